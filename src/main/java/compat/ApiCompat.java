@@ -28,12 +28,11 @@ import app.streamutil.ListIndexing;
 
 import common.GetAuthorizationContinuation;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ApiCompat {
 
     public static boolean hasAllFilesAccess(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (Build.VERSION.SDK_INT >= 30) {
             return Environment.isExternalStorageManager();
         }
@@ -43,7 +42,7 @@ public abstract class ApiCompat {
     }
 
     public static boolean openAllFilesAccessSettings(Context context, PlexUtils activityLauncher) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.e(activityLauncher, "launcher");
         Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));

@@ -2,8 +2,7 @@ package contentcapture;
 
 import compat.ViewStructureCompat;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
@@ -27,7 +26,7 @@ public final class ContentCaptureEvent {
         ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent) obj;
         // The type is compared by reference, so two events match only when they hold the same type
         // instance.
-        return this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && Intrinsics.a(this.structureCompat, contentCaptureEvent.structureCompat);
+        return this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat);
     }
 
     public final int hashCode() {

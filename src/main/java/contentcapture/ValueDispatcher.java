@@ -1,13 +1,13 @@
 package contentcapture;
 
-public final class ValueDispatcher extends pb.c_2 {
+public final class ValueDispatcher extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CatchupMode source;
     public catchup.CatchupMode responseHandler;
     public Object value;
     public int flags;
     public final CatchupMode handler;
 
-    public ValueDispatcher(CatchupMode activityLauncher, pb.c_2 continuation) {
+    public ValueDispatcher(CatchupMode activityLauncher, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.handler = activityLauncher;
     }

@@ -1,7 +1,6 @@
 package core;
 
-import g7.Operation;
-
+import androidx.work.Operation;
 /**
  * Both values are fixed at construction; subclasses decide how handle uses them.
  */

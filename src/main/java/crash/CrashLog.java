@@ -79,10 +79,10 @@ public abstract class CrashLog {
 				}
 				// Newest entries first
 				if (nonEmpty.size() <= 1) {
-					entries = (List<String>) kb.n_2.V0(nonEmpty);
+					entries = (List<String>) kotlin.collections.CollectionsKt.toList(nonEmpty);
 				}
 				else {
-					entries = (List<String>) kb.n_2.X0(nonEmpty);
+					entries = (List<String>) kotlin.collections.CollectionsKt.X0(nonEmpty);
 					Collections.reverse(entries);
 				}
 			}
@@ -154,10 +154,10 @@ public abstract class CrashLog {
 				if (keptLength + entryLength <= MAX_STORED_BYTES) {
 					break;
 				}
-				kept = (List<String>) kb.n_2.v0(kept, 1);
+				kept = (List<String>) kotlin.collections.CollectionsKt.drop(kept, 1);
 			}
 			// If every old entry was dropped, this is empty and the new entry stands alone.
-			payload = kb.n_2.G0(kept, SEPARATOR, null, null, null, 62);
+			payload = kotlin.collections.CollectionsKt.G0(kept, SEPARATOR, null, null, null, 62);
 		}
 		// The separator goes in only between entries, never at the start of the file.
 		if (payload.length() != 0) {

@@ -27,11 +27,11 @@ public abstract class DetailScreenKt {
 
     // Shows a "WATCHED" badge, a progress bar with the time left, or the resume position.
     public static final void WatchProgressBar(WatchProgress watchProgress, long localFallbackMs, boolean localIsCompleted,
-            Long knownDurationMs, r0.n_2 composer, int changed, int defaults) {
+            Long knownDurationMs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Each parameter adds a pair of bits to dirty: the lower value (2, 16, 128, 1024) when its
         // check returns false, the higher one (4, 32, 256, 2048) when it returns true.
-        composer.d0(1715138990);
-        int dirty = changed | (composer.f(watchProgress) ? 4 : 2);
+        composer.startRestartGroup(1715138990);
+        int dirty = changed | (composer.changed(watchProgress) ? 4 : 2);
         int fallbackDefault = defaults & 2;
         int dirtyFallback;
         // A defaulted argument sets both bits of its pair (0x30, 0x180, 0xc00), so it passes the
@@ -39,14 +39,14 @@ public abstract class DetailScreenKt {
         if (fallbackDefault != 0) {
             dirtyFallback = dirty | 0x30;
         } else {
-            dirtyFallback = dirty | (composer.e(localFallbackMs) ? 32 : 16);
+            dirtyFallback = dirty | (composer.changed(localFallbackMs) ? 32 : 16);
         }
         int completedDefault = defaults & 4;
         int dirtyCompleted;
         if (completedDefault != 0) {
             dirtyCompleted = dirtyFallback | 0x180;
         } else {
-            dirtyCompleted = dirtyFallback | (composer.g(localIsCompleted) ? 256 : 128);
+            dirtyCompleted = dirtyFallback | (composer.changed(localIsCompleted) ? 256 : 128);
         }
         int durationDefault = defaults & 8;
         int dirtyAll;
@@ -56,12 +56,12 @@ public abstract class DetailScreenKt {
             duration = knownDurationMs;
         } else {
             duration = knownDurationMs;
-            dirtyAll = dirtyCompleted | (composer.f(knownDurationMs) ? 2048 : 1024);
+            dirtyAll = dirtyCompleted | (composer.changed(knownDurationMs) ? 2048 : 1024);
         }
         // 0x493 keeps bits 1, 2, 16, 128 and 1024, and 1170 is 0x492. The test holds only when
         // every parameter gave its lower value or was defaulted, and bit 1 of changed is clear.
-        if ((dirtyAll & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are filled in only on this path, after the skip test has used the raw bits.
             if (fallbackDefault != 0) {
@@ -114,90 +114,90 @@ public abstract class DetailScreenKt {
                 }
             }
             if (watched) {
-                composer.b0(-2092896286);
-                m2.p0_2 badgeStyle = m2.p0_2.a(((o0.p2_2) composer.j(o0.q2_2.a)).m, 0L, 0L, q2.s_2.u, null, o4.m_2.q(1), null, 0L,
+                composer.startReplaceGroup(-2092896286);
+                androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, androidx.compose.ui.unit.TextUnitKt.getSp(1), null, 0L,
                         null, 16777083);
-                o0.m2_2.b("WATCHED", null, ((o0.y_2) composer.j(o0.a0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.b("WATCHED", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, badgeStyle, composer, 6, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (positionMs > 0L && totalMs != null && totalMs > positionMs) {
-                composer.b0(-621692512);
-                x.r_2 rowPolicy = x.q_2.a(x.g_2.g(Spacing.small), d1.c_2.z, composer, 6);
-                int rowHash = composer.P;
-                r0.h1_2 rowLocals = composer.l();
-                d1.o_2 modifier = d1.o_2.a;
-                d1.r_2 rowModifier = d1.a_2.c(modifier, composer);
-                b2.e_2 nodeFactory = b2.f_2.b;
-                composer.f0();
-                if (composer.O) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(-621692512);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                int rowHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                b2.d_2 setMeasurePolicy = b2.f_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-                b2.d_2 setLocals = b2.f_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
                 r0.b_2.B(rowLocals, composer, setLocals);
-                b2.d_2 setHash = b2.f_2.g;
-                if (composer.O || !yb.j_2.a(composer.O(), rowHash)) {
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     o8.y_2.v(rowHash, composer, rowHash, setHash);
                 }
-                b2.d_2 setModifier = b2.f_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                 r0.b_2.B(rowModifier, composer, setModifier);
-                d1.r_2 trackShape = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier,
-                        300), 4), e0.e_2.b(2));
-                r0.j2_2 colorSchemeLocal = o0.a0_2.a;
-                long trackColor = k1.r_2.c(((o0.y_2) composer.j(colorSchemeLocal)).o, 0.16F, 0.0F, 0.0F, 0.0F, 14);
-                j6.j_2 rectangle = k1.h0_2.a;
-                d1.r_2 trackModifier = androidx.compose.foundation.a_2.b(trackShape, trackColor, rectangle);
-                z1.g0_2 boxPolicy = x.l_2.d(d1.c_2.n, false);
-                int boxHash = composer.P;
-                r0.h1_2 boxLocals = composer.l();
-                d1.r_2 boxModifier = d1.a_2.c(trackModifier, composer);
-                composer.f0();
-                if (composer.O) {
-                    composer.k(nodeFactory);
+                androidx.compose.ui.Modifier trackShape = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier,
+                        300), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2));
+                r0.j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                long trackColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).o, 0.16F, 0.0F, 0.0F, 0.0F, 14);
+                j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+                androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(trackShape, trackColor, rectangle);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                int boxHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(trackModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
                 r0.b_2.B(boxLocals, composer, setLocals);
-                if (composer.O || !yb.j_2.a(composer.O(), boxHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     o8.y_2.v(boxHash, composer, boxHash, setHash);
                 }
                 r0.b_2.B(boxModifier, composer, setModifier);
                 // Filled part of the track, clamped to the track width
-                x.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier,
-                        m7.d0_2.l((float) positionMs / totalMs.longValue(), 0.0F, 1.0F)), 1.0F), ((o0.y_2) composer.j(colorSchemeLocal)).a, rectangle), composer, 0);
-                composer.p(true);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier,
+                        kotlin.ranges.RangesKt.coerceIn((float) positionMs / totalMs.longValue(), 0.0F, 1.0F)), 1.0F), ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).a, rectangle), composer, 0);
+                composer.endNode();
                 // For example, position 1,800,000 ms of 5,400,000 ms fills a third of the track
                 // and reads "1h 0m left".
                 String remaining = a0.e0_2.u(formatDuration(totalMs - positionMs), " left");
-                m2.p0_2 remainingStyle = ((o0.p2_2) composer.j(o0.q2_2.a)).n;
-                o0.m2_2.b(remaining, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 384, 0, 65530);
-                composer.p(true);
-                composer.p(false);
+                androidx.compose.ui.text.TextStyle remainingStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n;
+                androidx.compose.material3.TextKt.b(remaining, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 384, 0, 65530);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (positionMs > 0L) {
-                composer.b0(-2091751642);
+                composer.startReplaceGroup(-2091751642);
                 String resumeText = a0.e0_2.G("Resume at ", formatDuration(positionMs));
-                m2.p0_2 resumeStyle = m2.p0_2.a(((o0.p2_2) composer.j(o0.q2_2.a)).m, 0L, 0L, q2.s_2.u, null, o4.m_2.q(1), null, 0L,
+                androidx.compose.ui.text.TextStyle resumeStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, androidx.compose.ui.unit.TextUnitKt.getSp(1), null, 0L,
                         null, 16777083);
-                o0.m2_2.b(resumeText, null, ((o0.y_2) composer.j(o0.a0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.TextKt.b(resumeText, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         resumeStyle, composer, 0, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-2091519855);
-                composer.p(false);
+                composer.startReplaceGroup(-2091519855);
+                composer.endReplaceGroup();
             }
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The argument defaults are kept here, so a restart repeats the same defaulting.
             scope.d = new WatchProgressBarRestart(watchProgress, localFallbackMs, localIsCompleted, duration, changed, defaults);
         }
     }
 
-    public static final DetailState stateValue(r0.i2_2 state) {
+    public static final DetailState stateValue(androidx.compose.runtime.State state) {
         return (DetailState) state.getValue();
     }
 
@@ -216,27 +216,27 @@ public abstract class DetailScreenKt {
             if (cached != null) {
                 return cached;
             }
-            q1.d_2 builder = new q1.d_2("Filled.DownloadDone", false);
-            long fillColor = k1.r_2.b;
-            k1.n0_2 checkFill = new k1.n0_2(fillColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DownloadDone", false);
+            long fillColor = androidx.compose.ui.graphics.Color.b;
+            androidx.compose.ui.graphics.SolidColor checkFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
             ArrayList checkPath = new ArrayList(32);
-            checkPath.add(new q1.m_2(20.13F, 5.41F));
-            checkPath.add(new q1.r_2(-1.41F, -1.41F));
-            checkPath.add(new q1.r_2(-9.19F, 9.19F));
-            checkPath.add(new q1.r_2(-4.25F, -4.24F));
-            checkPath.add(new q1.r_2(-1.41F, 1.41F));
-            checkPath.add(new q1.r_2(5.66F, 5.66F));
-            q1.i_2 close = q1.i_2.b;
+            checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(20.13F, 5.41F));
+            checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, -1.41F));
+            checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-9.19F, 9.19F));
+            checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.25F, -4.24F));
+            checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, 1.41F));
+            checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.66F, 5.66F));
+            androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
             checkPath.add(close);
-            q1.d_2.a(builder, checkPath, 0, checkFill);
-            k1.n0_2 barFill = new k1.n0_2(fillColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, checkPath, 0, checkFill);
+            androidx.compose.ui.graphics.SolidColor barFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
             ArrayList barPath = new ArrayList(32);
-            barPath.add(new q1.m_2(5.0F, 18.0F));
+            barPath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(5.0F, 18.0F));
             barPath.add(new q1.q_2(14.0F));
             barPath.add(new q1.u(2.0F));
             barPath.add(new q1.q_2(-14.0F));
             barPath.add(close);
-            q1.d_2.a(builder, barPath, 0, barFill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, barPath, 0, barFill);
             // Builds the vector and stores it in the same field in one step.
             return a.a_2.d = builder.b();
         }
@@ -269,10 +269,10 @@ public abstract class DetailScreenKt {
         return o8.y_2.o(ac.a_2.F(download.progress), "Downloading ", "%");
     }
 
-    public static final void detailItem(a0.o_2 listScope, z0.d_2 content) {
+    public static final void detailItem(androidx.compose.foundation.lazy.grid.LazyGridScope listScope, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         ItemContentType contentType = new ItemContentType(8);
         ContentWrapper wrapper = new ContentWrapper(7, content);
-        a0.e0_2.j(listScope, null, contentType, new z0.d_2(-2085338319, wrapper, true), 5);
+        a0.e0_2.j(listScope, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2085338319, wrapper, true), 5);
     }
 
     public static final boolean isMediaServer(ServerType type) {
@@ -280,21 +280,21 @@ public abstract class DetailScreenKt {
     }
 
     // Remembers the state and only takes the new one while update is true.
-    public static final DetailState rememberUpdatedWhen(DetailState state, boolean update, r0.n_2 composer) {
-        composer.b0(1062281695);
-        composer.b0(-1177293148);
-        Object remembered = composer.O();
-        if (remembered == r0.k_2.a) {
+    public static final DetailState rememberUpdatedWhen(DetailState state, boolean update, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(1062281695);
+        composer.startReplaceGroup(-1177293148);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.a) {
             remembered = r0.b_2.x(state);
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        r0.w0_2 holder = (r0.w0_2) remembered;
-        composer.p(false);
+        androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) remembered;
+        composer.endReplaceGroup();
         if (update) {
             holder.setValue(state);
         }
         DetailState value = (DetailState) holder.getValue();
-        composer.p(false);
+        composer.endReplaceGroup();
         return value;
     }
 
@@ -330,7 +330,7 @@ public abstract class DetailScreenKt {
     public static final String formatRating(String rating) {
         if (rating != null && !gc.n_2.g0(gc.n_2.D0(rating).toString())) {
             String trimmed = gc.n_2.D0(rating).toString();
-            Double value = gc.t_2.K(trimmed);
+            Double value = kotlin.text.StringsKt.toDoubleOrNull(trimmed);
             if (value != null) {
                 // A rating of zero or below is treated as absent, not shown as "0.0".
                 if (value <= 0.0d) {
@@ -344,182 +344,182 @@ public abstract class DetailScreenKt {
         return null;
     }
 
-    public static final d1.r_2 focusRowItem(d1.r_2 modifier, FocusRowState state, int index, int lastIndex) {
+    public static final androidx.compose.ui.Modifier focusRowItem(androidx.compose.ui.Modifier modifier, FocusRowState state, int index, int lastIndex) {
         // The focused index is clamped to [0, lastIndex], so when the row shrinks focus lands on
         // the last item and is not lost.
-        int focusedIndex = m7.d0_2.m(((Number) state.focusedIndex.getValue()).intValue(), 0, lastIndex);
-        d1.r_2 itemModifier = androidx.compose.ui.focus.a_2.d(androidx.compose.ui.input.key.a_2.b(modifier, new KeyHandler(5, state)), new RowItemFocusListener(state, index, focusedIndex));
+        int focusedIndex = kotlin.ranges.RangesKt.coerceIn(((Number) state.focusedIndex.getValue()).intValue(), 0, lastIndex);
+        androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.focus.a_2.d(androidx.compose.ui.input.key.a_2.b(modifier, new KeyHandler(5, state)), new RowItemFocusListener(state, index, focusedIndex));
         // Only the item at the clamped index gets the row's focus requester attached.
-        return itemModifier.h(index == focusedIndex ? androidx.compose.ui.focus.a_2.b(d1.o_2.a, state.focusRequester) : d1.o_2.a);
+        return itemModifier.then(index == focusedIndex ? androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, state.focusRequester) : androidx.compose.ui.Modifier.Companion.a);
     }
 
-    public static final d1.r_2 focusRowContainer(FocusRowState state) {
-        return androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.h(d1.o_2.a), new RowFocusProperties(0, state));
+    public static final androidx.compose.ui.Modifier focusRowContainer(FocusRowState state) {
+        return androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.h(androidx.compose.ui.Modifier.Companion.a), new RowFocusProperties(0, state));
     }
 
-    public static final FocusRowState rememberFocusRowState(int initialIndex, r0.n_2 composer, int changed) {
-        composer.b0(1924156121);
-        composer.b0(-1008585268);
-        Object rememberedRequester = composer.O();
-        r0.q0_2 emptyValue = r0.k_2.a;
-        i1.s_2 requester = (i1.s_2) (rememberedRequester == emptyValue ? a0.e0_2.o(composer) : rememberedRequester);
-        composer.p(false);
-        Object rememberedScope = composer.O();
+    public static final FocusRowState rememberFocusRowState(int initialIndex, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1924156121);
+        composer.startReplaceGroup(-1008585268);
+        Object rememberedRequester = composer.rememberedValue();
+        java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.a;
+        androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) (rememberedRequester == emptyValue ? a0.e0_2.o(composer) : rememberedRequester);
+        composer.endReplaceGroup();
+        Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == emptyValue) {
             rememberedScope = r0.b_2.n(composer);
-            composer.m0(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
         }
-        jc.z_2 coroutineScope = (jc.z_2) rememberedScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
         Object[] inputs = new Object[0];
-        composer.b0(-1008575836);
-        Object rememberedFactory = composer.O();
+        composer.startReplaceGroup(-1008575836);
+        Object rememberedFactory = composer.rememberedValue();
         if (rememberedFactory == emptyValue) {
             rememberedFactory = new StateFactory(10);
-            composer.m0(rememberedFactory);
+            composer.updateRememberedValue(rememberedFactory);
         }
-        xb.a_2 factory = (xb.a_2) rememberedFactory;
-        composer.p(false);
-        r0.w0_2 savedIndex = (r0.w0_2) l7.a_2.I(inputs, null, factory, composer, 3072, 6);
-        composer.b0(-1008574580);
+        kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) rememberedFactory;
+        composer.endReplaceGroup();
+        androidx.compose.runtime.MutableState savedIndex = (androidx.compose.runtime.MutableState) l7.a_2.I(inputs, null, factory, composer, 3072, 6);
+        composer.startReplaceGroup(-1008574580);
         // indexBits and the (changed & 6) == 4 check decide whether initialIndex counts as changed
         // for this call.
         int indexBits = changed & 0xe ^ 6;
         boolean fallback = true;
-        boolean indexChanged = indexBits > 4 && composer.d(initialIndex) || (changed & 6) == 4;
-        Object rememberedState = composer.O();
+        boolean indexChanged = indexBits > 4 && composer.changed(initialIndex) || (changed & 6) == 4;
+        Object rememberedState = composer.rememberedValue();
         // A new initialIndex replaces the whole state, so an index the user moved to in the old
         // state is not carried over.
         if (indexChanged || rememberedState == emptyValue) {
             rememberedState = new FocusRowState(initialIndex, requester, coroutineScope, savedIndex);
-            composer.m0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
         FocusRowState state = (FocusRowState) rememberedState;
-        composer.p(false);
-        composer.b0(-1008571634);
-        boolean indexChangedAgain = (indexBits <= 4 || !composer.d(initialIndex)) && (changed & 6) != 4 ? false : fallback;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1008571634);
+        boolean indexChangedAgain = (indexBits <= 4 || !composer.changed(initialIndex)) && (changed & 6) != 4 ? false : fallback;
         // The effect is rebuilt whenever the state instance changes, so it never holds a replaced
         // state.
         boolean invalid = composer.f(state) | indexChangedAgain;
-        Object rememberedEffect = composer.O();
+        Object rememberedEffect = composer.rememberedValue();
         if (invalid || rememberedEffect == emptyValue) {
             rememberedEffect = new FocusRowEffect(initialIndex, state);
-            composer.m0(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
-        xb.d_2 effect = (xb.d_2) rememberedEffect;
-        composer.p(false);
+        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) rememberedEffect;
+        composer.endReplaceGroup();
         r0.b_2.e(state, effect, composer);
-        composer.p(false);
+        composer.endReplaceGroup();
         return state;
     }
 
-    public static final void CastMemberCard(CastMember member, xb.a_2 onClick, r0.n_2 composer, int changed) {
-        composer.d0(1441306198);
+    public static final void CastMemberCard(CastMember member, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1441306198);
         // 0x13 keeps bits 1, 2 and 16, and 18 is 0x12. The test holds only when member gave 2,
         // onClick gave 16, and bit 1 of changed is clear.
-        if (((changed | (composer.f(member) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changed(member) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-1972967138);
-            Object rememberedFocus = composer.O();
-            r0.q0_2 emptyValue = r0.k_2.a;
+            composer.startReplaceGroup(-1972967138);
+            Object rememberedFocus = composer.rememberedValue();
+            java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.a;
             // The focus flag starts false and lives across recompositions, and the listener below
             // writes to it.
             if (rememberedFocus == emptyValue) {
                 rememberedFocus = r0.b_2.x(Boolean.FALSE);
-                composer.m0(rememberedFocus);
+                composer.updateRememberedValue(rememberedFocus);
             }
-            r0.w0_2 focused = (r0.w0_2) rememberedFocus;
-            composer.p(false);
-            d1.o_2 modifier = d1.o_2.a;
-            d1.r_2 widthModifier = androidx.compose.foundation.layout.d_2.q(modifier, 104);
-            composer.b0(-1972962986);
-            Object rememberedListener = composer.O();
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.d_2.q(modifier, 104);
+            composer.startReplaceGroup(-1972962986);
+            Object rememberedListener = composer.rememberedValue();
             if (rememberedListener == emptyValue) {
                 rememberedListener = new FocusStateLambdas(17, focused);
-                composer.m0(rememberedListener);
+                composer.updateRememberedValue(rememberedListener);
             }
-            xb.d_2 onFocusChanged = (xb.d_2) rememberedListener;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedListener;
+            composer.endReplaceGroup();
             // Clickable only when a click handler is given, focusable otherwise
-            d1.r_2 cardModifier = androidx.compose.ui.focus.a_2.d(widthModifier, onFocusChanged)
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.a_2.d(widthModifier, onFocusChanged)
                     .h(onClick != null ? androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7)
                     : androidx.compose.foundation.a_2.j(modifier, false, 3));
-            d1.h_2 horizontalAlignment = d1.c_2.A;
-            x.r_2 columnPolicy = x.q_2.a(x.g_2.g(Spacing.medium), horizontalAlignment, composer, 54);
-            int columnHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(cardModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), horizontalAlignment, composer, 54);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), columnHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 o8.y_2.v(columnHash, composer, columnHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, composer, setModifier);
-            d1.r_2 avatarSize = androidx.compose.foundation.layout.d_2.m(modifier, 92);
-            e0.d_2 circle = e0.e_2.a;
-            d1.r_2 avatarFill = androidx.compose.foundation.a_2.b(g.a_2.j(avatarSize, circle), avatarBackground, k1.h0_2.a);
+            androidx.compose.ui.Modifier avatarSize = androidx.compose.foundation.layout.d_2.m(modifier, 92);
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.ui.Modifier avatarFill = androidx.compose.foundation.a_2.b(g.a_2.j(avatarSize, circle), avatarBackground, androidx.compose.ui.graphics.ColorKt.a);
             // When focused, the border grows from 1 to 3 and takes the accent color, which is the
             // only focus cue on the avatar.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
-            composer.b0(1024699446);
+            composer.startReplaceGroup(1024699446);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((AppColors) composer.j(ThemeLocals.LocalAppColors)).accent : unfocusedBorderColor;
-            composer.p(false);
-            d1.r_2 avatarModifier = o9.t1_2.u(avatarFill, borderWidth, borderColor, circle);
-            z1.g0_2 boxPolicy = x.l_2.d(d1.c_2.r, false);
-            int boxHash = composer.P;
-            r0.h1_2 boxLocals = composer.l();
-            d1.r_2 boxModifier = d1.a_2.c(avatarModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.BorderKt.u(avatarFill, borderWidth, borderColor, circle);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int boxHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(avatarModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
             r0.b_2.B(boxLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 o8.y_2.v(boxHash, composer, boxHash, setHash);
             }
             r0.b_2.B(boxModifier, composer, setModifier);
             String imageUrl = member.imageUrl;
-            r0.i2_2 focusedState;
+            androidx.compose.runtime.State focusedState;
             // A blank image URL is treated like a missing one and falls back to the initial.
             if (imageUrl != null && !gc.n_2.g0(imageUrl)) {
-                composer.b0(-978692215);
-                a8.t_2.b(member.imageUrl, member.name, g.a_2.j(androidx.compose.foundation.layout.d_2.c, circle), null, z1.h_2.a, composer,
+                composer.startReplaceGroup(-978692215);
+                a8.t_2.b(member.imageUrl, member.name, g.a_2.j(androidx.compose.foundation.layout.d_2.c, circle), null, androidx.compose.ui.layout.ContentScale.Companion.a, composer,
                         1572864, 4024);
-                composer.p(false);
+                composer.endReplaceGroup();
                 focusedState = focused;
             } else {
                 // No photo: show the first letter of the name
-                composer.b0(-978402799);
+                composer.startReplaceGroup(-978402799);
                 String initial = gc.n_2.C0(member.name, 1).toUpperCase(Locale.ROOT);
-                m2.p0_2 initialStyle = m2.p0_2.a(((o0.p2_2) composer.j(o0.q2_2.a)).g, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null,
+                androidx.compose.ui.text.TextStyle initialStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                         16777211);
                 long initialColor = mutedTextColor;
                 focusedState = focused;
-                o0.m2_2.b(initial, null, initialColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 384, 0, 65530);
-                composer.p(false);
+                androidx.compose.material3.TextKt.b(initial, null, initialColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 384, 0, 65530);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             String name = member.name;
-            r0.j2_2 typographyLocal = o0.q2_2.a;
-            m2.p0_2 nameStyle = m2.p0_2.a(((o0.p2_2) composer.j(typographyLocal)).n, 0L, 0L,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? q2.s_2.u : q2.s_2.s, null, 0L, null, 0L, null, 16777211);
-            o0.m2_2.b(name, null,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? k1.r_2.c
-                    : k1.r_2.c(k1.r_2.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, new x2.k_2(3), 0L, 2, false,
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).n, 0L, 0L,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(name, null,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, new x2.k_2(3), 0L, 2, false,
                     2, 0, null, nameStyle, composer, 0, 3120, 54778);
             String character = member.character;
             // A blank character name is treated as absent, so no empty line is drawn under the
@@ -527,44 +527,44 @@ public abstract class DetailScreenKt {
             if (character == null || gc.n_2.g0(character)) {
                 character = null;
             }
-            composer.b0(1024738300);
+            composer.startReplaceGroup(1024738300);
             if (character != null) {
-                m2.p0_2 characterStyle = ((o0.p2_2) composer.j(typographyLocal)).o;
+                androidx.compose.ui.text.TextStyle characterStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
                 x2.k_2 textAlign = new x2.k_2(3);
-                o0.m2_2.b(character, null, mutedTextColor, 0L, null, null, 0L, textAlign, 0L, 2, false, 1, 0, null, characterStyle, composer, 384, 3120, 54778);
+                androidx.compose.material3.TextKt.b(character, null, mutedTextColor, 0L, null, null, 0L, textAlign, 0L, 2, false, 1, 0, null, characterStyle, composer, 384, 3120, 54778);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardRestart(member, onClick, changed, 17);
         }
     }
 
-    public static final void CastAndDirector(String cast, String director, r0.n_2 composer, int changed) {
-        composer.d0(1792469235);
-        if ((((composer.f(cast) ? 4 : 2) | changed | (composer.f(director) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.W();
+    public static final void CastAndDirector(String cast, String director, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1792469235);
+        if ((((composer.changed(cast) ? 4 : 2) | changed | (composer.changed(director) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            x.r_2 columnPolicy = x.q_2.a(x.g_2.g(2), d1.c_2.z, composer, 6);
-            int columnHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(d1.o_2.a, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, b2.f_2.f);
-            r0.b_2.B(columnLocals, composer, b2.f_2.e);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), columnHash)) {
+            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 o8.y_2.v(columnHash, composer, columnHash, setHash);
             }
-            r0.b_2.B(columnModifier, composer, b2.f_2.d);
+            r0.b_2.B(columnModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             String directorText = null;
             String castText;
             // Blank cast or director text is skipped, so when both are blank the column is empty.
@@ -573,22 +573,22 @@ public abstract class DetailScreenKt {
             } else {
                 castText = null;
             }
-            composer.b0(-793945243);
+            composer.startReplaceGroup(-793945243);
             if (castText != null) {
                 drawLabeledValue("Cast", castText, composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (director != null && !gc.n_2.g0(director)) {
                 directorText = director;
             }
-            composer.b0(-793942839);
+            composer.startReplaceGroup(-793942839);
             if (directorText != null) {
                 drawLabeledValue("Director", directorText, composer, 6);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextPairRestart(changed, 1, cast, director);
         }

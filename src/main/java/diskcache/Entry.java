@@ -5,8 +5,7 @@ import app.background2.PlaylistDaoImpl;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import pd.Path;
-
+import android.graphics.Path;
 public final class Entry {
     public final DiskLruCache cache;
     public final ArrayList cleanFiles;

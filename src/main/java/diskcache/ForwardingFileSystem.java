@@ -6,16 +6,14 @@ import java.util.List;
 
 import app.streamutil.s_2;
 
-import pd.FileHandle;
-import pd.FileMetadata;
-import pd.FileSystem;
-import pd.Path;
-import pd.Sink;
-import pd.Source;
-
-import yb.Intrinsics;
-import yb.Reflection;
-
+import okio.FileHandle;
+import okio.FileMetadata;
+import okio.FileSystem;
+import android.graphics.Path;
+import okio.Sink;
+import javax.xml.transform.Source;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 /**
  * Forwards every operation to the delegate; only listing, metadata and sink creation add
  * behaviour.
@@ -24,44 +22,44 @@ public final class ForwardingFileSystem extends FileSystem {
     public final FileSystem delegate;
 
     public ForwardingFileSystem(FileSystem delegate) {
-        Intrinsics.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
-    @Override // pd.FileSystem
+    @Override // okio.FileSystem
     public final Sink a(Path file) {
-        Intrinsics.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.a(file);
     }
 
-    @Override // pd.FileSystem
+    @Override // okio.FileSystem
     public final void b(Path source, Path target) {
-        Intrinsics.e(source, "source");
-        Intrinsics.e(target, "target");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.delegate.b(source, target);
     }
 
-    @Override // pd.FileSystem
+    @Override // okio.FileSystem
     public final void d(Path dir) {
         this.delegate.d(dir);
     }
 
-    @Override // pd.FileSystem
+    @Override // okio.FileSystem
     public final void e(Path path) {
-        Intrinsics.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.delegate.e(path);
     }
 
-    @Override // pd.FileSystem
+    @Override // okio.FileSystem
     public final List h(Path dir) {
-        Intrinsics.e(dir, "dir");
+        Intrinsics.checkNotNullParameter(dir, "dir");
         List entries = this.delegate.h(dir);
         // The paths are copied into a fresh list, so sorting never reorders the delegate's list.
         ArrayList arrayList = new ArrayList();
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             Path path = (Path) it.next();
-            Intrinsics.e(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             arrayList.add(path);
         }
         // the listing is returned sorted
@@ -69,9 +67,9 @@ public final class ForwardingFileSystem extends FileSystem {
         return arrayList;
     }
 
-    @Override // pd.FileSystem
+    @Override // okio.FileSystem
     public final FileMetadata j(Path path) {
-        Intrinsics.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         FileMetadata metadata = this.delegate.j(path);
         // A missing file yields null rather than an exception.
         if (metadata == null) {
@@ -86,18 +84,18 @@ public final class ForwardingFileSystem extends FileSystem {
         return new FileMetadata(metadata.a, metadata.b, symlinkTarget, metadata.d, metadata.e, metadata.f, metadata.g, metadata.h);
     }
 
-    @Override // pd.FileSystem
+    @Override // okio.FileSystem
     public final FileHandle k(Path file) {
         return this.delegate.k(file);
     }
 
-    @Override // pd.FileSystem
+    @Override // okio.FileSystem
     public final FileHandle l(Path file) {
-        Intrinsics.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.l(file);
     }
 
-    @Override // pd.FileSystem
+    @Override // okio.FileSystem
     public final Sink m(Path file) {
         // parent directories are created before the sink is opened
         Path parent = file.c();
@@ -107,9 +105,9 @@ public final class ForwardingFileSystem extends FileSystem {
         return this.delegate.m(file);
     }
 
-    @Override // pd.FileSystem
+    @Override // okio.FileSystem
     public final Source n(Path file) {
-        Intrinsics.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.n(file);
     }
 

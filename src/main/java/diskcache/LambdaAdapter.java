@@ -33,11 +33,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jb.Failure;
-import jb.Pair;
-import jb.ResultKt;
-import jb.Unit;
-
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.streamutil.n_2;
 
 import kotlinx.serialization.KSerializer;
@@ -51,26 +50,19 @@ import q.ItemDaoImpl;
 import sc.b_2;
 import sc.c_2;
 
-import tc.PolymorphicSerializer;
-
-import vc.ClassSerialDescriptorBuilder;
-import vc.SerialDescriptorImpl;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import vc.h_2;
 
-import xb.Function1;
-
-import xc.PluginGeneratedSerialDescriptor;
-import xc.StringSerializer;
-import xc.TripleSerializer;
-
-import yb.Intrinsics;
-
-import yc.Json;
-
-import z.e_2;
-
-import z0.d_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import zc.o_2;
 
 // One Function1 shared by several lambdas: kind picks the body, receiver is the captured value.
@@ -94,7 +86,7 @@ public final class LambdaAdapter implements Function1 {
         this.receiver = mutex;
     }
 
-    @Override // xb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The receiver's type must match kind; a mismatch fails with ClassCastException when the
         // cast runs.
@@ -104,12 +96,12 @@ public final class LambdaAdapter implements Function1 {
                 // The argument is ignored; each call only sets the journal-error flag on the
                 // cache.
                 cache.hasJournalErrors = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DisplayOption option = (DisplayOption) this.receiver;
                 CategoryOverride override = (CategoryOverride) obj;
-                Intrinsics.e(override, "it");
+                Intrinsics.checkNotNullParameter(override, "it");
                 // Returns a new override carrying the given display option; the override passed in
                 // is left unchanged.
                 return CategoryOverride.copy$default(override, null, false, false, false, null, null, option, 0L, 1535);
@@ -117,7 +109,7 @@ public final class LambdaAdapter implements Function1 {
             case 2: {
                 SortMode sortMode = (SortMode) this.receiver;
                 CategoryOverride override = (CategoryOverride) obj;
-                Intrinsics.e(override, "override");
+                Intrinsics.checkNotNullParameter(override, "override");
                 // A custom order is kept only for SortMode.CUSTOM. Any other mode clears it to
                 // null.
                 return CategoryOverride.copy$default(override, null, false, false, false, sortMode,
@@ -126,7 +118,7 @@ public final class LambdaAdapter implements Function1 {
             case 3: {
                 CloudCatalogSource source = (CloudCatalogSource) this.receiver;
                 RemoteChannelOverride row = (RemoteChannelOverride) obj;
-                Intrinsics.e(row, "row");
+                Intrinsics.checkNotNullParameter(row, "row");
                 Object decoded;
                 // Any throwable from decoding is captured as a failure value and never propagates
                 // to the caller.
@@ -135,7 +127,7 @@ public final class LambdaAdapter implements Function1 {
                     KSerializer serializer = CloudSyncRepository$RecentRowValue.Companion.serializer();
                     decoded = (CloudSyncRepository$RecentRowValue) json.a(row.valueJson, serializer);
                 } catch (Throwable th) {
-                    decoded = ResultKt.b(th);
+                    decoded = ResultKt.createFailure(th);
                 }
                 // a row whose value fails to decode is skipped
                 CloudSyncRepository$RecentRowValue value = (CloudSyncRepository$RecentRowValue) (decoded instanceof Failure
@@ -147,17 +139,17 @@ public final class LambdaAdapter implements Function1 {
             case 4: {
                 BackKeyHandler handler = (BackKeyHandler) this.receiver;
                 KeyEvent event = (KeyEvent) obj;
-                Intrinsics.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 return handler.onKeyEvent(event);
             }
             case 5: {
                 SettingsUiState state = (SettingsUiState) this.receiver;
                 Pair pair = (Pair) obj;
-                Intrinsics.e(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 // Only the first component of the pair is read.
-                String sourceId = (String) pair.o;
+                String sourceId = (String) pair.getSecond();
                 // This sentinel id is labelled before the custom sources are searched.
-                if (Intrinsics.a(sourceId, "__provider__")) {
+                if (Intrinsics.areEqual(sourceId, "__provider__")) {
                     return "Provider";
                 }
                 // The first source with a matching id wins, so later duplicates are never
@@ -166,7 +158,7 @@ public final class LambdaAdapter implements Function1 {
                 Iterator iterator = state.customSources.iterator();
                 while (iterator.hasNext()) {
                     CustomEpgSource candidate = (CustomEpgSource) iterator.next();
-                    if (Intrinsics.a(candidate.id, sourceId)) {
+                    if (Intrinsics.areEqual(candidate.id, sourceId)) {
                         match = candidate;
                         break;
                     }
@@ -183,8 +175,8 @@ public final class LambdaAdapter implements Function1 {
             }
             case 6: {
                 List items = (List) this.receiver;
-                e_2 scope = (e_2) obj;
-                Intrinsics.e(scope, "$this$LazyColumn");
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 EpgFieldSelector selector = new EpgFieldSelector(29);
                 // Key, content type and content all read the same list, so the count passed to n
                 // must be its size.
@@ -192,12 +184,12 @@ public final class LambdaAdapter implements Function1 {
                 ItemDaoImpl key = new ItemDaoImpl(selector, 29, items);
                 ListIndexAccessor contentType = new ListIndexAccessor(16, items);
                 SeriesData content = new SeriesData(2, items);
-                scope.n(size, key, contentType, new d_2(-632812321, content, true));
-                return Unit.a;
+                scope.n(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
+                return Unit.INSTANCE;
             }
             case 7: {
                 LoudnessEnhancer enhancer = (LoudnessEnhancer) this.receiver;
-                Intrinsics.e(obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
                 // The returned object is the disposal result handed back to DisposableEffect.
                 return new DownloadsState(11, enhancer);
             }
@@ -205,26 +197,26 @@ public final class LambdaAdapter implements Function1 {
                 c_2 mutex = (c_2) this.receiver;
                 // The argument is ignored.
                 mutex.g(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.receiver;
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                Intrinsics.e(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ClassSerialDescriptorBuilder.a(builder, "type", StringSerializer.b);
                 // If serializer.a.c() returns "Foo", this element's name is
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 ClassSerialDescriptorBuilder.a(builder, "value",
                         g_2.S("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", h_2.b,
                         new SerialDescriptor[0]));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 // Each call decrements exactly once, so it has to run once per counted item or the
                 // count drifts.
                 viewModel.tracker.pendingCount.decrementAndGet();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SportsFocusState focusState = (SportsFocusState) this.receiver;
@@ -236,7 +228,7 @@ public final class LambdaAdapter implements Function1 {
                 focusState.hasFocus.setValue(hasFocus);
                 boolean isFocused = model.isFocused();
                 focusState.isFocused.setValue(isFocused);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.receiver;
@@ -253,23 +245,23 @@ public final class LambdaAdapter implements Function1 {
             case 14: {
                 TripleSerializer serializer = (TripleSerializer) this.receiver;
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                Intrinsics.e(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 // Declaration order sets the element indices: first is 0, second is 1, third is 2.
                 ClassSerialDescriptorBuilder.a(builder, "first", serializer.a.getDescriptor());
                 ClassSerialDescriptorBuilder.a(builder, "second", serializer.b.getDescriptor());
                 ClassSerialDescriptorBuilder.a(builder, "third", serializer.c.getDescriptor());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ArrayList items = (ArrayList) this.receiver;
-                e_2 scope = (e_2) obj;
-                Intrinsics.e(scope, "$this$LazyRow");
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 int size = items.size();
                 ListLambdas contentType = new ListLambdas(9, items);
                 SeriesData content = new SeriesData(4, items);
                 // Unlike the column builder, no key is supplied here.
-                scope.n(size, null, contentType, new d_2(-632812321, content, true));
-                return Unit.a;
+                scope.n(size, null, contentType, new ComposableLambdaImpl(-632812321, content, true));
+                return Unit.INSTANCE;
             }
             case 16: {
                 StorageVolume selected = (StorageVolume) this.receiver;
@@ -295,18 +287,18 @@ public final class LambdaAdapter implements Function1 {
             case 19: {
                 o_2 encoder = (o_2) this.receiver;
                 JsonElement node = (JsonElement) obj;
-                Intrinsics.e(node, "node");
+                Intrinsics.checkNotNullParameter(node, "node");
                 encoder.N((String) n_2.H0(encoder.a), node);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
-            // Any kind outside 0–19 lands here, so its receiver must be a yb.u.
+            // Any kind outside 0–19 lands here, so its receiver must be a kotlin.jvm.internal.Ref.ObjectRef.
             default: {
-                yb.u result = (yb.u) this.receiver;
+                kotlin.jvm.internal.Ref.ObjectRef result = (kotlin.jvm.internal.Ref.ObjectRef) this.receiver;
                 JsonElement element = (JsonElement) obj;
-                Intrinsics.e(element, "it");
+                Intrinsics.checkNotNullParameter(element, "it");
                 // The last element passed in overwrites any earlier one.
-                result.n = element;
-                return Unit.a;
+                result.element = element;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,15 +43,14 @@ import tuple.ComparablePair;
 
 import common.LineRun;
 
-import audio.AudioTrackSink;
+import org.webrtc.AudioTrackSink;
 import audio.CatchupMode;
 import audio.HasContentContinuation;
 import audio.SeasonFilter;
 
 import wrapper.JellyfinClient;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public abstract class DisplayAudioCompat {
 
     public static boolean hasSupportedOutputDevice(AudioManager audioManager, JellyfinClient audioDeviceInfoCompat) {
@@ -111,7 +110,7 @@ public abstract class DisplayAudioCompat {
     }
 
     public static final Network getActiveNetwork(ConnectivityManager connectivityManager) {
-        Intrinsics.e(connectivityManager, "<this>");
+        Intrinsics.checkNotNullParameter(connectivityManager, "<this>");
         return connectivityManager.getActiveNetwork();
     }
 
@@ -181,7 +180,7 @@ public abstract class DisplayAudioCompat {
 
     // Picks the mode of the current resolution whose refresh rate is closest to a whole multiple of the requested rate.
     public static void setPreferredRefreshRate(Window window, float preferredRefreshRate) {
-        Intrinsics.e(window, "window");
+        Intrinsics.checkNotNullParameter(window, "window");
         if (Build.VERSION.SDK_INT < 23) {
             return;
         }
@@ -190,7 +189,7 @@ public abstract class DisplayAudioCompat {
             return;
         }
         Context context = window.getContext();
-        Intrinsics.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         Display display = null;
         // This unwraps ContextWrapper layers until an Activity is found. Without an Activity there
         // is no display, and nothing changes.
@@ -203,14 +202,14 @@ public abstract class DisplayAudioCompat {
                 break;
             }
             context = ((ContextWrapper) context).getBaseContext();
-            Intrinsics.d(context, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
         }
         if (display == null) {
             return;
         }
         Display.Mode currentMode = display.getMode();
         Display.Mode[] supportedModes = display.getSupportedModes();
-        Intrinsics.d(supportedModes, "getSupportedModes(...)");
+        Intrinsics.checkNotNullExpressionValue(supportedModes, "getSupportedModes(...)");
         ArrayList sizeMatching = new ArrayList();
         for (Display.Mode mode : supportedModes) {
             // Only modes with the current physical resolution are considered, so switching never
@@ -268,7 +267,7 @@ public abstract class DisplayAudioCompat {
     }
 
     public static void clearPreferredDisplayMode(Window window) {
-        Intrinsics.e(window, "window");
+        Intrinsics.checkNotNullParameter(window, "window");
         if (Build.VERSION.SDK_INT < 23) {
             return;
         }

@@ -42,7 +42,7 @@ public abstract class AppHelpers {
      */
     public static final void ChannelPickerScreen(MultiviewPickerCatalog catalog, Map channelEpgMap, Map channelNumbers,
             LiveChannel channel, MultiviewPickerBrowseState initialBrowse, Function1 onBrowseChange, Function1 onPick,
-            Function0 onClose, d1.r_2 modifier, r0.n_2 composer, int changed) {
+            Function0 onClose, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         Map categoriesByPlaylist = catalog.categoriesByPlaylist;
         List playlists = catalog.playlists;
@@ -51,69 +51,69 @@ public abstract class AppHelpers {
         Intrinsics.checkNotNullParameter(onBrowseChange, "onBrowseChange");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        composer.d0(1375610775);
+        composer.startRestartGroup(1375610775);
         // Each parameter owns a 3-bit group above bit 0. The higher value of its pair (4, 32, 256
         // ...) is set when its check returns true, the lower one (2, 16, 128 ...) otherwise. The
         // masks below read these exact positions, so the order here must stay in step with them.
-        int dirty = changed | (composer.h(catalog) ? 4 : 2) | (composer.h(channelEpgMap) ? 32 : 16)
-                | (composer.h(channelNumbers) ? 256 : 128) | (composer.f(channel) ? 2048 : 1024)
-                | (composer.f(initialBrowse) ? 16384 : 8192) | (composer.h(onBrowseChange) ? 131072 : 65536)
-                | (composer.h(onPick) ? 1048576 : 524288) | (composer.h(onClose) ? 8388608 : 4194304)
-                | (composer.f(modifier) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changedInstance(catalog) ? 4 : 2) | (composer.changedInstance(channelEpgMap) ? 32 : 16)
+                | (composer.changedInstance(channelNumbers) ? 256 : 128) | (composer.changed(channel) ? 2048 : 1024)
+                | (composer.changed(initialBrowse) ? 16384 : 8192) | (composer.changedInstance(onBrowseChange) ? 131072 : 65536)
+                | (composer.changedInstance(onPick) ? 1048576 : 524288) | (composer.changedInstance(onClose) ? 8388608 : 4194304)
+                | (composer.changed(modifier) ? 67108864 : 33554432);
         // 0x2492493 keeps bit 0 and the lower bit of every group. The test passes only when bit 0
         // of changed is clear and every check above gave its lower value (2, 16, 128 and so on).
         // Only then, and only with D() true, is the whole body skipped.
-        if ((dirty & 0x2492493) == 38347922 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String channelId = channel != null ? channel.id : null;
-            composer.b0(-1842508643);
+            composer.startReplaceGroup(-1842508643);
             int browseBits = dirty & 0xe000;
             // The browse state is reset whenever the initial state or the edited channel changes.
-            boolean browseChanged = browseBits == 16384 | composer.f(channelId);
-            Object browseRemembered = composer.O();
-            r0.q0_2 emptyMarker = r0.k_2.a;
+            boolean browseChanged = browseBits == 16384 | composer.changed(channelId);
+            Object browseRemembered = composer.rememberedValue();
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
             // Also created on first use, when nothing is stored yet.
             if (browseChanged || browseRemembered == emptyMarker) {
                 browseRemembered = r0.b_2.x(initialBrowse);
-                composer.m0(browseRemembered);
+                composer.updateRememberedValue(browseRemembered);
             }
-            r0.w0_2 browseState = (r0.w0_2) browseRemembered;
+            androidx.compose.runtime.MutableState browseState = (androidx.compose.runtime.MutableState) browseRemembered;
             // The collapsed set starts empty and is stored without keys, so it is kept when the
             // catalog or the browse state changes.
             Object collapsedRemembered = o8.y_2.m(-1842505217, composer, false);
             if (collapsedRemembered == emptyMarker) {
                 collapsedRemembered = r0.b_2.x(EmptySet.INSTANCE);
-                composer.m0(collapsedRemembered);
+                composer.updateRememberedValue(collapsedRemembered);
             }
-            r0.w0_2 collapsedPlaylists = (r0.w0_2) collapsedRemembered;
-            composer.p(false);
-            z.n_2 categoryListState = z.p_2.a(composer);
-            z.n_2 channelListState = z.p_2.a(composer);
-            composer.b0(-1842499443);
-            Object focusRemembered = composer.O();
-            i1.s_2 focusRequesterCreateRegisteredFocusRequester = (i1.s_2) (focusRemembered == emptyMarker
+            androidx.compose.runtime.MutableState collapsedPlaylists = (androidx.compose.runtime.MutableState) collapsedRemembered;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.lazy.LazyListState categoryListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            composer.startReplaceGroup(-1842499443);
+            Object focusRemembered = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRemembered == emptyMarker
                     ? a0.e0_2.o(composer) : focusRemembered);
             Object focusRemembered2 = o8.y_2.m(-1842497555, composer, false);
-            i1.s_2 focusRequesterCreateRegisteredFocusRequester2 = (i1.s_2) (focusRemembered2 == emptyMarker
+            androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester2 = (androidx.compose.ui.focus.FocusRequester) (focusRemembered2 == emptyMarker
                     ? a0.e0_2.o(composer) : focusRemembered2);
             Object focusRemembered3 = o8.y_2.m(-1842495827, composer, false);
-            i1.s_2 focusRequesterCreateRegisteredFocusRequester3 = (i1.s_2) (focusRemembered3 == emptyMarker
+            androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester3 = (androidx.compose.ui.focus.FocusRequester) (focusRemembered3 == emptyMarker
                     ? a0.e0_2.o(composer) : focusRemembered3);
             Object focusRemembered4 = o8.y_2.m(-1842494195, composer, false);
-            i1.s_2 focusRequesterCreateRegisteredFocusRequester4 = (i1.s_2) (focusRemembered4 == emptyMarker
+            androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester4 = (androidx.compose.ui.focus.FocusRequester) (focusRemembered4 == emptyMarker
                     ? a0.e0_2.o(composer) : focusRemembered4);
-            composer.p(false);
+            composer.endReplaceGroup();
             List channels = catalog.channels;
             final boolean hasMultiplePlaylists = playlists.size() > 1;
             Set collapsed = (Set) collapsedPlaylists.getValue();
-            composer.b0(-1842482788);
-            boolean catalogChanged = composer.f(playlists) | composer.f(categoriesByPlaylist);
+            composer.startReplaceGroup(-1842482788);
+            boolean catalogChanged = composer.changed(playlists) | composer.changed(categoriesByPlaylist);
             // The rows are rebuilt when the collapsed set, the playlists, the category map or the
             // one-versus-several playlist switch changes. Otherwise the stored immutable list is
             // reused.
-            boolean rowsChanged = composer.f(collapsed) | catalogChanged | composer.g(hasMultiplePlaylists);
-            Object rowsRemembered = composer.O();
+            boolean rowsChanged = composer.changed(collapsed) | catalogChanged | composer.changed(hasMultiplePlaylists);
+            Object rowsRemembered = composer.rememberedValue();
             if (rowsChanged || rowsRemembered == emptyMarker) {
                 // An "all" row first, then per playlist a header (only with several playlists) and its
                 // categories, unless that playlist is collapsed.
@@ -143,22 +143,22 @@ public abstract class AppHelpers {
                     }
                 }
                 rowsRemembered = RalvaVoHelpers.toImmutableList(rowBuilder);
-                composer.m0(rowsRemembered);
+                composer.updateRememberedValue(rowsRemembered);
             }
             List rows = (List) rowsRemembered;
-            composer.p(false);
-            composer.b0(-1842448591);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1842448591);
             int browseChangeBits = dirty & 0x70000;
             // The browse effect is rebuilt when onBrowseChange (131072) or initialBrowse (16384)
             // reported a change.
             int browseEffectChanged = (browseChangeBits == 131072 ? 1 : 0) | (browseBits == 16384 ? 1 : 0);
-            Object browseEffectRemembered = composer.O();
+            Object browseEffectRemembered = composer.rememberedValue();
             if (browseEffectChanged != 0 || browseEffectRemembered == emptyMarker) {
                 browseEffectRemembered = new androidx.lifecycle.q_2(onBrowseChange, initialBrowse, null, 26);
-                composer.m0(browseEffectRemembered);
+                composer.updateRememberedValue(browseEffectRemembered);
             }
             Function2 browseEffect = (Function2) browseEffectRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(initialBrowse, composer, browseEffect);
             // Moves onClose's group from bits 22-24 down to bits 4-6 for the call below.
             jd.d_2.a(dirty >> 18 & 0x70, 1, composer, onClose, false);
@@ -166,75 +166,75 @@ public abstract class AppHelpers {
             // channel list is empty and the browse section. A change to any of them reruns it.
             Object[] focusEffectKeys = {channel != null ? channel.id : null, catalog.isLoading, channels.isEmpty(),
                     ((MultiviewPickerBrowseState) browseState.getValue()).section};
-            composer.b0(-1842442546);
+            composer.startReplaceGroup(-1842442546);
             // Rebuilt when the channel group reads 2048 or when the catalog, channel list or
             // channel list state checks report a change. The focus requesters are captured but are
             // not keys.
-            boolean focusEffectChanged = (dirty & 0x1c00) == 2048 | (composer.h(catalog) | composer.h(channels))
-                    | composer.f(channelListState);
-            Object focusEffectRemembered = composer.O();
+            boolean focusEffectChanged = (dirty & 0x1c00) == 2048 | (composer.changedInstance(catalog) | composer.changedInstance(channels))
+                    | composer.changed(channelListState);
+            Object focusEffectRemembered = composer.rememberedValue();
             if (focusEffectChanged || focusEffectRemembered == emptyMarker) {
                 focusEffectRemembered = new CatalogSyncWorker(catalog, channels, channel, channelListState,
                         focusRequesterCreateRegisteredFocusRequester4, focusRequesterCreateRegisteredFocusRequester,
                         focusRequesterCreateRegisteredFocusRequester3, null);
-                composer.m0(focusEffectRemembered);
+                composer.updateRememberedValue(focusEffectRemembered);
             }
             Function2 focusEffect = (Function2) focusEffectRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.j(focusEffectKeys, focusEffect, composer);
-            d1.r_2 modifierH = modifier.h(androidx.compose.foundation.layout.d_2.c);
-            long scrimColor = k1.h0_2.d(3422552064L);
-            j6.j_2 rectangleShape = k1.h0_2.a;
-            d1.r_2 modifierB = androidx.compose.foundation.a_2.b(modifierH, scrimColor, rectangleShape);
-            z1.g0_2 boxPolicy = x.l_2.d(d1.c_2.r, false);
-            int boxKeyHash = composer.P;
-            r0.h1_2 boxLocals = composer.l();
-            d1.r_2 modifierC = d1.a_2.c(modifierB, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier modifierH = modifier.h(androidx.compose.foundation.layout.d_2.c);
+            long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
+            j6.j_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierH, scrimColor, rectangleShape);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.c(modifierB, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(boxLocals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(modifierC, composer, setModifier);
-            d1.o_2 modifierCompanion = d1.o_2.a;
-            d1.r_2 modifierC2 = androidx.compose.foundation.layout.d_2.c(
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.78F), 0.82F);
-            long panelColor = k1.h0_2.d(4027388185L);
-            r0.j2_2 shapesLocal = o0.a2_2.a;
-            d1.r_2 modifierB2 = androidx.compose.foundation.a_2.b(modifierC2, panelColor,
-                    ((o0.z1_2) composer.j(shapesLocal)).d);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4027388185L);
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierC2, panelColor,
+                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getLarge());
             // The same width of 1 is used for the panel border and for the divider between the two
             // columns.
             float dividerWidth = 1;
-            long white = k1.r_2.c;
-            d1.r_2 modifierK = androidx.compose.foundation.layout.a_2.k(g.a_2.j(withBorder(modifierB2, dividerWidth,
-                    k1.r_2.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), ((o0.z1_2) composer.j(shapesLocal)).d),
-                    ((o0.z1_2) composer.j(shapesLocal)).d), Spacing.panelPadding);
-            x.f0_2 topArrangement = x.g_2.a;
-            x.r_2 columnPolicy = x.q_2.a(x.g_2.g(Spacing.sectionSpacing), d1.c_2.z, composer, 6);
-            int columnKeyHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 modifierC3 = d1.a_2.c(modifierK, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(g.a_2.j(withBorder(modifierB2, dividerWidth,
+                    androidx.compose.ui.graphics.Color.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getLarge()),
+                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getLarge()), Spacing.panelPadding);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.c(modifierK, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(columnLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.B(modifierC3, composer, setModifier);
@@ -246,54 +246,54 @@ public abstract class AppHelpers {
                 Integer num = (Integer) channelNumbers.get(channel.id);
                 str2 = a0.e0_2.t("Change channel · Screen ", num != null ? num.intValue() : 1);
             }
-            o0.m2_2.b(str2, null, white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    m2.p0_2.a(((o0.p2_2) composer.j(o0.q2_2.a)).g, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null,
+            androidx.compose.material3.TextKt.b(str2, null, white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                             16777211),
                     composer, 384, 3120, 55290);
-            d1.r_2 modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             // weight is fixed at 1.0, so this check and the one before the channel list always
             // pass.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            d1.r_2 modifierH2 = modifierF.h(new LayoutWeightElement(1.0F, true));
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.columnSpacing), d1.c_2.w, composer, 6);
-            int rowKeyHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 modifierC5 = d1.a_2.c(modifierH2, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier modifierH2 = modifierF.then(new LayoutWeightElement(1.0F, true));
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.columnSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC5 = androidx.compose.ui.ComposedModifierKt.c(modifierH2, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             r0.b_2.B(rowLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.B(modifierC5, composer, setModifier);
-            d1.r_2 modifierC6 = androidx.compose.foundation.layout.d_2.c(
+            androidx.compose.ui.Modifier modifierC6 = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 280), 1.0F);
-            x.d_2 categorySpacing = x.g_2.g(4);
-            composer.b0(-996275523);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical categorySpacing = androidx.compose.foundation.layout.Arrangement.g(4);
+            composer.startReplaceGroup(-996275523);
             // Category rows are rebuilt when rows, browseState or onBrowseChange change. The
             // collapsed set and the focus requester are captured but are not keys.
-            boolean categoryItemsChanged = composer.h(rows) | composer.f(browseState) | browseChangeBits == 131072;
-            Object categoryItemsRemembered = composer.O();
+            boolean categoryItemsChanged = composer.changedInstance(rows) | composer.changed(browseState) | browseChangeBits == 131072;
+            Object categoryItemsRemembered = composer.rememberedValue();
             if (categoryItemsChanged || categoryItemsRemembered == emptyMarker) {
                 categoryItemsRemembered = new PlayerEffectLambda(rows, focusRequesterCreateRegisteredFocusRequester2,
                         browseState, onBrowseChange, collapsedPlaylists);
-                composer.m0(categoryItemsRemembered);
+                composer.updateRememberedValue(categoryItemsRemembered);
             }
             Function1 categoryItems = (Function1) categoryItemsRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             o3.g_2.b(modifierC6, categoryListState, null, categorySpacing, null, null, false, null, categoryItems,
                     composer, 24582, 492);
-            x.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, dividerWidth), 1.0F),
-                    k1.r_2.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 6);
+                    androidx.compose.ui.graphics.Color.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 6);
             boolean loading = catalog.isLoading;
             // Capacity comes from the playlist count, with a floor of 16: 3 playlists give 5,
             // raised to 16, and 30 give 41. The map keeps playlist order, and a repeated id keeps
@@ -314,9 +314,9 @@ public abstract class AppHelpers {
                     && ((MultiviewPickerBrowseState) browseState.getValue()).playlistId == null)
                     ? "Choose a category to browse." : "No channels here. Close picker";
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            d1.r_2 modifierC8 = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier modifierC8 = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
             // Shifting by 6 lines up this method's 3-bit groups with the matching groups in
             // ChannelList. channelEpgMap moves from bits 4-6 to 10-12 (0x1c00), channelNumbers
             // from 7-9 to 13-15, onPick from 19-21 to 25-27 and onClose from 22-24 to 28-30. The
@@ -331,7 +331,7 @@ public abstract class AppHelpers {
         }
         // The restart object gets the caller's changed value, not dirty, together with the same
         // arguments.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChannelPickerRestart(catalog, channelEpgMap, channelNumbers, channel, initialBrowse,
                     onBrowseChange, onPick, onClose, modifier, changed, 1);
@@ -343,154 +343,154 @@ public abstract class AppHelpers {
      * list otherwise.
      */
     public static final void ChannelList(List channels, boolean loading, LinkedHashMap playlistNames, Map channelEpgMap,
-            Map channelNumbers, String selectedChannelId, i1.s_2 channelFocusRequester, i1.s_2 emptyFocusRequester,
-            Function1 onPick, Function0 onClose, String emptyMessage, d1.r_2 modifier, r0.n_2 composer, int changed) {
-        d1.j_2 boxAlignment = d1.c_2.r;
-        composer.d0(894642681);
+            Map channelNumbers, String selectedChannelId, androidx.compose.ui.focus.FocusRequester channelFocusRequester, androidx.compose.ui.focus.FocusRequester emptyFocusRequester,
+            Function1 onPick, Function0 onClose, String emptyMessage, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.r;
+        composer.startRestartGroup(894642681);
         int dirty;
         // A group is checked here only when the caller left it at zero. ChannelPickerScreen passes
         // the groups for channelEpgMap, channelNumbers, onPick, onClose and both focus requesters
         // already filled in.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(channels) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(channels) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(loading) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(playlistNames) ? 256 : 128;
+            dirty |= composer.changedInstance(playlistNames) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(channelEpgMap) ? 2048 : 1024;
+            dirty |= composer.changedInstance(channelEpgMap) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(channelNumbers) ? 16384 : 8192;
+            dirty |= composer.changedInstance(channelNumbers) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(selectedChannelId) ? 131072 : 65536;
+            dirty |= composer.changed(selectedChannelId) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(channelFocusRequester) ? 1048576 : 524288;
+            dirty |= composer.changed(channelFocusRequester) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(emptyFocusRequester) ? 8388608 : 4194304;
+            dirty |= composer.changed(emptyFocusRequester) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onPick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onPick) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onClose) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onClose) ? 536870912 : 268435456;
         }
         // emptyMessage and modifier are always checked, in a second word, because above onClose's
         // group at bits 28-30 only bit 31 is left.
-        int dirty1 = (composer.f(emptyMessage) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        int dirty1 = (composer.changed(emptyMessage) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Same skip rule as in ChannelPickerScreen, across both words. Every group in dirty must
         // hold its lower value, and dirty1 must have bits 1 and 4 set with bit 0 clear.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 modifierCompanion = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // Loading wins over an empty list: the spinner shows even when channels is empty.
             if (loading) {
-                composer.b0(1388913871);
-                z1.g0_2 boxPolicy = x.l_2.d(boxAlignment, false);
-                int boxKeyHash = composer.P;
-                r0.h1_2 boxLocals = composer.l();
-                d1.r_2 boxModifier = d1.a_2.c(modifier, composer);
-                b2.e_2 nodeFactory = b2.f_2.b;
-                composer.f0();
-                if (composer.O) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(1388913871);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                r0.b_2.B(boxPolicy, composer, b2.f_2.f);
-                r0.b_2.B(boxLocals, composer, b2.f_2.e);
-                b2.d_2 setKeyHash = b2.f_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
+                r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                r0.b_2.B(boxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                r0.b_2.B(boxModifier, composer, b2.f_2.d);
-                o0.t1_2.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), 0L, 2, 0L, 0, composer,
+                r0.b_2.B(boxModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), 0L, 2, 0L, 0, composer,
                         390, 26);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 boolean empty = channels.isEmpty();
-                r0.q0_2 emptyMarker = r0.k_2.a;
+                java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
                 if (empty) {
-                    composer.b0(1388920314);
-                    z1.g0_2 boxPolicy = x.l_2.d(boxAlignment, false);
-                    int boxKeyHash = composer.P;
-                    r0.h1_2 boxLocals = composer.l();
-                    d1.r_2 boxModifier = d1.a_2.c(modifier, composer);
-                    b2.e_2 nodeFactory = b2.f_2.b;
-                    composer.f0();
-                    if (composer.O) {
-                        composer.k(nodeFactory);
+                    composer.startReplaceGroup(1388920314);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    r0.b_2.B(boxPolicy, composer, b2.f_2.f);
-                    r0.b_2.B(boxLocals, composer, b2.f_2.e);
-                    b2.d_2 setKeyHash = b2.f_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
+                    r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    r0.b_2.B(boxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    r0.b_2.B(boxModifier, composer, b2.f_2.d);
-                    composer.b0(171451991);
-                    Object focusedRemembered = composer.O();
+                    r0.b_2.B(boxModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    composer.startReplaceGroup(171451991);
+                    Object focusedRemembered = composer.rememberedValue();
                     // The focus flag starts false and is only used to pick the message colour
                     // below.
                     if (focusedRemembered == emptyMarker) {
                         focusedRemembered = r0.b_2.x(Boolean.FALSE);
-                        composer.m0(focusedRemembered);
+                        composer.updateRememberedValue(focusedRemembered);
                     }
-                    r0.w0_2 focused = (r0.w0_2) focusedRemembered;
-                    composer.p(false);
-                    m2.p0_2 textStyle = ((o0.p2_2) composer.j(o0.q2_2.a)).k;
+                    androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedRemembered;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
                     long textColor;
                     if ((Boolean) focused.getValue()) {
-                        composer.b0(171458812);
-                        textColor = ((o0.y_2) composer.j(o0.a0_2.a)).a;
+                        composer.startReplaceGroup(171458812);
+                        textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
                     } else {
-                        composer.b0(171460069);
-                        textColor = ((o0.y_2) composer.j(o0.a0_2.a)).s;
+                        composer.startReplaceGroup(171460069);
+                        textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
                     }
-                    composer.p(false);
-                    d1.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(
-                            g.a_2.j(modifierCompanion, ((o0.z1_2) composer.j(o0.a2_2.a)).b), emptyFocusRequester);
-                    composer.b0(171466511);
-                    Object focusChangeRemembered = composer.O();
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(
+                            g.a_2.j(modifierCompanion, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall()), emptyFocusRequester);
+                    composer.startReplaceGroup(171466511);
+                    Object focusChangeRemembered = composer.rememberedValue();
                     if (focusChangeRemembered == emptyMarker) {
                         focusChangeRemembered = new StateUpdateLambda(14, focused);
-                        composer.m0(focusChangeRemembered);
+                        composer.updateRememberedValue(focusChangeRemembered);
                     }
                     Function1 onFocusChanged = (Function1) focusChangeRemembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The empty-state message is focusable and closes the picker when clicked.
-                    o0.m2_2.b(emptyMessage,
+                    androidx.compose.material3.TextKt.b(emptyMessage,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                                     androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged), false, null,
                                     onClose, 7), 16, 12),
                             textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             dirty1 & 0xe, 0, 65528);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(1388943752);
-                    x.d_2 listSpacing = x.g_2.g(5);
-                    composer.b0(1388946294);
+                    composer.startReplaceGroup(1388943752);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(5);
+                    composer.startReplaceGroup(1388946294);
                     // Keys are the onPick, selectedChannelId and channelFocusRequester groups plus
                     // the checks on the four collections. emptyFocusRequester and onClose are not
                     // captured by the items.
                     boolean itemsChanged = (dirty & 0xe000000) == 67108864
-                            | (composer.h(channels) | composer.h(playlistNames) | composer.h(channelEpgMap)
-                                    | composer.h(channelNumbers) | (0x70000 & dirty) == 131072
+                            | (composer.changedInstance(channels) | composer.changedInstance(playlistNames) | composer.changedInstance(channelEpgMap)
+                                    | composer.changedInstance(channelNumbers) | (0x70000 & dirty) == 131072
                                     | (0x380000 & dirty) == 1048576);
-                    Object itemsRemembered = composer.O();
+                    Object itemsRemembered = composer.rememberedValue();
                     if (itemsChanged || itemsRemembered == emptyMarker) {
                         ChannelListItems channelListItems = new ChannelListItems(channels, playlistNames,
                                 channelEpgMap, channelNumbers, selectedChannelId, channelFocusRequester, onPick, 1);
@@ -498,14 +498,14 @@ public abstract class AppHelpers {
                         itemsRemembered = channelListItems;
                     }
                     Function1 items = (Function1) itemsRemembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     o3.g_2.b(modifier, null, null, listSpacing, null, null, false, null, items, composer,
                             dirty1 >> 3 & 0xe | 0x6000, 494);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChannelListRestart(channels, loading, playlistNames, channelEpgMap, channelNumbers,
                     selectedChannelId, channelFocusRequester, emptyFocusRequester, onPick, onClose, emptyMessage,

@@ -1,7 +1,7 @@
 package ob;
 
-import jb.ResultKt;
-import nb.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import pb.g_2;
 
 public final class d_2 extends g_2 {
@@ -14,7 +14,7 @@ public final class d_2 extends g_2 {
      */
     @Override
     public final Object t(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

@@ -1,10 +1,9 @@
 package ob;
 
-import jb.ResultKt;
-import nb.Continuation;
-import nb.CoroutineContext;
-
-public final class e_2 extends pb.c_2 {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public e_2(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
@@ -14,7 +13,7 @@ public final class e_2 extends pb.c_2 {
      */
     @Override
     public final Object t(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

@@ -2,8 +2,7 @@ package oc;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Nodes are linked through next and prev fields that change only through the two atomic updaters.
  */
@@ -51,7 +50,7 @@ public abstract class b_2 {
                 prev = (b_2) prevUpdater.get(prev);
             }
             b_2 next = c();
-            Intrinsics.b(next);
+            Intrinsics.checkNotNull(next);
             // Stops at the last node even if d() holds for it, so there is always a node to attach
             // to.
             while (next.d()) {

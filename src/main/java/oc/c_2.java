@@ -1,8 +1,7 @@
 package oc;
 
-import jc.CoroutineScope;
-import nb.CoroutineContext;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 /**
  * Scope that only carries the given context. toString prints it as
  * CoroutineScope(coroutineContext=...).

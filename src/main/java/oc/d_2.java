@@ -6,8 +6,7 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 
 import jc.x_2;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public abstract class d_2 {
     public static final List a;
 
@@ -21,7 +20,7 @@ public abstract class d_2 {
             // keeping its message and cause.
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        Intrinsics.e(iterator, "<this>");
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
         a = fc.n_2.L(new fc.a_2(new fc.o_2(1, iterator)));
     }
 }

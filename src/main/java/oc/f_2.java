@@ -2,25 +2,24 @@ package oc;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import jc.c0_2;
+import kotlinx.coroutines.BuildersKt;
 import jc.k0;
 import jc.w0_2;
 import jc.w1_2;
-import nb.Continuation;
-import nb.CoroutineContext;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 /**
  * Routes resumption of r through dispatcher q. t is taken once from r's context at construction.
  */
 public final class f_2 extends k0 implements pb.d_2, Continuation {
     public static final AtomicReferenceFieldUpdater u = AtomicReferenceFieldUpdater.newUpdater(f_2.class, Object.class, "_reusableCancellableContinuation$volatile");
     private volatile Object _reusableCancellableContinuation$volatile;
-    public final jc.v_2 q;
-    public final pb.c_2 r;
+    public final kotlinx.coroutines.CoroutineDispatcher q;
+    public final kotlin.coroutines.jvm.internal.ContinuationImpl r;
     public Object s;
     public final Object t;
 
-    public f_2(jc.v_2 dispatcher, pb.c_2 continuation) {
+    public f_2(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(-1);
         this.q = dispatcher;
         this.r = continuation;
@@ -49,13 +48,13 @@ public final class f_2 extends k0 implements pb.d_2, Continuation {
 
     @Override
     public final void i(Object obj) {
-        Throwable failure = jb.m_2.b(obj);
-        // A failure is wrapped in jc.t_2 only for the stored, dispatched path. The inline path
+        Throwable failure = kotlin.Result.b(obj);
+        // A failure is wrapped in kotlinx.coroutines.CompletedExceptionally only for the stored, dispatched path. The inline path
         // passes obj unchanged.
-        Object state = failure == null ? obj : new jc.t_2(failure, false);
-        pb.c_2 continuation = this.r;
+        Object state = failure == null ? obj : new kotlinx.coroutines.CompletedExceptionally(failure, false);
+        kotlin.coroutines.jvm.internal.ContinuationImpl continuation = this.r;
         CoroutineContext coroutineContext = continuation.o();
-        jc.v_2 dispatcher = this.q;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = this.q;
         // When U() holds, the work is handed to the dispatcher. Otherwise it runs on this thread's
         // event loop.
         if (dispatcher.U(coroutineContext)) {
@@ -105,6 +104,6 @@ public final class f_2 extends k0 implements pb.d_2, Continuation {
     }
 
     public final String toString() {
-        return "DispatchedContinuation[" + this.q + ", " + c0_2.C(this.r) + ']';
+        return "DispatchedContinuation[" + this.q + ", " + BuildersKt.C(this.r) + ']';
     }
 }

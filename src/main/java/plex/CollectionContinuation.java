@@ -1,9 +1,9 @@
 package plex;
 
 import app.iptv.model.StoredAccount;
-import jb.Result;
-import app.coroutine.impl.CoroutineSingletons;
-import pb.ContinuationImpl;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import v1.AccountService;
 
 import java.util.Collection;

@@ -1,9 +1,8 @@
 package plex;
 
 import app.settings.AuthRepository;
-import nb.Continuation;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DataStoreContinuation extends ContinuationImpl {
 
   public final AuthRepository repository;

@@ -1,8 +1,8 @@
 package plex;
 
 import app.session.PlexRepository;
-import continuation.ContinuationImpl;
-import app.coroutine.impl.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.FailureWrapper;
 
 /**

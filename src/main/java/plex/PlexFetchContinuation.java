@@ -1,22 +1,21 @@
 package plex;
 
 import app.player2.FieldExtractor;
-import bd.Request;
-import bd.Response;
-import bd.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import com.ralvavo.tv.data.plex.PlexServerConnection;
-import dc.IntIterator;
-import dc.IntRange;
-import jb.ResultKt;
-import jb.Unit;
-import jc.CoroutineScope;
+import kotlin.collections.IntIterator;
+import android.annotation.IntRange;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.store.i1_2;
-import app.streamutil.EmptyList;
-import lb.ListBuilder;
-import nb.Continuation;
-import pb.SuspendLambda;
-import xb.Function2;
-
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -120,7 +119,7 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
                       deviceToken = ss2;
                     }
                     NodeList connections = device.getElementsByTagName("Connection");
-                    IntRange range = m7.d0_2.P(0, connections.getLength());
+                    IntRange range = kotlin.ranges.RangesKt.until(0, connections.getLength());
                     ArrayList connectionList = new ArrayList<>();
                     IntIterator iterator = range.iterator();
                     while (iterator.hasNext()) {
@@ -137,7 +136,7 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
                     }
                     // The two FieldExtractor keys order the connections before filtering. That
                     // order decides which one is probed first and which is the fallback.
-                    Iterable sorted = kb.n_2.Q0(connectionList, m7.d0_2.q(new FieldExtractor(17), new FieldExtractor(18)));
+                    Iterable sorted = kotlin.collections.CollectionsKt.Q0(connectionList, kotlin.ranges.RangesKt.q(new FieldExtractor(17), new FieldExtractor(18)));
                     ArrayList withUri = new ArrayList<>();
                     for (Object candidate : sorted) {
                       // Connections whose uri fails the test are dropped and never probed.
@@ -154,7 +153,7 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
                       }
                     }
                     // A device with no connection left after filtering adds nothing to the result.
-                    if (healthyConnection != null || (healthyConnection = (Element) kb.n_2.A0(withUri)) != null) {
+                    if (healthyConnection != null || (healthyConnection = (Element) kotlin.collections.CollectionsKt.firstOrNull(withUri)) != null) {
                       // Ids take the form "plex:" plus clientIdentifier, e.g. "plex:abc".
                       // Duplicates are removed by this id below.
                       String id = "plex:" + clientIdentifier;
@@ -213,7 +212,7 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
                 final ResponseBody body = response.body();
                 if (body != null) {
                   final NodeList users = PlexUtils.parseXml(body.bytes()).getElementsByTagName("User");
-                  final IntRange range = m7.d0_2.P(0, users.getLength());
+                  final IntRange range = kotlin.ranges.RangesKt.until(0, users.getLength());
                   final ArrayList elePage = new ArrayList<>();
                   final IntIterator iterator = range.iterator();
                   while (iterator.hasNext()) {
@@ -226,7 +225,7 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
                       elePage.add(element2);
                     }
                   }
-                  final ArrayList homeUsers = new ArrayList<>(kb.p_2.j0(elePage, 10));
+                  final ArrayList homeUsers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elePage, 10));
                   // The returned list is this same object, filled in place by the loop below.
                   loadUsers = homeUsers;
                   for (final Object entry : elePage) {

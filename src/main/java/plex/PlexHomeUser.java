@@ -2,8 +2,7 @@ package plex;
 
 import app.coroutine.AppHelpers;
 import i1.HashCombiner;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: two users are equal only when id, name and protected flag all match.
  */

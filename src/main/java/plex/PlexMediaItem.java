@@ -2,8 +2,7 @@ package plex;
 
 import app.coroutine.AppHelpers;
 import i1.HashCombiner;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PlexMediaItem {
   public final String id;
   public final String title;

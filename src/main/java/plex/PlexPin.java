@@ -1,8 +1,7 @@
 package plex;
 
 import o8.HashUtils;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PlexPin {
   public final String id;
   public final String code;

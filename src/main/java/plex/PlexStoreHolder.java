@@ -1,8 +1,7 @@
 package plex;
 
-import ec.KProperty;
-import yb.PropertyReference1Impl;
-
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 public abstract class PlexStoreHolder {
   public static final KProperty[] delegatedProperties;
   public static final w3.b_2 plexAccountsStore;

@@ -5,9 +5,9 @@ import app.regex.StringUtils;
 import app.streamutil.ListIndexing;
 import java.util.List;
 
-import checks.Intrinsics;
-import lang.Pair;
-import lang.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 

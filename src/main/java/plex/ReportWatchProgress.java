@@ -4,15 +4,14 @@ import app.iptv.model.StoredAccount;
 import app.regex.StringUtils;
 import app.ui.channels.TrackUtils;
 import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import http.RequestBuilder;
-import lang.ResultKt;
-import lang.Unit;
-import network.Request;
-import network.Response;
-import scopes.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import retrofit2.RequestBuilder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import okhttp3.Request;
+import okhttp3.Response;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reports a playback position to a Plex server's timeline endpoint. It returns
  * Unit on success and throws on a blank token or a non-2xx reply.

@@ -2,10 +2,9 @@ package plex;
 
 import app.iptv.model.StoredAccount;
 import app.session.PlexRepository;
-import jb.Result;
-import app.coroutine.impl.CoroutineSingletons;
-import pb.ContinuationImpl;
-
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ServiceFetchContinuation extends ContinuationImpl {
 
   public final PlexRepository repository;

@@ -1,8 +1,7 @@
 package plex;
 
 import app.session.PlexRepository;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Set;
 
 public final class SetLoadContinuation extends ContinuationImpl {

@@ -1,7 +1,6 @@
 package plex;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SimpleServiceContinuation extends ContinuationImpl {
 
   public final PlexClient client;

@@ -28,75 +28,75 @@ public final class SortComparator implements Comparator {
         // the default pass a first. A missing time counts as 0.
         Long added = ((VodMovie) b).addedMillis;
         Long otherAdded = ((VodMovie) a).addedMillis;
-        return m7.d0_2.r(added != null ? added : 0L, otherAdded != null ? otherAdded : 0L);
+        return kotlin.ranges.RangesKt.r(added != null ? added : 0L, otherAdded != null ? otherAdded : 0L);
       }
       case 1 -> {
         String releaseDate = ((VodMovie) b).releaseDate;
         String otherReleaseDate = ((VodMovie) a).releaseDate;
         // Release dates stay as text. A null date becomes the empty string.
-        return m7.d0_2.r(releaseDate == null ? "" : releaseDate, otherReleaseDate != null ? otherReleaseDate : "");
+        return kotlin.ranges.RangesKt.r(releaseDate == null ? "" : releaseDate, otherReleaseDate != null ? otherReleaseDate : "");
       }
       case 2 -> {
-        // A rating that is null, or for which gc.t_2.K yields null, counts as 0.0.
+        // A rating that is null, or for which kotlin.text.StringsKt.K yields null, counts as 0.0.
         double zeroDouble = 0.0;
         Double parsed;
         double value;
         String rating = ((VodMovie) b).rating;
-        if (rating != null && (parsed = gc.t_2.K(rating)) != null) {
+        if (rating != null && (parsed = kotlin.text.StringsKt.toDoubleOrNull(rating)) != null) {
           value = parsed;
         } else {
           value = 0.0;
         }
         rating = ((VodMovie) a).rating;
         if (rating != null) {
-          Double otherParsed = gc.t_2.K(rating);
+          Double otherParsed = kotlin.text.StringsKt.toDoubleOrNull(rating);
           if (otherParsed != null) {
             zeroDouble = otherParsed;
           }
         }
-        return m7.d0_2.r(value, zeroDouble);
+        return kotlin.ranges.RangesKt.r(value, zeroDouble);
       }
       case 3 -> {
         // Locale.ROOT makes lowercasing independent of the device language. name must not be null.
         final var locale = Locale.ROOT;
         String name = ((SeriesItem) a).name.toLowerCase(locale);
         String otherName = ((SeriesItem) b).name.toLowerCase(locale);
-        return m7.d0_2.r(name, otherName);
+        return kotlin.ranges.RangesKt.r(name, otherName);
       }
       case 4 -> {
         Long added = ((SeriesItem) b).addedMillis;
         Long otherAdded = ((SeriesItem) a).addedMillis;
-        return m7.d0_2.r(added != null ? added : 0L, otherAdded != null ? otherAdded : 0L);
+        return kotlin.ranges.RangesKt.r(added != null ? added : 0L, otherAdded != null ? otherAdded : 0L);
       }
       case 5 -> {
         String releaseDate = ((SeriesItem) b).releaseDate;
         String otherReleaseDate = ((SeriesItem) a).releaseDate;
-        return m7.d0_2.r(releaseDate == null ? "" : releaseDate, otherReleaseDate != null ? otherReleaseDate : "");
+        return kotlin.ranges.RangesKt.r(releaseDate == null ? "" : releaseDate, otherReleaseDate != null ? otherReleaseDate : "");
       }
       case 6 -> {
         double zeroDouble = 0.0;
         Double parsed;
         double value;
         String rating = ((SeriesItem) b).rating;
-        if (rating != null && (parsed = gc.t_2.K(rating)) != null) {
+        if (rating != null && (parsed = kotlin.text.StringsKt.toDoubleOrNull(rating)) != null) {
           value = parsed;
         } else {
           value = 0.0;
         }
         rating = ((SeriesItem) a).rating;
         if (rating != null) {
-          Double otherParsed = gc.t_2.K(rating);
+          Double otherParsed = kotlin.text.StringsKt.toDoubleOrNull(rating);
           if (otherParsed != null) {
             zeroDouble = otherParsed;
           }
         }
-        return m7.d0_2.r(value, zeroDouble);
+        return kotlin.ranges.RangesKt.r(value, zeroDouble);
       }
       case 7 -> {
-        return m7.d0_2.r(((SeriesEpisode) a).episodeNumber, ((SeriesEpisode) b).episodeNumber);
+        return kotlin.ranges.RangesKt.r(((SeriesEpisode) a).episodeNumber, ((SeriesEpisode) b).episodeNumber);
       }
       default -> {
-        return m7.d0_2.r(((RecordingStorageLocation) a).removable, ((RecordingStorageLocation) b).removable);
+        return kotlin.ranges.RangesKt.r(((RecordingStorageLocation) a).removable, ((RecordingStorageLocation) b).removable);
       }
     }
   }

@@ -1,7 +1,6 @@
 package plex;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StringLoadContinuation extends ContinuationImpl {
 
   public final PlexServerStore store;

@@ -1,8 +1,7 @@
 package plex;
 
 import app.session.PlexRepository;
-import continuation.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncContinuation extends ContinuationImpl {
     public String key;
     public Object result;

@@ -1,6 +1,6 @@
 package plex;
 
-import pb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import v1.AccountService;
 
 public final class TokenLoadContinuation extends ContinuationImpl {

@@ -15,9 +15,8 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
 
-import collections.CollectionsKt;
-import collections.EmptySet;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import com.ralvavo.tv.RalvaVoApplication;
 import com.ralvavo.tv.data.cloud.CloudSyncWorker;
 import com.ralvavo.tv.data.download.DownloadComponents;
@@ -25,19 +24,15 @@ import com.ralvavo.tv.data.download.DownloadMeta;
 import com.ralvavo.tv.data.download.DownloadRepository;
 
 import concurrency.Builders;
-import concurrency.CoroutineScope;
-import concurrency.Job;
-
-import constraints.ConstraintsState;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import androidx.work.impl.constraints.ConstraintsState;
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import app.playback.BrowseViewModel;
 
-import disk.DiskLruCache;
-
+import coil.disk.DiskLruCache;
 import app.download.DownloadItem;
 import app.download.DownloadStatus;
 
@@ -47,18 +42,15 @@ import app.ui.CloseUtil;
 import app.ui.FileNameComparator;
 import app.ui.LogoFolderPicker;
 
-import app.library.sync.FlowCollector;
-
-import functions.Function2;
-
-import http.FormBody;
-import http.Request;
-import http.Response;
-import http.ResponseBody;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import okhttp3.FormBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import http.UrlCanonicalizer;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import io.SinkUtils;
 
 import j$.util.Objects;
@@ -76,9 +68,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import json.JsonCodec;
-import json.JsonElementKt;
-import json.JsonElementSerializer;
-
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -92,10 +83,9 @@ import app.playlist2.PlaylistValidator;
 
 import model.WorkSpec;
 
-import network.NetworkRequestCompat;
-
+import androidx.work.impl.utils.NetworkRequestCompat;
 import offline.DefaultDownloadIndex;
-import offline.Download;
+import androidx.media3.exoplayer.offline.Download;
 import offline.DownloadCursorImpl;
 
 import app.plex.PlexRepository;
@@ -103,31 +93,27 @@ import app.plex.PlexServer;
 
 import app.dao.RequestBuilder;
 
-import sinks.BlackholeSink;
-
+import okio.BlackholeSink;
 import stdlib.Failure;
-import stdlib.Pair;
-import stdlib.ResultKt;
-import stdlib.Unit;
-
+import android.util.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import sync.CloudSyncWorkerCompanion;
 
-import text.Charsets;
-import text.StringsKt;
-
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import ui.ActionHost;
 import app.ui2.ViewActionLambda;
 
-import work.Constraints;
-import work.Logger;
+import androidx.work.Constraints;
+import androidx.work.Logger;
 import app.work.MediaUtils;
-import work.PeriodicWorkRequest;
-import work.Tracer;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Tracer;
 import app.work.WorkRequestFactory;
 
 import app.common.CommonUtilsKt;
-import workimpl.WorkManagerImpl;
-
+import androidx.work.impl.WorkManagerImpl;
 public final class ContentStatements extends SuspendLambda implements Function2 {
 
     /**

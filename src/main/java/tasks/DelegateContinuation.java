@@ -7,10 +7,8 @@ package tasks;
 
 import app.sports.ui.PreferenceFlowMapper;
 
-import coroutines.Continuation;
-
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DelegateContinuation extends ContinuationImpl {
 
     public final PreferenceFlowMapper delegate;

@@ -4,10 +4,8 @@
  */
 package tasks;
 
-import coroutines.Continuation;
-
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LabelContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -6,8 +6,7 @@ package tasks;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
     public final ConstraintTrackingWorker worker;
     public Object result;

@@ -7,8 +7,7 @@ package tasks;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import work.DelegateWorker;
 
 public final class WorkerContinuation extends ContinuationImpl {

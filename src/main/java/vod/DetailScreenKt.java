@@ -14,7 +14,7 @@ import java.util.TreeSet;
 public abstract class DetailScreenKt {
     public static VectorIcon sharedState;
     public static VectorIcon cachedState;
-    public static final k1.a0_2 backgroundBrush;
+    public static final androidx.compose.ui.graphics.LinearGradient backgroundBrush;
     public static final long accentColor;
     public static final long colorAccent;
     public static final long cardBackground;
@@ -30,90 +30,90 @@ public abstract class DetailScreenKt {
      */
     public static final void HomeSection(IndexRequest state, String title, String moviesLabel, String seriesLabel,
             String caption, boolean enabled, boolean hideTypeTabs, String primaryFilter, String secondaryFilter,
-            List vodCategories, List favoriteIds, Map progressById, List homeRows, xb.d_2 onTypeSelected,
-            xb.d_2 onFilterSelected, xb.d_2 onOpenItem, xb.f_2 searchLoader, xb.d_2 onPlayItem,
-            xb.d_2 onToggleFavorite, xb.d_2 onShowDetails, xb.d_2 onChannelClick, xb.d_2 onChannelLongClick,
-            xb.d_2 onCategorySelected, xb.a_2 onBack, app.iptv.model.SortField sortField, xb.d_2 onSortChange,
-            boolean restoreFocus, xb.g_2 itemContent, Set watchedIds, ItemActions itemActions, r0.n_2 composer,
+            List vodCategories, List favoriteIds, Map progressById, List homeRows, kotlin.jvm.functions.Function1 onTypeSelected,
+            kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function2 searchLoader, kotlin.jvm.functions.Function1 onPlayItem,
+            kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 onShowDetails, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function1 onChannelLongClick,
+            kotlin.jvm.functions.Function1 onCategorySelected, kotlin.jvm.functions.Function0 onBack, app.iptv.model.SortField sortField, kotlin.jvm.functions.Function1 onSortChange,
+            boolean restoreFocus, kotlin.jvm.functions.Function3 itemContent, Set watchedIds, ItemActions itemActions, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.d0(1601466502);
+        composer.startRestartGroup(1601466502);
         // Each argument takes two bits in dirty, dirty1 or dirty2. The higher bit is set when the
         // check returns true and the lower one otherwise, so title adds 32 when the check is true
         // and 16 when it is false.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(title) ? 32 : 16);
-        dirty = dirty | (composer.f(moviesLabel) ? 256 : 128);
-        dirty = dirty | (composer.f(seriesLabel) ? 2048 : 1024);
-        dirty = dirty | (composer.f(caption) ? 16384 : 8192);
-        dirty = dirty | (composer.g(hideTypeTabs) ? 1048576 : 524288);
-        dirty = dirty | (composer.f(primaryFilter) ? 8388608 : 4194304);
-        dirty = dirty | (composer.f(secondaryFilter) ? 67108864 : 33554432);
-        dirty = dirty | (composer.h(vodCategories) ? 536870912 : 268435456);
-        int dirty1 = (composer.h(favoriteIds) ? 4 : 2) | (composer.h(progressById) ? 32 : 16)
-                | (composer.h(homeRows) ? 256 : 128) | (composer.h(onTypeSelected) ? 2048 : 1024)
-                | (composer.h(onFilterSelected) ? 16384 : 8192) | (composer.h(onOpenItem) ? 131072 : 65536)
-                | (composer.h(searchLoader) ? 1048576 : 524288) | (composer.h(onPlayItem) ? 8388608 : 4194304)
-                | (composer.h(onToggleFavorite) ? 67108864 : 33554432)
-                | (composer.h(onShowDetails) ? 536870912 : 268435456);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
+        dirty = dirty | (composer.changed(moviesLabel) ? 256 : 128);
+        dirty = dirty | (composer.changed(seriesLabel) ? 2048 : 1024);
+        dirty = dirty | (composer.changed(caption) ? 16384 : 8192);
+        dirty = dirty | (composer.changed(hideTypeTabs) ? 1048576 : 524288);
+        dirty = dirty | (composer.changed(primaryFilter) ? 8388608 : 4194304);
+        dirty = dirty | (composer.changed(secondaryFilter) ? 67108864 : 33554432);
+        dirty = dirty | (composer.changedInstance(vodCategories) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(favoriteIds) ? 4 : 2) | (composer.changedInstance(progressById) ? 32 : 16)
+                | (composer.changedInstance(homeRows) ? 256 : 128) | (composer.changedInstance(onTypeSelected) ? 2048 : 1024)
+                | (composer.changedInstance(onFilterSelected) ? 16384 : 8192) | (composer.changedInstance(onOpenItem) ? 131072 : 65536)
+                | (composer.changedInstance(searchLoader) ? 1048576 : 524288) | (composer.changedInstance(onPlayItem) ? 8388608 : 4194304)
+                | (composer.changedInstance(onToggleFavorite) ? 67108864 : 33554432)
+                | (composer.changedInstance(onShowDetails) ? 536870912 : 268435456);
         // The condition for onChannelLongClick is negated, but it still gives 32 when the check is
         // true and 16 otherwise, like the other arguments.
-        int dirty2 = 0xc00000 | (composer.h(onChannelClick) ? 4 : 2) | (!composer.h(onChannelLongClick) ? 16 : 32)
-                | (composer.h(onCategorySelected) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
-                | (composer.h(watchedIds) ? 67108864 : 33554432) | (composer.f(itemActions) ? 536870912 : 268435456);
+        int dirty2 = 0xc00000 | (composer.changedInstance(onChannelClick) ? 4 : 2) | (!composer.changedInstance(onChannelLongClick) ? 16 : 32)
+                | (composer.changedInstance(onCategorySelected) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
+                | (composer.changedInstance(watchedIds) ? 67108864 : 33554432) | (composer.f(itemActions) ? 536870912 : 268435456);
         // Skip when no argument changed and the composer allows skipping
         if ((dirty & 0x12482493) == 306717842 && (0x12492493 & dirty1) == 306783378 && (dirty2 & 0x12400493) == 306185362
-                && composer.D()) {
-            composer.W();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(1326183456);
-            Object remembered = composer.O();
-            r0.q0_2 emptyMarker = r0.k_2.a;
+            composer.startReplaceGroup(1326183456);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
             // The selected-item holder is created only while its slot still holds emptyMarker, so
             // the selection survives later passes.
             if (remembered == emptyMarker) {
                 remembered = r0.b_2.x(null);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            r0.w0_2 selectedItemState = (r0.w0_2) remembered;
-            composer.p(false);
-            composer.b0(1326186899);
-            xb.d_2 onItemMenu;
+            androidx.compose.runtime.MutableState selectedItemState = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1326186899);
+            kotlin.jvm.functions.Function1 onItemMenu;
             // Without itemActions no menu callback exists, so ItemRow gets null and cannot open
             // the watch menu.
             if (itemActions == null) {
                 onItemMenu = null;
             } else {
-                composer.b0(1326187984);
-                Object menuSetter = composer.O();
+                composer.startReplaceGroup(1326187984);
+                Object menuSetter = composer.rememberedValue();
                 if (menuSetter == emptyMarker) {
                     menuSetter = new StateSetterLambda(12, selectedItemState);
-                    composer.m0(menuSetter);
+                    composer.updateRememberedValue(menuSetter);
                 }
-                onItemMenu = (xb.d_2) menuSetter;
-                composer.p(false);
+                onItemMenu = (kotlin.jvm.functions.Function1) menuSetter;
+                composer.endReplaceGroup();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             MediaItem selectedItem = (MediaItem) selectedItemState.getValue();
-            composer.b0(1326189768);
+            composer.startReplaceGroup(1326189768);
             // The watch menu needs both a selected item and itemActions. onDismissMenu clears the
             // selection, which hides the menu on the next pass.
             if (selectedItem != null) {
-                composer.b0(1326190506);
+                composer.startReplaceGroup(1326190506);
                 if (itemActions != null) {
                     String menuCategoryId = state.selectedCategoryId;
-                    composer.b0(333406371);
-                    Object menuReset = composer.O();
+                    composer.startReplaceGroup(333406371);
+                    Object menuReset = composer.rememberedValue();
                     if (menuReset == emptyMarker) {
                         menuReset = new StateReset(10, selectedItemState);
-                        composer.m0(menuReset);
+                        composer.updateRememberedValue(menuReset);
                     }
-                    xb.a_2 onDismissMenu = (xb.a_2) menuReset;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) menuReset;
+                    composer.endReplaceGroup();
                     showWatchMenu(selectedItem, watchedIds, menuCategoryId, itemActions, onDismissMenu, composer,
                             dirty2 >> 21 & 0x70 | 0x6000 | dirty2 >> 18 & 0x1c00);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String query = state.searchQuery;
             Iterable categories = state.categories;
             List seriesList = state.series;
@@ -134,37 +134,37 @@ public abstract class DetailScreenKt {
                 seriesSource = seriesList;
                 seriesList = seriesSource;
             }
-            r0.w0_2 moviesState = r0.b_2.A(movieSource, composer);
-            r0.w0_2 seriesState = r0.b_2.A(seriesSource, composer);
-            kb.v_2 emptyList = kb.v_2.n;
+            androidx.compose.runtime.MutableState moviesState = r0.b_2.A(movieSource, composer);
+            androidx.compose.runtime.MutableState seriesState = r0.b_2.A(seriesSource, composer);
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             VodSearchResult initialResult = new VodSearchResult(emptyList, emptyList, searching);
             Integer movieCount = movieSource.size();
             Integer seriesCount = seriesSource.size();
-            composer.b0(1326248436);
+            composer.startReplaceGroup(1326248436);
             // The loader is rebuilt whenever the query, the search callback or either list state
             // changes, so it never runs against a stale list.
-            boolean loaderChanged = composer.f(trimmedQuery) | composer.h(searchLoader) | composer.f(moviesState)
-                    | composer.f(seriesState);
-            Object loader = composer.O();
+            boolean loaderChanged = composer.changed(trimmedQuery) | composer.changedInstance(searchLoader) | composer.changed(moviesState)
+                    | composer.changed(seriesState);
+            Object loader = composer.rememberedValue();
             if (loaderChanged || loader == emptyMarker) {
                 loader = new SearchFilterLoader(trimmedQuery, searchLoader, moviesState, seriesState, null);
-                composer.m0(loader);
+                composer.updateRememberedValue(loader);
             }
-            xb.f_2 loaderBlock = (xb.f_2) loader;
-            composer.p(false);
-            Object rememberedResult = composer.O();
+            kotlin.jvm.functions.Function2 loaderBlock = (kotlin.jvm.functions.Function2) loader;
+            composer.endReplaceGroup();
+            Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == emptyMarker) {
                 rememberedResult = r0.b_2.x(initialResult);
-                composer.m0(rememberedResult);
+                composer.updateRememberedValue(rememberedResult);
             }
-            r0.w0_2 resultState = (r0.w0_2) rememberedResult;
-            boolean blockChanged = composer.h(loaderBlock);
-            Object effect = composer.O();
+            androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) rememberedResult;
+            boolean blockChanged = composer.changedInstance(loaderBlock);
+            Object effect = composer.rememberedValue();
             if (blockChanged || effect == emptyMarker) {
                 effect = new r0.g2_2(loaderBlock, resultState, null, 3);
-                composer.m0(effect);
+                composer.updateRememberedValue(effect);
             }
-            r0.b_2.g(trimmedQuery, movieCount, seriesCount, (xb.f_2) effect, composer);
+            r0.b_2.g(trimmedQuery, movieCount, seriesCount, (kotlin.jvm.functions.Function2) effect, composer);
             // The search result replaces the shown lists only while searching. With a blank query
             // the state lists are shown as they are.
             if (!blank) {
@@ -184,17 +184,17 @@ public abstract class DetailScreenKt {
             boolean nothingToShow = showMovies ? moviesList.isEmpty()
                     : showAll ? moviesList.isEmpty() && seriesList.isEmpty() : seriesList.isEmpty();
             String categoryId = state.selectedCategoryId;
-            composer.b0(1326333761);
+            composer.startReplaceGroup(1326333761);
             // A new selected category or content type drops the locally picked category back to
             // null.
-            boolean keyChanged = composer.f(categoryId) | composer.f(contentType);
-            Object rememberedPick = composer.O();
+            boolean keyChanged = composer.changed(categoryId) | composer.f(contentType);
+            Object rememberedPick = composer.rememberedValue();
             if (keyChanged || rememberedPick == emptyMarker) {
                 rememberedPick = r0.b_2.x(null);
-                composer.m0(rememberedPick);
+                composer.updateRememberedValue(rememberedPick);
             }
-            r0.w0_2 pickedCategoryState = (r0.w0_2) rememberedPick;
-            composer.p(false);
+            androidx.compose.runtime.MutableState pickedCategoryState = (androidx.compose.runtime.MutableState) rememberedPick;
+            composer.endReplaceGroup();
             String categoryName;
             // The picked category wins over the default one
             String wantedId = (String) pickedCategoryState.getValue() != null
@@ -205,7 +205,7 @@ public abstract class DetailScreenKt {
             model.VodCategory match = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (yb.j_2.a(((model.VodCategory) next).id, wantedId)) {
+                if (kotlin.jvm.internal.Intrinsics.a(((model.VodCategory) next).id, wantedId)) {
                     match = (model.VodCategory) next;
                     break;
                 }
@@ -242,152 +242,152 @@ public abstract class DetailScreenKt {
             } else {
                 favoriteSeriesRow = null;
             }
-            d1.r_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     DetailScreenKt.backgroundBrush);
-            x.r_2 columnPolicy = x.q_2.a(x.g_2.c, d1.c_2.z, composer, 0);
-            int columnHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(rootModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), columnHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 o8.y_2.v(columnHash, composer, columnHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, composer, setModifier);
-            d1.o_2 modifier = d1.o_2.a;
-            d1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             // The header and the filter row share this padding so their content lines up.
             float horizontalPadding = 40;
-            d1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, horizontalPadding, 26,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, horizontalPadding, 26,
                     horizontalPadding, 14);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.t0_2 headerPolicy = x.s0_2.a(x.g_2.g(app.theme.Spacing.d), centerVertically, composer, 54);
-            int headerHash = composer.P;
-            r0.h1_2 headerLocals = composer.l();
-            d1.r_2 headerNodeModifier = d1.a_2.c(headerModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.d), centerVertically, composer, 54);
+            int headerHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
             r0.b_2.B(headerLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), headerHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 o8.y_2.v(headerHash, composer, headerHash, setHash);
             }
             r0.b_2.B(headerNodeModifier, composer, setModifier);
-            x.l_2.a(androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier,
-                    5), 30), e0.e_2.b(3)), ((o0.y_2) composer.j(o0.a0_2.a)).a, k1.h0_2.a), composer, 0);
-            m2.p0_2 titleStyle = m2.p0_2.a(((o0.p2_2) composer.j(o0.q2_2.a)).e, 0L, 0L, q2.s_2.w, null,
-                    o4.m_2.p(-0.5), null, 0L, null, 16777083);
-            o0.m2_2.b(title, null, k1.r_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier,
+                    5), 30), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(3)), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(-0.5), null, 0L, null, 16777083);
+            androidx.compose.material3.TextKt.b(title, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 0, 65530);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // This weighted element takes the spare header width, which pushes the type tabs to
             // the far end.
-            x.a_2.d(new LayoutWeightElement(1.0F, true), composer);
-            composer.b0(409868869);
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            composer.startReplaceGroup(409868869);
             if (!hideTypeTabs) {
-                x.t0_2 tabsPolicy = x.s0_2.a(x.g_2.g(app.theme.Spacing.b), d1.c_2.w, composer, 6);
-                int tabsHash = composer.P;
-                r0.h1_2 tabsLocals = composer.l();
-                d1.r_2 tabsModifier = d1.a_2.c(modifier, composer);
-                composer.f0();
-                if (composer.O) {
-                    composer.k(nodeFactory);
+                androidx.compose.foundation.layout.RowMeasurePolicy tabsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.b), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+                int tabsHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier tabsModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 r0.b_2.B(tabsPolicy, composer, setMeasurePolicy);
                 r0.b_2.B(tabsLocals, composer, setLocals);
-                if (composer.O || !yb.j_2.a(composer.O(), tabsHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabsHash)) {
                     o8.y_2.v(tabsHash, composer, tabsHash, setHash);
                 }
                 r0.b_2.B(tabsModifier, composer, setModifier);
-                composer.b0(-156790421);
+                composer.startReplaceGroup(-156790421);
                 // A value of 2048 means onTypeSelected (dirty1 bits 10-12) was reported changed,
                 // so both tab handlers are rebuilt around the new callback.
                 int typeCallbackFlags = dirty1 & 0x1c00;
                 boolean typeCallbackChanged = typeCallbackFlags == 2048;
-                Object moviesClick = composer.O();
+                Object moviesClick = composer.rememberedValue();
                 if (typeCallbackChanged || moviesClick == emptyMarker) {
                     moviesClick = new app.player2.EnumSetterAction(onTypeSelected, 11);
-                    composer.m0(moviesClick);
+                    composer.updateRememberedValue(moviesClick);
                 }
-                xb.a_2 onMoviesClick = (xb.a_2) moviesClick;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onMoviesClick = (kotlin.jvm.functions.Function0) moviesClick;
+                composer.endReplaceGroup();
                 // moviesLabel bits 7-8 shifted right by 6 become 2/4 under 0xe.
                 clickableHint(dirty >> 6 & 0xe, moviesLabel, composer, onMoviesClick, showMovies);
                 boolean showSeries = contentType == seriesType;
-                composer.b0(-156786773);
+                composer.startReplaceGroup(-156786773);
                 boolean seriesCallbackChanged = typeCallbackFlags == 2048;
-                Object seriesClick = composer.O();
+                Object seriesClick = composer.rememberedValue();
                 if (seriesCallbackChanged || seriesClick == emptyMarker) {
                     seriesClick = new app.player2.EnumSetterAction(onTypeSelected, 12);
-                    composer.m0(seriesClick);
+                    composer.updateRememberedValue(seriesClick);
                 }
-                xb.a_2 onSeriesClick = (xb.a_2) seriesClick;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onSeriesClick = (kotlin.jvm.functions.Function0) seriesClick;
+                composer.endReplaceGroup();
                 // seriesLabel bits 10-11 shifted right by 9 become 2/4 under 0xe.
                 clickableHint(dirty >> 9 & 0xe, seriesLabel, composer, onSeriesClick, showSeries);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
-            composer.b0(333640551);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(333640551);
             // The filter row appears only when there are filters. selectedCategoryId marks the
             // active filter.
             if (!state.filters.isEmpty()) {
                 List filters = state.filters;
                 String selectedFilterId = state.selectedCategoryId;
-                d1.r_2 filterModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F,
+                androidx.compose.ui.Modifier filterModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F,
                         horizontalPadding, 12, 2);
                 int shifted = dirty >> 15;
                 SectionHeader(filters, selectedFilterId, primaryFilter, secondaryFilter, onFilterSelected, onBack,
                         filterModifier, composer,
                         shifted & 0x1c00 | (shifted & 0x380 | 0x180000) | dirty1 & 0xe000 | 0x70000 & dirty2 << 6);
             }
-            composer.p(false);
-            composer.b0(333665549);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(333665549);
             // The side effect captures all of these values, so it is rebuilt whenever any of them
             // changes.
-            boolean effectChanged = composer.h(state) | composer.g(showHome) | composer.h(vodCategories)
-                    | composer.h(favoriteMoviesRow) | composer.h(favoriteSeriesRow) | composer.h(favoriteIds)
-                    | composer.g(hasRecent);
-            Object sideEffect = composer.O();
+            boolean effectChanged = composer.h(state) | composer.changed(showHome) | composer.changedInstance(vodCategories)
+                    | composer.h(favoriteMoviesRow) | composer.h(favoriteSeriesRow) | composer.changedInstance(favoriteIds)
+                    | composer.changed(hasRecent);
+            Object sideEffect = composer.rememberedValue();
             if (effectChanged || sideEffect == emptyMarker) {
                 sideEffect = new HomeSectionSideEffect(state, showHome, vodCategories, favoriteMoviesRow,
                         favoriteSeriesRow, favoriteIds, hasRecent);
-                composer.m0(sideEffect);
+                composer.updateRememberedValue(sideEffect);
             }
-            xb.a_2 onComposed = (xb.a_2) sideEffect;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onComposed = (kotlin.jvm.functions.Function0) sideEffect;
+            composer.endReplaceGroup();
             r0.b_2.k(onComposed, composer);
             r0.b_2.a(t.e_2.a.a(app.ui.LayoutDefaults.a),
-                    z0.i_2.e(2123725500,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2123725500,
                     new ItemRow(title, trimmedQuery, categoryName, caption, moviesLabel, seriesLabel, vodCategories,
                     homeRows, favoriteIds, moviesList, seriesList, progressById, pickedCategoryState, onOpenItem,
                     onPlayItem, onCategorySelected, onItemMenu, onChannelClick, onChannelLongClick, onToggleFavorite,
                     onShowDetails, itemContent, favoriteMoviesRow, favoriteSeriesRow, state, showHome, hasRecent,
                     searching, loading, nothingToShow, showMovies, showAll), composer), composer, 56);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Calls this function again with the same arguments and the caller's original changed
             // flags, not the computed dirty bits.

@@ -15,7 +15,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.background.CoroutineTask;
 import cache.DiskCacheHolder;
 import com.ralvavo.tv.data.trakt.TraktTokenStore;
-import diskcache.DiskCache;
+import coil.disk.DiskCache;
 import app.epg.EpgRepository;
 import errors.UnexpectedValueException;
 import app.favorites.FavoritesSync;
@@ -45,8 +45,7 @@ import app.settings.PrefKeys;
 import app.settings.ProxyMode;
 import app.settings.SubtitleAppearance;
 import app.selection.IntStateRef;
-import app.selection.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -454,7 +453,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                                 }
                                 // An existing discovered agent is never overwritten, so running
                                 // this again changes nothing for playlists already handled.
-                                prefs.f(discoveredPref, value);
+                                prefs.set(discoveredPref, value);
                             }
                         }
                         // The global key is removed only after a non-empty key list was walked;
@@ -905,7 +904,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                         }
                     }
                     // Otherwise the first active playlist is chosen; without one the choice comes
-                    // from kb.n_2.A0 over the same list, and if that yields nothing the selection
+                    // from kotlin.collections.CollectionsKt.A0 over the same list, and if that yields nothing the selection
                     // becomes null.
                     Iterator iterator = savedPlaylists.iterator();
                     Object candidate;
@@ -921,7 +920,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                     if (activeSaved != null && (activeId = activeSaved.id) != null) {
                         value = activeId;
                     } else {
-                        SavedPlaylist fallbackSaved = (SavedPlaylist) kb.n_2.A0(savedPlaylists);
+                        SavedPlaylist fallbackSaved = (SavedPlaylist) kotlin.collections.CollectionsKt.firstOrNull(savedPlaylists);
                         if (fallbackSaved != null) {
                             value = fallbackSaved.id;
                         }
@@ -938,7 +937,7 @@ public final class q_2 extends SuspendLambda implements Function2 {
                     for (LiveChannel channel : (Iterable<LiveChannel>) currentChannels) {
                         channelIds.add(channel.id);
                     }
-                    kb.t_2.p0((FilterState) captured, new SetFilter(channelIds, 0));
+                    kotlin.collections.CollectionsKt.p0((FilterState) captured, new SetFilter(channelIds, 0));
                     return unit;
                 }
                 case 26:

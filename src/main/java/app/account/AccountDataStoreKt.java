@@ -8,7 +8,7 @@ public abstract class AccountDataStoreKt {
     public static final ec.e_2[] delegates;
 
     static {
-        yb.o_2 propertyReference = new yb.o_2(AccountDataStoreKt.class, "accountDataStore", "getAccountDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        kotlin.jvm.internal.PropertyReference1Impl propertyReference = new kotlin.jvm.internal.PropertyReference1Impl(AccountDataStoreKt.class, "accountDataStore", "getAccountDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         yb.v_2.a.getClass();
         delegates = new ec.e_2[]{propertyReference};
         accountDataStore = o3.g_2.T("account");

@@ -4,13 +4,12 @@ import com.ralvavo.tv.data.account.AccountRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import yb.u;
-
+import kotlin.jvm.internal.Ref.ObjectRef;
 public final class AccountLoadContinuation extends ContinuationImpl {
 
     public final AccountRepository repository;
 
-    public u ref;
+    public ObjectRef ref;
 
     public Object result;
 

@@ -2,13 +2,13 @@ package app.account;
 
 import com.ralvavo.tv.data.account.AccountRepository;
 
-public final class AccountUpdateContinuation extends pb.c_2 {
-    public yb.u lambda;
+public final class AccountUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlin.jvm.internal.Ref.ObjectRef lambda;
     public Object result;
     public int resultCode;
     public final AccountRepository repository;
 
-    public AccountUpdateContinuation(AccountRepository accountRepository, pb.c_2 continuation) {
+    public AccountUpdateContinuation(AccountRepository accountRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -11,7 +11,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * Encrypts or decrypts one string with the keystore key. The constructor's argument order decides
  * the mode.
  */
-public final class KeystoreCipherOperation implements xb.a_2 {
+public final class KeystoreCipherOperation implements kotlin.jvm.functions.Function0 {
     // 0 encrypts the input, 1 decrypts it.
     public final int mode;
     public final KeystoreCredentialCipher credentials;
@@ -24,7 +24,7 @@ public final class KeystoreCipherOperation implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             byte[] bArr;
             switch (this.mode) {
@@ -33,13 +33,13 @@ public final class KeystoreCipherOperation implements xb.a_2 {
                     // and getIV reads it back.
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     cipher.init(1, this.credentials.getOrCreateKey());
-                    Charset charset = gc.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     byte[] bytes = this.input.getBytes(charset);
-                    yb.j_2.d(bytes, "getBytes(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     byte[] bArrDoFinal = cipher.doFinal(bytes);
                     byte[] iv = cipher.getIV();
-                    yb.j_2.d(iv, "getIV(...)");
-                    yb.j_2.b(bArrDoFinal);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bArrDoFinal);
                     // Stored form: IV followed by the ciphertext.
                     bArr = new byte[iv.length + bArrDoFinal.length];
                     System.arraycopy(iv, 0, bArr, 0, iv.length);
@@ -49,18 +49,18 @@ public final class KeystoreCipherOperation implements xb.a_2 {
                     return Base64.encodeToString(bArr, 2);
                 default:
                     byte[] bArrDecode = Base64.decode(this.input, 2);
-                    yb.j_2.b(bArrDecode);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bArrDecode);
                     // The first 12 bytes are taken as the IV, which assumes encryption produced a
                     // 12-byte IV.
-                    byte[] bArrT = kb.m_2.T(bArrDecode, 0, 12);
-                    byte[] bArrT2 = kb.m_2.T(bArrDecode, 12, bArrDecode.length);
+                    byte[] bArrT = kotlin.collections.ArraysKt.T(bArrDecode, 0, 12);
+                    byte[] bArrT2 = kotlin.collections.ArraysKt.T(bArrDecode, 12, bArrDecode.length);
                     Cipher cipher2 = Cipher.getInstance("AES/GCM/NoPadding");
                     // The tag is 128 bits. doFinal throws if the tag fails to verify, for example
                     // after a wrong key or altered bytes.
                     cipher2.init(2, this.credentials.getOrCreateKey(), new GCMParameterSpec(128, bArrT));
                     byte[] bArrDoFinal2 = cipher2.doFinal(bArrT2);
-                    yb.j_2.d(bArrDoFinal2, "doFinal(...)");
-                    return new String(bArrDoFinal2, gc.a_2.a);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bArrDoFinal2, "doFinal(...)");
+                    return new String(bArrDoFinal2, kotlin.text.Charsets.UTF_8);
             }
         } catch (Throwable th) {
             // Checked exceptions escape b() unwrapped, so the retry loop sees the original

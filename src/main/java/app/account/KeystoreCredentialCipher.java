@@ -37,14 +37,14 @@ public final class KeystoreCredentialCipher {
     }
 
     // Runs the operation up to 20 times, waiting 200 ms between attempts.
-    public static Object retryKeystoreOperation(xb.a_2 function0) {
+    public static Object retryKeystoreOperation(kotlin.jvm.functions.Function0 function0) {
         try {
             Throwable th = null;
             // There is no sleep after the last attempt, so at worst the loop waits 19 × 200 ms =
             // 3.8 s. An interrupt during sleep ends the retries at once.
             for (int i = 0; i < 20; i++) {
                 try {
-                    return function0.b();
+                    return function0.invoke();
                 } catch (Throwable th2) {
                     th = th2;
                     if (i < 19) {
@@ -65,22 +65,22 @@ public final class KeystoreCredentialCipher {
     public final String encrypt(String str) {
         // KeyGenParameterSpec needs API 23, so older devices skip the keystore.
         if (Build.VERSION.SDK_INT < 23) {
-            byte[] bytes = str.getBytes(gc.a_2.a);
-            yb.j_2.d(bytes, "getBytes(...)");
+            byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             return AppHelpers.concatStrings("plain:", Base64.encodeToString(bytes, 2));
         }
         Object objRetryKeystoreOperation = retryKeystoreOperation(new KeystoreCipherOperation(this, str));
-        yb.j_2.d(objRetryKeystoreOperation, "withKeystoreRetry(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(objRetryKeystoreOperation, "withKeystoreRetry(...)");
         return (String) objRetryKeystoreOperation;
     }
 
     public final String decrypt(String encodedPayload) {
-        yb.j_2.e(encodedPayload, "encodedPayload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encodedPayload, "encodedPayload");
         // Prefixed values decode without the keystore at any API level.
-        if (gc.u.S(encodedPayload, "plain:", false)) {
+        if (kotlin.text.StringsKt.endsWith(encodedPayload, "plain:", false)) {
             byte[] bArrDecode = Base64.decode(gc.n_2.o0(encodedPayload, "plain:"), 2);
-            yb.j_2.b(bArrDecode);
-            return new String(bArrDecode, gc.a_2.a);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(bArrDecode);
+            return new String(bArrDecode, kotlin.text.Charsets.UTF_8);
         }
         return (String) retryKeystoreOperation(new KeystoreCipherOperation(encodedPayload, this));
     }
@@ -101,10 +101,10 @@ public final class KeystoreCredentialCipher {
         // Purpose 3 allows both encryption and decryption. GCM with NoPadding must match the
         // "AES/GCM/NoPadding" transformation used by KeystoreCipherOperation.
         KeyGenParameterSpec keyGenParameterSpecBuild = new KeyGenParameterSpec.Builder("ralvavo_xtream_credentials", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
-        yb.j_2.d(keyGenParameterSpecBuild, "build(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keyGenParameterSpecBuild, "build(...)");
         keyGenerator.init(keyGenParameterSpecBuild);
         SecretKey secretKeyGenerateKey = keyGenerator.generateKey();
-        yb.j_2.d(secretKeyGenerateKey, "generateKey(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secretKeyGenerateKey, "generateKey(...)");
         return secretKeyGenerateKey;
     }
 

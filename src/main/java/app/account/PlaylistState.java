@@ -12,8 +12,8 @@ public final class PlaylistState {
     // Bits of the mask mark which arguments take their default value.
     public PlaylistState(int i, String str, List list) {
         // Bit 1 replaces str and bit 2 replaces list, so mask 3 replaces both. trashed always
-        // takes kb.v_2.n, whatever the mask.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? kb.v_2.n : list, kb.v_2.n);
+        // takes kotlin.collections.EmptyList.n, whatever the mask.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : list, kotlin.collections.EmptyList.INSTANCE);
     }
 
     @Override // java.lang.Object
@@ -25,7 +25,7 @@ public final class PlaylistState {
             return false;
         }
         PlaylistState playlistState = (PlaylistState) obj;
-        return yb.j_2.a(this.selectedPlaylistId, playlistState.selectedPlaylistId) && yb.j_2.a(this.savedPlaylists, playlistState.savedPlaylists) && yb.j_2.a(this.trashed, playlistState.trashed);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedPlaylistId, playlistState.selectedPlaylistId) && kotlin.jvm.internal.Intrinsics.areEqual(this.savedPlaylists, playlistState.savedPlaylists) && kotlin.jvm.internal.Intrinsics.areEqual(this.trashed, playlistState.trashed);
     }
 
     @Override // java.lang.Object
@@ -45,7 +45,7 @@ public final class PlaylistState {
      * selected.
      */
     public PlaylistState(String str, List list, List list2) {
-        yb.j_2.e(list, "savedPlaylists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "savedPlaylists");
         this.selectedPlaylistId = str;
         this.savedPlaylists = list;
         this.trashed = list2;

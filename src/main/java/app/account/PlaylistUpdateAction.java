@@ -12,10 +12,10 @@ import app.iptv.model.SavedPlaylist;
  * Merges new values into one saved playlist, can select it, and writes preferences only when the
  * entry or the selection changed.
  */
-public final class PlaylistUpdateAction extends pb.i_2 implements xb.f_2 {
+public final class PlaylistUpdateAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final AccountRepository repository;
-    public final yb.u playlistRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef playlistRef;
     public final String status;
     public final Long expiresAt;
     public final Integer activeConnections;
@@ -24,7 +24,7 @@ public final class PlaylistUpdateAction extends pb.i_2 implements xb.f_2 {
     public final boolean selectPlaylist;
     public final String playlistId;
 
-    public PlaylistUpdateAction(AccountRepository accountRepository, yb.u playlistRef, String status, Long expiresAt, Integer activeConnections, Integer maxConnections, Boolean trial, boolean selectPlaylist, String playlistId, nb.d_2 continuation) {
+    public PlaylistUpdateAction(AccountRepository accountRepository, kotlin.jvm.internal.Ref.ObjectRef playlistRef, String status, Long expiresAt, Integer activeConnections, Integer maxConnections, Boolean trial, boolean selectPlaylist, String playlistId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = accountRepository;
         this.playlistRef = playlistRef;
@@ -41,14 +41,14 @@ public final class PlaylistUpdateAction extends pb.i_2 implements xb.f_2 {
     public final Object n(Object obj, Object obj2) {
         // Each call runs on a fresh copy made by r, so the result field of this instance is never
         // reused.
-        PlaylistUpdateAction playlistUpdateAction = (PlaylistUpdateAction) r((x3.b_2) obj, (nb.d_2) obj2);
-        jb.a0_2 unit = jb.a0_2.a;
+        PlaylistUpdateAction playlistUpdateAction = (PlaylistUpdateAction) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         playlistUpdateAction.t(unit);
         return unit;
     }
 
     @Override
-    public final nb.d_2 r(Object obj, nb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         PlaylistUpdateAction playlistUpdateAction = new PlaylistUpdateAction(this.repository, this.playlistRef, this.status, this.expiresAt, this.activeConnections, this.maxConnections, this.trial, this.selectPlaylist, this.playlistId, continuation);
         // The preferences given here are read back as result in t.
         playlistUpdateAction.result = obj;
@@ -57,8 +57,8 @@ public final class PlaylistUpdateAction extends pb.i_2 implements xb.f_2 {
 
     @Override
     public final Object t(Object obj) {
-        jb.a_2.e(obj);
-        x3.b_2 preferences = (x3.b_2) this.result;
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.result;
         AccountRepository repository = this.repository;
         PlaylistState playlistState = AccountRepository.readStoredAccount(repository, preferences);
         String selectedPlaylistId = playlistState.selectedPlaylistId;
@@ -70,16 +70,16 @@ public final class PlaylistUpdateAction extends pb.i_2 implements xb.f_2 {
         while (iterator.hasNext()) {
             SavedPlaylist candidate = (SavedPlaylist) iterator.next();
             // Playlists are matched by id, and only the first match is used.
-            if (yb.j_2.a(candidate.id, playlistId)) {
+            if (kotlin.jvm.internal.Intrinsics.a(candidate.id, playlistId)) {
                 existing = candidate;
                 break;
             }
         }
 
-        yb.u playlistRef = this.playlistRef;
+        kotlin.jvm.internal.Ref.ObjectRef playlistRef = this.playlistRef;
         // playlistRef.n is overwritten below even when nothing is written, so the caller always
         // sees the merged entry.
-        SavedPlaylist current = (SavedPlaylist) playlistRef.n;
+        SavedPlaylist current = (SavedPlaylist) playlistRef.element;
 
         // Values not given here fall back to the stored entry.
         String status = this.status;
@@ -114,36 +114,36 @@ public final class PlaylistUpdateAction extends pb.i_2 implements xb.f_2 {
 
         // createdAt is kept from the stored entry so that an update never resets it.
         SavedPlaylist updated = SavedPlaylist.copy(current, null, false, existing != null ? existing.createdAt : current.createdAt, status, expiresAt, activeConnections, maxConnections, trial, 63);
-        playlistRef.n = updated;
+        playlistRef.element = updated;
 
         // A playlist is selected on request, or when nothing is selected and the list is empty, so
         // the first playlist saved becomes the selection.
         boolean selectNew = this.selectPlaylist || selectedPlaylistId == null && savedPlaylists.isEmpty();
         String newSelectedId = selectNew ? playlistId : selectedPlaylistId;
-        jb.a0_2 unit = jb.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing to write when the entry and the selection are unchanged.
-        if (yb.j_2.a(existing != null ? existing.name : null, updated.name)
-                && yb.j_2.a(existing.url, updated.url)
+        if (kotlin.jvm.internal.Intrinsics.a(existing != null ? existing.name : null, updated.name)
+                && kotlin.jvm.internal.Intrinsics.a(existing.url, updated.url)
                 && existing.type == updated.type
                 && existing.favorite == updated.favorite
-                && yb.j_2.a(existing.status, updated.status)
-                && yb.j_2.a(existing.expiresAt, updated.expiresAt)
+                && kotlin.jvm.internal.Intrinsics.a(existing.status, updated.status)
+                && kotlin.jvm.internal.Intrinsics.a(existing.expiresAt, updated.expiresAt)
                 && existing.activeConnections == updated.activeConnections
                 && existing.maxConnections == updated.maxConnections
                 && existing.trial == updated.trial
-                && yb.j_2.a(selectedPlaylistId, newSelectedId)) {
+                && kotlin.jvm.internal.Intrinsics.areEqual(selectedPlaylistId, newSelectedId)) {
             return unit;
         }
 
         // Every entry with this id is dropped, duplicates included, before the updated entry is
-        // added back through kb.n_2.L0.
+        // added back through kotlin.collections.CollectionsKt.L0.
         ArrayList others = new ArrayList<>();
         for (Object item : savedPlaylists) {
-            if (!yb.j_2.a(((SavedPlaylist) item).id, playlistId)) {
+            if (!kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) item).id, playlistId)) {
                 others.add(item);
             }
         }
-        ArrayList playlists = kb.n_2.L0(others, updated);
+        ArrayList playlists = kotlin.collections.CollectionsKt.L0(others, updated);
         // The trashed list is carried over unchanged.
         List trashed = playlistState.trashed;
         AccountRepository.writePlaylistState(repository, preferences, new StoredPlaylistsState(newSelectedId, playlists, trashed));

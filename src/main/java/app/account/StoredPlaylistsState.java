@@ -18,8 +18,8 @@ public final class StoredPlaylistsState {
      * selected.
      */
     public StoredPlaylistsState(String str, List list, List list2) {
-        yb.j_2.e(list, "playlists");
-        yb.j_2.e(list2, "trashed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "playlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "trashed");
         this.selectedPlaylistId = str;
         this.playlists = list;
         this.trashed = list2;
@@ -34,7 +34,7 @@ public final class StoredPlaylistsState {
             return false;
         }
         StoredPlaylistsState storedPlaylistsState = (StoredPlaylistsState) obj;
-        return yb.j_2.a(this.selectedPlaylistId, storedPlaylistsState.selectedPlaylistId) && yb.j_2.a(this.playlists, storedPlaylistsState.playlists) && yb.j_2.a(this.trashed, storedPlaylistsState.trashed);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedPlaylistId, storedPlaylistsState.selectedPlaylistId) && kotlin.jvm.internal.Intrinsics.areEqual(this.playlists, storedPlaylistsState.playlists) && kotlin.jvm.internal.Intrinsics.areEqual(this.trashed, storedPlaylistsState.trashed);
     }
 
     @Override // java.lang.Object

@@ -19,8 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import preferences.b_2;
 
-import yb.u;
-
+import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Mode 0 brings a playlist back from the trash, and any other mode moves it to the trash. Both
  * modes change stored state only when the id is found.
@@ -31,13 +30,13 @@ public final class UpdateItemLambda extends SuspendLambda implements Function2 {
 
     public final AccountRepository repository;
 
-    public final u ref;
+    public final ObjectRef ref;
 
     public final String playlistId;
 
     public Object preferences;
 
-    public UpdateItemLambda(AccountRepository repository, u ref, String str, Continuation continuation, int mode) {
+    public UpdateItemLambda(AccountRepository repository, ObjectRef ref, String str, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.repository = repository;
@@ -103,7 +102,7 @@ public final class UpdateItemLambda extends SuspendLambda implements Function2 {
                     // second flag, which is true here and false there.
                     SavedPlaylist restored = SavedPlaylist.copy(found.playlist, null, true, false, null, null, 0, 0, false, 4087);
                     // ref.n is set only on a match. Otherwise it keeps its earlier value.
-                    this.ref.n = restored;
+                    this.ref.element = restored;
                     String selectedId = restored.id;
                     List playlists = stored.playlists;
                     // Any active playlist with the same id is removed before n_2.L0 combines the
@@ -149,7 +148,7 @@ public final class UpdateItemLambda extends SuspendLambda implements Function2 {
                     TrashedPlaylist trashedPlaylist = new TrashedPlaylist(
                             SavedPlaylist.copy(found, null, false, false, null, null, 0, 0, false, 4087),
                             System.currentTimeMillis());
-                    this.ref.n = trashedPlaylist;
+                    this.ref.element = trashedPlaylist;
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : playlists) {
                         if (!Intrinsics.areEqual(((SavedPlaylist) item).id, playlistId)) {

@@ -11,10 +11,8 @@ import b2.z0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jc.l1_2;
-
-import mc.g1_2;
-
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.StateFlowImpl;
 import app.channels.ChannelListViewModel;
 import app.component.MainViewModel;
 import app.compose.OnboardingState;
@@ -35,7 +33,7 @@ import app.action.m0;
  * Bound zero-argument callback. One class serves many receivers: kind picks which body b() runs,
  * against the receiver held in o.
  */
-public final class ActionFunction extends yb.h_2 implements xb.a_2 {
+public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     // Selects which bound member b() invokes.
     public final int kind;
@@ -74,13 +72,13 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
      * Returns unit0 for plain actions. Kind 2 returns a session wrapper or null, kind 4 returns
      * the receiver's C() result, and kind 17 returns a Boolean.
      */
-    @Override  // xb.a_2
-    public Object b() {
-        i1.y_2 listItemModel0 = i1.y_2.Inactive;
+    @Override  // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        androidx.compose.ui.focus.FocusStateImpl listItemModel0 = androidx.compose.ui.focus.FocusStateImpl.Inactive;
         // list0 is the default URL list for kind 12 and the value written to favourites and
         // recents in kind 23.
-        List list0 = kb.v_2.n;
-        jb.a0_2 unit0 = jb.a0_2.a;
+        List list0 = kotlin.collections.EmptyList.INSTANCE;
+        kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
         Object object0 = this.o;
         switch(this.kind) {
             case 0: {
@@ -155,7 +153,7 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
                                     // A marker below 128 means the matching slot in arr_object
                                     // holds an element; its index is word * 8 + byte.
                                     if((255L & v3) < 128L) {
-                                        ((i1.e_2)arr_object[(v1 << 3) + v11]).h0(listItemModel0);
+                                        ((androidx.compose.ui.focus.FocusTargetNode)arr_object[(v1 << 3) + v11]).setFocusState(listItemModel0);
                                     }
                                     v3 >>= 8;
                                 }
@@ -178,12 +176,12 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
                     if(scatterSet0.c(node0)) {
                         node0.z0();
                     }
-                    i1.y_2 listItemModel1 = node0.y0();
+                    androidx.compose.ui.focus.FocusStateImpl listItemModel1 = node0.y0();
                     if(!node0.n_3.A) {
                         y1.a_2.b("visitAncestors called on an unattached node");
                     }
-                    d1.q_2 chainNode0 = node0.n_3;
-                    b2.e0_2 layoutNode0 = b2.k_2.w(node0);
+                    androidx.compose.ui.Modifier.Node chainNode0 = node0.n_3;
+                    androidx.compose.ui.node.LayoutNode layoutNode0 = androidx.compose.ui.node.DelegatableNodeKt.w(node0);
                     int v5 = 0;
                     while(layoutNode0 != null) {
                         // Only layout nodes whose aggregate mask shares a bit with 0x1400 are
@@ -197,14 +195,14 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
                                     if((v6 & 0x400) != 0) {
                                         ++v5;
                                     }
-                                    if(chainNode0 instanceof i1.e_2 && scatterSet1.c(chainNode0)) {
+                                    if(chainNode0 instanceof androidx.compose.ui.focus.FocusTargetNode && scatterSet1.c(chainNode0)) {
                                         // The first counted level gets node0's y0() value;
                                         // anything above it gets ActiveParent.
                                         if(v5 <= 1) {
-                                            ((i1.e_2)chainNode0).h0(listItemModel1);
+                                            ((androidx.compose.ui.focus.FocusTargetNode)chainNode0).setFocusState(listItemModel1);
                                         }
                                         else {
-                                            ((i1.e_2)chainNode0).h0(i1.y_2.ActiveParent);
+                                            ((androidx.compose.ui.focus.FocusTargetNode)chainNode0).setFocusState(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
                                         }
                                         // Removed so the sweep below does not reset it to
                                         // Inactive.
@@ -238,7 +236,7 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
                                 int v9 = 8 - (~(v12 - v7) >>> 0x1F);
                                 for(int v10 = 0; v10 < v9; ++v10) {
                                     if((255L & v8) < 128L) {
-                                        ((i1.e_2)arr_object1[(v12 << 3) + v10]).h0(listItemModel0);
+                                        ((androidx.compose.ui.focus.FocusTargetNode)arr_object1[(v12 << 3) + v10]).setFocusState(listItemModel0);
                                     }
                                     v8 >>= 8;
                                 }
@@ -261,7 +259,7 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
                 return unit0;
             }
             case 6: {
-                i1.l_2 pendingNode0 = (i1.l_2)object0;
+                androidx.compose.ui.focus.FocusManager pendingNode0 = (androidx.compose.ui.focus.FocusManager)object0;
                 // Calls c.b() when l is null or when f's value is already Inactive.
                 if(pendingNode0.l == null || pendingNode0.f.y0() == listItemModel0) {
                     pendingNode0.c.b();
@@ -282,7 +280,7 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
             }
             case 10: {
                 ProviderSetupViewModel providerSetupViewModel0 = (ProviderSetupViewModel)object0;
-                g1_2 mutableStateFlow0 = providerSetupViewModel0.stateFlow;
+                StateFlowImpl mutableStateFlow0 = providerSetupViewModel0.stateFlow;
                 // Email is trimmed before the blank check, while the password is used as typed; an
                 // email of only spaces counts as blank.
                 String s = gc.n_2.D0(((OnboardingState)mutableStateFlow0.getValue()).loginEmail).toString();
@@ -308,11 +306,11 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
                 }
                 while(!mutableStateFlow0.h(object3, OnboardingState.copy$default(((OnboardingState)object3), null, null, false, false, null, null, true, null, null, null, null, null, null, null, false, false, false, null, null, null, 1834879)));
                 // The login runs in the view model's scope with the trimmed email.
-                jc.c0_2.w(r0_2.g(providerSetupViewModel0), null, null, new androidx.lifecycle.h0_2(providerSetupViewModel0, s, s1, null, 18), 3);
+                kotlinx.coroutines.BuildersKt.w(r0_2.g(providerSetupViewModel0), null, null, new androidx.lifecycle.h0_2(providerSetupViewModel0, s, s1, null, 18), 3);
                 return unit0;
             }
             case 11: {
-                g1_2 mutableStateFlow1 = ((ProviderSetupViewModel)object0).stateFlow;
+                StateFlowImpl mutableStateFlow1 = ((ProviderSetupViewModel)object0).stateFlow;
                 Object object4;
                 OnboardingState onboardingState0;
                 do {
@@ -321,7 +319,7 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
                     // Allows at most five backup URL fields; at five the loop writes back the
                     // unchanged state.
                     if(onboardingState0.backupUrls.size() < 5) {
-                        onboardingState0 = OnboardingState.copy$default(onboardingState0, null, null, false, false, null, null, false, null, null, null, null, null, kb.n_2.L0(onboardingState0.backupUrls, ""), null, false, false, false, null, null, null, 2088959);
+                        onboardingState0 = OnboardingState.copy$default(onboardingState0, null, null, false, false, null, null, false, null, null, null, null, null, kotlin.collections.CollectionsKt.plus(onboardingState0.backupUrls, ""), null, false, false, false, null, null, null, 2088959);
                     }
                 }
                 while(!mutableStateFlow1.h(object4, onboardingState0));
@@ -329,7 +327,7 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
             }
             case 12: {
                 ProviderSetupViewModel providerSetupViewModel1 = (ProviderSetupViewModel)object0;
-                g1_2 mutableStateFlow2 = providerSetupViewModel1.stateFlow;
+                StateFlowImpl mutableStateFlow2 = providerSetupViewModel1.stateFlow;
                 OnboardingState onboardingState1 = (OnboardingState)mutableStateFlow2.getValue();
                 // At least one of Live TV and VOD must be enabled before any URL is checked.
                 if(!onboardingState1.liveEnabled && !onboardingState1.vodEnabled) {
@@ -345,12 +343,12 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
                 // that normalised form is what gets loaded.
                 String s4 = gc.n_2.G0(gc.n_2.D0(onboardingState1.serverUrl).toString(), '/');
                 Object object6 = s4;
-                if(!gc.u.S(s4, "http://", false) && !gc.u.S(s4, "https://", false)) {
-                    object6 = jb.a_2.b(new IllegalArgumentException("Server URL must start with http:// or https://"));
+                if(!kotlin.text.StringsKt.endsWith(s4, "http://", false) && !kotlin.text.StringsKt.endsWith(s4, "https://", false)) {
+                    object6 = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                 }
-                // object6 holds either the URL or a wrapped failure; jb.m_2.b yields a throwable
+                // object6 holds either the URL or a wrapped failure; kotlin.Result.b yields a throwable
                 // only for the failure.
-                Throwable throwable0 = jb.m_2.b(object6);
+                Throwable throwable0 = kotlin.Result.b(object6);
                 if(throwable0 != null) {
                     Object object7;
                     do {
@@ -372,7 +370,7 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
                 // list0 keeps its default when the provider type does not support backup URLs.
                 if(PlaylistUrls.supportsBackupUrls(playlistType0)) {
                     Iterable iterable0 = onboardingState1.backupUrls;
-                    ArrayList arrayList0 = new ArrayList(kb.p_2.j0(iterable0, 10));
+                    ArrayList arrayList0 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable0, 10));
                     for(Object object9: iterable0) {
                         arrayList0.add(gc.n_2.D0(((String)object9)).toString());
                     }
@@ -383,17 +381,17 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
                             arrayList1.add(object10);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList(kb.p_2.j0(arrayList1, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList1, 10));
                     for(Object object11: arrayList1) {
                         String s3 = (String)object11;
                         String s5 = gc.n_2.G0(gc.n_2.D0(s3).toString(), '/');
                         Object object13 = s5;
                         // Each backup URL passes the same prefix check; the first failing one
                         // aborts the whole submit with its own message.
-                        if(!gc.u.S(s5, "http://", false) && !gc.u.S(s5, "https://", false)) {
-                            object13 = jb.a_2.b(new IllegalArgumentException("Server URL must start with http:// or https://"));
+                        if(!kotlin.text.StringsKt.endsWith(s5, "http://", false) && !kotlin.text.StringsKt.endsWith(s5, "https://", false)) {
+                            object13 = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                         }
-                        Throwable throwable1 = jb.m_2.b(object13);
+                        Throwable throwable1 = kotlin.Result.b(object13);
                         if(throwable1 == null) {
                             arrayList2.add(((String)object13));
                         }
@@ -410,7 +408,7 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
                 }
                 // The loader receives the state snapshot read at the start of this case, not a
                 // later one.
-                jc.c0_2.w(r0_2.g(providerSetupViewModel1), null, null, new PlaylistLoader(providerSetupViewModel1, s2, onboardingState1, list0, null), 3);
+                kotlinx.coroutines.BuildersKt.w(r0_2.g(providerSetupViewModel1), null, null, new PlaylistLoader(providerSetupViewModel1, s2, onboardingState1, list0, null), 3);
                 return unit0;
             }
             case 13: {
@@ -419,7 +417,7 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
             }
             case 14: {
                 ProviderSetupViewModel providerSetupViewModel2 = (ProviderSetupViewModel)object0;
-                g1_2 mutableStateFlow3 = providerSetupViewModel2.stateFlow;
+                StateFlowImpl mutableStateFlow3 = providerSetupViewModel2.stateFlow;
                 // startSync runs only from SYNC_FAILED or SOURCE_REQUIRED; in other steps the call
                 // does nothing.
                 if(((OnboardingState)mutableStateFlow3.getValue()).step == SetupStep.SYNC_FAILED || ((OnboardingState)mutableStateFlow3.getValue()).step == SetupStep.SOURCE_REQUIRED) {
@@ -431,7 +429,7 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
                 ProviderSetupViewModel providerSetupViewModel3 = (ProviderSetupViewModel)object0;
                 // Resets first, then sets one flag on the reset state.
                 providerSetupViewModel3.resetFlow();
-                g1_2 mutableStateFlow4 = providerSetupViewModel3.stateFlow;
+                StateFlowImpl mutableStateFlow4 = providerSetupViewModel3.stateFlow;
                 Object object15;
                 do {
                     object15 = mutableStateFlow4.getValue();
@@ -441,7 +439,7 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
             }
             case 16: {
                 ProviderSetupViewModel providerSetupViewModel4 = (ProviderSetupViewModel)object0;
-                g1_2 mutableStateFlow5 = providerSetupViewModel4.stateFlow;
+                StateFlowImpl mutableStateFlow5 = providerSetupViewModel4.stateFlow;
                 Object object16;
                 do {
                     object16 = mutableStateFlow5.getValue();
@@ -462,7 +460,7 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
             case 19: {
                 // Flips the current value through a compare-and-set loop, so two quick toggles
                 // apply in turn.
-                g1_2 mutableStateFlow6 = ((PlayerViewModel)object0).isSearching;
+                StateFlowImpl mutableStateFlow6 = ((PlayerViewModel)object0).isSearching;
                 Object object17;
                 do {
                     object17 = mutableStateFlow6.getValue();
@@ -480,16 +478,16 @@ public final class ActionFunction extends yb.h_2 implements xb.a_2 {
             }
             case 22: {
                 PlayerViewModel playerViewModel0 = (PlayerViewModel)object0;
-                jc.c0_2.w(r0_2.g(playerViewModel0), null, null, new PlayerCoroutine(7, null, playerViewModel0), 3);
+                kotlinx.coroutines.BuildersKt.w(r0_2.g(playerViewModel0), null, null, new PlayerCoroutine(7, null, playerViewModel0), 3);
                 return unit0;
             }
             case 23: {
                 PlayerViewModel playerViewModel1 = (PlayerViewModel)object0;
-                l1_2 job0 = playerViewModel1.playbackJob;
+                JobSupport job0 = playerViewModel1.playbackJob;
                 // The playback job is cancelled and dropped before the search and list state is
                 // reset.
                 if(job0 != null) {
-                    job0.d(null);
+                    job0.cancel(null);
                 }
                 playerViewModel1.playbackJob = null;
                 playerViewModel1.searchText.l(null, "");

@@ -6,7 +6,7 @@ import app.player.PlaybackSession;
 import app.player2.PlaylistScreens;
 import app.playback.ContentCardsKt;
 import app.playback.ItemActions;
-import app.playback.MediaItem;
+import androidx.media3.common.MediaItem;
 import app.profile.screens.ProfilesUiState;
 import app.profile.screens.ProfilesViewModel;
 import app.selection.ComposeBits;

@@ -3,11 +3,10 @@ package app.background;
 import app.streamutil.Alignment;
 import app.ui.compose.IntrinsicsKt;
 import unit.ConstraintsUtil;
-import layout.IntrinsicMeasureScope;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
 /**

@@ -6,8 +6,7 @@ import app.sizing.SizeResolver;
 
 import drawable.DrawableListener;
 
-import p1.Painter;
-
+import androidx.compose.ui.graphics.painter.Painter;
 import z7.SizeContinuation;
 
 public final class DrawableTarget implements DrawableListener, SizeResolver {
@@ -31,6 +30,6 @@ public final class DrawableTarget implements DrawableListener, SizeResolver {
 
     @Override
     public Object g(SizeContinuation continuation) {
-        return mc.o_2.p(new MappedFlow(this.viewModel.painterState, 0), continuation);
+        return kotlinx.coroutines.flow.FlowKt.p(new MappedFlow(this.viewModel.painterState, 0), continuation);
     }
 }

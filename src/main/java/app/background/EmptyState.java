@@ -1,7 +1,6 @@
 package app.background;
 
-import painter.Painter;
-
+import androidx.compose.ui.graphics.painter.Painter;
 public final class EmptyState extends ImageState {
     /**
      * One shared instance. Equality is by type, so any EmptyState equals it.

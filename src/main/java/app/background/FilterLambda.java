@@ -4,7 +4,7 @@ import app.epg.SearchUtils;
 import app.iptv.model.EpgProgram;
 import app.regex.NumberParser;
 import app.regex.StringUtils;
-import app.regex.StringsKt;
+import kotlin.text.StringsKt;
 import app.streamutil.FavoritesUtil;
 import app.streamutil.StreamHelpersKt;
 import app.store.ChannelOrderEntity;
@@ -16,18 +16,14 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 import j$.time.Instant;
 
 import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import core.Failure;
-import core.ResultKt;
-import core.Unit;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.player2.SearchProgramMatch;
 
-import functions.Function1;
-
-import internal.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;

@@ -1,7 +1,6 @@
 package app.background;
 
-import painter.Painter;
-
+import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Base of the image load states. getPainter may return null, which EmptyState always does and
  * ErrorState can.

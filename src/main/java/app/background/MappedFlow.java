@@ -2,15 +2,12 @@ package app.background;
 
 import app.settings.MappingCollector;
 
-import jb.Unit;
-
-import mc.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import mc.FlowTransform;
 
-import nb.Continuation;
-
-import app.coroutine.impl.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Flow that passes the upstream's values through a mapping collector chosen by kind; a new
  * collector is built on each transform call, so separate collections share no mapper state.

@@ -2,7 +2,7 @@ package app.background;
 
 import app.coroutine.AppHelpers;
 import app.iptv.model.LiveChannel;
-import app.regex.MatchResult;
+import java.util.regex.MatchResult;
 import app.regex.StringUtils;
 import app.search.ChannelSearch;
 import app.search.ChannelSearchSortKey;
@@ -15,9 +15,9 @@ import sequences.ArraySequence;
 import sequences.FilteredSequence;
 import sequences.SequencePredicate;
 import core.LongSettingPair;
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonOptions;
 import layout.LayoutScope;
 

@@ -21,11 +21,11 @@ import app.util.MiscUtilsKt;
 import bd.HttpClientBuilder;
 import bd.StreamHttpClient;
 
-import app.background2.RoomDatabase;
-import app.background2.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import app.background2.TimeoutConfig;
 
-import b8.DrawResult;
+import androidx.compose.ui.draw.DrawResult;
 import b8.ImageDecoder;
 import b8.SvgRequest;
 
@@ -35,23 +35,20 @@ import d.CancelableJob;
 
 import e1.UnitConverter;
 
-import g7.SupportSQLiteStatement;
-
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.logo.PendingPlaylistStore;
 
 import i7.InvalidEnumException;
 
 import j1.Bounds;
 
-import j8.ImageRequest;
-
+import coil.request.ImageRequest;
 import app.sync2.EpgSyncRepository;
 import app.sync2.LastSyncTracker;
 
 import jb.LongSettingPair;
-import jb.ResultKt;
-import jb.Unit;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import java.io.BufferedReader;
 import java.util.ArrayList;
 import java.util.Stack;
@@ -70,9 +67,8 @@ import app.download.DownloadItem;
 
 import app.ui.BackKeyHandler;
 
-import mc.MutableStateFlow;
-import mc.StateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import n7.WorkCleanupTask;
 import n7.WorkFinalizer;
 import n7.WorkTask;
@@ -95,8 +91,7 @@ import o8.ViewBoxSpec;
 import pd.SourceStream;
 
 import q7.JobSchedulerCompat;
-import q7.JobSchedulerHelper;
-
+import android.car.builtin.job.JobSchedulerHelper;
 import app.selection.ComposeBits;
 
 import app.imagecache2.ChannelLogoClient;
@@ -115,8 +110,7 @@ import app.session.SessionDao;
 import app.sports.ui.SportsFocusState;
 import app.sports.ui.SportsViewModel2;
 
-import vc.SerialDescriptorImpl;
-
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import work.scheduler.WorkTaskRunner;
 
 import app.subtitles2.OpenSubtitlesConnectState;
@@ -125,12 +119,10 @@ import app.subtitles2.SubtitlesConnectAction;
 
 import app.playlist2.HttpClientProvider;
 
-import xb.Function0;
-
+import kotlin.jvm.functions.Function0;
 import xc.MissingFieldHelper;
 
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.PlaybackViewModel;
 
 /**
@@ -255,7 +247,7 @@ public final class ResultSupplier implements Function0 {
                     }
                     // The connect action is launched only after the state change has been
                     // published.
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(openSubtitlesViewModel), null, null, new SubtitlesConnectAction(openSubtitlesViewModel, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(openSubtitlesViewModel), null, null, new SubtitlesConnectAction(openSubtitlesViewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 case 23:
                     StreamHttpClient httpClient2 = ((HttpClientProvider) this.payload).baseClient;

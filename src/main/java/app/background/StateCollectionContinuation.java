@@ -1,8 +1,7 @@
 package app.background;
 
-import nb.Continuation;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateCollectionContinuation extends ContinuationImpl {
     public Object result;
     public int label;

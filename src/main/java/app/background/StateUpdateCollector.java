@@ -1,11 +1,10 @@
 package app.background;
 
-import jb.Function;
-import jb.Unit;
-import mc.FlowCollector;
-import nb.Continuation;
-import yb.FunctionAdapter;
-
+import kotlin.Function;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionAdapter;
 /**
  * Flow collector that forwards each emitted image state to the view model's updateState.
  */

@@ -1,9 +1,8 @@
 package app.background;
 
 import request.ImageSuccess;
-import painter.Painter;
-import internal.Intrinsics;
-
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
 public final class SuccessState extends ImageState {
     public final Painter painter;
     public final ImageSuccess result;

@@ -5,8 +5,7 @@ import android.os.Build;
 
 import androidx.lifecycle.r0_2;
 
-import bd.f0_2;
-
+import okhttp3.Response;
 import com.ralvavo.tv.RalvaVoApplication;
 import com.ralvavo.tv.data.cloud.CloudSyncWorker;
 import com.ralvavo.tv.data.download.DownloadDependencies;
@@ -61,7 +60,7 @@ import app.download.DownloadState;
 /**
  * One suspend lambda used by several classes with a fixed captured state.
  */
-public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
+public final class BackgroundTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which body runs in t and how target is cast; r maps any value of 12 or more to 12,
      * the CatalogViewModel body.
@@ -73,7 +72,7 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
      */
     public final Object target;
 
-    public BackgroundTask(int variant, Object target, nb.d_2 completion) {
+    public BackgroundTask(int variant, Object target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.variant = variant;
         this.target = target;
@@ -83,60 +82,60 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
     public final Object n(Object scope, Object continuation) {
         switch (this.variant) {
             case 0:
-                return ((BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation)).t(jb.a0_2.a);
+                return ((BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
             case 1:
-                return ((BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation)).t(jb.a0_2.a);
+                return ((BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
             case 2: {
-                BackgroundTask task = (BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation);
-                task.t(jb.a0_2.a);
-                return jb.a0_2.a;
+                BackgroundTask task = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                task.t(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
-                return ((BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation)).t(jb.a0_2.a);
+                return ((BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
             case 4:
-                return ((BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation)).t(jb.a0_2.a);
+                return ((BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
             case 5:
-                return ((BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation)).t(jb.a0_2.a);
+                return ((BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
             case 6: {
-                BackgroundTask task = (BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation);
-                task.t(jb.a0_2.a);
-                return jb.a0_2.a;
+                BackgroundTask task = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                task.t(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                BackgroundTask task = (BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation);
-                task.t(jb.a0_2.a);
-                return jb.a0_2.a;
+                BackgroundTask task = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                task.t(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                BackgroundTask task = (BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation);
-                task.t(jb.a0_2.a);
-                return jb.a0_2.a;
+                BackgroundTask task = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                task.t(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                // This variant's scope is an mc.i_2 rather than a jc.z_2, so callers must pass
+                // This variant's scope is an kotlinx.coroutines.flow.FlowCollector rather than a kotlinx.coroutines.CoroutineScope, so callers must pass
                 // that type.
-                BackgroundTask task = (BackgroundTask) r((mc.i_2) scope, (nb.d_2) continuation);
-                task.t(jb.a0_2.a);
-                return jb.a0_2.a;
+                BackgroundTask task = (BackgroundTask) r((kotlinx.coroutines.flow.FlowCollector) scope, (kotlin.coroutines.Continuation) continuation);
+                task.t(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
-                return ((BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation)).t(jb.a0_2.a);
+                return ((BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
             case 11: {
-                // This variant's scope is an r7.c_2; a jc.z_2 here would throw ClassCastException.
-                BackgroundTask task = (BackgroundTask) r((r7.c_2) scope, (nb.d_2) continuation);
-                task.t(jb.a0_2.a);
-                return jb.a0_2.a;
+                // This variant's scope is an r7.c_2; a kotlinx.coroutines.CoroutineScope here would throw ClassCastException.
+                BackgroundTask task = (BackgroundTask) r((r7.c_2) scope, (kotlin.coroutines.Continuation) continuation);
+                task.t(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                BackgroundTask task = (BackgroundTask) r((jc.z_2) scope, (nb.d_2) continuation);
-                task.t(jb.a0_2.a);
-                return jb.a0_2.a;
+                BackgroundTask task = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                task.t(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final nb.d_2 r(Object value, nb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new BackgroundTask(0, (Callable) this.target, continuation);
@@ -172,12 +171,12 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
         try {
             switch (this.variant) {
                 case 0:
-                    jb.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Whatever call() returns is the task's result, and a checked exception from
                     // it escapes through rethrow.
                     return ((Callable) this.target).call();
                 case 1: {
-                    jb.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     c8.e_2 diskLruCache = (c8.e_2) this.target;
                     // Holds the target's monitor, so this work never overlaps other code
                     // synchronized on the same object.
@@ -211,11 +210,11 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
                                 diskLruCache.w = na.g_2.O(new pd.f_2());
                             }
                         }
-                        return jb.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 case 2: {
-                    jb.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Schedules the periodic cloud sync every 15 minutes with a network constraint.
                     RalvaVoApplication application = (RalvaVoApplication) this.target;
                     TimeUnit unit = TimeUnit.MINUTES;
@@ -254,8 +253,8 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
                     LinkedHashSet triggers = new LinkedHashSet<>();
                     w7.e_2 networkRequest = new w7.e_2(null);
                     // Content-URI triggers go in only on API 24 and above; older versions get
-                    // kb.x_2.n instead.
-                    Set contentTriggers = Build.VERSION.SDK_INT >= 24 ? kb.n_2.Z0(triggers) : kb.x_2.n;
+                    // kotlin.collections.EmptySet.n instead.
+                    Set contentTriggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : kotlin.collections.EmptySet.INSTANCE;
                     m7.e_2 constraints = new m7.e_2(networkRequest, 2, false, false, false, false, -1L, -1L, contentTriggers);
                     ((v7.m_2) builder.b).j = constraints;
                     m7.b0_2 request = (m7.b0_2) builder.b();
@@ -265,10 +264,10 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
                     // so that later runs match the same unique periodic work.
                     String uniqueName = "enqueueUniquePeriodic_".concat("ralvavo_cloud_sync");
                     g.a_2.y(tracer, uniqueName, workManager.n.a, new a0.t_2(workManager, 16, request));
-                    return jb.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
-                    jb.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     DownloadEnqueuer downloadEnqueuer = (DownloadEnqueuer) this.target;
                     ArrayList arrayList = new ArrayList();
                     c5.a_2 query = DownloadDependencies.INSTANCE.getDownloadManager(downloadEnqueuer.context).b.g();
@@ -283,15 +282,15 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
                             c5.d_2 download = c5.b_2.e((Cursor) query.o);
                             Object decoded;
                             try {
-                                yc.c_2 json = downloadEnqueuer.json;
+                                kotlinx.serialization.json.Json json = downloadEnqueuer.json;
                                 KSerializer serializer = DownloadMeta.Companion.serializer();
                                 byte[] data = download.a.t;
-                                Charset charset = gc.a_2.a;
-                                decoded = (DownloadMeta) json.a(new String(data, charset), serializer);
+                                Charset charset = kotlin.text.Charsets.UTF_8;
+                                decoded = (DownloadMeta) json.decodeFromString(new String(data, charset), serializer);
                             } catch (Throwable decodeError) {
-                                decoded = jb.a_2.b(decodeError);
+                                decoded = kotlin.ResultKt.createFailure(decodeError);
                             }
-                            if (decoded instanceof jb.l_2) {
+                            if (decoded instanceof kotlin.Result.Failure) {
                                 decoded = null;
                             }
                             // Null metadata sends every field below to its default: the title
@@ -361,7 +360,7 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
                     return arrayList;
                 }
                 case 4: {
-                    jb.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     File[] listFiles = ((File) this.target).listFiles();
                     // listFiles returns null when the target is not a readable directory; that
                     // case gives no folders and a count of 0.
@@ -374,7 +373,7 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
                             folders.add(file);
                         }
                     }
-                    List sortedFolders = kb.n_2.Q0(folders, new FileNameComparator());
+                    List sortedFolders = kotlin.collections.CollectionsKt.sortedWith(folders, new FileNameComparator());
                     int imageCount = 0;
                     nextFile:
                     for (File file : listFiles) {
@@ -392,17 +391,17 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
                                         // match ends the search, so each file counts at most once.
                                         continue nextFile;
                                     }
-                                } while (!gc.u.L(lowerCase, (String) iterator.next(), false));
+                                } while (!kotlin.text.StringsKt.endsWith(lowerCase, (String) iterator.next(), false));
                                 imageCount++;
                             }
                         }
                     }
                     // Holds the folders sorted by FileNameComparator, with the image count beside
                     // them.
-                    return new jb.j_2(sortedFolders, new Integer(imageCount));
+                    return new kotlin.Pair(sortedFolders, new Integer(imageCount));
                 }
                 case 5: {
-                    jb.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     File[] listFiles2 = ((LogoCache) this.target).getCacheDir().listFiles();
                     if (listFiles2 == null) {
                         // Null means the cache directory could not be listed; the unit value means
@@ -414,28 +413,28 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
                         // non-empty subdirectory.
                         file2.delete();
                     }
-                    return jb.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6:
-                    jb.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ((PlayerPlaylistActions) this.target).onLoadDeletedCloudPlaylists.b();
-                    return jb.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
-                    jb.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ((ViewModelFunction) this.target).invoke();
-                    return jb.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8: {
-                    jb.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     HomeViewModel homeViewModel = (HomeViewModel) this.target;
-                    jc.c0_2.w(r0_2.g(homeViewModel), null, null, new TaskRunner(homeViewModel, null), 3);
-                    return jb.a0_2.a;
+                    kotlinx.coroutines.BuildersKt.w(r0_2.g(homeViewModel), null, null, new TaskRunner(homeViewModel, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9:
-                    jb.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ((t1_2) this.target).start();
-                    return jb.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10: {
-                    jb.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     PlexClient plexClient = (PlexClient) this.target;
                     ChannelRepository channelRepository = new ChannelRepository();
                     ArrayList names = new ArrayList();
@@ -447,7 +446,7 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
                     channelRepository.method("POST", new bd.n_2(names, values));
                     // Plex headers have to be added before build, which fixes the request.
                     plexClient.addPlexHeaders(channelRepository, null);
-                    f0_2 response = plexClient.client.c(channelRepository.build()).f();
+                    Response response = plexClient.client.c(channelRepository.build()).f();
                     PlexPin pin;
                     try {
                         if (!response.d()) {
@@ -455,25 +454,25 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
                             // q.
                             throw new IllegalStateException(("Couldn't start Plex sign in (" + response.q + ")").toString());
                         }
-                        yc.c_2 json = plexClient.json;
-                        bd.i0_2 responseBody = response.t;
+                        kotlinx.serialization.json.Json json = plexClient.json;
+                        okhttp3.ResponseBody responseBody = response.t;
                         // A missing body is parsed as an empty string and so fails in the JSON
                         // parser.
                         String str7 = responseBody != null ? responseBody.h() : null;
                         if (str7 == null) {
                             str7 = "";
                         }
-                        JsonObject asJsonObject = yc.j_2.f((JsonElement) json.a(str7, yc.k_2.a));
+                        JsonObject asJsonObject = kotlinx.serialization.json.JsonElementKt.getJsonObject((JsonElement) json.decodeFromString(str7, kotlinx.serialization.json.JsonElementSerializer.INSTANCE));
                         JsonElement idElement = (JsonElement) asJsonObject.get("id");
                         String pinId;
-                        if (idElement == null || (pinId = yc.j_2.g(idElement).a()) == null) {
+                        if (idElement == null || (pinId = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(idElement).a()) == null) {
                             // Both id and code are required; either one missing throws before a
                             // PlexPin is made.
                             throw new IllegalStateException("Plex did not return a PIN id");
                         }
                         JsonElement codeElement = (JsonElement) asJsonObject.get("code");
                         String code;
-                        if (codeElement == null || (code = yc.j_2.g(codeElement).a()) == null) {
+                        if (codeElement == null || (code = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(codeElement).a()) == null) {
                             throw new IllegalStateException("Plex did not return a sign-in code");
                         }
                         pin = new PlexPin(pinId, code);
@@ -491,18 +490,18 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
                     return pin;
                 }
                 case 11: {
-                    jb.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     String tag = y7.f_2.a;
                     v7.m_2 workSpec = (v7.m_2) this.target;
                     m7.u logger = m7.u.c();
                     Objects.toString(workSpec);
                     logger.getClass();
-                    return jb.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
-                    jb.a_2.e(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ((CatalogViewModel) this.target).refreshCollections();
-                    return jb.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {
             // Every failure from the branches leaves unchanged, without being wrapped.

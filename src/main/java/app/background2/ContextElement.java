@@ -2,7 +2,7 @@ package app.background2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ContextElement implements nb.h_2 {
+public final class ContextElement implements kotlin.coroutines.CoroutineContext.Element {
     /**
      * One static key shared by every instance, so getKey returns the same object for all of them.
      */
@@ -16,18 +16,18 @@ public final class ContextElement implements nb.h_2 {
     }
 
     @Override
-    public final nb.j_2 F(nb.i_2 key2) {
-        return nb.g_2.d0(this, key2);
+    public final kotlin.Pair F(nb.i_2 key2) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.d0(this, key2);
     }
 
     @Override
-    public final nb.j_2 M(nb.j_2 context) {
-        return nb.g_2.e0(this, context);
+    public final kotlin.Pair M(kotlin.Pair context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final nb.h_2 N(nb.i_2 key2) {
-        return nb.g_2.a0(this, key2);
+    public final kotlin.coroutines.CoroutineContext.Element N(nb.i_2 key2) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.a0(this, key2);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ContextElement implements nb.h_2 {
      * element second.
      */
     @Override
-    public final Object r(Object initial, xb.f_2 operation) {
-        return operation.n(initial, this);
+    public final Object r(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

@@ -24,7 +24,7 @@ public final class SerialExecutor implements Executor {
                 return;
             }
             default: {
-                yb.j_2.e(executor, "executor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(executor, "executor");
                 this.executor = executor;
                 this.queue = new ArrayDeque();
                 this.lock = new Object();
@@ -35,7 +35,7 @@ public final class SerialExecutor implements Executor {
 
     // Wraps the command so the next queued task starts once it completes.
     private final void enqueue(Runnable command) {
-        yb.j_2.e(command, "command");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
         synchronized (this.lock) {
             queue.offer(new TaskRunnable(command, 0, this));
             if (active == null) {

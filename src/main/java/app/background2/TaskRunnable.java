@@ -17,9 +17,8 @@ import app.action.m0;
 import e5.u0_2;
 
 import i4.e1_2;
-import i4.h1_2;
-import i4.s1_2;
-
+import androidx.media3.common.Timeline;
+import androidx.media3.common.VideoSize;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -32,9 +31,8 @@ import java.util.concurrent.Future;
 
 import k5.f0_2;
 
-import s4.d0_2;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import s4.d1_2;
-import s4.e0_2;
 
 import v6.g1_2;
 import v6.k1_2;
@@ -61,8 +59,8 @@ public final class TaskRunnable implements Runnable {
             case 0: {
                 final Runnable command = (Runnable) this.first;
                 final SerialExecutor serialExecutor = (SerialExecutor) this.second;
-                yb.j_2.e(command, "$command");
-                yb.j_2.e(serialExecutor, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "$command");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
                 // The finally makes the executor start its next queued task even when the command
                 // throws; without it active would stay set and the queue would never drain. The
                 // exception still propagates afterwards.
@@ -102,10 +100,10 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 final f0_2 playerHolder = (f0_2) this.first;
-                final s1_2 playlistMetadata = (s1_2) this.second;
+                final VideoSize playlistMetadata = (VideoSize) this.second;
                 final s4.b0_2 callbacks = playerHolder.c;
-                int a = l4.c0_2.a;
-                final e0_2 player = callbacks.n;
+                int a = androidx.media3.common.util.Util.SDK_INT;
+                final androidx.media3.exoplayer.ExoPlayerImpl player = callbacks.n;
                 player.k0 = playlistMetadata;
                 player.l.f(25, new s4.a0_2(playlistMetadata));
                 break;
@@ -114,7 +112,7 @@ public final class TaskRunnable implements Runnable {
                 final f0_2 playerHolder = (f0_2) this.first;
                 final Exception ex = (Exception) this.second;
                 final s4.b0_2 callbacks = playerHolder.c;
-                int a = l4.c0_2.a;
+                int a = androidx.media3.common.util.Util.SDK_INT;
                 final t4.d_2 collector = callbacks.n.r;
                 final t4.a_2 event = collector.V();
                 collector.W(event, 1030, new s4.y_2(event, ex, 7));
@@ -124,7 +122,7 @@ public final class TaskRunnable implements Runnable {
                 final f0_2 playerHolder = (f0_2) this.first;
                 final String s = (String) this.second;
                 final s4.b0_2 callbacks = playerHolder.c;
-                int a = l4.c0_2.a;
+                int a = androidx.media3.common.util.Util.SDK_INT;
                 final t4.d_2 collector = callbacks.n.r;
                 final t4.a_2 event = collector.V();
                 collector.W(event, 1019, new s4.y_2(event, s, 16));
@@ -198,7 +196,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 14: {
-                final e0_2 playbackPlayer = (e0_2) this.first;
+                final androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) this.first;
                 final a7.u update = (a7.u) this.second;
                 // Updates are counted down by update.c and applied only when H reaches zero. A
                 // discontinuity requested by any update in the batch is remembered in J until
@@ -209,7 +207,7 @@ public final class TaskRunnable implements Runnable {
                     playbackPlayer.J = true;
                 }
                 if (playbackPlayer.H == 0) {
-                    final h1_2 timeline = ((d1_2) update.f).a;
+                    final Timeline timeline = ((d1_2) update.f).a;
                     // Going from a non-empty timeline to an empty one resets the stored index to
                     // -1 and the position to 0.
                     if (!playbackPlayer.m0.a.p() && timeline.p()) {
@@ -218,9 +216,9 @@ public final class TaskRunnable implements Runnable {
                     }
                     if (!timeline.p()) {
                         final List list = Arrays.asList(((s4.h1_2) timeline).k);
-                        l4.b_2.j(list.size() == playbackPlayer.o.size());
+                        androidx.media3.common.util.Assertions.j(list.size() == playbackPlayer.o.size());
                         for (int i2 = 0; i2 < list.size(); ++i2) {
-                            ((d0_2) playbackPlayer.o.get(i2)).c = (h1_2) list.get(i2);
+                            ((ExoPlayerImpl) playbackPlayer.o.get(i2)).c = (Timeline) list.get(i2);
                         }
                     }
                     boolean discontinuity = true;
@@ -282,7 +280,7 @@ public final class TaskRunnable implements Runnable {
                 final f0_2 playerHolder = (f0_2) this.first;
                 final String s2 = (String) this.second;
                 final s4.b0_2 callbacks = playerHolder.c;
-                int a = l4.c0_2.a;
+                int a = androidx.media3.common.util.Util.SDK_INT;
                 final t4.d_2 collector = callbacks.n.r;
                 // The event is created once and passed both as the target and inside the payload,
                 // so both refer to the same object.
@@ -304,7 +302,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 18: {
                 final v4.g_2 reference = (v4.g_2) this.first;
-                final i4.p_2 format = (i4.p_2) this.second;
+                final androidx.media3.common.Format format = (androidx.media3.common.Format) this.second;
                 final v4.h_2 manager = reference.q;
                 // Nothing happens when manager.B is zero or reference.p is already set.
                 if (manager.B == 0 || reference.p) {
@@ -344,7 +342,7 @@ public final class TaskRunnable implements Runnable {
                     session.i.n(0, controllerStub);
                 }
                 catch (RemoteException ex2) {
-                    l4.b_2.p("MediaSessionImpl", "Exception in using media1 API", ex2);
+                    androidx.media3.common.util.Assertions.p("MediaSessionImpl", "Exception in using media1 API", ex2);
                 }
                 final w6.z_2 compatSession = session.k;
                 ((w6.t_2) compatSession.o).a.setActive(true);
@@ -369,14 +367,14 @@ public final class TaskRunnable implements Runnable {
                         throw (InterruptedException) null;
                     }
                     sessionResult = (p1_2) future.n;
-                    l4.b_2.h(sessionResult, "SessionResult must not be null");
+                    androidx.media3.common.util.Assertions.h(sessionResult, "SessionResult must not be null");
                 }
                 catch (CancellationException ex3) {
-                    l4.b_2.D("MediaSessionLegacyStub", "Custom command cancelled", ex3);
+                    androidx.media3.common.util.Assertions.D("MediaSessionLegacyStub", "Custom command cancelled", ex3);
                     sessionResult = new p1_2(1);
                 }
                 catch (InterruptedException | ExecutionException ex3) {
-                    l4.b_2.D("MediaSessionLegacyStub", "Custom command failed", ex3);
+                    androidx.media3.common.util.Assertions.D("MediaSessionLegacyStub", "Custom command failed", ex3);
                     sessionResult = new p1_2(-1);
                 }
                 resultReceiver.send(sessionResult.a, sessionResult.b);
@@ -408,8 +406,8 @@ public final class TaskRunnable implements Runnable {
                 final n7.q_2 workManager = (n7.q_2) this.first;
                 // The id is passed on as its string form.
                 final String string = ((UUID) this.second).toString();
-                yb.j_2.d(string, "id.toString()");
-                o4.m_2.m(workManager, string);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "id.toString()");
+                androidx.compose.ui.unit.TextUnitKt.m(workManager, string);
                 break;
             }
             case 27: {

@@ -15,7 +15,7 @@ import android.os.StatFs;
 import java.io.File;
 
 import app.common.CommonUtilsKt;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.dao.VodStore;
 import app.disk.RecordingInsertAdapter;
 import app.dispatch.DefaultDispatcher;
@@ -24,12 +24,11 @@ import app.files.Cipher;
 import app.files.FavoriteDaoImpl;
 import app.files.FilePath;
 import app.files.FileSystem;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.imaging.BitmapConfigs;
 import app.imaging.PlaylistState;
 import app.io.FileUtils;
-import app.memcache.CacheBuilder;
-
+import com.google.common.cache.CacheBuilder;
 public final class CacheFactory implements Function0 {
     /**
      * Selects the branch in create: 0 for the CacheBuilder result, any other value for the shared

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import app.context.CancelSignal;
 import app.context.ContextKey;
-import app.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.coroutines.ExceptionHandlerKey;
 
 public final class SyncErrorHandler extends CancelSignal implements CoroutineExceptionHandler {

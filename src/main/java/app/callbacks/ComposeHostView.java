@@ -1,13 +1,12 @@
 package app.callbacks;
 
 import app.selection.ComposeBits;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import app.selection.IntStateRef;
 
 import com.ralvavo.tv.MainActivity;
 
-import fn.BinaryFunction;
-
+import org.apache.commons.math.analysis.BinaryFunction;
 public final class ComposeHostView extends ComposeViewBase {
     public boolean shouldCreateComposition;
     public final IntStateRef contentState = ComposeBits.stateOf(null);

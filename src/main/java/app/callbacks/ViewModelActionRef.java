@@ -49,7 +49,7 @@ import java.util.List;
 /**
  * Two-argument function reference that dispatches to one of several bound actions, selected by {@link #kind}.
  */
-public final class ViewModelActionRef extends yb.h_2 implements Function2 {
+public final class ViewModelActionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     /**
      * This selects the branch in invoke. Any value outside 0 to 28, negatives included, falls into
      * the default case.
@@ -71,7 +71,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
             // The result of the call is returned as is, and not Unit.
             case 0: {
                 i1.d_2 firstValue = (i1.d_2) first;
-                j1.c_2 secondValue = (j1.c_2) second;
+                androidx.compose.ui.geometry.Rect secondValue = (androidx.compose.ui.geometry.Rect) second;
                 return c2.y_2.i((c2.y_2) this.o, firstValue, secondValue);
             }
             // Kinds 1, 2 and 3 behave the same and all call moveQueueItem.
@@ -131,14 +131,14 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                i1.y_2 previous = (i1.y_2) first;
-                i1.y_2 current = (i1.y_2) second;
+                androidx.compose.ui.focus.FocusStateImpl previous = (androidx.compose.ui.focus.FocusStateImpl) first;
+                androidx.compose.ui.focus.FocusStateImpl current = (androidx.compose.ui.focus.FocusStateImpl) second;
                 r.a0_2 target = (r.a0_2) this.o;
                 // This only acts when target.A is set and b() differs between the previous and
                 // current value. When the value repeats, nothing is called.
                 if (target.A) {
-                    boolean active = current.b();
-                    if (active != previous.b()) {
+                    boolean active = current.isFocused();
+                    if (active != previous.isFocused()) {
                         // E is notified first, with the new value, before any of the state below
                         // is changed.
                         Function1 callback = target.E;
@@ -146,19 +146,19 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                             callback.invoke(Boolean.valueOf(active));
                         }
                         if (active) {
-                            jc.c0_2.w(target.i0(), null, null, new a0.o0_2(14, target, null), 3);
-                            yb.u holderRef = new yb.u(0);
-                            b2.k_2.s(target, new a0.t_2(holderRef, 19, target));
+                            kotlinx.coroutines.BuildersKt.w(target.i0(), null, null, new a0.o0_2(14, target, null), 3);
+                            kotlin.jvm.internal.Ref.ObjectRef holderRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                            androidx.compose.ui.node.DelegatableNodeKt.s(target, new a0.t_2(holderRef, 19, target));
                             // G ends up null whenever the call to s left holderRef.n unset. If a
                             // handle was set, a() is called on it before it is kept in G.
-                            b0.i0_2 handle = (b0.i0_2) holderRef.n;
+                            b0.i0_2 handle = (b0.i0_2) holderRef.element;
                             if (handle != null) {
                                 handle.a();
                             } else {
                                 handle = null;
                             }
                             target.G = handle;
-                            b2.f1_2 coordinates = target.H;
+                            androidx.compose.ui.node.NodeCoordinator coordinates = target.H;
                             // The observer receives H only when H is non-null and its E0().A
                             // holds. Otherwise it is left untouched on activation.
                             if (coordinates != null && coordinates.E0().A) {
@@ -181,7 +181,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                             }
                         }
                         // This runs in both branches, after G has been updated.
-                        b2.k_2.n(target);
+                        androidx.compose.ui.node.DelegatableNodeKt.n(target);
                         v.i_2 source = target.D;
                         if (source != null) {
                             if (active) {
@@ -222,7 +222,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 // A missing profile or profile id is reported as false through the callback, and
                 // no coroutine is started.
                 if (profile != null && (profileId = profile.id) != null) {
-                    jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new BackgroundTaskCoroutine(callback, viewModel, profileId, text, null, 11), 3);
                 } else {
                     callback.invoke(Boolean.FALSE);
@@ -243,7 +243,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(program, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
                 viewModel.getClass();
-                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ViewModelTask(viewModel, channel, program, null, 7), 3);
                 return Unit.INSTANCE;
             }
@@ -270,7 +270,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                             // The trailing 1 keeps this case apart from cases 10, 11 and 12. Those
                             // cases hand the same task their own pending types together with 0, 2
                             // and 3.
-                            jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 1), 3);
                         } else {
                             callback.invoke(Boolean.FALSE);
@@ -296,7 +296,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
-                            jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 0), 3);
                         } else {
                             callback.invoke(Boolean.FALSE);
@@ -322,7 +322,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
-                            jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 2), 3);
                         } else {
                             callback.invoke(Boolean.FALSE);
@@ -348,7 +348,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
-                            jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new PinSubmitTask(pending, viewModel, callback, profileId, pin, null, 3), 3);
                         } else {
                             callback.invoke(Boolean.FALSE);
@@ -374,7 +374,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                     if (profile != null) {
                         String profileId = profile.id;
                         if (profileId != null) {
-                            jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new androidx.lifecycle.j0_2(viewModel, callback, profileId, pin, pending, null, 15), 3);
                         } else {
                             callback.invoke(Boolean.FALSE);
@@ -407,7 +407,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 // the UI state and no sign-in coroutine starts. The values are passed on
                 // untrimmed.
                 if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
-                    jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new ViewModelCoroutine(viewModel, email, password, null, 8), 3);
                 } else {
                     MutableStateFlow uiState = viewModel.uiState;
@@ -430,7 +430,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 viewModel.getClass();
                 // An empty list launches nothing.
                 if (!values.isEmpty()) {
-                    jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new androidx.lifecycle.h0_2(values, viewModel, key, null, 29), 3);
                 }
                 return Unit.INSTANCE;
@@ -444,7 +444,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 viewModel.getClass();
                 // An empty list launches nothing.
                 if (!values.isEmpty()) {
-                    jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new ViewModelCoroutine(viewModel, key, values, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -456,7 +456,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(value, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
                 viewModel.getClass();
-                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ChannelSelectTask(viewModel, key, value, null, 2), 3);
                 return Unit.INSTANCE;
             }
@@ -467,7 +467,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(value, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
                 viewModel.getClass();
-                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ChannelSelectTask(viewModel, key, value, null, 1), 3);
                 return Unit.INSTANCE;
             }
@@ -478,7 +478,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(value, "p1");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
                 viewModel.getClass();
-                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ChannelSelectTask(viewModel, key, value, null, 0), 3);
                 return Unit.INSTANCE;
             }
@@ -492,7 +492,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 // When the ADVANCED_EPG check fails, nothing happens at all, and no message is
                 // shown.
                 if (viewModel.entitlementManager.isAllowed(Feature.ADVANCED_EPG, "EPG customization")) {
-                    jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new EpgSourceTask(viewModel, key, value, null, 3), 3);
                 }
                 return Unit.INSTANCE;
@@ -568,7 +568,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                                         "Enter a name and an EPG URL", null, null, null, null, null, false, false, false,
                                         false, false, null, null, null, null, null, null, null, null, 8388591)));
                     } else {
-                        jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new EpgSourceTask(viewModel, trimmedName, trimmedUrl, null, 0), 3);
                     }
                 }
@@ -582,7 +582,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 HomeViewModel viewModel = (HomeViewModel) this.o;
                 viewModel.getClass();
                 if (viewModel.entitlementManager.isAllowed(Feature.ADVANCED_EPG, "EPG customization")) {
-                    jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new EpgSourceTask(viewModel, key, value, null, 1), 3);
                 }
                 return Unit.INSTANCE;
@@ -594,7 +594,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(key, "p0");
                 HomeViewModel viewModel = (HomeViewModel) this.o;
                 viewModel.getClass();
-                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new PlaylistTimedTask(viewModel, key, longValue, null, 1), 3);
                 return Unit.INSTANCE;
             }
@@ -605,7 +605,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(catchupMode, "p1");
                 HomeViewModel viewModel = (HomeViewModel) this.o;
                 viewModel.getClass();
-                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ViewModelTask(viewModel, key, catchupMode, null, 24), 3);
                 return Unit.INSTANCE;
             }
@@ -616,7 +616,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(key, "p0");
                 HomeViewModel viewModel = (HomeViewModel) this.o;
                 viewModel.getClass();
-                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ViewModelTask(viewModel, key, number, null, 23), 3);
                 return Unit.INSTANCE;
             }
@@ -628,7 +628,7 @@ public final class ViewModelActionRef extends yb.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(key, "p0");
                 HomeViewModel viewModel = (HomeViewModel) this.o;
                 viewModel.getClass();
-                jc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new IndexedUpdateTask(intValue, key, null, viewModel), 3);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class ChannelLookupContinuation extends pb.c_2 {
+public final class ChannelLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final LiveChannelRepository repository;
 
    public Object lastResult;
@@ -9,7 +9,7 @@ public final class ChannelLookupContinuation extends pb.c_2 {
    public LiveChannelRepository receiver;
    public String key;
 
-   public ChannelLookupContinuation(LiveChannelRepository repo, pb.c_2 continuation) {
+   public ChannelLookupContinuation(LiveChannelRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.repository = repo;
    }

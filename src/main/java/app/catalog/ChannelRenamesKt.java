@@ -3,7 +3,7 @@ package app.catalog;
 import kotlin.reflect.KProperty;
 
 public abstract class ChannelRenamesKt {
-    public static final KProperty[] channelRenamesDataStore = {new yb.o_2(ChannelRenamesKt.class, "channelRenamesDataStore", "getChannelRenamesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final KProperty[] channelRenamesDataStore = {new kotlin.jvm.internal.PropertyReference1Impl(ChannelRenamesKt.class, "channelRenamesDataStore", "getChannelRenamesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
     /**
      * Stored renames live under this key; changing the string leaves existing renames unread.
      */

@@ -1,12 +1,12 @@
 package app.catalog;
 
-public final class DelegateContinuation extends pb.c_2 {
+public final class DelegateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final LiveChannelRepository repository;
 
    public Object lastResult;
    public int label;
 
-   public DelegateContinuation(LiveChannelRepository repo, pb.c_2 continuation) {
+   public DelegateContinuation(LiveChannelRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.repository = repo;
    }

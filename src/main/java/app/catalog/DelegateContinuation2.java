@@ -1,12 +1,12 @@
 package app.catalog;
 
-public final class DelegateContinuation2 extends pb.c_2 {
+public final class DelegateContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final LiveChannelRepository repository;
 
    public Object lastResult;
    public int label;
 
-   public DelegateContinuation2(LiveChannelRepository repo, pb.c_2 continuation) {
+   public DelegateContinuation2(LiveChannelRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.repository = repo;
    }

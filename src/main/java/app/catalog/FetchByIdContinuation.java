@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class FetchByIdContinuation extends pb.c_2 {
+public final class FetchByIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final LiveChannelRepository repository;
 
    public Object lastResult;
@@ -8,7 +8,7 @@ public final class FetchByIdContinuation extends pb.c_2 {
 
    public LiveChannelRepository receiver;
 
-   public FetchByIdContinuation(LiveChannelRepository repo, pb.c_2 continuation) {
+   public FetchByIdContinuation(LiveChannelRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.repository = repo;
    }

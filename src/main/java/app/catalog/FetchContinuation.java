@@ -3,7 +3,7 @@ package app.catalog;
 /**
  * Saved state for getBaseUrl across suspension; t stores the resumed value and re-enters it.
  */
-public final class FetchContinuation extends pb.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final AccountDetailsCache2 cache;
 
    public AccountDetailsCache2 receiver;
@@ -12,7 +12,7 @@ public final class FetchContinuation extends pb.c_2 {
    public Object lastResult;
    public int label;
 
-   public FetchContinuation(AccountDetailsCache2 account, pb.c_2 continuation) {
+   public FetchContinuation(AccountDetailsCache2 account, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.cache = account;
    }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Takes three inputs (favorites, channels, renames) and keeps only the favorites that pass the
  * prefix test.
  */
-public final class FilterByKeyPrefixSuspend extends pb.i_2 implements xb.h_2 {
+public final class FilterByKeyPrefixSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
    public final LiveChannelRepository repository;
    public final String key;
    public final String prefix;
@@ -18,7 +18,7 @@ public final class FilterByKeyPrefixSuspend extends pb.i_2 implements xb.h_2 {
    public List channels;
    public Map renames;
 
-   public FilterByKeyPrefixSuspend(LiveChannelRepository repo, String str, String str2, nb.d_2 continuation) {
+   public FilterByKeyPrefixSuspend(LiveChannelRepository repo, String str, String str2, kotlin.coroutines.Continuation continuation) {
       super(4, continuation);
       this.repository = repo;
       this.key = str;
@@ -30,19 +30,19 @@ public final class FilterByKeyPrefixSuspend extends pb.i_2 implements xb.h_2 {
       List p1v = (List)p1;
       List p2v = (List)p2;
       Map p3v = (Map)p3;
-      nb.d_2 p4v = (nb.d_2)p4;
+      kotlin.coroutines.Continuation p4v = (kotlin.coroutines.Continuation)p4;
       String str = this.key;
       String str2 = this.prefix;
       FilterByKeyPrefixSuspend obj = new FilterByKeyPrefixSuspend(this.repository, str, str2, p4v);
       obj.favorites = p1v;
       obj.channels = p2v;
       obj.renames = p3v;
-      return obj.t(jb.a0_2.a);
+      return obj.t(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object t(Object obj) {
-      jb.a_2.e(obj);
+      kotlin.ResultKt.throwOnFailure(obj);
       Iterable iterable = this.favorites;
       List jsonList = this.channels;
       Map updates = this.renames;

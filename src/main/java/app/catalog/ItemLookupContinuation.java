@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class ItemLookupContinuation extends pb.c_2 {
+public final class ItemLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final LiveChannelRepository repository;
 
    public Object lastResult;
@@ -9,7 +9,7 @@ public final class ItemLookupContinuation extends pb.c_2 {
    public LiveChannelRepository receiver;
    public String key;
 
-   public ItemLookupContinuation(LiveChannelRepository repo, pb.c_2 continuation) {
+   public ItemLookupContinuation(LiveChannelRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.repository = repo;
    }

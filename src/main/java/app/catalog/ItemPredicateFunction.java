@@ -9,7 +9,7 @@ import java.util.Set;
  * Mode 0 keeps other channels, mode 1 compares names with the held channel, and any other mode
  * pairs the held channel with a program.
  */
-public final class ItemPredicateFunction implements xb.d_2 {
+public final class ItemPredicateFunction implements kotlin.jvm.functions.Function1 {
    public final int mode;
    public final LiveChannel channel;
 
@@ -19,7 +19,7 @@ public final class ItemPredicateFunction implements xb.d_2 {
    }
 
    @Override
-   public final Object a(Object it) {
+   public final Object invoke(Object it) {
       Object value;
       compute: {
          LiveChannel current = this.channel;
@@ -27,7 +27,7 @@ public final class ItemPredicateFunction implements xb.d_2 {
             case 0:
                LiveChannel other = (LiveChannel)it;
                // Gives true for every channel except the held one, compared by id.
-               if (!yb.j_2.a(other.id, this.channel.id)) {
+               if (!kotlin.jvm.internal.Intrinsics.areEqual(other.id, this.channel.id)) {
                   value = true;
                } else {
                   value = false;
@@ -41,8 +41,8 @@ public final class ItemPredicateFunction implements xb.d_2 {
                   String nameA = current.name;
                   String nameB = candidate.name;
                   Set countryTags = ChannelSearch.countryTags;
-                  yb.j_2.e(nameA, "nameA");
-                  yb.j_2.e(nameB, "nameB");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameA, "nameA");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameB, "nameB");
                   String wordsA = ChannelSearch.joinedWords(nameA);
                   String wordsB = ChannelSearch.joinedWords(nameB);
                   // names shorter than 3 never match; otherwise equal, equal when simplified, or (from 5 on) one starts with the other
@@ -66,7 +66,7 @@ public final class ItemPredicateFunction implements xb.d_2 {
                EpgProgram program = (EpgProgram)it;
                // Pairs the held channel with the incoming program; this branch is never cast to a
                // boolean.
-               value = new jb.j_2(current, program);
+               value = new kotlin.Pair(current, program);
                return value;
          }
       }

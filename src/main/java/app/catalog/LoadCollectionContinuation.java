@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Holds the iterator and the results gathered so far by getChannelsByIds, so its loop can go on
  * after each suspension.
  */
-public final class LoadCollectionContinuation extends pb.c_2 {
+public final class LoadCollectionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final LiveChannelRepository repository;
 
    public Object lastResult;
@@ -18,7 +18,7 @@ public final class LoadCollectionContinuation extends pb.c_2 {
    public Collection results;
    public Iterator iterator;
 
-   public LoadCollectionContinuation(LiveChannelRepository repo, pb.c_2 continuation) {
+   public LoadCollectionContinuation(LiveChannelRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.repository = repo;
    }

@@ -6,7 +6,7 @@ import java.util.List;
  * Keeps the collected items, current page, offset and callback of fetchAllPaged across suspension;
  * t re-enters it with this continuation.
  */
-public final class LoadListContinuation extends pb.c_2 {
+public final class LoadListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final LiveChannelRepository repository;
 
    public Object lastResult;
@@ -15,9 +15,9 @@ public final class LoadListContinuation extends pb.c_2 {
    public List collected;
    public List page;
    public int offset;
-   public xb.g_2 callback;
+   public kotlin.jvm.functions.Function3 callback;
 
-   public LoadListContinuation(LiveChannelRepository repo, pb.c_2 continuation) {
+   public LoadListContinuation(LiveChannelRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.repository = repo;
    }

@@ -1,12 +1,12 @@
 package app.catalog;
 
-public final class PagedStepContinuation extends pb.c_2 {
+public final class PagedStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final LiveChannelRepository repository;
 
    public Object lastResult;
    public int label;
 
-   public PagedStepContinuation(LiveChannelRepository repo, pb.c_2 continuation) {
+   public PagedStepContinuation(LiveChannelRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.repository = repo;
    }
@@ -17,11 +17,11 @@ public final class PagedStepContinuation extends pb.c_2 {
       this.label |= Integer.MIN_VALUE;
       Object result = this.repository.fetchAuthDetailsWith(null, (String)null, this);
       // The suspension marker passes through as it is; a finished fetchAuthDetailsWith result is
-      // wrapped in jb.m_2 first.
-      if (result == ob.a_2.COROUTINE_SUSPENDED) {
+      // wrapped in kotlin.Result first.
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return new jb.m_2(result);
+         return new kotlin.Result(result);
       }
    }
 }

@@ -3,7 +3,7 @@ package app.catalog;
 import kotlin.reflect.KProperty;
 
 public abstract class PlaylistAccountDetailsKt {
-    public static final KProperty[] playlistAccountDetailsDataStore = {new yb.o_2(PlaylistAccountDetailsKt.class, "playlistAccountDetailsDataStore", "getPlaylistAccountDetailsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final KProperty[] playlistAccountDetailsDataStore = {new kotlin.jvm.internal.PropertyReference1Impl(PlaylistAccountDetailsKt.class, "playlistAccountDetailsDataStore", "getPlaylistAccountDetailsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
     /**
      * Saved account details live under this key; changing the string leaves earlier data unread.
      */

@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.Set;
 
-public final class SearchContinuation extends pb.c_2 {
+public final class SearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final LiveChannelRepository repository;
 
    public Object lastResult;
@@ -16,7 +16,7 @@ public final class SearchContinuation extends pb.c_2 {
    public String filter;
    public int offset;
 
-   public SearchContinuation(LiveChannelRepository repo, pb.c_2 continuation) {
+   public SearchContinuation(LiveChannelRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.repository = repo;
    }

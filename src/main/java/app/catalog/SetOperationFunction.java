@@ -9,7 +9,7 @@ import java.util.Set;
  * The mode picks one of five separate operations, and any mode above 3 falls to the default
  * branch.
  */
-public final class SetOperationFunction implements xb.d_2 {
+public final class SetOperationFunction implements kotlin.jvm.functions.Function1 {
    public final int mode;
    public final Set set;
 
@@ -19,7 +19,7 @@ public final class SetOperationFunction implements xb.d_2 {
    }
 
    @Override
-   public final Object a(Object it) {
+   public final Object invoke(Object it) {
       Object result;
       switch (this.mode) {
          case 0:
@@ -45,14 +45,14 @@ public final class SetOperationFunction implements xb.d_2 {
             return false;
          case 2:
             VodFavoritesState updated = (VodFavoritesState)it;
-            yb.j_2.e(updated, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updated, "it");
             // Mask 6 (bits 2 and 4) keeps the second and third fields as they were and replaces
             // only the first with this set.
             result = VodFavoritesState.copy$default(updated, this.set, null, null, 6);
             break;
          case 3:
             String normalizedUrl = (String)it;
-            yb.j_2.e(normalizedUrl, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(normalizedUrl, "it");
             String normalized = TrackUtils.normalizeStreamPath(normalizedUrl);
             // Adds to the shared set and gives true only when the normalized path was not already
             // there.
@@ -60,7 +60,7 @@ public final class SetOperationFunction implements xb.d_2 {
             break;
          default:
             Set keys = (Set)it;
-            yb.j_2.e(keys, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keys, "it");
             result = kb.c0_2.O(keys, (Iterable)this.set);
       }
 

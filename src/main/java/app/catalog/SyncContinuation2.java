@@ -10,7 +10,7 @@ import java.util.Map;
  * Carries the loop state of sync across suspension: the lock, settings map, iterator, collected
  * results and the refresh setting for each entry.
  */
-public final class SyncContinuation2 extends pb.c_2 {
+public final class SyncContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final PlaylistSyncer syncer;
 
    public Object lastResult;
@@ -28,7 +28,7 @@ public final class SyncContinuation2 extends pb.c_2 {
    public PlaylistRefreshSetting refreshSetting;
    public boolean force;
 
-   public SyncContinuation2(PlaylistSyncer syncer, pb.c_2 continuation) {
+   public SyncContinuation2(PlaylistSyncer syncer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.syncer = syncer;
    }

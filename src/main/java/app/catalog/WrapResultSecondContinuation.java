@@ -1,12 +1,12 @@
 package app.catalog;
 
-public final class WrapResultSecondContinuation extends pb.c_2 {
+public final class WrapResultSecondContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final MediaRepository mediaRepository;
 
    public Object lastResult;
    public int label;
 
-   public WrapResultSecondContinuation(MediaRepository mediaRepository, pb.c_2 continuation) {
+   public WrapResultSecondContinuation(MediaRepository mediaRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.mediaRepository = mediaRepository;
    }
@@ -15,13 +15,13 @@ public final class WrapResultSecondContinuation extends pb.c_2 {
    public final Object t(Object it) {
       this.lastResult = it;
       this.label |= Integer.MIN_VALUE;
-      // A suspension marker passes through as it is; a finished result is wrapped in jb.m_2 before
+      // A suspension marker passes through as it is; a finished result is wrapped in kotlin.Result before
       // returning.
       Object result = this.mediaRepository.setSeriesFavorite(null, (String)null, false, this);
-      if (result == ob.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return new jb.m_2(result);
+         return new kotlin.Result(result);
       }
    }
 }

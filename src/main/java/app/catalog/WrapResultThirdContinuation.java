@@ -1,12 +1,12 @@
 package app.catalog;
 
-public final class WrapResultThirdContinuation extends pb.c_2 {
+public final class WrapResultThirdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final MediaRepository mediaRepository;
 
    public Object lastResult;
    public int label;
 
-   public WrapResultThirdContinuation(MediaRepository mediaRepository, pb.c_2 continuation) {
+   public WrapResultThirdContinuation(MediaRepository mediaRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.mediaRepository = mediaRepository;
    }
@@ -16,12 +16,12 @@ public final class WrapResultThirdContinuation extends pb.c_2 {
       this.lastResult = it;
       this.label |= Integer.MIN_VALUE;
       Object result = this.mediaRepository.fetchMovieSources(null, (String)null, this);
-      // A suspension marker passes through as it is; a finished result is wrapped in jb.m_2 before
+      // A suspension marker passes through as it is; a finished result is wrapped in kotlin.Result before
       // returning.
-      if (result == ob.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return new jb.m_2(result);
+         return new kotlin.Result(result);
       }
    }
 }

@@ -13,11 +13,11 @@ import java.util.List;
  * Modes 0 and 2 map VOD stream items to movies, and modes 1 and 3 map series items to series.
  * Modes 2 and 3 repeat 0 and 1 exactly. Any mode above 3 acts as 3.
  */
-public final class XtreamMapperFlow extends pb.i_2 implements xb.f_2 {
+public final class XtreamMapperFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final int mode;
    public final List items;
 
-   public XtreamMapperFlow(List items, nb.d_2 completion, int mode) {
+   public XtreamMapperFlow(List items, kotlin.coroutines.Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.items = items;
@@ -25,22 +25,22 @@ public final class XtreamMapperFlow extends pb.i_2 implements xb.f_2 {
 
    @Override
    public final Object n(Object p1, Object p2) {
-      jc.z_2 scope = (jc.z_2)p1;
-      nb.d_2 completion = (nb.d_2)p2;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)p1;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)p2;
       switch (this.mode) {
          case 0:
-            return ((XtreamMapperFlow)this.r(scope, completion)).t(jb.a0_2.a);
+            return ((XtreamMapperFlow)this.r(scope, completion)).t(kotlin.Unit.INSTANCE);
          case 1:
-            return ((XtreamMapperFlow)this.r(scope, completion)).t(jb.a0_2.a);
+            return ((XtreamMapperFlow)this.r(scope, completion)).t(kotlin.Unit.INSTANCE);
          case 2:
-            return ((XtreamMapperFlow)this.r(scope, completion)).t(jb.a0_2.a);
+            return ((XtreamMapperFlow)this.r(scope, completion)).t(kotlin.Unit.INSTANCE);
          default:
-            return ((XtreamMapperFlow)this.r(scope, completion)).t(jb.a0_2.a);
+            return ((XtreamMapperFlow)this.r(scope, completion)).t(kotlin.Unit.INSTANCE);
       }
    }
 
    @Override
-   public final nb.d_2 r(Object value, nb.d_2 completion) {
+   public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
       switch (this.mode) {
          case 0:
             return new XtreamMapperFlow(this.items, completion, 0);
@@ -59,14 +59,14 @@ public final class XtreamMapperFlow extends pb.i_2 implements xb.f_2 {
       Iterable source = this.items;
       switch (this.mode) {
          case 0: {
-            jb.a_2.e(value);
+            kotlin.ResultKt.throwOnFailure(value);
             ArrayList movies = new ArrayList();
             for (Object element : source) {
                int next = index + 1;
                // The index only grows, so this trips only after overflow: past 2,147,483,647 items
                // it wraps to a negative value.
                if (index < 0) {
-                  kb.o_2.i0();
+                  kotlin.collections.CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                VodMovie movie = XtreamDtoMappers.toMovieItem((XtreamVodStreamDto)element);
@@ -80,7 +80,7 @@ public final class XtreamMapperFlow extends pb.i_2 implements xb.f_2 {
             return movies;
          }
          case 1: {
-            jb.a_2.e(value);
+            kotlin.ResultKt.throwOnFailure(value);
             Collection seriesList = new ArrayList();
             // Each element is cast to XtreamSeriesDto, so a list of any other type fails here with
             // ClassCastException.
@@ -93,12 +93,12 @@ public final class XtreamMapperFlow extends pb.i_2 implements xb.f_2 {
             return seriesList;
          }
          case 2: {
-            jb.a_2.e(value);
+            kotlin.ResultKt.throwOnFailure(value);
             ArrayList movies = new ArrayList();
             for (Object element : source) {
                int next = index + 1;
                if (index < 0) {
-                  kb.o_2.i0();
+                  kotlin.collections.CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                VodMovie movie = XtreamDtoMappers.toMovieItem((XtreamVodStreamDto)element);
@@ -110,7 +110,7 @@ public final class XtreamMapperFlow extends pb.i_2 implements xb.f_2 {
             return movies;
          }
          default: {
-            jb.a_2.e(value);
+            kotlin.ResultKt.throwOnFailure(value);
             Collection seriesList = new ArrayList();
             for (XtreamSeriesDto dto : (Iterable<XtreamSeriesDto>)source) {
                SeriesItem series = XtreamDtoMappers.toSeriesItem(dto);

@@ -1,9 +1,9 @@
 package app.catalog2;
 
 import app.library.ui.PlaylistUi;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import delegates.DataStoreProperty;
-import jvminternal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import jvminternal.Reflection;
 
 /**

@@ -7,20 +7,19 @@
 package app.catalog2;
 
 import app.epg.data.SavedPlaylist;
-import bc.Function5;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import app.regex.StringsKt;
-import nb.ResultKt;
-import nb.Unit;
-import ob.CollectionsKt;
-import ob.EmptyList;
-import rb.Continuation;
-import tb.SuspendLambda;
-
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /** Combines the saved playlists, the running flag, the sync state and stored errors into a SetupState. */
 public final class BuildSetupStateFunction extends SuspendLambda implements Function5 {
    public List L$0;

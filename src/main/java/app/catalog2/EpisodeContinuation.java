@@ -1,9 +1,8 @@
 package app.catalog2;
 
 import settings.SyncWithApiMembershipLambda;
-import coroutines.Continuation;
-import coroutinesjvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume state for SyncWithApiMembershipLambda.invoke.
  */

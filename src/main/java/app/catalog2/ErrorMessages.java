@@ -6,17 +6,16 @@
 package app.catalog2;
 
 import app.playlist.ProviderHttpException;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.Arrays;
-import app.regex.MatchResult;
-import app.regex.Regex;
+import java.util.regex.MatchResult;
+import kotlin.text.Regex;
 import app.regex.StringNumberConversionsKt;
-import app.regex.StringsKt;
-import vd.HttpException;
-
+import kotlin.text.StringsKt;
+import android.net.http.HttpException;
 /**
  * Translates sync failures into short, human-readable setup status labels.
  */

@@ -2,8 +2,7 @@ package app.catalog2;
 
 import java.util.Collection;
 import java.util.Set;
-import coroutinesjvm.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the locals of findOrphanedScopes between suspensions.
  */

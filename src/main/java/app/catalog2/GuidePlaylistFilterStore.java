@@ -1,8 +1,8 @@
 package app.catalog2;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import delegates.DataStoreProperty;
-import jvminternal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import jvminternal.Reflection;
 
 import app.library.ui.PlaylistUi;

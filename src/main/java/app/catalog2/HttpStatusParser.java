@@ -1,7 +1,6 @@
 package app.catalog2;
 
-import regex.Regex;
-
+import kotlin.text.Regex;
 public abstract class HttpStatusParser {
 
 	/**

@@ -2,8 +2,7 @@ package app.catalog2;
 
 import java.util.Iterator;
 import java.util.Set;
-import coroutinesjvm.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the locals of pruneOrphanedScopes, including the current key, between suspensions.
  */

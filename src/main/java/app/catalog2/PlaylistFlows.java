@@ -7,8 +7,7 @@ import app.sync4.CacheRepository;
 import com.ralvavo.tv.data.account.AccountRepository;
 import flow.BuildersKt;
 import flow.FlowTransform;
-import jvminternal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Playlist flows derived from the account repository's playlists; two of them are combined with
  * profile data.

@@ -3,7 +3,7 @@
  */
 package app.catalog2;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j$.util.concurrent.ConcurrentHashMap;
 
 /**

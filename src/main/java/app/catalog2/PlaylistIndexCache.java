@@ -9,28 +9,22 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 
-import coroutinescore.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutinescore.CoroutineScopeKt;
-import coroutinescore.Dispatchers;
-
+import kotlinx.coroutines.Dispatchers;
 import flow.BuildersKt;
-import flow.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import flow.FlowTransform;
-import flow.SharingStarted;
-
+import kotlinx.coroutines.flow.SharingStarted;
 import coroutines.CoroutineContextKt;
 
-import datastore.DataStore;
-
-import functions.Function0;
-
-import jvminternal.Intrinsics;
-
-import scheduling.DefaultScheduler;
+import androidx.datastore.core.DataStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 
-import scopes.ContextScope;
-
+import kotlinx.coroutines.internal.ContextScope;
 /**
  * Looks up a playlist's index first in a short-lived in-memory cache, then in the active-source
  * data store.

@@ -7,8 +7,7 @@ package app.catalog2;
 
 import java.util.Collection;
 import java.util.Set;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for ScopePruner.findOrphanedPlaylistIds. */
 public final class PlaylistRepoAContinuation extends ContinuationImpl {
    public Object L$0;

@@ -7,8 +7,7 @@ package app.catalog2;
 import app.epg.data.SavedPlaylist;
 import java.util.Iterator;
 import java.util.Set;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for ScopePruner.pruneStaleVodItems. */
 public final class PlaylistRepoBContinuation extends ContinuationImpl {
    public Object L$0;

@@ -6,8 +6,7 @@ package app.catalog2;
 
 import java.util.Iterator;
 import java.util.Set;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for ScopePruner.pruneStaleScopes. */
 public final class PlaylistRepoDContinuation extends ContinuationImpl {
    public ScopePruner L$0;

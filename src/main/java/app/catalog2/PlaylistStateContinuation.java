@@ -1,8 +1,7 @@
 package app.catalog2;
 
-import coroutines.Continuation;
-import coroutinesjvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume state for PlaylistStateLoader.loadState.
  */

@@ -5,8 +5,7 @@ import hashing.HashCombiner;
 import hashutil.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
-import jvminternal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Snapshot of one playlist's sync: its steps, whether it is running or has failed, and when it
  * started.

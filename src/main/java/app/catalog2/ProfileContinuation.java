@@ -3,8 +3,7 @@ package app.catalog2;
 import app.iptv.model.SavedPlaylist;
 import java.util.Iterator;
 import java.util.Set;
-import coroutinesjvm.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the locals of purgeStaleEntries, including its iterator, between suspensions.
  */

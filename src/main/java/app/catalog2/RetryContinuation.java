@@ -1,7 +1,6 @@
 package app.catalog2;
 
-import coroutinesjvm.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume state for loadPlaylists.
  */

@@ -10,8 +10,7 @@ import flow.FlowTransform;
 import preferences.AppUtils;
 import preferences.PrefKey;
 
-import datastore.DataStore;
-
+import androidx.datastore.core.DataStore;
 /**
  * Exposes the selected guide playlist id, read from the guide playlist filter store.
  */

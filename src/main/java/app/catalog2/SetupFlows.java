@@ -9,10 +9,10 @@ package app.catalog2;
 import app.cloud.ProfileRepository;
 import app.ui2.RetryConfig;
 import app.ui2.TaggedFlow;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import app.library.sync.Flow;
-import app.library.sync.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import tvdata.DerivedFlow;
 
 /**

@@ -7,7 +7,7 @@
 package app.catalog2;
 
 import app.di.TextUtil;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
     public final class SetupPlaylist {

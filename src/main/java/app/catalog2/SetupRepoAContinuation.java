@@ -6,8 +6,7 @@
 package app.catalog2;
 
 import java.util.List;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for PlaylistRepository.describeCategories. */
 public final class SetupRepoAContinuation extends ContinuationImpl {
    public Object L$0;

@@ -6,8 +6,7 @@
 package app.catalog2;
 
 import app.epg.data.StoredAccount;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for PlaylistRepository.refreshXtreamPlaylist. */
 public final class SetupRepoDContinuation extends ContinuationImpl {
    public Object L$0;

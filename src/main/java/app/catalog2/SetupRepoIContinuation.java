@@ -5,8 +5,7 @@
  */
 package app.catalog2;
 
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for PlaylistRepository.loadPlaylists. */
 public final class SetupRepoIContinuation extends ContinuationImpl {
    public Object result;

@@ -5,8 +5,7 @@
 package app.catalog2;
 
 import java.util.Collection;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for PlaylistRepository.syncWithLock. */
 public final class SetupRepoJContinuation extends ContinuationImpl {
    public PlaylistRepository L$0;

@@ -7,14 +7,13 @@
 package app.catalog2;
 
 import app.epg.data.SavedPlaylist;
-import cc.BooleanRef;
-import cc.IntRef;
-import cc.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Iterator;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for PlaylistRepository.performSync. */
 public final class SetupRepoKContinuation extends ContinuationImpl {
    public PlaylistRepository L$0;

@@ -5,9 +5,8 @@
 package app.catalog2;
 
 import java.util.List;
-import tb.ContinuationImpl;
-import wc.Mutex;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 /** Continuation state for PlaylistRepository.refreshPlaylists. */
 public final class SetupRepoRContinuation extends ContinuationImpl {
    public PlaylistRepository L$0;

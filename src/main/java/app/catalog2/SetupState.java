@@ -5,7 +5,7 @@
  */
 package app.catalog2;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 

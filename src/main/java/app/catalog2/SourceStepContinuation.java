@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.iptv.model.StoredAccount;
 import java.util.Iterator;
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jvminternal.ErrorBox;
 
 /**

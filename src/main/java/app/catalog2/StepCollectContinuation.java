@@ -1,8 +1,7 @@
 package app.catalog2;
 
 import java.util.Collection;
-import coroutinesjvm.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the locals of runSync between suspensions. owner2 is the manager that resumes; owner is a
  * saved local.

@@ -1,9 +1,8 @@
 package app.catalog2;
 
 import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import jvminternal.Intrinsics;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 public final class StepResult {
 
 	public final String label;

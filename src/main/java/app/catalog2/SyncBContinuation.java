@@ -5,9 +5,8 @@
 package app.catalog2;
 
 import app.ui2.SuspendSource;
-import rb.Continuation;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for SuspendSource.emit. */
 public final class SyncBContinuation extends ContinuationImpl {
    public Object result;

@@ -5,8 +5,7 @@
 package app.catalog2;
 
 import java.util.List;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for PlaylistSyncer.syncPlaylists.
  */

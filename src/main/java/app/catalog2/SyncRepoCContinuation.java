@@ -4,8 +4,7 @@
  */
 package app.catalog2;
 
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for PlaylistSyncer.isSyncNeeded.
  */

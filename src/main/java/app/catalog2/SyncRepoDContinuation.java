@@ -7,8 +7,7 @@ package app.catalog2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for PlaylistSyncer.filterPlaylists.
  */

@@ -4,9 +4,9 @@ import app.iptv.model.SavedPlaylist;
 import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Iterator;
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jvminternal.ErrorBox;
-import jvminternal.ObjectRef;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
 import jvminternal.OnceFlag;
 
 /**

@@ -7,8 +7,7 @@
 package app.catalog2;
 
 import app.di.TextUtil;
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
     public final class SyncStep {
         public final String label;
         public final SyncStepStatus status;

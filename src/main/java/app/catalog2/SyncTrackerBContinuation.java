@@ -4,9 +4,8 @@
  */
 package app.catalog2;
 
-import tb.ContinuationImpl;
-import wc.Mutex;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 /**
  * Continuation state for PlaylistSyncer.refresh.
  */

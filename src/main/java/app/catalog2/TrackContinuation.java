@@ -1,8 +1,7 @@
 package app.catalog2;
 
 import app.iptv.model.StoredAccount;
-import coroutinesjvm.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the locals of fetchPlaylistDetails between suspensions.
  */

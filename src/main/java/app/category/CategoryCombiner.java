@@ -109,7 +109,7 @@ public final class CategoryCombiner extends SuspendLambda implements Function6 {
 			// restricted.
 			if (playlistIds.contains(category.playlistId) && !hiddenIds.contains(category.categoryId)) {
 				if (restricted) {
-					kc.k_2 pattern = AdultContentFilter.pattern;
+					kotlin.text.Regex pattern = AdultContentFilter.pattern;
 					if (AdultContentFilter.isAdultContent(category.name)) {
 						continue;
 					}

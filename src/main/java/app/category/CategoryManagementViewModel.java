@@ -29,7 +29,7 @@ import app.quickconnect.QuickConnectKt;
 import app.settings.StreamSettings;
 import app.sports.FlowTransform;
 import app.sports.ui.ProfileFlowWorker;
-import app.stream.NetworkMonitor;
+import org.webrtc.NetworkMonitor;
 import app.stream.TimeoutDefaults;
 import app.sync.CategoryOrderRepository;
 import app.sync.CategoryOverrideRepository;
@@ -100,42 +100,42 @@ public final class CategoryManagementViewModel extends ViewModel {
 		this.playlistAccess = playlistAccess;
 		this.setupCoordinator = setupCoordinator;
 		this.isOnline = networkMonitor.online;
-		this.pendingAction = qc.p_2.c(null);
-		this.uiState = qc.p_2.c(new LiveTvLocalState(null, false));
-		qc.p_2.c(new LiveTvSearchState());
-		this.selectedIndex = qc.p_2.c(0);
+		this.pendingAction = kotlinx.coroutines.flow.FlowKt.c(null);
+		this.uiState = kotlinx.coroutines.flow.FlowKt.c(new LiveTvLocalState(null, false));
+		kotlinx.coroutines.flow.FlowKt.c(new LiveTvSearchState());
+		this.selectedIndex = kotlinx.coroutines.flow.FlowKt.c(0);
 		Flow profileIds = profileRepository.profileIds;
 		Flow combinedProfiles = profileRepository.combinedProfilesFlow;
 		MutableStateFlow localState = this.uiState;
 		// Emits the restricted flag; it is CategoryCombiner's fourth input, where a non-Boolean
 		// value fails the cast.
-		Flow restrictedFlow = qc.p_2.k(new StreamSettings(combinedProfiles, 24));
+		Flow restrictedFlow = kotlinx.coroutines.flow.FlowKt.k(new StreamSettings(combinedProfiles, 24));
 		Flow syncFlow = playlistAccess.syncFlow;
 		h4.a_2 scope = p0_2.g(this);
-		SharingStarted started = qc.z0_2.a(2);
+		SharingStarted started = kotlinx.coroutines.flow.SharingStarted.a(2);
 		MutableStateFlow selectedIndexFlow = this.selectedIndex;
 		EmptyList emptyList = EmptyList.INSTANCE;
-		StateFlow syncState = qc.p_2.u(syncFlow, scope, started, emptyList);
+		StateFlow syncState = kotlinx.coroutines.flow.FlowKt.u(syncFlow, scope, started, emptyList);
 		// The three sources map in order onto CategoryStatusMapper mode 0's playlists, pending
 		// list and account label, so profilesFlow must emit the label String.
-		this.accountStatus = qc.p_2.u(qc.p_2.i(storedPlaylistRepository.playlists, playlistAccess.retryFlow,
+		this.accountStatus = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.i(storedPlaylistRepository.playlists, playlistAccess.retryFlow,
 				profileRepository.profilesFlow, new CategoryStatusMapper(4, 0, null)), p0_2.g(this),
-				qc.z0_2.a(2), CategoryEmptyReason.NONE_SIGNED_OUT);
+				kotlinx.coroutines.flow.SharingStarted.a(2), CategoryEmptyReason.NONE_SIGNED_OUT);
 		// syncState is read twice: through this mode 0 emitter for syncIds, and directly as a
 		// screen input.
 		FlowEmitter syncEmitter = new FlowEmitter(syncState, 0);
 		h4.a_2 scope2 = p0_2.g(this);
-		SharingStarted started2 = qc.z0_2.a(2);
+		SharingStarted started2 = kotlinx.coroutines.flow.SharingStarted.a(2);
 		EmptySet emptySet = EmptySet.INSTANCE;
-		StateFlow syncIds = qc.p_2.u(syncEmitter, scope2, started2, emptySet);
-		rc.j_2 overridesLatest = qc.p_2.v(categoryOverrideRepository.overrideStore.data,
+		StateFlow syncIds = kotlinx.coroutines.flow.FlowKt.u(syncEmitter, scope2, started2, emptySet);
+		rc.j_2 overridesLatest = kotlinx.coroutines.flow.FlowKt.v(categoryOverrideRepository.overrideStore.data,
 				new ProfileFlowWorker(7, categoryOverrideRepository, null));
 		// The override list is CategoryCombiner's third input and SelectedCategoryFinder's second,
 		// and both cast its items to ChannelQuery.
-		Flow overridesFlow = qc.p_2.k(new FlowTransform(overridesLatest, 3));
-		uc.e_2 dispatcher = nc.l0.a;
-		StateFlow categoryOverrides = qc.p_2.u(qc.p_2.r(overridesFlow, dispatcher), p0_2.g(this),
-				qc.z0_2.a(2), emptyList);
+		Flow overridesFlow = kotlinx.coroutines.flow.FlowKt.k(new FlowTransform(overridesLatest, 3));
+		uc.e_2 dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+		StateFlow categoryOverrides = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.r(overridesFlow, dispatcher), p0_2.g(this),
+				kotlinx.coroutines.flow.SharingStarted.a(2), emptyList);
 		LiveCategoryDao categoryDao = liveRepository.channelDao;
 		// Sorting by playlistId first keeps each playlist's categories together, with sortOrder
 		// and then name deciding the order inside a playlist.
@@ -143,52 +143,52 @@ public final class CategoryManagementViewModel extends ViewModel {
 				"SELECT * FROM live_categories ORDER BY playlistId, sortOrder, name");
 		MappedFlow raw = QuickConnectKt.createObservableFlow((RalvaVoDatabase_Impl) categoryDao.database,
 				false, new String[]{"live_categories"}, new CategoryListQueryCallable(categoryDao, query, 3));
-		Flow categoryFlow = qc.p_2.r(qc.p_2.k(qc.p_2.r(qc.p_2.k(new CategoryRowFlow(raw, 0)), dispatcher)),
+		Flow categoryFlow = kotlinx.coroutines.flow.FlowKt.r(kotlinx.coroutines.flow.FlowKt.k(kotlinx.coroutines.flow.FlowKt.r(kotlinx.coroutines.flow.FlowKt.k(new CategoryRowFlow(raw, 0)), dispatcher)),
 				dispatcher);
 		h4.a_2 scope3 = p0_2.g(this);
 		SharingStarted defaultTimeout = TimeoutDefaults.defaultTimeout;
 		// The same shared rows feed both the combiner and categoryIds.
-		SharedFlow shared = qc.p_2.t(categoryFlow, scope3, defaultTimeout, 1);
+		SharedFlow shared = kotlinx.coroutines.flow.FlowKt.t(categoryFlow, scope3, defaultTimeout, 1);
 		// Despite its name, this fills CategoryCombiner's active playlist id slot, so it must emit
 		// a Set compared against each category's playlistId.
 		Flow activeCategoryRowsFlow = playlistAccess.profileFlow;
-		rc.j_2 ordersLatest = qc.p_2.v(categoryOrderRepository.orderStore.data,
+		rc.j_2 ordersLatest = kotlinx.coroutines.flow.FlowKt.v(categoryOrderRepository.orderStore.data,
 				new ProfileFlowWorker(6, categoryOrderRepository, null));
 		FlowTransform orders = new FlowTransform(ordersLatest, 2);
 		CategoryCombiner categoryCombiner = new CategoryCombiner(null);
 		// The order must match CategoryCombiner.invoke: rows, active playlist ids, overrides,
 		// restricted flag, saved orders. A swap fails the casts.
 		Flow[] combineInputs = {shared, activeCategoryRowsFlow, categoryOverrides, restrictedFlow, orders};
-		this.categories = qc.p_2.u(qc.p_2.r(qc.p_2.k(new qc.n0_2(combineInputs, categoryCombiner)), dispatcher),
+		this.categories = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.r(kotlinx.coroutines.flow.FlowKt.k(new qc.n0_2(combineInputs, categoryCombiner)), dispatcher),
 				p0_2.g(this), defaultTimeout, emptyList);
-		StateFlow categoryIds = qc.p_2.u(new MappedFlow(1, shared), p0_2.g(this), qc.z0_2.a(2), emptySet);
-		rc.j_2 storeLatest = qc.p_2.v(((ProfileStore) liveCategoryDao.store).data,
+		StateFlow categoryIds = kotlinx.coroutines.flow.FlowKt.u(new MappedFlow(1, shared), p0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), emptySet);
+		rc.j_2 storeLatest = kotlinx.coroutines.flow.FlowKt.v(((ProfileStore) liveCategoryDao.store).data,
 				new ProfileFlowWorker(12, liveCategoryDao, null));
-		StateFlow storeIds = qc.p_2.u(qc.p_2.r(qc.p_2.k(new FlowTransform(storeLatest, 6)), dispatcher),
-				p0_2.g(this), qc.z0_2.a(2), emptySet);
+		StateFlow storeIds = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.r(kotlinx.coroutines.flow.FlowKt.k(new FlowTransform(storeLatest, 6)), dispatcher),
+				p0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), emptySet);
 		qc.i0_2 pendingFlow = new qc.i0_2(this.pendingAction, 0);
 		SelectedCategoryFinder selectedCategoryFinder = new SelectedCategoryFinder(null);
 		// The order must match SelectedCategoryFinder.invoke: selected id, overrides, an index
 		// that is cast and discarded, then the two id sets.
 		Flow[] selectionInputs = {pendingFlow, categoryOverrides, selectedIndexFlow, profileIds, syncIds};
-		StateFlow selectedContentState = qc.p_2.u(qc.p_2.r(qc.p_2.v(
+		StateFlow selectedContentState = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.r(kotlinx.coroutines.flow.FlowKt.v(
 				new qc.n0_2(selectionInputs, selectedCategoryFinder), new ProfileFlowWorker(10, this, null)),
 				dispatcher), p0_2.g(this), defaultTimeout, emptyList);
 		EmptyMap emptyMap;
 		// emptyMap is assigned inside this first element so the EpgDestination below can reuse it,
 		// and it must stay before that use to be definitely assigned. The first input is
 		// categories reshaped by a mode 1 FlowEmitter.
-		Flow[] screenInputs = {qc.p_2.u(qc.p_2.r(new FlowEmitter(this.categories, 1), dispatcher),
+		Flow[] screenInputs = {kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.r(new FlowEmitter(this.categories, 1), dispatcher),
 				p0_2.g(this), defaultTimeout, new ContentStatements(emptyList, emptyMap = EmptyMap.INSTANCE)),
 				this.pendingAction, selectedContentState, localState, storeIds, syncState,
 				entitlementManager.entitlementFlow, cloudSyncRepository.syncStatus,
 				playlistUpdateCoordinator.pendingFlow, categoryIds, setupCoordinator.isRefreshing};
-		this.screenState = qc.p_2.u(qc.p_2.r(new CombinedFlow(screenInputs, 1), dispatcher), p0_2.g(this),
-				qc.z0_2.a(2), new EpgDestination(emptyList, null, emptyList, emptySet, emptyList, emptyMap,
+		this.screenState = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.r(new CombinedFlow(screenInputs, 1), dispatcher), p0_2.g(this),
+				kotlinx.coroutines.flow.SharingStarted.a(2), new EpgDestination(emptyList, null, emptyList, emptySet, emptyList, emptyMap,
 						false, null, false, false, false, null, false));
 		// Both blocks are launched last, when every field they could read through this is already
 		// set.
-		nc.b0_2.x(p0_2.g(this), null, null, new StartupBlock(this, null, 0), 3);
-		nc.b0_2.x(p0_2.g(this), null, null, new StartupBlock(this, null, 1), 3);
+		kotlinx.coroutines.BuildersKt.x(p0_2.g(this), null, null, new StartupBlock(this, null, 0), 3);
+		kotlinx.coroutines.BuildersKt.x(p0_2.g(this), null, null, new StartupBlock(this, null, 1), 3);
 	}
 }

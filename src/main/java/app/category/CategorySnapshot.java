@@ -18,7 +18,7 @@ public final class CategorySnapshot {
     public final Object grouped;
 
     public CategorySnapshot(List rows, Map map) {
-        cc.Intrinsics.e(rows, "rows");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rows, "rows");
         this.rows = rows;
         this.grouped = map;
     }
@@ -28,7 +28,7 @@ public final class CategorySnapshot {
         if (this == obj) return true;
         if (!(obj instanceof CategorySnapshot)) return false;
         CategorySnapshot other = (CategorySnapshot) obj;
-        if (!cc.Intrinsics.a(this.rows, other.rows)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rows, other.rows)) return false;
         if (!this.grouped.equals(other.grouped)) return false;
         return true;
     }

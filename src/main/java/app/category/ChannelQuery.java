@@ -12,7 +12,7 @@ public final class ChannelQuery {
     public final String categoryId;
 
     /**
-     * May be null. hashCode maps a null override to 0, and the constructor applies cc.Intrinsics.e
+     * May be null. hashCode maps a null override to 0, and the constructor applies kotlin.jvm.internal.Intrinsics.e
      * only to categoryId and activePlaylistIds.
      */
     public final app.epg.data.ChannelQuery override;
@@ -25,8 +25,8 @@ public final class ChannelQuery {
     public final Set activePlaylistIds;
 
     public ChannelQuery(String categoryId, app.epg.data.ChannelQuery override, Set visiblePlaylistIds, Set activePlaylistIds) {
-        cc.Intrinsics.e(categoryId, "categoryId");
-        cc.Intrinsics.e(activePlaylistIds, "activePlaylistIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activePlaylistIds, "activePlaylistIds");
         this.categoryId = categoryId;
         this.override = override;
         this.visiblePlaylistIds = visiblePlaylistIds;
@@ -38,10 +38,10 @@ public final class ChannelQuery {
         if (this == obj) return true;
         if (!(obj instanceof ChannelQuery)) return false;
         ChannelQuery other = (ChannelQuery) obj;
-        if (!cc.Intrinsics.a(this.categoryId, other.categoryId)) return false;
-        if (!cc.Intrinsics.a(this.override, other.override)) return false;
-        if (!cc.Intrinsics.a(this.visiblePlaylistIds, other.visiblePlaylistIds)) return false;
-        if (!cc.Intrinsics.a(this.activePlaylistIds, other.activePlaylistIds)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, other.categoryId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.a(this.override, other.override)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visiblePlaylistIds, other.visiblePlaylistIds)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.activePlaylistIds, other.activePlaylistIds)) return false;
         return true;
     }
 

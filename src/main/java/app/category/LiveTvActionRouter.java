@@ -35,32 +35,29 @@ import app.ui2.LiveTvCoroutine;
 import app.ui2.LiveTvViewModel;
 import app.ui2.PendingPlaybackCoroutine;
 
-import bc.Function0;
-import cc.i_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import nb.Result;
-import nb.ResultKt;
-import nb.Unit;
-
-import nc.b0_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import nc.k1_2;
 
-import ob.EmptyList;
-
+import kotlin.collections.EmptyList;
 import app.library.sync.h1_2;
 
 /**
  * Bound function reference to a view-model action; {@link #actionId} selects which action
  * {@link #invoke()} runs.
  */
-public final class LiveTvActionRouter extends i_2 implements Function0 {
+public final class LiveTvActionRouter extends FunctionReferenceImpl implements Function0 {
 
     /**
      * Chooses the branch of invoke. Ids not listed there, such as 29, fall to the default branch,
-     * which hands an AccountCoroutine to b0_2.x.
+     * which hands an AccountCoroutine to BuildersKt.x.
      */
     public final int actionId;
 
@@ -163,12 +160,12 @@ public final class LiveTvActionRouter extends i_2 implements Function0 {
         this.actionId = i;
     }
 
-    @Override // bc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // list starts as EmptyList.n. Case 4 may replace it with the filtered backup list, and
         // case 15 writes it into searchResults and searchChannels.
-        Unit unit = Unit.a;
-        List list = EmptyList.n;
+        Unit unit = Unit.INSTANCE;
+        List list = EmptyList.INSTANCE;
         // Cases that break instead of returning reach the final return unit, so every branch
         // except 9 yields unit.
         switch (this.actionId) {
@@ -176,13 +173,13 @@ public final class LiveTvActionRouter extends i_2 implements Function0 {
                 RecordingScheduler recordingScheduler = (RecordingScheduler) this.o;
                 recordingScheduler.getClass();
                 // Ids 0 and 1 run identical bodies. Each passes a new SyncCoroutine, with first
-                // argument 8 and the scheduler, to b0_2.x.
-                b0_2.x(p0_2.g(recordingScheduler), null, null, new SyncCoroutine(8, recordingScheduler, null), 3);
+                // argument 8 and the scheduler, to BuildersKt.x.
+                BuildersKt.x(p0_2.g(recordingScheduler), null, null, new SyncCoroutine(8, recordingScheduler, null), 3);
                 return unit;
             case 1:
                 RecordingScheduler recordingScheduler2 = (RecordingScheduler) this.o;
                 recordingScheduler2.getClass();
-                b0_2.x(p0_2.g(recordingScheduler2), null, null, new SyncCoroutine(8, recordingScheduler2, null), 3);
+                BuildersKt.x(p0_2.g(recordingScheduler2), null, null, new SyncCoroutine(8, recordingScheduler2, null), 3);
                 return unit;
             case 2:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.o;
@@ -209,7 +206,7 @@ public final class LiveTvActionRouter extends i_2 implements Function0 {
                     do {
                         value2 = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.i(value2, OnboardingState.copy((OnboardingState) value2, null, false, null, false, false, null, null, true, null, null, null, null, null, null, null, false, false, false, null, null, 786303)));
-                    b0_2.x(p0_2.g(onboardingViewModel), null, null, new SignInTask(onboardingViewModel, email, password, null, 3), 3);
+                    BuildersKt.x(p0_2.g(onboardingViewModel), null, null, new SignInTask(onboardingViewModel, email, password, null, 3), 3);
                     break;
                 }
             case 3:
@@ -241,8 +238,8 @@ public final class LiveTvActionRouter extends i_2 implements Function0 {
                 if (liveTvEnabled || onboardingState2.vodEnabled) {
                     String serverUrl = kc.n_2.Q0(kc.n_2.N0(onboardingState2.serverUrl).toString(), '/');
                     Object result = serverUrl;
-                    if (!kc.u.a0(serverUrl, "http://", false) && !kc.u.a0(serverUrl, "https://", false)) {
-                        result = ResultKt.b(new IllegalArgumentException("Server URL must start with http:// or https://"));
+                    if (!kotlin.text.StringsKt.startsWith(serverUrl, "http://", false) && !kotlin.text.StringsKt.startsWith(serverUrl, "https://", false)) {
+                        result = ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                     }
                     Throwable urlError = Result.b(result);
                     if (urlError != null) {
@@ -268,7 +265,7 @@ public final class LiveTvActionRouter extends i_2 implements Function0 {
                             // created.
                             if (AppScreensKt.isXtreamOrM3u(playlistType)) {
                                 Iterable<String> iterable = onboardingState2.backupUrls;
-                                ArrayList trimmedUrls = new ArrayList(ob.p_2.W(iterable, 10));
+                                ArrayList trimmedUrls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (String backupUrl : iterable) {
                                     trimmedUrls.add(kc.n_2.N0(backupUrl).toString());
                                 }
@@ -286,20 +283,20 @@ public final class LiveTvActionRouter extends i_2 implements Function0 {
                                         nonEmptyUrls.add(trimmedUrl);
                                     }
                                 }
-                                ArrayList validBackupUrls = new ArrayList(ob.p_2.W(nonEmptyUrls, 10));
+                                ArrayList validBackupUrls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonEmptyUrls, 10));
                                 int size2 = nonEmptyUrls.size();
                                 int i2 = 0;
                                 while (i2 < size2) {
                                     Object candidate = nonEmptyUrls.get(i2);
                                     i2++;
                                     String input = (String) candidate;
-                                    cc.Intrinsics.e(input, "input");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
                                     String normalizedBackupUrl = kc.n_2.Q0(kc.n_2.N0(input).toString(), '/');
                                     Object result2 = normalizedBackupUrl;
                                     // Uses the same scheme test as the server URL, but a failure
                                     // writes a fixed message instead of describeFailure text.
-                                    if (!kc.u.a0(normalizedBackupUrl, "http://", false) && !kc.u.a0(normalizedBackupUrl, "https://", false)) {
-                                        result2 = ResultKt.b(new IllegalArgumentException("Server URL must start with http:// or https://"));
+                                    if (!kotlin.text.StringsKt.startsWith(normalizedBackupUrl, "http://", false) && !kotlin.text.StringsKt.startsWith(normalizedBackupUrl, "https://", false)) {
+                                        result2 = ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                                     }
                                     if (Result.b(result2) != null) {
                                         Object value6;
@@ -319,7 +316,7 @@ public final class LiveTvActionRouter extends i_2 implements Function0 {
                             }
                             // PlaylistSync receives the original snapshot, not a reread state,
                             // together with the validated server URL and the list.
-                            b0_2.x(p0_2.g(onboardingViewModel2), null, null, new PlaylistSync(onboardingViewModel2, validServerUrl, onboardingState2, list, null), 3);
+                            BuildersKt.x(p0_2.g(onboardingViewModel2), null, null, new PlaylistSync(onboardingViewModel2, validServerUrl, onboardingState2, list, null), 3);
                             break;
                         }
                     }
@@ -389,7 +386,7 @@ public final class LiveTvActionRouter extends i_2 implements Function0 {
             case 14:
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                b0_2.x(p0_2.g(liveTvViewModel), null, null, new LiveTvCoroutine(7, null, liveTvViewModel), 3);
+                BuildersKt.x(p0_2.g(liveTvViewModel), null, null, new LiveTvCoroutine(7, null, liveTvViewModel), 3);
                 return unit;
             case 15:
                 LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.o;
@@ -466,10 +463,10 @@ public final class LiveTvActionRouter extends i_2 implements Function0 {
                 ProgramReminderEntity programReminderEntity = (ProgramReminderEntity) mutableStateFlow14.getValue();
                 // With no firing reminder, nothing happens. Otherwise the holder is set to null
                 // before a PendingPlaybackCoroutine for the reminder's channelId is passed to
-                // b0_2.x.
+                // BuildersKt.x.
                 if (programReminderEntity != null) {
                     mutableStateFlow14.j(null);
-                    b0_2.x(p0_2.g(liveTvViewModel3), null, null, new PendingPlaybackCoroutine(liveTvViewModel3, programReminderEntity.channelId, null, 4), 3);
+                    BuildersKt.x(p0_2.g(liveTvViewModel3), null, null, new PendingPlaybackCoroutine(liveTvViewModel3, programReminderEntity.channelId, null, 4), 3);
                 }
                 return unit;
             case 24:
@@ -489,10 +486,10 @@ public final class LiveTvActionRouter extends i_2 implements Function0 {
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 k1_2 deviceLinkJob = mainViewModel.deviceLinkJob;
                 // A new DeviceLinkFlow is created only when the job field is null or its a()
-                // returns false. The value b0_2.x returns is stored, so the next call tests that
+                // returns false. The value BuildersKt.x returns is stored, so the next call tests that
                 // job.
                 if (deviceLinkJob == null || !deviceLinkJob.a()) {
-                    mainViewModel.deviceLinkJob = b0_2.x(p0_2.g(mainViewModel), null, null, new DeviceLinkFlow(mainViewModel, null, 2), 3);
+                    mainViewModel.deviceLinkJob = BuildersKt.x(p0_2.g(mainViewModel), null, null, new DeviceLinkFlow(mainViewModel, null, 2), 3);
                 }
                 return unit;
             case 27:
@@ -501,17 +498,17 @@ public final class LiveTvActionRouter extends i_2 implements Function0 {
             case 28:
                 MainViewModel mainViewModel2 = (MainViewModel) this.o;
                 // While isBusy is set, the action does nothing. Otherwise clearTransientState runs
-                // before a PlaylistStateUpdater is passed to b0_2.x.
+                // before a PlaylistStateUpdater is passed to BuildersKt.x.
                 if (!((SettingsLocalState) mainViewModel2.localState.getValue()).isBusy) {
                     mainViewModel2.clearTransientState();
-                    b0_2.x(p0_2.g(mainViewModel2), null, null, new PlaylistStateUpdater(mainViewModel2, null, 4), 3);
+                    BuildersKt.x(p0_2.g(mainViewModel2), null, null, new PlaylistStateUpdater(mainViewModel2, null, 4), 3);
                 }
                 return unit;
             default:
                 // Fallback for every id not matched above, including any value outside 0 to 28.
                 MainViewModel mainViewModel3 = (MainViewModel) this.o;
                 mainViewModel3.getClass();
-                b0_2.x(p0_2.g(mainViewModel3), null, null, new AccountCoroutine(mainViewModel3, null), 3);
+                BuildersKt.x(p0_2.g(mainViewModel3), null, null, new AccountCoroutine(mainViewModel3, null), 3);
                 return unit;
         }
         return unit;

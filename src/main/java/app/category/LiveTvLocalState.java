@@ -32,7 +32,7 @@ public final class LiveTvLocalState {
         if (this != obj) {
             if (obj instanceof LiveTvLocalState) {
                 LiveTvLocalState liveTvLocalState = (LiveTvLocalState) obj;
-                if (cc.Intrinsics.a(this.error, liveTvLocalState.error) && this.noChannels == liveTvLocalState.noChannels) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.error, liveTvLocalState.error) && this.noChannels == liveTvLocalState.noChannels) {
                     return true;
                 }
             }

@@ -6,8 +6,7 @@ package app.category;
 
 import java.util.List;
 
-import ob.EmptyList;
-
+import kotlin.collections.EmptyList;
 public final class LiveTvSearchState {
 
     public final String query;
@@ -16,7 +15,7 @@ public final class LiveTvSearchState {
 
     public LiveTvSearchState() {
         this.query = "";
-        this.results = EmptyList.n;
+        this.results = EmptyList.INSTANCE;
     }
 
     @Override

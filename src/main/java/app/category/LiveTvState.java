@@ -18,7 +18,7 @@ public final class LiveTvState {
     public final List categories;
 
     /**
-     * Nullable. hashCode contributes 0 for null, and equals compares it through cc.Intrinsics.a
+     * Nullable. hashCode contributes 0 for null, and equals compares it through kotlin.jvm.internal.Intrinsics.a
      * like the other object fields.
      */
     public final String selectedCategoryId;
@@ -53,11 +53,11 @@ public final class LiveTvState {
     public final boolean showFreePlanWatermark;
 
     public LiveTvState(List categories, String selectedCategoryId, List channels, Set favoriteIds, List playlists, Map groupedCategories, boolean initialSyncInProgress, ChannelInfo importProgress, boolean initialSyncFailed, boolean hasStoredCategories, boolean noChannelsToOpen, String error, boolean showFreePlanWatermark) {
-        cc.Intrinsics.e(categories, "categories");
-        cc.Intrinsics.e(channels, "channels");
-        cc.Intrinsics.e(favoriteIds, "favoriteIds");
-        cc.Intrinsics.e(playlists, "playlists");
-        cc.Intrinsics.e(groupedCategories, "groupedCategories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "categories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channels, "channels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteIds, "favoriteIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlists, "playlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupedCategories, "groupedCategories");
         this.categories = categories;
         this.selectedCategoryId = selectedCategoryId;
         this.channels = channels;
@@ -80,18 +80,18 @@ public final class LiveTvState {
         if (this == obj) return true;
         if (!(obj instanceof LiveTvState)) return false;
         LiveTvState other = (LiveTvState) obj;
-        if (!cc.Intrinsics.a(this.categories, other.categories)) return false;
-        if (!cc.Intrinsics.a(this.selectedCategoryId, other.selectedCategoryId)) return false;
-        if (!cc.Intrinsics.a(this.channels, other.channels)) return false;
-        if (!cc.Intrinsics.a(this.favoriteIds, other.favoriteIds)) return false;
-        if (!cc.Intrinsics.a(this.playlists, other.playlists)) return false;
-        if (!cc.Intrinsics.a(this.groupedCategories, other.groupedCategories)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, other.categories)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCategoryId, other.selectedCategoryId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channels, other.channels)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.favoriteIds, other.favoriteIds)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playlists, other.playlists)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groupedCategories, other.groupedCategories)) return false;
         if (this.initialSyncInProgress != other.initialSyncInProgress) return false;
-        if (!cc.Intrinsics.a(this.importProgress, other.importProgress)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.a(this.importProgress, other.importProgress)) return false;
         if (this.initialSyncFailed != other.initialSyncFailed) return false;
         if (this.hasStoredCategories != other.hasStoredCategories) return false;
         if (this.noChannelsToOpen != other.noChannelsToOpen) return false;
-        if (!cc.Intrinsics.a(this.error, other.error)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) return false;
         if (this.showFreePlanWatermark != other.showFreePlanWatermark) return false;
         return true;
     }

@@ -75,7 +75,7 @@ public final class FilterChannelsLambda extends SuspendLambda implements Functio
             }
             set2 = (Set) hashSet;
         } else {
-            set2 = kb.x_2.n;
+            set2 = kotlin.collections.EmptySet.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj3 : iterable) {
@@ -84,7 +84,7 @@ public final class FilterChannelsLambda extends SuspendLambda implements Functio
             // With the flag set, rows whose name matches AdultContentFilter are dropped too.
             if (set3.contains(liveCategory.playlistId) && !set2.contains(liveCategory.id)) {
                 if (zBooleanValue) {
-                    gc.k_2 regexHolder = AdultContentFilter.adultPattern;
+                    kotlin.text.Regex regexHolder = AdultContentFilter.adultPattern;
                     if (AdultContentFilter.matches(liveCategory.name)) {
                         continue;
                     }
@@ -110,9 +110,9 @@ public final class FilterChannelsLambda extends SuspendLambda implements Functio
         ArrayList arrayList3 = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             String str2 = (String) entry.getKey();
-            kb.t_2.o0(arrayList3, ComposeHelpers.applyOverrides((List) entry.getValue(), (Map) groupedMap.get(str2)));
+            kotlin.collections.CollectionsKt.o0(arrayList3, ComposeHelpers.applyOverrides((List) entry.getValue(), (Map) groupedMap.get(str2)));
         }
         // The final order comes from this three-key sort, not from the grouping above.
-        return kb.n_2.Q0(arrayList3, RetryPolicy.compareBy(new ValueSelector(10), new ValueSelector(11), new ValueSelector(12)));
+        return kotlin.collections.CollectionsKt.Q0(arrayList3, RetryPolicy.compareBy(new ValueSelector(10), new ValueSelector(11), new ValueSelector(12)));
     }
 }

@@ -80,7 +80,7 @@ public final class ForwardingLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The cast is unchecked. Any other object throws ClassCastException before the switch.
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.variant) {
             // Channel row. fifth must be a ChannelListViewModel, and the three function slots are
             // passed in second, third, fourth order.
@@ -99,10 +99,10 @@ public final class ForwardingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 SettingsState settingsState    = (SettingsState)    this.first;
-                i1.s_2 focusRequester          = (i1.s_2)           this.second;
+                androidx.compose.ui.focus.FocusRequester focusRequester          = (androidx.compose.ui.focus.FocusRequester)           this.second;
                 r.k1_2 playbackSession         = (r.k1_2)           this.third;
                 SettingUpdater settingUpdate   = (SettingUpdater)  this.fourth;
-                d1.r_2 modifier2               = (d1.r_2)           this.fifth;
+                androidx.compose.ui.Modifier modifier2               = (androidx.compose.ui.Modifier)           this.fifth;
 
                 ((Integer) obj2).getClass();
                 int i1 = r0.b_2.E(49);
@@ -110,10 +110,10 @@ public final class ForwardingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 SavedPlaylist savedPlaylist      = (SavedPlaylist)   this.first;
-                i1.s_2 focusRequester2           = (i1.s_2)          this.second;
+                androidx.compose.ui.focus.FocusRequester focusRequester2           = (androidx.compose.ui.focus.FocusRequester)          this.second;
                 r.k1_2 playbackSession2          = (r.k1_2)          this.third;
                 Function2 function22  = (Function2) this.fourth;
-                d1.r_2 modifier22     = (d1.r_2)    this.fifth;
+                androidx.compose.ui.Modifier modifier22     = (androidx.compose.ui.Modifier)    this.fifth;
 
                 ((Integer) obj2).getClass();
                 int i2 = r0.b_2.E(57);
@@ -123,7 +123,7 @@ public final class ForwardingLambda implements Function2 {
             // differ only in the type of first and the target called.
             case 3:
                 SearchProgramMatch searchProgramMatch = (SearchProgramMatch) this.first;
-                i1.s_2             focusRequester3    = (i1.s_2) this.second;
+                androidx.compose.ui.focus.FocusRequester             focusRequester3    = (androidx.compose.ui.focus.FocusRequester) this.second;
                 Function0 function0  = (Function0) this.fourth;
                 Function0 function02 = (Function0) this.third;
                 Function0 function03 = (Function0) this.fifth;
@@ -134,7 +134,7 @@ public final class ForwardingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) this.first;
-                i1.s_2                focusRequester4       = (i1.s_2)                this.second;
+                androidx.compose.ui.focus.FocusRequester                focusRequester4       = (androidx.compose.ui.focus.FocusRequester)                this.second;
                 Function0 function04 = (Function0) this.fourth;
                 Function0 function05 = (Function0) this.third;
                 Function0 function06 = (Function0) this.fifth;
@@ -145,7 +145,7 @@ public final class ForwardingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 String         text            = (String)        this.first;
-                i1.s_2         focusRequester5 = (i1.s_2)        this.second;
+                androidx.compose.ui.focus.FocusRequester         focusRequester5 = (androidx.compose.ui.focus.FocusRequester)        this.second;
                 Function0 function07 = (Function0) this.fourth;
                 Function0 function08 = (Function0) this.third;
                 Function0 function09 = (Function0) this.fifth;
@@ -154,13 +154,13 @@ public final class ForwardingLambda implements Function2 {
                 int i5 = r0.b_2.E(1);
                 SearchScreenKt.ActionChip(text, focusRequester5, function07, function08, function09, composer, i5);
                 return Unit.INSTANCE;
-            // Here second is a WatchProgress rather than a focus requester, and fifth is a d1.r_2.
+            // Here second is a WatchProgress rather than a focus requester, and fifth is a androidx.compose.ui.Modifier.
             case 6:
                 DownloadItem   downloadItem = (DownloadItem)    this.first;
                 WatchProgress  progress     = (WatchProgress)   this.second;
                 Function0 function010 = (Function0) this.fourth;
                 Function0 function011 = (Function0) this.third;
-                d1.r_2 modClass             = (d1.r_2)          this.fifth;
+                androidx.compose.ui.Modifier modClass             = (androidx.compose.ui.Modifier)          this.fifth;
 
                 ((Integer) obj2).getClass();
                 int i6 = r0.b_2.E(1);

@@ -4,7 +4,7 @@ import java.util.List;
 import o8.y_2;
 
 /**
- * The only constructor fixes query to "" and results to kb.v_2.n. toString prints totalMatches as
+ * The only constructor fixes query to "" and results to kotlin.collections.EmptyList.n. toString prints totalMatches as
  * a literal 0, which is not a field, so equals and hashCode ignore it.
  */
 public final class LiveTvSearchState {
@@ -13,7 +13,7 @@ public final class LiveTvSearchState {
 
     public LiveTvSearchState() {
         this.query   = "";
-        this.results = kb.v_2.n;
+        this.results = kotlin.collections.EmptyList.INSTANCE;
     }
 
     public boolean equals(Object obj) {

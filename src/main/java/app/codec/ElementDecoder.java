@@ -1,7 +1,6 @@
 package app.codec;
 
-import a2.SerializersModule;
-
+import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -2,7 +2,7 @@ package app.component;
 
 import com.ralvavo.tv.MainActivity;
 
-public final class ActivityLambda extends yb.k_2 implements xb.a_2 {
+public final class ActivityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,7 +17,7 @@ public final class ActivityLambda extends yb.k_2 implements xb.a_2 {
      * negative ones, falls through to f().
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.getDefaultViewModelProviderFactory();

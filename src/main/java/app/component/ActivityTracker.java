@@ -11,10 +11,8 @@ import com.ralvavo.tv.RalvaVoApplication;
 
 import java.util.concurrent.ExecutorService;
 
-import mc.g1_2;
-
-import yb.j_2;
-
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Counts started activities on the application and publishes true or false to
  * SharedFlags.appInForeground.
@@ -28,33 +26,33 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        j_2.e(activity, "activity");
-        j_2.e(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         RalvaVoApplication application = this.application;
         // The count is read before the increment, so only the move from 0 to 1 starts the
         // background task.
@@ -63,21 +61,21 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         // First started activity: hand the HTTP client to a background task
         if (started == 0) {
             ExecutorService executorService = AppExecutors.executor;
-            ib.b_2 clientLazy = application.okHttpClient;
+            dagger.internal.DoubleCheck clientLazy = application.okHttpClient;
             // okHttpClient must be set on the application before the first activity starts;
             // otherwise throw null raises a NullPointerException.
             if (clientLazy == null) {
-                j_2.j("okHttpClient");
+                Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");
                 throw null;
             }
             Object obj = clientLazy.get();
-            j_2.d(obj, "get(...)");
-            bd.z_2 client = (bd.z_2) obj;
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) obj;
             AppExecutors.executor.execute(new a5.g_2(9, client));
         }
         // True is published on every start, not only the first, so a later start reasserts
         // foreground.
-        g1_2 foregroundFlow = SharedFlags.appInForeground;
+        StateFlowImpl foregroundFlow = SharedFlags.appInForeground;
         Boolean bool = Boolean.TRUE;
         foregroundFlow.getClass();
         foregroundFlow.l(null, bool);
@@ -85,7 +83,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         RalvaVoApplication application = this.application;
         // The count is clamped so a stop without a matching start cannot go negative. For example,
         // 0 minus 1 becomes 0, and false is still published.
@@ -97,7 +95,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         // False is published only when the last started activity stops. With two activities
         // started, the first stop leaves 1 and publishes nothing.
         if (started == 0) {
-            g1_2 foregroundFlow = SharedFlags.appInForeground;
+            StateFlowImpl foregroundFlow = SharedFlags.appInForeground;
             Boolean bool = Boolean.FALSE;
             foregroundFlow.getClass();
             foregroundFlow.l(null, bool);

@@ -46,8 +46,7 @@ import java.util.LinkedHashMap;
 
 import plex.PlexClient;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Root graph. Providers are created once in the constructor, and accessors build DAOs and
  * repositories from them on demand.
@@ -55,75 +54,75 @@ import yb.j_2;
 public final class AppGraph implements AppInjector, StartupEntryPoint, RecordingEntryPoint, fb.c_2, fb.g_2, hb.a_2 {
     public final AppGraph self = this;
     public final a5.j_2 contextModule;
-    public final ib.d_2 codecProvider;
-    public final ib.d_2 settingsRepositoryProvider;
+    public final javax.inject.Provider codecProvider;
+    public final javax.inject.Provider settingsRepositoryProvider;
     public final ComponentProvider uiEventBusProvider;
-    public final ib.d_2 binding5Provider;
-    public final ib.d_2 okHttpClientProvider;
-    public final ib.d_2 binding3Provider;
-    public final ib.d_2 credentialCipherProvider;
-    public final ib.d_2 binding11Provider;
-    public final ib.d_2 sessionStoreProvider;
-    public final ib.d_2 databaseProvider;
-    public final ib.d_2 binding14Provider;
-    public final ib.d_2 binding15Provider;
-    public final ib.d_2 binding13Provider;
-    public final ib.d_2 binding16Provider;
-    public final ib.d_2 playlistSyncStoreProvider;
-    public final ib.d_2 binding18Provider;
-    public final ib.d_2 binding19Provider;
-    public final ib.d_2 syncSchedulerProvider;
-    public final ib.d_2 logoManagerProvider;
-    public final ib.d_2 binding25Provider;
-    public final ib.d_2 binding26Provider;
-    public final ib.d_2 binding24Provider;
-    public final ib.d_2 pendingPlaylistStoreProvider;
-    public final ib.d_2 binding27Provider;
-    public final ib.d_2 xtreamApiProvider;
-    public final ib.d_2 seriesDetailCacheProvider;
-    public final ib.d_2 iptvRepositoryProvider;
-    public final ib.d_2 vodCategoriesStoreProvider;
-    public final ib.d_2 renameRepositoryProvider;
-    public final ib.d_2 binding34Provider;
-    public final ib.d_2 binding33Provider;
-    public final ib.d_2 binding35Provider;
-    public final ib.d_2 binding36Provider;
-    public final ib.d_2 binding37Provider;
-    public final ib.d_2 jellyfinServiceProvider;
-    public final ib.d_2 plexClientProvider;
-    public final ib.d_2 metadataRepositoryProvider;
-    public final ib.d_2 binding42Provider;
-    public final ib.d_2 binding43Provider;
-    public final ib.d_2 binding44Provider;
-    public final ib.a_2 binding2Delegate;
-    public final ib.d_2 binding45Provider;
-    public final ib.d_2 binding38Provider;
-    public final ib.d_2 binding20Provider;
-    public final ib.d_2 binding48Provider;
-    public final ib.d_2 binding47Provider;
-    public final ib.d_2 binding46Provider;
-    public final ib.d_2 binding49Provider;
-    public final ib.d_2 binding1Provider;
+    public final javax.inject.Provider binding5Provider;
+    public final javax.inject.Provider okHttpClientProvider;
+    public final javax.inject.Provider binding3Provider;
+    public final javax.inject.Provider credentialCipherProvider;
+    public final javax.inject.Provider binding11Provider;
+    public final javax.inject.Provider sessionStoreProvider;
+    public final javax.inject.Provider databaseProvider;
+    public final javax.inject.Provider binding14Provider;
+    public final javax.inject.Provider binding15Provider;
+    public final javax.inject.Provider binding13Provider;
+    public final javax.inject.Provider binding16Provider;
+    public final javax.inject.Provider playlistSyncStoreProvider;
+    public final javax.inject.Provider binding18Provider;
+    public final javax.inject.Provider binding19Provider;
+    public final javax.inject.Provider syncSchedulerProvider;
+    public final javax.inject.Provider logoManagerProvider;
+    public final javax.inject.Provider binding25Provider;
+    public final javax.inject.Provider binding26Provider;
+    public final javax.inject.Provider binding24Provider;
+    public final javax.inject.Provider pendingPlaylistStoreProvider;
+    public final javax.inject.Provider binding27Provider;
+    public final javax.inject.Provider xtreamApiProvider;
+    public final javax.inject.Provider seriesDetailCacheProvider;
+    public final javax.inject.Provider iptvRepositoryProvider;
+    public final javax.inject.Provider vodCategoriesStoreProvider;
+    public final javax.inject.Provider renameRepositoryProvider;
+    public final javax.inject.Provider binding34Provider;
+    public final javax.inject.Provider binding33Provider;
+    public final javax.inject.Provider binding35Provider;
+    public final javax.inject.Provider binding36Provider;
+    public final javax.inject.Provider binding37Provider;
+    public final javax.inject.Provider jellyfinServiceProvider;
+    public final javax.inject.Provider plexClientProvider;
+    public final javax.inject.Provider metadataRepositoryProvider;
+    public final javax.inject.Provider binding42Provider;
+    public final javax.inject.Provider binding43Provider;
+    public final javax.inject.Provider binding44Provider;
+    public final dagger.internal.DelegateFactory binding2Delegate;
+    public final javax.inject.Provider binding45Provider;
+    public final javax.inject.Provider binding38Provider;
+    public final javax.inject.Provider binding20Provider;
+    public final javax.inject.Provider binding48Provider;
+    public final javax.inject.Provider binding47Provider;
+    public final javax.inject.Provider binding46Provider;
+    public final javax.inject.Provider binding49Provider;
+    public final javax.inject.Provider binding1Provider;
     public final ComponentProvider binding0Provider;
-    public final ib.d_2 binding50Provider;
-    public final ib.d_2 binding51Provider;
-    public final ib.d_2 binding52Provider;
-    public final ib.d_2 binding53Provider;
-    public final ib.d_2 binding54Provider;
-    public final ib.d_2 binding55Provider;
-    public final ib.d_2 binding56Provider;
-    public final ib.d_2 binding57Provider;
-    public final ib.d_2 binding58Provider;
-    public final ib.d_2 binding59Provider;
-    public final ib.d_2 binding60Provider;
-    public final ib.d_2 binding61Provider;
-    public final ib.d_2 binding62Provider;
-    public final ib.d_2 binding63Provider;
-    public final ib.d_2 binding64Provider;
-    public final ib.d_2 binding65Provider;
-    public final ib.d_2 binding67Provider;
-    public final ib.d_2 binding68Provider;
-    public final ib.d_2 binding66Provider;
+    public final javax.inject.Provider binding50Provider;
+    public final javax.inject.Provider binding51Provider;
+    public final javax.inject.Provider binding52Provider;
+    public final javax.inject.Provider binding53Provider;
+    public final javax.inject.Provider binding54Provider;
+    public final javax.inject.Provider binding55Provider;
+    public final javax.inject.Provider binding56Provider;
+    public final javax.inject.Provider binding57Provider;
+    public final javax.inject.Provider binding58Provider;
+    public final javax.inject.Provider binding59Provider;
+    public final javax.inject.Provider binding60Provider;
+    public final javax.inject.Provider binding61Provider;
+    public final javax.inject.Provider binding62Provider;
+    public final javax.inject.Provider binding63Provider;
+    public final javax.inject.Provider binding64Provider;
+    public final javax.inject.Provider binding65Provider;
+    public final javax.inject.Provider binding67Provider;
+    public final javax.inject.Provider binding68Provider;
+    public final javax.inject.Provider binding66Provider;
 
     /**
      * The integer passed with this is the binding number the field name repeats. For example,
@@ -175,7 +174,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         this.binding44Provider = e0_2.q(this, 44);
         // Created with no target. Its target is assigned below, after bindings 45 through 49 are
         // built.
-        this.binding2Delegate = new ib.a_2();
+        this.binding2Delegate = new dagger.internal.DelegateFactory();
         this.binding45Provider = e0_2.q(this, 45);
         this.binding38Provider = e0_2.q(this, 38);
         this.binding20Provider = e0_2.q(this, 20);
@@ -184,20 +183,20 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         this.binding46Provider = e0_2.q(this, 46);
         this.binding49Provider = e0_2.q(this, 49);
         // The delegate may be set only once
-        ib.a_2 delegate = this.binding2Delegate;
-        ib.d_2 target = e0_2.q(this, 2);
+        dagger.internal.DelegateFactory delegate = this.binding2Delegate;
+        javax.inject.Provider target = e0_2.q(this, 2);
         // A second assignment is refused with IllegalStateException, so the target is fixed for
         // the life of the graph.
         if (delegate.a != null) {
             throw new IllegalStateException();
         }
         delegate.a = target;
-        // Binding 1 is assembled by hand as an ib.e_2 around a ComponentProvider, unlike the
+        // Binding 1 is assembled by hand as an dagger.internal.SingleCheck around a ComponentProvider, unlike the
         // bindings built through e0_2.q.
         ComponentProvider singleSource = new ComponentProvider(this, 1);
-        ib.e_2 singleCheck = new ib.e_2();
-        // b starts at the shared value ib.e_2.c, and a holds the source the value is taken from.
-        singleCheck.b = ib.e_2.c;
+        dagger.internal.SingleCheck singleCheck = new dagger.internal.SingleCheck();
+        // b starts at the shared value dagger.internal.SingleCheck.c, and a holds the source the value is taken from.
+        singleCheck.b = dagger.internal.SingleCheck.c;
         singleCheck.a = singleSource;
         this.binding1Provider = singleCheck;
         // Binding 0 and uiEventBusProvider are plain ComponentProvider instances, not wrapped like
@@ -230,7 +229,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
      */
     public static CategoryDao categoryDao(AppGraph graph) {
         RalvaVoDatabase database = (RalvaVoDatabase) graph.databaseProvider.get();
-        j_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         CategoryDao categoryDao = database.categoryDao();
         g.a_2.h(categoryDao);
         return categoryDao;
@@ -242,14 +241,14 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
      */
     public static SyncManager syncManager(AppGraph graph) {
         Context context = graph.contextModule.n;
-        bd.z_2 okHttpClient = (bd.z_2) graph.okHttpClientProvider.get();
+        okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) graph.okHttpClientProvider.get();
         SyncScheduler syncScheduler = (SyncScheduler) graph.syncSchedulerProvider.get();
         RalvaVoDatabase database = (RalvaVoDatabase) graph.databaseProvider.get();
         ChannelOrderDao channelOrderDao = graph.channelOrderDao();
         // The EPG DAO is taken inline from a second database read, since AppGraph has no accessor
         // for it.
         RalvaVoDatabase epgDatabase = (RalvaVoDatabase) graph.databaseProvider.get();
-        j_2.e(epgDatabase, "database");
+        Intrinsics.checkNotNullParameter(epgDatabase, "database");
         EpgProgramDao epgProgramDao = epgDatabase.epgProgramDao();
         g.a_2.h(epgProgramDao);
         CategoryOverrideDao categoryOverrideDao = graph.categoryOverrideDao();
@@ -266,7 +265,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
 
     public static FavoriteChannelDao favoriteChannelDao(AppGraph graph) {
         RalvaVoDatabase database = (RalvaVoDatabase) graph.databaseProvider.get();
-        j_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         FavoriteChannelDao favoriteChannelDao = database.favoriteChannelDao();
         g.a_2.h(favoriteChannelDao);
         return favoriteChannelDao;
@@ -279,7 +278,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
     public static MediaRepository mediaRepository(AppGraph graph) {
         XtreamApi xtreamApi = (XtreamApi) graph.xtreamApiProvider.get();
         JellyfinService jellyfinService = (JellyfinService) graph.jellyfinServiceProvider.get();
-        j_2.e(jellyfinService, "api");
+        Intrinsics.checkNotNullParameter(jellyfinService, "api");
         // This JellyfinRepository is constructed here, not taken from the jellyfinRepository()
         // accessor, which reads one from the database.
         JellyfinRepository jellyfinRepository = new JellyfinRepository();
@@ -287,7 +286,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         jellyfinRepository.moviesCache = new LinkedHashMap<>();
         jellyfinRepository.seriesCache = new LinkedHashMap<>();
         PlexClient plexClient = (PlexClient) graph.plexClientProvider.get();
-        j_2.e(plexClient, "plex");
+        Intrinsics.e(plexClient, "plex");
         PlexRepository plexRepository = new PlexRepository();
         plexRepository.client = plexClient;
         plexRepository.tmdbCache = new LinkedHashMap<>();
@@ -306,7 +305,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
 
     public static EpgRepository epgRepository(AppGraph graph) {
         RalvaVoDatabase database = (RalvaVoDatabase) graph.databaseProvider.get();
-        j_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         EpgSourceDao epgSourceDao = database.epgSourceDao();
         g.a_2.h(epgSourceDao);
         SettingsRepository settingsRepository = (SettingsRepository) graph.settingsRepositoryProvider.get();
@@ -319,7 +318,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
      */
     public final ChannelDao channelDao() {
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
-        j_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         ChannelDao channelDao = database.channelDao();
         g.a_2.h(channelDao);
         return channelDao;
@@ -327,7 +326,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
 
     public final RecordingDao recordingDao() {
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
-        j_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         RecordingDao recordingDao = database.recordingDao();
         g.a_2.h(recordingDao);
         return recordingDao;
@@ -338,12 +337,12 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
      * come from shared providers.
      */
     public final AccountRepository accountRepository() {
-        return new AccountRepository(this.contextModule.n, (KeystoreCredentialCipher) this.credentialCipherProvider.get(), (yc.c_2) this.codecProvider.get(), (SessionStore) this.sessionStoreProvider.get());
+        return new AccountRepository(this.contextModule.n, (KeystoreCredentialCipher) this.credentialCipherProvider.get(), (kotlinx.serialization.json.Json) this.codecProvider.get(), (SessionStore) this.sessionStoreProvider.get());
     }
 
     public final ChannelOrderDao channelOrderDao() {
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
-        j_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         ChannelOrderDao channelOrderDao = database.channelOrderDao();
         g.a_2.h(channelOrderDao);
         return channelOrderDao;
@@ -351,7 +350,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
 
     public final VodDao vodDao() {
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
-        j_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         VodDao vodDao = database.vodDao();
         g.a_2.h(vodDao);
         return vodDao;
@@ -363,7 +362,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
      */
     public final JellyfinRepository jellyfinRepository() {
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
-        j_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         JellyfinRepository jellyfinRepository = database.jellyfinRepository();
         g.a_2.h(jellyfinRepository);
         return jellyfinRepository;
@@ -371,7 +370,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
 
     public final CategoryOverrideDao categoryOverrideDao() {
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
-        j_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         CategoryOverrideDao categoryOverrideDao = database.categoryOverrideDao();
         g.a_2.h(categoryOverrideDao);
         return categoryOverrideDao;
@@ -379,7 +378,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
 
     public final WatchHistoryDao watchHistoryDao() {
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
-        j_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         WatchHistoryDao watchHistoryDao = database.watchHistoryDao();
         g.a_2.h(watchHistoryDao);
         return watchHistoryDao;
@@ -387,7 +386,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
 
     public final VodSeriesDao vodSeriesDao() {
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
-        j_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         VodSeriesDao vodSeriesDao = database.vodSeriesDao();
         g.a_2.h(vodSeriesDao);
         return vodSeriesDao;

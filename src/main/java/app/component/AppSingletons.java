@@ -4,14 +4,13 @@ import android.os.StatFs;
 import app.imagecache2.ChannelLogoClient;
 import com.ralvavo.tv.RalvaVoApplication;
 import java.io.File;
-import xb.a_2;
-import yb.j_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy providers of app-wide objects, chosen by variant. 0 is the logo client's cache, 1 comes
  * from the h8.a_2 builder, and any other value is the c8.g_2 disk cache.
  */
-public final class AppSingletons implements a_2 {
+public final class AppSingletons implements Function0 {
     public final int variant;
     public final RalvaVoApplication application;
 
@@ -21,18 +20,18 @@ public final class AppSingletons implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         RalvaVoApplication ralvaVoApplication = this.application;
         switch (this.variant) {
             case 0: {
-                ib.b_2 imageHttpClient = ralvaVoApplication.imageHttpClient;
-                // imageHttpClient must be assigned before variant 0 is requested. Otherwise j_2.j
+                dagger.internal.DoubleCheck imageHttpClient = ralvaVoApplication.imageHttpClient;
+                // imageHttpClient must be assigned before variant 0 is requested. Otherwise Intrinsics.j
                 // reports the name and throw null fails.
                 if (imageHttpClient == null) {
-                    j_2.j("imageHttpClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageHttpClient");
                     throw null;
                 }
-                return (bd.z_2) ((ChannelLogoClient) imageHttpClient.get()).lazyCache.getValue();
+                return (okhttp3.OkHttpClient) ((ChannelLogoClient) imageHttpClient.get()).lazyCache.getValue();
             }
             case 1: {
                 h8.a_2 builder = new h8.a_2(ralvaVoApplication);
@@ -43,21 +42,21 @@ public final class AppSingletons implements a_2 {
                 pd.v_2 fileSystem = pd.o_2.a;
                 qc.d_2 dispatcher = qc.d_2.p;
                 File cacheDir = ralvaVoApplication.getCacheDir();
-                j_2.d(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File cacheSubdir = ub.i_2.h0(cacheDir);
                 pd.z_2 directory = j6.j_2.J(cacheSubdir);
                 File cacheDir1 = ralvaVoApplication.getCacheDir();
-                j_2.d(cacheDir1, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir1, "getCacheDir(...)");
                 Object availableBytes;
-                // A StatFs failure is wrapped by jb.a_2.b into a jb.l_2 instead of propagating.
+                // A StatFs failure is wrapped by kotlin.ResultKt.b into a kotlin.Result.Failure instead of propagating.
                 try {
                     availableBytes = new StatFs(cacheDir1.getPath()).getAvailableBytes();
                 } catch (Throwable th) {
-                    availableBytes = jb.a_2.b(th);
+                    availableBytes = kotlin.ResultKt.createFailure(th);
                 }
                 Long fallback = 0L;
                 // 15% of the free space, clamped to 96..256 MiB
-                long n = m7.d0_2.n((long) (((Number) (availableBytes instanceof jb.l_2 ? fallback : availableBytes)).longValue() * 0.15), 100663296L, 268435456L);
+                long n = kotlin.ranges.RangesKt.coerceIn((long) (((Number) (availableBytes instanceof kotlin.Result.Failure ? fallback : availableBytes)).longValue() * 0.15), 100663296L, 268435456L);
                 // With the 96 MiB lower bound this check cannot fire unless the bounds change.
                 if (n <= 0L) {
                     throw new IllegalArgumentException("size must be > 0.");
@@ -68,7 +67,7 @@ public final class AppSingletons implements a_2 {
                         File diskCacheDir = directory.toFile();
                         diskCacheDir.mkdir();
                         StatFs statFs = new StatFs(diskCacheDir.getAbsolutePath());
-                        n = m7.d0_2.n((long) (0.0 * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
+                        n = kotlin.ranges.RangesKt.coerceIn((long) (0.0 * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
                     } catch (Exception unused) {
                     }
                 }

@@ -1,10 +1,10 @@
 package app.component;
 
 import app.flow.ArrayProvider;
-import jb.a0_2;
-import mc.h_2;
-import mc.i_2;
-import nb.d_2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import app.sync3.c_2;
 import app.coroutine.impl.a_2;
 
@@ -12,62 +12,62 @@ import app.coroutine.impl.a_2;
  * Flow built from all sources through c_2.a. Each variant pairs an array factory with a
  * CombinedFlowTransform of arity 3 and the same variant number.
  */
-public final class CombinedFlow implements h_2 {
+public final class CombinedFlow implements Flow {
     public final int variant;
-    public final h_2[] sources;
+    public final Flow[] sources;
 
-    public CombinedFlow(h_2[] sources, int variant) {
+    public CombinedFlow(Flow[] sources, int variant) {
         this.variant = variant;
         this.sources = sources;
     }
 
     @Override
-    public final Object a(i_2 collector, d_2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0: {
-                h_2[] sources = this.sources;
+                Flow[] sources = this.sources;
                 Object result = c_2.a(collector, continuation, new FlowArrayFactory(0, sources), new CombinedFlowTransform(3, null, 0), sources);
                 // The suspension marker is passed up unchanged. Any other result means the combine
-                // finished, and it is reported as the unit value a0_2.a.
-                return result != a_2.COROUTINE_SUSPENDED ? a0_2.a : result;
+                // finished, and it is reported as the unit value Unit.a.
+                return result != a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
-                h_2[] sources = this.sources;
+                Flow[] sources = this.sources;
                 Object result = c_2.a(collector, continuation, new FlowArrayFactory(1, sources), new CombinedFlowTransform(3, null, 1), sources);
-                return result != a_2.COROUTINE_SUSPENDED ? a0_2.a : result;
+                return result != a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
-                h_2[] sources = this.sources;
+                Flow[] sources = this.sources;
                 Object result = c_2.a(collector, continuation, new FlowArrayFactory(2, sources), new CombinedFlowTransform(3, null, 2), sources);
-                return result != a_2.COROUTINE_SUSPENDED ? a0_2.a : result;
+                return result != a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
-                h_2[] sources = this.sources;
+                Flow[] sources = this.sources;
                 Object result = c_2.a(collector, continuation, new FlowArrayFactory(3, sources), new CombinedFlowTransform(3, null, 3), sources);
-                return result != a_2.COROUTINE_SUSPENDED ? a0_2.a : result;
+                return result != a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {
-                h_2[] sources = this.sources;
+                Flow[] sources = this.sources;
                 // Variant 4 takes its array from ArrayProvider(9) instead of a FlowArrayFactory.
                 Object result = c_2.a(collector, continuation, new ArrayProvider(9, sources), new CombinedFlowTransform(3, null, 4), sources);
-                return result != a_2.COROUTINE_SUSPENDED ? a0_2.a : result;
+                return result != a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 5: {
-                h_2[] sources = this.sources;
+                Flow[] sources = this.sources;
                 Object result = c_2.a(collector, continuation, new FlowArrayFactory(5, sources), new CombinedFlowTransform(3, null, 5), sources);
-                return result != a_2.COROUTINE_SUSPENDED ? a0_2.a : result;
+                return result != a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 6: {
-                h_2[] sources = this.sources;
+                Flow[] sources = this.sources;
                 // Variant 6 uses factory 7 and the default uses factory 8. Both build an Object[]
                 // sized to sources.
                 Object result = c_2.a(collector, continuation, new FlowArrayFactory(7, sources), new CombinedFlowTransform(3, null, 6), sources);
-                return result != a_2.COROUTINE_SUSPENDED ? a0_2.a : result;
+                return result != a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                h_2[] sources = this.sources;
+                Flow[] sources = this.sources;
                 Object result = c_2.a(collector, continuation, new FlowArrayFactory(8, sources), new CombinedFlowTransform(3, null, 7), sources);
-                return result != a_2.COROUTINE_SUSPENDED ? a0_2.a : result;
+                return result != a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

@@ -72,7 +72,7 @@ import app.sync.ConnectivityMonitor;
 import app.sync.DataFactory;
 import app.sync.DownloadScheduler;
 import app.sync2.EpgSyncRepository;
-import app.sync.ImageLoader;
+import coil.ImageLoader;
 import app.sync2.LastSyncTracker;
 import app.sync.RemoteConfig;
 import app.sync.SyncRepository;
@@ -107,7 +107,7 @@ import wrapper.JellyfinClient;
  * per index and passes the same AppGraph as both component and moduleProvider.appComponent, so
  * reading a binding through either one gives the same result.
  */
-public final class ComponentFactory implements ib.d_2 {
+public final class ComponentFactory implements javax.inject.Provider {
   public final AppGraph component;
   public final ComponentRegistry moduleProvider;
   public final int index;
@@ -163,7 +163,7 @@ public final class ComponentFactory implements ib.d_2 {
       case 10:
         // This is the longest argument list here. Several arguments come from the same graph under
         // different names, so check each position against the constructor before reordering.
-        return new LiveTvViewModel(component.createAccountManager(), AppGraph.provideLibraryService(component), AppGraph.provideSearchRepository(component), AppGraph.provideDownloadRepository(component), ComponentRegistry.createRepository(moduleProvider), (CacheWarmer) component.cacheWarmer.get(), (ClockSource) component.clockSource.get(), (ImageLoader) component.imageLoader.get(), component.getFavoritesDao(), (DownloadScheduler) component.downloadScheduler.get(), (SyncRepository) component.syncRepository.get(), (SettingsRepository) component.preferences.get(), (bd.z_2) component.appScope.get(), (TaskScheduler) component.scheduler.get(), (ThumbnailCache) component.thumbnailCache.get(), (FavoritesStore) component.favoritesStore.get(), (HistoryStore) component.historyStore.get(), (EpgCache) component.epgCache.get(), (CastManager) component.castManager.get(), (ProfileStore) component.profileStore.get(), (ChannelStore) component.channelStore.get(), (XtreamRepository) component.xtreamRepo.get(), component.getDownloadDao(), (MediaCache) component.mediaCache.get(), (CloudCatalogSource) component.delegatingProvider.get(), (PinStore) component.pinStore.get(), (ApiClient) component.apiClient.get(), (ThemeStore) component.themeStore.get(), (BillingRepository) component.billing.get(), (ProgressStore) component.progressStore.get(), component.applicationContextModule.n);
+        return new LiveTvViewModel(component.createAccountManager(), AppGraph.provideLibraryService(component), AppGraph.provideSearchRepository(component), AppGraph.provideDownloadRepository(component), ComponentRegistry.createRepository(moduleProvider), (CacheWarmer) component.cacheWarmer.get(), (ClockSource) component.clockSource.get(), (ImageLoader) component.imageLoader.get(), component.getFavoritesDao(), (DownloadScheduler) component.downloadScheduler.get(), (SyncRepository) component.syncRepository.get(), (SettingsRepository) component.preferences.get(), (okhttp3.OkHttpClient) component.appScope.get(), (TaskScheduler) component.scheduler.get(), (ThumbnailCache) component.thumbnailCache.get(), (FavoritesStore) component.favoritesStore.get(), (HistoryStore) component.historyStore.get(), (EpgCache) component.epgCache.get(), (CastManager) component.castManager.get(), (ProfileStore) component.profileStore.get(), (ChannelStore) component.channelStore.get(), (XtreamRepository) component.xtreamRepo.get(), component.getDownloadDao(), (MediaCache) component.mediaCache.get(), (CloudCatalogSource) component.delegatingProvider.get(), (PinStore) component.pinStore.get(), (ApiClient) component.apiClient.get(), (ThemeStore) component.themeStore.get(), (BillingRepository) component.billing.get(), (ProgressStore) component.progressStore.get(), component.applicationContextModule.n);
 
       case 11:
         return new SettingsViewModel((ProgressStore) component.progressStore.get());
@@ -178,7 +178,7 @@ public final class ComponentFactory implements ib.d_2 {
         // Read through moduleProvider.appComponent, which is the same graph as component when this
         // factory is created by ComponentRegistry.
         PlexClient plexClient = (PlexClient) moduleProvider.appComponent.plexClient.get();
-        yb.j_2.e(plexClient, "plex");
+        kotlin.jvm.internal.Intrinsics.e(plexClient, "plex");
         v1.t_2 holder = new v1.t_2();
         holder.n = plexClient;
         return new AccountsViewModel(serverStore, holder);
@@ -196,7 +196,7 @@ public final class ComponentFactory implements ib.d_2 {
       case 17:
         // Like cases 4 and 5, this builds its own JellyfinClient and its own SessionManager on
         // each call.
-        return new PlaylistViewModel((SettingsRepository) component.preferences.get(), component.createAccountManager(), AppGraph.provideLibraryService(component), (CatalogRepository) component.catalogRepository.get(), AppGraph.provideContentRepository(component), (PlaylistRepository) component.playlistRepo.get(), (DnsResolver) component.dnsResolver.get(), new JellyfinClient((ApiService) moduleProvider.appComponent.apiService.get()), AppGraph.provideDownloadRepository(component), ComponentRegistry.createRepository(moduleProvider), AppGraph.provideSearchRepository(component), (ConnectivityMonitor) component.connectivity.get(), (CloudCatalogSource) component.delegatingProvider.get(), (EpgSyncRepository) component.epgSyncRepository.get(), (MediaCache) component.mediaCache.get(), (TaskScheduler) component.scheduler.get(), (FavoritesStore) component.favoritesStore.get(), (bd.z_2) component.appScope.get(), (AccountService) component.accountService.get(), component.getDownloadDao(), (VodCategoriesStore) component.vodRepository.get(), (ProgressStore) component.progressStore.get(), (BillingRepository) component.billing.get(), component.getFavoritesDao(), (LanguageStore) component.languageStore.get(), (EpgRepository) component.epgRepository.get());
+        return new PlaylistViewModel((SettingsRepository) component.preferences.get(), component.createAccountManager(), AppGraph.provideLibraryService(component), (CatalogRepository) component.catalogRepository.get(), AppGraph.provideContentRepository(component), (PlaylistRepository) component.playlistRepo.get(), (DnsResolver) component.dnsResolver.get(), new JellyfinClient((ApiService) moduleProvider.appComponent.apiService.get()), AppGraph.provideDownloadRepository(component), ComponentRegistry.createRepository(moduleProvider), AppGraph.provideSearchRepository(component), (ConnectivityMonitor) component.connectivity.get(), (CloudCatalogSource) component.delegatingProvider.get(), (EpgSyncRepository) component.epgSyncRepository.get(), (MediaCache) component.mediaCache.get(), (TaskScheduler) component.scheduler.get(), (FavoritesStore) component.favoritesStore.get(), (okhttp3.OkHttpClient) component.appScope.get(), (AccountService) component.accountService.get(), component.getDownloadDao(), (VodCategoriesStore) component.vodRepository.get(), (ProgressStore) component.progressStore.get(), (BillingRepository) component.billing.get(), component.getFavoritesDao(), (LanguageStore) component.languageStore.get(), (EpgRepository) component.epgRepository.get());
 
       case 18:
         return new SportsViewModel2((SportsDataSource) component.sportsDataSource.get(), component.createAccountManager(), (FavoritesStore) component.favoritesStore.get(), (HistoryStore) component.historyStore.get(), (PlayerFactory) component.playerFactory.get());
@@ -208,7 +208,7 @@ public final class ComponentFactory implements ib.d_2 {
         return new PlayerController((Diagnostics) component.diagnostics.get());
 
       case 21:
-        return new PlaybackViewModel((EpgRefreshTracker) component.epgRefreshTracker.get(), (CloudCatalogSource) component.delegatingProvider.get(), (DnsResolver) component.dnsResolver.get(), (ApiService) component.apiService.get(), (PlexServerStore) component.plexServerStore.get(), (PlexClient) component.plexClient.get(), (TaskScheduler) component.scheduler.get(), (Diagnostics) component.diagnostics.get(), (Analytics) component.analytics.get(), (ThemeStore) component.themeStore.get(), (SettingsRepository) component.preferences.get(), (bd.z_2) component.appScope.get());
+        return new PlaybackViewModel((EpgRefreshTracker) component.epgRefreshTracker.get(), (CloudCatalogSource) component.delegatingProvider.get(), (DnsResolver) component.dnsResolver.get(), (ApiService) component.apiService.get(), (PlexServerStore) component.plexServerStore.get(), (PlexClient) component.plexClient.get(), (TaskScheduler) component.scheduler.get(), (Diagnostics) component.diagnostics.get(), (Analytics) component.analytics.get(), (ThemeStore) component.themeStore.get(), (SettingsRepository) component.preferences.get(), (okhttp3.OkHttpClient) component.appScope.get());
 
       case 22:
         return new CatalogViewModel(component.createAccountManager(), AppGraph.provideContentRepository(component), (EpgRefreshTracker) component.epgRefreshTracker.get(), (CloudCatalogSource) component.delegatingProvider.get(), (DnsResolver) component.dnsResolver.get(), (PlexServerStore) component.plexServerStore.get(), (FavoritesStore) component.favoritesStore.get(), (HistoryStore) component.historyStore.get(), (XtreamRepository) component.xtreamRepo.get(), (CacheWarmer) component.cacheWarmer.get(), (Diagnostics) component.diagnostics.get(), component.getDownloadDao(), (VodCategoriesStore) component.vodRepository.get(), (SettingsRepository) component.preferences.get(), (TaskScheduler) component.scheduler.get(), (ImageLoader) component.imageLoader.get(), (BillingRepository) component.billing.get());

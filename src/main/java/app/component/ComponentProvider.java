@@ -119,7 +119,7 @@ import java.net.Authenticator;
 import java.util.concurrent.TimeUnit;
 
 // Switching provider: builds the binding selected by index from the graph.
-public final class ComponentProvider implements ib.d_2 {
+public final class ComponentProvider implements javax.inject.Provider {
    /**
     * The graph whose providers and helpers every case reads from; each case builds its binding out
     * of this graph, never from state held here.
@@ -149,7 +149,7 @@ public final class ComponentProvider implements ib.d_2 {
       Object result;
       switch (this.index) {
          case 0: {
-            ib.d_2 workerFactoryProvider = this.component.singletonProvider;
+            javax.inject.Provider workerFactoryProvider = this.component.singletonProvider;
             // The string key must be the worker's fully qualified class name. It appears both here
             // and in the map below, so a rename or move of CloudSyncWorker has to update both
             // strings.
@@ -171,8 +171,8 @@ public final class ComponentProvider implements ib.d_2 {
             result = new CloudCatalogSource((CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), this.component.createAccountManager(), this.component.getWatchHistoryDao(), AppGraph.provideSettingsDao(this.component), (CategoryOverrideRepository)this.component.categoryOverrideRepositoryProvider.get(), (ContentOverrideManager)this.component.contentOverrideManagerProvider.get(), (CategoryOrderRepository)this.component.categoryOrderRepositoryProvider.get(), (EpgSyncRepository)this.component.epgSyncRepositoryProvider.get(), (WatchProgressRepository)this.component.watchProgressRepositoryProvider.get(), (PlaylistRefresher)this.component.playlistRefresherProvider.get(), AppGraph.provideDownloadRepository(this.component), AppGraph.provideSearchRepository(this.component), AppGraph.provideLibraryService(this.component), (CacheRepository)this.component.cacheRepositoryProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get(), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), AppGraph.provideCatalogDao(this.component), this.component.getUserDao(), (SeriesDetailCache)this.component.seriesDetailCacheProvider.get(), (FavoritesSync)this.component.favoritesSyncProvider.get(), (LogoDownloader)this.component.logoDownloaderProvider.get(), (CatalogSync)this.component.catalogSyncProvider.get(), (PlaylistSyncManager)this.component.playlistSyncManagerProvider.get(), (LastSyncTracker)this.component.lastSyncTrackerProvider.get(), (SyncSettingsStore)this.component.syncSettingsStoreProvider.get(), (RenameRepository)this.component.renameRepositoryProvider.get(), this.component.module.n);
             break;
          case 3: {
-            bd.z_2 client = (bd.z_2)this.component.httpClientProvider.get();
-            yc.c_2 json = (yc.c_2)this.component.jsonProvider.get();
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)this.component.httpClientProvider.get();
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)this.component.jsonProvider.get();
             k9.f0_2 builder = new k9.f0_2(5);
             // CloudApi is the only service here bound to this host. Cases 39 and 67 repeat the
             // same builder steps with their own base URL.
@@ -204,7 +204,7 @@ public final class ComponentProvider implements ib.d_2 {
             // client's settings, and it happens again each time this case runs. Anything else in
             // the process that relies on the default authenticator then gets ProxyAuthenticator.
             Authenticator.setDefault(new ProxyAuthenticator(proxySettings));
-            bd.y_2 clientBuilder = new bd.y_2();
+            okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
             // Durations here are 15, 30 and 30 seconds, plus 60 seconds through a(); case 28
             // overrides only the a() value for its own client.
@@ -232,7 +232,7 @@ public final class ComponentProvider implements ib.d_2 {
             clientBuilder.c.add(firstInterceptor);
             clientBuilder.c.add(secondInterceptor);
             clientBuilder.c.add(loggingInterceptor);
-            result = new bd.z_2(clientBuilder);
+            result = new okhttp3.OkHttpClient(clientBuilder);
             break;
          }
          case 5: {
@@ -241,7 +241,7 @@ public final class ComponentProvider implements ib.d_2 {
             // The holder starts with mode OFF, empty strings and port 0.
             proxySettings.config = new ProxyConfig(ProxyMode.OFF, "", 0, "", "");
             // Starts a background coroutine that works with the settings and the proxy holder.
-            jc.c0_2.w(jc.c0_2.a(nb.g_2.e0(jc.c0_2.c(), jc.m0.a)), null, null, new CoroutineTask(settings, proxySettings, null, 12), 3);
+            kotlinx.coroutines.BuildersKt.w(kotlinx.coroutines.BuildersKt.a(kotlin.coroutines.CoroutineContext.DefaultImpls.e0(kotlinx.coroutines.BuildersKt.c(), jc.m0.a)), null, null, new CoroutineTask(settings, proxySettings, null, 12), 3);
             // The holder is returned without waiting for the task launched above, so early readers
             // can still see the OFF defaults.
             result = proxySettings;
@@ -251,7 +251,7 @@ public final class ComponentProvider implements ib.d_2 {
             result = new SettingsStore(this.component.module.n, (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get());
             break;
          case 7:
-            result = new PlaylistSyncStore(this.component.module.n, (yc.c_2)this.component.jsonProvider.get());
+            result = new PlaylistSyncStore(this.component.module.n, (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
             break;
          case 8:
             result = o2.f_2.q(new JsonConfigurer(8));
@@ -259,7 +259,7 @@ public final class ComponentProvider implements ib.d_2 {
          case 9:
             // SessionManager, JellyfinAccountStore and PlexServerStore all take their
             // KeystoreCredentialCipher from the same credentialCipherProvider.
-            result = new SessionManager(this.component.module.n, (CloudApi)this.component.cloudApiProvider.get(), (KeystoreCredentialCipher)this.component.credentialCipherProvider.get(), (DeviceIdProvider)this.component.deviceIdProviderProvider.get(), (yc.c_2)this.component.jsonProvider.get());
+            result = new SessionManager(this.component.module.n, (CloudApi)this.component.cloudApiProvider.get(), (KeystoreCredentialCipher)this.component.credentialCipherProvider.get(), (DeviceIdProvider)this.component.deviceIdProviderProvider.get(), (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
             break;
          case 10:
             result = new KeystoreCredentialCipher();
@@ -288,7 +288,7 @@ public final class ComponentProvider implements ib.d_2 {
             break;
          }
          case 13:
-            result = new CategoryOverrideRepository(this.component.getChannelDao(), (CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get(), (yc.c_2)this.component.jsonProvider.get(), (PinCache)this.component.pinCacheProvider.get(), (SyncSettingsStore)this.component.syncSettingsStoreProvider.get());
+            result = new CategoryOverrideRepository(this.component.getChannelDao(), (CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get(), (kotlinx.serialization.json.Json)this.component.jsonProvider.get(), (PinCache)this.component.pinCacheProvider.get(), (SyncSettingsStore)this.component.syncSettingsStoreProvider.get());
             break;
          case 14:
             result = new PinCache();
@@ -314,7 +314,7 @@ public final class ComponentProvider implements ib.d_2 {
             result = new EpgSyncRepository(this.component.module.n, (RalvaVoDatabase)this.component.databaseProvider.get(), this.component.getUserDao(), (CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get());
             break;
          case 19:
-            result = new WatchProgressRepository(this.component.module.n, (yc.c_2)this.component.jsonProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get());
+            result = new WatchProgressRepository(this.component.module.n, (kotlinx.serialization.json.Json)this.component.jsonProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get());
             break;
          case 20: {
             AccountRepository accountRepository = this.component.createAccountManager();
@@ -323,10 +323,10 @@ public final class ComponentProvider implements ib.d_2 {
             RalvaVoDatabase database = (RalvaVoDatabase)this.component.databaseProvider.get();
             EpgChannelIconDao epgChannelIconDao = database.epgChannelIconDao();
             g.a_2.h(epgChannelIconDao);
-            // The last argument is ib.b_2.a applied to the sync manager's provider, not an
+            // The last argument is dagger.internal.DoubleCheck.a applied to the sync manager's provider, not an
             // instance, so no get() on playlistSyncManagerProvider runs while this object is
             // built.
-            result = new PlaylistRefresher(accountRepository, downloadRepository, pendingPlaylistStore, epgChannelIconDao, (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), (EpgRefreshTracker)this.component.epgRefreshTrackerProvider.get(), AppGraph.provideLibraryService(this.component), (PlaylistFlows)this.component.playlistFlowsProvider.get(), (ScopePruner)this.component.scopePrunerProvider.get(), (RefreshThrottler)this.component.refreshThrottlerProvider.get(), (ConcurrentKeyHolder)this.component.concurrentKeyHolderProvider.get(), ib.b_2.a(this.component.playlistSyncManagerProvider));
+            result = new PlaylistRefresher(accountRepository, downloadRepository, pendingPlaylistStore, epgChannelIconDao, (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), (EpgRefreshTracker)this.component.epgRefreshTrackerProvider.get(), AppGraph.provideLibraryService(this.component), (PlaylistFlows)this.component.playlistFlowsProvider.get(), (ScopePruner)this.component.scopePrunerProvider.get(), (RefreshThrottler)this.component.refreshThrottlerProvider.get(), (ConcurrentKeyHolder)this.component.concurrentKeyHolderProvider.get(), dagger.internal.DoubleCheck.a(this.component.playlistSyncManagerProvider));
             break;
          }
          case 21:
@@ -342,33 +342,33 @@ public final class ComponentProvider implements ib.d_2 {
             result = new LogoCache(this.component.module.n, (ChannelLogoClient)this.component.channelLogoClientProvider.get(), (LogoDownloader)this.component.logoDownloaderProvider.get());
             break;
          case 25:
-            result = new ChannelLogoClient(ib.b_2.a(this.component.httpClientProvider));
+            result = new ChannelLogoClient(dagger.internal.DoubleCheck.a(this.component.httpClientProvider));
             break;
          case 26:
-            result = new LogoDownloader(this.component.module.n, (bd.z_2)this.component.httpClientProvider.get());
+            result = new LogoDownloader(this.component.module.n, (okhttp3.OkHttpClient)this.component.httpClientProvider.get());
             break;
          case 27:
             result = new EpgRefreshTracker();
             break;
          case 28: {
-            bd.z_2 client = (bd.z_2)this.component.httpClientProvider.get();
-            yc.c_2 json = (yc.c_2)this.component.jsonProvider.get();
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)this.component.httpClientProvider.get();
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)this.component.jsonProvider.get();
             k9.f0_2 builder = new k9.f0_2(5);
             builder.c("https://localhost/");
-            bd.y_2 clientBuilder = client.a();
+            okhttp3.OkHttpClient.Builder clientBuilder = client.newBuilder();
             // This client alone uses 15 minutes, which is 900 seconds, for the a() setting,
             // against 60 seconds on the shared client. The other services here pass the shared
             // client directly.
             clientBuilder.a(15L, TimeUnit.MINUTES);
             // Only this service receives the rebuilt client; httpClientProvider itself is not
             // reassigned.
-            builder.n_3 = new bd.z_2(clientBuilder);
+            builder.n_3 = new okhttp3.OkHttpClient(clientBuilder);
             builder.b(jd.d_2.m(json, l7.a_2.r("application/json")));
             result = (XtreamApi)builder.d().q(XtreamApi.class);
             break;
          }
          case 29:
-            result = new IptvRepository((bd.z_2)this.component.httpClientProvider.get(), (SeriesDetailCache)this.component.seriesDetailCacheProvider.get());
+            result = new IptvRepository((okhttp3.OkHttpClient)this.component.httpClientProvider.get(), (SeriesDetailCache)this.component.seriesDetailCacheProvider.get());
             break;
          case 30:
             result = new SeriesDetailCache(this.component.module.n);
@@ -413,12 +413,12 @@ public final class ComponentProvider implements ib.d_2 {
             break;
          case 38:
             // catalogSyncProvider and syncCollaboratorProvider are likewise passed through
-            // ib.b_2.a, so their get() is not called during construction.
-            result = new PlaylistSyncManager(this.component.module.n, this.component.createAccountManager(), AppGraph.provideLibraryService(this.component), AppGraph.provideContentRepository(this.component), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), this.component.getDownloadDao(), (VodCategoriesStore)this.component.vodCategoriesStoreProvider.get(), (WatchProgressHolder)this.component.watchProgressHolderProvider.get(), (CacheRepository)this.component.cacheRepositoryProvider.get(), (PlaylistFlows)this.component.playlistFlowsProvider.get(), (IptvRepository)this.component.iptvRepositoryProvider.get(), (PlaylistIndexCache)this.component.playlistIndexCacheProvider.get(), ib.b_2.a(this.component.catalogSyncProvider), ib.b_2.a(this.component.syncCollaboratorProvider), (ConcurrentKeyHolder)this.component.concurrentKeyHolderProvider.get(), (AccountDetailsCache)this.component.accountDetailsCacheProvider.get());
+            // dagger.internal.DoubleCheck.a, so their get() is not called during construction.
+            result = new PlaylistSyncManager(this.component.module.n, this.component.createAccountManager(), AppGraph.provideLibraryService(this.component), AppGraph.provideContentRepository(this.component), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), this.component.getDownloadDao(), (VodCategoriesStore)this.component.vodCategoriesStoreProvider.get(), (WatchProgressHolder)this.component.watchProgressHolderProvider.get(), (CacheRepository)this.component.cacheRepositoryProvider.get(), (PlaylistFlows)this.component.playlistFlowsProvider.get(), (IptvRepository)this.component.iptvRepositoryProvider.get(), (PlaylistIndexCache)this.component.playlistIndexCacheProvider.get(), dagger.internal.DoubleCheck.a(this.component.catalogSyncProvider), dagger.internal.DoubleCheck.a(this.component.syncCollaboratorProvider), (ConcurrentKeyHolder)this.component.concurrentKeyHolderProvider.get(), (AccountDetailsCache)this.component.accountDetailsCacheProvider.get());
             break;
          case 39: {
-            bd.z_2 client = (bd.z_2)this.component.httpClientProvider.get();
-            yc.c_2 json = (yc.c_2)this.component.jsonProvider.get();
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)this.component.httpClientProvider.get();
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)this.component.jsonProvider.get();
             k9.f0_2 builder = new k9.f0_2(5);
             builder.c("https://localhost/");
             builder.n_3 = client;
@@ -427,7 +427,7 @@ public final class ComponentProvider implements ib.d_2 {
             break;
          }
          case 40:
-            result = new PlexClient((bd.z_2)this.component.httpClientProvider.get(), (yc.c_2)this.component.jsonProvider.get());
+            result = new PlexClient((okhttp3.OkHttpClient)this.component.httpClientProvider.get(), (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
             break;
          case 41:
             result = new MetadataRepository((CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get());
@@ -451,7 +451,7 @@ public final class ComponentProvider implements ib.d_2 {
             result = new FavoritesSync((CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get(), (EntitlementGate)this.component.entitlementGateProvider.get(), (SyncSettingsStore)this.component.syncSettingsStoreProvider.get(), this.component.module.n);
             break;
          case 47:
-            result = new EntitlementGate((SessionManager)this.component.sessionManagerProvider.get(), (PlanPrompts)this.component.planPromptsProvider.get(), (yc.c_2)this.component.jsonProvider.get());
+            result = new EntitlementGate((SessionManager)this.component.sessionManagerProvider.get(), (PlanPrompts)this.component.planPromptsProvider.get(), (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
             break;
          case 48:
             result = new PlanPrompts();
@@ -466,10 +466,10 @@ public final class ComponentProvider implements ib.d_2 {
             result = new SettingsSyncer(this.component.module.n, (PlaybackKeysContract)this.component.playbackKeysContractProvider.get());
             break;
          case 52:
-            result = new DownloadEnqueuer(this.component.module.n, (yc.c_2)this.component.jsonProvider.get(), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get());
+            result = new DownloadEnqueuer(this.component.module.n, (kotlinx.serialization.json.Json)this.component.jsonProvider.get(), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get());
             break;
          case 53:
-            result = new JellyfinAccountStore(this.component.module.n, (KeystoreCredentialCipher)this.component.credentialCipherProvider.get(), (yc.c_2)this.component.jsonProvider.get());
+            result = new JellyfinAccountStore(this.component.module.n, (KeystoreCredentialCipher)this.component.credentialCipherProvider.get(), (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
             break;
          case 54:
             result = new PlaylistSyncer(this.component.createAccountManager(), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), (PlaylistSyncManager)this.component.playlistSyncManagerProvider.get(), (AccountDetailsCache)this.component.accountDetailsCacheProvider.get(), (CatalogSync)this.component.catalogSyncProvider.get());
@@ -499,7 +499,7 @@ public final class ComponentProvider implements ib.d_2 {
             result = new AccountDetailsCache2(this.component.createAccountManager(), AppGraph.provideLibraryService(this.component));
             break;
          case 63:
-            result = new PlexServerStore(this.component.module.n, (KeystoreCredentialCipher)this.component.credentialCipherProvider.get(), (yc.c_2)this.component.jsonProvider.get());
+            result = new PlexServerStore(this.component.module.n, (KeystoreCredentialCipher)this.component.credentialCipherProvider.get(), (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
             break;
          case 64:
             result = new CacheStorage(this.component.module.n, (RalvaVoDatabase)this.component.databaseProvider.get(), (ScopePruner)this.component.scopePrunerProvider.get());
@@ -511,8 +511,8 @@ public final class ComponentProvider implements ib.d_2 {
             result = new TraktSyncClient((CloudApi)this.component.cloudApiProvider.get(), (TraktScrobbleApi)this.component.traktScrobbleApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), (TraktTokenStore)this.component.traktTokenStoreProvider.get(), (EntitlementGate)this.component.entitlementGateProvider.get());
             break;
          case 67: {
-            bd.z_2 client = (bd.z_2)this.component.httpClientProvider.get();
-            yc.c_2 json = (yc.c_2)this.component.jsonProvider.get();
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)this.component.httpClientProvider.get();
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)this.component.jsonProvider.get();
             k9.f0_2 builder = new k9.f0_2(5);
             builder.c("https://api.trakt.tv/");
             builder.n_3 = client;
@@ -521,7 +521,7 @@ public final class ComponentProvider implements ib.d_2 {
             break;
          }
          case 68:
-            result = new TraktTokenStore(this.component.module.n, (yc.c_2)this.component.jsonProvider.get());
+            result = new TraktTokenStore(this.component.module.n, (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
             break;
          default:
             // Any index without a case fails here, and the error message carries that index.

@@ -10,14 +10,13 @@ import app.playback.VodUiState;
 import com.ralvavo.tv.MainActivity;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
-import o0.m2_2;
-import o0.v1_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 /**
  * kind decides how target is cast. Kinds 0 to 3 have their own cases, and any other kind treats
  * target as a GuideTitleSourcePicker. A mismatched pair fails with a ClassCastException.
  */
-public final class ComposeContent implements xb.f_2 {
+public final class ComposeContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -27,18 +26,18 @@ public final class ComposeContent implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        jb.a0_2 unit = jb.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {
-                r0.n_2 composer = (r0.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 // If the low two bits of the flags equal 2 and the composer allows skipping, the
                 // inputs have not changed. The content is then skipped instead of being emitted
                 // again.
-                if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = (MainActivity) target;
                     int defaultValue = MainActivity.DEFAULT_VALUE;
@@ -47,60 +46,60 @@ public final class ComposeContent implements xb.f_2 {
                 return unit;
             }
             case 1: {
-                r0.n_2 composer2 = (r0.n_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     CloudProfile profile = (CloudProfile) target;
                     // A profile that already has a PIN gets "New PIN"; any other profile is
                     // prompted to set one.
                     String label = profile.hasPin ? "New PIN" : "Set PIN (4-8 digits)";
-                    m2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             }
             case 2: {
-                r0.n_2 composer3 = (r0.n_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer3.D()) {
-                    composer3.W();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     VodUiState state = (VodUiState) target;
-                    o0.y_2 typography = (o0.y_2) composer3.j(o0.a0_2.a);
+                    androidx.compose.material3.ColorScheme typography = (androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                     ContentCardsKt.drawSectionTitle(state.error, typography.w, composer3, 0, 0);
                 }
                 return unit;
             }
             case 3: {
-                r0.n_2 composer4 = (r0.n_2) first;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) first;
                 int changedFlags = ((Number) second).intValue();
                 CatalogViewModel viewModel = (CatalogViewModel) target;
-                if ((changedFlags & 3) == 2 && composer4.D()) {
-                    composer4.W();
+                if ((changedFlags & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // This opens a group that the p(false) call below must close. Adding an early
                     // return between the two would leave the group unbalanced.
-                    composer4.b0(446936620);
+                    composer4.startReplaceGroup(446936620);
                     boolean changed = composer4.h(viewModel);
-                    Object remembered = composer4.O();
+                    Object remembered = composer4.rememberedValue();
                     // Create the click action only when the view model changed or nothing is remembered yet.
-                    if (changed || remembered == r0.k_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new ActionRunner(viewModel, 1);
-                        composer4.m0(remembered);
+                        composer4.updateRememberedValue(remembered);
                     }
-                    xb.a_2 onClick = (xb.a_2) remembered;
-                    composer4.p(false);
-                    v1_2.g(onClick, null, false, null, null, null, ButtonSlots.titleSlot, composer4, 805306368, 510);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composer4.endReplaceGroup();
+                    MaterialTheme.g(onClick, null, false, null, null, null, ButtonSlots.titleSlot, composer4, 805306368, 510);
                 }
                 return unit;
             }
             default: {
-                r0.n_2 composer5 = (r0.n_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer5.D()) {
-                    composer5.W();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     GuideTitleSourcePicker source = (GuideTitleSourcePicker) target;
                     String label2 = o8.y_2.p("Watch \"", source.title, "\"");
-                    m2_2.b(label2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.b(label2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -1,26 +1,25 @@
 package app.component;
 
-import jb.a0_2;
-import jb.a_2;
-import nb.d_2;
-import pb.i_2;
-import xb.f_2;
-
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda over a single Boolean that returns the Boolean unchanged. All eight variants
  * behave the same, and variant only decides which copy r creates.
  */
-public final class FlagSuspendLambda extends i_2 implements f_2 {
+public final class FlagSuspendLambda extends SuspendLambda implements Function2 {
     public final int variant;
     public boolean flag;
 
-    public FlagSuspendLambda(int arity, d_2 completion, int variant) {
+    public FlagSuspendLambda(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
 
     @Override
-    public final d_2 r(Object obj, d_2 continuation) {
+    public final Continuation r(Object obj, Continuation continuation) {
         // Used only as the variant for case 0.
         int i = 0;
         switch (this.variant) {
@@ -71,24 +70,24 @@ public final class FlagSuspendLambda extends i_2 implements f_2 {
     public final Object n(Object obj, Object obj2) {
         int i = this.variant;
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        d_2 continuation = (d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
             case 1:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
             case 2:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
             case 3:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
             case 4:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
             case 5:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
             case 6:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
             default:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(a0_2.a);
+                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
         }
     }
 
@@ -96,28 +95,28 @@ public final class FlagSuspendLambda extends i_2 implements f_2 {
     public final Object t(Object obj) {
         switch (this.variant) {
             case 0:
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(this.flag);
             case 1:
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(this.flag);
             case 2:
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(this.flag);
             case 3:
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(this.flag);
             case 4:
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(this.flag);
             case 5:
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(this.flag);
             case 6:
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(this.flag);
             default:
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(this.flag);
         }
     }

@@ -5,8 +5,7 @@ import app.iptv.model.StoredAccount;
 import app.settings.UiBackgroundTheme;
 import app.settings.UiMenuScale;
 import app.settings.UiTextScale;
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable snapshot of everything the main screen reads. equals, hashCode and toString all cover
  * the same 21 fields in declaration order. A field added here must be added to all three and to
@@ -36,11 +35,11 @@ public final class MainState {
     public final boolean firstSetupRunning;
 
     public MainState(StoredAccount account, int guideDays, long primaryColor, long secondaryColor, long focusHighlightColor, UiTextScale uiTextScale, UiMenuScale uiMenuScale, boolean confirmExitOnBack, UiBackgroundTheme uiBackgroundTheme, LiveChannel lastPlayedChannel, boolean recentLoaded, boolean hasPlaylists, boolean hasSession, boolean disclaimerAccepted, boolean profileGateLoaded, boolean needsProfilePicker, boolean isKidsProfile, boolean playLastChannelOnStart, boolean pipOnHomeButton, boolean videoPlaybackActive, boolean firstSetupRunning) {
-        // Only the three enum settings go through j_2.e. account and lastPlayedChannel may be
+        // Only the three enum settings go through Intrinsics.e. account and lastPlayedChannel may be
         // null, and equals and hashCode handle that.
-        j_2.e(uiTextScale, "uiTextScale");
-        j_2.e(uiMenuScale, "uiMenuScale");
-        j_2.e(uiBackgroundTheme, "uiBackgroundTheme");
+        Intrinsics.e(uiTextScale, "uiTextScale");
+        Intrinsics.e(uiMenuScale, "uiMenuScale");
+        Intrinsics.e(uiBackgroundTheme, "uiBackgroundTheme");
         this.account = account;
         this.guideDays = guideDays;
         this.primaryColor = primaryColor;
@@ -69,10 +68,10 @@ public final class MainState {
         if (this != obj) {
             if (obj instanceof MainState) {
                 MainState mainState = (MainState) obj;
-                // The two nullable objects are compared through j_2.a. The enums are compared by
+                // The two nullable objects are compared through Intrinsics.a. The enums are compared by
                 // identity, and the colors and booleans by value. A single differing field makes
                 // the states unequal.
-                if (!j_2.a(this.account, mainState.account) || this.guideDays != mainState.guideDays || this.primaryColor != mainState.primaryColor || this.secondaryColor != mainState.secondaryColor || this.focusHighlightColor != mainState.focusHighlightColor || this.uiTextScale != mainState.uiTextScale || this.uiMenuScale != mainState.uiMenuScale || this.confirmExitOnBack != mainState.confirmExitOnBack || this.uiBackgroundTheme != mainState.uiBackgroundTheme || !j_2.a(this.lastPlayedChannel, mainState.lastPlayedChannel) || this.recentLoaded != mainState.recentLoaded || this.hasPlaylists != mainState.hasPlaylists || this.hasSession != mainState.hasSession || this.disclaimerAccepted != mainState.disclaimerAccepted || this.profileGateLoaded != mainState.profileGateLoaded || this.needsProfilePicker != mainState.needsProfilePicker || this.isKidsProfile != mainState.isKidsProfile || this.playLastChannelOnStart != mainState.playLastChannelOnStart || this.pipOnHomeButton != mainState.pipOnHomeButton || this.videoPlaybackActive != mainState.videoPlaybackActive || this.firstSetupRunning != mainState.firstSetupRunning) {
+                if (!Intrinsics.a(this.account, mainState.account) || this.guideDays != mainState.guideDays || this.primaryColor != mainState.primaryColor || this.secondaryColor != mainState.secondaryColor || this.focusHighlightColor != mainState.focusHighlightColor || this.uiTextScale != mainState.uiTextScale || this.uiMenuScale != mainState.uiMenuScale || this.confirmExitOnBack != mainState.confirmExitOnBack || this.uiBackgroundTheme != mainState.uiBackgroundTheme || !Intrinsics.areEqual(this.lastPlayedChannel, mainState.lastPlayedChannel) || this.recentLoaded != mainState.recentLoaded || this.hasPlaylists != mainState.hasPlaylists || this.hasSession != mainState.hasSession || this.disclaimerAccepted != mainState.disclaimerAccepted || this.profileGateLoaded != mainState.profileGateLoaded || this.needsProfilePicker != mainState.needsProfilePicker || this.isKidsProfile != mainState.isKidsProfile || this.playLastChannelOnStart != mainState.playLastChannelOnStart || this.pipOnHomeButton != mainState.pipOnHomeButton || this.videoPlaybackActive != mainState.videoPlaybackActive || this.firstSetupRunning != mainState.firstSetupRunning) {
                     return false;
                 }
                 return true;

@@ -1,8 +1,7 @@
 package app.component;
 
 import app.iptv.model.LiveChannel;
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Most recent channel plus whether the lookup has finished. channel may be null.
  */
@@ -23,7 +22,7 @@ public final class RecentLoad {
         if (this != obj) {
             if (obj instanceof RecentLoad) {
                 RecentLoad recentLoad = (RecentLoad) obj;
-                if (this.loaded != recentLoad.loaded || !j_2.a(this.channel, recentLoad.channel)) {
+                if (this.loaded != recentLoad.loaded || !Intrinsics.areEqual(this.channel, recentLoad.channel)) {
                     return false;
                 }
                 return true;

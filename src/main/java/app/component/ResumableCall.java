@@ -1,19 +1,18 @@
 package app.component;
 
 import app.settings.MappingCollector;
-import nb.d_2;
-import pb.c_2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for MappingCollector.q. It holds the last resume result and the label across
  * suspensions.
  */
-public final class ResumableCall extends c_2 {
+public final class ResumableCall extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector owner;
 
-    public ResumableCall(MappingCollector owner, d_2 completion) {
+    public ResumableCall(MappingCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.component;
 /**
  * No caching happens here: every get builds a new object.
  */
-public final class StoreProvider implements ib.d_2 {
+public final class StoreProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         return new eb.h_2();

@@ -6,15 +6,15 @@ import app.setup.SetupScreens;
  * Holds the arguments of one SetupScreens.BoundContent call. n passes them in field order,
  * followed by the composer and two int values.
  */
-public final class BoundCall implements xb.f_2 {
+public final class BoundCall implements kotlin.jvm.functions.Function2 {
     public final q1.e_2 owner;
     public final String title;
     public final String subtitle;
-    public final xb.a_2 scope;
-    public final d1.r_2 state;
+    public final kotlin.jvm.functions.Function0 scope;
+    public final androidx.compose.ui.Modifier state;
     public final boolean active;
     public final String label;
-    public final i1.s_2 details;
+    public final androidx.compose.ui.focus.FocusRequester details;
     public final int flags;
     public final int code;
 
@@ -22,11 +22,11 @@ public final class BoundCall implements xb.f_2 {
         q1.e_2 owner,
         String title,
         String subtitle,
-        xb.a_2 scope,
-        d1.r_2 state,
+        kotlin.jvm.functions.Function0 scope,
+        androidx.compose.ui.Modifier state,
         boolean active,
         String label,
-        i1.s_2 details,
+        androidx.compose.ui.focus.FocusRequester details,
         int flags,
         int code
     ) {
@@ -44,11 +44,11 @@ public final class BoundCall implements xb.f_2 {
 
     /**
      * changed is unboxed only to require an Integer; any other type throws ClassCastException.
-     * Returns jb.a0_2.a in every case.
+     * Returns kotlin.Unit.a in every case.
      */
     @Override
-    public Object n(Object composer, Object changed) {
-        r0.n_2 composerCast = (r0.n_2) composer;
+    public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer composerCast = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
 
         // flags reaches the callee with bit 0 set and code goes through unchanged. Swapping the
@@ -58,16 +58,16 @@ public final class BoundCall implements xb.f_2 {
         q1.e_2 owner = this.owner;
         String title = this.title;
         String subtitle = this.subtitle;
-        xb.a_2 scope = this.scope;
-        d1.r_2 state = this.state;
+        kotlin.jvm.functions.Function0 scope = this.scope;
+        androidx.compose.ui.Modifier state = this.state;
         boolean active = this.active;
         String label = this.label;
-        i1.s_2 details = this.details;
-        r0.n_2 composerInvoke = composerCast;
+        androidx.compose.ui.focus.FocusRequester details = this.details;
+        androidx.compose.runtime.Composer composerInvoke = composerCast;
         int changed1 = flags;
         int changed2 = this.code;
         SetupScreens.BoundContent(owner, title, subtitle, scope, state, active, label, details, composerInvoke, changed1, changed2);
 
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

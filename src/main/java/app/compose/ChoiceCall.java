@@ -5,11 +5,11 @@ import app.setup.SetupScreens;
 import app.ui.channels.ChannelCategoryKt;
 
 /**
- * Three callees share four slots. text holds a d1.r_2 modifier when caseId is 1, and action must
- * be a d1.r_2 for any caseId above 1, so constructor arguments have to match the branch that reads
+ * Three callees share four slots. text holds a androidx.compose.ui.Modifier modifier when caseId is 1, and action must
+ * be a androidx.compose.ui.Modifier for any caseId above 1, so constructor arguments have to match the branch that reads
  * them.
  */
-public final class ChoiceCall implements xb.f_2 {
+public final class ChoiceCall implements kotlin.jvm.functions.Function2 {
     public final Object text;
     public final boolean enabled;
     public final boolean visible;
@@ -34,7 +34,7 @@ public final class ChoiceCall implements xb.f_2 {
     /**
      * Always builds case 1, with modifier stored in text.
      */
-    public ChoiceCall(boolean enabled, boolean visible, xb.a_2 onClick, d1.r_2 modifier, int changed) {
+    public ChoiceCall(boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changed) {
         this.caseId = 1;
         this.enabled = enabled;
         this.visible = visible;
@@ -43,10 +43,10 @@ public final class ChoiceCall implements xb.f_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (caseId) {
             case 0 :
-                r0.n_2 composerCast = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composerCast = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 // Each branch passes its own constant through r0.b_2.E: 3073 here, 1 in case 1 and
@@ -54,17 +54,17 @@ public final class ChoiceCall implements xb.f_2 {
                 int flags = r0.b_2.E(3073);
 
                 String text = (String) this.text;
-                xb.a_2 onClick = (xb.a_2) this.action;
-                r0.n_2 composerInvoke = composerCast;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.action;
+                androidx.compose.runtime.Composer composerInvoke = composerCast;
                 SetupScreens.ChoiceContent(text, enabled, visible, onClick, composerInvoke, flags);
                 break;
             case 1 :
-                ChannelListPanels.AllPlaylistsItem(this.enabled, this.visible, (xb.a_2) this.action, (d1.r_2) this.text, (r0.n_2) composer, r0.b_2.E(1));
+                ChannelListPanels.AllPlaylistsItem(this.enabled, this.visible, (kotlin.jvm.functions.Function0) this.action, (androidx.compose.ui.Modifier) this.text, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
                 break;
             default:
-                ChannelCategoryKt.showSelectableItem((String) this.text, enabled, visible, (d1.r_2) action, (r0.n_2) composer, r0.b_2.E(7));
+                ChannelCategoryKt.showSelectableItem((String) this.text, enabled, visible, (androidx.compose.ui.Modifier) action, (androidx.compose.runtime.Composer) composer, r0.b_2.E(7));
                 break;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import app.selection.IntStateRef;
 import app.selection.LocalValueMap;
 import app.selection.MutableValueHolder;
 import app.selection.UiComposer;
-import app.selection.ValueHolder;
+import androidx.compose.runtime.ValueHolder;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;

@@ -20,26 +20,26 @@ public final class CredentialFieldContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
         case 0: {
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Drawing is skipped only when the low two changed bits equal 0b10 and composer.D()
             // returns true. Any other combination draws the label again.
-            if ((changed & 0b0011) == 0b0010 && composer.D()) {
-                composer.W();
+            if ((changed & 0b0011) == 0b0010 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The label text is a literal, and the remaining arguments are fixed values passed
                 // through unchanged.
-                o0.m2_2.b("Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                androidx.compose.material3.TextKt.b("Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
         default: {
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if ((changed & 0b0011) == 0b0010 && composer.D()) {
-                composer.W();
+            if ((changed & 0b0011) == 0b0010 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                o0.m2_2.b("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                androidx.compose.material3.TextKt.b("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }

@@ -6,21 +6,21 @@ import app.setup.SetupScreens;
  * Holds the arguments for one SetupScreens.DeferredContent call so it can be made later through n;
  * every field is final and set once.
  */
-public final class DeferredCall implements xb.f_2 {
-    public final xb.a_2 scope;
-    public final d1.r_2 state;
+public final class DeferredCall implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 scope;
+    public final androidx.compose.ui.Modifier state;
     public final boolean restartable;
     public final boolean cancellable;
-    public final xb.g_2 handler;
+    public final kotlin.jvm.functions.Function3 handler;
     public final int flags;
     public final int code;
 
     public DeferredCall(
-        xb.a_2 scope,
-        d1.r_2 state,
+        kotlin.jvm.functions.Function0 scope,
+        androidx.compose.ui.Modifier state,
         boolean restartable,
         boolean cancellable,
-        xb.g_2 handler,
+        kotlin.jvm.functions.Function3 handler,
         int flags,
         int code
     ) {
@@ -35,26 +35,26 @@ public final class DeferredCall implements xb.f_2 {
 
     /**
      * Unboxes changed only to require an Integer; any other type throws ClassCastException. Always
-     * returns jb.a0_2.a.
+     * returns kotlin.Unit.a.
      */
     @Override
-    public Object n(Object composer, Object changed) {
-        r0.n_2 composerCast = (r0.n_2) composer;
+    public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer composerCast = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
 
         // Bit 0 is always set in the first int value; code goes through unchanged as the second.
         int flags = r0.b_2.E(this.flags | 1);
 
-        xb.a_2 scope =  this.scope;
-        d1.r_2 state =  this.state;
+        kotlin.jvm.functions.Function0 scope =  this.scope;
+        androidx.compose.ui.Modifier state =  this.state;
         boolean restartable =  this.restartable;
         boolean cancellable =  this.cancellable;
-        xb.g_2 handler =  this.handler;
-        r0.n_2 composerInvoke =  composerCast;
+        kotlin.jvm.functions.Function3 handler =  this.handler;
+        androidx.compose.runtime.Composer composerInvoke =  composerCast;
         int changed1 =  flags;
         int changed2 =  this.code;
         SetupScreens.DeferredContent(scope, state, restartable, cancellable, handler, composerInvoke, changed1, changed2);
 
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,15 +51,15 @@ public final class GuideListLambda implements Function1 {
         }
         case 1: {
             List player = (List) items;
-            z.e_2 $this$GuideCenteredLazyColumn = (z.e_2) event;
+            androidx.compose.foundation.lazy.LazyListScope $this$GuideCenteredLazyColumn = (androidx.compose.foundation.lazy.LazyListScope) event;
             Intrinsics.checkNotNullParameter($this$GuideCenteredLazyColumn, "$this$GuideCenteredLazyColumn");
             int index = this.index;
             ShowHideCategoriesItem showAll = new ShowHideCategoriesItem(index, 0);
             // The two fixed rows come before the list rows, using keys __show_all__ and
             // __hide_all__.
-            t1.a_2.q($this$GuideCenteredLazyColumn, "__show_all__", new z0.d_2(1427686557, showAll, true), 0b010);
+            t1.a_2.q($this$GuideCenteredLazyColumn, "__show_all__", new androidx.compose.runtime.internal.ComposableLambdaImpl(1427686557, showAll, true), 0b010);
             ShowHideCategoriesItem hideAll = new ShowHideCategoriesItem(index, 1);
-            t1.a_2.q($this$GuideCenteredLazyColumn, "__hide_all__", new z0.d_2(-757755962, hideAll, true), 0b010);
+            t1.a_2.q($this$GuideCenteredLazyColumn, "__hide_all__", new androidx.compose.runtime.internal.ComposableLambdaImpl(-757755962, hideAll, true), 0b010);
             SelectorFunction key = new SelectorFunction(25);
             int count = player.size();
             DispatchLambda contentType = new DispatchLambda(key, 0, player);
@@ -67,7 +67,7 @@ public final class GuideListLambda implements Function1 {
             e1.b_2 itemContent = new e1.b_2(index, 1, player);
             // One row is added per element of player. The count is read when this lambda runs, not
             // when it was built.
-            $this$GuideCenteredLazyColumn.n(count, contentType, itemKey, new z0.d_2(-1091073711, itemContent, true));
+            $this$GuideCenteredLazyColumn.items(count, contentType, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent, true));
             return Unit.INSTANCE;
         }
         default: {

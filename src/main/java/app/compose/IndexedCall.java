@@ -8,7 +8,7 @@ import app.setup.SetupScreens;
  * caseId 0 shows SetupScreens.SyncStepItem; every other value shows
  * PlaylistScreens.showDownloadStatus for the same target.
  */
-public final class IndexedCall implements xb.f_2 {
+public final class IndexedCall implements kotlin.jvm.functions.Function2 {
     public final SyncStep target;
     public final int caseId;
 
@@ -18,8 +18,8 @@ public final class IndexedCall implements xb.f_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
-        r0.n_2 composerCast = (r0.n_2) composer;
+    public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer composerCast = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
 
         // Both branches pass the same value, computed once before the switch.
@@ -35,6 +35,6 @@ public final class IndexedCall implements xb.f_2 {
                 PlaylistScreens.showDownloadStatus(this.target, composerCast, flags);
                 break;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

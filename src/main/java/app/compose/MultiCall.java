@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * each branch of n decide which type each slot must hold, and a mismatch throws ClassCastException
  * only when n runs.
  */
-public final class MultiCall implements xb.f_2 {
+public final class MultiCall implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -75,7 +75,7 @@ public final class MultiCall implements xb.f_2 {
      * Always builds case 8, which changes the values behind its three arguments through setValue
      * instead of calling another method with a composer.
      */
-    public MultiCall(r0.w0_2 first, r0.w0_2 second, r0.w0_2 third) {
+    public MultiCall(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third) {
         this.caseId = 8;
         this.first = first;
         this.second = second;
@@ -83,22 +83,22 @@ public final class MultiCall implements xb.f_2 {
     }
 
     /**
-     * For every case except 8, composer must be an r0.n_2 and changed an Integer, while case 8
+     * For every case except 8, composer must be an androidx.compose.runtime.Composer and changed an Integer, while case 8
      * reads both as Integer indexes. Any caseId above 18 reaches the default branch and is cast
-     * with the WatchProgress layout. Always returns jb.a0_2.a.
+     * with the WatchProgress layout. Always returns kotlin.Unit.a.
      */
     @Override
-    public Object n(Object composer, Object changed) {
-        jb.a0_2 u =  jb.a0_2.a;
+    public Object invoke(Object composer, Object changed) {
+        kotlin.Unit u =  kotlin.Unit.INSTANCE;
 
         switch(this.caseId) {
             case 0:
                 PlaylistSyncState status = (PlaylistSyncState) this.first;
-                xb.a_2 label = (xb.a_2) this.second;
+                kotlin.jvm.functions.Function0 label = (kotlin.jvm.functions.Function0) this.second;
                 String onSync = (String) this.third;
 
 
-                r0.n_2 composer2 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 SetupScreens.PlaylistSyncContent(status, label, onSync, composer2, r0.b_2.E(1));
@@ -107,11 +107,11 @@ public final class MultiCall implements xb.f_2 {
                 break;
             case 1:
                 PlayerCategorySetting setting = (PlayerCategorySetting) this.first;
-                xb.a_2 label1 = (xb.a_2) this.second;
-                d1.r_2 modifier = (d1.r_2) this.third;
+                kotlin.jvm.functions.Function0 label1 = (kotlin.jvm.functions.Function0) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
 
 
-                r0.n_2 composer3 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 PlaylistScreens.showFilterSummary(setting, label1, modifier, composer3, r0.b_2.E(1));
@@ -121,10 +121,10 @@ public final class MultiCall implements xb.f_2 {
             case 2:
                 LiveChannel currentTab = (LiveChannel) this.first;
                 List selectedId = (List) this.second;
-                d1.r_2 label2 = (d1.r_2) this.third;
+                androidx.compose.ui.Modifier label2 = (androidx.compose.ui.Modifier) this.third;
 
 
-                r0.n_2 composer4 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 GuideScreenKt.NowPlayingPanel(currentTab, selectedId, label2, composer4, r0.b_2.E(1));
@@ -133,11 +133,11 @@ public final class MultiCall implements xb.f_2 {
                 break;
             case 3:
                 PendingHiddenCategory first = (PendingHiddenCategory) this.first;
-                xb.f_2 title = (xb.f_2) this.third;
-                xb.a_2 subtitle = (xb.a_2) this.second;
+                kotlin.jvm.functions.Function2 title = (kotlin.jvm.functions.Function2) this.third;
+                kotlin.jvm.functions.Function0 subtitle = (kotlin.jvm.functions.Function0) this.second;
 
 
-                r0.n_2 composer5 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 // Cases 3 to 7 hand the callee first, then third, then second.
@@ -147,11 +147,11 @@ public final class MultiCall implements xb.f_2 {
                 break;
             case 4:
                 PendingLockedVodItem first2 = (PendingLockedVodItem) this.first;
-                xb.f_2 title2 = (xb.f_2) this.third;
-                xb.a_2 subtitle2 = (xb.a_2) this.second;
+                kotlin.jvm.functions.Function2 title2 = (kotlin.jvm.functions.Function2) this.third;
+                kotlin.jvm.functions.Function0 subtitle2 = (kotlin.jvm.functions.Function0) this.second;
 
 
-                r0.n_2 composer10 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 UiHelpers.LockedVodItemPrompt(first2, title2, subtitle2, composer10, r0.b_2.E(1));
@@ -160,11 +160,11 @@ public final class MultiCall implements xb.f_2 {
                 break;
             case 5:
                 PendingUnlockCategory caLabel = (PendingUnlockCategory) this.first;
-                xb.f_2 isPlaying = (xb.f_2) this.third;
-                xb.a_2 nowPlaying = (xb.a_2) this.second;
+                kotlin.jvm.functions.Function2 isPlaying = (kotlin.jvm.functions.Function2) this.third;
+                kotlin.jvm.functions.Function0 nowPlaying = (kotlin.jvm.functions.Function0) this.second;
 
 
-                r0.n_2 composer9 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 UiHelpers.UnlockCategoryPrompt(caLabel, isPlaying, nowPlaying, composer9, r0.b_2.E(1));
@@ -173,11 +173,11 @@ public final class MultiCall implements xb.f_2 {
                 break;
             case 6:
                 PendingLockedChannel status2 = (PendingLockedChannel) this.first;
-                xb.f_2 label3 = (xb.f_2) this.third;
-                xb.a_2 onSync2 = (xb.a_2) this.second;
+                kotlin.jvm.functions.Function2 label3 = (kotlin.jvm.functions.Function2) this.third;
+                kotlin.jvm.functions.Function0 onSync2 = (kotlin.jvm.functions.Function0) this.second;
 
 
-                r0.n_2 composer8 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 UiHelpers.LockedChannelPrompt(status2, label3, onSync2, composer8, r0.b_2.E(1));
@@ -186,11 +186,11 @@ public final class MultiCall implements xb.f_2 {
                 break;
             case 7:
                 PendingBlockedCategory placeholder = (PendingBlockedCategory) this.first;
-                xb.f_2 visible = (xb.f_2) this.third;
-                xb.a_2 pending = (xb.a_2) this.second;
+                kotlin.jvm.functions.Function2 visible = (kotlin.jvm.functions.Function2) this.third;
+                kotlin.jvm.functions.Function0 pending = (kotlin.jvm.functions.Function0) this.second;
 
 
-                r0.n_2 composer11 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 UiHelpers.BlockedCategoryPrompt(placeholder, visible, pending, composer11, r0.b_2.E(1));
@@ -199,9 +199,9 @@ public final class MultiCall implements xb.f_2 {
                 break;
             case 8:
                 // Swaps two channels and keeps the selection on the channel it pointed to.
-                r0.w0_2 channels = (r0.w0_2) this.first;
-                r0.w0_2 movedIndex = (r0.w0_2) this.second;
-                r0.w0_2 selection = (r0.w0_2) this.third;
+                androidx.compose.runtime.MutableState channels = (androidx.compose.runtime.MutableState) this.first;
+                androidx.compose.runtime.MutableState movedIndex = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) this.third;
 
                 // Unboxing throws NullPointerException if composer is null. A null changed fails
                 // at the first toIndex comparison.
@@ -216,7 +216,7 @@ public final class MultiCall implements xb.f_2 {
                         && toIndex >= 0 && toIndex < ((List) channels.getValue()).size() && fromIndex != toIndex) {
                         // The swap is done on the returned ArrayList, which then replaces the
                         // value of channels as a whole.
-                        ArrayList current = kb.n_2.W0((List) channels.getValue());
+                        ArrayList current = kotlin.collections.CollectionsKt.toMutableList((List) channels.getValue());
                         LiveChannel tmp = (LiveChannel) current.get(fromIndex);
 
 
@@ -249,7 +249,7 @@ public final class MultiCall implements xb.f_2 {
                 PlaylistHeaderActions headerActions = (PlaylistHeaderActions) this.second;
 
 
-                r0.n_2 composer12 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 PlaylistUi.PlaylistHeader(titleText, subtitleText, headerActions, composer12, r0.b_2.E(1));
@@ -257,12 +257,12 @@ public final class MultiCall implements xb.f_2 {
 
                 break;
             case 10:
-                i1.s_2 focusRequester = (i1.s_2) this.first;
-                d1.r_2 rowModifier = (d1.r_2) this.second;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.first;
+                androidx.compose.ui.Modifier rowModifier = (androidx.compose.ui.Modifier) this.second;
                 SettingsRowActions rowActions = (SettingsRowActions) this.third;
 
 
-                r0.n_2 composer13 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 // Cases 10 and 12 pass 7 through r0.b_2.E; all other cases that call a method with
@@ -274,10 +274,10 @@ public final class MultiCall implements xb.f_2 {
             case 11:
                 SavedVodGroup group = (SavedVodGroup) this.first;
                 SavedVodGroupActions groupActions = (SavedVodGroupActions) this.second;
-                d1.r_2 groupModifier = (d1.r_2) this.third;
+                androidx.compose.ui.Modifier groupModifier = (androidx.compose.ui.Modifier) this.third;
 
 
-                r0.n_2 composer14 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 ChannelCategoryKt.SavedVodGroupItem(group, groupActions, groupModifier, composer14, r0.b_2.E(1));
@@ -285,12 +285,12 @@ public final class MultiCall implements xb.f_2 {
 
                 break;
             case 12:
-                i1.s_2 panelFocus = (i1.s_2) this.first;
-                d1.r_2 panelModifier = (d1.r_2) this.second;
+                androidx.compose.ui.focus.FocusRequester panelFocus = (androidx.compose.ui.focus.FocusRequester) this.first;
+                androidx.compose.ui.Modifier panelModifier = (androidx.compose.ui.Modifier) this.second;
                 PanelState panelState = (PanelState) this.third;
 
 
-                r0.n_2 composer15 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 ScreenPanels.FocusedPanel(panelFocus, panelModifier, panelState, composer15, r0.b_2.E(7));
@@ -299,11 +299,11 @@ public final class MultiCall implements xb.f_2 {
                 break;
             case 13:
                 ActionItem message = (ActionItem) this.first;
-                i1.s_2 requester = (i1.s_2) this.third;
-                xb.a_2 onClick_ = (xb.a_2) this.second;
+                androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) this.third;
+                kotlin.jvm.functions.Function0 onClick_ = (kotlin.jvm.functions.Function0) this.second;
 
 
-                r0.n_2 composer16 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 SourceDialogsKt.SourceOption(message, requester, onClick_, composer16, r0.b_2.E(1));
@@ -314,10 +314,10 @@ public final class MultiCall implements xb.f_2 {
             case 14:
                 List languages = (List) this.first;
                 String caLabel_ = (String) this.third;
-                xb.d_2 nowPlaying_ = (xb.d_2) this.second;
+                kotlin.jvm.functions.Function1 nowPlaying_ = (kotlin.jvm.functions.Function1) this.second;
 
 
-                r0.n_2 composer19 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 SourceDialogsKt.LanguageList(languages, caLabel_, nowPlaying_, composer19, r0.b_2.E(1));
@@ -328,10 +328,10 @@ public final class MultiCall implements xb.f_2 {
             case 15:
                 String label_ = (String) this.third;
                 List      options = (List) this.first;
-                xb.a_2 onSelect_ = (xb.a_2) this.second;
+                kotlin.jvm.functions.Function0 onSelect_ = (kotlin.jvm.functions.Function0) this.second;
 
 
-                r0.n_2 composer21 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 SourceDialogsKt.ActionDialog(label_, options, onSelect_, composer21, r0.b_2.E(1));
@@ -342,11 +342,11 @@ public final class MultiCall implements xb.f_2 {
                 break;
             case 16:
                 VodTitleSource source = (VodTitleSource) this.first;
-                xb.a_2 onCopy = (xb.a_2) this.second;
-                i1.s_2 requester_ = (i1.s_2) this.third;
+                kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) this.second;
+                androidx.compose.ui.focus.FocusRequester requester_ = (androidx.compose.ui.focus.FocusRequester) this.third;
 
 
-                r0.n_2 composer24 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 // requester_ from third is passed before onCopy from second.
@@ -357,10 +357,10 @@ public final class MultiCall implements xb.f_2 {
             case 17:
                 List items = (List) this.first;
                 Map onSelect = (Map) this.second;
-                xb.d_2 onFocus = (xb.d_2) this.third;
+                kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) this.third;
 
 
-                r0.n_2 composer20 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 ContentCardsKt.upNextSection(items, onSelect, onFocus, composer20, r0.b_2.E(1));
@@ -370,11 +370,11 @@ public final class MultiCall implements xb.f_2 {
                 break;
             case 18:
                 app.playback.PendingLockedVodItem title_ = (app.playback.PendingLockedVodItem) this.first;
-                xb.a_2 owner = (xb.a_2) this.second;
-                xb.f_2 onDismiss_ = (xb.f_2) this.third;
+                kotlin.jvm.functions.Function0 owner = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function2 onDismiss_ = (kotlin.jvm.functions.Function2) this.third;
 
 
-                r0.n_2 composer23 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 // onDismiss_ from third is passed before owner from second.
@@ -384,11 +384,11 @@ public final class MultiCall implements xb.f_2 {
                 break;
             default:
                 WatchProgress message_ = (WatchProgress) this.first;
-                xb.a_2 onClick2 = (xb.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) this.second;
                 String status_label = (String) this.third;
 
 
-                r0.n_2 composer25 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 // The String in third is passed before onClick2 from second.

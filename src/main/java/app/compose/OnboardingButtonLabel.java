@@ -1,14 +1,13 @@
 package app.compose;
 
-import o0.m2_2;
-
+import androidx.compose.material3.TextKt;
 import app.layout.u0_2;
 
 /**
  * Fixed onboarding button labels. Each shared instance renders one constant string picked by kind
  * and holds no other state.
  */
-public final class OnboardingButtonLabel implements xb.g_2 {
+public final class OnboardingButtonLabel implements kotlin.jvm.functions.Function3 {
 
     public static final OnboardingButtonLabel addPlaylist;
     public static final OnboardingButtonLabel addPlaylistAgain;
@@ -51,145 +50,145 @@ public final class OnboardingButtonLabel implements xb.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        // Every case first passes rowScope to yb.j_2.e under the name "$this$OnboardingButton".
-        // Every path returns jb.a0_2.a.
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // Every case first passes rowScope to kotlin.jvm.internal.Intrinsics.e under the name "$this$OnboardingButton".
+        // Every path returns kotlin.Unit.a.
         switch (this.kind) {
             case 0: {
                 u0_2 rowScope = (u0_2) scopeArg;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yb.j_2.e(rowScope, "$this$OnboardingButton");
+                kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$OnboardingButton");
                 // Bits 1 and 16 (mask 17) are tested together. When composer.D() is true, changed
                 // of 16 or 48 takes the composer.W() path, while 17 or 0 emits the label.
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Constant labels pass 6 as the first int after the composer, where
                     // OnboardingButtonContent passes 0 for its computed text.
-                    m2_2.b("Type email & password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Type email & password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0_2 rowScope = (u0_2) scopeArg;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yb.j_2.e(rowScope, "$this$OnboardingButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.W();
+                kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$OnboardingButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m2_2.b("Add playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Add playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u0_2 rowScope = (u0_2) scopeArg;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yb.j_2.e(rowScope, "$this$OnboardingButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.W();
+                kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$OnboardingButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m2_2.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u0_2 rowScope = (u0_2) scopeArg;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yb.j_2.e(rowScope, "$this$OnboardingButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.W();
+                kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$OnboardingButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m2_2.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u0_2 rowScope = (u0_2) scopeArg;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yb.j_2.e(rowScope, "$this$OnboardingButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.W();
+                kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$OnboardingButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m2_2.b("Open RalvaVo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Open RalvaVo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u0_2 rowScope = (u0_2) scopeArg;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yb.j_2.e(rowScope, "$this$OnboardingButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.W();
+                kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$OnboardingButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m2_2.b("Use Quick Connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Use Quick Connect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u0_2 rowScope = (u0_2) scopeArg;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yb.j_2.e(rowScope, "$this$OnboardingButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.W();
+                kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$OnboardingButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m2_2.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 u0_2 rowScope = (u0_2) scopeArg;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yb.j_2.e(rowScope, "$this$OnboardingButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.W();
+                kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$OnboardingButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m2_2.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 u0_2 rowScope = (u0_2) scopeArg;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yb.j_2.e(rowScope, "$this$OnboardingButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.W();
+                kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$OnboardingButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m2_2.b("Add playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Add playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 u0_2 rowScope = (u0_2) scopeArg;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yb.j_2.e(rowScope, "$this$OnboardingButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.W();
+                kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$OnboardingButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m2_2.b("Check sync again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Check sync again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0_2 rowScope = (u0_2) scopeArg;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yb.j_2.e(rowScope, "$this$OnboardingButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.W();
+                kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$OnboardingButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m2_2.b("Retry sync", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Retry sync", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

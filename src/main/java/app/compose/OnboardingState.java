@@ -36,13 +36,13 @@ public final class OnboardingState {
     public final String username;
 
     /**
-     * Only step, provider and backupUrls go through yb.j_2.e here. deviceLink, error,
+     * Only step, provider and backupUrls go through kotlin.jvm.internal.Intrinsics.e here. deviceLink, error,
      * importSummary and importProgress may be null, as hashCode shows by mapping them to 0.
      */
     public OnboardingState(SetupStep step, boolean autoFinish, DeviceLinkInfo deviceLink, boolean isStartingLink, boolean manualLoginMode, String loginEmail, String loginPassword, boolean isSigningIn, String serverUrl, PlaylistType provider, String username, String password, String epgUrl, List backupUrls, String name, boolean liveEnabled, boolean vodEnabled, boolean isTesting, String error, ProviderImportSummary importSummary, PlaylistSyncState importProgress) {
-        yb.j_2.e(step, "step");
-        yb.j_2.e(provider, "provider");
-        yb.j_2.e(backupUrls, "backupUrls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "step");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupUrls, "backupUrls");
         this.step = step;
         this.autoFinish = autoFinish;
         this.deviceLink = deviceLink;
@@ -100,16 +100,16 @@ public final class OnboardingState {
         PlaylistSyncState playlistSyncState = (mask & 1048576) != 0 ? onboardingState.importProgress : importProgress;
         // These ten checks run after merging, so a value kept from the original is checked too.
         // The four nullable fields and the booleans are left out.
-        yb.j_2.e(newStep, "step");
-        yb.j_2.e(newLoginEmail, "loginEmail");
-        yb.j_2.e(newLoginPassword, "loginPassword");
-        yb.j_2.e(newServerUrl, "serverUrl");
-        yb.j_2.e(newProvider, "provider");
-        yb.j_2.e(newUsername, "username");
-        yb.j_2.e(newPassword, "password");
-        yb.j_2.e(newEpgUrl, "epgUrl");
-        yb.j_2.e(list, "backupUrls");
-        yb.j_2.e(newName, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStep, "step");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLoginEmail, "loginEmail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLoginPassword, "loginPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newServerUrl, "serverUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newProvider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUsername, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPassword, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEpgUrl, "epgUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "backupUrls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "name");
         return new OnboardingState(newStep, newAutoFinish, newDeviceLink, newIsStartingLink, newManualLoginMode, newLoginEmail, newLoginPassword, newIsSigningIn, newServerUrl, newProvider, newUsername, newPassword, newEpgUrl, list, newName, newLiveEnabled, newVodEnabled, newIsTesting, newError, providerImportSummary, playlistSyncState);
     }
 
@@ -123,14 +123,14 @@ public final class OnboardingState {
         }
         OnboardingState onboardingState = (OnboardingState) other;
         // step and provider are enums and are compared by reference. The other object fields go
-        // through yb.j_2.a, and the booleans are compared directly.
+        // through kotlin.jvm.internal.Intrinsics.a, and the booleans are compared directly.
         if (this.step != onboardingState.step) {
             return false;
         }
         if (this.autoFinish != onboardingState.autoFinish) {
             return false;
         }
-        if (!yb.j_2.a(this.deviceLink, onboardingState.deviceLink)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceLink, onboardingState.deviceLink)) {
             return false;
         }
         if (this.isStartingLink != onboardingState.isStartingLink) {
@@ -139,34 +139,34 @@ public final class OnboardingState {
         if (this.manualLoginMode != onboardingState.manualLoginMode) {
             return false;
         }
-        if (!yb.j_2.a(this.loginEmail, onboardingState.loginEmail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loginEmail, onboardingState.loginEmail)) {
             return false;
         }
-        if (!yb.j_2.a(this.loginPassword, onboardingState.loginPassword)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loginPassword, onboardingState.loginPassword)) {
             return false;
         }
         if (this.isSigningIn != onboardingState.isSigningIn) {
             return false;
         }
-        if (!yb.j_2.a(this.serverUrl, onboardingState.serverUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverUrl, onboardingState.serverUrl)) {
             return false;
         }
         if (this.provider != onboardingState.provider) {
             return false;
         }
-        if (!yb.j_2.a(this.username, onboardingState.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, onboardingState.username)) {
             return false;
         }
-        if (!yb.j_2.a(this.password, onboardingState.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, onboardingState.password)) {
             return false;
         }
-        if (!yb.j_2.a(this.epgUrl, onboardingState.epgUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.epgUrl, onboardingState.epgUrl)) {
             return false;
         }
-        if (!yb.j_2.a(this.backupUrls, onboardingState.backupUrls)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.backupUrls, onboardingState.backupUrls)) {
             return false;
         }
-        if (!yb.j_2.a(this.name, onboardingState.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, onboardingState.name)) {
             return false;
         }
         if (this.liveEnabled != onboardingState.liveEnabled) {
@@ -178,13 +178,13 @@ public final class OnboardingState {
         if (this.isTesting != onboardingState.isTesting) {
             return false;
         }
-        if (!yb.j_2.a(this.error, onboardingState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, onboardingState.error)) {
             return false;
         }
-        if (!yb.j_2.a(this.importSummary, onboardingState.importSummary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.importSummary, onboardingState.importSummary)) {
             return false;
         }
-        if (!yb.j_2.a(this.importProgress, onboardingState.importProgress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.importProgress, onboardingState.importProgress)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ public final class ProviderSetupCollector implements FlowCollector {
         }
         default: {
             PlaylistSyncState syncState = (PlaylistSyncState) item;
-            mc.g1_2 stateFlow = this.viewModel.stateFlow;
+            kotlinx.coroutines.flow.StateFlowImpl stateFlow = this.viewModel.stateFlow;
             // The state is read again and the copy rebuilt until h returns true. This keeps
             // updates from other callers made between the read and the write.
             while (true) {

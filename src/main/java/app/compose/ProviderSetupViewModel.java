@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 // State holder for the first-time setup flow.
 // The last argument of each OnboardingState.copy call is a bit mask of the fields that keep their current value.
 public final class ProviderSetupViewModel extends ViewModel {
-    public final mc.r0_2 uiState;
-    public final mc.g1_2 stateFlow;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlowImpl stateFlow;
     public jc.t1_2 linkJob;
     public jc.t1_2 syncJob;
     public final SessionManager sessionRepository;
@@ -48,12 +48,12 @@ public final class ProviderSetupViewModel extends ViewModel {
         this.playlistUpdateCoordinator = playlistUpdateCoordinator;
         // Starts at CHOOSE_PATH with empty text fields and XTREAM as the playlist type. In every
         // copy mask below, bit 0 is the step.
-        this.stateFlow = mc.o_2.c(new OnboardingState(SetupStep.CHOOSE_PATH, false, null, false, false, "", "", false, "", PlaylistType.XTREAM, "", "", "", kb.v_2.n, "", true, true, false, null, null, null));
-        this.uiState = new mc.r0_2(this.stateFlow);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.c(new OnboardingState(SetupStep.CHOOSE_PATH, false, null, false, false, "", "", false, "", PlaylistType.XTREAM, "", "", "", kotlin.collections.EmptyList.INSTANCE, "", true, true, false, null, null, null));
+        this.uiState = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.stateFlow);
         // Two flow tasks, kinds 0 and 1, start at construction in the view model scope and end
         // when that scope is cancelled.
-        jc.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ProviderSetupFlowTask(this, null, 0), 0b0011);
-        jc.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ProviderSetupFlowTask(this, null, 1), 0b0011);
+        kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(this), null, null, new ProviderSetupFlowTask(this, null, 0), 0b0011);
+        kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(this), null, null, new ProviderSetupFlowTask(this, null, 1), 0b0011);
     }
 
     /**
@@ -61,9 +61,9 @@ public final class ProviderSetupViewModel extends ViewModel {
      * the step.
      */
     public final void resetFlow() {
-        jc.l1_2 linkJob = this.linkJob;
+        kotlinx.coroutines.JobSupport linkJob = this.linkJob;
         if (linkJob != null) {
-            linkJob.d(null);
+            linkJob.cancel(null);
         }
         this.linkJob = null;
         while (true) {
@@ -85,9 +85,9 @@ public final class ProviderSetupViewModel extends ViewModel {
             resetFlow();
         }
         if (step == SetupStep.CHOOSE_PATH) {
-            jc.l1_2 syncJob = this.syncJob;
+            kotlinx.coroutines.JobSupport syncJob = this.syncJob;
             if (syncJob != null) {
-                syncJob.d(null);
+                syncJob.cancel(null);
             }
         }
         while (true) {
@@ -105,9 +105,9 @@ public final class ProviderSetupViewModel extends ViewModel {
      * ACCOUNT_SYNC before the new job starts.
      */
     public final void startSync() {
-        jc.l1_2 syncJob = this.syncJob;
+        kotlinx.coroutines.JobSupport syncJob = this.syncJob;
         if (syncJob != null) {
-            syncJob.d(null);
+            syncJob.cancel(null);
         }
         while (true) {
             Object expect = this.stateFlow.getValue();
@@ -118,14 +118,14 @@ public final class ProviderSetupViewModel extends ViewModel {
                 break;
         }
         // The new job replaces the syncJob reference, which setStep(CHOOSE_PATH) later acts on.
-        this.syncJob = jc.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(4, this, null), 0b0011);
+        this.syncJob = kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(4, this, null), 0b0011);
     }
 
     public final void startAccountLink() {
-        jc.l1_2 job = this.linkJob;
+        kotlinx.coroutines.JobSupport job = this.linkJob;
         // Returns early while a link job exists and b() is true, so repeated calls start no second
         // link job.
-        if (job != null && job.b()) {
+        if (job != null && job.isActive()) {
             return;
         }
         while (true) {
@@ -136,6 +136,6 @@ public final class ProviderSetupViewModel extends ViewModel {
             if (this.stateFlow.h(expect, OnboardingState.copy(currentState, SetupStep.ACCOUNT_LINK, null, true, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 1834978)))
                 break;
         }
-        this.linkJob = jc.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendWork(this, null, 1), 0b0011);
+        this.linkJob = kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendWork(this, null, 1), 0b0011);
     }
 }

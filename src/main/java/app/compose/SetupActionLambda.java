@@ -31,12 +31,12 @@ public final class SetupActionLambda implements Function2 {
         // changedArg is never read. The bits always come from changedBits with bit 0 set.
         switch (kind) {
         case 0: {
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             o8.x1_2.H(title, onClick, onDismiss, onConfirm, composer, r0.b_2.E(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         default: {
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             ContentCardsKt.showConfirmCard(title, onClick, onDismiss, onConfirm, composer, r0.b_2.E(changedBits | 0b0001));
             return Unit.INSTANCE;
         }

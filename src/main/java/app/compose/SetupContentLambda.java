@@ -47,7 +47,7 @@ public final class SetupContentLambda implements Function2 {
         case 0: {
             PlaylistSyncState syncState = (PlaylistSyncState) first;
             Function0 onCancel = (Function0) second;
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             // Bit 0 is forced on the stored flags. The changedArg passed at call time is never
             // read.
             int changed = r0.b_2.E(flags | 0b0001);
@@ -57,7 +57,7 @@ public final class SetupContentLambda implements Function2 {
         default: {
             String content = (String) first;
             String description = (String) second;
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = r0.b_2.E(flags | 0b0001);
             UiHelpers.icon(this.label, content, description, composer, changed, modifierBits);
             return Unit.INSTANCE;

@@ -38,57 +38,57 @@ public final class SetupDialogLambda implements Function2 {
         case 0: {
             ProviderImportSummary summary = (ProviderImportSummary) first;
             Function0 onDone = (Function0) second;
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             o8.x1_2.m(summary, onDone, composer, r0.b_2.E(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 1: {
             String title = (String) first;
             String message = (String) second;
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             o8.x1_2.G(title, message, composer, r0.b_2.E(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 2: {
             String label = (String) first;
-            z0.d_2 content = (z0.d_2) second;
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             PlaylistScreens.content(label, content, composer, r0.b_2.E(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 3: {
             x.s_2 $this$Box = (x.s_2) first;
-            z0.d_2 content = (z0.d_2) second;
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             PlaylistScreens.Box($this$Box, content, composer, r0.b_2.E(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 4: {
-            i1.s_2 focusRequester = (i1.s_2) first;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) first;
             Function0 onFocus = (Function0) second;
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             o8.x1_2.B(focusRequester, onFocus, composer, r0.b_2.E(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 5: {
             SportsFocusState state = (SportsFocusState) first;
             SportsUiState uiState = (SportsUiState) second;
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             ControlPanels.StatusHeader(state, uiState, composer, r0.b_2.E(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         case 6: {
             String title = (String) first;
             Function0 closeKeep = (Function0) second;
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             EpisodePickerKt.subtitleSection(title, closeKeep, composer, r0.b_2.E(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         // Every kind above 6 falls through to this caption call.
         default: {
             String icon = (String) first;
-            d1.r_2 modifier = (d1.r_2) second;
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             ContentCardsKt.captionLabel(icon, modifier, composer, r0.b_2.E(changedBits | 0b0001));
             return Unit.INSTANCE;
         }

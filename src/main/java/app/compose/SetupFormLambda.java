@@ -46,7 +46,7 @@ public final class SetupFormLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The first bits argument is always derived from 0b0001, regardless of stored state. The
         // second comes from changedBits without bit 0 forced, unlike the other lambdas here.
         int changed = r0.b_2.E(0b0001);

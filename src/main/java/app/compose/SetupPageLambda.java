@@ -11,14 +11,14 @@ public final class SetupPageLambda implements Function2 {
     public final String title;
     public final Function1 onClick;
     public final String subtitle;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String hint;
     public final boolean enabled;
 
     /**
      * Width and height are stored as given. Height is later used as a bits value, not a size.
      */
-    public SetupPageLambda(String title, Function1 onClick, String subtitle, d1.r_2 modifier, String hint, boolean enabled, int width, int height, int changedBits) {
+    public SetupPageLambda(String title, Function1 onClick, String subtitle, androidx.compose.ui.Modifier modifier, String hint, boolean enabled, int width, int height, int changedBits) {
         this.title = title;
         this.onClick = onClick;
         this.subtitle = subtitle;
@@ -32,7 +32,7 @@ public final class SetupPageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Height with bit 0 set fills the first bits position, and changedBits goes last. Width is
         // passed as an ordinary argument.
         o8.x1_2.J(title, onClick, subtitle, modifier, hint, enabled, width, composer, r0.b_2.E(height | 0b0001), changedBits);

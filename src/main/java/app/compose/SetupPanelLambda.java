@@ -23,7 +23,7 @@ public final class SetupPanelLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Both calls pass changedBits with bit 0 forced, ignoring changedArg.
         switch (kind) {
         case 0: {

@@ -36,14 +36,14 @@ public final class SetupScreenLambda implements Function2 {
         // Both kinds make the identical call, so kind only tells instances apart.
         switch (kind) {
         case 0: {
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             // Bit 0 is forced on the stored bits, and changedArg is never read.
             int changed = r0.b_2.E(this.changedBits | 0b0001);
             o8.x1_2.a(state, onAction, onBack, onCancel, onRetry, onSubmit, onDone, composer, changed);
             return Unit.INSTANCE;
         }
         default: {
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = r0.b_2.E(this.changedBits | 0b0001);
             o8.x1_2.a(state, onAction, onBack, onCancel, onRetry, onSubmit, onDone, composer, changed);
             return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import java.util.Set;
  * arguments into the six Object slots in its own order, and the matching branch of n must read
  * them back with the same casts.
  */
-public final class SwitchedCall implements xb.f_2 {
+public final class SwitchedCall implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -37,11 +37,11 @@ public final class SwitchedCall implements xb.f_2 {
 
     public SwitchedCall(
         OnboardingState state,
-        xb.a_2 scope,
-        xb.d_2 message,
-        xb.d_2 handler,
-        xb.a_2 onUnhandled,
-        xb.a_2 publish,
+        kotlin.jvm.functions.Function0 scope,
+        kotlin.jvm.functions.Function1 message,
+        kotlin.jvm.functions.Function1 handler,
+        kotlin.jvm.functions.Function0 onUnhandled,
+        kotlin.jvm.functions.Function0 publish,
         int flags
     ) {
         this.caseId = 0;
@@ -60,7 +60,7 @@ public final class SwitchedCall implements xb.f_2 {
         Set watchedEpisodes,
         Set watchedChannels,
         ContentActions actions,
-        xb.a_2 onReload,
+        kotlin.jvm.functions.Function0 onReload,
         int flags
     ) {
         this.caseId = 2;
@@ -78,8 +78,8 @@ public final class SwitchedCall implements xb.f_2 {
         String subtitle,
         String status,
         String badge,
-        xb.a_2 onClick,
-        d1.r_2 modifier,
+        kotlin.jvm.functions.Function0 onClick,
+        androidx.compose.ui.Modifier modifier,
         int flags
     ) {
         this.caseId = 1;
@@ -96,7 +96,7 @@ public final class SwitchedCall implements xb.f_2 {
      * Slots differ from argument order here: list goes to fifth, tabSelectAction to second and
      * downloadsActions to third. The default branch reads this layout.
      */
-    public SwitchedCall(SavedVodGroup savedVodGroup, List list, TabSelectAction tabSelectAction, xb.d_2 onItemSelected, xb.d_2 onItemAction, DownloadsActions downloadsActions, int flags) {
+    public SwitchedCall(SavedVodGroup savedVodGroup, List list, TabSelectAction tabSelectAction, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onItemAction, DownloadsActions downloadsActions, int flags) {
         this.caseId = 5;
         this.first = savedVodGroup;
         this.fifth = list;
@@ -132,35 +132,35 @@ public final class SwitchedCall implements xb.f_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // Any caseId outside 0 to 4 falls to the default branch and is cast with the case 5
         // layout, so a different layout throws ClassCastException.
         switch (caseId) {
             case 0 :
-                r0.n_2 composerCast = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composerCast = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 // Slots are read back so the callee sees the constructor's argument order: state,
                 // scope, message, handler, onUnhandled, publish.
-                SetupScreens.OnboardingContent((OnboardingState) this.first, (xb.a_2) this.fifth, (xb.d_2) this.fourth, (xb.d_2) this.sixth, (xb.a_2) this.second, (xb.a_2) this.third, composerCast, r0.b_2.E(this.flags | 1));
+                SetupScreens.OnboardingContent((OnboardingState) this.first, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composerCast, r0.b_2.E(this.flags | 1));
                 break;
             case 1 :
-                ComposeHelpers.ItemRow((String) first, (String) second, (String) third, (String) fourth, (xb.a_2) this.fifth, (d1.r_2) this.sixth, (r0.n_2) composer, r0.b_2.E(this.flags | 1));
+                ComposeHelpers.ItemRow((String) first, (String) second, (String) third, (String) fourth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.ui.Modifier) this.sixth, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
                 break;
             case 2 :
                 // actions is passed before onReload, following constructor order rather than slot
                 // order.
-                SearchScreenKt.ResultActionsMenu((PlaybackMarker) this.first, (Set) this.second, (Set) this.third, (Set) this.fourth, (ContentActions) this.sixth, (xb.a_2) this.fifth, (r0.n_2) composer, r0.b_2.E(this.flags | 1));
+                SearchScreenKt.ResultActionsMenu((PlaybackMarker) this.first, (Set) this.second, (Set) this.third, (Set) this.fourth, (ContentActions) this.sixth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
                 break;
             case 3 :
-                PlaylistUi.CatchupSettings((x.s_2) this.first, (SavedPlaylist) this.fifth, (PlaylistCatchupSetting) this.second, (PlaybackSession) this.third, (i1.s_2) this.fourth, (PlayerPlaylistActions) this.sixth, (r0.n_2) composer, r0.b_2.E(this.flags | 1));
+                PlaylistUi.CatchupSettings((x.s_2) this.first, (SavedPlaylist) this.fifth, (PlaylistCatchupSetting) this.second, (PlaybackSession) this.third, (androidx.compose.ui.focus.FocusRequester) this.fourth, (PlayerPlaylistActions) this.sixth, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
                 break;
             case 4 :
-                PlaybackStepper.content((x.s_2) this.first, (SettingsUiState) this.fifth, (PlaybackSession) this.second, (i1.s_2) this.third, (xb.d_2) this.fourth, (xb.d_2) this.sixth, (r0.n_2) composer, r0.b_2.E(this.flags | 1));
+                PlaybackStepper.content((x.s_2) this.first, (SettingsUiState) this.fifth, (PlaybackSession) this.second, (androidx.compose.ui.focus.FocusRequester) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
                 break;
             default:
-                ChannelCategoryKt.showDownloadedEpisodes((SavedVodGroup) first, (List) this.fifth, (TabSelectAction) this.second, (xb.d_2) this.fourth, (xb.d_2) this.sixth, (DownloadsActions) this.third, (r0.n_2) composer, r0.b_2.E(this.flags | 1));
+                ChannelCategoryKt.showDownloadedEpisodes((SavedVodGroup) first, (List) this.fifth, (TabSelectAction) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (DownloadsActions) this.third, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
                 break;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.setup.SetupScreens;
  * Chooses one of three callees that take a single string; any caseId other than 0 or 1 goes to
  * ContentCardsKt.SectionTitle.
  */
-public final class TaggedCall implements xb.f_2 {
+public final class TaggedCall implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final int flags;
     public final int caseId;
@@ -23,29 +23,29 @@ public final class TaggedCall implements xb.f_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (this.caseId) {
             case 0:
                 // Only this branch unboxes changed, so only it throws when changed is not an
                 // Integer.
-                r0.n_2 composerCast = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composerCast = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 int flags = r0.b_2.E(this.flags | 1);
 
                 String name = this.name;
-                r0.n_2 composerInvoke = composerCast;
+                androidx.compose.runtime.Composer composerInvoke = composerCast;
                 int changed1 = flags;
                 SetupScreens.TaggedContent(name, composerInvoke, changed1);
                 break;
             case 1:
-                SourceDialogsKt.SectionHeader(this.name, (r0.n_2) composer, r0.b_2.E(this.flags | 1));
+                SourceDialogsKt.SectionHeader(this.name, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
                 break;
             default:
-                ContentCardsKt.SectionTitle(this.name, (r0.n_2) composer, r0.b_2.E(this.flags | 1));
+                ContentCardsKt.SectionTitle(this.name, (androidx.compose.runtime.Composer) composer, r0.b_2.E(this.flags | 1));
                 break;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

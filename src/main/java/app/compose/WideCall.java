@@ -8,60 +8,60 @@ import app.setup.SetupScreens;
  * seventeenth. Each later name stays one behind its position, ending with searchFocus, the 24th,
  * in twentyThird.
  */
-public final class WideCall implements xb.f_2 {
+public final class WideCall implements kotlin.jvm.functions.Function2 {
     public final OnboardingState owner;
-    public final xb.a_2 first;
-    public final xb.a_2 second;
-    public final xb.a_2 third;
-    public final xb.a_2 fourth;
-    public final xb.a_2 fifth;
-    public final xb.a_2 sixth;
-    public final xb.a_2 seventh;
-    public final xb.d_2 eighth;
-    public final xb.d_2 ninth;
-    public final xb.a_2 tenth;
-    public final xb.d_2 eleventh;
-    public final xb.d_2 twelfth;
-    public final xb.d_2 thirteenth;
-    public final xb.d_2 fourteenth;
-    public final xb.d_2 fifteenth;
-    public final xb.d_2 sixteenth;
-    public final xb.f_2 callback;
-    public final xb.a_2 seventeenth;
-    public final xb.d_2 eighteenth;
-    public final xb.d_2 nineteenth;
-    public final xb.a_2 twentieth;
-    public final xb.a_2 twentyFirst;
-    public final xb.a_2 twentySecond;
-    public final xb.a_2 twentyThird;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 third;
+    public final kotlin.jvm.functions.Function0 fourth;
+    public final kotlin.jvm.functions.Function0 fifth;
+    public final kotlin.jvm.functions.Function0 sixth;
+    public final kotlin.jvm.functions.Function0 seventh;
+    public final kotlin.jvm.functions.Function1 eighth;
+    public final kotlin.jvm.functions.Function1 ninth;
+    public final kotlin.jvm.functions.Function0 tenth;
+    public final kotlin.jvm.functions.Function1 eleventh;
+    public final kotlin.jvm.functions.Function1 twelfth;
+    public final kotlin.jvm.functions.Function1 thirteenth;
+    public final kotlin.jvm.functions.Function1 fourteenth;
+    public final kotlin.jvm.functions.Function1 fifteenth;
+    public final kotlin.jvm.functions.Function1 sixteenth;
+    public final kotlin.jvm.functions.Function2 callback;
+    public final kotlin.jvm.functions.Function0 seventeenth;
+    public final kotlin.jvm.functions.Function1 eighteenth;
+    public final kotlin.jvm.functions.Function1 nineteenth;
+    public final kotlin.jvm.functions.Function0 twentieth;
+    public final kotlin.jvm.functions.Function0 twentyFirst;
+    public final kotlin.jvm.functions.Function0 twentySecond;
+    public final kotlin.jvm.functions.Function0 twentyThird;
     public final int flags;
 
     public WideCall(
         OnboardingState state,
-        xb.a_2 playKey,
-        xb.a_2 publish,
-        xb.a_2 seek,
-        xb.a_2 log,
-        xb.a_2 scope,
-        xb.a_2 onDismiss,
-        xb.a_2 reload,
-        xb.d_2 message,
-        xb.d_2 onSearch,
-        xb.a_2 onToggleWatched,
-        xb.d_2 play,
-        xb.d_2 onToggleFavorite,
-        xb.d_2 handler,
-        xb.d_2 observer,
-        xb.d_2 m,
-        xb.d_2 sync,
-        xb.f_2 value,
-        xb.a_2 seed,
-        xb.d_2 onDownloadMovie,
-        xb.d_2 onTogglePlaylist,
-        xb.a_2 ffmpegInfo,
-        xb.a_2 play2,
-        xb.a_2 exportNow,
-        xb.a_2 searchFocus,
+        kotlin.jvm.functions.Function0 playKey,
+        kotlin.jvm.functions.Function0 publish,
+        kotlin.jvm.functions.Function0 seek,
+        kotlin.jvm.functions.Function0 log,
+        kotlin.jvm.functions.Function0 scope,
+        kotlin.jvm.functions.Function0 onDismiss,
+        kotlin.jvm.functions.Function0 reload,
+        kotlin.jvm.functions.Function1 message,
+        kotlin.jvm.functions.Function1 onSearch,
+        kotlin.jvm.functions.Function0 onToggleWatched,
+        kotlin.jvm.functions.Function1 play,
+        kotlin.jvm.functions.Function1 onToggleFavorite,
+        kotlin.jvm.functions.Function1 handler,
+        kotlin.jvm.functions.Function1 observer,
+        kotlin.jvm.functions.Function1 m,
+        kotlin.jvm.functions.Function1 sync,
+        kotlin.jvm.functions.Function2 value,
+        kotlin.jvm.functions.Function0 seed,
+        kotlin.jvm.functions.Function1 onDownloadMovie,
+        kotlin.jvm.functions.Function1 onTogglePlaylist,
+        kotlin.jvm.functions.Function0 ffmpegInfo,
+        kotlin.jvm.functions.Function0 play2,
+        kotlin.jvm.functions.Function0 exportNow,
+        kotlin.jvm.functions.Function0 searchFocus,
         int changed,
         int flags
     ) {
@@ -95,12 +95,12 @@ public final class WideCall implements xb.f_2 {
 
     /**
      * Hands the fields to WideContent in constructor order, then the composer and two int values.
-     * Reordering any of the same-typed xb.a_2 or xb.d_2 fields still compiles but sends callbacks
+     * Reordering any of the same-typed kotlin.jvm.functions.Function0 or kotlin.jvm.functions.Function1 fields still compiles but sends callbacks
      * to the wrong parameters.
      */
     @Override
-    public Object n(Object composer, Object changed) {
-        r0.n_2 composerCast = (r0.n_2) composer;
+    public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer composerCast = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
 
         // The first value is always built from 1. The second is built from the stored flags
@@ -109,31 +109,31 @@ public final class WideCall implements xb.f_2 {
         int flags1 = r0.b_2.E(this.flags);
 
         OnboardingState owner = this.owner;
-        xb.a_2 first = this.first;
-        xb.a_2 second = this.second;
-        xb.a_2 third = this.third;
-        xb.a_2 fourth = this.fourth;
-        xb.a_2 fifth = this.fifth;
-        xb.a_2 sixth = this.sixth;
-        xb.a_2 seventh = this.seventh;
-        xb.d_2 eighth = this.eighth;
-        xb.d_2 ninth = this.ninth;
-        xb.a_2 tenth = this.tenth;
-        xb.d_2 eleventh = this.eleventh;
-        xb.d_2 twelfth = this.twelfth;
-        xb.d_2 thirteenth = this.thirteenth;
-        xb.d_2 fourteenth = this.fourteenth;
-        xb.d_2 fifteenth = this.fifteenth;
-        xb.d_2 sixteenth = this.sixteenth;
-        xb.f_2 callback = this.callback;
-        xb.a_2 seventeenth = this.seventeenth;
-        xb.d_2 eighteenth = this.eighteenth;
-        xb.d_2 nineteenth = this.nineteenth;
-        xb.a_2 twentieth = this.twentieth;
-        xb.a_2 twentyFirst = this.twentyFirst;
-        xb.a_2 twentySecond = this.twentySecond;
-        xb.a_2 twentyThird = this.twentyThird;
-        r0.n_2 composerInvoke = composerCast;
+        kotlin.jvm.functions.Function0 first = this.first;
+        kotlin.jvm.functions.Function0 second = this.second;
+        kotlin.jvm.functions.Function0 third = this.third;
+        kotlin.jvm.functions.Function0 fourth = this.fourth;
+        kotlin.jvm.functions.Function0 fifth = this.fifth;
+        kotlin.jvm.functions.Function0 sixth = this.sixth;
+        kotlin.jvm.functions.Function0 seventh = this.seventh;
+        kotlin.jvm.functions.Function1 eighth = this.eighth;
+        kotlin.jvm.functions.Function1 ninth = this.ninth;
+        kotlin.jvm.functions.Function0 tenth = this.tenth;
+        kotlin.jvm.functions.Function1 eleventh = this.eleventh;
+        kotlin.jvm.functions.Function1 twelfth = this.twelfth;
+        kotlin.jvm.functions.Function1 thirteenth = this.thirteenth;
+        kotlin.jvm.functions.Function1 fourteenth = this.fourteenth;
+        kotlin.jvm.functions.Function1 fifteenth = this.fifteenth;
+        kotlin.jvm.functions.Function1 sixteenth = this.sixteenth;
+        kotlin.jvm.functions.Function2 callback = this.callback;
+        kotlin.jvm.functions.Function0 seventeenth = this.seventeenth;
+        kotlin.jvm.functions.Function1 eighteenth = this.eighteenth;
+        kotlin.jvm.functions.Function1 nineteenth = this.nineteenth;
+        kotlin.jvm.functions.Function0 twentieth = this.twentieth;
+        kotlin.jvm.functions.Function0 twentyFirst = this.twentyFirst;
+        kotlin.jvm.functions.Function0 twentySecond = this.twentySecond;
+        kotlin.jvm.functions.Function0 twentyThird = this.twentyThird;
+        androidx.compose.runtime.Composer composerInvoke = composerCast;
         int changed1 = flags;
         int changed2 = flags1;
         SetupScreens.WideContent(
@@ -166,6 +166,6 @@ public final class WideCall implements xb.f_2 {
             changed1,
             changed2);
 
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

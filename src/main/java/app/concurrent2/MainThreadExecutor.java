@@ -7,20 +7,19 @@ import app.background2.SerialExecutor;
 
 import java.util.concurrent.ExecutorService;
 
-import jc.c0_2;
-import jc.v_2;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import callbacks.MainCallbacks;
 
 public final class MainThreadExecutor {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final v_2 scope;
+    public final CoroutineDispatcher scope;
     public final SerialExecutor executor;
     public final MainCallbacks mainCallbacks = new MainCallbacks(2, this);
 
     public MainThreadExecutor(ExecutorService executor) {
         this.executor = new SerialExecutor(executor, 1);
-        this.scope = c0_2.n(this.executor);
+        this.scope = BuildersKt.n(this.executor);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class ConversionMapper {
                             if (scheme == null || scheme.equals("file")) {
                                 String path = uri.getPath();
                                 if (n_2.u0(path == null ? "" : path, '/')
-                                        && (String) kb.n_2.A0(uri.getPathSegments()) != null) {
+                                        && (String) kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                                     // A scheme-less URI becomes a File from its whole string form.
                                     // A "file" URI uses only its decoded path, and yields null if
                                     // that path is null.

@@ -27,11 +27,9 @@ import app.stream.StreamSink;
 
 import d7.b1_2;
 
-import fd.d0_2;
-
-import i4.s0_2;
-import i4.s1_2;
-
+import okhttp3.Response;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.VideoSize;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -46,8 +44,7 @@ import java.util.List;
 import l4.t_2;
 import l4.w_2;
 
-import m2.o0_2;
-
+import androidx.compose.ui.text.TextRange;
 import n5.b0_2;
 
 import p5.h0_2;
@@ -125,9 +122,9 @@ public class Holder
     public Holder(View view) {
         this.kind = 0;
         this.target = view;
-        nb.h_2 mode = nb.h_2.NONE;
+        kotlin.coroutines.CoroutineContext.Element mode = kotlin.coroutines.CoroutineContext.Element.NONE;
         a1.b_2 initializer = new a1.b_2(16, this);
-        this.extra = nb.a_2.c(mode, initializer);
+        this.extra = kotlin.ResultKt.c(mode, initializer);
     }
 
     /**
@@ -216,7 +213,7 @@ public class Holder
     public Holder(c0_2 sink, PassthroughEnabledProvider passthroughEnabled) {
         this(16, sink);
         this.kind = 16;
-        cc.k_2.e(passthroughEnabled, "passthroughEnabled");
+        kotlin.jvm.internal.Intrinsics.e(passthroughEnabled, "passthroughEnabled");
         this.extra = passthroughEnabled;
     }
 
@@ -250,7 +247,7 @@ public class Holder
      * sink instead, and e reads its P field.
      */
     @Override
-    public u4.h_2 A(i4.p_2 format) {
+    public u4.h_2 A(androidx.media3.common.Format format) {
         return ((c0_2) this.target).A(format);
     }
 
@@ -294,29 +291,29 @@ public class Holder
             int bufferLength = ((j6.d_2) ((j6.e_2) this.extra).s).s();
             String composition = String.valueOf(((j6.e_2) this.extra).c());
 
-            sb.append("Error while applying EditCommand batch to buffer (length=" + bufferLength + ", composition=" + composition + ", selection=" + o0_2.g(g.a_2.m(((j6.e_2) this.extra).o, ((j6.e_2) this.extra).p)) + "):");
+            sb.append("Error while applying EditCommand batch to buffer (length=" + bufferLength + ", composition=" + composition + ", selection=" + TextRange.g(g.a_2.m(((j6.e_2) this.extra).o, ((j6.e_2) this.extra).p)) + "):");
             sb.append('\n');
 
             q1.b_2 callback = new q1.b_2(targetCommand, this);
             ob.n_2.s0(commands, sb, callback, 60);
 
             String exceptionMessage = sb.toString();
-            cc.k_2.d(exceptionMessage, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(exceptionMessage, "toString(...)");
             throw new RuntimeException(exceptionMessage, (Throwable) exception);
         }
 
-        m2.g_2 annotatedText = new m2.g_2(((j6.e_2) this.extra).s.toString());
+        androidx.compose.ui.text.AnnotatedString annotatedText = new androidx.compose.ui.text.AnnotatedString(((j6.e_2) this.extra).s.toString());
         j6.e_2 bufferState = (j6.e_2) this.extra;
         long selection = g.a_2.m(bufferState.o, bufferState.p);
 
-        o0_2 selectionRange = new o0_2(selection);
-        // When o0_2.f holds for the previous value's b, the selection is repacked from o0_2.d and
-        // o0_2.e of the new selection; otherwise the packed value is used as it is.
-        o0_2 selectionContext = o0_2.f(((x_2) this.target).b) ? null : selectionRange;
+        TextRange selectionRange = new TextRange(selection);
+        // When TextRange.f holds for the previous value's b, the selection is repacked from TextRange.d and
+        // TextRange.e of the new selection; otherwise the packed value is used as it is.
+        TextRange selectionContext = TextRange.f(((x_2) this.target).b) ? null : selectionRange;
 
-        long newSelection = selectionContext != null ? selectionContext.a : g.a_2.m(o0_2.d(selection), o0_2.e(selection));
+        long newSelection = selectionContext != null ? selectionContext.a : g.a_2.m(TextRange.d(selection), TextRange.e(selection));
 
-        o0_2 composition = ((j6.e_2) this.extra).c();
+        TextRange composition = ((j6.e_2) this.extra).c();
 
         x_2 command = new x_2(annotatedText, newSelection, composition);
         // Storing the result makes it the previous value the next batch compares against.
@@ -357,7 +354,7 @@ public class Holder
 
     /**
      * Builds one output per format in list order and stores it at the same index of extra. Each
-     * format's MIME type must be one of the two accepted caption types, checked through l4.b_2.c.
+     * format's MIME type must be one of the two accepted caption types, checked through androidx.media3.common.util.Assertions.c.
      * The new format takes its id from input.e and copies the MIME type, language, selection flags
      * and two further fields.
      */
@@ -372,22 +369,22 @@ public class Holder
             input.b();
 
             h0_2 target = drm.x(input.d, 3);
-            i4.p_2 format = (i4.p_2) ((List) this.target).get(index);
+            androidx.media3.common.Format format = (androidx.media3.common.Format) ((List) this.target).get(index);
 
-            String mimeType = format.n;
-            l4.b_2.c("Invalid closed caption MIME type provided: " + mimeType, "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType));
+            String mimeType = format.sampleMimeType;
+            androidx.media3.common.util.Assertions.c("Invalid closed caption MIME type provided: " + mimeType, "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType));
 
             i4.o_2 request = new i4.o_2();
             input.b();
 
             request.a = input.e;
             request.m = i4.o0_2.o(mimeType);
-            request.e = format.e;
-            request.d = format.d;
+            request.e = format.selectionFlags;
+            request.d = format.language;
             request.G = format.H;
             request.p = format.q;
 
-            target.a(new i4.p_2(request));
+            target.a(new androidx.media3.common.Format(request));
             outputs[index] = target;
         }
     }
@@ -403,14 +400,14 @@ public class Holder
             byte[] lastData = (byte[]) lastRequest.p;
             if (lastData != null && Arrays.equals(lastData, data)) {
                 y8.x_2 outValue = (y8.x_2) ((z_2) this.extra).o;
-                l4.b_2.k(outValue);
+                androidx.media3.common.util.Assertions.k(outValue);
                 return outValue;
             }
         }
 
         o4.j_2 loader = (o4.j_2) this.target;
         y_2 executor = loader.a;
-        o4.i_2 cipher = new o4.i_2(loader, 0, data);
+        androidx.media3.datasource.DataSource cipher = new androidx.media3.datasource.DataSource(loader, 0, data);
 
         y8.x_2 result = ((y8.z_2) executor).a(cipher);
         this.extra = new z_2(data, result);
@@ -462,7 +459,7 @@ public class Holder
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((nb.g_2) this.extra).getValue();
+        return (InputMethodManager) ((kotlin.coroutines.CoroutineContext.DefaultImpls) this.extra).getValue();
     }
 
     // Returns null for a pair seen before; otherwise a non-zero id not handed out yet
@@ -601,7 +598,7 @@ public class Holder
         Bitmap.Config config = request.d;
 
         if (!options.isEmpty()) {
-            boolean contains = ob.m_2.N(q8.e_2.a, config);
+            boolean contains = kotlin.collections.ArraysKt.N(q8.e_2.a, config);
             if (!contains) {
                 config = Bitmap.Config.ARGB_8888;
             }
@@ -642,7 +639,7 @@ public class Holder
             if (_baseDir.exists()) {
                 ((File) this.target).delete();
             } else if (!((File) this.target).renameTo(_baseDir)) {
-                l4.b_2.C("AtomicFile", "Couldn't rename file " + ((File) this.target) + " to backup file " + _baseDir);
+                androidx.media3.common.util.Assertions.C("AtomicFile", "Couldn't rename file " + ((File) this.target) + " to backup file " + _baseDir);
             }
         }
 
@@ -729,7 +726,7 @@ public class Holder
         return output;
     }
 
-    public void postEvent(s1_2 videoSize) {
+    public void postEvent(VideoSize videoSize) {
         Handler handler = (Handler) this.target;
         if (handler != null) {
             a7.b0_2 runnable = new a7.b0_2(this, 12, videoSize);
@@ -738,7 +735,7 @@ public class Holder
     }
 
     @Override
-    public void a(i4.p_2 format, int[] mapping) throws u4.n_2 {
+    public void a(androidx.media3.common.Format format, int[] mapping) throws u4.n_2 {
         ((c0_2) this.target).a(format, mapping);
     }
 
@@ -748,7 +745,7 @@ public class Holder
     }
 
     @Override
-    public void c(s0_2 parameters) {
+    public void c(PlaybackParameters parameters) {
         ((c0_2) this.target).c(parameters);
     }
 
@@ -758,7 +755,7 @@ public class Holder
     }
 
     @Override
-    public s0_2 e() {
+    public PlaybackParameters e() {
         return ((c0_2) this.target).P;
     }
 
@@ -782,10 +779,10 @@ public class Holder
      * unless the provider's c() is true, so "audio/ac3" with c() false gives false.
      */
     @Override
-    public boolean h(i4.p_2 format) {
-        cc.k_2.e(format, "format");
+    public boolean h(androidx.media3.common.Format format) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
 
-        if (!((Boolean) ((bc.a_2) this.extra).c()).booleanValue() && !cc.k_2.a(format.n, "audio/raw")) {
+        if (!((Boolean) ((kotlin.jvm.functions.Function0) this.extra).invoke()).booleanValue() && !kotlin.jvm.internal.Intrinsics.areEqual(format.sampleMimeType, "audio/raw")) {
             return false;
         } else {
             return ((c0_2) this.target).h(format);
@@ -793,7 +790,7 @@ public class Holder
     }
 
     @Override
-    public void i(i4.d_2 attributes) {
+    public void i(androidx.media3.common.AudioAttributes attributes) {
         ((c0_2) this.target).i(attributes);
     }
 
@@ -880,7 +877,7 @@ public class Holder
      * catch, so an exception thrown by a is never reported through f.
      */
     @Override
-    public void u(jd.j_2 call, d0_2 response) {
+    public void u(jd.j_2 call, Response response) {
         vd.s0_2 parsed;
         try {
             parsed = ((a0_2) this.extra).d(response);
@@ -939,8 +936,8 @@ public class Holder
      * The same gate as h, with 0 in place of false.
      */
     @Override
-    public int z(i4.p_2 format) {
-        if (!((Boolean) ((bc.a_2) this.extra).c()).booleanValue() && !cc.k_2.a(format.n, "audio/raw")) {
+    public int z(androidx.media3.common.Format format) {
+        if (!((Boolean) ((kotlin.jvm.functions.Function0) this.extra).invoke()).booleanValue() && !kotlin.jvm.internal.Intrinsics.areEqual(format.sampleMimeType, "audio/raw")) {
             return 0;
         } else {
             return ((c0_2) this.target).z(format);

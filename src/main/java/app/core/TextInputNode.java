@@ -5,10 +5,8 @@
  */
 package app.core;
 
-import b2.f1_2;
-
-import d1.q_2;
-
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.Modifier.Node;
 import app.sources.y0_2;
 
 import app.core.c_2;
@@ -17,7 +15,7 @@ import app.coroutine2.q0_2;
 
 import app.compose.runtime.e1_2;
 
-public final class TextInputNode extends q_2
+public final class TextInputNode extends Node
         implements b2.h_2, b2.n_2, b2.i_2 {
     public c_2 state;
     public y0_2 inputSession;
@@ -32,7 +30,7 @@ public final class TextInputNode extends q_2
     }
 
     @Override
-    public final void N(f1_2 coordinates) {
+    public final void N(NodeCoordinator coordinates) {
         this.valueState.setValue(coordinates);
     }
 

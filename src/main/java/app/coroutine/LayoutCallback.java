@@ -46,7 +46,7 @@ import app.selection.e1_2;
  * and second depend on the branch. A pair that does not match its branch fails with
  * ClassCastException only when a is called.
  */
-public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
+public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -76,11 +76,11 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
         synchronized (owner.r) {
             owner.t.remove(callback);
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0: {
                 // Pairs each item index on the line with its width constraints. Items are numbered
@@ -96,7 +96,7 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                 int start = 0;
                 for (int spanIndex = 0; spanIndex < size; spanIndex++) {
                     int span = (int) ((e_2) spans.get(spanIndex)).a;
-                    arrayList.add(new jb.j_2(Integer.valueOf(itemIndex), new y2.a_2(paragraphLayout.measureWidth(start, span))));
+                    arrayList.add(new kotlin.Pair(Integer.valueOf(itemIndex), new androidx.compose.ui.unit.Constraints(paragraphLayout.measureWidth(start, span))));
                     itemIndex++;
                     start += span;
                 }
@@ -116,7 +116,7 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                 return new b0.b1_2((a1.l_2) this.second, destinationDependencies, (a1.i_2) this.first);
             }
             case 3: {
-                r0.e0_2 DisposableEffect = (r0.e0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
                 b0.b1_2 state = (b0.b1_2) this.second;
                 n.l0 keys = state.c;
                 Object key = this.first;
@@ -126,19 +126,19 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                 return new b0.a1_2(state, 0, key);
             }
             case 4: {
-                d1.r_2 layerModifier = (d1.r_2) obj;
-                b2.e0_2 node = (b2.e0_2) this.second;
-                node.a0(layerModifier.h((d1.r_2) this.first));
-                return jb.a0_2.a;
+                androidx.compose.ui.Modifier layerModifier = (androidx.compose.ui.Modifier) obj;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) this.second;
+                node.setModifier(layerModifier.then((androidx.compose.ui.Modifier) this.first));
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Throwable cause = (Throwable) obj;
                 ((CancellationSignal) this.second).cancel();
                 ((t1_2) this.first).d(null);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                r0.e0_2 DisposableEffect2 = (r0.e0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Context context = (Context) this.second;
                 // Registers on the application context, not on the given context. The returned
                 // object keeps the same context and callbacks so they can be unregistered.
@@ -146,13 +146,13 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                 return new b0.a1_2(context, 1, (c2.t0_2) this.first);
             }
             case 7: {
-                r0.e0_2 DisposableEffect3 = (r0.e0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect3 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Context context2 = (Context) this.second;
                 context2.getApplicationContext().registerComponentCallbacks((c2.u0_2) this.first);
                 return new b0.a1_2(context2, 2, (c2.u0_2) this.first);
             }
             case 8: {
-                jc.z_2 scope = (jc.z_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 return new c2_2((h0.p_2) this.second, new a1.b_2(7, (w0_2) this.first));
             }
             case 9: {
@@ -183,7 +183,7 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                 r2.y_2 inputService = ((w0_2) this.first).o;
                 inputService.b.set(null);
                 inputService.a.c();
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 return removePendingCallback(obj);
@@ -191,11 +191,11 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                 Throwable cause = (Throwable) obj;
                 c1_2 frameClock = (c1_2) this.second;
                 ((Choreographer) frameClock.o).removeFrameCallback((b1_2) this.first);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 c2.m_2 event = (c2.m_2) obj;
-                xb.f_2 content = (xb.f_2) this.first;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.first;
                 z3_2 owner = (z3_2) this.second;
                 // Once owner.p is set, later events are ignored. The first event stores the
                 // lifecycle and registers owner as its observer. Later events recompose at once,
@@ -210,22 +210,22 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                     } else if (lifecycle.R0().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                         r0.u composition = owner.o;
                         y3_2 body = new y3_2(owner, content, 1);
-                        composition.m(new z0.d_2(-2000640158, body, true));
+                        composition.m(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, body, true));
                     }
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                r0.e0_2 DisposableEffect4 = (r0.e0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect4 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 c3.w_2 popupLayout = (c3.w_2) this.second;
                 popupLayout.setPositionProvider((c3.z_2) this.first);
                 popupLayout.n();
                 return new c3.k_2();
             }
             case 14: {
-                z1.s0_2 layout = (z1.s0_2) obj;
-                layout.d((z1.t0_2) this.second, 0, 0, ((d1.v_2) this.first).B);
-                return jb.a0_2.a;
+                androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+                layout.d((androidx.compose.ui.layout.Placeable) this.second, 0, 0, ((d1.v_2) this.first).B);
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 KeyEvent event2 = ((t1.c_2) obj).a;
@@ -233,7 +233,7 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                 // Only the back key (KEYCODE_BACK = 4) is consumed, and only while the handler is
                 // in Selection mode.
                 if (handler.a() == f0.l0.Selection && event2.getKeyCode() == 4) {
-                    if (t1.d_2.t(event2) == 1) {
+                    if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(event2) == 1) {
                         ((j0.n0_2) this.first).e(null);
                         return Boolean.TRUE;
                     }
@@ -241,18 +241,18 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                 return Boolean.FALSE;
             }
             case 16: {
-                z1.s0_2 layout2 = (z1.s0_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope layout2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 ArrayList placementsOf = f0.t0_2.n((List) this.second, ((z0_2) this.first).a);
                 if (placementsOf != null) {
                     int size2 = placementsOf.size();
                     for (int index = 0; index < size2; index++) {
-                        jb.j_2 pair = (jb.j_2) placementsOf.get(index);
-                        z1.t0_2 placeable = (z1.t0_2) pair.n;
-                        xb.a_2 offsetProvider = (xb.a_2) pair.o;
-                        z1.s0_2.f(layout2, placeable, offsetProvider != null ? ((y2.j_2) offsetProvider.b()).a : 0L);
+                        kotlin.Pair pair = (kotlin.Pair) placementsOf.get(index);
+                        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair.getFirst();
+                        kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) pair.getSecond();
+                        androidx.compose.ui.layout.Placeable.PlacementScope.f(layout2, placeable, offsetProvider != null ? ((androidx.compose.ui.unit.IntOffset) offsetProvider.invoke()).getPackedValue() : 0L);
                     }
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 KeyEvent event3 = ((t1.c_2) obj).a;
@@ -261,7 +261,7 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                 // Accepts only real, non-virtual devices that report SOURCE_DPAD (513). Events
                 // whose source is exactly SOURCE_KEYBOARD (257) are excluded.
                 boolean fromPhysicalKeyboard = device != null && device.supportsSource(513) && !device.isVirtual();
-                if (fromPhysicalKeyboard && t1.d_2.t(event3) == 2 && event3.getSource() != 257) {
+                if (fromPhysicalKeyboard && androidx.compose.ui.input.key.KeyEvent_androidKt.t(event3) == 2 && event3.getSource() != 257) {
                     int direction;
                     // Keycodes 19-22 are the D-pad up, down, left and right keys, and each maps to
                     // a direction code. Keycode 23, the D-pad centre, activates the tagged element
@@ -285,13 +285,13 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                         }
                         return Boolean.TRUE;
                     }
-                    return Boolean.valueOf(((i1.l_2) keyInputModeManager).e(direction));
+                    return Boolean.valueOf(((androidx.compose.ui.focus.FocusManager) keyInputModeManager).e(direction));
                 }
                 return Boolean.FALSE;
             }
             case 18: {
-                r0.e0_2 DisposableEffect5 = (r0.e0_2) obj;
-                r0.w0_2 pausableComposition = (r0.w0_2) this.second;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect5 = (androidx.compose.runtime.DisposableEffectScope) obj;
+                androidx.compose.runtime.MutableState pausableComposition = (androidx.compose.runtime.MutableState) this.second;
                 v.i_2 reference = (v.i_2) this.first;
                 return new b0.a1_2(pausableComposition, 3, reference);
             }
@@ -300,62 +300,62 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                 // Styles are merged in order: a, then b, then c, then d, each through c() with the
                 // earlier result as receiver. Flag bits 1, 2 and 4 enable b, c and d. The base
                 // style a is always included when present, and k() is read again for each bit.
-                r0.b1_2 enabledFlags = ((y0_2) this.first).b;
-                m2.e_2 overridden = (m2.e_2) this.second;
+                androidx.compose.runtime.ParcelableSnapshotMutableIntState enabledFlags = ((y0_2) this.first).b;
+                androidx.compose.ui.text.AnnotatedString overridden = (androidx.compose.ui.text.AnnotatedString) this.second;
                 Object overriddenModifier = overridden.a;
-                m2.m0 modifier = ((m2.o_2) overriddenModifier).a();
-                m2.f0_2 lastStyle = null;
-                m2.f0_2 baseStyle = modifier != null ? modifier.a : null;
-                m2.f0_2 secondStyle;
-                m2.m0 secondModifier;
-                if ((enabledFlags.k() & 1) != 0 && (secondModifier = ((m2.o_2) overriddenModifier).a()) != null) {
-                    secondStyle = secondModifier.b;
+                androidx.compose.ui.text.TextLinkStyles modifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles();
+                androidx.compose.ui.text.SpanStyle lastStyle = null;
+                androidx.compose.ui.text.SpanStyle baseStyle = modifier != null ? modifier.getStyle() : null;
+                androidx.compose.ui.text.SpanStyle secondStyle;
+                androidx.compose.ui.text.TextLinkStyles secondModifier;
+                if ((enabledFlags.k() & 1) != 0 && (secondModifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles()) != null) {
+                    secondStyle = secondModifier.getFocusedStyle();
                 } else {
                     secondStyle = null;
                 }
                 if (baseStyle != null) {
-                    secondStyle = baseStyle.c(secondStyle);
+                    secondStyle = baseStyle.merge(secondStyle);
                 }
-                m2.f0_2 thirdStyle;
-                m2.m0 thirdModifier;
-                if ((enabledFlags.k() & 2) != 0 && (thirdModifier = ((m2.o_2) overriddenModifier).a()) != null) {
-                    thirdStyle = thirdModifier.c;
+                androidx.compose.ui.text.SpanStyle thirdStyle;
+                androidx.compose.ui.text.TextLinkStyles thirdModifier;
+                if ((enabledFlags.k() & 2) != 0 && (thirdModifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles()) != null) {
+                    thirdStyle = thirdModifier.getHoveredStyle();
                 } else {
                     thirdStyle = null;
                 }
                 if (secondStyle != null) {
-                    thirdStyle = secondStyle.c(thirdStyle);
+                    thirdStyle = secondStyle.merge(thirdStyle);
                 }
                 if ((enabledFlags.k() & 4) != 0) {
-                    m2.m0 lastModifier = ((m2.o_2) overriddenModifier).a();
+                    androidx.compose.ui.text.TextLinkStyles lastModifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles();
                     if (lastModifier != null) {
-                        lastStyle = lastModifier.d;
+                        lastStyle = lastModifier.getPressedStyle();
                     }
                 }
-                m2.f0_2 combinedStyle = thirdStyle != null ? thirdStyle.c(lastStyle) : lastStyle;
+                androidx.compose.ui.text.SpanStyle combinedStyle = thirdStyle != null ? thirdStyle.merge(lastStyle) : lastStyle;
                 a1.h_2 copyModifier = new a1.h_2(new yb.q_2(0), overridden, combinedStyle, 5);
-                m2.g_2 positionPresetSketch = overrides.a;
-                m2.d_2 reviewer = new m2.d_2(positionPresetSketch);
+                androidx.compose.ui.text.AnnotatedString positionPresetSketch = overrides.a;
+                androidx.compose.ui.text.AnnotatedString.Builder reviewer = new androidx.compose.ui.text.AnnotatedString.Builder(positionPresetSketch);
                 ArrayList labelRoots = reviewer.p;
                 int size4 = labelRoots.size();
                 // Every label root is rebuilt in place from the transformed range before
                 // overrides.b is produced.
                 for (int index = 0; index < size4; index++) {
-                    m2.e_2 transformed = (m2.e_2) copyModifier.a(((m2.c_2) labelRoots.get(index)).a(Integer.MIN_VALUE));
+                    androidx.compose.ui.text.AnnotatedString transformed = (androidx.compose.ui.text.AnnotatedString) copyModifier.a(((m2.c_2) labelRoots.get(index)).a(Integer.MIN_VALUE));
                     labelRoots.set(index, new m2.c_2(transformed.a, transformed.b, transformed.c, transformed.d));
                 }
                 overrides.b = reviewer.d();
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 k1.i0_2 drawIfOrdered = (k1.i0_2) obj;
                 b2_2 recordState = (b2_2) this.second;
-                m2.e_2 selection = (m2.e_2) this.first;
-                m2.g_2 targetSpace = recordState.b;
+                androidx.compose.ui.text.AnnotatedString selection = (androidx.compose.ui.text.AnnotatedString) this.first;
+                androidx.compose.ui.text.AnnotatedString targetSpace = recordState.b;
                 e1_2 currentLayoutResult = recordState.a;
-                m2.l0 layoutResult = (m2.l0) currentLayoutResult.getValue();
+                androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) currentLayoutResult.getValue();
                 k0 highlight = null;
-                m2.g_2 layoutText;
+                androidx.compose.ui.text.AnnotatedString layoutText;
                 m2.k0 layoutInput;
                 if (layoutResult != null && (layoutInput = layoutResult.a_3) != null) {
                     layoutText = layoutInput.a;
@@ -365,23 +365,23 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                 k1.i_2 selectionPath;
                 // A highlight is drawn only when the current layout was made from the same text as
                 // recordState.b.
-                if (yb.j_2.a(targetSpace, layoutText)) {
-                    m2.l0 currentResult = (m2.l0) currentLayoutResult.getValue();
+                if (kotlin.jvm.internal.Intrinsics.areEqual(targetSpace, layoutText)) {
+                    androidx.compose.ui.text.TextLayoutResult currentResult = (androidx.compose.ui.text.TextLayoutResult) currentLayoutResult.getValue();
                     if (currentResult != null) {
-                        m2.r_2 paragraphs = currentResult.b;
-                        m2.e_2 range = b2_2.c(selection, currentResult);
+                        androidx.compose.ui.text.MultiParagraph paragraphs = currentResult.getMultiParagraph();
+                        androidx.compose.ui.text.AnnotatedString range = b2_2.c(selection, currentResult);
                         if (range != null) {
                             int end = range.c;
                             int start = range.b;
                             selectionPath = currentResult.i(start, end);
-                            j1.c_2 startBox = currentResult.b(start);
+                            androidx.compose.ui.geometry.Rect startBox = currentResult.b(start);
                             int last = end - 1;
-                            j1.c_2 endBox = currentResult.b(last);
+                            androidx.compose.ui.geometry.Rect endBox = currentResult.b(last);
                             // The left edge is the smaller box left only when paragraphs.d gives
                             // the same value for both offsets; otherwise it is 0. end is treated
                             // as exclusive, so the last box is at end - 1.
-                            float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.a, startBox.a) : 0.0F;
-                            float top = startBox.b;
+                            float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0F;
+                            float top = startBox.getTop();
                             // XOR with 0x8000000080000000 flips the sign bit of both halves. The
                             // high half is x and the low half is y, so left 12.5 and top 40 become
                             // setTranslate(-12.5, -40).
@@ -397,12 +397,12 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                                 matrix.reset();
                             }
                             Matrix translation = selectionPath.d;
-                            yb.j_2.b(translation);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(translation);
                             translation.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
                                     Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                             Path outline = selectionPath.a;
                             Matrix transform = selectionPath.d;
-                            yb.j_2.b(transform);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(transform);
                             outline.transform(transform);
                         } else {
                             selectionPath = null;
@@ -420,38 +420,38 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                     drawIfOrdered.i(highlight);
                     drawIfOrdered.d(true);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                z1.s0_2 layout3 = (z1.s0_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope layout3 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 List list2 = (List) this.second;
                 // Items in second are placed first at fixed offsets, then items in first. In
                 // first, a missing offset provider means offset 0.
                 if (list2 != null) {
                     int size5 = list2.size();
                     for (int index = 0; index < size5; index++) {
-                        jb.j_2 pair2 = (jb.j_2) list2.get(index);
-                        z1.s0_2.f(layout3, (z1.t0_2) pair2.n, ((y2.j_2) pair2.o).a);
+                        kotlin.Pair pair2 = (kotlin.Pair) list2.get(index);
+                        androidx.compose.ui.layout.Placeable.PlacementScope.f(layout3, (androidx.compose.ui.layout.Placeable) pair2.getFirst(), ((androidx.compose.ui.unit.IntOffset) pair2.getSecond()).getPackedValue());
                     }
                 }
                 List list3 = (List) this.first;
                 if (list3 != null) {
                     int size6 = list3.size();
                     for (int index = 0; index < size6; index++) {
-                        jb.j_2 pair3 = (jb.j_2) list3.get(index);
-                        z1.t0_2 placeable = (z1.t0_2) pair3.n;
-                        xb.a_2 offsetProvider = (xb.a_2) pair3.o;
-                        z1.s0_2.f(layout3, placeable, offsetProvider != null ? ((y2.j_2) offsetProvider.b()).a : 0L);
+                        kotlin.Pair pair3 = (kotlin.Pair) list3.get(index);
+                        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair3.getFirst();
+                        kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) pair3.getSecond();
+                        androidx.compose.ui.layout.Placeable.PlacementScope.f(layout3, placeable, offsetProvider != null ? ((androidx.compose.ui.unit.IntOffset) offsetProvider.invoke()).getPackedValue() : 0L);
                     }
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
-                z1.s0_2.i((z1.s0_2) obj, (z1.t0_2) this.second, ((k1.m_2) this.first).B);
-                return jb.a0_2.a;
+                androidx.compose.ui.layout.Placeable.PlacementScope.i((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) this.second, ((k1.m_2) this.first).B);
+                return kotlin.Unit.INSTANCE;
             case 23:
-                z1.s0_2.i((z1.s0_2) obj, (z1.t0_2) this.second, ((k1.m0) this.first).L);
-                return jb.a0_2.a;
+                androidx.compose.ui.layout.Placeable.PlacementScope.i((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) this.second, ((k1.m0) this.first).L);
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // obj is used as a list index; a value outside the list throws
                 // IndexOutOfBoundsException.
@@ -466,30 +466,30 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                     worker.c.compareAndSet(-256, stopReason);
                 }
                 ((v8.y_2) this.first).cancel(false);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                b2.g0_2 drawScope = (b2.g0_2) obj;
-                long areaSize = ((j1.e_2) ((c2.r_2) this.second).get()).a;
-                float areaWidth = j1.e_2.e(areaSize);
+                androidx.compose.ui.node.LayoutNodeDrawScope drawScope = (androidx.compose.ui.node.LayoutNodeDrawScope) obj;
+                long areaSize = ((androidx.compose.ui.geometry.Size) ((c2.r_2) this.second).get()).a;
+                float areaWidth = androidx.compose.ui.geometry.Size.e(areaSize);
                 float zero = 0.0F;
                 // With zero or negative area width, drawing is not clipped.
                 if (areaWidth > 0.0F) {
                     float padding = drawScope.P(g1_2.a);
                     m1.b_2 drawHost = drawScope.n;
-                    float startOffset = drawScope.P(((x.o0_2) this.first).a(drawScope.getLayoutDirection())) - padding;
+                    float startOffset = drawScope.P(((androidx.compose.foundation.layout.PaddingValuesImpl) this.first).a(drawScope.getLayoutDirection())) - padding;
                     float two = 2;
                     // Example: padding 4, area width 100 and start offset 10 give right 118 and
                     // left 10. Where the direction maps to 1, both edges are mirrored against the
                     // canvas width. With width 300 that gives left 182 and right 290. A negative
                     // start offset counts as 0 at the edge.
                     float right = padding * two + (areaWidth + startOffset);
-                    y2.m_2 layoutDirection = drawScope.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                     int[] directionMap = o0.f1_2.$SwitchMap$y2$m_2;
                     float left;
                     switch (directionMap[layoutDirection.ordinal()]) {
                         case 1:
-                            left = j1.e_2.e(drawHost.o.i()) - right;
+                            left = androidx.compose.ui.geometry.Size.e(drawHost.o.i()) - right;
                             break;
                         default:
                             left = startOffset < 0.0F ? 0.0F : startOffset;
@@ -497,12 +497,12 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                     }
                     switch (directionMap[drawScope.getLayoutDirection().ordinal()]) {
                         case 1:
-                            right = j1.e_2.e(drawHost.o.i()) - (!(startOffset < 0.0F) ? startOffset : zero);
+                            right = androidx.compose.ui.geometry.Size.e(drawHost.o.i()) - (!(startOffset < 0.0F) ? startOffset : zero);
                             break;
                         default:
                             break;
                     }
-                    float areaHeight = j1.e_2.b(areaSize);
+                    float areaHeight = androidx.compose.ui.geometry.Size.b(areaSize);
                     // The clip is centred vertically on 0; height 20 gives -10 to 10.
                     float top = -areaHeight / two;
                     float bottom = areaHeight / two;
@@ -520,28 +520,28 @@ public final class LayoutCallback extends yb.k_2 implements xb.d_2 {
                 } else {
                     drawScope.b();
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                z1.s0_2 layout6 = (z1.s0_2) obj;
-                layout6.d((z1.t0_2) this.second, 0, 0, ((p.z_2) this.first).c.k());
-                return jb.a0_2.a;
+                androidx.compose.ui.layout.Placeable.PlacementScope layout6 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+                layout6.d((androidx.compose.ui.layout.Placeable) this.second, 0, 0, ((p.z_2) this.first).c.k());
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
-                k1.h0_2.l((m1.d_2) obj, (k1.h0_2) this.second, ((i2_2) this.first).a());
-                return jb.a0_2.a;
+                androidx.compose.ui.graphics.ColorKt.l((m1.d_2) obj, (androidx.compose.ui.graphics.ColorKt) this.second, ((i2_2) this.first).a());
+                return kotlin.Unit.INSTANCE;
             default: {
                 h1.c_2 cacheScope = (h1.c_2) obj;
                 // The outline is built from the cache scope's size and layout direction, then
                 // drawn by a selector 28 callback.
-                k1.h0_2 outline = ((k1.l0) this.second).j(cacheScope.n.g(), cacheScope.n.getLayoutDirection(), cacheScope);
+                androidx.compose.ui.graphics.ColorKt outline = ((k1.l0) this.second).j(cacheScope.n.g(), cacheScope.n.getLayoutDirection(), cacheScope);
                 LayoutCallback drawCallback = new LayoutCallback(outline, 28, (i2_2) this.first);
                 return cacheScope.b(new p0_2(20, drawCallback));
             }
         }
     }
 
-    public LayoutCallback(b2_2 selectionState, m2.e_2 range, y0_2 styleSource) {
+    public LayoutCallback(b2_2 selectionState, androidx.compose.ui.text.AnnotatedString range, y0_2 styleSource) {
         super(1);
         this.selector = 19;
         this.second = range;

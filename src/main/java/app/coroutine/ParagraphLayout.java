@@ -48,9 +48,9 @@ public final class ParagraphLayout {
         }
         int clampedWidth = width < 0 ? 0 : width;
         if (clampedWidth < 0) {
-            y2.i_2.a("width must be >= 0");
+            androidx.compose.ui.unit.InlineClassHelperKt.a("width must be >= 0");
         }
-        return y2.b_2.h(clampedWidth, clampedWidth, 0, Integer.MAX_VALUE);
+        return androidx.compose.ui.unit.ConstraintsKt.h(clampedWidth, clampedWidth, 0, Integer.MAX_VALUE);
     }
 
     public final d0_2 layoutLine(int lineIndex) {

@@ -8,7 +8,7 @@ package app.coroutine;
 
 import app.cache.CacheEntry;
 import app.cache.CacheEntryInfo;
-import app.snapshot.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.source.DataSource;
 import app.source.RequestState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

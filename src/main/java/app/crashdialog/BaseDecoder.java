@@ -20,14 +20,13 @@ import app.coroutine.AppHelpers;
 
 import crash.CrashLog;
 
-import d1.o_2;
-import d1.r_2;
-
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import app.download.DownloadItem;
 
 import app.regex.u;
 
-import i1.s_2;
+import androidx.compose.ui.focus.FocusRequester;
 import i1.z_2;
 
 import java.io.File;
@@ -42,8 +41,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import jb.l_2;
-
+import kotlin.Result.Failure;
 import canvas.h0_2;
 import canvas.k0;
 
@@ -51,16 +49,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-import m2.p0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.nav.ActionDispatcher;
 import app.nav.StateUpdateAction;
 
-import o0.a0_2;
-import o0.m2_2;
-import o0.p2_2;
-import o0.q2_2;
-
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.plex.ui.m_2;
 
 import pd.d0_2;
@@ -106,22 +102,20 @@ import util2.CollectionHelpers;
 import app.layout.f0_2;
 import app.layout.q_2;
 
-import yb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import yb.v_2;
 
-import z0.i_2;
-
-import z1.g0_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Untyped reads here (float, double, boolean through e(), char, enum and string) always throw;
  * subclasses supply byte, short, int and long. Element reads ignore the index and delegate to the
  * plain read, and structures reuse this same instance.
  */
 public abstract class BaseDecoder implements Decoder, wc.a_2 {
-    public static final void CrashLogList(s_2 firstItemFocus, k1_2 contentScroll, r_2 modifier, n_2 composer, int changed) {
-        j_2.e(firstItemFocus, "firstItemFocus");
-        j_2.e(contentScroll, "contentScroll");
+    public static final void CrashLogList(FocusRequester firstItemFocus, k1_2 contentScroll, Modifier modifier, n_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(firstItemFocus, "firstItemFocus");
+        Intrinsics.e(contentScroll, "contentScroll");
         composer.d0(-1261145977);
         // 146 is 2 + 16 + 128, the lower codes of three slots, and 0x93 also keeps the low bit.
         // Any other combination runs the body.
@@ -151,38 +145,38 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
             }
             List entries = (List) entriesValue;
             composer.p(false);
-            r_2 scrolled = o2.b_2.G(modifier, contentScroll, true);
-            f0_2 vertical = x.g_2.a;
-            x.r_2 columnPolicy = q_2.a(x.g_2.g(Spacing.sectionGap), d1.c_2.z, composer, 6);
+            Modifier scrolled = o2.b_2.G(modifier, contentScroll, true);
+            f0_2 vertical = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int currentKey = composer.P;
             h1_2 locals = composer.l();
-            r_2 materialized = d1.a_2.c(scrolled, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            r0.b_2.B(columnPolicy, composer, b2.f_2.f);
-            r0.b_2.B(locals, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !j_2.a(composer.O(), currentKey)) {
+            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), currentKey)) {
                 HashUtils.applyNodeUpdate(currentKey, composer, currentKey, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // An empty list picks the "nothing here" text, and any entry switches to the
             // explanatory text.
             String intro = entries.isEmpty() ? "Nothing here \u2014 the app hasn't crashed on this TV."
                     : "The last few times Lumaview closed unexpectedly, newest first. Stays on this device; nothing is sent anywhere.";
-            p0_2 bodyStyle = ((p2_2) composer.j(q2_2.a)).l;
-            m2_2.b(intro, null, ((o0.y_2) composer.j(a0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextStyle bodyStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).l;
+            TextKt.b(intro, null, ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65530);
-            q1.e_2 deleteIcon = t1.d_2.m();
+            q1.e_2 deleteIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.m();
             boolean hasEntries = !entries.isEmpty();
-            o_2 modifierCompanion = o_2.a;
-            r_2 buttonModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
+            Companion modifierCompanion = Companion.a;
+            Modifier buttonModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
                     firstItemFocus);
             composer.b0(-1271381833);
             boolean contextChanged = composer.h(ctx);
@@ -192,14 +186,14 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                 clearValue = new StateUpdateAction(ctx, 8, tickState);
                 composer.m0(clearValue);
             }
-            xb.a_2 onClear = (xb.a_2) clearValue;
+            kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearValue;
             composer.p(false);
             PlaylistScreens.ActionButton("Clear crash log", onClear, buttonModifier, deleteIcon, ActionTone.Danger, false, hasEntries, composer, 24582, 32);
             composer.b0(-1271375318);
             for (String line : (List<String>) entries) {
-                p0_2 monoTextStyle = p0_2.a(((p2_2) composer.j(q2_2.a)).l, 0L, 0L, null, q2.j_2.p, 0L, null, 0L, null, 16777183);
-                long lineColor = ((o0.y_2) composer.j(a0_2.a)).q;
-                m2_2.b(line, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7), lineColor, 0L, null, null, 0L,
+                TextStyle monoTextStyle = TextStyle.a(((Typography) composer.j(TypographyKt.getLocalTypography())).l, 0L, 0L, null, q2.j_2.p, 0L, null, 0L, null, 16777183);
+                long lineColor = ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).q;
+                TextKt.b(line, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7), lineColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, monoTextStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
@@ -249,7 +243,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
             // remembered. A file created later does not reopen the dialog while this slot lives.
             if (pendingValue == emptyMarker) {
                 screenViewModel.getClass();
-                j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 boolean crashLogInitialized = CrashLog.initialized;
                 Object pendingResult;
                 try {
@@ -259,10 +253,10 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                 } catch (Throwable error) {
                     // A failure is wrapped here and mapped to Boolean.FALSE below, so an error
                     // checking the file simply keeps the dialog hidden.
-                    pendingResult = jb.a_2.b(error);
+                    pendingResult = kotlin.ResultKt.createFailure(error);
                 }
                 Boolean fallback = Boolean.FALSE;
-                pendingValue = r0.b_2.x((Boolean) (pendingResult instanceof l_2 ? fallback : pendingResult));
+                pendingValue = r0.b_2.x((Boolean) (pendingResult instanceof Failure ? fallback : pendingResult));
                 composer.m0(pendingValue);
             }
             w0_2 showDialog = (w0_2) pendingValue;
@@ -273,7 +267,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
             }
             w0_2 includeContext = (w0_2) includeContextValue;
             Object focusValue = HashUtils.nextRememberedValue(-797025479, composer, false);
-            s_2 focusRequester = (s_2) (focusValue == emptyMarker ? AppHelpers.newRegistered(composer) : focusValue);
+            FocusRequester focusRequester = (FocusRequester) (focusValue == emptyMarker ? AppHelpers.newRegistered(composer) : focusValue);
             composer.p(false);
             // The hidden path returns early, so it must register its own restart scope. Without
             // it, this function could not be run again when showDialog changes.
@@ -284,14 +278,14 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                 }
                 return;
             }
-            jb.a0_2 unit = jb.a0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.b0(-797022835);
             Object effectValue = composer.O();
             if (effectValue == emptyMarker) {
                 effectValue = new CrashLogCleanup(0, focusRequester, null);
                 composer.m0(effectValue);
             }
-            xb.f_2 effect = (xb.f_2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
             r0.b_2.i(unit, composer, effect);
             composer.b0(-797007606);
@@ -303,10 +297,10 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                 dismissValue = new CrashLogDismissAction(screenViewModel, context, showDialog, 0);
                 composer.m0(dismissValue);
             }
-            xb.a_2 onDismiss = (xb.a_2) dismissValue;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
             composer.p(false);
             g.a_2.b(onDismiss, new t_2(3),
-                    i_2.e(-390784175, new ReportDialogContent(includeContext, focusRequester, screenViewModel, context, showDialog), composer),
+                    ComposableLambdaKt.e(-390784175, new ReportDialogContent(includeContext, focusRequester, screenViewModel, context, showDialog), composer),
                     composer, 432, 0);
         }
         m1_2 restartScope = composer.u();
@@ -324,11 +318,11 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                 (converter = z2.b_2.a(fontScale)) == null ? new y2.n_2(fontScale) : converter);
     }
 
-    public static final void SubtitleStyleSettings(SubtitleAppearance appearance, s_2 firstItemFocus, k1_2 contentScroll, xb.d_2 onSet, r_2 modifier, n_2 composer, int changed) {
-        j_2.e(appearance, "appearance");
-        j_2.e(firstItemFocus, "firstItemFocus");
-        j_2.e(contentScroll, "contentScroll");
-        j_2.e(onSet, "onSet");
+    public static final void SubtitleStyleSettings(SubtitleAppearance appearance, FocusRequester firstItemFocus, k1_2 contentScroll, kotlin.jvm.functions.Function1 onSet, Modifier modifier, n_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
+        Intrinsics.checkNotNullParameter(firstItemFocus, "firstItemFocus");
+        Intrinsics.e(contentScroll, "contentScroll");
+        Intrinsics.checkNotNullParameter(onSet, "onSet");
         composer.d0(482629988);
         int dirty;
         // Each argument owns a three-bit slot in changed. A zero slot is filled here from
@@ -355,31 +349,31 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
         // + 128 + 1024 + 8192, so the body is skipped only when every slot holds its lower code
         // and composer.D() also holds.
         if ((dirty & 0x2493) != 9362 || !composer.D()) {
-            f0_2 vertical = x.g_2.a;
+            f0_2 vertical = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = Spacing.sectionGap;
-            x.d_2 arrangement = x.g_2.g(spacing);
-            d1.h_2 horizontal = d1.c_2.z;
-            x.r_2 columnPolicy = q_2.a(arrangement, horizontal, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(arrangement, horizontal, composer, 6);
             int currentKey = composer.P;
             h1_2 locals = composer.l();
-            r_2 materialized = d1.a_2.c(modifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(locals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !j_2.a(composer.O(), currentKey)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), currentKey)) {
                 HashUtils.applyNodeUpdate(currentKey, composer, currentKey, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(materialized, composer, setModifier);
             // appearanceBits is the appearance slot alone, handed on so SubtitlePreview gets the
             // same change code for appearance.
@@ -387,12 +381,12 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
             // The preview sits in the outer column, outside the scrolled inner column, so it stays
             // in view while the options scroll.
             SubtitlePreview(appearance, composer, appearanceBits);
-            o_2 modifierCompanion = o_2.a;
-            r_2 scrolled = o2.b_2.G(modifierCompanion, contentScroll, true);
-            x.r_2 innerPolicy = q_2.a(x.g_2.g(spacing), horizontal, composer, 6);
+            Companion modifierCompanion = Companion.a;
+            Modifier scrolled = o2.b_2.G(modifierCompanion, contentScroll, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontal, composer, 6);
             int innerKey = composer.P;
             h1_2 innerLocals = composer.l();
-            r_2 innerMaterialized = d1.a_2.c(scrolled, composer);
+            Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -401,7 +395,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
             }
             r0.b_2.B(innerPolicy, composer, setMeasurePolicy);
             r0.b_2.B(innerLocals, composer, setLocals);
-            if (composer.O || !j_2.a(composer.O(), innerKey)) {
+            if (composer.O || !Intrinsics.a(composer.O(), innerKey)) {
                 HashUtils.applyNodeUpdate(innerKey, composer, innerKey, setKeyHash);
             }
             r0.b_2.B(innerMaterialized, composer, setModifier);
@@ -423,7 +417,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                 // A negative index can only come from overflow, and that case ends the loop with
                 // an exception.
                 if (sizeIndex < 0) {
-                    kb.o_2.i0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SubtitleTextSize option = (SubtitleTextSize) next;
@@ -432,7 +426,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                 boolean selected = appearance.textSize == option;
                 // Only the first text-size row carries firstItemFocus, so a focus request lands on
                 // the top option.
-                r_2 optionModifier = sizeIndex == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, firstItemFocus) : modifierCompanion;
+                Modifier optionModifier = sizeIndex == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, firstItemFocus) : modifierCompanion;
                 composer.b0(-1175162239);
                 // The remembered click action captures onSet, appearance and option. It is rebuilt
                 // when the onSet slot holds 2048 or appearanceBits holds 4, so a click never acts
@@ -443,7 +437,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                     clickValue = new ActionDispatcher(onSet, appearance, option, 25);
                     composer.m0(clickValue);
                 }
-                xb.a_2 onClick = (xb.a_2) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.p(false);
                 PlaylistScreens.TitledSwitch(0, 32, optionModifier, title, detail, null, composer, onClick, selected);
                 sizeIndex = nextIndex;
@@ -466,7 +460,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                     clickValue = new ActionDispatcher(onSet, appearance, option, 26);
                     composer.m0(clickValue);
                 }
-                xb.a_2 onClick = (xb.a_2) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.p(false);
                 PlaylistScreens.TitledSwitch(0, 40, null, title, detail, null, composer, onClick, selected);
             }
@@ -488,14 +482,14 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                     clickValue = new ActionDispatcher(onSet, appearance, option, 27);
                     composer.m0(clickValue);
                 }
-                xb.a_2 onClick = (xb.a_2) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.p(false);
                 PlaylistScreens.TitledSwitch(0, 40, null, title, detail, null, composer, onClick, selected);
             }
             composer.p(false);
-            p0_2 textStyle = ((p2_2) composer.j(q2_2.a)).l;
-            long noteColor = ((o0.y_2) composer.j(a0_2.a)).s;
-            m2_2.b("Default keeps the styling a channel or file carries in its own subtitles. Any change here overrides it.",
+            TextStyle textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).l;
+            long noteColor = ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).s;
+            TextKt.b("Default keeps the styling a channel or file carries in its own subtitles. Any change here overrides it.",
                     androidx.compose.foundation.layout.a_2.l(modifierCompanion, 4, 6), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 54, 0, 65528);
             composer.p(true);
@@ -521,7 +515,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
             m_2.n(baseSize);
             // The mask keeps the unit-type bits of the packed size, so the scaled value keeps the
             // unit of baseSize. With scale 1.5 the 20 becomes 30.
-            long fontSize = m_2.t(y2.o_2.c(baseSize) * scale, baseSize & 0xff00000000L);
+            long fontSize = m_2.t(androidx.compose.ui.unit.TextUnit.c(baseSize) * scale, baseSize & 0xff00000000L);
             // Only ordinals 0 to 2 are handled for background and for edge. Any further enum entry
             // throws at composition until a branch is added here.
             int backgroundOrdinal = appearance.background.ordinal();
@@ -531,12 +525,12 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                     if (backgroundOrdinal != 2) {
                         throw new i7.c_2(0);
                     }
-                    backgroundColor = k1.r_2.b;
+                    backgroundColor = androidx.compose.ui.graphics.Color.b;
                 } else {
-                    backgroundColor = k1.r_2.c(k1.r_2.b, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                    backgroundColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 }
             } else {
-                backgroundColor = k1.r_2.f;
+                backgroundColor = androidx.compose.ui.graphics.Color.f;
             }
             int edgeOrdinal = appearance.edge.ordinal();
             k0 shadow;
@@ -546,55 +540,55 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                         throw new i7.c_2(0);
                     }
                     // Offset (3, 3) packed as two float bit patterns in one long
-                    shadow = new k0(k1.r_2.b,
+                    shadow = new k0(androidx.compose.ui.graphics.Color.b,
                             (long) Float.floatToRawIntBits(3.0F) << 32 | Float.floatToRawIntBits(3.0F) & 0xffffffffL,
                             4.0F);
                 } else {
                     // 0L packs the offset (0, 0), since the float bit pattern of 0.0 is zero in
                     // both halves.
-                    shadow = new k0(k1.r_2.b, 0L, 6.0F);
+                    shadow = new k0(androidx.compose.ui.graphics.Color.b, 0L, 6.0F);
                 }
             } else {
                 shadow = null;
             }
-            o_2 modifierCompanion = o_2.a;
-            r_2 clipped = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
-                    150), e0.e_2.b(10));
+            Companion modifierCompanion = Companion.a;
+            Modifier clipped = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
+                    150), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10));
             long gradientStart = h0_2.d(4282276982L);
-            k1.r_2 startColor = new k1.r_2(gradientStart);
+            androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientMiddle = h0_2.d(4286556267L);
-            k1.r_2 middleColor = new k1.r_2(gradientMiddle);
+            androidx.compose.ui.graphics.Color middleColor = new androidx.compose.ui.graphics.Color(gradientMiddle);
             long gradientEnd = h0_2.d(4292461418L);
-            r_2 background = androidx.compose.foundation.a_2.a(clipped, j6.j_2.P(kb.o_2.c0(new k1.r_2[]{startColor, middleColor, new k1.r_2(gradientEnd)})));
-            g0_2 boxPolicy = x.l_2.d(d1.c_2.u, false);
+            Modifier background = androidx.compose.foundation.a_2.a(clipped, j6.j_2.P(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, middleColor, new androidx.compose.ui.graphics.Color(gradientEnd)})));
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.u, false);
             int currentKey = composer.P;
             h1_2 locals = composer.l();
-            r_2 materialized = d1.a_2.c(background, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            r0.b_2.B(boxPolicy, composer, b2.f_2.f);
-            r0.b_2.B(locals, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !j_2.a(composer.O(), currentKey)) {
+            r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), currentKey)) {
                 HashUtils.applyNodeUpdate(currentKey, composer, currentKey, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             m_2.n(fontSize);
             // Line height is 1.2 times the font size, so a size of 30 gives 36.
-            long lineHeight = m_2.t(y2.o_2.c(fontSize) * 1.2F, fontSize & 0xff00000000L);
-            q2.s_2 fontWeight = q2.s_2.s;
-            long textColor = k1.r_2.c;
-            p0_2 textStyle;
-            textStyle = new p0_2(textColor, fontSize, fontWeight, 0L, shadow, 3, lineHeight, 16605176);
-            m2_2.b("Subtitles will look like this",
+            long lineHeight = m_2.t(androidx.compose.ui.unit.TextUnit.c(fontSize) * 1.2F, fontSize & 0xff00000000L);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.s;
+            long textColor = androidx.compose.ui.graphics.Color.c;
+            TextStyle textStyle;
+            textStyle = new TextStyle(textColor, fontSize, fontWeight, 0L, shadow, 3, lineHeight, 16605176);
+            TextKt.b("Subtitles will look like this",
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                    0.0F, 0.0F, 0.0F, 14, 7), backgroundColor, e0.e_2.b(3)), 8, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    0.0F, 0.0F, 0.0F, 14, 7), backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(3)), 8, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 6, 0, 65532);
             composer.p(true);
         }
@@ -673,7 +667,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
             if (codec != null) {
                 // Locale.ROOT keeps the upper-casing independent of the device language.
                 codecLabel = codec.toUpperCase(Locale.ROOT);
-                j_2.d(codecLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(codecLabel, "toUpperCase(...)");
             } else {
                 codecLabel = null;
             }
@@ -711,7 +705,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
             }
             // Parts are joined with " · " in a fixed order: codec, channels, bit rate, then the
             // Default, Forced and External flags.
-            String detail = kb.n_2.G0(kb.m_2.Y(new String[]{codecLabel, channelsLabel, bitRateLabel, jellyfinMediaStreamDto.isDefault ? "Default" : null,
+            String detail = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.filterNotNull(new String[]{codecLabel, channelsLabel, bitRateLabel, jellyfinMediaStreamDto.isDefault ? "Default" : null,
                     jellyfinMediaStreamDto.isForced ? "Forced" : null, jellyfinMediaStreamDto.isExternal ? "External" : null}), " \u00b7 ", null, null, null, 62);
             // A blank join becomes null, so the option never carries an empty detail.
             String visibleDetail = !gc.n_2.g0(detail) ? detail : noDetail;
@@ -721,16 +715,16 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
     }
 
     public static final pd.c0_2 toSink(pd.h0_2 sink) {
-        j_2.e(sink, "<this>");
+        Intrinsics.e(sink, "<this>");
         return new pd.c0_2(sink);
     }
 
     public static final d0_2 toSource(j0_2 source) {
-        j_2.e(source, "<this>");
+        Intrinsics.e(source, "<this>");
         return new d0_2(source);
     }
 
-    public static final vc.g_2 buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters, xb.d_2 builderAction) {
+    public static final vc.g_2 buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         // Blank names are rejected before the builder runs.
         if (gc.n_2.g0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -739,11 +733,11 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
         builderAction.a(builder);
         // The element count is read after builderAction has run, so it covers what the action
         // added.
-        return new vc.g_2(serialName, vc.i_2.b, builder.b.size(), kb.m_2.g0(typeParameters), builder);
+        return new vc.g_2(serialName, vc.i_2.b, builder.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
     }
 
-    public static final vc.g_2 buildStructuredDescriptor(String serialName, nb.g_2 kind, SerialDescriptor[] typeParameters, xb.d_2 builderAction) {
-        j_2.e(serialName, "serialName");
+    public static final vc.g_2 buildStructuredDescriptor(String serialName, kotlin.coroutines.CoroutineContext.DefaultImpls kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (gc.n_2.g0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -753,11 +747,11 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
         }
         vc.a_2 builder = new vc.a_2(serialName);
         builderAction.a(builder);
-        return new vc.g_2(serialName, kind, builder.b.size(), kb.m_2.g0(typeParameters), builder);
+        return new vc.g_2(serialName, kind, builder.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
     }
 
-    public static vc.g_2 createKindDescriptor(String serialName, nb.g_2 kind, SerialDescriptor[] typeParameters) {
-        j_2.e(serialName, "serialName");
+    public static vc.g_2 createKindDescriptor(String serialName, kotlin.coroutines.CoroutineContext.DefaultImpls kind, SerialDescriptor[] typeParameters) {
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (gc.n_2.g0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -766,18 +760,18 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
         }
         // No builder action runs here, so the descriptor starts from a fresh, unfilled builder.
         vc.a_2 builder = new vc.a_2(serialName);
-        return new vc.g_2(serialName, kind, builder.b.size(), kb.m_2.g0(typeParameters), builder);
+        return new vc.g_2(serialName, kind, builder.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
     }
 
     public static final void checkScrollConstraints(long constraints, o0_2 orientation) {
         if (orientation == o0_2.Vertical) {
             // A maximum of Integer.MAX_VALUE marks an unbounded constraint. Only the scrolling
             // axis is checked: height for Vertical, width for anything else.
-            if (y2.a_2.g(constraints) == Integer.MAX_VALUE) {
+            if (androidx.compose.ui.unit.Constraints.g(constraints) == Integer.MAX_VALUE) {
                 w.a_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
-        } else if (y2.a_2.h(constraints) == Integer.MAX_VALUE) {
+        } else if (androidx.compose.ui.unit.Constraints.h(constraints) == Integer.MAX_VALUE) {
             w.a_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
@@ -890,14 +884,14 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
         // the outer wrapper.
         i0_2 timeout = new i0_2(socket);
         OutputStream outputStream = socket.getOutputStream();
-        j_2.d(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         pd.c_2 streamSink = new pd.c_2(outputStream, 1, timeout);
         return new pd.c_2(timeout, 0, streamSink);
     }
 
     public static final pd.d_2 newStreamSource(InputStream stream) {
         Logger logger = pd.x_2.a;
-        j_2.e(stream, "<this>");
+        Intrinsics.checkNotNullParameter(stream, "<this>");
         return new pd.d_2(stream, new l0());
     }
 
@@ -906,16 +900,16 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
         // As with newSocketSink, one timeout object is shared by both layers.
         i0_2 timeout = new i0_2(socket);
         InputStream inputStream = socket.getInputStream();
-        j_2.d(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         pd.d_2 streamSource = new pd.d_2(inputStream, timeout);
         return new pd.d_2(timeout, streamSource);
     }
 
     public static final VodPlaybackItem toPlaybackItem(DownloadItem item, List watchProgress) {
-        j_2.e(item, "<this>");
+        Intrinsics.checkNotNullParameter(item, "<this>");
         String title = item.title;
-        j_2.e(watchProgress, "watchProgress");
-        String seriesId = (String) kb.n_2.B0(3, gc.n_2.s0(item.id, new String[]{":"}, 4, 2));
+        Intrinsics.checkNotNullParameter(watchProgress, "watchProgress");
+        String seriesId = (String) kotlin.collections.CollectionsKt.B0(3, gc.n_2.s0(item.id, new String[]{":"}, 4, 2));
         // The lookup uses the same key builder that watchProgressKey exposes, so stored progress
         // and this lookup must agree on its format. The first entry with an equal key wins.
         String progressKey = watchProgressKey(item);
@@ -929,7 +923,7 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
                     break;
                 }
                 match = iterator.next();
-            } while (!j_2.a(((WatchProgress) match).key, progressKey));
+            } while (!Intrinsics.a(((WatchProgress) match).key, progressKey));
             WatchProgress progress = (WatchProgress) match;
             if (progress != null) {
                 // A completed entry is ignored, so a finished title starts again from zero instead
@@ -958,8 +952,8 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
     }
 
     public static final String watchProgressKey(DownloadItem item) {
-        j_2.e(item, "<this>");
-        String seriesId = (String) kb.n_2.B0(3, gc.n_2.s0(item.id, new String[]{":"}, 4, 2));
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        String seriesId = (String) kotlin.collections.CollectionsKt.B0(3, gc.n_2.s0(item.id, new String[]{":"}, 4, 2));
         // Without that id part there is no key, and toPlaybackItem then starts at zero.
         if (seriesId == null) {
             return null;
@@ -975,8 +969,8 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
     @Override
     public Object A(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         // The index and previousValue are ignored, and the value is decoded afresh.
-        j_2.e(descriptor, "descriptor");
-        j_2.e(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return q(deserializer);
     }
 
@@ -1000,12 +994,12 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
 
     @Override
     public void endStructure(SerialDescriptor descriptor) {
-        j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
     public wc.a_2 beginStructure(SerialDescriptor descriptor) {
-        j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Structures are read with this same decoder, so endStructure has nothing to undo.
         return this;
     }
@@ -1024,26 +1018,26 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
 
     @Override
     public int decodeEnum(SerialDescriptor enumDescriptor) {
-        j_2.e(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         throwUntyped();
         throw null;
     }
 
     @Override
     public long decodeLongElement(SerialDescriptor descriptor, int index) {
-        j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeLong();
     }
 
     @Override
     public int decodeIntElement(SerialDescriptor descriptor, int index) {
-        j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeInt();
     }
 
     @Override
     public Decoder decodeInlineElement(xc.w0_2 descriptor, int index) {
-        j_2.e(descriptor, "descriptor");
+        Intrinsics.e(descriptor, "descriptor");
         return decodeInline(descriptor.j(index));
     }
 
@@ -1055,31 +1049,31 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
 
     @Override
     public byte decodeByteElement(xc.w0_2 descriptor, int index) {
-        j_2.e(descriptor, "descriptor");
+        Intrinsics.e(descriptor, "descriptor");
         return decodeByte();
     }
 
     @Override
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-        j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return e();
     }
 
     @Override
     public Object q(KSerializer deserializer) {
-        j_2.e(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
     public char decodeCharElement(xc.w0_2 descriptor, int index) {
-        j_2.e(descriptor, "descriptor");
+        Intrinsics.e(descriptor, "descriptor");
         return decodeChar();
     }
 
     @Override
     public String decodeStringElement(SerialDescriptor descriptor, int index) {
-        j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeString();
     }
 
@@ -1090,20 +1084,20 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
 
     @Override
     public float decodeFloatElement(xc.w0_2 descriptor, int index) {
-        j_2.e(descriptor, "descriptor");
+        Intrinsics.e(descriptor, "descriptor");
         return decodeFloat();
     }
 
     @Override
     public short decodeShortElement(xc.w0_2 descriptor, int index) {
-        j_2.e(descriptor, "descriptor");
+        Intrinsics.e(descriptor, "descriptor");
         return decodeShort();
     }
 
     @Override
     public Object x(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
-        j_2.e(descriptor, "descriptor");
-        j_2.e(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // t() returns true in this class, so the null shortcut is taken only in a subclass that
         // overrides t() to return false.
         if (!deserializer.getDescriptor().c() && !t()) {
@@ -1114,14 +1108,14 @@ public abstract class BaseDecoder implements Decoder, wc.a_2 {
 
     @Override
     public Decoder decodeInline(SerialDescriptor descriptor) {
-        j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Inline values are read with this same decoder.
         return this;
     }
 
     @Override
     public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-        j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeDouble();
     }
 

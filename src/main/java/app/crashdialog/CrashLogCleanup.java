@@ -1,9 +1,7 @@
 package app.crashdialog;
 
-import i1.s_2;
-
-import jc.z_2;
-
+import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,16 +9,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda whose three variants run the same body. Each calls s_2.b on requester and
+ * Suspend lambda whose three variants run the same body. Each calls FocusRequester.b on requester and
  * swallows any Throwable.
  */
 public final class CrashLogCleanup extends SuspendLambda implements Function2 {
 
-   public final s_2 requester;
+   public final FocusRequester requester;
    public final int variant;
    public Object crashLog;
 
-   public CrashLogCleanup(int variant, s_2 requester, Continuation completion) {
+   public CrashLogCleanup(int variant, FocusRequester requester, Continuation completion) {
       super(2, completion);
       this.variant = variant;
       this.requester = requester;
@@ -33,12 +31,12 @@ public final class CrashLogCleanup extends SuspendLambda implements Function2 {
          case 0: {
             // A failed resume result is rethrown before the body runs.
             ResultKt.throwOnFailure(result);
-            z_2 scope = (z_2)crashLog;
-            s_2 target = requester;
+            CoroutineScope scope = (CoroutineScope)crashLog;
+            FocusRequester target = requester;
 
             try {
                // Errors from this call are discarded, so the coroutine always completes with Unit.
-               s_2.b(target);
+               FocusRequester.b(target);
             } catch (Throwable e) {
                ResultKt.createFailure(e);
             }
@@ -47,11 +45,11 @@ public final class CrashLogCleanup extends SuspendLambda implements Function2 {
          }
          case 1: {
             ResultKt.throwOnFailure(result);
-            z_2 scope = (z_2)crashLog;
-            s_2 target = requester;
+            CoroutineScope scope = (CoroutineScope)crashLog;
+            FocusRequester target = requester;
 
             try {
-               s_2.b(target);
+               FocusRequester.b(target);
             } catch (Throwable e) {
                ResultKt.createFailure(e);
             }
@@ -60,11 +58,11 @@ public final class CrashLogCleanup extends SuspendLambda implements Function2 {
          }
          default: {
             ResultKt.throwOnFailure(result);
-            z_2 scope = (z_2)crashLog;
-            s_2 target = requester;
+            CoroutineScope scope = (CoroutineScope)crashLog;
+            FocusRequester target = requester;
 
             try {
-               s_2.b(target);
+               FocusRequester.b(target);
             } catch (Throwable e) {
                ResultKt.createFailure(e);
             }

@@ -9,8 +9,7 @@ import crash.CrashLog;
 
 import java.io.File;
 
-import jc.c0_2;
-
+import kotlinx.coroutines.BuildersKt;
 import app.streamutil.n_2;
 
 import kotlin.ResultKt;
@@ -78,7 +77,7 @@ public final class CrashLogDismissAction implements Function0 {
 
             // Work on the log runs asynchronously. State is set to TRUE at once without waiting
             // for that work to finish.
-            c0_2.w(r0_2.g(viewModel), null, null, new h0_2(viewModel, log, null, 13), 3);
+            BuildersKt.w(r0_2.g(viewModel), null, null, new h0_2(viewModel, log, null, 13), 3);
             visible.setValue(Boolean.TRUE);
             result = Unit.INSTANCE;
             break;

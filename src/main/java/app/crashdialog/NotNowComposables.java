@@ -1,13 +1,12 @@
 package app.crashdialog;
 
-import z0.d_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class NotNowComposables {
-   public static final d_2 notNowButton;
+   public static final ComposableLambdaImpl notNowButton;
 
    static {
-      // Wraps the shared content in one static d_2 so every use reuses the same instance.
-      d_2 lambda = new d_2(1834332464, NotNowButtonContent.INSTANCE, false);
+      // Wraps the shared content in one static ComposableLambdaImpl so every use reuses the same instance.
+      ComposableLambdaImpl lambda = new ComposableLambdaImpl(1834332464, NotNowButtonContent.INSTANCE, false);
       notNowButton = lambda;
    }
 }

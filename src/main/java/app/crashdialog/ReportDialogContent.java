@@ -19,29 +19,23 @@ import app.ui.ComposeContentLambda2;
 import app.ui.buttons.DialogButtonKt;
 import app.ui.channels.ChannelCategoryKt;
 
-import d1.j_2;
-import d1.o_2;
-import d1.r_2;
-
-import i1.s_2;
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 
-import jb.a0_2;
-
-import jc.z_2;
-
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import canvas.h0_2;
 
-import m2.p0_2;
-
-import o0.a2_2;
-import o0.m2_2;
-import o0.p2_2;
-import o0.q2_2;
-import o0.v1_2;
-import o0.z1_2;
-
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
 import o8.y_2;
 
 import app.epg.t1_2;
@@ -60,14 +54,12 @@ import app.layout.q_2;
 import app.layout.s0_2;
 import app.layout.t0_2;
 
-import z0.i_2;
-
-import z1.g0_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Composable content lambdas for several dialogs; {@code branch} selects which one is drawn.
  */
-public final class ReportDialogContent implements xb.f_2 {
+public final class ReportDialogContent implements kotlin.jvm.functions.Function2 {
     /**
      * These five fields are shared by every branch, and what each one holds depends on the
      * constructor that ran. For example, retryState is a SavedVodGroup in branch 3 and a String in
@@ -84,7 +76,7 @@ public final class ReportDialogContent implements xb.f_2 {
      * Branch 0 is the crash report dialog. sentState switches it between the "send" view and the
      * "sent" view.
      */
-    public ReportDialogContent(w0_2 sentState, s_2 focusRequester, ReportViewModel viewModel, Context context, w0_2 dismissState) {
+    public ReportDialogContent(w0_2 sentState, FocusRequester focusRequester, ReportViewModel viewModel, Context context, w0_2 dismissState) {
         this.branch = 0;
         this.visibleState = sentState;
         this.dialogState = focusRequester;
@@ -96,7 +88,7 @@ public final class ReportDialogContent implements xb.f_2 {
     /**
      * Branch 1 is a single button. It is enabled only while selectionState holds a non-null value.
      */
-    public ReportDialogContent(w0_2 selectionState, w0_2 firstState, xb.g_2 block, w0_2 secondState, w0_2 thirdState) {
+    public ReportDialogContent(w0_2 selectionState, w0_2 firstState, kotlin.jvm.functions.Function3 block, w0_2 secondState, w0_2 thirdState) {
         this.branch = 1;
         this.visibleState = selectionState;
         this.retryState = firstState;
@@ -108,7 +100,7 @@ public final class ReportDialogContent implements xb.f_2 {
     /**
      * Branch 2 is a dismiss button with its own key handler. The handler needs coroutineScope.
      */
-    public ReportDialogContent(s_2 focusRequester, z_2 coroutineScope, w0_2 visible, w0_2 retry, w0_2 close) {
+    public ReportDialogContent(FocusRequester focusRequester, CoroutineScope coroutineScope, w0_2 visible, w0_2 retry, w0_2 close) {
         this.branch = 2;
         this.dialogState = focusRequester;
         this.reportState = coroutineScope;
@@ -121,7 +113,7 @@ public final class ReportDialogContent implements xb.f_2 {
      * Branch 3 is the two-row menu for a saved group. The group goes in retryState and the menu
      * state goes in visibleState.
      */
-    public ReportDialogContent(SavedVodGroup savedVodGroup, xb.d_2 onPlay, List list, xb.d_2 onDelete, w0_2 menuState) {
+    public ReportDialogContent(SavedVodGroup savedVodGroup, kotlin.jvm.functions.Function1 onPlay, List list, kotlin.jvm.functions.Function1 onDelete, w0_2 menuState) {
         this.branch = 3;
         this.retryState = savedVodGroup;
         this.dialogState = onPlay;
@@ -134,7 +126,7 @@ public final class ReportDialogContent implements xb.f_2 {
      * Branch 4 is the "Back to Live TV?" dialog. modeEnabled is read back as appName and placed at
      * the start of the message. export may be null, and that changes the card width.
      */
-    public ReportDialogContent(xb.a_2 export, String modeEnabled, xb.a_2 saveBackup, s_2 focusRequester, xb.a_2 restoreBackup) {
+    public ReportDialogContent(kotlin.jvm.functions.Function0 export, String modeEnabled, kotlin.jvm.functions.Function0 saveBackup, FocusRequester focusRequester, kotlin.jvm.functions.Function0 restoreBackup) {
         this.branch = 4;
         this.visibleState = export;
         this.retryState = modeEnabled;
@@ -148,13 +140,13 @@ public final class ReportDialogContent implements xb.f_2 {
      * branch value other than 0 to 3 falls through to the default, which is branch 4.
      */
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int branch = this.branch;
         // Remembered slots are compared against this sentinel to tell when nothing has been stored
         // yet.
         q0_2 empty = k_2.a;
-        o_2 baseModifier = o_2.a;
-        a0_2 unit = a0_2.a;
+        Companion baseModifier = Companion.a;
+        Unit unit = Unit.INSTANCE;
         Object closeState = this.closeState;
         Object dialogState = this.dialogState;
         Object reportState = this.reportState;
@@ -169,22 +161,22 @@ public final class ReportDialogContent implements xb.f_2 {
                     if ((3 & ((Number) second).intValue()) == 2 && composer.D()) {
                         composer.W();
                     } else {
-                        r_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                                k1.r_2.c(k1.r_2.b, 0.72F, 0.0F, 0.0F, 0.0F, 14), h0_2.a);
-                        j_2 centerAlignment = d1.c_2.r;
+                        Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                                androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.72F, 0.0F, 0.0F, 0.0F, 14), h0_2.a);
+                        Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.r;
                         w0_2 sentState = (w0_2) visibleState;
-                        s_2 focusRequester = (s_2) dialogState;
+                        FocusRequester focusRequester = (FocusRequester) dialogState;
                         ReportViewModel viewModel = (ReportViewModel) reportState;
                         Context context = (Context) closeState;
                         w0_2 dismissState = (w0_2) retryState;
-                        g0_2 boxPolicy = l_2.d(centerAlignment, false);
+                        MeasurePolicy boxPolicy = l_2.d(centerAlignment, false);
                         // The key hash and locals are read before the node is opened. Then the
                         // four setters run in a fixed order: measure policy, locals, key hash,
                         // modifier. The column and row below repeat this exact sequence.
                         int boxKeyHash = composer.P;
                         h1_2 boxLocals = composer.l();
-                        r_2 boxModifier = d1.a_2.c(scrim, composer);
-                        b2.e_2 nodeFactory = b2.f_2.b;
+                        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(scrim, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.f0();
                         // Inserting creates the node from nodeFactory. Otherwise the existing node
                         // is reused.
@@ -193,34 +185,34 @@ public final class ReportDialogContent implements xb.f_2 {
                         } else {
                             composer.p0();
                         }
-                        b2.d_2 setMeasurePolicy = b2.f_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                         r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
-                        b2.d_2 setLocals = b2.f_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
                         r0.b_2.B(boxLocals, composer, setLocals);
-                        b2.d_2 setKeyHash = b2.f_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         // The key hash is written only on insert or when the stored value differs
                         // from boxKeyHash.
-                        if (composer.O || !yb.j_2.a(composer.O(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKeyHash)) {
                             y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        b2.d_2 setModifier = b2.f_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                         r0.b_2.B(boxModifier, composer, setModifier);
                         // The card is 720 wide. Its background and 1-wide border both use the
                         // theme shape d, so the two outlines match.
-                        r_2 cardWidth = androidx.compose.foundation.layout.d_2.q(baseModifier, 720);
-                        j2_2 colorsKey = o0.a0_2.a;
-                        long surfaceColor = ((o0.y_2) composer.j(colorsKey)).p;
-                        j2_2 shapesKey = a2_2.a;
-                        r_2 card = androidx.compose.foundation.layout.a_2.k(t1_2.u(androidx.compose.foundation.a_2.b(cardWidth,
-                                surfaceColor, ((z1_2) composer.j(shapesKey)).d), 1,
-                                k1.r_2.c(((o0.y_2) composer.j(colorsKey)).A, 0.3F, 0.0F, 0.0F, 0.0F, 14), ((z1_2) composer.j(shapesKey)).d),
+                        Modifier cardWidth = androidx.compose.foundation.layout.d_2.q(baseModifier, 720);
+                        j2_2 colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                        long surfaceColor = ((androidx.compose.material3.ColorScheme) composer.j(colorsKey)).p;
+                        j2_2 shapesKey = ShapesKt.getLocalShapes();
+                        Modifier card = androidx.compose.foundation.layout.a_2.k(t1_2.u(androidx.compose.foundation.a_2.b(cardWidth,
+                                surfaceColor, ((Shapes) composer.j(shapesKey)).getLarge()), 1,
+                                androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(colorsKey)).A, 0.3F, 0.0F, 0.0F, 0.0F, 14), ((Shapes) composer.j(shapesKey)).getLarge()),
                                 Spacing.dialogPadding);
-                        f0_2 topArrangement = x.g_2.a;
+                        f0_2 topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         float gap = Spacing.itemSpacing;
-                        x.r_2 columnPolicy = q_2.a(x.g_2.g(gap), d1.c_2.z, composer, 6);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.g(gap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
                         int columnKeyHash = composer.P;
                         h1_2 columnLocals = composer.l();
-                        r_2 columnModifier = d1.a_2.c(card, composer);
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(card, composer);
                         composer.f0();
                         if (composer.O) {
                             composer.k(nodeFactory);
@@ -229,7 +221,7 @@ public final class ReportDialogContent implements xb.f_2 {
                         }
                         r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
                         r0.b_2.B(columnLocals, composer, setLocals);
-                        if (composer.O || !yb.j_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKeyHash)) {
                             y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         r0.b_2.B(columnModifier, composer, setModifier);
@@ -237,20 +229,20 @@ public final class ReportDialogContent implements xb.f_2 {
                         // true, the dialog shows the thanks text and only a Close button.
                         String title = ((Boolean) sentState.getValue()).booleanValue() ? "Thanks \u2014 report sent"
                                 : "RalvaVo closed unexpectedly";
-                        j2_2 typographyKey = q2_2.a;
-                        p0_2 titleStyle = ((p2_2) composer.j(typographyKey)).f;
-                        m2_2.b(title, null, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+                        j2_2 typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.j(typographyKey)).f;
+                        TextKt.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                                 65502);
                         String message = ((Boolean) sentState.getValue()).booleanValue()
                                 ? "That's all we needed. Nothing else to do."
                                 : "Sorry about that. Sending the crash details helps us fix it.";
-                        p0_2 bodyStyle = ((p2_2) composer.j(typographyKey)).j;
-                        m2_2.b(message, null, ((o0.y_2) composer.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        TextStyle bodyStyle = ((Typography) composer.j(typographyKey)).j;
+                        TextKt.b(message, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 0, 65530);
-                        t0_2 rowPolicy = s0_2.a(x.g_2.g(gap), d1.c_2.w, composer, 6);
+                        t0_2 rowPolicy = s0_2.a(androidx.compose.foundation.layout.Arrangement.g(gap), androidx.compose.ui.Alignment.Companion.w, composer, 6);
                         int rowKeyHash = composer.P;
                         h1_2 rowLocals = composer.l();
-                        r_2 rowModifier = d1.a_2.c(baseModifier, composer);
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
                         composer.f0();
                         if (composer.O) {
                             composer.k(nodeFactory);
@@ -259,7 +251,7 @@ public final class ReportDialogContent implements xb.f_2 {
                         }
                         r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
                         r0.b_2.B(rowLocals, composer, setLocals);
-                        if (composer.O || !yb.j_2.a(composer.O(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
                             y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         r0.b_2.B(rowModifier, composer, setModifier);
@@ -275,7 +267,7 @@ public final class ReportDialogContent implements xb.f_2 {
                                 closeAction = new DismissLambda(12, dismissState);
                                 composer.m0(closeAction);
                             }
-                            xb.a_2 onClose = (xb.a_2) closeAction;
+                            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
                             composer.p(false);
                             DialogButtonKt.DialogButton("Close", onClose, androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester), false, false, null, composer, 54,
                                     56);
@@ -291,7 +283,7 @@ public final class ReportDialogContent implements xb.f_2 {
                                 sendAction = new ReportAction(viewModel, context, sentState, 1);
                                 composer.m0(sendAction);
                             }
-                            xb.a_2 onSend = (xb.a_2) sendAction;
+                            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) sendAction;
                             composer.p(false);
                             DialogButtonKt.DialogButton("Send report", onSend, androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester), false, false, null, composer,
                                     6, 56);
@@ -304,9 +296,9 @@ public final class ReportDialogContent implements xb.f_2 {
                                 dismissAction = new ReportAction(viewModel, context, dismissState, 2);
                                 composer.m0(dismissAction);
                             }
-                            xb.a_2 onDismiss = (xb.a_2) dismissAction;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                             composer.p(false);
-                            v1_2.g(onDismiss, null, false, null, null, null, CrashDialogLambdas.dismissButtonContent, composer, 805306368, 510);
+                            MaterialTheme.g(onDismiss, null, false, null, null, null, CrashDialogLambdas.dismissButtonContent, composer, 805306368, 510);
                             composer.p(false);
                         }
                         // Three nested nodes were opened here (box, column and row), so three
@@ -328,10 +320,10 @@ public final class ReportDialogContent implements xb.f_2 {
                         boolean enabled = selection.getValue() != null;
                         composer.b0(-1206219773);
                         // All five inputs are keys. Swapping any of them rebuilds the StateAction.
-                        boolean inputsChanged = composer.f((w0_2) retryState) | composer.f((xb.g_2) dialogState) | composer.f((w0_2) reportState)
+                        boolean inputsChanged = composer.f((w0_2) retryState) | composer.f((kotlin.jvm.functions.Function3) dialogState) | composer.f((w0_2) reportState)
                                 | composer.f(selection) | composer.f((w0_2) closeState);
                         w0_2 firstState = (w0_2) retryState;
-                        xb.g_2 block = (xb.g_2) dialogState;
+                        kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) dialogState;
                         w0_2 secondState = (w0_2) reportState;
                         w0_2 selectionState = (w0_2) visibleState;
                         w0_2 thirdState = (w0_2) closeState;
@@ -341,9 +333,9 @@ public final class ReportDialogContent implements xb.f_2 {
                             composer.m0(action);
                             remembered = action;
                         }
-                        xb.a_2 onClick = (xb.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        v1_2.g(onClick, null, enabled, null, null, null, ComposeLambdas.buttonContent, composer, 805306368, 506);
+                        MaterialTheme.g(onClick, null, enabled, null, null, null, ComposeLambdas.buttonContent, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -351,7 +343,7 @@ public final class ReportDialogContent implements xb.f_2 {
                 {
                     n_2 composer = (n_2) first;
                     int changed = ((Number) second).intValue();
-                    z_2 coroutineScope = (z_2) reportState;
+                    CoroutineScope coroutineScope = (CoroutineScope) reportState;
                     w0_2 retry = (w0_2) retryState;
                     w0_2 visible = (w0_2) visibleState;
                     if ((3 & changed) == 2 && composer.D()) {
@@ -366,9 +358,9 @@ public final class ReportDialogContent implements xb.f_2 {
                             remembered = new SportsSettingsAction(visible, retry, close, 5);
                             composer.m0(remembered);
                         }
-                        xb.a_2 onClick = (xb.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        r_2 focused = androidx.compose.ui.focus.a_2.b(baseModifier, (s_2) dialogState);
+                        Modifier focused = androidx.compose.ui.focus.a_2.b(baseModifier, (FocusRequester) dialogState);
                         composer.b0(-1583352492);
                         // Only coroutineScope is a key here. visible and retry are captured once
                         // for each scope.
@@ -378,11 +370,11 @@ public final class ReportDialogContent implements xb.f_2 {
                             keyHandler = new KeyEventHandler(coroutineScope, visible, retry, 1);
                             composer.m0(keyHandler);
                         }
-                        xb.d_2 onKey = (xb.d_2) keyHandler;
+                        kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
                         composer.p(false);
                         // The focus requester is attached before the key handler is chained. Both
                         // end up on the same button modifier.
-                        v1_2.g(onClick, androidx.compose.ui.input.key.a_2.b(focused, onKey), false, null, null, null, DownloadsComposables.dismissDialogButton, composer,
+                        MaterialTheme.g(onClick, androidx.compose.ui.input.key.a_2.b(focused, onKey), false, null, null, null, DownloadsComposables.dismissDialogButton, composer,
                                 805306374, 508);
                     }
                     return unit;
@@ -394,32 +386,32 @@ public final class ReportDialogContent implements xb.f_2 {
                         composer.W();
                     } else {
                         SavedVodGroup group = (SavedVodGroup) retryState;
-                        xb.d_2 onPlay = (xb.d_2) dialogState;
+                        kotlin.jvm.functions.Function1 onPlay = (kotlin.jvm.functions.Function1) dialogState;
                         List list = (List) reportState;
-                        xb.d_2 onDelete = (xb.d_2) closeState;
+                        kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) closeState;
                         w0_2 menuState = (w0_2) visibleState;
                         // A single column holds both rows. composer.p(true) at the end closes it.
-                        x.r_2 columnPolicy = q_2.a(x.g_2.c, d1.c_2.z, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
                         int keyHash = composer.P;
                         h1_2 locals = composer.l();
-                        r_2 columnModifier = d1.a_2.c(baseModifier, composer);
-                        b2.e_2 nodeFactory = b2.f_2.b;
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.f0();
                         if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
                         }
-                        r0.b_2.B(columnPolicy, composer, b2.f_2.f);
-                        r0.b_2.B(locals, composer, b2.f_2.e);
-                        b2.d_2 setKeyHash = b2.f_2.g;
-                        if (composer.O || !yb.j_2.a(composer.O(), keyHash)) {
+                        r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             y_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.B(columnModifier, composer, b2.f_2.d);
+                        r0.b_2.B(columnModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                         // item is derived from group.items on every composition. Both actions
                         // below use it as a key, so a different item rebuilds them.
-                        DownloadItem item = (DownloadItem) kb.n_2.y0(group.items);
+                        DownloadItem item = (DownloadItem) kotlin.collections.CollectionsKt.first(group.items);
                         q1.e_2 playIcon = jd.l_2.u();
                         composer.b0(-992158461);
                         // list is compared by identity through h, while onPlay and item go through
@@ -430,10 +422,10 @@ public final class ReportDialogContent implements xb.f_2 {
                             playAction = new ActionRunner(onPlay, item, list, menuState);
                             composer.m0(playAction);
                         }
-                        xb.a_2 onPlayClick = (xb.a_2) playAction;
+                        kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) playAction;
                         composer.p(false);
                         ChannelCategoryKt.ChannelFocusRow("Play", playIcon, true, onPlayClick, composer, 390);
-                        q1.e_2 deleteIcon = t1.d_2.m();
+                        q1.e_2 deleteIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.m();
                         composer.b0(-992150964);
                         // The delete action does not depend on list. Only onDelete and item
                         // rebuild it.
@@ -443,7 +435,7 @@ public final class ReportDialogContent implements xb.f_2 {
                             deleteAction = new DownloadsActions(onDelete, item, menuState);
                             composer.m0(deleteAction);
                         }
-                        xb.a_2 onDeleteClick = (xb.a_2) deleteAction;
+                        kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteAction;
                         composer.p(false);
                         ChannelCategoryKt.ChannelFocusRow("Delete download", deleteIcon, true, onDeleteClick, composer, 390);
                         composer.p(true);
@@ -454,54 +446,54 @@ public final class ReportDialogContent implements xb.f_2 {
                 {
                     n_2 composer = (n_2) first;
                     int changed = ((Number) second).intValue();
-                    xb.a_2 export = (xb.a_2) visibleState;
+                    kotlin.jvm.functions.Function0 export = (kotlin.jvm.functions.Function0) visibleState;
                     if ((changed & 3) == 2 && composer.D()) {
                         composer.W();
                     } else {
-                        r_2 card = androidx.compose.foundation.layout.a_2.l(t1_2.a0(androidx.compose.foundation.layout.d_2.q(baseModifier,
+                        Modifier card = androidx.compose.foundation.layout.a_2.l(t1_2.a0(androidx.compose.foundation.layout.d_2.q(baseModifier,
                                 export != null ? 520 : 440), null, 3), 28, 24);
-                        f0_2 topArrangement = x.g_2.a;
+                        f0_2 topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         float gap = Spacing.itemSpacing;
-                        x.d_2 spacedArrangement = x.g_2.g(gap);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(gap);
                         String appName = (String) retryState;
-                        xb.a_2 saveBackup = (xb.a_2) reportState;
-                        s_2 focusRequester = (s_2) dialogState;
-                        xb.a_2 restoreBackup = (xb.a_2) closeState;
-                        x.r_2 columnPolicy = q_2.a(spacedArrangement, d1.c_2.z, composer, 6);
+                        kotlin.jvm.functions.Function0 saveBackup = (kotlin.jvm.functions.Function0) reportState;
+                        FocusRequester focusRequester = (FocusRequester) dialogState;
+                        kotlin.jvm.functions.Function0 restoreBackup = (kotlin.jvm.functions.Function0) closeState;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.z, composer, 6);
                         int keyHash = composer.P;
                         h1_2 locals = composer.l();
-                        r_2 columnModifier = d1.a_2.c(card, composer);
-                        b2.e_2 nodeFactory = b2.f_2.b;
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(card, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.f0();
                         if (composer.O) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
                         }
-                        r0.b_2.B(columnPolicy, composer, b2.f_2.f);
-                        r0.b_2.B(locals, composer, b2.f_2.e);
-                        b2.d_2 setKeyHash = b2.f_2.g;
-                        if (composer.O || !yb.j_2.a(composer.O(), keyHash)) {
+                        r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             y_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.B(columnModifier, composer, b2.f_2.d);
-                        j2_2 typographyKey = q2_2.a;
-                        m2_2.b("Back to Live TV?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                p0_2.a(((p2_2) composer.j(typographyKey)).f, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211), composer,
+                        r0.b_2.B(columnModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        j2_2 typographyKey = TypographyKt.getLocalTypography();
+                        TextKt.b("Back to Live TV?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.a(((Typography) composer.j(typographyKey)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer,
                                 6, 0, 65534);
                         // concat is called on appName, so a null appName throws a
                         // NullPointerException before anything is drawn.
                         String message = appName.concat(" will close and its library will be unloaded to keep live TV smooth. It reloads the next time you open it.");
-                        p0_2 bodyStyle = ((p2_2) composer.j(typographyKey)).k;
-                        m2_2.b(message, null, ((o0.y_2) composer.j(o0.a0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle bodyStyle = ((Typography) composer.j(typographyKey)).k;
+                        TextKt.b(message, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         // This adds a 4-high gap between the message and the button row, on top of
                         // the column spacing.
-                        x.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 4), composer);
+                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 4), composer);
                         // The button row receives export as given, which may be null, along with
                         // the save and restore actions and the focus requester.
-                        x.a_2.b(null, x.g_2.g(gap), null, null, 0, 0,
-                                i_2.e(-92724044, new ComposeContentLambda2(saveBackup, focusRequester, export, restoreBackup, 10), composer), composer, 1572912, 61);
+                        androidx.compose.foundation.layout.SpacerKt.b(null, androidx.compose.foundation.layout.Arrangement.g(gap), null, null, 0, 0,
+                                ComposableLambdaKt.e(-92724044, new ComposeContentLambda2(saveBackup, focusRequester, export, restoreBackup, 10), composer), composer, 1572912, 61);
                         composer.p(true);
                     }
                     return unit;

@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.sync2.CloudApi;
 import app.sync2.SessionRepository;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the cloud API and the session repository passed in. It keeps no other state.
  */
@@ -16,8 +15,8 @@ public final class ReportViewModel extends ViewModel {
 
    public ReportViewModel(CloudApi api, SessionRepository sessions) {
       super();
-      j_2.e(api, "api");
-      j_2.e(sessions, "sessions");
+      Intrinsics.checkNotNullParameter(api, "api");
+      Intrinsics.e(sessions, "sessions");
       this.api = api;
       this.sessions = sessions;
    }

@@ -14,8 +14,7 @@ import android.database.Cursor;
 import app.common.CommonUtilsKt;
 import app.work.MediaUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import e7.r_2;
-
+import androidx.room.RoomSQLiteQuery;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -26,9 +25,9 @@ public final class CategoryOrderQuery implements Callable {
      */
     public final int mode;
     public final CategoryOrderDao database;
-    public final r_2 query;
+    public final RoomSQLiteQuery query;
 
-    public CategoryOrderQuery(CategoryOrderDao dao, r_2 query, int mode) {
+    public CategoryOrderQuery(CategoryOrderDao dao, RoomSQLiteQuery query, int mode) {
         this.mode = mode;
         this.database = dao;
         this.query = query;
@@ -42,7 +41,7 @@ public final class CategoryOrderQuery implements Callable {
             case 0: {
                 // The query is released in finalize() for this mode
                 RalvaVoDatabase_Impl database = this.database.database;
-                r_2 statement = this.query;
+                RoomSQLiteQuery statement = this.query;
                 Cursor cursor = CommonUtilsKt.queryCursor(database, statement);
                 try {
                     // Column positions are looked up once before the loop rather than per row, so
@@ -72,7 +71,7 @@ public final class CategoryOrderQuery implements Callable {
             }
             case 1: {
                 RalvaVoDatabase_Impl database = this.database.database;
-                r_2 statement = this.query;
+                RoomSQLiteQuery statement = this.query;
                 Cursor cursor = CommonUtilsKt.queryCursor(database, statement);
                 try {
                     int playlistIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
@@ -97,12 +96,12 @@ public final class CategoryOrderQuery implements Callable {
                 } finally {
                     cursor.close();
                     // Runs after the cursor is closed, even when mapping the row throws.
-                    statement.f();
+                    statement.release();
                 }
             }
             case 2: {
                 RalvaVoDatabase_Impl database = this.database.database;
-                r_2 statement = this.query;
+                RoomSQLiteQuery statement = this.query;
                 Cursor cursor = CommonUtilsKt.queryCursor(database, statement);
                 try {
                     int playlistIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
@@ -124,12 +123,12 @@ public final class CategoryOrderQuery implements Callable {
                     return result;
                 } finally {
                     cursor.close();
-                    statement.f();
+                    statement.release();
                 }
             }
             default: {
                 RalvaVoDatabase_Impl database = this.database.database;
-                r_2 statement = this.query;
+                RoomSQLiteQuery statement = this.query;
                 Cursor cursor = CommonUtilsKt.queryCursor(database, statement);
                 try {
                     // With no rows the result stays false; otherwise column 0 of the first row is
@@ -141,7 +140,7 @@ public final class CategoryOrderQuery implements Callable {
                     return first;
                 } finally {
                     cursor.close();
-                    statement.f();
+                    statement.release();
                 }
             }
         }
@@ -151,7 +150,7 @@ public final class CategoryOrderQuery implements Callable {
     public void finalize() throws Throwable {
         switch(mode) {
             case 0:
-                query.f();
+                query.release();
                 break;
             default:
                 super.finalize();

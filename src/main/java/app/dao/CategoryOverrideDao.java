@@ -15,12 +15,11 @@ import app.epg.EpgContinuation;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import d5.l_2;
 import d5.q_2;
-import e7.r_2;
+import androidx.room.RoomSQLiteQuery;
 import app.di.x_2;
-import i4.p_2;
+import androidx.media3.common.Format;
 import app.quickconnect.a_2;
-import tb.c_2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CategoryOverrideDao {
     /**
      * Typed as Object so both constructors can fill it; the callables cast it to
@@ -42,11 +41,11 @@ public final class CategoryOverrideDao {
         this.clearAdapter = new MaintenanceStatement(database, 8);
     }
 
-    public Object findOverridesByProfile(String profileId, c_2 continuation) {
-        // The 1 passed to r_2.a equals the number of ? placeholders, as the 2 below does for two.
+    public Object findOverridesByProfile(String profileId, ContinuationImpl continuation) {
+        // The 1 passed to RoomSQLiteQuery.a equals the number of ? placeholders, as the 2 below does for two.
         // profileId reaches the query only through x_2.q, which also supplies the
         // CancellationSignal.
-        r_2 query = r_2.a(1, "SELECT * FROM category_overrides WHERE profileId = ? ORDER BY playlistId, categoryId");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM category_overrides WHERE profileId = ? ORDER BY playlistId, categoryId");
         CancellationSignal signal = x_2.q(query, 1, profileId);
         // Kind 1 maps every row to a CategoryOverrideEntity and calls query.f() after the cursor
         // closes; both methods pass false as a_2.r's second argument.
@@ -59,12 +58,12 @@ public final class CategoryOverrideDao {
     public Object findHiddenEpgChannelIds(String profileId, String playlistId, EpgContinuation continuation) {
         // DISTINCT collapses channels that share an epgChannelId, and NULL or empty ids are
         // skipped, so each returned id is a non-empty string.
-        r_2 query = r_2.a(2,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2,
                 "\n        SELECT DISTINCT c.epgChannelId\n        FROM live_channels c\n        INNER JOIN category_overrides co ON co.categoryId = c.categoryId\n        WHERE co.profileId = ?\n        AND co.hidden = 1\n        AND c.playlistId = ?\n        AND c.epgChannelId IS NOT NULL\n        AND c.epgChannelId != ''\n    ");
         // profileId and playlistId go to positions 1 and 2 in the order the ? marks appear:
         // co.profileId first, then c.playlistId.
-        query.j(1, profileId);
-        query.j(2, playlistId);
+        query.bindString(1, profileId);
+        query.bindString(2, playlistId);
         CancellationSignal signal = new CancellationSignal();
         // Kind 4 falls to the callable's default branch, which returns one string per row from
         // column 0, the selected epgChannelId.
@@ -72,7 +71,7 @@ public final class CategoryOverrideDao {
     }
 
     // Second use of the same fields: holds codec setup values in order.
-    public CategoryOverrideDao(q_2 codecInfo, MediaFormat mediaFormat, p_2 format, Surface surface, MediaCrypto crypto, l_2 codecConfig) {
+    public CategoryOverrideDao(q_2 codecInfo, MediaFormat mediaFormat, Format format, Surface surface, MediaCrypto crypto, l_2 codecConfig) {
         this.database = codecInfo;
         this.insertAdapter = mediaFormat;
         this.deleteAdapter = format;

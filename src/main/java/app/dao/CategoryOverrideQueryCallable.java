@@ -11,7 +11,7 @@ package app.dao;
 import android.database.Cursor;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import e7.r_2;
+import androidx.room.RoomSQLiteQuery;
 import app.work.d0_2;
 import app.common.s_2;
 
@@ -30,9 +30,9 @@ public final class CategoryOverrideQueryCallable implements Callable {
      * Passed to s_2.U on every run; f() is called on it either in call() or in finalize(),
      * depending on kind.
      */
-    public final r_2 query;
+    public final RoomSQLiteQuery query;
 
-    public CategoryOverrideQueryCallable(CategoryOverrideDao dao, r_2 query, int kind) {
+    public CategoryOverrideQueryCallable(CategoryOverrideDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -128,7 +128,7 @@ public final class CategoryOverrideQueryCallable implements Callable {
                     cursor2.close();
                     // Runs after close() even when mapping a row throws, so each call of kind 1
                     // ends with exactly one f() on the query.
-                    query.f();
+                    query.release();
                 }
             }
             case 2: {
@@ -164,7 +164,7 @@ public final class CategoryOverrideQueryCallable implements Callable {
                     ) : null;
                 } finally {
                     cursor3.close();
-                    query.f();
+                    query.release();
                 }
             }
             case 3: {
@@ -179,7 +179,7 @@ public final class CategoryOverrideQueryCallable implements Callable {
                     return result5;
                 } finally {
                     cursor4.close();
-                    query.f();
+                    query.release();
                 }
             }
             default: {
@@ -194,7 +194,7 @@ public final class CategoryOverrideQueryCallable implements Callable {
                     return result7;
                 } finally {
                     cursor5.close();
-                    query.f();
+                    query.release();
                 }
             }
         }
@@ -206,7 +206,7 @@ public final class CategoryOverrideQueryCallable implements Callable {
         // other kind already called f() in call() and only defers to Object.finalize().
         switch (kind) {
             case 0: {
-                query.f();
+                query.release();
                 return;
             }
             default: {

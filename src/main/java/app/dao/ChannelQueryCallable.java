@@ -9,7 +9,7 @@ package app.dao;
 
 import android.database.Cursor;
 
-import e7.r_2;
+import androidx.room.RoomSQLiteQuery;
 import app.work.d0_2;
 import app.common.s_2;
 
@@ -26,9 +26,9 @@ public final class ChannelQueryCallable implements Callable {
     /**
      * Run once per call(); whether f() follows in call() or waits for finalize() depends on kind.
      */
-    public final r_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ChannelQueryCallable(FavoriteChannelDao dao, r_2 query, int kind) {
+    public ChannelQueryCallable(FavoriteChannelDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -97,7 +97,7 @@ public final class ChannelQueryCallable implements Callable {
                 } finally {
                     cursor3.close();
                     // f() follows close() and still runs when reading a row throws.
-                    query.f();
+                    query.release();
                 }
             }
             case 3: {
@@ -127,7 +127,7 @@ public final class ChannelQueryCallable implements Callable {
                     return result7;
                 } finally {
                     cursor4.close();
-                    query.f();
+                    query.release();
                 }
             }
             default: {
@@ -155,7 +155,7 @@ public final class ChannelQueryCallable implements Callable {
                     return result9;
                 } finally {
                     cursor5.close();
-                    query.f();
+                    query.release();
                 }
             }
         }
@@ -167,11 +167,11 @@ public final class ChannelQueryCallable implements Callable {
         // callable is finalized; all other kinds defer to Object.finalize().
         switch (kind) {
             case 0: {
-                query.f();
+                query.release();
                 return;
             }
             case 1: {
-                query.f();
+                query.release();
                 return;
             }
             default: {

@@ -13,8 +13,7 @@ import android.database.Cursor;
 import app.common.CommonUtilsKt;
 import app.work.MediaUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import e7.r_2;
-
+import androidx.room.RoomSQLiteQuery;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -32,9 +31,9 @@ public final class ChannelRankQueryCallable implements Callable {
     /**
      * Every kind but 0 calls f() on it in the finally block of call(), after the cursor is closed.
      */
-    public final r_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ChannelRankQueryCallable(VodStore owner, r_2 query, int kind) {
+    public ChannelRankQueryCallable(VodStore owner, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;
@@ -82,7 +81,7 @@ public final class ChannelRankQueryCallable implements Callable {
             // Same mapping as kind 0, but here f() follows the cursor close in the finally block.
             case 1: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner.database;
-                r_2 statement = this.query;
+                RoomSQLiteQuery statement = this.query;
                 Cursor cursor = CommonUtilsKt.queryCursor(database, statement);
                 ArrayList<ChannelOrderEntity> list;
                 try {
@@ -102,7 +101,7 @@ public final class ChannelRankQueryCallable implements Callable {
                     }
                 } finally {
                     cursor.close();
-                    statement.f();
+                    statement.release();
                 }
                 return list;
             }
@@ -110,7 +109,7 @@ public final class ChannelRankQueryCallable implements Callable {
             // result returns null.
             case 2: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner.database;
-                r_2 statement = this.query;
+                RoomSQLiteQuery statement = this.query;
                 Cursor cursor = CommonUtilsKt.queryCursor(database, statement);
                 ChannelOrderEntity entity;
                 try {
@@ -133,14 +132,14 @@ public final class ChannelRankQueryCallable implements Callable {
                     // close() then f() run even when mapping throws, and entity is returned only
                     // when neither the read nor the cleanup threw.
                     cursor.close();
-                    statement.f();
+                    statement.release();
                 }
                 return entity;
             }
             // Same as kind 1; every kind other than 0, 1 or 2 lands here.
             default: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner.database;
-                r_2 statement = this.query;
+                RoomSQLiteQuery statement = this.query;
                 Cursor cursor = CommonUtilsKt.queryCursor(database, statement);
                 ArrayList<ChannelOrderEntity> list;
                 try {
@@ -160,7 +159,7 @@ public final class ChannelRankQueryCallable implements Callable {
                     }
                 } finally {
                     cursor.close();
-                    statement.f();
+                    statement.release();
                 }
                 return list;
             }
@@ -175,7 +174,7 @@ public final class ChannelRankQueryCallable implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 0:
-                this.query.f();
+                this.query.release();
                 return;
             default:
                 super.finalize();

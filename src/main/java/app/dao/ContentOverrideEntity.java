@@ -9,8 +9,7 @@ package app.dao;
 
 import app.task.StringUtils;
 import app.di.TextUtil;
-import cc.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ContentOverrideEntity {
     public final String profileId;
     public final String playlistId;
@@ -22,7 +21,7 @@ public final class ContentOverrideEntity {
 
     /**
      * updatedMillis comes first in the parameter list, ahead of the strings, so positional calls
-     * must follow this order rather than the field order. The four strings pass through k_2.e
+     * must follow this order rather than the field order. The four strings pass through Intrinsics.e
      * before assignment.
      */
     public ContentOverrideEntity(
@@ -34,10 +33,10 @@ public final class ContentOverrideEntity {
             boolean hidden,
             boolean locked
     ) {
-        k_2.e(profileId, "profileId");
-        k_2.e(playlistId, "playlistId");
-        k_2.e(kind, "kind");
-        k_2.e(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         this.profileId = profileId;
         this.playlistId = playlistId;
         this.kind = kind;
@@ -68,10 +67,10 @@ public final class ContentOverrideEntity {
         boolean newLocked = (flags & 32) != 0 ? entity.locked : locked;
         long newUpdatedMillis = (flags & 64) != 0 ? entity.updatedMillis : updatedMillis;
         entity.getClass();
-        k_2.e(newProfileId, "profileId");
-        k_2.e(playlistId, "playlistId");
-        k_2.e(kind, "kind");
-        k_2.e(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(newProfileId, "profileId");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         return new ContentOverrideEntity(newUpdatedMillis, newProfileId, playlistId, kind, itemId, newHidden, newLocked);
     }
 
@@ -84,16 +83,16 @@ public final class ContentOverrideEntity {
             return false;
         }
         ContentOverrideEntity other = (ContentOverrideEntity) o;
-        if (!k_2.a(profileId, other.profileId)) {
+        if (!Intrinsics.areEqual(profileId, other.profileId)) {
             return false;
         }
-        if (!k_2.a(playlistId, other.playlistId)) {
+        if (!Intrinsics.areEqual(playlistId, other.playlistId)) {
             return false;
         }
-        if (!k_2.a(kind, other.kind)) {
+        if (!Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
-        if (!k_2.a(itemId, other.itemId)) {
+        if (!Intrinsics.areEqual(itemId, other.itemId)) {
             return false;
         }
         if (hidden != other.hidden) {

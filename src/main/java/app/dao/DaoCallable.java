@@ -8,7 +8,7 @@ package app.dao;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
-import core.Unit;
+import kotlin.Unit;
 import app.playback.DatabaseHolder;
 import app.playback.QueryRunner;
 import sqlite.SqlStatement;

@@ -5,16 +5,15 @@
 package app.dao;
 
 import app.quickconnect.a_2;
-import rb.d_2;
-import tb.c_2;
-
-public final class DaoContinuation extends c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class DaoContinuation extends ContinuationImpl {
     public Theme theme;
     public String value;
     public Object result;
     public int label;
 
-    public DaoContinuation(d_2 continuation) {
+    public DaoContinuation(Continuation continuation) {
         super(continuation);
     }
 

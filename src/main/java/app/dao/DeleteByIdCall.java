@@ -6,8 +6,8 @@
  */
 package app.dao;
 
-import e7.o_2;
-import e7.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import j7.i_2;
 import kotlin.Unit;
 
@@ -33,39 +33,39 @@ public final class DeleteByIdCall implements Callable {
         switch (this.mode) {
             case 0:
                 RecordingDao recordingDao = this.dao;
-                t_2 queryRunner = recordingDao.recordingUpdateAdapter;
-                o_2 dbHolder = recordingDao.database;
-                i_2 compiledStatement = queryRunner.a();
+                SharedSQLiteStatement queryRunner = recordingDao.recordingUpdateAdapter;
+                RoomDatabase dbHolder = recordingDao.database;
+                i_2 compiledStatement = queryRunner.acquire();
                 compiledStatement.j(1, this.id);
                 // Returning from inside the try still runs dbHolder.j() and then
                 // queryRunner.e(compiledStatement), in that order, whether d() or p() succeeds or
                 // throws.
                 try {
-                    dbHolder.c();
+                    dbHolder.beginTransaction();
                     try {
                         compiledStatement.d();
-                        dbHolder.p();
+                        dbHolder.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        dbHolder.j();
+                        dbHolder.endTransaction();
                     }
                 } finally {
                     queryRunner.e(compiledStatement);
                 }
             default:
                 RecordingDao recordingDao2 = this.dao;
-                t_2 queryRunner2 = recordingDao2.profileUpdateAdapter;
-                o_2 dbHolder2 = recordingDao2.database;
-                i_2 compiledStatement2 = queryRunner2.a();
+                SharedSQLiteStatement queryRunner2 = recordingDao2.profileUpdateAdapter;
+                RoomDatabase dbHolder2 = recordingDao2.database;
+                i_2 compiledStatement2 = queryRunner2.acquire();
                 compiledStatement2.j(1, this.id);
                 try {
-                    dbHolder2.c();
+                    dbHolder2.beginTransaction();
                     try {
                         compiledStatement2.d();
-                        dbHolder2.p();
+                        dbHolder2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        dbHolder2.j();
+                        dbHolder2.endTransaction();
                     }
                 } finally {
                     queryRunner2.e(compiledStatement2);

@@ -7,8 +7,8 @@
 package app.dao;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import e7.o_2;
-import e7.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import j7.i_2;
 import kotlin.Unit;
 
@@ -36,21 +36,21 @@ public final class DeleteByKeyCall implements Callable {
         switch (this.mode) {
             case 0:
                 VodStore vodStore = this.store;
-                t_2 queryRunner = (ContentStatements) vodStore.bounds;
-                o_2 dbHolder = (RalvaVoDatabase_Impl) vodStore.database;
-                i_2 compiledStatement = queryRunner.a();
+                SharedSQLiteStatement queryRunner = (ContentStatements) vodStore.bounds;
+                RoomDatabase dbHolder = (RalvaVoDatabase_Impl) vodStore.database;
+                i_2 compiledStatement = queryRunner.acquire();
                 compiledStatement.j(1, this.key);
                 compiledStatement.j(2, this.extra);
                 // Both finally blocks run on every path, with dbHolder.j() before
                 // queryRunner.e(compiledStatement), so a failing d() or p() still reaches both.
                 try {
-                    dbHolder.c();
+                    dbHolder.beginTransaction();
                     try {
                         compiledStatement.d();
-                        dbHolder.p();
+                        dbHolder.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        dbHolder.j();
+                        dbHolder.endTransaction();
                     }
                 } finally {
                     queryRunner.e(compiledStatement);
@@ -58,19 +58,19 @@ public final class DeleteByKeyCall implements Callable {
             // Any mode other than 0, including negative values, lands here.
             default:
                 VodStore vodStore2 = this.store;
-                t_2 queryRunner2 = (ContentStatements) vodStore2.lazyFirst;
-                o_2 dbHolder2 = (RalvaVoDatabase_Impl) vodStore2.database;
-                i_2 compiledStatement2 = queryRunner2.a();
+                SharedSQLiteStatement queryRunner2 = (ContentStatements) vodStore2.lazyFirst;
+                RoomDatabase dbHolder2 = (RalvaVoDatabase_Impl) vodStore2.database;
+                i_2 compiledStatement2 = queryRunner2.acquire();
                 compiledStatement2.j(1, this.key);
                 compiledStatement2.j(2, this.extra);
                 try {
-                    dbHolder2.c();
+                    dbHolder2.beginTransaction();
                     try {
                         compiledStatement2.d();
-                        dbHolder2.p();
+                        dbHolder2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        dbHolder2.j();
+                        dbHolder2.endTransaction();
                     }
                 } finally {
                     queryRunner2.e(compiledStatement2);

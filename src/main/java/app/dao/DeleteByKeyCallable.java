@@ -6,8 +6,8 @@
  */
 package app.dao;
 
-import e7.o_2;
-import e7.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import j7.i_2;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -33,18 +33,18 @@ public final class DeleteByKeyCallable implements Callable {
         PlaylistState this_runExclusive = this.this$0;
         String profileId = this.$profileId;
         String key = this.$contentId;
-        t_2 queryRunner = this_runExclusive.keyRunner;
-        o_2 database = this_runExclusive.database;
-        i_2 statement = queryRunner.a();
+        SharedSQLiteStatement queryRunner = this_runExclusive.keyRunner;
+        RoomDatabase database = this_runExclusive.database;
+        i_2 statement = queryRunner.acquire();
         statement.j(1, profileId);
         statement.j(2, key);
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 statement.d();
-                database.p();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             queryRunner.e(statement);
@@ -60,18 +60,18 @@ public final class DeleteByKeyCallable implements Callable {
         PlaylistState this_runExclusive = this.this$0;
         String playlistrefs = this.$profileId;
         String key = this.$contentId;
-        t_2 queryRunner = this_runExclusive.profileRunner;
-        o_2 database = this_runExclusive.database;
-        i_2 statement = queryRunner.a();
+        SharedSQLiteStatement queryRunner = this_runExclusive.profileRunner;
+        RoomDatabase database = this_runExclusive.database;
+        i_2 statement = queryRunner.acquire();
         statement.j(1, playlistrefs);
         statement.j(2, key);
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 statement.d();
-                database.p();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             queryRunner.e(statement);

@@ -7,8 +7,8 @@
 package app.dao;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import e7.o_2;
-import e7.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import j7.i_2;
 import kotlin.Unit;
 
@@ -34,40 +34,40 @@ public final class DeleteCall implements Callable {
             case 0:
                 VodStore vodStore = this.store;
                 // The casts throw ClassCastException if a field holds another type. Assigning them
-                // to t_2 and o_2 compiles only because ContentStatements and
+                // to SharedSQLiteStatement and RoomDatabase compiles only because ContentStatements and
                 // RalvaVoDatabase_Impl are subtypes of those types.
-                t_2 queryRunner = (ContentStatements) vodStore.lazySecond;
-                o_2 dbHolder = (RalvaVoDatabase_Impl) vodStore.database;
-                i_2 compiledStatement = queryRunner.a();
+                SharedSQLiteStatement queryRunner = (ContentStatements) vodStore.lazySecond;
+                RoomDatabase dbHolder = (RalvaVoDatabase_Impl) vodStore.database;
+                i_2 compiledStatement = queryRunner.acquire();
                 compiledStatement.j(1, this.key);
                 try {
-                    dbHolder.c();
+                    dbHolder.beginTransaction();
                     // j() runs in the inner finally and queryRunner.e in the outer one, so both
                     // run on success and on failure, with j() first.
                     try {
                         compiledStatement.d();
-                        dbHolder.p();
+                        dbHolder.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        dbHolder.j();
+                        dbHolder.endTransaction();
                     }
                 } finally {
                     queryRunner.e(compiledStatement);
                 }
             case 1:
                 VodStore vodStore2 = this.store;
-                t_2 queryRunner2 = (ContentStatements) vodStore2.lazyThird;
-                o_2 dbHolder2 = (RalvaVoDatabase_Impl) vodStore2.database;
-                i_2 compiledStatement2 = queryRunner2.a();
+                SharedSQLiteStatement queryRunner2 = (ContentStatements) vodStore2.lazyThird;
+                RoomDatabase dbHolder2 = (RalvaVoDatabase_Impl) vodStore2.database;
+                i_2 compiledStatement2 = queryRunner2.acquire();
                 compiledStatement2.j(1, this.key);
                 try {
-                    dbHolder2.c();
+                    dbHolder2.beginTransaction();
                     try {
                         compiledStatement2.d();
-                        dbHolder2.p();
+                        dbHolder2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        dbHolder2.j();
+                        dbHolder2.endTransaction();
                     }
                 } finally {
                     queryRunner2.e(compiledStatement2);
@@ -75,18 +75,18 @@ public final class DeleteCall implements Callable {
             // The default branch also covers negative and out-of-range modes.
             default:
                 VodStore vodStore3 = this.store;
-                t_2 queryRunner3 = (ContentStatements) vodStore3.options;
-                o_2 dbHolder3 = (RalvaVoDatabase_Impl) vodStore3.database;
-                i_2 compiledStatement3 = queryRunner3.a();
+                SharedSQLiteStatement queryRunner3 = (ContentStatements) vodStore3.options;
+                RoomDatabase dbHolder3 = (RalvaVoDatabase_Impl) vodStore3.database;
+                i_2 compiledStatement3 = queryRunner3.acquire();
                 compiledStatement3.j(1, this.key);
                 try {
-                    dbHolder3.c();
+                    dbHolder3.beginTransaction();
                     try {
                         compiledStatement3.d();
-                        dbHolder3.p();
+                        dbHolder3.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        dbHolder3.j();
+                        dbHolder3.endTransaction();
                     }
                 } finally {
                     queryRunner3.e(compiledStatement3);

@@ -6,11 +6,10 @@
 package app.dao;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import e7.o_2;
-import e7.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import j7.i_2;
-import nb.z_2;
-
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class DeleteCallable implements Callable {
@@ -27,42 +26,42 @@ public final class DeleteCallable implements Callable {
         // Runs the selected shared statement inside a transaction
         switch (mode) {
             case 0:
-                t_2 runner = (EpgMaintenanceStatement) dao.stagingStatement;
-                o_2 database = (RalvaVoDatabase_Impl) dao.database;
-                i_2 statement = runner.a();
+                SharedSQLiteStatement runner = (EpgMaintenanceStatement) dao.stagingStatement;
+                RoomDatabase database = (RalvaVoDatabase_Impl) dao.database;
+                i_2 statement = runner.acquire();
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         // database.p() is reached only when statement.d() returns without
                         // throwing, while database.j() in the inner finally runs either way.
                         statement.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     // The outer finally passes the statement back to runner.e even when the
                     // transaction calls throw.
                     runner.e(statement);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 runner = (EpgMaintenanceStatement) dao.programStatement;
                 database = (RalvaVoDatabase_Impl) dao.database;
-                statement = runner.a();
+                statement = runner.acquire();
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         // Same sequence as mode 0, applied to programStatement.
                         statement.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     runner.e(statement);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

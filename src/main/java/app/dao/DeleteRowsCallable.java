@@ -7,8 +7,8 @@
  */
 package app.dao;
 
-import e7.o_2;
-import e7.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import j7.i_2;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -36,17 +36,17 @@ public final class DeleteRowsCallable implements Callable {
     private final Unit call$lambda$0() {
         PlaylistState this_runExclusive = this.this$0;
         String playlistId = this.$profileId;
-        t_2 queryRunner = this_runExclusive.playlistRunner;
-        o_2 database = this_runExclusive.database;
-        i_2 statement = queryRunner.a();
+        SharedSQLiteStatement queryRunner = this_runExclusive.playlistRunner;
+        RoomDatabase database = this_runExclusive.database;
+        i_2 statement = queryRunner.acquire();
         statement.j(1, playlistId);
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 statement.d();
-                database.p();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             queryRunner.e(statement);
@@ -60,17 +60,17 @@ public final class DeleteRowsCallable implements Callable {
     private final Unit call$lambda$1() {
         PlaylistState this_runExclusive = this.this$0;
         String playlistId = this.$profileId;
-        t_2 queryRunner = this_runExclusive.contentRunner;
-        o_2 database = this_runExclusive.database;
-        i_2 statement = queryRunner.a();
+        SharedSQLiteStatement queryRunner = this_runExclusive.contentRunner;
+        RoomDatabase database = this_runExclusive.database;
+        i_2 statement = queryRunner.acquire();
         statement.j(1, playlistId);
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 statement.d();
-                database.p();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             queryRunner.e(statement);
@@ -85,17 +85,17 @@ public final class DeleteRowsCallable implements Callable {
     private final Unit call$lambda$2() {
         PlaylistState this_runExclusive = this.this$0;
         String playlistId = this.$profileId;
-        t_2 queryRunner = this_runExclusive.maintenanceRunner;
-        o_2 database = this_runExclusive.database;
-        i_2 statement = queryRunner.a();
+        SharedSQLiteStatement queryRunner = this_runExclusive.maintenanceRunner;
+        RoomDatabase database = this_runExclusive.database;
+        i_2 statement = queryRunner.acquire();
         statement.j(1, playlistId);
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 statement.d();
-                database.p();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             queryRunner.e(statement);

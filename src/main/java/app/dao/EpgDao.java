@@ -17,7 +17,7 @@ import app.quickconnect.QuickConnectKt;
 import app.sports2.SuspendedLoadEvents;
 import app.task.StringUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.SuspendLambda;
 import app.playback.RoomStatement;
 import sql.QueryStrings;

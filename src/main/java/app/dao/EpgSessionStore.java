@@ -50,7 +50,7 @@ public final class EpgSessionStore implements q.l1_2 {
     }
 
     @Override
-    public long A(q.p_2 initialValue, q.p_2 targetValue, q.p_2 initialVelocity) {
+    public long A(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         int size = initialValue.b();
         long output = 0L;
         for (int i = 0; i < size; i++) {
@@ -60,14 +60,14 @@ public final class EpgSessionStore implements q.l1_2 {
     }
 
     @Override
-    public q.p_2 B(q.p_2 initialValue, q.p_2 targetValue, q.p_2 initialVelocity) {
+    public androidx.compose.animation.core.AnimationVector B(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         // listenerRef is created once from initialVelocity.c() on the first call and then reused.
         // Every call therefore overwrites and returns the same vector object, and a caller that
         // kept an earlier result sees it change.
-        if ((q.p_2) this.listenerRef == null) {
+        if ((androidx.compose.animation.core.AnimationVector) this.listenerRef == null) {
             this.listenerRef = initialVelocity.c();
         }
-        q.p_2 endVelocity = (q.p_2) this.listenerRef;
+        androidx.compose.animation.core.AnimationVector endVelocity = (androidx.compose.animation.core.AnimationVector) this.listenerRef;
         if (endVelocity == null) {
             // Reached only when initialVelocity.c() gave null. It then throws
             // UninitializedPropertyAccessException naming endVelocityVector.
@@ -77,14 +77,14 @@ public final class EpgSessionStore implements q.l1_2 {
         // The loop length comes from the cached vector's b(), not from the inputs.
         int size = endVelocity.b();
         for (int dimension = 0; dimension < size; dimension++) {
-            q.p_2 output = (q.p_2) this.listenerRef;
+            androidx.compose.animation.core.AnimationVector output = (androidx.compose.animation.core.AnimationVector) this.listenerRef;
             if (output == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             output.e(((k8.a_2) this.database).t(dimension).d(initialValue.a(dimension), targetValue.a(dimension), initialVelocity.a(dimension)), dimension);
         }
-        q.p_2 result = (q.p_2) this.listenerRef;
+        androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.listenerRef;
         if (result == null) {
             Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
@@ -98,28 +98,28 @@ public final class EpgSessionStore implements q.l1_2 {
     }
 
     @Override
-    public q.p_2 i(long playTimeMs, q.p_2 initialValue, q.p_2 targetValue, q.p_2 initialVelocity) {
+    public androidx.compose.animation.core.AnimationVector i(long playTimeMs, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         // Here sessionKeys serves as a lazily made value vector. It is created from
         // initialValue.c() on the first call and overwritten in place on each later call, with
         // each dimension filled from t(dimension).e at playTimeMs.
-        if ((q.p_2) this.sessionKeys == null) {
+        if ((androidx.compose.animation.core.AnimationVector) this.sessionKeys == null) {
             this.sessionKeys = initialValue.c();
         }
-        q.p_2 value = (q.p_2) this.sessionKeys;
+        androidx.compose.animation.core.AnimationVector value = (androidx.compose.animation.core.AnimationVector) this.sessionKeys;
         if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         int size = value.b();
         for (int dimension = 0; dimension < size; dimension++) {
-            q.p_2 output = (q.p_2) this.sessionKeys;
+            androidx.compose.animation.core.AnimationVector output = (androidx.compose.animation.core.AnimationVector) this.sessionKeys;
             if (output == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             output.e(((k8.a_2) this.database).t(dimension).e(playTimeMs, initialValue.a(dimension), targetValue.a(dimension), initialVelocity.a(dimension)), dimension);
         }
-        q.p_2 result = (q.p_2) this.sessionKeys;
+        androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.sessionKeys;
         if (result == null) {
             Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
@@ -128,27 +128,27 @@ public final class EpgSessionStore implements q.l1_2 {
     }
 
     @Override
-    public q.p_2 o(long playTimeMs, q.p_2 initialValue, q.p_2 targetValue, q.p_2 initialVelocity) {
+    public androidx.compose.animation.core.AnimationVector o(long playTimeMs, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         // Same pattern for velocity: sessionsById is created once from initialVelocity.c(), and
         // each dimension is filled from t(dimension).b at playTimeMs.
-        if ((q.p_2) this.sessionsById == null) {
+        if ((androidx.compose.animation.core.AnimationVector) this.sessionsById == null) {
             this.sessionsById = initialVelocity.c();
         }
-        q.p_2 velocity = (q.p_2) this.sessionsById;
+        androidx.compose.animation.core.AnimationVector velocity = (androidx.compose.animation.core.AnimationVector) this.sessionsById;
         if (velocity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = velocity.b();
         for (int dimension = 0; dimension < size; dimension++) {
-            q.p_2 output = (q.p_2) this.sessionsById;
+            androidx.compose.animation.core.AnimationVector output = (androidx.compose.animation.core.AnimationVector) this.sessionsById;
             if (output == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             output.e(((k8.a_2) this.database).t(dimension).b(playTimeMs, initialValue.a(dimension), targetValue.a(dimension), initialVelocity.a(dimension)), dimension);
         }
-        q.p_2 result = (q.p_2) this.sessionsById;
+        androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.sessionsById;
         if (result == null) {
             Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
@@ -156,7 +156,7 @@ public final class EpgSessionStore implements q.l1_2 {
         return result;
     }
 
-    public i4.u0_2 getCommands(y6.q_2 controllerKey) {
+    public androidx.media3.common.Player.Commands getCommands(y6.q_2 controllerKey) {
         // All registry reads and writes lock on the object held in database, so the two maps are
         // never seen halfway through an update. A key with no record gives null.
         synchronized (this.database) {
@@ -226,7 +226,7 @@ public final class EpgSessionStore implements q.l1_2 {
         }
     }
 
-    public void registerSession(Object controller, y6.q_2 controllerKey, y6.m1_2 commands, i4.u0_2 availableSessionCommands) {
+    public void registerSession(Object controller, y6.q_2 controllerKey, y6.m1_2 commands, androidx.media3.common.Player.Commands availableSessionCommands) {
         synchronized (this.database) {
             // Java monitors are re-entrant, so calling getSession while this thread already holds
             // the lock does not block.
@@ -239,7 +239,7 @@ public final class EpgSessionStore implements q.l1_2 {
                 ((n.e_2) this.sessionsById).put(controllerKey, new y6.d_2(controller, new aa.a_2(20, (byte) 0), commands, availableSessionCommands));
             } else {
                 y6.d_2 sessionRecord = (y6.d_2) ((n.e_2) this.sessionsById).get(existing);
-                l4.b_2.k(sessionRecord);
+                androidx.media3.common.util.Assertions.k(sessionRecord);
                 sessionRecord.d = commands;
                 sessionRecord.e = availableSessionCommands;
             }
@@ -264,7 +264,7 @@ public final class EpgSessionStore implements q.l1_2 {
         sessionRecord.b.y();
         y6.z_2 session = (y6.z_2) ((WeakReference) this.listenerRef).get();
         if (session != null && !session.h()) {
-            l4.c0_2.V(session.l, new y6.a_2(session, controllerKey, 0));
+            androidx.media3.common.util.Util.V(session.l, new y6.a_2(session, controllerKey, 0));
         }
     }
 
@@ -277,7 +277,7 @@ public final class EpgSessionStore implements q.l1_2 {
             y6.m1_2 commands = sessionRecord.d;
             // The check is given false for commandCode 0. Custom commands go through
             // hasCustomCommand, which matches whole y6.l1_2 objects instead of codes.
-            l4.b_2.c("Use contains(Command) for custom command", commandCode != 0);
+            androidx.media3.common.util.Assertions.c("Use contains(Command) for custom command", commandCode != 0);
             // Scans the record's command list in order, comparing each entry's a to the code. An
             // unknown key or no match gives false.
             Iterator iterator = commands.a.iterator();
@@ -320,33 +320,33 @@ public final class EpgSessionStore implements q.l1_2 {
 
     /**
      * Appends queueId to the record's g by copying its current contents into a new builder and
-     * storing a fresh i4.u0_2, then queues the callback on c. Unknown keys are ignored with no
+     * storing a fresh androidx.media3.common.Player.Commands, then queues the callback on c. Unknown keys are ignored with no
      * effect.
      */
     public void addPendingCallback(y6.q_2 controllerKey, int queueId, y6.c_2 callback) {
         synchronized (this.database) {
             y6.d_2 sessionRecord = (y6.d_2) ((n.e_2) this.sessionsById).get(controllerKey);
             if (sessionRecord != null) {
-                i4.u0_2 pendingCommands = sessionRecord.g;
+                androidx.media3.common.Player.Commands pendingCommands = sessionRecord.g;
                 dd.f_2 builder = new dd.f_2();
                 builder.b(pendingCommands.a);
                 builder.a(queueId);
-                sessionRecord.g = new i4.u0_2(builder.c());
+                sessionRecord.g = new androidx.media3.common.Player.Commands(builder.c());
                 sessionRecord.c.add(callback);
             }
         }
     }
 
     /**
-     * Takes the accumulated g, resets it to i4.u0_2.b, and queues a y6.b_2 carrying the taken
+     * Takes the accumulated g, resets it to androidx.media3.common.Player.Commands.b, and queues a y6.b_2 carrying the taken
      * value behind any callbacks already queued.
      */
     public void dispatchPending(y6.q_2 controllerKey) {
         synchronized (this.database) {
             y6.d_2 sessionRecord = (y6.d_2) ((n.e_2) this.sessionsById).get(controllerKey);
             if (sessionRecord != null) {
-                i4.u0_2 availableSessionCommands = sessionRecord.g;
-                sessionRecord.g = i4.u0_2.b;
+                androidx.media3.common.Player.Commands availableSessionCommands = sessionRecord.g;
+                sessionRecord.g = androidx.media3.common.Player.Commands.EMPTY;
                 sessionRecord.c.add(new y6.b_2(this, controllerKey, availableSessionCommands));
                 // f marks a drain in progress. It is set before drainQueue runs, so a second
                 // dispatch for the same record only queues its task and leaves the draining to the
@@ -383,7 +383,7 @@ public final class EpgSessionStore implements q.l1_2 {
                 Handler handler = session.l;
                 y6.q_2 controllerKey = this.getSession(record.a);
                 DrainTask task = new DrainTask(this, callback, showResults, record, continuation, 1);
-                l4.c0_2.V(handler, new a7.b0_2(session, controllerKey, task));
+                androidx.media3.common.util.Util.V(handler, new a7.b0_2(session, controllerKey, task));
                 // showResults is true only while the post call runs and false from then on.
                 showResults.set(false);
             }
@@ -395,7 +395,7 @@ public final class EpgSessionStore implements q.l1_2 {
         // TextUtil.cancelableNamed, which yields the CancellationSignal. The query, that signal
         // and a QueryCallable with selector 1 then go to o7.a_2.r along with the caller's
         // continuation.
-        e7.r_2 query = e7.r_2.a(1, "SELECT * FROM content_overrides WHERE profileId = ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM content_overrides WHERE profileId = ?");
         CancellationSignal signal = TextUtil.cancelableNamed(query, 1, profileId);
         return o7.a_2.r((RalvaVoDatabase_Impl) this.database, false, signal, new QueryCallable(this, query, 1), continuation);
     }
@@ -407,7 +407,7 @@ public final class EpgSessionStore implements q.l1_2 {
     public void setBaseUrl(String baseUrl) {
         fd.q_2 urlBuilder = new fd.q_2();
         urlBuilder.d(null, baseUrl);
-        fd.r_2 it = urlBuilder.b();
+        okhttp3.HttpUrl it = urlBuilder.b();
         ArrayList segments = it.f;
         if (!"".equals(segments.get(segments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + it);
@@ -425,12 +425,12 @@ public final class EpgSessionStore implements q.l1_2 {
      */
     public RequestBuilder build() {
         ArrayList interceptors = (ArrayList) this.sessionsById;
-        if ((fd.r_2) this.sessionKeys == null) {
+        if ((okhttp3.HttpUrl) this.sessionKeys == null) {
             throw new IllegalStateException("Base URL required.");
         } else {
-            fd.x_2 client = (fd.x_2) this.database;
-            // With no client in database, a new fd.x_2 is made for this build only.
-            fd.x_2 callFactory = client == null ? new fd.x_2() : client;
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.database;
+            // With no client in database, a new okhttp3.OkHttpClient is made for this build only.
+            okhttp3.OkHttpClient callFactory = client == null ? new okhttp3.OkHttpClient() : client;
             l3.n_2 callbackExecutor = vd.l0.a;
             vd.a_2 platform = vd.l0.c;
             ArrayList converterFactories = (ArrayList) this.listenerRef;
@@ -445,7 +445,7 @@ public final class EpgSessionStore implements q.l1_2 {
             allConverters.add(new vd.b_2(0));
             allConverters.addAll(interceptors);
             allConverters.addAll(defaultConverters);
-            fd.r_2 baseUrl = (fd.r_2) this.sessionKeys;
+            okhttp3.HttpUrl baseUrl = (okhttp3.HttpUrl) this.sessionKeys;
             List converters = DesugarCollections.unmodifiableList(allConverters);
             List adapters = DesugarCollections.unmodifiableList(adapterFactories);
             defaultAdapters.size();

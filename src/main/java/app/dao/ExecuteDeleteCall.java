@@ -6,8 +6,8 @@
  */
 package app.dao;
 
-import e7.o_2;
-import e7.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import j7.i_2;
 import kotlin.Unit;
 
@@ -37,9 +37,9 @@ public final class ExecuteDeleteCall implements Callable {
         switch (this.mode) {
             case 0:
                 RecordingDao recordingDao = this.dao;
-                t_2 queryRunner = recordingDao.recordingDeleteAdapter;
-                o_2 dbHolder = recordingDao.database;
-                i_2 compiledStatement = queryRunner.a();
+                SharedSQLiteStatement queryRunner = recordingDao.recordingDeleteAdapter;
+                RoomDatabase dbHolder = recordingDao.database;
+                i_2 compiledStatement = queryRunner.acquire();
                 compiledStatement.j(1, this.id);
                 compiledStatement.t(2, this.timestamp);
                 compiledStatement.j(3, this.extra);
@@ -47,33 +47,33 @@ public final class ExecuteDeleteCall implements Callable {
                 // run before the caller sees it. dbHolder.j() runs first, then
                 // queryRunner.e(compiledStatement), and this also holds when d() or p() throws.
                 try {
-                    dbHolder.c();
+                    dbHolder.beginTransaction();
                     try {
                         compiledStatement.d();
-                        dbHolder.p();
+                        dbHolder.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        dbHolder.j();
+                        dbHolder.endTransaction();
                     }
                 } finally {
                     queryRunner.e(compiledStatement);
                 }
             default:
                 RecordingDao recordingDao2 = this.dao;
-                t_2 queryRunner2 = recordingDao2.profileDeleteAdapter;
-                o_2 dbHolder2 = recordingDao2.database;
-                i_2 compiledStatement2 = queryRunner2.a();
+                SharedSQLiteStatement queryRunner2 = recordingDao2.profileDeleteAdapter;
+                RoomDatabase dbHolder2 = recordingDao2.database;
+                i_2 compiledStatement2 = queryRunner2.acquire();
                 compiledStatement2.j(1, this.id);
                 compiledStatement2.t(2, this.timestamp);
                 compiledStatement2.j(3, this.extra);
                 try {
-                    dbHolder2.c();
+                    dbHolder2.beginTransaction();
                     try {
                         compiledStatement2.d();
-                        dbHolder2.p();
+                        dbHolder2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        dbHolder2.j();
+                        dbHolder2.endTransaction();
                     }
                 } finally {
                     queryRunner2.e(compiledStatement2);

@@ -5,10 +5,9 @@
  */
 package app.dao;
 
-import e7.o_2;
+import androidx.room.RoomDatabase;
 import j7.i_2;
-import nb.z_2;
-
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class ExecuteStringCallable implements Callable {
@@ -31,16 +30,16 @@ public final class ExecuteStringCallable implements Callable {
                 i_2 acquired = dao.retiredProgramDao.a();
                 acquired.j(1, value);
                 try {
-                    o_2 database = dao.database;
+                    RoomDatabase database = dao.database;
                     // p() runs only if d() returns normally; a throwing d() skips p() but still
                     // reaches j().
-                    database.c();
+                    database.beginTransaction();
                     try {
                         acquired.d();
-                        database.p();
-                        return z_2.a;
+                        database.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     dao.retiredProgramDao.e(acquired);
@@ -50,14 +49,14 @@ public final class ExecuteStringCallable implements Callable {
                 i_2 acquired2 = dao.slotDao10.a();
                 acquired2.j(1, value);
                 try {
-                    o_2 database2 = dao.database;
-                    database2.c();
+                    RoomDatabase database2 = dao.database;
+                    database2.beginTransaction();
                     try {
                         acquired2.d();
-                        database2.p();
-                        return z_2.a;
+                        database2.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database2.j();
+                        database2.endTransaction();
                     }
                 } finally {
                     dao.slotDao10.e(acquired2);
@@ -68,14 +67,14 @@ public final class ExecuteStringCallable implements Callable {
                 i_2 acquired3 = dao.slotDao12.a();
                 acquired3.j(1, value);
                 try {
-                    o_2 database3 = dao.database;
-                    database3.c();
+                    RoomDatabase database3 = dao.database;
+                    database3.beginTransaction();
                     try {
                         acquired3.d();
-                        database3.p();
-                        return z_2.a;
+                        database3.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database3.j();
+                        database3.endTransaction();
                     }
                 } finally {
                     dao.slotDao12.e(acquired3);

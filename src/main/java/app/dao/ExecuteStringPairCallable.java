@@ -7,10 +7,9 @@
 package app.dao;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import e7.o_2;
+import androidx.room.RoomDatabase;
 import j7.i_2;
-import nb.z_2;
-
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class ExecuteStringPairCallable implements Callable {
@@ -38,17 +37,17 @@ public final class ExecuteStringPairCallable implements Callable {
                 acquired.j(1, value);
                 try {
                     // The cast needs dao.database to hold a RalvaVoDatabase_Impl, which is then
-                    // used as an o_2.
-                    o_2 database = (RalvaVoDatabase_Impl) this.dao.database;
-                    database.c();
+                    // used as an RoomDatabase.
+                    RoomDatabase database = (RalvaVoDatabase_Impl) this.dao.database;
+                    database.beginTransaction();
                     try {
                         acquired.d();
                         // p() is reached only when d() returns normally; the j() below runs either
                         // way.
-                        database.p();
-                        return z_2.a;
+                        database.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     ((DaoStatement) this.dao.deleteAdapter).e(acquired);
@@ -58,14 +57,14 @@ public final class ExecuteStringPairCallable implements Callable {
                 i_2 acquired2 = ((DaoStatement) this.dao.markPendingAdapter).a();
                 acquired2.j(1, value);
                 try {
-                    o_2 database2 = (RalvaVoDatabase_Impl) this.dao.database;
-                    database2.c();
+                    RoomDatabase database2 = (RalvaVoDatabase_Impl) this.dao.database;
+                    database2.beginTransaction();
                     try {
                         acquired2.d();
-                        database2.p();
-                        return z_2.a;
+                        database2.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database2.j();
+                        database2.endTransaction();
                     }
                 } finally {
                     ((DaoStatement) this.dao.markPendingAdapter).e(acquired2);
@@ -75,14 +74,14 @@ public final class ExecuteStringPairCallable implements Callable {
                 i_2 acquired3 = ((DaoStatement) this.dao.removeProfileAdapter).a();
                 acquired3.j(1, value);
                 try {
-                    o_2 database3 = (RalvaVoDatabase_Impl) this.dao.database;
-                    database3.c();
+                    RoomDatabase database3 = (RalvaVoDatabase_Impl) this.dao.database;
+                    database3.beginTransaction();
                     try {
                         acquired3.d();
-                        database3.p();
-                        return z_2.a;
+                        database3.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database3.j();
+                        database3.endTransaction();
                     }
                 } finally {
                     ((DaoStatement) this.dao.removeProfileAdapter).e(acquired3);
@@ -96,14 +95,14 @@ public final class ExecuteStringPairCallable implements Callable {
                 acquired4.j(2, value);
                 acquired4.t(3, 10);
                 try {
-                    o_2 database4 = (RalvaVoDatabase_Impl) this.dao.database;
-                    database4.c();
+                    RoomDatabase database4 = (RalvaVoDatabase_Impl) this.dao.database;
+                    database4.beginTransaction();
                     try {
                         acquired4.d();
-                        database4.p();
-                        return z_2.a;
+                        database4.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database4.j();
+                        database4.endTransaction();
                     }
                 } finally {
                     ((DaoStatement) this.dao.trimAdapter).e(acquired4);

@@ -42,28 +42,28 @@ public final class FavoriteChannelDao {
         deleteByIdStatement = new DaoStatement(database, 20);
     }
 
-    public final Object getActiveChannelIds(String profileId, tb.c_2 continuation) {
+    public final Object getActiveChannelIds(String profileId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Only the channelId column comes back, and only for rows with pendingDelete = 0, so
         // channels queued for removal never reach callers as active.
-        e7.r_2 query = e7.r_2.a(1, "SELECT channelId FROM favorite_channels WHERE profileId = ? AND pendingDelete = 0");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT channelId FROM favorite_channels WHERE profileId = ? AND pendingDelete = 0");
         CancellationSignal signal = DaoUtils.bindForQuery(query, 1, profileId);
         FavoriteChannelCallable callable = new FavoriteChannelCallable(this, query, 2);
         return o7.a_2.r(database, false, signal, callable, continuation);
     }
 
-    public final Object getPendingDeleteChannels(String profileId, tb.c_2 continuation) {
+    public final Object getPendingDeleteChannels(String profileId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // This is the complement of getActiveChannelIds for the same profile: every row has
         // pendingDelete either 0 or 1, so each row falls in exactly one of the two results.
-        e7.r_2 query = e7.r_2.a(1, "SELECT * FROM favorite_channels WHERE profileId = ? AND pendingDelete = 1");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM favorite_channels WHERE profileId = ? AND pendingDelete = 1");
         CancellationSignal signal = DaoUtils.bindForQuery(query, 1, profileId);
         FavoriteChannelCallable callable = new FavoriteChannelCallable(this, query, 3);
         return o7.a_2.r(database, false, signal, callable, continuation);
     }
 
-    public final Object getPendingPushChannels(String profileId, tb.c_2 continuation) {
+    public final Object getPendingPushChannels(String profileId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // The query also requires pendingDelete = 0, so a row with both flags set appears only in
         // getPendingDeleteChannels and never here.
-        e7.r_2 query = e7.r_2.a(1,
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(1,
                 "SELECT * FROM favorite_channels WHERE profileId = ? AND pendingPush = 1 AND pendingDelete = 0");
         CancellationSignal signal = DaoUtils.bindForQuery(query, 1, profileId);
         FavoriteChannelCallable callable = new FavoriteChannelCallable(this, query, 4);

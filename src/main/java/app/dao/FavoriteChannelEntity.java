@@ -22,8 +22,8 @@ public final class FavoriteChannelEntity {
      */
     public FavoriteChannelEntity(long addedMillis, String channelId, String profileId, String name, String streamIcon,
             boolean pendingPush, boolean pendingDelete) {
-        cc.k_2.e(channelId, "channelId");
-        cc.k_2.e(profileId, "profileId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
         this.channelId = channelId;
         this.addedMillis = addedMillis;
         this.profileId = profileId;
@@ -44,13 +44,13 @@ public final class FavoriteChannelEntity {
         FavoriteChannelEntity other = (FavoriteChannelEntity) o;
         // Every one of the seven fields takes part in the comparison. Two entries for the same
         // channel and profile are therefore unequal if their addedMillis or either flag differ.
-        if (!cc.k_2.a(channelId, other.channelId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(channelId, other.channelId)) {
             return false;
         }
         if (addedMillis != other.addedMillis) {
             return false;
         }
-        if (!cc.k_2.a(profileId, other.profileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(profileId, other.profileId)) {
             return false;
         }
         if (pendingPush != other.pendingPush) {
@@ -59,10 +59,10 @@ public final class FavoriteChannelEntity {
         if (pendingDelete != other.pendingDelete) {
             return false;
         }
-        if (!cc.k_2.a(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!cc.k_2.a(streamIcon, other.streamIcon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(streamIcon, other.streamIcon)) {
             return false;
         }
         return true;

@@ -12,8 +12,8 @@ import model.ItemModel;
 
 public final class FavoriteChannelMapper {
     public static ItemEntity toEntity(ItemModel model, String profileId) {
-        cc.k_2.e(model, "model");
-        cc.k_2.e(profileId, "profileId");
+        kotlin.jvm.internal.Intrinsics.e(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
         String name = model.name;
         String id = model.id;
         String description = model.description;
@@ -30,7 +30,7 @@ public final class FavoriteChannelMapper {
             // A tag list becomes JSON array text, for example ["a","b"]. An empty list gives "[]",
             // while a null list stays null, so the two cases remain distinct in storage.
             tagsJson = new JSONArray(tags).toString();
-            cc.k_2.d(tagsJson, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tagsJson, "toString(...)");
         } else {
             tagsJson = null;
         }

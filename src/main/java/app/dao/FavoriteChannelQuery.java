@@ -22,9 +22,9 @@ public final class FavoriteChannelQuery implements Callable {
      */
     public final int kind;
     public final ChannelDao dao;
-    public final e7.r_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public FavoriteChannelQuery(ChannelDao dao, e7.r_2 query, int kind) {
+    public FavoriteChannelQuery(ChannelDao dao, androidx.room.RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -119,7 +119,7 @@ public final class FavoriteChannelQuery implements Callable {
             case 1:
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    e7.r_2 query = this.query;
+                    androidx.room.RoomSQLiteQuery query = this.query;
                     Cursor cursor = q7.s_2.U(database, query);
                     Object result;
                     try {
@@ -181,7 +181,7 @@ public final class FavoriteChannelQuery implements Callable {
                         // Both the cursor close and the query release run even if reading a column
                         // throws, so a failed read does not leave either one open.
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                     return result;
                 }
@@ -191,7 +191,7 @@ public final class FavoriteChannelQuery implements Callable {
             default:
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    e7.r_2 query = this.query;
+                    androidx.room.RoomSQLiteQuery query = this.query;
                     Cursor cursor = q7.s_2.U(database, query);
                     ArrayList list;
                     try {
@@ -248,7 +248,7 @@ public final class FavoriteChannelQuery implements Callable {
                         // The cursor is closed first and the query released second; both happen
                         // whether the loop finishes normally or throws partway through.
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                     return list;
                 }
@@ -262,7 +262,7 @@ public final class FavoriteChannelQuery implements Callable {
         // happens here when the object is finalized.
         switch (kind) {
             case 0:
-                query.f();
+                query.release();
                 return;
             default:
                 // The other kinds already released their query at the end of call(), so they skip

@@ -28,9 +28,9 @@ public final class FavoriteChannelStatement implements Callable {
             case 0:
                 {
                     StatementDao dao = this.dao;
-                    e7.t_2 sharedStatement = dao.updateStatement;
-                    e7.o_2 database = dao.database;
-                    j7.i_2 statement = sharedStatement.a();
+                    androidx.room.SharedSQLiteStatement sharedStatement = dao.updateStatement;
+                    androidx.room.RoomDatabase database = dao.database;
+                    j7.i_2 statement = sharedStatement.acquire();
                     // The key is bound to parameter 1 and the value to parameter 2. Both
                     // statements receive their arguments in this order.
                     statement.j(1, key);
@@ -40,12 +40,12 @@ public final class FavoriteChannelStatement implements Callable {
                         // Binding happens before this try block, so a binding failure skips both
                         // finally blocks. Once execution begins, the inner finally always runs
                         // before the outer one, even if the statement throws.
-                        database.c();
+                        database.beginTransaction();
                         try {
                             integer = statement.d();
-                            database.p();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.j();
+                            database.endTransaction();
                         }
                     } finally {
                         // The outer finally hands the statement back to its shared holder whether
@@ -58,19 +58,19 @@ public final class FavoriteChannelStatement implements Callable {
             default:
                 {
                     StatementDao dao = this.dao;
-                    e7.t_2 sharedStatement = dao.resetStatement;
-                    e7.o_2 database = dao.database;
-                    j7.i_2 statement = sharedStatement.a();
+                    androidx.room.SharedSQLiteStatement sharedStatement = dao.resetStatement;
+                    androidx.room.RoomDatabase database = dao.database;
+                    j7.i_2 statement = sharedStatement.acquire();
                     statement.j(1, key);
                     statement.t(2, value);
                     Integer integer;
                     try {
-                        database.c();
+                        database.beginTransaction();
                         try {
                             integer = statement.d();
-                            database.p();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.j();
+                            database.endTransaction();
                         }
                     } finally {
                         sharedStatement.e(statement);

@@ -6,9 +6,8 @@
 package app.dao;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import e7.o_2;
-import nb.z_2;
-
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -28,28 +27,28 @@ public final class InsertListCallable implements Callable {
         // Inserts the items through the selected adapter inside a transaction
         switch (mode) {
             case 0:
-                o_2 database = (RalvaVoDatabase_Impl) owner.database;
-                database.c();
+                RoomDatabase database = (RalvaVoDatabase_Impl) owner.database;
+                database.beginTransaction();
                 try {
                     ((RecordingInsertAdapter) owner.lazyFirst).insertAll(items);
                     // Reached only when insertAll returns without throwing; database.j() in the
                     // finally block runs either way.
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 database = (RalvaVoDatabase_Impl) owner.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((RecordingInsertAdapter) owner.cache).insertAll(items);
                     // Same sequence as mode 0, using the cache adapter instead.
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,14 +10,13 @@ package app.dao;
 
 import app.di.TextUtil;
 import app.epg.data.Channel;
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import jc.v_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.regex.n_2;
-import ob.w_2;
-
+import kotlin.collections.EmptyMap;
 public final class LiveChannelEntity {
     /**
      * Created once when the class loads and shared by every caller through
@@ -67,7 +66,7 @@ public final class LiveChannelEntity {
 
     /**
      * Stores every argument unchanged, with no trimming or defaults. The required strings id,
-     * name, categoryId and playlistId each go through k_2.e with their parameter name before any
+     * name, categoryId and playlistId each go through Intrinsics.e with their parameter name before any
      * field is assigned; the remaining strings and channelNumber are handled as possibly null by
      * equals and hashCode.
      */
@@ -92,10 +91,10 @@ public final class LiveChannelEntity {
             String catchupSource,
             String streamHeaders
     ) {
-        k_2.e(id, "id");
-        k_2.e(name, "name");
-        k_2.e(categoryId, "categoryId");
-        k_2.e(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         this.channelKey = id;
         this.streamId = streamId;
         this.name = name;
@@ -119,7 +118,7 @@ public final class LiveChannelEntity {
 
     /**
      * Returns a new record with every field copied from channel except addedAtMillis, which takes
-     * the argument; channel itself is left unchanged. The required strings pass through k_2.e
+     * the argument; channel itself is left unchanged. The required strings pass through Intrinsics.e
      * again before the constructor runs them a second time.
      */
     public static LiveChannelEntity withAddedAtMillis(LiveChannelEntity channel, long addedAtMillis) {
@@ -141,10 +140,10 @@ public final class LiveChannelEntity {
         String catchupType = channel.catchupType;
         String catchupSource = channel.catchupSource;
         String streamHeaders = channel.streamHeaders;
-        k_2.e(channelKey, "id");
-        k_2.e(name, "name");
-        k_2.e(categoryId, "categoryId");
-        k_2.e(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(channelKey, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         return new LiveChannelEntity(channelKey, streamId, name, categoryId, streamIcon, epgChannelId, tvgName, containerExtension, sortOrder, playlistId, tvArchive, tvArchiveDuration, directStreamUrl, addedAtMillis, channelNumber, epgShiftMinutes, catchupType, catchupSource, streamHeaders);
     }
 
@@ -161,7 +160,7 @@ public final class LiveChannelEntity {
             // LinkedHashMap keeps headers in the order their lines appear in streamHeaders.
             headers = new LinkedHashMap<>();
             // Each line holds one "Name: value" header
-            v_2 lines = n_2.t0(streamHeaders);
+            CoroutineDispatcher lines = n_2.t0(streamHeaders);
             Iterator iterator = lines.a.iterator();
             while (iterator.hasNext()) {
                 String line = (String) lines.b.a(iterator.next());
@@ -172,12 +171,12 @@ public final class LiveChannelEntity {
                 // the value starts at 9, giving "abc".
                 if (separatorIndex > 0) {
                     String key = line.substring(0, separatorIndex);
-                    k_2.d(key, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                     // Skips both characters of ": " so the value carries no leading colon or
                     // space.
                     separatorIndex += 2;
                     String value = line.substring(separatorIndex);
-                    k_2.d(value, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                     // A repeated header name overwrites the earlier value, so the last line with
                     // that name wins while the key keeps its first position.
                     headers.put(key, value);
@@ -185,7 +184,7 @@ public final class LiveChannelEntity {
             }
         } else {
             // No per-record map is built for the empty case.
-            headers = w_2.n;
+            headers = EmptyMap.n;
         }
         String channelKey = this.channelKey;
         int streamId = this.streamId;
@@ -223,34 +222,34 @@ public final class LiveChannelEntity {
             return false;
         }
         LiveChannelEntity other = (LiveChannelEntity) o;
-        if (!k_2.a(channelKey, other.channelKey)) {
+        if (!Intrinsics.areEqual(channelKey, other.channelKey)) {
             return false;
         }
         if (streamId != other.streamId) {
             return false;
         }
-        if (!k_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!k_2.a(categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, other.categoryId)) {
             return false;
         }
-        if (!k_2.a(streamIcon, other.streamIcon)) {
+        if (!Intrinsics.areEqual(streamIcon, other.streamIcon)) {
             return false;
         }
-        if (!k_2.a(epgChannelId, other.epgChannelId)) {
+        if (!Intrinsics.areEqual(epgChannelId, other.epgChannelId)) {
             return false;
         }
-        if (!k_2.a(tvgName, other.tvgName)) {
+        if (!Intrinsics.areEqual(tvgName, other.tvgName)) {
             return false;
         }
-        if (!k_2.a(containerExtension, other.containerExtension)) {
+        if (!Intrinsics.areEqual(containerExtension, other.containerExtension)) {
             return false;
         }
         if (sortOrder != other.sortOrder) {
             return false;
         }
-        if (!k_2.a(playlistId, other.playlistId)) {
+        if (!Intrinsics.areEqual(playlistId, other.playlistId)) {
             return false;
         }
         if (tvArchive != other.tvArchive) {
@@ -259,25 +258,25 @@ public final class LiveChannelEntity {
         if (tvArchiveDuration != other.tvArchiveDuration) {
             return false;
         }
-        if (!k_2.a(directStreamUrl, other.directStreamUrl)) {
+        if (!Intrinsics.areEqual(directStreamUrl, other.directStreamUrl)) {
             return false;
         }
         if (addedAtMillis != other.addedAtMillis) {
             return false;
         }
-        if (!k_2.a(channelNumber, other.channelNumber)) {
+        if (!Intrinsics.areEqual(channelNumber, other.channelNumber)) {
             return false;
         }
         if (epgShiftMinutes != other.epgShiftMinutes) {
             return false;
         }
-        if (!k_2.a(catchupType, other.catchupType)) {
+        if (!Intrinsics.areEqual(catchupType, other.catchupType)) {
             return false;
         }
-        if (!k_2.a(catchupSource, other.catchupSource)) {
+        if (!Intrinsics.areEqual(catchupSource, other.catchupSource)) {
             return false;
         }
-        if (!k_2.a(streamHeaders, other.streamHeaders)) {
+        if (!Intrinsics.areEqual(streamHeaders, other.streamHeaders)) {
             return false;
         }
         return true;

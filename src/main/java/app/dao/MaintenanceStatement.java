@@ -7,13 +7,12 @@
  */
 package app.dao;
 
-import e7.o_2;
-import e7.t_2;
-
-public final class MaintenanceStatement extends t_2 {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+public final class MaintenanceStatement extends SharedSQLiteStatement {
     public final int variant;
 
-    public MaintenanceStatement(o_2 database, int variant) {
+    public MaintenanceStatement(RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }

@@ -6,11 +6,10 @@
 package app.dao;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import e7.o_2;
-import e7.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import j7.i_2;
-import nb.z_2;
-
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class OrderDeleteTransaction implements Callable {
@@ -27,42 +26,42 @@ public final class OrderDeleteTransaction implements Callable {
         // Runs the selected shared statement inside a transaction
         switch (this.mode) {
             case 0:
-                t_2 primary = (MaintenanceStatement) holder.primaryStatement;
-                o_2 database = (RalvaVoDatabase_Impl) holder.database;
-                i_2 statement = primary.a();
+                SharedSQLiteStatement primary = (MaintenanceStatement) holder.primaryStatement;
+                RoomDatabase database = (RalvaVoDatabase_Impl) holder.database;
+                i_2 statement = primary.acquire();
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         // database.p() is skipped when statement.d() throws, while database.j() in
                         // this inner finally runs in both cases.
                         statement.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     // Reached even when the transaction calls throw, so primary.e always receives
                     // the statement taken from primary.a().
                     primary.e(statement);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                t_2 secondary = (MaintenanceStatement) holder.secondaryStatement;
+                SharedSQLiteStatement secondary = (MaintenanceStatement) holder.secondaryStatement;
                 database = (RalvaVoDatabase_Impl) holder.database;
-                statement = secondary.a();
+                statement = secondary.acquire();
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         statement.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     // Same order of calls as mode 0, applied to secondaryStatement.
                     secondary.e(statement);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

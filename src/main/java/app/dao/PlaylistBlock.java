@@ -9,7 +9,7 @@ import app.work.MediaUtils;
 
 import java.util.ArrayList;
 
-public final class PlaylistBlock implements bc.d_2 {
+public final class PlaylistBlock implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final VodStore dao;
     public final String playlistId;
@@ -23,18 +23,18 @@ public final class PlaylistBlock implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         switch (mode) {
             case 0:
                 Object result = items;
-                // The input must be an rb.d_2, or the cast throws ClassCastException before any
+                // The input must be an kotlin.coroutines.Continuation, or the cast throws ClassCastException before any
                 // update runs.
-                rb.d_2 continuation = (rb.d_2) input;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) input;
                 result = MediaUtils.updateMovieSyncTime(dao, playlistId, (ArrayList) result, continuation);
                 return result;
             default:
                 result = items;
-                continuation = (rb.d_2) input;
+                continuation = (kotlin.coroutines.Continuation) input;
                 result = MediaUtils.updateSeriesSyncTime(dao, playlistId, (ArrayList) result, continuation);
                 return result;
         }

@@ -4,14 +4,13 @@
  */
 package app.dao;
 
-import cc.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PlaylistChannelCount {
     public final String playlistId;
     public final int count;
 
     public PlaylistChannelCount(String playlistId, int count) {
-        k_2.e(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         this.playlistId = playlistId;
         this.count = count;
     }
@@ -25,7 +24,7 @@ public final class PlaylistChannelCount {
             return false;
         }
         PlaylistChannelCount other = (PlaylistChannelCount) o;
-        if (!k_2.a(playlistId, other.playlistId)) {
+        if (!Intrinsics.areEqual(playlistId, other.playlistId)) {
             return false;
         }
         return count == other.count;

@@ -6,8 +6,7 @@ package app.dao;
 
 import app.di.TextUtil;
 import app.util.ListHashHelper;
-import cc.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PlaylistEpgSourceEntity {
     public final String playlistId;
     public final String epgSourceId;
@@ -15,11 +14,11 @@ public final class PlaylistEpgSourceEntity {
 
     /**
      * priority is the first parameter although it is the last field, so positional callers must
-     * pass it first. Both strings pass through k_2.e before assignment.
+     * pass it first. Both strings pass through Intrinsics.e before assignment.
      */
     public PlaylistEpgSourceEntity(int priority, String playlistId, String epgSourceId) {
-        k_2.e(playlistId, "playlistId");
-        k_2.e(epgSourceId, "epgSourceId");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(epgSourceId, "epgSourceId");
         this.playlistId = playlistId;
         this.epgSourceId = epgSourceId;
         this.priority = priority;
@@ -34,10 +33,10 @@ public final class PlaylistEpgSourceEntity {
             return false;
         }
         PlaylistEpgSourceEntity other = (PlaylistEpgSourceEntity) o;
-        if (!k_2.a(playlistId, other.playlistId)) {
+        if (!Intrinsics.areEqual(playlistId, other.playlistId)) {
             return false;
         }
-        if (!k_2.a(epgSourceId, other.epgSourceId)) {
+        if (!Intrinsics.areEqual(epgSourceId, other.epgSourceId)) {
             return false;
         }
         // Includes priority, so the same playlist and source pair with two different priorities

@@ -6,16 +6,15 @@
  */
 package app.dao;
 
-import e7.o_2;
-import e7.t_2;
-
-public final class PlaylistStatements extends t_2 {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+public final class PlaylistStatements extends SharedSQLiteStatement {
     /**
      * Fixed for the object's lifetime, so each instance always yields the same single SQL string.
      */
     public final int queryId;
 
-    public PlaylistStatements(o_2 database, int queryId) {
+    public PlaylistStatements(RoomDatabase database, int queryId) {
         super(database);
         this.queryId = queryId;
     }

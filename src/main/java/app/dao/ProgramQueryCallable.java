@@ -14,9 +14,8 @@ import android.database.Cursor;
 import app.common.CommonUtilsKt;
 import app.work.MediaUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import e7.o_2;
-import e7.r_2;
-
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -33,9 +32,9 @@ public final class ProgramQueryCallable implements Callable {
     /**
      * Bound before construction; every kind but 1 calls f() on it in a finally block of call().
      */
-    public final r_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ProgramQueryCallable(EpgDao owner, r_2 query, int kind) {
+    public ProgramQueryCallable(EpgDao owner, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;
@@ -55,7 +54,7 @@ public final class ProgramQueryCallable implements Callable {
                 // The scalar and string kinds read straight from the database, with no c() and j()
                 // calls around the cursor.
                 RalvaVoDatabase_Impl database = this.owner.database;
-                r_2 query = this.query;
+                RoomSQLiteQuery query = this.query;
                 Cursor cursor = CommonUtilsKt.queryCursor(database, query);
                 try {
                     return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
@@ -63,15 +62,15 @@ public final class ProgramQueryCallable implements Callable {
                     // The cursor is closed before f() runs on the query, and both still happen
                     // when reading throws.
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
             case 1: {
                 // The statement of this kind is released in finalize().
-                o_2 database = this.owner.database;
+                RoomDatabase database = this.owner.database;
                 // c() runs before the cursor opens and j() runs in the outermost finally, so j()
                 // follows every c() whether or not opening or mapping throws.
-                database.c();
+                database.beginTransaction();
                 ArrayList<ProgramEntity> list;
                 try {
                     Cursor cursor = CommonUtilsKt.queryCursor(database, this.query);
@@ -110,21 +109,21 @@ public final class ProgramQueryCallable implements Callable {
                         // p() is reached only after every row has been mapped and before the
                         // cursor closes; an exception inside the loop skips it but still reaches
                         // close() and j().
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return list;
             }
             // Same mapping as kind 1, but f() on the query runs in the inner finally, right after
             // the cursor closes and still before j().
             case 2: {
-                r_2 query = this.query;
-                o_2 database = this.owner.database;
-                database.c();
+                RoomSQLiteQuery query = this.query;
+                RoomDatabase database = this.owner.database;
+                database.beginTransaction();
                 ArrayList<ProgramEntity> list;
                 try {
                     Cursor cursor = CommonUtilsKt.queryCursor(database, query);
@@ -151,22 +150,22 @@ public final class ProgramQueryCallable implements Callable {
                             Long visibleFromGen = cursor.isNull(visibleFromGenIndex) ? null : Long.valueOf(cursor.getLong(visibleFromGenIndex));
                             list.add(new ProgramEntity(id, channelKey, title, description, startMillis, stopMillis, playlistId, rowHash, visibleFromGen));
                         }
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return list;
             }
             // Identical to kind 2; which rows come back depends only on the query the caller
             // bound.
             case 3: {
-                r_2 query = this.query;
-                o_2 database = this.owner.database;
-                database.c();
+                RoomSQLiteQuery query = this.query;
+                RoomDatabase database = this.owner.database;
+                database.beginTransaction();
                 ArrayList<ProgramEntity> list;
                 try {
                     Cursor cursor = CommonUtilsKt.queryCursor(database, query);
@@ -193,21 +192,21 @@ public final class ProgramQueryCallable implements Callable {
                             Long visibleFromGen = cursor.isNull(visibleFromGenIndex) ? null : Long.valueOf(cursor.getLong(visibleFromGenIndex));
                             list.add(new ProgramEntity(id, channelKey, title, description, startMillis, stopMillis, playlistId, rowHash, visibleFromGen));
                         }
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return list;
             }
             // Identical to kinds 2 and 3 in mapping and in the order of c(), close(), f() and j().
             case 4: {
-                r_2 query = this.query;
-                o_2 database = this.owner.database;
-                database.c();
+                RoomSQLiteQuery query = this.query;
+                RoomDatabase database = this.owner.database;
+                database.beginTransaction();
                 ArrayList<ProgramEntity> list;
                 try {
                     Cursor cursor = CommonUtilsKt.queryCursor(database, query);
@@ -234,13 +233,13 @@ public final class ProgramQueryCallable implements Callable {
                             Long visibleFromGen = cursor.isNull(visibleFromGenIndex) ? null : Long.valueOf(cursor.getLong(visibleFromGenIndex));
                             list.add(new ProgramEntity(id, channelKey, title, description, startMillis, stopMillis, playlistId, rowHash, visibleFromGen));
                         }
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return list;
             }
@@ -248,7 +247,7 @@ public final class ProgramQueryCallable implements Callable {
             // is empty, not null, when no rows match.
             case 5: {
                 RalvaVoDatabase_Impl database = this.owner.database;
-                r_2 query = this.query;
+                RoomSQLiteQuery query = this.query;
                 Cursor cursor = CommonUtilsKt.queryCursor(database, query);
                 ArrayList<String> list;
                 try {
@@ -259,7 +258,7 @@ public final class ProgramQueryCallable implements Callable {
                     }
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
                 return list;
             }
@@ -268,19 +267,19 @@ public final class ProgramQueryCallable implements Callable {
             // FALSE.
             case 6: {
                 RalvaVoDatabase_Impl database = this.owner.database;
-                r_2 query = this.query;
+                RoomSQLiteQuery query = this.query;
                 Cursor cursor = CommonUtilsKt.queryCursor(database, query);
                 try {
                     return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
             // Same string-list shape and cleanup as kind 5.
             case 7: {
                 RalvaVoDatabase_Impl database = this.owner.database;
-                r_2 query = this.query;
+                RoomSQLiteQuery query = this.query;
                 Cursor cursor = CommonUtilsKt.queryCursor(database, query);
                 ArrayList<String> list;
                 try {
@@ -290,7 +289,7 @@ public final class ProgramQueryCallable implements Callable {
                     }
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
                 return list;
             }
@@ -298,13 +297,13 @@ public final class ProgramQueryCallable implements Callable {
             // null.
             case 8: {
                 RalvaVoDatabase_Impl database = this.owner.database;
-                r_2 query = this.query;
+                RoomSQLiteQuery query = this.query;
                 Cursor cursor = CommonUtilsKt.queryCursor(database, query);
                 try {
                     return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
             // Handles kind 9 and any other value; each row becomes a RowRef from three positional
@@ -312,7 +311,7 @@ public final class ProgramQueryCallable implements Callable {
             // becomes RowRef(7, null, 12L).
             default: {
                 RalvaVoDatabase_Impl database = this.owner.database;
-                r_2 query = this.query;
+                RoomSQLiteQuery query = this.query;
                 Cursor cursor = CommonUtilsKt.queryCursor(database, query);
                 ArrayList<RowRef> list;
                 try {
@@ -325,7 +324,7 @@ public final class ProgramQueryCallable implements Callable {
                     }
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
                 return list;
             }
@@ -340,7 +339,7 @@ public final class ProgramQueryCallable implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 1:
-                this.query.f();
+                this.query.release();
                 return;
             default:
                 super.finalize();

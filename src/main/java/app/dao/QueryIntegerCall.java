@@ -5,8 +5,8 @@
  */
 package app.dao;
 
-import e7.o_2;
-import e7.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import j7.i_2;
 
 import java.util.concurrent.Callable;
@@ -32,9 +32,9 @@ public final class QueryIntegerCall implements Callable {
         switch (this.mode) {
             case 0:
                 EpgDao epgDao = this.dao;
-                t_2 stmts = epgDao.slotDao7;
-                o_2 dbHolder = epgDao.database;
-                i_2 statement = stmts.a();
+                SharedSQLiteStatement stmts = epgDao.slotDao7;
+                RoomDatabase dbHolder = epgDao.database;
+                i_2 statement = stmts.acquire();
                 statement.j(1, key);
                 statement.t(2, sinceMillis);
                 // The int limit is widened to long because t binds long values; no value is lost
@@ -42,37 +42,37 @@ public final class QueryIntegerCall implements Callable {
                 statement.t(3, (long) limit);
                 Integer count;
                 try {
-                    dbHolder.c();
+                    dbHolder.beginTransaction();
                     try {
                         count = statement.d();
-                        dbHolder.p();
+                        dbHolder.setTransactionSuccessful();
                         // count is computed before the finally blocks run, so it is returned only
                         // after dbHolder.j() and stmts.e(statement) have run. If either of those
                         // throws, that exception replaces the count.
                         return count;
                     } finally {
-                        dbHolder.j();
+                        dbHolder.endTransaction();
                     }
                 } finally {
                     stmts.e(statement);
                 }
             default:
                 EpgDao epgDao2 = this.dao;
-                t_2 stmts2 = epgDao2.slotDao8;
-                o_2 dbHolder2 = epgDao2.database;
-                i_2 statement2 = stmts2.a();
+                SharedSQLiteStatement stmts2 = epgDao2.slotDao8;
+                RoomDatabase dbHolder2 = epgDao2.database;
+                i_2 statement2 = stmts2.acquire();
                 statement2.j(1, key);
                 statement2.t(2, sinceMillis);
                 statement2.t(3, (long) limit);
                 Integer count2;
                 try {
-                    dbHolder2.c();
+                    dbHolder2.beginTransaction();
                     try {
                         count2 = statement2.d();
-                        dbHolder2.p();
+                        dbHolder2.setTransactionSuccessful();
                         return count2;
                     } finally {
-                        dbHolder2.j();
+                        dbHolder2.endTransaction();
                     }
                 } finally {
                     stmts2.e(statement2);

@@ -12,8 +12,7 @@ import android.database.Cursor;
 import app.common.CommonUtilsKt;
 import app.work.MediaUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import e7.r_2;
-
+import androidx.room.RoomSQLiteQuery;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -24,10 +23,10 @@ public final class QueryResultCallable implements Callable {
      * than 0 or 1 runs call$lambda$1.
      */
     public final int $r8$classId;
-    public final r_2 $sql;
+    public final RoomSQLiteQuery $sql;
     public final RequestBuilder this$0;
 
-    public QueryResultCallable(RequestBuilder requestBuilder, r_2 sql, int classId) {
+    public QueryResultCallable(RequestBuilder requestBuilder, RoomSQLiteQuery sql, int classId) {
         this.$r8$classId = classId;
         this.this$0 = requestBuilder;
         this.$sql = sql;
@@ -41,7 +40,7 @@ public final class QueryResultCallable implements Callable {
     private final EpgSourceEntity call$lambda$0() {
         EpgSourceEntity entity;
         RequestBuilder this_runExclusive = this.this$0;
-        r_2 sql = this.$sql;
+        RoomSQLiteQuery sql = this.$sql;
         Cursor cursorQueryCursor = CommonUtilsKt.queryCursor((RalvaVoDatabase_Impl) this_runExclusive.database, sql);
         try {
             int playlistIdIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "playlistId");
@@ -74,13 +73,13 @@ public final class QueryResultCallable implements Callable {
             cursorQueryCursor.close();
             // f() is called on the query after the cursor closes. This is the only body that does
             // so in its own finally.
-            sql.f();
+            sql.release();
         }
     }
 
     private final List call$lambda$1() {
         RequestBuilder this_runExclusive = this.this$0;
-        r_2 sql = this.$sql;
+        RoomSQLiteQuery sql = this.$sql;
         Cursor cursorQueryCursor = CommonUtilsKt.queryCursor((RalvaVoDatabase_Impl) this_runExclusive.database, sql);
         try {
             int playlistIdIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "playlistId");
@@ -138,10 +137,10 @@ public final class QueryResultCallable implements Callable {
         // it in its own body and here runs only the inherited finalize.
         switch (this.$r8$classId) {
             case 1:
-                this.$sql.f();
+                this.$sql.release();
                 break;
             case 2:
-                this.$sql.f();
+                this.$sql.release();
                 break;
             default:
                 super.finalize();

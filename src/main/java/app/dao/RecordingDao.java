@@ -10,9 +10,8 @@ import android.os.CancellationSignal;
 import app.di.TextUtil;
 import app.quickconnect.QuickConnectKt;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import e7.r_2;
-import tb.c_2;
-
+import androidx.room.RoomSQLiteQuery;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RecordingDao {
     public final RecordingInsertAdapter insertAdapter;
     public final EntityAdapter channelDeleteAdapter;
@@ -42,8 +41,8 @@ public final class RecordingDao {
      * Binds id to the single placeholder and passes the signal returned by bindString, together
      * with a kind-2 RecordingByIdCallable, to executeWithCancellation.
      */
-    public final Object getRecordingById(String id, c_2 continuation) {
-        r_2 statement = r_2.a(1, "SELECT * FROM recordings WHERE id = ?");
+    public final Object getRecordingById(String id, ContinuationImpl continuation) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM recordings WHERE id = ?");
         CancellationSignal signal = TextUtil.bindString(statement, 1, id);
         RecordingByIdCallable callable = new RecordingByIdCallable(this, statement, 2);
         return QuickConnectKt.executeWithCancellation(this.database, false, signal, callable, continuation);
@@ -53,7 +52,7 @@ public final class RecordingDao {
      * id comes first here but is passed last to RecordingUpdateCallable, so that argument order
      * must be kept if either signature changes.
      */
-    public final Object updateRecording(String id, String title, String status, long updatedMillis, String filePath, long expectedSize, c_2 continuation) {
+    public final Object updateRecording(String id, String title, String status, long updatedMillis, String filePath, long expectedSize, ContinuationImpl continuation) {
         RecordingUpdateCallable callable = new RecordingUpdateCallable(this, title, status, updatedMillis, filePath, expectedSize, id);
         return QuickConnectKt.performSuspending(this.database, callable, continuation);
     }

@@ -14,7 +14,7 @@ import android.database.Cursor;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
-import e7.r_2;
+import androidx.room.RoomSQLiteQuery;
 import app.work.d0_2;
 import app.common.s_2;
 
@@ -43,14 +43,14 @@ public final class StreamQueryCallable implements Callable {
      * call its f() after the cursor is closed, and finalize() calls f() for the five kinds that do
      * not, so the reference must live as long as the callable.
      */
-    public final r_2 query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The arguments are stored without checks, so a null dao or query only fails later, with a
      * NullPointerException when call() or finalize() runs. The kind is the last parameter, unlike
      * the field order.
      */
-    public StreamQueryCallable(LiveChannelDao_Impl dao, r_2 query, int queryKind) {
+    public StreamQueryCallable(LiveChannelDao_Impl dao, RoomSQLiteQuery query, int queryKind) {
         this.queryKind = queryKind;
         this.dao = dao;
         this.query = query;
@@ -62,7 +62,7 @@ public final class StreamQueryCallable implements Callable {
      */
     private final Object loadFirstStream() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-        r_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         // The cursor is obtained before the try, so if s_2.U throws, the finally block is never
         // entered and neither close() nor query.f() runs for this call.
         Cursor cursor = s_2.U(database, query);
@@ -151,7 +151,7 @@ public final class StreamQueryCallable implements Callable {
             // the entity constructor throws, and any result is returned only after both have
             // finished.
             cursor.close();
-            query.f();
+            query.release();
         }
         return result;
     }
@@ -315,7 +315,7 @@ public final class StreamQueryCallable implements Callable {
      */
     private final Object loadStreamListReleased() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-        r_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         // Taken outside the try, so a failure in s_2.U skips both close() and query.f().
         Cursor cursor = s_2.U(database, query);
         ArrayList list;
@@ -377,7 +377,7 @@ public final class StreamQueryCallable implements Callable {
         } finally {
             // The order is close() then query.f(), and both run even if a row fails to map.
             cursor.close();
-            query.f();
+            query.release();
         }
         return list;
     }
@@ -388,7 +388,7 @@ public final class StreamQueryCallable implements Callable {
      */
     private final Object loadStreamPage() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-        r_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = s_2.U(database, query);
         ArrayList list;
         try {
@@ -451,7 +451,7 @@ public final class StreamQueryCallable implements Callable {
             // The close and query.f() also run when an exception escapes the loop, and the partly
             // built list is then discarded.
             cursor.close();
-            query.f();
+            query.release();
         }
         return list;
     }
@@ -462,7 +462,7 @@ public final class StreamQueryCallable implements Callable {
      */
     private final Object loadStreamRecord() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-        r_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = s_2.U(database, query);
         Object result;
         try {
@@ -527,7 +527,7 @@ public final class StreamQueryCallable implements Callable {
         } finally {
             // Both steps run before the value is returned, even if the mapping threw.
             cursor.close();
-            query.f();
+            query.release();
         }
         return result;
     }
@@ -538,7 +538,7 @@ public final class StreamQueryCallable implements Callable {
      */
     private final Object queryCount() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-        r_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = s_2.U(database, query);
         try {
             // The return sits inside the try, so the finally block still closes the cursor and
@@ -546,7 +546,7 @@ public final class StreamQueryCallable implements Callable {
             return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 
@@ -556,7 +556,7 @@ public final class StreamQueryCallable implements Callable {
      */
     private final Object loadStreamsByCategory() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-        r_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = s_2.U(database, query);
         ArrayList list;
         try {
@@ -617,7 +617,7 @@ public final class StreamQueryCallable implements Callable {
         } finally {
             // query.f() follows the close for this kind, so finalize() has no case 21.
             cursor.close();
-            query.f();
+            query.release();
         }
         return list;
     }
@@ -628,7 +628,7 @@ public final class StreamQueryCallable implements Callable {
      */
     private final Object loadStreamsByPlaylist() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-        r_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = s_2.U(database, query);
         ArrayList list;
         try {
@@ -689,7 +689,7 @@ public final class StreamQueryCallable implements Callable {
         } finally {
             // Runs even on failure, and closes the cursor before query.f().
             cursor.close();
-            query.f();
+            query.release();
         }
         return list;
     }
@@ -700,7 +700,7 @@ public final class StreamQueryCallable implements Callable {
      */
     private final Object loadStringList() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-        r_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = s_2.U(database, query);
         ArrayList list;
         try {
@@ -713,7 +713,7 @@ public final class StreamQueryCallable implements Callable {
             }
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
         return list;
     }
@@ -723,7 +723,7 @@ public final class StreamQueryCallable implements Callable {
      */
     private final Object loadStringListReleased() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-        r_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = s_2.U(database, query);
         ArrayList list;
         try {
@@ -736,7 +736,7 @@ public final class StreamQueryCallable implements Callable {
         } finally {
             // Cleanup runs here, so finalize() has no case 24.
             cursor.close();
-            query.f();
+            query.release();
         }
         return list;
     }
@@ -747,7 +747,7 @@ public final class StreamQueryCallable implements Callable {
      */
     private final Object loadStreamsByEpg() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-        r_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = s_2.U(database, query);
         ArrayList list;
         try {
@@ -808,7 +808,7 @@ public final class StreamQueryCallable implements Callable {
         } finally {
             // The close and query.f() happen whether or not the loop finishes.
             cursor.close();
-            query.f();
+            query.release();
         }
         return list;
     }
@@ -826,7 +826,7 @@ public final class StreamQueryCallable implements Callable {
             case 0:
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    r_2 query = this.query;
+                    RoomSQLiteQuery query = this.query;
                     Cursor cursor = s_2.U(database, query);
                     try {
                         // Gives null in two cases, no row at all or a NULL first column, and the
@@ -835,7 +835,7 @@ public final class StreamQueryCallable implements Callable {
                         return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
                     } finally {
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                 }
             case 1:
@@ -916,7 +916,7 @@ public final class StreamQueryCallable implements Callable {
                     // Kind 2 repeats kind 1's mapping, but also calls query.f() after closing, so
                     // it has no finalize() case.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    r_2 query = this.query;
+                    RoomSQLiteQuery query = this.query;
                     Cursor cursor = s_2.U(database, query);
                     ArrayList list;
                     try {
@@ -981,7 +981,7 @@ public final class StreamQueryCallable implements Callable {
                     } finally {
                         // The close comes first, then query.f().
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                     return list;
                 }
@@ -989,7 +989,7 @@ public final class StreamQueryCallable implements Callable {
                 {
                     // Kind 3 returns column 0 of every row as a String list, like kinds 23 and 24.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    r_2 query = this.query;
+                    RoomSQLiteQuery query = this.query;
                     Cursor cursor = s_2.U(database, query);
                     ArrayList list;
                     try {
@@ -1000,7 +1000,7 @@ public final class StreamQueryCallable implements Callable {
                         }
                     } finally {
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                     return list;
                 }
@@ -1022,7 +1022,7 @@ public final class StreamQueryCallable implements Callable {
                     // Kinds 5 and 6 both map every row to a LiveChannelEntity, then call close()
                     // and query.f().
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    r_2 query = this.query;
+                    RoomSQLiteQuery query = this.query;
                     Cursor cursor = s_2.U(database, query);
                     ArrayList list;
                     try {
@@ -1087,7 +1087,7 @@ public final class StreamQueryCallable implements Callable {
                     } finally {
                         // Cleanup runs on success and on failure.
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                     return list;
                 }
@@ -1095,7 +1095,7 @@ public final class StreamQueryCallable implements Callable {
                 {
                     // Same shape as kind 5; only the query object passed in by the caller differs.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    r_2 query = this.query;
+                    RoomSQLiteQuery query = this.query;
                     Cursor cursor = s_2.U(database, query);
                     ArrayList list;
                     try {
@@ -1160,7 +1160,7 @@ public final class StreamQueryCallable implements Callable {
                     } finally {
                         // query.f() is called after the cursor closes.
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                     return list;
                 }
@@ -1168,7 +1168,7 @@ public final class StreamQueryCallable implements Callable {
                 {
                     // Kind 7 builds one ChannelGroupRow per row from four positional columns.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    r_2 query = this.query;
+                    RoomSQLiteQuery query = this.query;
                     Cursor cursor = s_2.U(database, query);
                     ArrayList list;
                     try {
@@ -1192,7 +1192,7 @@ public final class StreamQueryCallable implements Callable {
                         }
                     } finally {
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                     // The list keeps cursor order and is empty when there are no rows.
                     return list;
@@ -1209,7 +1209,7 @@ public final class StreamQueryCallable implements Callable {
                 {
                     // Kind 11 builds a ChannelRow per row with no NULL checks on any column.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    r_2 query = this.query;
+                    RoomSQLiteQuery query = this.query;
                     Cursor cursor = s_2.U(database, query);
                     ArrayList list;
                     try {
@@ -1227,7 +1227,7 @@ public final class StreamQueryCallable implements Callable {
                     } finally {
                         // The close is followed by query.f().
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                     return list;
                 }
@@ -1243,7 +1243,7 @@ public final class StreamQueryCallable implements Callable {
                     // Kinds 15, 17, 18 and 19 share this count reader; they differ only in the
                     // query object they were built with. Each returns 0 when there is no row.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    r_2 query = this.query;
+                    RoomSQLiteQuery query = this.query;
                     Cursor cursor = s_2.U(database, query);
                     try {
                         // For example, a first row holding 7 gives Integer 7, and an empty cursor
@@ -1251,7 +1251,7 @@ public final class StreamQueryCallable implements Callable {
                         return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
                     } finally {
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                 }
             case 16:
@@ -1278,40 +1278,40 @@ public final class StreamQueryCallable implements Callable {
             case 17:
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    r_2 query = this.query;
+                    RoomSQLiteQuery query = this.query;
                     Cursor cursor = s_2.U(database, query);
                     try {
                         // Same rule: the first column of the first row, or 0 for an empty cursor.
                         return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
                     } finally {
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                 }
             case 18:
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    r_2 query = this.query;
+                    RoomSQLiteQuery query = this.query;
                     Cursor cursor = s_2.U(database, query);
                     try {
                         // Returns Integer 0 when the cursor is empty.
                         return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
                     } finally {
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                 }
             case 19:
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    r_2 query = this.query;
+                    RoomSQLiteQuery query = this.query;
                     Cursor cursor = s_2.U(database, query);
                     try {
                         // The last of the four identical count readers.
                         return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
                     } finally {
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                 }
             case 20:
@@ -1334,7 +1334,7 @@ public final class StreamQueryCallable implements Callable {
             default:
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    r_2 query = this.query;
+                    RoomSQLiteQuery query = this.query;
                     Cursor cursor = s_2.U(database, query);
                     ArrayList list;
                     try {
@@ -1349,7 +1349,7 @@ public final class StreamQueryCallable implements Callable {
                         // This branch does call query.f(), so finalize() leaves unknown kinds to
                         // super.finalize().
                         cursor.close();
-                        query.f();
+                        query.release();
                     }
                     return list;
                 }
@@ -1366,23 +1366,23 @@ public final class StreamQueryCallable implements Callable {
         switch (queryKind) {
             case 1:
                 // Kind 1 closed its cursor without calling query.f(), so the call is made here.
-                query.f();
+                query.release();
                 return;
             case 4:
                 // Kind 4, the count branch that only closed its cursor.
-                query.f();
+                query.release();
                 return;
             case 9:
                 // Kind 9, which reaches this class through loadStreamListUnreleased.
-                query.f();
+                query.release();
                 return;
             case 10:
                 // Kind 10, which reaches this class through loadStreamListNoRelease.
-                query.f();
+                query.release();
                 return;
             case 16:
                 // Kind 16, the CategoryCount branch.
-                query.f();
+                query.release();
                 return;
             default:
                 // Every other kind already called query.f() inside call(), so only the superclass

@@ -9,17 +9,16 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.compose.ComposeUtils;
-import rb.d_2;
-import tb.c_2;
-
-public final class SuspendContinuation2 extends c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendContinuation2 extends ContinuationImpl {
     public StoreHandle L$0;
     public Serializable L$1;
     public ArrayList L$2;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(d_2 completion) {
+    public SuspendContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -6,10 +6,9 @@
  */
 package app.dao;
 
-import e7.o_2;
+import androidx.room.RoomDatabase;
 import j7.i_2;
-import nb.z_2;
-
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class TransactionCallable implements Callable {
@@ -32,18 +31,18 @@ public final class TransactionCallable implements Callable {
                 // with no values set on the acquired object.
                 acquired.t(1, 20000);
                 try {
-                    o_2 database = dao.database;
+                    RoomDatabase database = dao.database;
                     // p() is reached only when d() returns normally, and the inner finally always
                     // runs j() after c(), so a throwing d() skips p() but still reaches j().
-                    database.c();
+                    database.beginTransaction();
                     try {
                         int result = acquired.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                         // Boxing lets call() return the count from d() as an Object; the other
-                        // branches have no value to return and give z_2.a instead.
+                        // branches have no value to return and give Unit.a instead.
                         return Integer.valueOf(result);
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     dao.programDao.e(acquired);
@@ -52,14 +51,14 @@ public final class TransactionCallable implements Callable {
             case 1: {
                 i_2 acquired2 = dao.playlistDao.a();
                 try {
-                    o_2 database2 = dao.database;
-                    database2.c();
+                    RoomDatabase database2 = dao.database;
+                    database2.beginTransaction();
                     try {
                         acquired2.d();
-                        database2.p();
-                        return z_2.a;
+                        database2.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database2.j();
+                        database2.endTransaction();
                     }
                 } finally {
                     dao.playlistDao.e(acquired2);
@@ -68,14 +67,14 @@ public final class TransactionCallable implements Callable {
             case 2: {
                 i_2 acquired3 = dao.hashDao.a();
                 try {
-                    o_2 database3 = dao.database;
-                    database3.c();
+                    RoomDatabase database3 = dao.database;
+                    database3.beginTransaction();
                     try {
                         acquired3.d();
-                        database3.p();
-                        return z_2.a;
+                        database3.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database3.j();
+                        database3.endTransaction();
                     }
                 } finally {
                     dao.hashDao.e(acquired3);
@@ -85,14 +84,14 @@ public final class TransactionCallable implements Callable {
             default: {
                 i_2 acquired4 = dao.slotDao11.a();
                 try {
-                    o_2 database4 = dao.database;
-                    database4.c();
+                    RoomDatabase database4 = dao.database;
+                    database4.beginTransaction();
                     try {
                         acquired4.d();
-                        database4.p();
-                        return z_2.a;
+                        database4.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database4.j();
+                        database4.endTransaction();
                     }
                 } finally {
                     dao.slotDao11.e(acquired4);

@@ -4,8 +4,8 @@
  */
 package app.dao;
 
-import e7.o_2;
-import e7.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import j7.i_2;
 import kotlin.Unit;
 
@@ -27,21 +27,21 @@ public final class UpdateByIdCall implements Callable {
     @Override
     public final Object call() {
         EpgDao epgDao = this.dao;
-        t_2 stmts = epgDao.slotDao5;
-        o_2 dbHolder = epgDao.database;
-        i_2 statement = stmts.a();
+        SharedSQLiteStatement stmts = epgDao.slotDao5;
+        RoomDatabase dbHolder = epgDao.database;
+        i_2 statement = stmts.acquire();
         statement.j(1, key);
         statement.t(2, lowerBound);
         statement.t(3, upperBound);
         // dbHolder.j() runs even when d() or p() throws. stmts.e(statement) runs after it in the
         // outer finally, so the statement reaches e on every path.
         try {
-            dbHolder.c();
+            dbHolder.beginTransaction();
             try {
                 statement.d();
-                dbHolder.p();
+                dbHolder.setTransactionSuccessful();
             } finally {
-                dbHolder.j();
+                dbHolder.endTransaction();
             }
         } finally {
             stmts.e(statement);

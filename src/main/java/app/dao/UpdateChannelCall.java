@@ -6,8 +6,8 @@
  */
 package app.dao;
 
-import e7.o_2;
-import e7.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import j7.i_2;
 import kotlin.Unit;
 
@@ -33,9 +33,9 @@ public final class UpdateChannelCall implements Callable {
     @Override
     public final Object call() {
         EpgDao epgDao = this.database;
-        t_2 stmts = epgDao.slotDao4;
-        o_2 dbHolder = epgDao.database;
-        i_2 statement = stmts.a();
+        SharedSQLiteStatement stmts = epgDao.slotDao4;
+        RoomDatabase dbHolder = epgDao.database;
+        i_2 statement = stmts.acquire();
         statement.j(1, playlistId);
         Long epgId = epgChannelId;
         // A null epgChannelId goes through G(2) because t takes a primitive long, and unboxing a
@@ -49,12 +49,12 @@ public final class UpdateChannelCall implements Callable {
         statement.t(4, startMillis);
         statement.t(5, endMillis);
         try {
-            dbHolder.c();
+            dbHolder.beginTransaction();
             try {
                 statement.a();
-                dbHolder.p();
+                dbHolder.setTransactionSuccessful();
             } finally {
-                dbHolder.j();
+                dbHolder.endTransaction();
             }
         } finally {
             stmts.e(statement);

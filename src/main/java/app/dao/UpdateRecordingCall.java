@@ -6,8 +6,8 @@
  */
 package app.dao;
 
-import e7.o_2;
-import e7.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import j7.i_2;
 import kotlin.Unit;
 
@@ -43,9 +43,9 @@ public final class UpdateRecordingCall implements Callable {
     @Override
     public final Object call() {
         RecordingDao recordingDao = this.dao;
-        t_2 updateAdapter = recordingDao.channelDeleteAdapter;
-        o_2 database = recordingDao.database;
-        i_2 statement = updateAdapter.a();
+        SharedSQLiteStatement updateAdapter = recordingDao.channelDeleteAdapter;
+        RoomDatabase database = recordingDao.database;
+        i_2 statement = updateAdapter.acquire();
         statement.t(1, plannedStartMillis);
         statement.t(2, plannedEndMillis);
         // The padding minutes are ints widened to long for t. They are bound as minutes and are
@@ -57,12 +57,12 @@ public final class UpdateRecordingCall implements Callable {
         // database.j() runs even if d() or p() throws, and updateAdapter.e(statement) always runs
         // last.
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 statement.d();
-                database.p();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             updateAdapter.e(statement);

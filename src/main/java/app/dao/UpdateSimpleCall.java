@@ -5,8 +5,8 @@
  */
 package app.dao;
 
-import e7.o_2;
-import e7.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import j7.i_2;
 import kotlin.Unit;
 
@@ -26,18 +26,18 @@ public final class UpdateSimpleCall implements Callable {
     @Override
     public final Object call() {
         EpgDao epgDao = this.dao;
-        t_2 stmts = epgDao.slotDao9;
-        o_2 dbHolder = epgDao.database;
-        i_2 statement = stmts.a();
+        SharedSQLiteStatement stmts = epgDao.slotDao9;
+        RoomDatabase dbHolder = epgDao.database;
+        i_2 statement = stmts.acquire();
         statement.j(1, id);
         statement.t(2, millis);
         try {
-            dbHolder.c();
+            dbHolder.beginTransaction();
             try {
                 statement.d();
-                dbHolder.p();
+                dbHolder.setTransactionSuccessful();
             } finally {
-                dbHolder.j();
+                dbHolder.endTransaction();
             }
         } finally {
             stmts.e(statement);

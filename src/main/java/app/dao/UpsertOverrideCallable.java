@@ -5,8 +5,8 @@
 package app.dao;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
-import e7.o_2;
-import e7.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import j7.i_2;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -31,13 +31,13 @@ public final class UpsertOverrideCallable implements Callable {
         // These casts hold only for a store built with the database constructor, where
         // sessionsById holds the MaintenanceStatement made with 14. A store from any other
         // constructor makes this line throw ClassCastException.
-        t_2 statementRunner = (MaintenanceStatement) this_runExclusive.sessionsById;
-        o_2 database = (RalvaVoDatabase_Impl) this_runExclusive.database;
+        SharedSQLiteStatement statementRunner = (MaintenanceStatement) this_runExclusive.sessionsById;
+        RoomDatabase database = (RalvaVoDatabase_Impl) this_runExclusive.database;
         String profileId = this.$profileId;
         String contentId = this.$contentId;
         String type = this.$type;
         String payload = this.$payload;
-        i_2 statement = statementRunner.a();
+        i_2 statement = statementRunner.acquire();
         // The argument order is fixed as profileId 1, contentId 2, type 3 and payload 4, so the
         // statement's placeholders must take them in that order.
         statement.j(1, profileId);
@@ -45,14 +45,14 @@ public final class UpsertOverrideCallable implements Callable {
         statement.j(3, type);
         statement.j(4, payload);
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 statement.d();
-                database.p();
+                database.setTransactionSuccessful();
             } finally {
                 // j() runs even when d() throws, and e() then gets the statement back on every
                 // path.
-                database.j();
+                database.endTransaction();
             }
         } finally {
             statementRunner.e(statement);

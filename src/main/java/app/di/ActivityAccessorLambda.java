@@ -6,7 +6,7 @@ package app.di;
 
 import com.ralvavo.tv.MainActivity;
 
-public final class ActivityAccessorLambda extends cc.l_2 implements bc.a_2 {
+public final class ActivityAccessorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int switchId;
 
@@ -19,7 +19,7 @@ public final class ActivityAccessorLambda extends cc.l_2 implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.switchId) {
             case 0: {
                 return this.activity.j();

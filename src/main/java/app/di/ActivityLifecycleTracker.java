@@ -73,7 +73,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // The first started activity hands the HTTP client to a task on the shared executor.
         if (i == 0) {
             ExecutorService executor = StreamExecutors.executor;
-            mb.b_2 storeOwner = ralvaVoApplication.okHttpClient;
+            dagger.internal.DoubleCheck storeOwner = ralvaVoApplication.okHttpClient;
             // The holder must be set before an activity starts with the count at zero; otherwise
             // this start throws.
             if (storeOwner == null) {

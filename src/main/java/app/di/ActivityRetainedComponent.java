@@ -17,9 +17,9 @@ import app.dao.LiveCategoryDao;
 import profile.ActiveProfileStore;
 
 /**
- * Implements ib.e_2 and lb.a_2.
+ * Implements dagger.internal.SingleCheck and lb.a_2.
  */
-public final class ActivityRetainedComponent implements ib.e_2, lb.a_2 {
+public final class ActivityRetainedComponent implements dagger.internal.SingleCheck, lb.a_2 {
 
     /**
      * The AppComponent passed to the constructor. SwitchingProvider cases 4, 13 and 18 read it

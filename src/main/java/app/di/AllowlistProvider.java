@@ -7,7 +7,7 @@ package app.di;
 
 import u8.k0;
 
-public final class AllowlistProvider implements DialogAction, ib.a_2, ib.g_2, lb.a_2 {
+public final class AllowlistProvider implements DialogAction, dagger.internal.DelegateFactory, ib.g_2, lb.a_2 {
     public final AppComponent component;
     public final ScopeProvider scope;
 
@@ -20,7 +20,7 @@ public final class AllowlistProvider implements DialogAction, ib.a_2, ib.g_2, lb
      * The 24 given here under the name expectedSize and to the aa.a_2 builder equals the number of
      * entries added below.
      */
-    public final mb.c_2 buildAllowlist() {
+    public final dagger.internal.LazyClassKeyMap buildAllowlist() {
         u8.q_2.e(24, "expectedSize");
         aa.a_2 mapBuilder = new aa.a_2(24);
         Boolean boolTrue = Boolean.TRUE;
@@ -48,9 +48,9 @@ public final class AllowlistProvider implements DialogAction, ib.a_2, ib.g_2, lb
         mapBuilder.x("ua.rj", boolTrue);
         mapBuilder.x("db.k4", boolTrue);
         mapBuilder.x("db.sa", boolTrue);
-        // Every call builds a new map and a new mb.c_2; adding an entry means adding a line above
+        // Every call builds a new map and a new dagger.internal.LazyClassKeyMap; adding an entry means adding a line above
         // and keeping both 24s equal to the entry count.
         k0 keys = mapBuilder.b();
-        return new mb.c_2(keys);
+        return new dagger.internal.LazyClassKeyMap(keys);
     }
 }

@@ -55,7 +55,7 @@ import com.ralvavo.tv.data.vod.VodCacheWriter;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 
-public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, jb.c_2, jb.g_2, lb.a_2 {
+public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, kotlin.Deprecated, jb.g_2, lb.a_2 {
     public final AppComponent self = this;
     /**
      * Supplies the Context: its field n is passed wherever a Context is needed, as in
@@ -63,97 +63,97 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
      */
     public final d5.i_2 module;
     /**
-     * Created with index 8; createAccountSession casts what its get() returns to cd.c_2.
+     * Created with index 8; createAccountSession casts what its get() returns to kotlinx.serialization.json.Json.
      */
-    public final mb.d_2 cipherProvider;
-    public final mb.d_2 preferencesProvider;
+    public final javax.inject.Provider cipherProvider;
+    public final javax.inject.Provider preferencesProvider;
     /**
      * Built directly as ServiceProvider(this, 6) rather than through StringUtils.provider;
      * provideProviderRepository casts its get() result to SettingsAccess.
      */
     public final ServiceProvider settingsProvider;
-    public final mb.d_2 provider5;
-    public final mb.d_2 okHttpClientProvider;
-    public final mb.d_2 provider3;
-    public final mb.d_2 accountStoreProvider;
-    public final mb.d_2 provider11;
-    public final mb.d_2 loggedProvider;
+    public final javax.inject.Provider provider5;
+    public final javax.inject.Provider okHttpClientProvider;
+    public final javax.inject.Provider provider3;
+    public final javax.inject.Provider accountStoreProvider;
+    public final javax.inject.Provider provider11;
+    public final javax.inject.Provider loggedProvider;
     /**
      * Every DAO method here calls get() on this and casts the result to RalvaVoDatabase, so
      * anything else it returns makes those casts throw ClassCastException.
      */
-    public final mb.d_2 connectionPoolProvider;
-    public final mb.d_2 provider14;
-    public final mb.d_2 provider15;
-    public final mb.d_2 provider13;
-    public final mb.d_2 provider16;
-    public final mb.d_2 profileProvider;
-    public final mb.d_2 provider18;
-    public final mb.d_2 provider19;
-    public final mb.d_2 playlistParserProvider;
-    public final mb.d_2 pendingPlaylistProvider;
-    public final mb.d_2 provider25;
-    public final mb.d_2 provider26;
-    public final mb.d_2 provider24;
-    public final mb.d_2 syncStatusProvider;
-    public final mb.d_2 logoSyncerProvider;
-    public final mb.d_2 provider28;
-    public final mb.d_2 provider30;
-    public final mb.d_2 provider29;
-    public final mb.d_2 activeSourceProvider;
-    public final mb.d_2 artworkProvider;
-    public final mb.d_2 searchIndexProvider;
-    public final mb.d_2 vodProvider;
-    public final mb.d_2 listSourceProvider;
-    public final mb.d_2 provider31;
-    public final mb.d_2 provider37;
-    public final mb.d_2 jellyfinProvider;
-    public final mb.d_2 mediaServerProvider;
-    public final mb.d_2 scannerProvider;
-    public final mb.d_2 provider43;
-    public final mb.d_2 provider44;
+    public final javax.inject.Provider connectionPoolProvider;
+    public final javax.inject.Provider provider14;
+    public final javax.inject.Provider provider15;
+    public final javax.inject.Provider provider13;
+    public final javax.inject.Provider provider16;
+    public final javax.inject.Provider profileProvider;
+    public final javax.inject.Provider provider18;
+    public final javax.inject.Provider provider19;
+    public final javax.inject.Provider playlistParserProvider;
+    public final javax.inject.Provider pendingPlaylistProvider;
+    public final javax.inject.Provider provider25;
+    public final javax.inject.Provider provider26;
+    public final javax.inject.Provider provider24;
+    public final javax.inject.Provider syncStatusProvider;
+    public final javax.inject.Provider logoSyncerProvider;
+    public final javax.inject.Provider provider28;
+    public final javax.inject.Provider provider30;
+    public final javax.inject.Provider provider29;
+    public final javax.inject.Provider activeSourceProvider;
+    public final javax.inject.Provider artworkProvider;
+    public final javax.inject.Provider searchIndexProvider;
+    public final javax.inject.Provider vodProvider;
+    public final javax.inject.Provider listSourceProvider;
+    public final javax.inject.Provider provider31;
+    public final javax.inject.Provider provider37;
+    public final javax.inject.Provider jellyfinProvider;
+    public final javax.inject.Provider mediaServerProvider;
+    public final javax.inject.Provider scannerProvider;
+    public final javax.inject.Provider provider43;
+    public final javax.inject.Provider provider44;
     /**
      * Not created from an index like its neighbours; it starts empty and receives its target, the
      * provider for index 2, only near the end of the constructor.
      */
     public final mb.a_2 lazyProvider;
-    public final mb.d_2 provider45;
-    public final mb.d_2 provider46;
-    public final mb.d_2 provider39;
-    public final mb.d_2 provider38;
-    public final mb.d_2 provider20;
-    public final mb.d_2 provider49;
-    public final mb.d_2 provider48;
-    public final mb.d_2 provider47;
-    public final mb.d_2 provider50;
-    public final mb.d_2 provider51;
+    public final javax.inject.Provider provider45;
+    public final javax.inject.Provider provider46;
+    public final javax.inject.Provider provider39;
+    public final javax.inject.Provider provider38;
+    public final javax.inject.Provider provider20;
+    public final javax.inject.Provider provider49;
+    public final javax.inject.Provider provider48;
+    public final javax.inject.Provider provider47;
+    public final javax.inject.Provider provider50;
+    public final javax.inject.Provider provider51;
     /**
-     * Holds an mb.e_2 whose a field is ServiceProvider(this, 1) and whose b field starts as the
-     * shared mb.e_2.c value.
+     * Holds an dagger.internal.SingleCheck whose a field is ServiceProvider(this, 1) and whose b field starts as the
+     * shared dagger.internal.SingleCheck.c value.
      */
-    public final mb.d_2 lazyHolder;
+    public final javax.inject.Provider lazyHolder;
     /**
      * Created directly as ServiceProvider(this, 0), right after lazyHolder, unlike the numbered
      * providers around it.
      */
     public final ServiceProvider provider0;
-    public final mb.d_2 provider52;
-    public final mb.d_2 provider53;
-    public final mb.d_2 provider54;
-    public final mb.d_2 provider55;
-    public final mb.d_2 provider56;
-    public final mb.d_2 provider57;
-    public final mb.d_2 provider58;
-    public final mb.d_2 provider59;
-    public final mb.d_2 provider60;
-    public final mb.d_2 provider61;
-    public final mb.d_2 provider62;
-    public final mb.d_2 provider63;
-    public final mb.d_2 provider64;
-    public final mb.d_2 provider65;
-    public final mb.d_2 provider66;
-    public final mb.d_2 provider67;
-    public final mb.d_2 provider68;
+    public final javax.inject.Provider provider52;
+    public final javax.inject.Provider provider53;
+    public final javax.inject.Provider provider54;
+    public final javax.inject.Provider provider55;
+    public final javax.inject.Provider provider56;
+    public final javax.inject.Provider provider57;
+    public final javax.inject.Provider provider58;
+    public final javax.inject.Provider provider59;
+    public final javax.inject.Provider provider60;
+    public final javax.inject.Provider provider61;
+    public final javax.inject.Provider provider62;
+    public final javax.inject.Provider provider63;
+    public final javax.inject.Provider provider64;
+    public final javax.inject.Provider provider65;
+    public final javax.inject.Provider provider66;
+    public final javax.inject.Provider provider67;
+    public final javax.inject.Provider provider68;
 
     /**
      * Stores the module first, then creates the providers in a fixed order that does not follow
@@ -218,18 +218,18 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
         // The late-bound delegate may be set only once.
         mb.a_2 delegate = this.lazyProvider;
         // The target for index 2 is created only after every provider above it exists.
-        mb.d_2 delegateTarget = StringUtils.provider(this, 2);
+        javax.inject.Provider delegateTarget = StringUtils.provider(this, 2);
         if (delegate.a != null) {
             throw new IllegalStateException();
         }
         delegate.a = delegateTarget;
-        // ServiceProvider 1 is not stored by itself; it becomes the a field of a new mb.e_2, and
+        // ServiceProvider 1 is not stored by itself; it becomes the a field of a new dagger.internal.SingleCheck, and
         // only that object is kept, as lazyHolder.
         ServiceProvider serviceProvider = new ServiceProvider(this, 1);
-        mb.e_2 singleCheck = new mb.e_2();
-        // b starts as the shared mb.e_2.c value and is set before the object is stored in
+        dagger.internal.SingleCheck singleCheck = new dagger.internal.SingleCheck();
+        // b starts as the shared dagger.internal.SingleCheck.c value and is set before the object is stored in
         // lazyHolder.
-        singleCheck.b = mb.e_2.c;
+        singleCheck.b = dagger.internal.SingleCheck.c;
         singleCheck.a = serviceProvider;
         this.lazyHolder = singleCheck;
         this.provider0 = new ServiceProvider(this, 0);
@@ -368,11 +368,11 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
 
     /**
      * Builds a new StoredPlaylistRepository from the module's Context, the account store, the
-     * cipherProvider result cast to cd.c_2 and the AccountViewModel from loggedProvider; no
+     * cipherProvider result cast to kotlinx.serialization.json.Json and the AccountViewModel from loggedProvider; no
      * instance is kept, so each caller gets its own.
      */
     public final StoredPlaylistRepository createAccountSession() {
-        return new StoredPlaylistRepository(this.module.n, (AccountStore) this.accountStoreProvider.get(), (cd.c_2) this.cipherProvider.get(), (AccountViewModel) this.loggedProvider.get());
+        return new StoredPlaylistRepository(this.module.n, (AccountStore) this.accountStoreProvider.get(), (kotlinx.serialization.json.Json) this.cipherProvider.get(), (AccountViewModel) this.loggedProvider.get());
     }
 
     /**

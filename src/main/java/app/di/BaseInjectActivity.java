@@ -63,15 +63,15 @@ public abstract class BaseInjectActivity extends c.m_2 implements lb.b_2 {
         return this.componentManager;
     }
 
-    public final ib.f_2 j() {
+    public final dagger.hilt.android.internal.lifecycle.HiltViewModelFactory j() {
         y0_2 owner = (y0_2) D.getValue();
 
         ViewModelFactoryEntryPoint entry = (ViewModelFactoryEntryPoint)
-                nd.d_2.T(ib.a_2.class, this);
-        mb.c_2 keys = entry.a();
+                nd.d_2.T(dagger.internal.DelegateFactory.class, this);
+        dagger.internal.LazyClassKeyMap keys = entry.a();
         y7.b_2 builder = new y7.b_2(entry.singletonComponent, 7, entry.activityRetainedComponent);
 
-        return new ib.f_2(
+        return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(
                 keys,
                 Objects.requireNonNull(owner),
                 builder);

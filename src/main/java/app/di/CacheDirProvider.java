@@ -20,7 +20,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import nc.l0;
+import kotlinx.coroutines.Dispatchers;
 import okhttp3.OkHttpClient;
 
 public final class CacheDirProvider implements Function0 {
@@ -41,7 +41,7 @@ public final class CacheDirProvider implements Function0 {
         RalvaVoApplication ralvaVoApplication = this.application;
         switch (i) {
             case 0:
-                mb.b_2 storeOwner = ralvaVoApplication.imageHttpClient;
+                dagger.internal.DoubleCheck storeOwner = ralvaVoApplication.imageHttpClient;
                 if (storeOwner != null) {
                     return (OkHttpClient) ((ImageHttp) storeOwner.get()).state.getValue();
                 }
@@ -57,11 +57,11 @@ public final class CacheDirProvider implements Function0 {
             default:
                 int defaultInitialState = RalvaVoApplication.INITIAL_STATE;
                 td.w_2 scheduler = td.p_2.a;
-                uc.e_2 io = l0.a;
+                uc.e_2 io = Dispatchers.getIO();
                 uc.d_2 dispatcherHolder = uc.d_2.p;
                 File cacheDir = ralvaVoApplication.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-                File imageCacheDir = yb.i_2.f0(cacheDir);
+                File imageCacheDir = kotlin.jvm.internal.Intrinsics.Kotlin.f0(cacheDir);
                 String separator = td.a0_2.o;
                 td.a0_2 cacheDirectory = td.k_2.y(imageCacheDir);
                 File cacheDir2 = ralvaVoApplication.getCacheDir();

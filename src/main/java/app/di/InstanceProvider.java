@@ -3,7 +3,7 @@
  */
 package app.di;
 
-public final class InstanceProvider implements mb.d_2 {
+public final class InstanceProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         return new ib.h_2();

@@ -90,7 +90,7 @@ import app.jellyfin.JellyfinAccountRepository;
 import app.jellyfin.JellyfinApi;
 
 import app.stream.LogoSyncer;
-import app.stream.NetworkMonitor;
+import org.webrtc.NetworkMonitor;
 import app.stream.PendingPlaylistStore;
 import app.stream.ProxySettings;
 import app.stream.SessionHolder;
@@ -144,8 +144,7 @@ import tvdata.ProgressRepository;
 import tvdata.RefreshCoordinator;
 import tvdata.VodDetailsCache;
 
-import mb.Provider;
-
+import java.security.Provider;
 // Builds every binding of the component, chosen by the provider id.
 public final class ServiceProvider implements Provider {
    /**
@@ -273,12 +272,12 @@ public final class ServiceProvider implements Provider {
             // CloudApi interface. Cases 32 and 40 repeat these steps with a different base URL and
             // interface.
             case 3: {
-                  fd.x_2 httpClient = (fd.x_2)com.okHttpProvider.get();
-                  cd.c_2 json = (cd.c_2)com.jsonProvider.get();
+                  okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   EpgSessionStore builder = new EpgSessionStore(6);
                   builder.setBaseUrl("https://server.tvsync.example/");
                   builder.database = httpClient;
-                  Pattern mediaTypePattern = fd.t_2.d;
+                  Pattern mediaTypePattern = okhttp3.MediaType.d;
                   g9.a_2 factory = g.a_2.s(json, x3.f_2.t("application/json"));
                   ((ArrayList)builder.sessionsById).add(factory);
                   Object api = builder.build().create(CloudApi.class);
@@ -348,7 +347,7 @@ public final class ServiceProvider implements Provider {
                   // The client is created from the finished builder. Every setting above must be
                   // in place before this line, because this case makes no further changes to the
                   // builder.
-                  return new fd.x_2(okHttpClientBuilder);
+                  return new okhttp3.OkHttpClient(okHttpClientBuilder);
                }
 
             // Creates a new SessionHolder. Case 4 and case 66 both read a SessionHolder through
@@ -360,11 +359,11 @@ public final class ServiceProvider implements Provider {
                   // and port 0, so its state is already set when the holder is returned below.
                   session.state = new ProxySettings(ProxyType.OFF, "", 0, "", "");
                   // A new SyncCoroutine built from SettingsAccess and this holder is passed to
-                  // nc.b0_2.x, together with a value built from nc.b0_2.d() and nc.l0.a. The
+                  // kotlinx.coroutines.BuildersKt.x, together with a value built from kotlinx.coroutines.BuildersKt.d() and kotlinx.coroutines.Dispatchers.a. The
                   // holder is returned right after this call, still carrying the OFF state set
                   // above unless that call changed it.
-                  nc.b0_2.x(
-                     nc.b0_2.b(pa.x1_2.r(nc.b0_2.d(), nc.l0.a)),
+                  kotlinx.coroutines.BuildersKt.x(
+                     kotlinx.coroutines.BuildersKt.b(pa.x1_2.r(kotlinx.coroutines.BuildersKt.d(), kotlinx.coroutines.Dispatchers.getIO())),
                      null,
                      null,
                      new SyncCoroutine(settingsAccess, session, null, 1),
@@ -385,7 +384,7 @@ public final class ServiceProvider implements Provider {
             // has to exist before it. Many cases below take it through cryptoProvider.
             case 7: {
                   Context context = com.module.context;
-                  cd.c_2 json = (cd.c_2)com.jsonProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   return new CryptoManager(context, json);
                }
 
@@ -400,7 +399,7 @@ public final class ServiceProvider implements Provider {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
                   AccountFlow accountFlow = (AccountFlow)com.accountFlowProvider.get();
                   DeviceIdProvider deviceId = (DeviceIdProvider)com.deviceIdProvider.get();
-                  cd.c_2 json = (cd.c_2)com.jsonProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   return new AccountViewModel(context, cloudApi, accountFlow, deviceId, json);
                }
 
@@ -470,7 +469,7 @@ public final class ServiceProvider implements Provider {
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
                   AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
                   CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
-                  cd.c_2 json = (cd.c_2)com.jsonProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   PinSession pinSession = (PinSession)com.pinSessionProvider.get();
                   SyncSettingsObserver syncSettingsObserver = (SyncSettingsObserver)com.syncSettingsObserverProvider.get();
                   return new ContentRepository(
@@ -536,7 +535,7 @@ public final class ServiceProvider implements Provider {
             // through progressRepositoryProvider.
             case 19: {
                   Context context = com.module.context;
-                  cd.c_2 json = (cd.c_2)com.jsonProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   CryptoManager cryptoManager = (CryptoManager)com.cryptoProvider.get();
                   return new ProgressRepository(context, json, cryptoManager);
                }
@@ -606,11 +605,11 @@ public final class ServiceProvider implements Provider {
                   return logoFetcher;
                }
 
-            // ImageHttp receives the value mb.b_2.a builds from okHttpProvider itself, not a
+            // ImageHttp receives the value dagger.internal.DoubleCheck.a builds from okHttpProvider itself, not a
             // client fetched here. okHttpProvider.get() is therefore not called while this case
             // runs.
             case 25: {
-                  mb.b_2 okHttpClient = mb.b_2.a(com.okHttpProvider);
+                  dagger.internal.DoubleCheck okHttpClient = dagger.internal.DoubleCheck.a(com.okHttpProvider);
                   ImageHttp imageHttp = new ImageHttp(okHttpClient);
                   return imageHttp;
                }
@@ -619,7 +618,7 @@ public final class ServiceProvider implements Provider {
             // runs while this case runs.
             case 26: {
                   Context context = com.module.context;
-                  fd.x_2 okHttpClient = (fd.x_2)com.okHttpProvider.get();
+                  okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
                   NetworkMonitor networkMonitor = new NetworkMonitor(context, okHttpClient);
                   return networkMonitor;
                }
@@ -702,16 +701,16 @@ public final class ServiceProvider implements Provider {
             // The client here is not the one from okHttpProvider itself: it is a new one built
             // from the builder that httpClient.b() returns.
             case 32: {
-                  fd.x_2 httpClient = (fd.x_2)com.okHttpProvider.get();
-                  cd.c_2 json = (cd.c_2)com.jsonProvider.get();
+                  okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   EpgSessionStore builder = new EpgSessionStore(6);
                   builder.setBaseUrl("https://localhost/");
-                  fd.w_2 clientBuilder = httpClient.b();
+                  fd.w_2 clientBuilder = httpClient.newBuilder();
                   // a(15, MINUTES) applies only to this builder, so only the client passed to
                   // ScreenBody carries this duration; case 4 uses a(60, SECONDS).
                   clientBuilder.a(15L, TimeUnit.MINUTES);
-                  builder.database = new fd.x_2(clientBuilder);
-                  Pattern mediaTypePattern = fd.t_2.d;
+                  builder.database = new okhttp3.OkHttpClient(clientBuilder);
+                  Pattern mediaTypePattern = okhttp3.MediaType.d;
                   g9.a_2 factory = g.a_2.s(json, x3.f_2.t("application/json"));
                   ((ArrayList)builder.sessionsById).add(factory);
                   Object api = builder.build().create(ScreenBody.class);
@@ -721,7 +720,7 @@ public final class ServiceProvider implements Provider {
             // ProviderRepository gets the client from okHttpProvider without changes, unlike case
             // 32, together with the VodDetailsCache.
             case 33: {
-                  fd.x_2 okHttpClient = (fd.x_2)com.okHttpProvider.get();
+                  okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
                   VodDetailsCache vodDetailsCache = (VodDetailsCache)com.vodDetailsCacheProvider.get();
                   ProviderRepository providerRepository = new ProviderRepository(okHttpClient, vodDetailsCache);
                   return providerRepository;
@@ -757,7 +756,7 @@ public final class ServiceProvider implements Provider {
                   return refreshGate;
                }
 
-            // PlaylistSyncManager receives the wrapper mb.b_2.a makes from
+            // PlaylistSyncManager receives the wrapper dagger.internal.DoubleCheck.a makes from
             // playlistRepositoryProvider, not a PlaylistRepository. Building it therefore never
             // calls that provider's get(); only its other five dependencies are resolved here.
             case 38: {
@@ -766,7 +765,7 @@ public final class ServiceProvider implements Provider {
                   EpgRefreshTracker epgRefreshTracker = (EpgRefreshTracker)com.epgRefreshTrackerProvider.get();
                   LiveRepository liveRepository = AppComponent.buildLiveRepository(com);
                   RefreshGate refreshGate = (RefreshGate)com.refreshGateProvider.get();
-                  mb.b_2 playlistRepository = mb.b_2.a(com.playlistRepositoryProvider);
+                  dagger.internal.DoubleCheck playlistRepository = dagger.internal.DoubleCheck.a(com.playlistRepositoryProvider);
                   PlaylistSyncManager playlistSyncManager = new PlaylistSyncManager(
                      storedPlaylists,
                      channelEpgRepository,
@@ -780,7 +779,7 @@ public final class ServiceProvider implements Provider {
 
             // Builds PlaylistRepository from fifteen dependencies in its constructor's order. All
             // of them are resolved here except the one from lazyProvider, which is passed as the
-            // wrapper from mb.b_2.a, so that provider's get() does not run during this case.
+            // wrapper from dagger.internal.DoubleCheck.a, so that provider's get() does not run during this case.
             case 39: {
                   Context context = com.module.context;
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();
@@ -794,7 +793,7 @@ public final class ServiceProvider implements Provider {
                   SetupFlows setupFlows = (SetupFlows)com.setupFlowsProvider.get();
                   ProviderRepository providerRepository = (ProviderRepository)com.providerRepositoryProvider.get();
                   PlaylistResolver playlistResolver = (PlaylistResolver)com.playlistResolverProvider.get();
-                  mb.b_2 lazyDependency = mb.b_2.a(com.lazyProvider);
+                  dagger.internal.DoubleCheck lazyDependency = dagger.internal.DoubleCheck.a(com.lazyProvider);
                   PlaylistIdTracker playlistIdTracker = (PlaylistIdTracker)com.playlistIdTrackerProvider.get();
                   CategoryRepository categoryRepository = (CategoryRepository)com.categoryRepositoryProvider.get();
                   PlaylistRepository playlistRepository = new PlaylistRepository(
@@ -820,12 +819,12 @@ public final class ServiceProvider implements Provider {
             // Same steps as case 3, producing a JellyfinApi against a placeholder base URL and
             // using the client from okHttpProvider without the extended duration set in case 32.
             case 40: {
-                  fd.x_2 httpClient = (fd.x_2)com.okHttpProvider.get();
-                  cd.c_2 json = (cd.c_2)com.jsonProvider.get();
+                  okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   EpgSessionStore builder = new EpgSessionStore(6);
                   builder.setBaseUrl("https://localhost/");
                   builder.database = httpClient;
-                  Pattern mediaTypePattern = fd.t_2.d;
+                  Pattern mediaTypePattern = okhttp3.MediaType.d;
                   g9.a_2 factory = g.a_2.s(json, x3.f_2.t("application/json"));
                   ((ArrayList)builder.sessionsById).add(factory);
                   Object api = builder.build().create(JellyfinApi.class);
@@ -834,8 +833,8 @@ public final class ServiceProvider implements Provider {
 
             // PlexRepository takes only the client and the JSON instance.
             case 41: {
-                  fd.x_2 httpClient = (fd.x_2)com.okHttpProvider.get();
-                  cd.c_2 json = (cd.c_2)com.jsonProvider.get();
+                  okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   return new PlexRepository(httpClient, json);
                }
 
@@ -898,7 +897,7 @@ public final class ServiceProvider implements Provider {
             case 48: {
                   AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
                   EntitlementStore entitlementStore = (EntitlementStore)com.entitlementStoreProvider.get();
-                  cd.c_2 json = (cd.c_2)com.jsonProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   EntitlementManager entitlementManager = new EntitlementManager(
                      accountViewModel, entitlementStore, json
                   );
@@ -951,7 +950,7 @@ public final class ServiceProvider implements Provider {
             // DownloadManager takes the context, the JSON instance and SettingsAccess.
             case 54: {
                   Context context = com.module.context;
-                  cd.c_2 json = (cd.c_2)com.jsonProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   SettingsAccess settingsAccess = (SettingsAccess)com.httpFactory.get();
                   DownloadManager downloadManager = new DownloadManager(context, json, settingsAccess);
                   return downloadManager;
@@ -962,7 +961,7 @@ public final class ServiceProvider implements Provider {
             case 55: {
                   Context context = com.module.context;
                   AccountFlow accountFlow = (AccountFlow)com.accountFlowProvider.get();
-                  cd.c_2 json = (cd.c_2)com.jsonProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   JellyfinAccountRepository jellyfinAccountRepository = new JellyfinAccountRepository(context, accountFlow, json);
                   return jellyfinAccountRepository;
                }
@@ -1054,7 +1053,7 @@ public final class ServiceProvider implements Provider {
             case 65: {
                   Context context = com.module.context;
                   AccountFlow accountFlow = (AccountFlow)com.accountFlowProvider.get();
-                  cd.c_2 json = (cd.c_2)com.jsonProvider.get();
+                  kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
                   AccountStore accountStore = new AccountStore(context, accountFlow, json);
                   return accountStore;
                }
@@ -1063,7 +1062,7 @@ public final class ServiceProvider implements Provider {
             // okHttpProvider and the SessionHolder from sessionHolderProvider, in its
             // constructor's order.
             case 66: {
-                  fd.x_2 httpClient = (fd.x_2)com.okHttpProvider.get();
+                  okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
                   AccountViewModel accountViewModel = (AccountViewModel)com.accountViewModelProvider.get();
                   ProfileRepository profileRepository = (ProfileRepository)com.profileRepositoryProvider.get();
                   SetupFlows setupFlows = (SetupFlows)com.setupFlowsProvider.get();

@@ -49,8 +49,7 @@ import app.epg.PlaylistSyncManager;
 
 import app.sports.SportsEventRepository;
 
-import fd.x_2;
-
+import okhttp3.OkHttpClient;
 import home.HomeViewModel;
 import app.playlist2.SettingsViewModel;
 
@@ -135,10 +134,10 @@ import app.ui2.LiveTvViewModel;
 import ui.SyncStatusViewModel;
 
 /**
- * Implements mb.d_2 through get(). No result is stored here, so each get() call constructs a new
+ * Implements javax.inject.Provider through get(). No result is stored here, so each get() call constructs a new
  * object, even when the same provider is asked twice.
  */
-public final class SwitchingProvider implements mb.d_2 {
+public final class SwitchingProvider implements javax.inject.Provider {
 
     /**
      * Application-wide component that nearly every constructor argument is read from, through its
@@ -317,9 +316,9 @@ public final class SwitchingProvider implements mb.d_2 {
                 ChannelOrderSync p56 = (ChannelOrderSync) ac2.channelOrderSync.get();
                 SyncStateRepository p57 = (SyncStateRepository) ac2.syncStateRepository.get();
                 SettingsAccess p58 = (SettingsAccess) ac2.httpFactory.get();
-                // okHttpProvider yields an x_2 that is passed on unchanged; cases 18 and 22 read
+                // okHttpProvider yields an OkHttpClient that is passed on unchanged; cases 18 and 22 read
                 // the same field.
-                x_2 p59 = (x_2) ac2.okHttpProvider.get();
+                OkHttpClient p59 = (OkHttpClient) ac2.okHttpProvider.get();
                 EntitlementManager p60 = (EntitlementManager) ac2.entitlementManager.get();
                 RecordingScheduler p61 = (RecordingScheduler) ac2.recordingScheduler.get();
                 ProfileRepository p62 = (ProfileRepository) ac2.profileRepository.get();
@@ -441,7 +440,7 @@ public final class SwitchingProvider implements mb.d_2 {
                 PlaylistSyncManager p117 = (PlaylistSyncManager) ac2.playlistSyncManager.get();
                 EntitlementManager p118 = (EntitlementManager) ac2.entitlementManager.get();
                 ProfileRepository p119 = (ProfileRepository) ac2.profileRepository.get();
-                x_2 p120 = (x_2) ac2.okHttpProvider.get();
+                OkHttpClient p120 = (OkHttpClient) ac2.okHttpProvider.get();
                 LogoSyncer p121 = (LogoSyncer) ac2.logoSyncer.get();
                 EntityConstants p122 = ac2.provideEntityConstants();
                 VodCacheWriter p123 = (VodCacheWriter) ac2.vodCacheWriter.get();
@@ -498,7 +497,7 @@ public final class SwitchingProvider implements mb.d_2 {
                 OnlineSubtitlesRepository p145 = (OnlineSubtitlesRepository) ac2.onlineSubtitlesRepository.get();
                 AccountDetailsCache p146 = (AccountDetailsCache) ac2.accountDetailsCache.get();
                 SettingsAccess p147 = (SettingsAccess) ac2.httpFactory.get();
-                x_2 p148 = (x_2) ac2.okHttpProvider.get();
+                OkHttpClient p148 = (OkHttpClient) ac2.okHttpProvider.get();
                 // Eleven arguments, p138 to p148, in constructor order.
                 return new PlaybackViewModel(p138, p139, p140, p141, p142, p143, p144, p145, p146, p147, p148);
             }

@@ -104,7 +104,7 @@ public abstract class TextUtil {
         map.put(key2, value2);
     }
 
-    public static boolean isSevenEnabled(flags.FlagSet f) {
+    public static boolean isSevenEnabled(androidx.media3.common.FlagSet f) {
         return f.isSet(7);
     }
 

@@ -3,10 +3,9 @@ package app.download;
 import com.ralvavo.tv.data.download.DownloadEnqueuer;
 import com.ralvavo.tv.data.download.DownloadMeta;
 
-import pb.c_2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for a suspending {@link DownloadEnqueuer#enqueue} call. */
-public final class DownloadContinuation extends c_2 {
+public final class DownloadContinuation extends ContinuationImpl {
     public DownloadEnqueuer owner;
     public String id;
     public String url;
@@ -16,7 +15,7 @@ public final class DownloadContinuation extends c_2 {
     public int label;
     public final DownloadEnqueuer repository;
 
-    public DownloadContinuation(DownloadEnqueuer downloadManager, c_2 c) {
+    public DownloadContinuation(DownloadEnqueuer downloadManager, ContinuationImpl c) {
         super(c);
         this.repository = downloadManager;
     }

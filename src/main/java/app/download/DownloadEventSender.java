@@ -4,8 +4,7 @@ import c5.d_2;
 import c5.h_2;
 import c5.j_2;
 
-import jb.a0_2;
-
+import kotlin.Unit;
 import lc.u;
 import lc.v_2;
 
@@ -30,17 +29,17 @@ public final class DownloadEventSender implements h_2 {
 
     @Override
     public void b(j_2 manager) {
-        ((u) this.channel).n(a0_2.a);
+        ((u) this.channel).n(Unit.INSTANCE);
     }
 
     @Override
     public void c(j_2 manager, d_2 download) {
-        ((u) this.channel).n(a0_2.a);
+        ((u) this.channel).n(Unit.INSTANCE);
     }
 
     @Override
     public void d(j_2 manager, d_2 download) {
-        ((u) this.channel).n(a0_2.a);
+        ((u) this.channel).n(Unit.INSTANCE);
     }
 
     @Override

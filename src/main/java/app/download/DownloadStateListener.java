@@ -8,7 +8,7 @@ package app.download;
 
 import app.catchup.ui.CatchupController;
 import app.catchup.ui.CatchupHost;
-import app.core.Unit;
+import kotlin.Unit;
 import app.player.DownloadInfo;
 import app.player.DownloadListener;
 import app.player.DownloadTask;
@@ -24,13 +24,13 @@ public final class DownloadStateListener implements DownloadListener {
 
   @Override
   public final void a(DownloadTask task) {
-    ((CatchupController) this.host).p(Unit.a);
+    ((CatchupController) this.host).p(Unit.INSTANCE);
   }
 
   @Override
   public final void b(DownloadTask task, DownloadInfo download) {
     Intrinsics.e(download, "download");
-    ((CatchupController) this.host).p(Unit.a);
+    ((CatchupController) this.host).p(Unit.INSTANCE);
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class DownloadStateListener implements DownloadListener {
   @Override
   public final void d(DownloadTask task, DownloadInfo download) {
     Intrinsics.e(download, "download");
-    ((CatchupController) this.host).p(Unit.a);
+    ((CatchupController) this.host).p(Unit.INSTANCE);
   }
 
   @Override

@@ -5,10 +5,9 @@
  */
 package app.download;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.ralvavo.tv.data.download.DownloadMeta;
-import com.ralvavo.tv.data.download.Downloader;
-
+import androidx.media3.exoplayer.offline.Downloader;
 public final class DownloadStepContinuation extends ContinuationImpl {
    public Object result;
    public Downloader source;

@@ -2,20 +2,17 @@ package app.download;
 
 import app.settings.AuthRepository;
 
-import mc.i_2;
-
-import nb.d_2;
-
-import pb.c_2;
-
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for a suspending call on {@link AuthRepository}. */
-public final class ResumeContinuation extends c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
-    public i_2 flow;
+    public FlowCollector flow;
     public final AuthRepository owner;
 
-    public ResumeContinuation(AuthRepository authRepository, d_2 c) {
+    public ResumeContinuation(AuthRepository authRepository, Continuation c) {
         super(c);
         this.owner = authRepository;
     }

@@ -4,9 +4,9 @@
  */
 package app.download;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
-import app.library.sync.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.sources.SourceSyncJob;
 
 public final class StorageContinuation extends ContinuationImpl {

@@ -18,13 +18,10 @@ import app.playback.VodPlaybackItem;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import jc.c0_2;
-
-import mc.o_2;
-import mc.r0_2;
-
-import yb.Intrinsics;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the download action on a VOD item by starting, restarting, resuming or stopping the
  * download stored under the item's content key.
@@ -33,14 +30,14 @@ public final class DownloadViewModel extends y0_2 {
     public static final VodContentKeys Companion = new VodContentKeys();
     public final DownloadEnqueuer repository;
     public final EntitlementGate entitlementManager;
-    public final r0_2 downloadState;
+    public final ReadonlyStateFlow downloadState;
 
     public DownloadViewModel(DownloadEnqueuer repository, EntitlementGate entitlementManager) {
         Intrinsics.e(repository, "repository");
-        Intrinsics.e(entitlementManager, "entitlementManager");
+        Intrinsics.checkNotNullParameter(entitlementManager, "entitlementManager");
         this.repository = repository;
         this.entitlementManager = entitlementManager;
-        this.downloadState = o_2.u(repository.requestFlow, androidx.lifecycle.r0_2.g(this), mc.y0_2.a(2), kb.v_2.n);
+        this.downloadState = FlowKt.u(repository.requestFlow, androidx.lifecycle.r0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), kotlin.collections.EmptyList.INSTANCE);
     }
 
     public final void onDownloadRequested(VodPlaybackItem item) {
@@ -51,7 +48,7 @@ public final class DownloadViewModel extends y0_2 {
             return;
         }
         // Only the first entry of item.items is passed on. Nothing happens when none is obtained.
-        String firstItem = (String) kb.n_2.A0(item.items);
+        String firstItem = (String) kotlin.collections.CollectionsKt.A0(item.items);
         if (firstItem == null) {
             return;
         }
@@ -73,7 +70,7 @@ public final class DownloadViewModel extends y0_2 {
         }
         if (status == null || status.isFailed()) {
             // A missing or failed download is enqueued again in the view model's scope.
-            c0_2.w(androidx.lifecycle.r0_2.g(this), null, null, new h0_2(this, contentId, firstItem, item, null, 15), 3);
+            BuildersKt.w(androidx.lifecycle.r0_2.g(this), null, null, new h0_2(this, contentId, firstItem, item, null, 15), 3);
             return;
         }
 

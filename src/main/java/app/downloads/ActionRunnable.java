@@ -9,15 +9,15 @@ import app.selection.w0_2;
 /**
  * Click action for a recording. It passes the item to callback, then resets the three states.
  */
-public final class ActionRunnable implements xb.a_2 {
+public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final xb.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final RecordingEntity item;
     public final w0_2 pendingState;
     public final w0_2 runningState;
     public final w0_2 doneState;
 
-    public ActionRunnable(final xb.d_2 callback, final RecordingEntity item, final w0_2 pendingState, final w0_2 runningState, final w0_2 doneState, int kind) {
+    public ActionRunnable(final kotlin.jvm.functions.Function1 callback, final RecordingEntity item, final w0_2 pendingState, final w0_2 runningState, final w0_2 doneState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -27,27 +27,27 @@ public final class ActionRunnable implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 passes the whole RecordingEntity. Every other kind passes only its id.
         switch (this.kind) {
             case 0: {
-                this.callback.a(this.item);
+                this.callback.invoke(this.item);
                 // The states are reset only after callback returns. If callback throws, they are
                 // left unchanged.
                 ChannelCategoryKt.cancelAndReset(this.pendingState, this.runningState, this.doneState);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final String id = this.item.id;
-                this.callback.a(id);
+                this.callback.invoke(id);
                 ChannelCategoryKt.cancelAndReset(this.pendingState, this.runningState, this.doneState);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final String id2 = this.item.id;
-                this.callback.a(id2);
+                this.callback.invoke(id2);
                 ChannelCategoryKt.cancelAndReset(this.pendingState, this.runningState, this.doneState);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package app.downloads;
  * Two-argument counterpart of DownloadsButtonSlot for dialog titles. Kind 0 gives the delete-all
  * title, and every other kind gives the change-owner title.
  */
-public final class ConfirmDialogSlot implements xb.Function2 {
+public final class ConfirmDialogSlot implements kotlin.jvm.functions.Function2 {
 
     public static final ConfirmDialogSlot deleteAllDialog = new ConfirmDialogSlot(0);
     public static final ConfirmDialogSlot changeOwnerDialog = new ConfirmDialogSlot(1);
@@ -12,7 +12,7 @@ public final class ConfirmDialogSlot implements xb.Function2 {
     public final int kind;
     public ConfirmDialogSlot(int kind) { this.kind = kind; }
 
-    @Override public final Object n(Object p1, Object p2) {
+    @Override public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: { app.selection.Composer $composer = (app.selection.Composer) p1; int $dirty = ((Number) p2).intValue();
                 // The mask here is 3. A $dirty of 2 (bit 1 set, bit 0 clear) skips, while 0, 1 and
@@ -20,15 +20,15 @@ public final class ConfirmDialogSlot implements xb.Function2 {
                 if (($dirty & 3) == 2 && $composer.D())
                     { $composer.W(); }
                 else
-                    { o0.m2_2.b("Delete all episodes?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
-                return jb.Unit.a;
+                    { androidx.compose.material3.TextKt.b("Delete all episodes?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
+                return kotlin.Unit.INSTANCE;
             }
             default: { app.selection.Composer $composer = (app.selection.Composer) p1; int $dirty = ((Number) p2).intValue();
                 if (($dirty & 3) == 2 && $composer.D())
                     { $composer.W(); }
                 else
-                    { o0.m2_2.b("Change owner", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
-                return jb.Unit.a;
+                    { androidx.compose.material3.TextKt.b("Change owner", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070); }
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,16 +16,15 @@ import app.subtitles2.OpenSubtitlesConnectState;
 import app.subtitles2.OpenSubtitlesViewModel;
 import java.util.Iterator;
 import java.util.Set;
-import app.selection.MutableState;
-import xb.Function0;
-import xb.Function1;
-
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * kind selects one of eight actions, and first, second and third hold that action's inputs. Each
  * case casts them to its own types, so a constructor and the case it feeds must agree on slot
  * order.
  */
-public final class DownloadsActions implements xb.Function0 {
+public final class DownloadsActions implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object first;
@@ -48,7 +47,7 @@ public final class DownloadsActions implements xb.Function0 {
     public DownloadsActions(Function1 onRemoveClick, DownloadItem ep, MutableState expandedTabState) { this.kind = 1; this.second = onRemoveClick; this.first = ep; this.third = expandedTabState; }
 
 
-    @Override public final Object b() {
+    @Override public final Object invoke() {
 
         switch (this.kind) {
             case 0: { SavedVodGroup savedVodGroup = (SavedVodGroup) first;
@@ -63,7 +62,7 @@ public final class DownloadsActions implements xb.Function0 {
                     function1.a(it.id);
                 }
                 downloadsState.selectedGroup.setValue(null);
-                return jb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: { Function1 function1 = (Function1) second;
                 DownloadItem downloadItem = (DownloadItem) first;
@@ -72,7 +71,7 @@ public final class DownloadsActions implements xb.Function0 {
                 // did.
                 function1.a(downloadItem.id);
                 mutableState.setValue(null);
-                return jb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: { SportsUiState sportsUiState = (SportsUiState) first;
                 SportsFilterActions sportsFilterActions = (SportsFilterActions) second;
@@ -80,19 +79,19 @@ public final class DownloadsActions implements xb.Function0 {
                 // In move mode this action only leaves move mode. The third callback runs only
                 // outside it.
                 if (sportsUiState.conferenceMoveMode)
-                    { sportsFilterActions.onExitMoveMode.b(); }
+                    { sportsFilterActions.onExitMoveMode.invoke(); }
                 else
-                    { function0.b(); }
-                return jb.Unit.a;
+                    { function0.invoke(); }
+                return kotlin.Unit.INSTANCE;
             }
             case 3: { OpenSubtitlesViewModel openSubtitlesViewModel = (OpenSubtitlesViewModel) first;
                 MutableState mutableState = (MutableState) second;
                 MutableState mutableState2 = (MutableState) third;
                 String user = (String) mutableState.getValue();
                 String pass = (String) mutableState2.getValue();
-                mc.MutableStateFlow mutableStateFlow = openSubtitlesViewModel.state;
-                yb.Intrinsics.e(user, "username");
-                yb.Intrinsics.e(pass, "password");
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = openSubtitlesViewModel.state;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "username");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pass, "password");
                 // Each loop retries the compare-and-set until the state update lands.
                 if (gc.n_2.g0(user) || gc.n_2.g0(pass)) {
                     // If either value fails the g0 check, only the message changes and no request
@@ -112,20 +111,20 @@ public final class DownloadsActions implements xb.Function0 {
                     }
                     // Launched only after the compare-and-set has landed, so the new state is in
                     // place before the coroutine starts.
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(openSubtitlesViewModel), null, null, new RefreshCoroutine(openSubtitlesViewModel, user, pass, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(openSubtitlesViewModel), null, null, new RefreshCoroutine(openSubtitlesViewModel, user, pass, null, 2), 3);
                 }
-                return jb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: { Function0 function0 = (Function0) first;
                 VodTitleSource vodTitleSource = (VodTitleSource) third;
                 Function1 function1 = (Function1) second;
                 // onDismiss always runs first. onPlay runs only when the preview is not already
                 // current.
-                function0.b();
+                function0.invoke();
                 if (!vodTitleSource.isCurrent) {
-                    function1.a(vodTitleSource);
+                    function1.invoke(vodTitleSource);
                 }
-                return jb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: { ExoPlayer exoPlayer = (ExoPlayer) first;
                 TimeRange timeRange = (TimeRange) second;
@@ -137,10 +136,10 @@ public final class DownloadsActions implements xb.Function0 {
                 long storedPosition = timeRange.startMs;
                 Set selectedKeys = EpisodePickerKt.selectedKeys;
                 mutableState3.setValue(Long.valueOf(storedPosition));
-                return jb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: { CatalogViewModel catalogViewModel = (CatalogViewModel) first;
-                mc.MutableStateFlow uiState = catalogViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = catalogViewModel.uiState;
                 MutableState mutableState4 = (MutableState) second;
                 MutableState mutableState5 = (MutableState) third;
                 // The checks run in order: an open episode, then a movie fallback, then a series.
@@ -154,54 +153,54 @@ public final class DownloadsActions implements xb.Function0 {
                     if (detailMovie != null) {
                         // Each job is touched only when present, and all three are handled before
                         // uiState is rewritten.
-                        jc.l1_2 movieExtraJob = catalogViewModel.movieExtraJob;
+                        kotlinx.coroutines.JobSupport movieExtraJob = catalogViewModel.movieExtraJob;
                         if (movieExtraJob != null) {
-                            movieExtraJob.d(null);
+                            movieExtraJob.cancel(null);
                         }
-                        jc.l1_2 movieDetailJob = catalogViewModel.movieDetailJob;
+                        kotlinx.coroutines.JobSupport movieDetailJob = catalogViewModel.movieDetailJob;
                         if (movieDetailJob != null) {
-                            movieDetailJob.d(null);
+                            movieDetailJob.cancel(null);
                         }
-                        jc.l1_2 movieStreamJob = catalogViewModel.movieStreamJob;
+                        kotlinx.coroutines.JobSupport movieStreamJob = catalogViewModel.movieStreamJob;
                         if (movieStreamJob != null) {
-                            movieStreamJob.d(null);
+                            movieStreamJob.cancel(null);
                         }
                         while (true) {
                             Object currentValue = uiState.getValue();
                             VodUiState vodUiState = (VodUiState) currentValue;
-                            if (uiState.h(currentValue, VodUiState.copy(vodUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, kb.v_2.n, null, null, null, 1912602623, 7)))
+                            if (uiState.h(currentValue, VodUiState.copy(vodUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, null, 1912602623, 7)))
                                 { break; }
                         }
                     } else if (((VodUiState) mutableState4.getValue()).detailSeries != null) {
                         // Same pattern as the movie branch, with four series jobs handled before
                         // uiState is rewritten.
-                        jc.l1_2 seriesExtraJob = catalogViewModel.seriesExtraJob;
+                        kotlinx.coroutines.JobSupport seriesExtraJob = catalogViewModel.seriesExtraJob;
                         if (seriesExtraJob != null) {
-                            seriesExtraJob.d(null);
+                            seriesExtraJob.cancel(null);
                         }
-                        jc.l1_2 seriesDetailJob = catalogViewModel.seriesDetailJob;
+                        kotlinx.coroutines.JobSupport seriesDetailJob = catalogViewModel.seriesDetailJob;
                         if (seriesDetailJob != null) {
-                            seriesDetailJob.d(null);
+                            seriesDetailJob.cancel(null);
                         }
-                        jc.l1_2 seriesEpisodeJob = catalogViewModel.seriesEpisodeJob;
+                        kotlinx.coroutines.JobSupport seriesEpisodeJob = catalogViewModel.seriesEpisodeJob;
                         if (seriesEpisodeJob != null) {
-                            seriesEpisodeJob.d(null);
+                            seriesEpisodeJob.cancel(null);
                         }
-                        jc.l1_2 seriesStreamJob = catalogViewModel.seriesStreamJob;
+                        kotlinx.coroutines.JobSupport seriesStreamJob = catalogViewModel.seriesStreamJob;
                         if (seriesStreamJob != null) {
-                            seriesStreamJob.d(null);
+                            seriesStreamJob.cancel(null);
                         }
                         while (true) {
                             Object currentValue = uiState.getValue();
                             VodUiState vodUiState2 = (VodUiState) currentValue;
-                            if (uiState.h(currentValue, VodUiState.copy(vodUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, kb.v_2.n, kb.w_2.n, false, null, null, null, false, null, null, null, kb.v_2.n, null, null, -24641537, 6)))
+                            if (uiState.h(currentValue, VodUiState.copy(vodUiState2, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyMap.n, false, null, null, null, false, null, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, -24641537, 6)))
                                 { break; }
                         }
                     } else {
                         mutableState5.setValue(Boolean.TRUE);
                     }
                 }
-                return jb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: { SeriesItem seriesItem = (SeriesItem) first;
                 VodMovie vodMovie = (VodMovie) second;
@@ -214,7 +213,7 @@ public final class DownloadsActions implements xb.Function0 {
                 if (vodMovie != null) {
                     catalogViewModel2.selectMovie(vodMovie);
                 }
-                return jb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

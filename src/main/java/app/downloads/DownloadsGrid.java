@@ -9,31 +9,30 @@ import app.player2.ListGetLambda;
 import app.player2.RowLabelMapper;
 import java.util.ArrayList;
 import java.util.List;
-import app.selection.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Fills the grid according to the tab held in state. DOWNLOADS shows active downloads and then
  * saved items; any other tab value shows series.recordings.
  */
-public final class DownloadsGrid implements xb.Function1 {
+public final class DownloadsGrid implements kotlin.jvm.functions.Function1 {
 
     public final ArrayList downloads;
     public final List savedItems;
     public final RecordingsUiState series;
     public final DownloadsState state;
     public final String title;
-    public final i1.s_2 listState;
-    public final xb.Function1 onDownloadClick;
-    public final xb.Function1 onSavedClick;
-    public final xb.Function1 onRemoveClick;
+    public final androidx.compose.ui.focus.FocusRequester listState;
+    public final kotlin.jvm.functions.Function1 onDownloadClick;
+    public final kotlin.jvm.functions.Function1 onSavedClick;
+    public final kotlin.jvm.functions.Function1 onRemoveClick;
     public final MutableState trackState;
     public final DownloadsState viewModel;
     public final MutableState progressState;
-    public final xb.Function1 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onPlayClick;
     public final MutableState scrollState;
     public final MutableState expandedState;
 
-    public DownloadsGrid(ArrayList downloads, List savedItems, RecordingsUiState series, DownloadsState state, String title, i1.s_2 listState, xb.Function1 onDownloadClick, xb.Function1 onSavedClick, xb.Function1 onRemoveClick, MutableState trackState, DownloadsState viewModel, MutableState progressState, xb.Function1 onPlayClick, MutableState scrollState, MutableState expandedState) {
+    public DownloadsGrid(ArrayList downloads, List savedItems, RecordingsUiState series, DownloadsState state, String title, androidx.compose.ui.focus.FocusRequester listState, kotlin.jvm.functions.Function1 onDownloadClick, kotlin.jvm.functions.Function1 onSavedClick, kotlin.jvm.functions.Function1 onRemoveClick, MutableState trackState, DownloadsState viewModel, MutableState progressState, kotlin.jvm.functions.Function1 onPlayClick, MutableState scrollState, MutableState expandedState) {
         this.downloads = downloads;
         this.savedItems = savedItems;
         this.series = series;
@@ -51,9 +50,9 @@ public final class DownloadsGrid implements xb.Function1 {
         this.expandedState = expandedState;
     }
 
-    @Override public final Object a(Object p1) {
-        a0.o_2 LazyVerticalGrid = (a0.o_2) p1;
-        yb.Intrinsics.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+    @Override public final Object invoke(Object p1) {
+        androidx.compose.foundation.lazy.grid.LazyGridScope LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) p1;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The tab is compared by identity with RecordingsTab.DOWNLOADS, so a null tab value falls
         // to the recordings branch.
         if (((RecordingsTab) this.state.selectedTab.getValue()) == RecordingsTab.DOWNLOADS) {
@@ -62,7 +61,7 @@ public final class DownloadsGrid implements xb.Function1 {
                 a0.e0_2.j(LazyVerticalGrid, "hdr:downloads", new DispatchLambda(9), DownloadsComposables.downloadingHeader, 4);
                 // The count comes from the same downloads list that the item lambdas capture, so
                 // row indices line up with that list.
-                LazyVerticalGrid.n(this.downloads.size(), new ListGetLambda(new DispatchLambda(10), 24, this.downloads), new a0.i_2(new RowLabelMapper(8), 16, this.downloads), new c3.f_2(7, this.downloads), new z0.d_2(699646206, new ChannelRowContent3(this.downloads, this.title, this.listState, this.onDownloadClick, this.onSavedClick, this.onRemoveClick, this.trackState), true));
+                LazyVerticalGrid.n(this.downloads.size(), new ListGetLambda(new DispatchLambda(10), 24, this.downloads), new a0.i_2(new RowLabelMapper(8), 16, this.downloads), new c3.f_2(7, this.downloads), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, new ChannelRowContent3(this.downloads, this.title, this.listState, this.onDownloadClick, this.onSavedClick, this.onRemoveClick, this.trackState), true));
             }
             if (!this.savedItems.isEmpty()) {
                 // The saved section only gets its own header when downloads are listed above it.
@@ -71,13 +70,13 @@ public final class DownloadsGrid implements xb.Function1 {
                 }
                 // Saved rows pass null where download rows pass a RowLabelMapper. They also draw
                 // with viewModel rather than state.
-                LazyVerticalGrid.n(this.savedItems.size(), new ListGetLambda(new DispatchLambda(12), 25, this.savedItems), null, new FieldExtractor(6, this.savedItems), new z0.d_2(699646206, new EpgGridContent2(this.savedItems, this.title, this.listState, this.viewModel, this.progressState), true));
+                LazyVerticalGrid.n(this.savedItems.size(), new ListGetLambda(new DispatchLambda(12), 25, this.savedItems), null, new FieldExtractor(6, this.savedItems), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, new EpgGridContent2(this.savedItems, this.title, this.listState, this.viewModel, this.progressState), true));
             }
         } else {
             // A null recordings list throws here, and an empty one adds no items.
             List list = this.series.recordings;
-            LazyVerticalGrid.n(list.size(), new ListGetLambda(new DispatchLambda(13), 23, list), null, new FieldExtractor(5, list), new z0.d_2(699646206, new ItemListLambda(list, this.onPlayClick, this.title, this.listState, this.scrollState, this.expandedState), true));
+            LazyVerticalGrid.n(list.size(), new ListGetLambda(new DispatchLambda(13), 23, list), null, new FieldExtractor(5, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, new ItemListLambda(list, this.onPlayClick, this.title, this.listState, this.scrollState, this.expandedState), true));
         }
-        return jb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,27 +6,27 @@ import java.util.List;
  * Captures every argument of RecordingsContent and replays them on each invocation with the
  * composer that is passed in. Kind 0 and every other kind run the identical call.
  */
-public final class DownloadsScreenContent implements xb.Function2 {
+public final class DownloadsScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final RecordingsUiState seriesData;
     public final List episodeList;
     public final List seasonList;
-    public final xb.Function1 onEpisodeClick;
-    public final xb.Function1 onDownloadClick;
-    public final xb.Function0 onSelectClick;
-    public final xb.Function1 onRemoveClick;
-    public final xb.Function1 onPlayClick;
-    public final xb.Function1 onDeleteClick;
-    public final xb.Function2 itemContent;
-    public final xb.Function1 onSeasonClick;
-    public final xb.Function1 onBackClick;
-    public final xb.Function1 onRetryClick;
+    public final kotlin.jvm.functions.Function1 onEpisodeClick;
+    public final kotlin.jvm.functions.Function1 onDownloadClick;
+    public final kotlin.jvm.functions.Function0 onSelectClick;
+    public final kotlin.jvm.functions.Function1 onRemoveClick;
+    public final kotlin.jvm.functions.Function1 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onDeleteClick;
+    public final kotlin.jvm.functions.Function2 itemContent;
+    public final kotlin.jvm.functions.Function1 onSeasonClick;
+    public final kotlin.jvm.functions.Function1 onBackClick;
+    public final kotlin.jvm.functions.Function1 onRetryClick;
     public final DownloadsState uiState;
     public final int contentFlags;
     public final int modifierFlags;
 
-    public DownloadsScreenContent(RecordingsUiState seriesData, List episodeList, List seasonList, xb.Function1 onEpisodeClick, xb.Function1 onDownloadClick, xb.Function0 onSelectClick, xb.Function1 onRemoveClick, xb.Function1 onPlayClick, xb.Function1 onDeleteClick, xb.Function2 itemContent, xb.Function1 onSeasonClick, xb.Function1 onBackClick, xb.Function1 onRetryClick, DownloadsState uiState, int contentFlags, int modifierFlags, int kind) {
+    public DownloadsScreenContent(RecordingsUiState seriesData, List episodeList, List seasonList, kotlin.jvm.functions.Function1 onEpisodeClick, kotlin.jvm.functions.Function1 onDownloadClick, kotlin.jvm.functions.Function0 onSelectClick, kotlin.jvm.functions.Function1 onRemoveClick, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onDeleteClick, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onSeasonClick, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function1 onRetryClick, DownloadsState uiState, int contentFlags, int modifierFlags, int kind) {
         this.kind = kind;
         this.seriesData = seriesData;
         this.episodeList = episodeList;
@@ -46,7 +46,7 @@ public final class DownloadsScreenContent implements xb.Function2 {
         this.modifierFlags = modifierFlags;
     }
 
-    @Override public final Object n(Object p1, Object p2) {
+    @Override public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             // p2 is unboxed only as a type check. A null or non-Integer second argument throws
             // before anything is drawn.
@@ -67,6 +67,6 @@ public final class DownloadsScreenContent implements xb.Function2 {
                 break;
             }
         }
-        return jb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,32 +5,32 @@ import app.download.DownloadItem;
 /**
  * Kind 0 takes a DownloadItem and forwards its id. Other kinds forward the String unchanged.
  */
-public final class EpisodeClickHandler implements xb.Function1 {
+public final class EpisodeClickHandler implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
-    public final xb.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public EpisodeClickHandler(xb.Function1 callback, int kind) { this.kind = kind; this.callback = callback; }
+    public EpisodeClickHandler(kotlin.jvm.functions.Function1 callback, int kind) { this.kind = kind; this.callback = callback; }
 
 
-    @Override public final Object a(Object p1) {
+    @Override public final Object invoke(Object p1) {
 
         switch (this.kind) {
             case 0: { DownloadItem episode = (DownloadItem) p1;
-                yb.Intrinsics.e(episode, "episode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "episode");
                 String id = episode.id;
                 // Unlike the default branch, this one does not null-check the callback, so a null
                 // callback throws.
-                this.callback.a(id);
-                return jb.Unit.a;
+                this.callback.invoke(id);
+                return kotlin.Unit.INSTANCE;
             }
             default: { String it = (String) p1;
-                yb.Intrinsics.e(it, "it");
-                xb.Function1 function1 = this.callback;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.functions.Function1 function1 = this.callback;
                 if (function1 != null) {
-                    function1.a(it);
+                    function1.invoke(it);
                 }
-                return jb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

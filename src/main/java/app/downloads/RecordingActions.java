@@ -20,8 +20,7 @@ import canvas.n0_2;
 
 import preferences.AppUtils;
 
-import q1.c0_2;
-
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.selection.h1_2;
 import app.selection.q0_2;
 import app.selection.w0_2;
@@ -30,20 +29,20 @@ import app.selection.w0_2;
  * Row of action buttons for one recording. Which buttons appear depends on its status and output
  * file.
  */
-public final class RecordingActions implements xb.f_2 {
+public final class RecordingActions implements kotlin.jvm.functions.Function2 {
     public final RecordingEntity recording;
     public final boolean enabled;
-    public final xb.d_2 onPlay;
-    public final xb.d_2 onStop;
-    public final xb.d_2 onRetry;
-    public final xb.d_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onPlay;
+    public final kotlin.jvm.functions.Function1 onStop;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final w0_2 playState;
     public final w0_2 retryState;
     public final w0_2 ownerState;
     public final w0_2 stopState;
     public final w0_2 changeOwnerState;
 
-    public RecordingActions(final RecordingEntity recording, final boolean enabled, final xb.d_2 onPlay, final xb.d_2 onStop, final xb.d_2 onRetry, final xb.d_2 onDelete, final w0_2 playState, final w0_2 retryState, final w0_2 ownerState, final w0_2 stopState, final w0_2 changeOwnerState) {
+    public RecordingActions(final RecordingEntity recording, final boolean enabled, final kotlin.jvm.functions.Function1 onPlay, final kotlin.jvm.functions.Function1 onStop, final kotlin.jvm.functions.Function1 onRetry, final kotlin.jvm.functions.Function1 onDelete, final w0_2 playState, final w0_2 retryState, final w0_2 ownerState, final w0_2 stopState, final w0_2 changeOwnerState) {
         this.recording = recording;
         this.enabled = enabled;
         this.onPlay = onPlay;
@@ -58,42 +57,42 @@ public final class RecordingActions implements xb.f_2 {
     }
 
     @Override
-    public final Object n(final Object o, final Object o2) {
-        final r0.n_2 composer = (r0.n_2)o;
+    public final Object invoke(final Object o, final Object o2) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // When the low two bits of o2 equal 2 and D() is true, W() is called and nothing is
         // emitted.
-        if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.D()) {
-            composer.W();
+        if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final RecordingEntity recording = this.recording;
             final String status = recording.status;
-            final x.r_2 measurePolicy = x.q_2.a(x.g_2.c, d1.c_2.z, composer, 0);
-            final int compoundKeyHash = composer.P;
-            final h1_2 composeNode = composer.l();
-            final d1.o_2 modifierCompanion = d1.o_2.a;
-            final d1.r_2 modifier = d1.a_2.c(modifierCompanion, composer);
-            final b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            final androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            final int compoundKeyHash = composer.getCompoundKeyHash();
+            final h1_2 composeNode = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            final androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+            final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-            r0.b_2.B(composeNode, composer, b2.f_2.e);
-            final b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), compoundKeyHash)) {
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(composeNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 HashUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(modifier, composer, b2.f_2.d);
-            composer.b0(-992126561);
+            r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            composer.startReplaceGroup(-992126561);
             // Play is offered only when status is "completed" and outputPath names a file that
             // exists. A null path or a missing file hides it.
             int playable = 0;
             checkPlayable: {
-                if (yb.j_2.a(status, "completed")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(status, "completed")) {
                     final String outputPath = recording.outputPath;
                     if (outputPath != null && new File(outputPath).exists()) {
                         playable = 1;
@@ -102,36 +101,36 @@ public final class RecordingActions implements xb.f_2 {
                 }
                 playable = 0;
             }
-            final q0_2 empty = r0.k_2.a;
+            final q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             final boolean enabled = this.enabled;
             final w0_2 playState = this.playState;
             final w0_2 retryState = this.retryState;
             final w0_2 ownerState = this.ownerState;
             if (playable != 0) {
                 final q1.e_2 playIcon = PlexUtils.filledPlay();
-                composer.b0(-992124174);
-                final xb.d_2 onPlay = this.onPlay;
+                composer.startReplaceGroup(-992124174);
+                final kotlin.jvm.functions.Function1 onPlay = this.onPlay;
                 // The stored click action is rebuilt only when f reports that onPlay or recording
                 // changed, or when nothing has been stored yet. Otherwise the earlier instance is
                 // reused.
-                final boolean playChanged = composer.f(onPlay) | composer.f(recording);
-                Object rememberedPlay = composer.O();
+                final boolean playChanged = composer.changed(onPlay) | composer.changed(recording);
+                Object rememberedPlay = composer.rememberedValue();
                 if (playChanged || rememberedPlay == empty) {
                     final ActionRunnable playAction = new ActionRunnable(onPlay, recording, playState, retryState, ownerState, 0);
-                    composer.m0(playAction);
+                    composer.updateRememberedValue(playAction);
                     rememberedPlay = playAction;
                 }
-                final xb.a_2 playClick = (xb.a_2)rememberedPlay;
-                composer.p(false);
+                final kotlin.jvm.functions.Function0 playClick = (kotlin.jvm.functions.Function0)rememberedPlay;
+                composer.endReplaceGroup();
                 ChannelCategoryKt.actionButton("Play", playIcon, enabled, playClick, composer, 6);
             }
-            composer.p(false);
-            composer.b0(-992122054);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-992122054);
             // "recording" gives a "Stop recording" button and "scheduled" gives "Cancel schedule".
             // Both use the same stop action.
-            if (yb.j_2.a(status, "recording") || yb.j_2.a(status, "scheduled")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "recording") || kotlin.jvm.internal.Intrinsics.areEqual(status, "scheduled")) {
                 String s;
-                if (yb.j_2.a(status, "recording")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(status, "recording")) {
                     s = "Stop recording";
                 }
                 else {
@@ -141,92 +140,92 @@ public final class RecordingActions implements xb.f_2 {
                 q1.e_2 stopIcon = PairingUi.cachedStopIcon;
                 // The cache lives in a static field, so every row shares one icon instance.
                 if (stopIcon == null) {
-                    final q1.d_2 imageVectorBuilder = new q1.d_2("Filled.Stop", false);
-                    final int defaultFillType = c0_2.a;
-                    final n0_2 solidColor = new n0_2(k1.r_2.b);
+                    final androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Stop", false);
+                    final int defaultFillType = VectorKt.getDefaultFillType();
+                    final n0_2 solidColor = new n0_2(androidx.compose.ui.graphics.Color.b);
                     final ArrayList list = new ArrayList<>(32);
-                    list.add(new q1.m_2(6.0f, 6.0f));
+                    list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0f, 6.0f));
                     list.add(new q1.q_2(12.0f));
                     list.add(new q1.u(12.0f));
                     list.add(new q1.k_2(6.0f));
-                    list.add(q1.i_2.b);
-                    q1.d_2.a(imageVectorBuilder, list, 0, solidColor);
+                    list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, list, 0, solidColor);
                     stopIcon = imageVectorBuilder.b();
                     PairingUi.cachedStopIcon = stopIcon;
                 }
-                composer.b0(-992114481);
+                composer.startReplaceGroup(-992114481);
                 // The stop action is rebuilt only when recording or onStop changes. A new
                 // stopState or play/retry/owner state alone keeps the stored action.
-                final boolean recordingChanged = composer.f(recording);
-                final xb.d_2 onStop = this.onStop;
-                final boolean stopChanged = recordingChanged | composer.f(onStop);
-                Object rememberedStop = composer.O();
+                final boolean recordingChanged = composer.changed(recording);
+                final kotlin.jvm.functions.Function1 onStop = this.onStop;
+                final boolean stopChanged = recordingChanged | composer.changed(onStop);
+                Object rememberedStop = composer.rememberedValue();
                 if (stopChanged || rememberedStop == empty) {
                     rememberedStop = new StateAction(recording, onStop, this.stopState, playState, retryState, ownerState, 4);
-                    composer.m0(rememberedStop);
+                    composer.updateRememberedValue(rememberedStop);
                 }
-                final xb.a_2 stopClick = (xb.a_2)rememberedStop;
-                composer.p(false);
+                final kotlin.jvm.functions.Function0 stopClick = (kotlin.jvm.functions.Function0)rememberedStop;
+                composer.endReplaceGroup();
                 ChannelCategoryKt.actionButton(s, stopIcon, enabled, stopClick, composer, 0);
             }
-            composer.p(false);
-            composer.b0(-992103271);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-992103271);
             // Retry appears only for status "failed".
-            if (yb.j_2.a(status, "failed")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "failed")) {
                 final q1.e_2 filledRefresh = AppUtils.filledRefresh();
-                composer.b0(-992100202);
-                final xb.d_2 onRetry = this.onRetry;
-                final boolean retryChanged = composer.f(onRetry) | composer.f(recording);
-                Object rememberedRetry = composer.O();
+                composer.startReplaceGroup(-992100202);
+                final kotlin.jvm.functions.Function1 onRetry = this.onRetry;
+                final boolean retryChanged = composer.changed(onRetry) | composer.changed(recording);
+                Object rememberedRetry = composer.rememberedValue();
                 if (retryChanged || rememberedRetry == empty) {
                     final ActionRunnable retryAction = new ActionRunnable(onRetry, recording, playState, retryState, ownerState, 1);
-                    composer.m0(retryAction);
+                    composer.updateRememberedValue(retryAction);
                     rememberedRetry = retryAction;
                 }
-                final xb.a_2 retryClick = (xb.a_2)rememberedRetry;
-                composer.p(false);
+                final kotlin.jvm.functions.Function0 retryClick = (kotlin.jvm.functions.Function0)rememberedRetry;
+                composer.endReplaceGroup();
                 ChannelCategoryKt.actionButton("Retry", filledRefresh, enabled, retryClick, composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Change owner is shown for every status.
             final q1.e_2 ownerIcon = android.support.v4.media.session.b_2.A();
-            composer.b0(-992096267);
+            composer.startReplaceGroup(-992096267);
             // Only recording is checked here, so a new changeOwnerState is not used until
             // recording itself changes.
-            final boolean ownerChanged = composer.f(recording);
-            Object rememberedOwner = composer.O();
+            final boolean ownerChanged = composer.changed(recording);
+            Object rememberedOwner = composer.rememberedValue();
             if (ownerChanged || rememberedOwner == empty) {
                 final SettingsActionLambda ownerAction = new SettingsActionLambda(recording, this.changeOwnerState, playState, retryState, ownerState, 14);
-                composer.m0(ownerAction);
+                composer.updateRememberedValue(ownerAction);
                 rememberedOwner = ownerAction;
             }
-            final xb.a_2 ownerClick = (xb.a_2)rememberedOwner;
-            composer.p(false);
+            final kotlin.jvm.functions.Function0 ownerClick = (kotlin.jvm.functions.Function0)rememberedOwner;
+            composer.endReplaceGroup();
             ChannelCategoryKt.actionButton("Change owner", ownerIcon, enabled, ownerClick, composer, 6);
             // Delete is shown for every status. Like the other ActionRunnable buttons, it resets
             // the play, retry and owner states after the callback.
-            final q1.e_2 deleteIcon = t1.d_2.m();
-            composer.b0(-992092777);
-            final xb.d_2 onDelete = this.onDelete;
-            final boolean deleteChanged = composer.f(onDelete) | composer.f(recording);
-            Object rememberedDelete = composer.O();
+            final q1.e_2 deleteIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.m();
+            composer.startReplaceGroup(-992092777);
+            final kotlin.jvm.functions.Function1 onDelete = this.onDelete;
+            final boolean deleteChanged = composer.changed(onDelete) | composer.changed(recording);
+            Object rememberedDelete = composer.rememberedValue();
             if (deleteChanged || rememberedDelete == empty) {
                 final ActionRunnable deleteAction = new ActionRunnable(onDelete, recording, playState, retryState, ownerState, 2);
-                composer.m0(deleteAction);
+                composer.updateRememberedValue(deleteAction);
                 rememberedDelete = deleteAction;
             }
-            final xb.a_2 deleteClick = (xb.a_2)rememberedDelete;
-            composer.p(false);
+            final kotlin.jvm.functions.Function0 deleteClick = (kotlin.jvm.functions.Function0)rememberedDelete;
+            composer.endReplaceGroup();
             ChannelCategoryKt.actionButton("Delete", deleteIcon, enabled, deleteClick, composer, 6);
             final String failureReason = recording.failureReason;
-            composer.b0(-992090375);
+            composer.startReplaceGroup(-992090375);
             // The failure reason is shown beneath the buttons only when it is non-null.
             if (failureReason != null) {
-                o0.m2_2.b(failureReason, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), ((o0.y_2)composer.j(o0.a0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                androidx.compose.material3.TextKt.b(failureReason, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class RecordingsUiState {
     public final String activeProfileId;
 
     /**
-     * All three arguments are passed to yb.j_2.e before any field is assigned.
+     * All three arguments are passed to kotlin.jvm.internal.Intrinsics.e before any field is assigned.
      */
     public RecordingsUiState(final String activeProfileId, final List recordings, final List profiles) {
-        yb.j_2.e(recordings, "recordings");
-        yb.j_2.e(profiles, "profiles");
-        yb.j_2.e(activeProfileId, "activeProfileId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordings, "recordings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "profiles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeProfileId, "activeProfileId");
         this.recordings = recordings;
         this.profiles = profiles;
         this.activeProfileId = activeProfileId;
@@ -38,7 +38,7 @@ public final class RecordingsUiState {
             return false;
         }
         final RecordingsUiState recordingsUiState = (RecordingsUiState)o;
-        return yb.j_2.a(this.recordings, recordingsUiState.recordings) && yb.j_2.a(this.profiles, recordingsUiState.profiles) && yb.j_2.a(this.activeProfileId, recordingsUiState.activeProfileId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.recordings, recordingsUiState.recordings) && kotlin.jvm.internal.Intrinsics.areEqual(this.profiles, recordingsUiState.profiles) && kotlin.jvm.internal.Intrinsics.areEqual(this.activeProfileId, recordingsUiState.activeProfileId);
     }
 
     @Override

@@ -12,8 +12,7 @@ import app.repository.WatchProgressRepository;
 
 import app.sync4.ProfileRepository;
 
-import mc.r0_2;
-
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import app.selection.e1_2;
 
 /**
@@ -22,20 +21,20 @@ import app.selection.e1_2;
  */
 public final class RecordingsViewModel extends y0_2 {
     public final RecordingScheduler recordings;
-    public final r0_2 recordingsState;
-    public final r0_2 profilesState;
+    public final ReadonlyStateFlow recordingsState;
+    public final ReadonlyStateFlow profilesState;
     public final e1_2 selectedTab;
     public final e1_2 selectedGroup;
 
     public RecordingsViewModel(final RecordingScheduler recordings, final ProfileRepository profiles, final WatchProgressRepository watchProgressRepository) {
-        yb.j_2.e(recordings, "recordings");
-        yb.j_2.e(profiles, "profiles");
-        yb.j_2.e(watchProgressRepository, "watchProgressRepository");
+        kotlin.jvm.internal.Intrinsics.e(recordings, "recordings");
+        kotlin.jvm.internal.Intrinsics.e(profiles, "profiles");
+        kotlin.jvm.internal.Intrinsics.e(watchProgressRepository, "watchProgressRepository");
         this.recordings = recordings;
         // Until the combined flow first emits, readers see a RecordingsUiState whose
         // activeProfileId is "local".
-        this.recordingsState = mc.o_2.u(mc.o_2.i(recordings.recordingsFlow, profiles.profiles, profiles.activeProfileId, new MapFilterLambda(4, null, 1)), androidx.lifecycle.r0_2.g(this), mc.y0_2.a(2), new RecordingsUiState("local", kb.v_2.n, kb.v_2.n));
-        this.profilesState = mc.o_2.u(mc.o_2.v(watchProgressRepository.profileStore.activeProfile, new CoroutineStep(2, watchProgressRepository, null)), androidx.lifecycle.r0_2.g(this), mc.y0_2.a(2), kb.v_2.n);
+        this.recordingsState = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.i(recordings.recordingsFlow, profiles.profiles, profiles.activeProfileId, new MapFilterLambda(4, null, 1)), androidx.lifecycle.r0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), new RecordingsUiState("local", kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE));
+        this.profilesState = kotlinx.coroutines.flow.FlowKt.u(kotlinx.coroutines.flow.FlowKt.v(watchProgressRepository.profileStore.activeProfile, new CoroutineStep(2, watchProgressRepository, null)), androidx.lifecycle.r0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), kotlin.collections.EmptyList.INSTANCE);
         // The screen opens on the DVR tab with no group selected.
         this.selectedTab = r0.b_2.x(RecordingsTab.DVR);
         this.selectedGroup = r0.b_2.x(null);

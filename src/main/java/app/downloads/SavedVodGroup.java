@@ -19,11 +19,11 @@ public final class SavedVodGroup {
     public final List items;
 
     /**
-     * Only key and title are passed to yb.j_2.e. Cover may be null, and items is stored as given.
+     * Only key and title are passed to kotlin.jvm.internal.Intrinsics.e. Cover may be null, and items is stored as given.
      */
     public SavedVodGroup(final String key, final String title, final String cover, final List items) {
-        yb.j_2.e(key, "key");
-        yb.j_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.key = key;
         this.title = title;
         this.cover = cover;
@@ -52,7 +52,7 @@ public final class SavedVodGroup {
             return false;
         }
         final SavedVodGroup savedVodGroup = (SavedVodGroup)o;
-        return yb.j_2.a(this.key, savedVodGroup.key) && yb.j_2.a(this.title, savedVodGroup.title) && yb.j_2.a(this.cover, savedVodGroup.cover) && yb.j_2.a(this.items, savedVodGroup.items);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, savedVodGroup.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, savedVodGroup.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.cover, savedVodGroup.cover) && kotlin.jvm.internal.Intrinsics.areEqual(this.items, savedVodGroup.items);
     }
 
     @Override

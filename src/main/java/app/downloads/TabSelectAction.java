@@ -4,7 +4,7 @@ package app.downloads;
  * Kind 0 selects the DVR tab and kind 1 the DOWNLOADS tab. Any other kind leaves the tab alone and
  * clears selectedGroup instead.
  */
-public final class TabSelectAction implements xb.Function0 {
+public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final DownloadsState state;
@@ -12,7 +12,7 @@ public final class TabSelectAction implements xb.Function0 {
     public TabSelectAction(DownloadsState state, int kind) { this.kind = kind; this.state = state; }
 
 
-    @Override public final Object b() {
+    @Override public final Object invoke() {
 
         switch (this.kind) {
             case 0: {
@@ -31,6 +31,6 @@ public final class TabSelectAction implements xb.Function0 {
                 break;
             }
         }
-        return jb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class TitleComparator implements Comparator {
     public final int compare(final Object o, final Object o2) {
         // Locale.ROOT keeps the lowercasing independent of the device language.
         final String toLowerCase = ((SavedVodGroup)o).title.toLowerCase(Locale.ROOT);
-        yb.j_2.d(toLowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toLowerCase, "toLowerCase(...)");
         final String toLowerCase2 = ((SavedVodGroup)o2).title.toLowerCase(Locale.ROOT);
-        yb.j_2.d(toLowerCase2, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toLowerCase2, "toLowerCase(...)");
         return RetryPolicy.compareStrings(toLowerCase, toLowerCase2);
     }
 }

@@ -9,8 +9,7 @@ import app.drawable.state.BitmapState;
 import app.drawable.state.ResourceState;
 import app.drawable.state.StateSource;
 import app.error.IllegalStateError;
-import ui.animation.View;
-
+import android.view.View;
 /**
  * A drawable state bound to a {@link View} and a {@link StateSource}.
  *

@@ -6,8 +6,7 @@
 package app.drawable;
 
 import app.drawable.state.StateSource;
-import ui.animation.View;
-
+import android.view.View;
 public final class DrawableStateFactory {
 
     public static final DrawableStateFactory instance = new DrawableStateFactory();

@@ -3,23 +3,21 @@ package app.entitlement;
 import app.settings.IndexedFlow;
 import app.sync2.SessionRepository;
 
-import jc.c0_2;
+import kotlinx.coroutines.BuildersKt;
 import jc.m0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mc.o_2;
-import mc.r0_2;
-import mc.y0_2;
-
-import yc.c_2;
-
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.serialization.json.Json;
 public final class EntitlementGate {
-   public final c_2 json;
-   public final r0_2 entitlementsState;
+   public final Json json;
+   public final ReadonlyStateFlow entitlementsState;
    public final PlanPrompts prompts;
 
-   public EntitlementGate(SessionRepository sessionRepository, PlanPrompts prompts, c_2 json) {
+   public EntitlementGate(SessionRepository sessionRepository, PlanPrompts prompts, Json json) {
       Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
       Intrinsics.checkNotNullParameter(prompts, "prompts");
       Intrinsics.checkNotNullParameter(json, "json");
@@ -27,7 +25,7 @@ public final class EntitlementGate {
       this.json = json;
       // Until the session flow yields a value, current() returns Plans.loadingPlan. Its feature
       // set is empty, so every requireFeature call fails and shows a prompt.
-      this.entitlementsState = o_2.u(new IndexedFlow(sessionRepository.session, 26), c0_2.a(nb.g_2.e0(c0_2.c(), m0.a)), y0_2.a, Plans.loadingPlan);
+      this.entitlementsState = FlowKt.u(new IndexedFlow(sessionRepository.session, 26), BuildersKt.a(kotlin.coroutines.CoroutineContext.DefaultImpls.e0(BuildersKt.c(), m0.a)), SharingStarted.a, Plans.loadingPlan);
    }
 
    public final Entitlements current() {

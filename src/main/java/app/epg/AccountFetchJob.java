@@ -6,142 +6,142 @@ import ui.MultiviewRestartGroup;
 
 public abstract class AccountFetchJob {
 
-    public static final void showStreamsStruggling(int count, int changed, d1.r_2 modifier, r0.n_2 composer) {
-        composer.d0(-530839295);
+    public static final void showStreamsStruggling(int count, int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-530839295);
         // The mask keeps bits 0, 1 and 4, and the body is skipped only when they read exactly 18
         // (bits 1 and 4 set, bit 0 clear) and composer.D() is true. For example, a count flag of 2
         // plus a modifier flag of 16 gives 18. Any flag of 4 or 32 sets bit 0 or bit 5, and the
         // card is then rebuilt.
-        if (((changed | (composer.d(count) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changed(count) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.r_2 widthLimited = androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 620, 1);
-            long backgroundColor = k1.h0_2.d(4060877080L);
-            r0.j2_2 shapesLocal = o0.a2_2.a;
-            d1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(withBorder(androidx.compose.foundation.a_2.b(widthLimited, backgroundColor,
-                    ((o0.z1_2) composer.j(shapesLocal)).c), 1, k1.r_2.c(((o0.y_2) composer.j(o0.a0_2.a)).a, 0.45F, 0.0F, 0.0F, 0.0F, 14),
-                    ((o0.z1_2) composer.j(shapesLocal)).c), 18, 12);
-            d1.h_2 centerAlignment = d1.c_2.A;
-            x.r_2 columnPolicy = x.q_2.a(x.g_2.g(4), centerAlignment, composer, 54);
-            int keyHash = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(cardModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier widthLimited = androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 620, 1);
+            long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(4060877080L);
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(withBorder(androidx.compose.foundation.a_2.b(widthLimited, backgroundColor,
+                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium()), 1, androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.45F, 0.0F, 0.0F, 0.0F, 14),
+                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium()), 18, 12);
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), centerAlignment, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, b2.f_2.f);
-            r0.b_2.B(locals, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is stored when composer.O is true or when the stored value differs from
             // keyHash. Otherwise the existing value is kept.
-            if (composer.O || !yb.j_2.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // The count is not checked, so 0 or a negative value still shows a message, such as "0
             // multiview streams are struggling".
             String message = count + " multiview streams are struggling";
-            r0.j2_2 typographyLocal = o0.q2_2.a;
-            m2.p0_2 titleStyle = m2.p0_2.a(((o0.p2_2) composer.j(typographyLocal)).i, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211);
-            long white = k1.r_2.c;
-            o0.m2_2.b(message, null, white, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65018);
-            m2.p0_2 bodyStyle = ((o0.p2_2) composer.j(typographyLocal)).n;
-            o0.m2_2.b("Try fewer channels or the Maximum buffer. Aggressive quality also helps adaptive (HLS) streams.",
-                    null, k1.r_2.c(white, 0.78F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0,
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.material3.TextKt.b(message, null, white, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65018);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+            androidx.compose.material3.TextKt.b("Try fewer channels or the Maximum buffer. Aggressive quality also helps adaptive (HLS) streams.",
+                    null, androidx.compose.ui.graphics.Color.c(white, 0.78F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 390, 0, 65018);
             // This p(true) pairs with the single f0() above, so the two text calls between them
             // belong to the card column.
-            composer.p(true);
+            composer.endNode();
         }
         // Lets the runtime restart this composable with the same arguments.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MultiviewRestartGroup(count, modifier, changed, 1);
         }
     }
 
-    public static final void showExitConfirmation(int selected, int changed, d1.r_2 modifier, r0.n_2 composer) {
-        composer.d0(-1780519399);
+    public static final void showExitConfirmation(int selected, int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-1780519399);
         // Only the selected flag joins changed here, so bit 4 can come only from the caller's
         // changed value. For example, 16 plus a selected flag of 2 gives 18 and allows skipping.
-        if (((changed | (composer.d(selected) ? 4 : 2)) & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changed(selected) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.r_2 scrimModifier = androidx.compose.foundation.a_2.b(modifier, k1.r_2.c(k1.r_2.b, 0.78F, 0.0F, 0.0F, 0.0F, 14),
-                    k1.h0_2.a);
-            z1.g0_2 boxPolicy = x.l_2.d(d1.c_2.r, false);
-            int keyHash = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(scrimModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.78F, 0.0F, 0.0F, 0.0F, 14),
+                    androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrimModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(locals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(materialized, composer, setModifier);
-            d1.o_2 baseModifier = d1.o_2.a;
-            d1.r_2 dialogSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F,
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier dialogSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F,
                     520, 1), 0.55F);
-            long dialogBackground = k1.h0_2.d(4060877080L);
-            r0.j2_2 shapesLocal = o0.a2_2.a;
-            d1.r_2 dialogBackgroundModifier = androidx.compose.foundation.a_2.b(dialogSize, dialogBackground, ((o0.z1_2) composer.j(shapesLocal)).c);
-            long white = k1.r_2.c;
-            d1.r_2 dialogModifier = androidx.compose.foundation.layout.a_2.l(withBorder(dialogBackgroundModifier, 1, k1.r_2.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14),
-                    ((o0.z1_2) composer.j(shapesLocal)).c), 28, 24);
-            d1.h_2 centerAlignment = d1.c_2.A;
-            x.f0_2 defaultArrangement = x.g_2.a;
-            x.r_2 columnPolicy = x.q_2.a(x.g_2.g(Spacing.sectionGap), centerAlignment, composer, 54);
-            int columnKeyHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(dialogModifier, composer);
+            long dialogBackground = androidx.compose.ui.graphics.ColorKt.Color(4060877080L);
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier dialogBackgroundModifier = androidx.compose.foundation.a_2.b(dialogSize, dialogBackground, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
+            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier dialogModifier = androidx.compose.foundation.layout.a_2.l(withBorder(dialogBackgroundModifier, 1, androidx.compose.ui.graphics.Color.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14),
+                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium()), 28, 24);
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), centerAlignment, composer, 54);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(dialogModifier, composer);
             // The column and row below reuse nodeFactory and the setter values captured for the
             // box. Those assignments must stay ahead of this point.
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(columnLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.B(columnMaterialized, composer, setModifier);
-            r0.j2_2 typographyLocal = o0.q2_2.a;
-            m2.p0_2 titleStyle = m2.p0_2.a(((o0.p2_2) composer.j(typographyLocal)).h, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211);
-            o0.m2_2.b("Are you sure you want to exit multiview?", null, white, 0L, null, null, 0L, new x2.k_2(3), 0L, 0,
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b("Are you sure you want to exit multiview?", null, white, 0L, null, null, 0L, new x2.k_2(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 390, 0, 65018);
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.itemGap), d1.c_2.x, composer, 54);
-            int rowKeyHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(baseModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             r0.b_2.B(rowLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.B(rowMaterialized, composer, setModifier);
@@ -149,30 +149,30 @@ public abstract class AccountFetchJob {
             boolean noSelected = selected == 0;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // Both buttons get weight 1.0, so No and Yes split the row width equally.
             choiceButton("No", noSelected, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6);
             // Any selected value other than 0 or 1 highlights neither button.
             boolean yesSelected = selected == 1;
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             choiceButton("Yes", yesSelected, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 6);
             // The three p(true) calls mirror the three f0() calls in reverse. This one closes the
             // row, so the hint text below lands in the column, under the buttons.
-            composer.p(true);
-            m2.p0_2 hintStyle = ((o0.p2_2) composer.j(typographyLocal)).o;
-            o0.m2_2.b("Left / Right to choose \u00b7 OK to confirm \u00b7 Back to cancel", null,
-                    ((o0.y_2) composer.j(o0.a0_2.a)).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer,
+            composer.endNode();
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
+            androidx.compose.material3.TextKt.b("Left / Right to choose \u00b7 OK to confirm \u00b7 Back to cancel", null,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer,
                     6, 0, 65018);
             // This call closes the dialog column and the next one closes the scrim box. Swapping
             // them with the hint text would move the hint out of the dialog.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         // Lets the runtime restart this composable with the same arguments.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MultiviewRestartGroup(selected, modifier, changed, 0);
         }

@@ -1,11 +1,10 @@
 package app.epg;
 
-import app.regex.StringsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ActiveScopeFilter {
     public static final ActiveScopeFilter INSTANCE = new ActiveScopeFilter();
 

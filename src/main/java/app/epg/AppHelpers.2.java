@@ -41,197 +41,197 @@ public abstract class AppHelpers {
             int                        detailIndex,
             boolean                    isPaidUser,
             int                        freeTileLimit,
-            xb.d_2                     buildStreamUrl,
-            bd.z_2                     streamHttpClient,
+            kotlin.jvm.functions.Function1                     buildStreamUrl,
+            okhttp3.OkHttpClient                     streamHttpClient,
             MultiviewBufferSize        multiviewBufferSize,
             MultiviewQualityMode       multiviewQualityMode,
-            xb.d_2                     onMoveSelection,
-            xb.d_2                     onRequestFullscreen,
-            xb.a_2                     onRequestChange,
-            xb.a_2                     onRequestAdd,
-            xb.a_2                     onRequestSports,
+            kotlin.jvm.functions.Function1                     onMoveSelection,
+            kotlin.jvm.functions.Function1                     onRequestFullscreen,
+            kotlin.jvm.functions.Function0                     onRequestChange,
+            kotlin.jvm.functions.Function0                     onRequestAdd,
+            kotlin.jvm.functions.Function0                     onRequestSports,
             boolean                    sportsInFree,
-            xb.a_2                     onRemoveTile,
-            xb.f_2                     onSwap,
-            xb.a_2                     onExit,
-            d1.r_2                     modifier,
+            kotlin.jvm.functions.Function0                     onRemoveTile,
+            kotlin.jvm.functions.Function2                     onSwap,
+            kotlin.jvm.functions.Function0                     onExit,
+            androidx.compose.ui.Modifier                     modifier,
             boolean                    showCaptions,
-            r0.n_2                     composer,
+            androidx.compose.runtime.Composer                     composer,
             int                        _changed
     ) {
-        d1.h_2 _verticalAlignment = d1.c_2.z;
-        d1.i_2 horizontalArrangement = d1.c_2.w;
+        androidx.compose.ui.Alignment.Horizontal _verticalAlignment = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment.Vertical horizontalArrangement = androidx.compose.ui.Alignment.Companion.w;
         Integer num = 6;
         Integer num2 = 0;
-        yb.j_2.e(channels, "channels");
-        yb.j_2.e(buildStreamUrl, "buildStreamUrl");
-        yb.j_2.e(streamHttpClient, "streamHttpClient");
-        yb.j_2.e(multiviewBufferSize, "multiviewBufferSize");
-        yb.j_2.e(multiviewQualityMode, "multiviewQualityMode");
-        yb.j_2.e(onMoveSelection, "onMoveSelection");
-        yb.j_2.e(onRequestChange, "onRequestChange");
-        yb.j_2.e(onRequestAdd, "onRequestAdd");
-        yb.j_2.e(onRequestSports, "onRequestSports");
-        yb.j_2.e(onRemoveTile, "onRemoveTile");
-        yb.j_2.e(onSwap, "onSwap");
-        yb.j_2.e(onExit, "onExit");
-        composer.d0(1325113184);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channels, "channels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildStreamUrl, "buildStreamUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamHttpClient, "streamHttpClient");
+        kotlin.jvm.internal.Intrinsics.e(multiviewBufferSize, "multiviewBufferSize");
+        kotlin.jvm.internal.Intrinsics.e(multiviewQualityMode, "multiviewQualityMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMoveSelection, "onMoveSelection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestChange, "onRequestChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestAdd, "onRequestAdd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestSports, "onRequestSports");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveTile, "onRemoveTile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwap, "onSwap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExit, "onExit");
+        composer.startRestartGroup(1325113184);
         // Each argument gets a three-bit slot. The first slot takes 4 or 2, the next 32 or 16,
         // then 256 or 128, and so on by factors of 8, up to 536870912 or 268435456 for the tenth.
         // The larger value is picked when the composer test returns true. isFree covers channels
         // through onMoveSelection, and isArranging covers onRequestFullscreen through
         // showCaptions; composer itself and _changed get no slot. Slots are positional, so adding,
         // removing or reordering a parameter shifts every mask used later in this method.
-        int innerState = _changed | (composer.h(channels) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16) | (composer.d(detailIndex) ? 256 : 128) | (composer.g(isPaidUser) ? 2048 : 1024) | (composer.d(freeTileLimit) ? 16384 : 8192);
-        int isFree = innerState | (composer.h(buildStreamUrl) ? 131072 : 65536) | (composer.h(streamHttpClient) ? 1048576 : 524288) | (composer.f(multiviewBufferSize) ? 8388608 : 4194304) | (composer.f(multiviewQualityMode) ? 67108864 : 33554432) | (composer.h(onMoveSelection) ? 536870912 : 268435456);
-        int isArranging = (composer.h(onRequestFullscreen) ? 4 : 2) | (composer.h(onRequestChange) ? 32 : 16) | (composer.h(onRequestAdd) ? 256 : 128) | (composer.h(onRequestSports) ? 2048 : 1024) | (composer.g(sportsInFree) ? 16384 : 8192) | (composer.h(onRemoveTile) ? 131072 : 65536) | (composer.h(onSwap) ? 1048576 : 524288) | (composer.h(onExit) ? 8388608 : 4194304) | (composer.f(modifier) ? 67108864 : 33554432) | (composer.g(showCaptions) ? 536870912 : 268435456);
+        int innerState = _changed | (composer.changedInstance(channels) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(detailIndex) ? 256 : 128) | (composer.changed(isPaidUser) ? 2048 : 1024) | (composer.changed(freeTileLimit) ? 16384 : 8192);
+        int isFree = innerState | (composer.changedInstance(buildStreamUrl) ? 131072 : 65536) | (composer.changedInstance(streamHttpClient) ? 1048576 : 524288) | (composer.f(multiviewBufferSize) ? 8388608 : 4194304) | (composer.f(multiviewQualityMode) ? 67108864 : 33554432) | (composer.changedInstance(onMoveSelection) ? 536870912 : 268435456);
+        int isArranging = (composer.changedInstance(onRequestFullscreen) ? 4 : 2) | (composer.changedInstance(onRequestChange) ? 32 : 16) | (composer.changedInstance(onRequestAdd) ? 256 : 128) | (composer.changedInstance(onRequestSports) ? 2048 : 1024) | (composer.changed(sportsInFree) ? 16384 : 8192) | (composer.changedInstance(onRemoveTile) ? 131072 : 65536) | (composer.changedInstance(onSwap) ? 1048576 : 524288) | (composer.changedInstance(onExit) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432) | (composer.changed(showCaptions) ? 536870912 : 268435456);
         // The value 306783378 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432
         // + 268435456, which is the false-side value of all ten slots. The mask adds bit 0. The
         // test holds only when every flag in both words came from the false side and bit 0 of
         // _changed is clear. In that case the whole body is skipped and only composer.W() runs.
-        if ((isFree & 306783379) == 306783378 && (isArranging & 306783379) == 306783378 && composer.D()) {
-            composer.W();
+        if ((isFree & 306783379) == 306783378 && (isArranging & 306783379) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each holder from here through overlaySkipState is built only when the lookup returns
             // noValue, and is otherwise reused as it is. The starting values (false, 0,
             // LayoutMode.GRID, null, 0L) therefore apply only the first time.
-            composer.b0(-942487014);
-            Object itemId = composer.O();
-            r0.q0_2 noValue = r0.k_2.a;
+            composer.startReplaceGroup(-942487014);
+            Object itemId = composer.rememberedValue();
+            java.lang.Object noValue = androidx.compose.runtime.Composer.Companion.a;
             if (itemId == noValue) {
                 itemId = r0.b_2.x(Boolean.FALSE);
-                composer.m0(itemId);
+                composer.updateRememberedValue(itemId);
             }
-            r0.w0_2 overflowOpen = (r0.w0_2) itemId;
+            androidx.compose.runtime.MutableState overflowOpen = (androidx.compose.runtime.MutableState) itemId;
             Object hoveredItem = HashCombiner.cache(-942485226, composer);
             if (hoveredItem == noValue) {
                 hoveredItem = r0.b_2.x(num2);
-                composer.m0(hoveredItem);
+                composer.updateRememberedValue(hoveredItem);
             }
-            r0.w0_2 overflowCursor = (r0.w0_2) hoveredItem;
+            androidx.compose.runtime.MutableState overflowCursor = (androidx.compose.runtime.MutableState) hoveredItem;
             Object selectedItem = HashCombiner.cache(-942483494, composer);
             if (selectedItem == noValue) {
                 selectedItem = r0.b_2.x(Boolean.FALSE);
-                composer.m0(selectedItem);
+                composer.updateRememberedValue(selectedItem);
             }
-            r0.w0_2 selectedTile = (r0.w0_2) selectedItem;
+            androidx.compose.runtime.MutableState selectedTile = (androidx.compose.runtime.MutableState) selectedItem;
             Object prevOverlayTracker = HashCombiner.cache(-942481783, composer);
             if (prevOverlayTracker == noValue) {
                 // The screen starts in GRID. The layout actually drawn is what pickSupportedMode
                 // returns for this value and the tile count.
                 prevOverlayTracker = r0.b_2.x(LayoutMode.GRID);
-                composer.m0(prevOverlayTracker);
+                composer.updateRememberedValue(prevOverlayTracker);
             }
-            r0.w0_2 layoutMode = (r0.w0_2) prevOverlayTracker;
+            androidx.compose.runtime.MutableState layoutMode = (androidx.compose.runtime.MutableState) prevOverlayTracker;
             Object layoutState = HashCombiner.cache(-942479238, composer);
             if (layoutState == noValue) {
                 layoutState = r0.b_2.x(Boolean.FALSE);
-                composer.m0(layoutState);
+                composer.updateRememberedValue(layoutState);
             }
-            r0.w0_2 spotlightMode = (r0.w0_2) layoutState;
+            androidx.compose.runtime.MutableState spotlightMode = (androidx.compose.runtime.MutableState) layoutState;
             Object freshOverlay = HashCombiner.cache(-942477098, composer);
             if (freshOverlay == noValue) {
                 freshOverlay = r0.b_2.x(num2);
-                composer.m0(freshOverlay);
+                composer.updateRememberedValue(freshOverlay);
             }
-            r0.w0_2 spotlightCandidate = (r0.w0_2) freshOverlay;
+            androidx.compose.runtime.MutableState spotlightCandidate = (androidx.compose.runtime.MutableState) freshOverlay;
             Object seenIdx = HashCombiner.cache(-942469141, composer);
             if (seenIdx == noValue) {
                 seenIdx = r0.b_2.x(null);
-                composer.m0(seenIdx);
+                composer.updateRememberedValue(seenIdx);
             }
-            r0.w0_2 pendingOverlayIndex = (r0.w0_2) seenIdx;
+            androidx.compose.runtime.MutableState pendingOverlayIndex = (androidx.compose.runtime.MutableState) seenIdx;
             Object pendingActionState = HashCombiner.cache(-942463093, composer);
             if (pendingActionState == noValue) {
                 pendingActionState = r0.b_2.x(null);
-                composer.m0(pendingActionState);
+                composer.updateRememberedValue(pendingActionState);
             }
-            r0.w0_2 pendingOverlayAction = (r0.w0_2) pendingActionState;
+            androidx.compose.runtime.MutableState pendingOverlayAction = (androidx.compose.runtime.MutableState) pendingActionState;
             Object liveIds = HashCombiner.cache(-942446534, composer);
             if (liveIds == noValue) {
                 liveIds = r0.b_2.x(Boolean.FALSE);
-                composer.m0(liveIds);
+                composer.updateRememberedValue(liveIds);
             }
-            r0.w0_2 dragStartCount = (r0.w0_2) liveIds;
+            androidx.compose.runtime.MutableState dragStartCount = (androidx.compose.runtime.MutableState) liveIds;
             Object firstDown = HashCombiner.cache(-942444585, composer);
             if (firstDown == noValue) {
                 firstDown = r0.b_2.x(0L);
-                composer.m0(firstDown);
+                composer.updateRememberedValue(firstDown);
             }
-            r0.w0_2 spotlightHintSeen = (r0.w0_2) firstDown;
+            androidx.compose.runtime.MutableState spotlightHintSeen = (androidx.compose.runtime.MutableState) firstDown;
             Object lastSeen = HashCombiner.cache(-942442697, composer);
             if (lastSeen == noValue) {
                 lastSeen = r0.b_2.x(0L);
-                composer.m0(lastSeen);
+                composer.updateRememberedValue(lastSeen);
             }
-            r0.w0_2 myStreamsShown = (r0.w0_2) lastSeen;
+            androidx.compose.runtime.MutableState myStreamsShown = (androidx.compose.runtime.MutableState) lastSeen;
             Object lastPressTracker = HashCombiner.cache(-942440870, composer);
             if (lastPressTracker == noValue) {
                 lastPressTracker = r0.b_2.x(Boolean.FALSE);
-                composer.m0(lastPressTracker);
+                composer.updateRememberedValue(lastPressTracker);
             }
-            r0.w0_2 lastSwapTracker = (r0.w0_2) lastPressTracker;
+            androidx.compose.runtime.MutableState lastSwapTracker = (androidx.compose.runtime.MutableState) lastPressTracker;
             Object fallbackHintTracker = HashCombiner.cache(-942439073, composer);
             if (fallbackHintTracker == noValue) {
                 fallbackHintTracker = r0.b_2.x(null);
-                composer.m0(fallbackHintTracker);
+                composer.updateRememberedValue(fallbackHintTracker);
             }
-            r0.w0_2 overlayKeyMap = (r0.w0_2) fallbackHintTracker;
+            androidx.compose.runtime.MutableState overlayKeyMap = (androidx.compose.runtime.MutableState) fallbackHintTracker;
             Object overlaySkipMap = HashCombiner.cache(-942437025, composer);
             if (overlaySkipMap == noValue) {
                 overlaySkipMap = r0.b_2.x(null);
-                composer.m0(overlaySkipMap);
+                composer.updateRememberedValue(overlaySkipMap);
             }
-            r0.w0_2 overlaySkipState = (r0.w0_2) overlaySkipMap;
-            composer.s();
-            Object scopeValue = composer.O();
+            androidx.compose.runtime.MutableState overlaySkipState = (androidx.compose.runtime.MutableState) overlaySkipMap;
+            composer.endReplaceGroup();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == noValue) {
                 // The scope is built only once and is then passed to KeyEventHandler2 on every
                 // rebuild of the handler.
                 scopeValue = r0.b_2.n(composer);
-                composer.m0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            jc.z_2 coroutineScopeValue = (jc.z_2) scopeValue;
-            composer.b0(-942426794);
-            Object parentOverlay = composer.O();
+            kotlinx.coroutines.CoroutineScope coroutineScopeValue = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            composer.startReplaceGroup(-942426794);
+            Object parentOverlay = composer.rememberedValue();
             if (parentOverlay == noValue) {
                 parentOverlay = r0.b_2.x(num2);
-                composer.m0(parentOverlay);
+                composer.updateRememberedValue(parentOverlay);
             }
-            r0.w0_2 overlayKey = (r0.w0_2) parentOverlay;
+            androidx.compose.runtime.MutableState overlayKey = (androidx.compose.runtime.MutableState) parentOverlay;
             Object tmpOffsetMs = HashCombiner.cache(-942424902, composer);
             if (tmpOffsetMs == noValue) {
                 tmpOffsetMs = r0.b_2.x(Boolean.FALSE);
-                composer.m0(tmpOffsetMs);
+                composer.updateRememberedValue(tmpOffsetMs);
             }
-            r0.w0_2 overlaySkipKey = (r0.w0_2) tmpOffsetMs;
-            composer.s();
+            androidx.compose.runtime.MutableState overlaySkipKey = (androidx.compose.runtime.MutableState) tmpOffsetMs;
+            composer.endReplaceGroup();
             // overlayKey's current int goes to r0.b_2.i next to an EffectLambda that is built only
             // once. The lambda object, which holds overlaySkipKey, stays the same across calls,
             // while the int passed beside it can change.
             Integer overlayKeyValue = ((Number) overlayKey.getValue()).intValue();
-            composer.b0(-942422328);
-            Object overlayPhase = composer.O();
+            composer.startReplaceGroup(-942422328);
+            Object overlayPhase = composer.rememberedValue();
             if (overlayPhase == noValue) {
                 overlayPhase = new EffectLambda(2, null, overlaySkipKey);
-                composer.m0(overlayPhase);
+                composer.updateRememberedValue(overlayPhase);
             }
-            xb.f_2 hyphenBreakState2 = (xb.f_2) overlayPhase;
-            composer.s();
+            kotlin.jvm.functions.Function2 hyphenBreakState2 = (kotlin.jvm.functions.Function2) overlayPhase;
+            composer.endReplaceGroup();
             r0.b_2.i(overlayKeyValue, composer, hyphenBreakState2);
             Integer tileLimitKey = freeTileLimit;
-            composer.b0(-942392198);
+            composer.startReplaceGroup(-942392198);
             // The mask 0xe000 is the freeTileLimit slot, the fifth in isFree, and 16384 is its
             // true-side value. The h0_2 object is rebuilt when that test came out true or nothing
             // is stored yet; otherwise the stored one is kept.
             boolean tileLimitChanged = (isFree & 0xe000) == 16384;
-            Object localValue = composer.O();
+            Object localValue = composer.rememberedValue();
             if (tileLimitChanged || localValue == noValue) {
                 localValue = new androidx.lifecycle.h0_2(freeTileLimit, spotlightCandidate, spotlightMode, overflowOpen, selectedTile, null);
-                composer.m0(localValue);
+                composer.updateRememberedValue(localValue);
             }
-            xb.f_2 hyphenEndSentinel2 = (xb.f_2) localValue;
-            composer.s();
+            kotlin.jvm.functions.Function2 hyphenEndSentinel2 = (kotlin.jvm.functions.Function2) localValue;
+            composer.endReplaceGroup();
             r0.b_2.i(tileLimitKey, composer, hyphenEndSentinel2);
             // The order of the add calls is the menu order. overflowCursor is passed to
             // showItemList together with this list, so it is a position in this order. CHANGE is
@@ -268,42 +268,42 @@ public abstract class AppHelpers {
             float spacing = 6;
             // Tile content below is built once per channel id and then cached, so it receives
             // these holders rather than the raw argument values.
-            r0.w0_2 tileCountState = r0.b_2.A(channels.size(), composer);
-            r0.w0_2 pendingArrangementIndex = r0.b_2.A(buildStreamUrl, composer);
-            r0.w0_2 pendingOverlayKey = r0.b_2.A(streamHttpClient, composer);
-            r0.w0_2 previousMode = r0.b_2.A(multiviewBufferSize, composer);
-            r0.w0_2 bufferMode2 = r0.b_2.A(multiviewQualityMode, composer);
+            androidx.compose.runtime.MutableState tileCountState = r0.b_2.A(channels.size(), composer);
+            androidx.compose.runtime.MutableState pendingArrangementIndex = r0.b_2.A(buildStreamUrl, composer);
+            androidx.compose.runtime.MutableState pendingOverlayKey = r0.b_2.A(streamHttpClient, composer);
+            androidx.compose.runtime.MutableState previousMode = r0.b_2.A(multiviewBufferSize, composer);
+            androidx.compose.runtime.MutableState bufferMode2 = r0.b_2.A(multiviewQualityMode, composer);
             // selectedChannel may be null; the id passed on is then null as well.
-            LiveChannel selectedChannel = (LiveChannel) kb.n_2.B0(selectedIndex, channels);
-            r0.w0_2 selectedIdState = r0.b_2.A(selectedChannel != null ? selectedChannel.getId() : null, composer);
-            composer.b0(-942346143);
-            Object stateListValue = composer.O();
+            LiveChannel selectedChannel = (LiveChannel) kotlin.collections.CollectionsKt.getOrNull(selectedIndex, channels);
+            androidx.compose.runtime.MutableState selectedIdState = r0.b_2.A(selectedChannel != null ? selectedChannel.getId() : null, composer);
+            composer.startReplaceGroup(-942346143);
+            Object stateListValue = composer.rememberedValue();
             if (stateListValue == noValue) {
                 stateListValue = r0.b_2.w();
-                composer.m0(stateListValue);
+                composer.updateRememberedValue(stateListValue);
             }
             b1.s_2 strugglingTiles = (b1.s_2) stateListValue;
-            composer.s();
-            composer.b0(-942343785);
-            boolean intervalChars = composer.h(channels);
-            Object menuHeightDp = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-942343785);
+            boolean intervalChars = composer.changedInstance(channels);
+            Object menuHeightDp = composer.rememberedValue();
             // The q_2 object, which receives channels and strugglingTiles, is rebuilt whenever
             // composer.h(channels) returns true.
             if (intervalChars || menuHeightDp == noValue) {
                 menuHeightDp = new androidx.lifecycle.q_2(channels, strugglingTiles, null, 25);
-                composer.m0(menuHeightDp);
+                composer.updateRememberedValue(menuHeightDp);
             }
-            xb.f_2 lastWasOutside2 = (xb.f_2) menuHeightDp;
-            composer.s();
+            kotlin.jvm.functions.Function2 lastWasOutside2 = (kotlin.jvm.functions.Function2) menuHeightDp;
+            composer.endReplaceGroup();
             r0.b_2.i(channels, composer, lastWasOutside2);
-            composer.b0(-942338881);
-            Object tileContentCache = composer.O();
+            composer.startReplaceGroup(-942338881);
+            Object tileContentCache = composer.rememberedValue();
             if (tileContentCache == noValue) {
                 tileContentCache = new LinkedHashMap<>();
-                composer.m0(tileContentCache);
+                composer.updateRememberedValue(tileContentCache);
             }
             Map autoMugenMap = (Map) tileContentCache;
-            composer.s();
+            composer.endReplaceGroup();
             // Drop cached tile content for channels that are no longer shown.
             Set cachedIds = autoMugenMap.keySet();
             Collection liveIdSet = new LinkedHashSet<>();
@@ -312,25 +312,25 @@ public abstract class AppHelpers {
                 liveIdSet.add(((LiveChannel) channelIterator.next()).getId());
             }
             cachedIds.retainAll(liveIdSet);
-            composer.b0(-942331357);
+            composer.startReplaceGroup(-942331357);
             // Content is created only for ids not yet in the map, so a channel that changes
             // position keeps its existing content. After this loop every channel id has an entry,
             // which the lookup in the next loop relies on.
             for (LiveChannel channel : (List<LiveChannel>) channels) {
-                composer.b0(-942329968);
+                composer.startReplaceGroup(-942329968);
                 String intervalMs = channel.getId();
                 Object overlayHintText = autoMugenMap.get(intervalMs);
                 if (overlayHintText == null) {
-                    overlayHintText = r0.b_2.u(z0.i_2.e(2141559193,
+                    overlayHintText = r0.b_2.u(androidx.compose.runtime.internal.ComposableLambdaKt.e(2141559193,
                             new SearchBarContent2(channel, pendingArrangementIndex, pendingOverlayKey, previousMode, tileCountState, bufferMode2, selectedIdState, overlaySkipKey, overflowOpen, selectedTile, spotlightMode, strugglingTiles),
                             composer));
                     autoMugenMap.put(intervalMs, overlayHintText);
                 }
-                composer.s();
+                composer.endReplaceGroup();
             }
-            composer.s();
-            composer.b0(-942284872);
-            ArrayList tileItems = new ArrayList<>(kb.p_2.j0(channels, 10));
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-942284872);
+            ArrayList tileItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channels, 10));
             Iterator tileIterator = channels.iterator();
             int index = 0;
             while (tileIterator.hasNext()) {
@@ -339,7 +339,7 @@ public abstract class AppHelpers {
                 // index becomes negative only after int overflow, and that path ends in throw
                 // null.
                 if (index < 0) {
-                    kb.o_2.i0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LiveChannel tileChannel = (LiveChannel) next;
@@ -350,16 +350,16 @@ public abstract class AppHelpers {
                 // The long multiplication keeps the product out of int overflow. Positions 0, 1
                 // and 3 give delays of 0, 900 and 2700.
                 long startDelay = index * 900L;
-                xb.j_2 content = (xb.j_2) kb.z_2.S(tileChannel.getId(), autoMugenMap);
-                tileItems.add(z0.i_2.e(-638406555, new CellWrapper(content, _rowWeight, arrangingSelected, startDelay), composer));
+                kotlin.jvm.functions.Function6 content = (kotlin.jvm.functions.Function6) kotlin.collections.MapsKt.getValue(tileChannel.getId(), autoMugenMap);
+                tileItems.add(androidx.compose.runtime.internal.ComposableLambdaKt.e(-638406555, new CellWrapper(content, _rowWeight, arrangingSelected, startDelay), composer));
                 index = nextIndex;
             }
-            composer.s();
-            xb.d_2 keyHandlerFn = (xb.d_2) composer.j(SoundLocals.soundLocal);
-            d1.r_2 boxScope = androidx.compose.foundation.layout.d_2.e(modifier);
-            int backgroundColorKey = k1.r_2.h;
-            d1.r_2 background = androidx.compose.foundation.a_2.c(boxScope, k1.h0_2.n());
-            composer.b0(-942250794);
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function1 keyHandlerFn = (kotlin.jvm.functions.Function1) composer.j(SoundLocals.soundLocal);
+            androidx.compose.ui.Modifier boxScope = androidx.compose.foundation.layout.d_2.e(modifier);
+            int backgroundColorKey = androidx.compose.ui.graphics.Color.h;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(boxScope, androidx.compose.ui.graphics.ColorKt.n());
+            composer.startReplaceGroup(-942250794);
             // Each mask picks one slot and compares it with that slot's true-side value. From
             // isArranging these are onRequestFullscreen (0xe, 4), onRequestChange (0x70, 32),
             // onRequestAdd (0x380, 256), onRequestSports (0x1c00, 2048), onRemoveTile (0x70000,
@@ -370,48 +370,48 @@ public abstract class AppHelpers {
             // KeyEventHandler2 but absent from this test does not cause a rebuild. The
             // non-short-circuit | means every composer test here runs on each call.
             boolean keyHandlerChanged = (isArranging & 0xe) == 4 | ((isFree & 0x70000000) == 536870912 | ((isArranging & 0x70000000) == 536870912
-                    | composer.f(keyHandlerFn) | (0x1c00000 & isArranging) == 8388608 | composer.h(intervalText) | (isArranging & 0x70) == 32 | composer.h(channels)
+                    | composer.changed(keyHandlerFn) | (0x1c00000 & isArranging) == 8388608 | composer.h(intervalText) | (isArranging & 0x70) == 32 | composer.changedInstance(channels)
                     | (isArranging & 0x380) == 256 | (isArranging & 0x1c00) == 2048 | (0x70000 & isArranging) == 131072) | (isFree & 0x70) == 32
-                    | (0x380000 & isArranging) == 1048576 | composer.h(coroutineScopeValue));
-            Object keyHandlerValue = composer.O();
+                    | (0x380000 & isArranging) == 1048576 | composer.changedInstance(coroutineScopeValue));
+            Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerChanged || keyHandlerValue == noValue) {
                 KeyEventHandler2 keyHandler = new KeyEventHandler2(showCaptions, keyHandlerFn, onExit, intervalText, onRequestChange, channels, onRequestAdd, onRequestSports, onRemoveTile, onMoveSelection, selectedIndex, coroutineScopeValue, onRequestFullscreen, overlayKey, spotlightMode,
                         spotlightCandidate, overflowOpen, overflowCursor, layoutMode, pendingOverlayAction, selectedTile, onSwap, overlaySkipState, dragStartCount, spotlightHintSeen, lastSwapTracker, overlayKeyMap, pendingOverlayIndex,
                         myStreamsShown);
-                composer.m0(keyHandler);
+                composer.updateRememberedValue(keyHandler);
                 keyHandlerValue = keyHandler;
             }
-            xb.d_2 onKeyEvent = (xb.d_2) keyHandlerValue;
-            composer.s();
-            d1.r_2 rootModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(background,
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(background,
                     onKeyEvent), false, 3), spacing);
-            d1.j_2 topStart = d1.c_2.n;
-            z1.g0_2 boxPolicy = x.l_2.d(topStart, false);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKey = r0.b_2.r(composer);
-            r0.h1_2 rootLocals = composer.z();
-            d1.r_2 rootMaterialized = d1.a_2.c(rootModifier, composer);
-            b2.e_2 rootFactory = b2.f_2.a();
+            androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             // When HashUtils.isUiApplier is false, r0.b_2.t() is called and the method ends with
             // throw null. Every node opened below repeats this check.
-            if (!HashUtils.isUiApplier(composer.y())) {
+            if (!HashUtils.isUiApplier(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
             // Each f0() in this method is matched by exactly one r() on the same path. Nested
             // layouts close the inner node before the outer one.
-            composer.f0();
-            if (composer.C()) {
-                composer.k(rootFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(boxPolicy, composer, b2.f_2.c());
-            r0.b_2.B(rootLocals, composer, b2.f_2.e());
-            b2.d_2 rootSetKey = b2.f_2.b();
-            if (composer.C() || !yb.j_2.a(composer.O(), rootKey)) {
+            r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+            r0.b_2.B(rootLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+            kotlin.jvm.functions.Function2 rootSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 HashUtils.updateNode(rootKey, composer, rootKey, rootSetKey);
             }
-            r0.b_2.B(rootMaterialized, composer, b2.f_2.d());
+            r0.b_2.B(rootMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             // tileItems.size() equals channels.size(), so the later pickSupportedMode calls that
             // pass channels.size() yield the same mode. An empty list draws nothing, and a single
             // tile fills the box whatever the mode; the mode is consulted only after those two
@@ -419,125 +419,125 @@ public abstract class AppHelpers {
             LayoutMode shownMode = pickSupportedMode((LayoutMode) layoutMode.getValue(), tileItems.size());
             boolean noTiles = tileItems.isEmpty();
             LayoutMode spotlight = LayoutMode.SPOTLIGHT;
-            d1.o_2 baseModifier = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
             // The empty case still opens and closes a group, so every branch keeps a matching b0/s
             // pair.
             if (noTiles) {
-                composer.b0(-1167460741);
-                composer.s();
+                composer.startReplaceGroup(-1167460741);
+                composer.endReplaceGroup();
             } else if (tileItems.size() == 1) {
-                composer.b0(-1167459561);
-                ((xb.g_2) tileItems.get(0)).g(androidx.compose.foundation.layout.d_2.e(baseModifier), composer, num);
-                composer.s();
+                composer.startReplaceGroup(-1167459561);
+                ((kotlin.jvm.functions.Function3) tileItems.get(0)).g(androidx.compose.foundation.layout.d_2.e(baseModifier), composer, num);
+                composer.endReplaceGroup();
             } else if (shownMode == LayoutMode.COLUMNS) {
                 // Tiles side by side, each filling the height.
-                composer.b0(-1167456658);
-                d1.r_2 content = androidx.compose.foundation.layout.d_2.e(baseModifier);
-                x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(spacing), horizontalArrangement, composer, 6);
+                composer.startReplaceGroup(-1167456658);
+                androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                 int key = r0.b_2.r(composer);
-                r0.h1_2 locals = composer.z();
-                d1.r_2 materialized = d1.a_2.c(content, composer);
-                b2.e_2 factory = b2.f_2.a();
-                if (!HashUtils.isUiApplier(composer.y())) {
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!HashUtils.isUiApplier(composer.getApplier())) {
                     r0.b_2.t();
                     throw null;
                 }
-                composer.f0();
-                if (composer.C()) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                b2.d_2 setKey = HashUtils.initRowNode(composer, rowPolicy, composer, locals);
-                if (composer.C() || !yb.j_2.a(composer.O(), key)) {
+                kotlin.jvm.functions.Function2 setKey = HashUtils.initRowNode(composer, rowPolicy, composer, locals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     HashUtils.updateNode(key, composer, key, setKey);
                 }
-                r0.b_2.B(materialized, composer, b2.f_2.d());
-                composer.b0(-1958293495);
+                r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                composer.startReplaceGroup(-1958293495);
                 int tileCount = tileItems.size();
                 int position = 0;
                 while (position < tileCount) {
                     Object tileItem = tileItems.get(position);
                     position++;
-                    xb.g_2 tile = (xb.g_2) tileItem;
+                    kotlin.jvm.functions.Function3 tile = (kotlin.jvm.functions.Function3) tileItem;
                     if (!(1.0F > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     tile.g(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true)), composer, num2);
                 }
-                composer.s();
-                composer.r();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (shownMode == LayoutMode.ROWS) {
                 // Tiles stacked vertically, each filling the width.
-                composer.b0(-1167448178);
-                d1.r_2 content = androidx.compose.foundation.layout.d_2.e(baseModifier);
-                x.r_2 columnPolicy = x.q_2.a(x.g_2.g(spacing), _verticalAlignment, composer, 6);
+                composer.startReplaceGroup(-1167448178);
+                androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
                 int key = r0.b_2.r(composer);
-                r0.h1_2 locals = composer.z();
-                d1.r_2 materialized = d1.a_2.c(content, composer);
-                b2.e_2 factory = b2.f_2.a();
-                if (!HashUtils.isUiApplier(composer.y())) {
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!HashUtils.isUiApplier(composer.getApplier())) {
                     r0.b_2.t();
                     throw null;
                 }
-                composer.f0();
-                if (composer.C()) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                b2.d_2 setKey = HashUtils.initColumnNode(composer, columnPolicy, composer, locals);
-                if (composer.C() || !yb.j_2.a(composer.O(), key)) {
+                kotlin.jvm.functions.Function2 setKey = HashUtils.initColumnNode(composer, columnPolicy, composer, locals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     HashUtils.updateNode(key, composer, key, setKey);
                 }
-                r0.b_2.B(materialized, composer, b2.f_2.d());
-                composer.b0(-1958284984);
+                r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                composer.startReplaceGroup(-1958284984);
                 int tileCount = tileItems.size();
                 int position = 0;
                 while (position < tileCount) {
                     Object tileItem = tileItems.get(position);
                     position++;
-                    xb.g_2 tile = (xb.g_2) tileItem;
+                    kotlin.jvm.functions.Function3 tile = (kotlin.jvm.functions.Function3) tileItem;
                     if (!(1.0F > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     tile.g(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F, true)), composer, num2);
                 }
-                composer.s();
-                composer.r();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (shownMode == fullscreenMode) {
                 // The selected tile fills the screen; the others stay composed but invisible.
-                composer.b0(-1830860400);
+                composer.startReplaceGroup(-1830860400);
                 // selectedIndex is clamped with RetryPolicy.clamp, lower bound 0, before it is
                 // used to index tileItems.
-                int selectedIdx = RetryPolicy.clamp(selectedIndex, 0, kb.o_2.b0(tileItems));
-                d1.r_2 content = androidx.compose.foundation.layout.d_2.e(baseModifier);
-                z1.g0_2 fullscreenPolicy = x.l_2.d(topStart, false);
+                int selectedIdx = RetryPolicy.clamp(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(tileItems));
+                androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                androidx.compose.ui.layout.MeasurePolicy fullscreenPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int key = r0.b_2.r(composer);
-                r0.h1_2 locals = composer.z();
-                d1.r_2 materialized = d1.a_2.c(content, composer);
-                b2.e_2 factory = b2.f_2.a();
-                if (!HashUtils.isUiApplier(composer.y())) {
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!HashUtils.isUiApplier(composer.getApplier())) {
                     r0.b_2.t();
                     throw null;
                 }
-                composer.f0();
-                if (composer.C()) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                r0.b_2.B(fullscreenPolicy, composer, b2.f_2.c());
-                r0.b_2.B(locals, composer, b2.f_2.e());
-                b2.d_2 setKey = b2.f_2.b();
-                if (composer.C() || !yb.j_2.a(composer.O(), key)) {
+                r0.b_2.B(fullscreenPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+                r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     HashUtils.updateNode(key, composer, key, setKey);
                 }
-                r0.b_2.B(materialized, composer, b2.f_2.d());
-                composer.b0(-1958254624);
+                r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                composer.startReplaceGroup(-1958254624);
                 int tileCount = tileItems.size();
                 int tileIndex = 0;
                 int position = 0;
@@ -546,78 +546,78 @@ public abstract class AppHelpers {
                     position++;
                     int followingIndex = tileIndex + 1;
                     if (tileIndex < 0) {
-                        kb.o_2.i0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    xb.g_2 tile = (xb.g_2) tileItem;
-                    composer.b0(-1958252910);
+                    kotlin.jvm.functions.Function3 tile = (kotlin.jvm.functions.Function3) tileItem;
+                    composer.startReplaceGroup(-1958252910);
                     // The selected tile is skipped inside the loop and emitted after it, so it
                     // comes last among the children. The other tiles stay composed rather than
                     // being dropped.
                     if (tileIndex != selectedIdx) {
-                        tile.g(t1.d_2.f(box.b(), 0.0F), composer, num2);
+                        tile.g(androidx.compose.ui.input.key.KeyEvent_androidKt.f(box.b(), 0.0F), composer, num2);
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                     tileIndex = followingIndex;
                 }
-                composer.s();
-                ((xb.g_2) tileItems.get(selectedIdx)).g(androidx.compose.foundation.layout.d_2.e(baseModifier), composer, num);
-                composer.r();
-                composer.s();
+                composer.endReplaceGroup();
+                ((kotlin.jvm.functions.Function3) tileItems.get(selectedIdx)).g(androidx.compose.foundation.layout.d_2.e(baseModifier), composer, num);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 x.s_2 column = x.s_2.a;
                 if (shownMode == spotlight) {
                     // Selected tile on top with double weight, the rest in a row beneath it.
-                    composer.b0(-1829772703);
+                    composer.startReplaceGroup(-1829772703);
                     // The spotlight tile has weight 2 against weight 1 for the row beneath it, so
                     // it gets two thirds of the height left after spacing. Example: with 606
                     // available, 6 goes to the gap and the rest splits 400 and 200.
-                    int spotlightIdx = RetryPolicy.clamp(selectedIndex, 0, kb.o_2.b0(tileItems));
-                    d1.r_2 content = androidx.compose.foundation.layout.d_2.e(baseModifier);
-                    x.r_2 columnPolicy = x.q_2.a(x.g_2.g(spacing), _verticalAlignment, composer, 6);
+                    int spotlightIdx = RetryPolicy.clamp(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(tileItems));
+                    androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
                     int key = r0.b_2.r(composer);
-                    r0.h1_2 locals = composer.z();
-                    d1.r_2 materialized = d1.a_2.c(content, composer);
-                    b2.e_2 factory = b2.f_2.a();
-                    if (!HashUtils.isUiApplier(composer.y())) {
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!HashUtils.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.C()) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    b2.d_2 setKey = HashUtils.initColumnNode(composer, columnPolicy, composer, locals);
-                    if (composer.C() || !yb.j_2.a(composer.O(), key)) {
+                    kotlin.jvm.functions.Function2 setKey = HashUtils.initColumnNode(composer, columnPolicy, composer, locals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         HashUtils.updateNode(key, composer, key, setKey);
                     }
-                    r0.b_2.B(materialized, composer, b2.f_2.d());
-                    ((xb.g_2) tileItems.get(spotlightIdx))
+                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    ((kotlin.jvm.functions.Function3) tileItems.get(spotlightIdx))
                             .g(androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 2.0F)), composer, num2);
-                    d1.r_2 innerContent = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
-                    x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(spacing), horizontalArrangement, composer, 6);
+                    androidx.compose.ui.Modifier innerContent = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                     int innerKey = r0.b_2.r(composer);
-                    r0.h1_2 innerLocals = composer.z();
-                    d1.r_2 innerMaterialized = d1.a_2.c(innerContent, composer);
-                    b2.e_2 innerFactory = b2.f_2.a();
-                    if (!HashUtils.isUiApplier(composer.y())) {
+                    androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(innerContent, composer);
+                    kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!HashUtils.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.C()) {
-                        composer.k(innerFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(innerFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    b2.d_2 innerSetKey = HashUtils.initRowNode(composer, rowPolicy, composer, innerLocals);
-                    if (composer.C() || !yb.j_2.a(composer.O(), innerKey)) {
+                    kotlin.jvm.functions.Function2 innerSetKey = HashUtils.initRowNode(composer, rowPolicy, composer, innerLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         HashUtils.updateNode(innerKey, composer, innerKey, innerSetKey);
                     }
-                    r0.b_2.B(innerMaterialized, composer, b2.f_2.d());
-                    composer.b0(-288735162);
+                    r0.b_2.B(innerMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    composer.startReplaceGroup(-288735162);
                     int tileCount = tileItems.size();
                     int tileIndex = 0;
                     int position = 0;
@@ -626,230 +626,230 @@ public abstract class AppHelpers {
                         position++;
                         int followingIndex = tileIndex + 1;
                         if (tileIndex < 0) {
-                            kb.o_2.i0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        xb.g_2 tile = (xb.g_2) tileItem;
-                        composer.b0(-288733328);
+                        kotlin.jvm.functions.Function3 tile = (kotlin.jvm.functions.Function3) tileItem;
+                        composer.startReplaceGroup(-288733328);
                         // The spotlight tile is left out of the bottom row so it is not emitted
                         // twice. The remaining tiles share the row equally; with four tiles, three
                         // split the width.
                         if (tileIndex != spotlightIdx) {
                             if (!(1.0F > 0.0)) {
-                                y.a_2.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                             }
                             tile.g(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true)), composer,
                                     num2);
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                         tileIndex = followingIndex;
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                     // The two r() calls close the inner row and then the outer column, one for
                     // each f0() in this branch.
-                    composer.r();
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (tileItems.size() == 3) {
                     // One wide tile on the left, two stacked on the right.
-                    composer.b0(-1167376072);
-                    d1.r_2 content = androidx.compose.foundation.layout.d_2.e(baseModifier);
-                    x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(spacing), horizontalArrangement, composer, 6);
+                    composer.startReplaceGroup(-1167376072);
+                    androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                     int key = r0.b_2.r(composer);
-                    r0.h1_2 locals = composer.z();
-                    d1.r_2 materialized = d1.a_2.c(content, composer);
-                    b2.e_2 factory = b2.f_2.a();
-                    if (!HashUtils.isUiApplier(composer.y())) {
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!HashUtils.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.C()) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    b2.d_2 setKey = HashUtils.initRowNode(composer, rowPolicy, composer, locals);
-                    if (composer.C() || !yb.j_2.a(composer.O(), key)) {
+                    kotlin.jvm.functions.Function2 setKey = HashUtils.initRowNode(composer, rowPolicy, composer, locals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         HashUtils.updateNode(key, composer, key, setKey);
                     }
-                    r0.b_2.B(materialized, composer, b2.f_2.d());
-                    xb.g_2 tileIdx3 = (xb.g_2) tileItems.get(0);
+                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    kotlin.jvm.functions.Function3 tileIdx3 = (kotlin.jvm.functions.Function3) tileItems.get(0);
                     // The left tile has weight 1.4 against 1.0 for the right column, so it takes
                     // 1.4 / 2.4, about 58%, of the width after spacing. Tiles 1 and 2 split the
                     // right column equally.
                     float mainWeight = 1.4F;
                     if (!(1.4F > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
                     tileIdx3.g(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.4F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : mainWeight, true)), composer, num2);
                     if (!(1.0F > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
-                    d1.r_2 rightStart = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(maxWeight = !(1.0F
+                    androidx.compose.ui.Modifier rightStart = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(maxWeight = !(1.0F
                             > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
-                    x.r_2 columnPolicy = x.q_2.a(x.g_2.g(spacing), _verticalAlignment, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
                     int innerKey = r0.b_2.r(composer);
-                    r0.h1_2 innerLocals = composer.z();
-                    d1.r_2 innerMaterialized = d1.a_2.c(rightStart, composer);
-                    b2.e_2 innerFactory = b2.f_2.a();
-                    if (!HashUtils.isUiApplier(composer.y())) {
+                    androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(rightStart, composer);
+                    kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!HashUtils.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.C()) {
-                        composer.k(innerFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(innerFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    b2.d_2 innerSetKey = HashUtils.initColumnNode(composer, columnPolicy, composer, innerLocals);
-                    if (composer.C() || !yb.j_2.a(composer.O(), innerKey)) {
+                    kotlin.jvm.functions.Function2 innerSetKey = HashUtils.initColumnNode(composer, columnPolicy, composer, innerLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         HashUtils.updateNode(innerKey, composer, innerKey, innerSetKey);
                     }
-                    r0.b_2.B(innerMaterialized, composer, b2.f_2.d());
-                    ((xb.g_2) tileItems.get(1))
+                    r0.b_2.B(innerMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    ((kotlin.jvm.functions.Function3) tileItems.get(1))
                             .g(androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F)), composer, num2);
-                    ((xb.g_2) tileItems.get(2))
+                    ((kotlin.jvm.functions.Function3) tileItems.get(2))
                             .g(androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F)), composer, num2);
-                    composer.r();
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     // Two-by-two grid; an empty slot is filled with a spacer.
-                    composer.b0(-1167361807);
-                    d1.r_2 content = androidx.compose.foundation.layout.d_2.e(baseModifier);
-                    x.r_2 columnPolicy = x.q_2.a(x.g_2.g(spacing), _verticalAlignment, composer, 6);
+                    composer.startReplaceGroup(-1167361807);
+                    androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
                     int key = r0.b_2.r(composer);
-                    r0.h1_2 locals = composer.z();
-                    d1.r_2 materialized = d1.a_2.c(content, composer);
-                    b2.e_2 factory = b2.f_2.a();
-                    if (!HashUtils.isUiApplier(composer.y())) {
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!HashUtils.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.C()) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    b2.d_2 setKey = HashUtils.initColumnNode(composer, columnPolicy, composer, locals);
-                    if (composer.C() || !yb.j_2.a(composer.O(), key)) {
+                    kotlin.jvm.functions.Function2 setKey = HashUtils.initColumnNode(composer, columnPolicy, composer, locals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         HashUtils.updateNode(key, composer, key, setKey);
                     }
-                    r0.b_2.B(materialized, composer, b2.f_2.d());
+                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                     // Each row has weight 1 inside the column, and each tile has weight 1 inside
                     // its row, so every tile gets one quarter of the area minus the gaps.
-                    d1.r_2 topRow = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
-                    x.t0_2 topRowPolicy = x.s0_2.a(x.g_2.g(spacing), horizontalArrangement, composer, 6);
+                    androidx.compose.ui.Modifier topRow = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
+                    androidx.compose.foundation.layout.RowMeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                     int innerKey = r0.b_2.r(composer);
-                    r0.h1_2 innerLocals = composer.z();
-                    d1.r_2 innerMaterialized = d1.a_2.c(topRow, composer);
-                    b2.e_2 innerFactory = b2.f_2.a();
-                    if (!HashUtils.isUiApplier(composer.y())) {
+                    androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(topRow, composer);
+                    kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!HashUtils.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.C()) {
-                        composer.k(innerFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(innerFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    b2.d_2 innerSetKey = HashUtils.initRowNode(composer, topRowPolicy, composer, innerLocals);
-                    if (composer.C() || !yb.j_2.a(composer.O(), innerKey)) {
+                    kotlin.jvm.functions.Function2 innerSetKey = HashUtils.initRowNode(composer, topRowPolicy, composer, innerLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         HashUtils.updateNode(innerKey, composer, innerKey, innerSetKey);
                     }
-                    r0.b_2.B(innerMaterialized, composer, b2.f_2.d());
-                    xb.g_2 tileIdx4 = (xb.g_2) tileItems.get(0);
-                    x.v0_2 row = x.v0_2.a;
+                    r0.b_2.B(innerMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    kotlin.jvm.functions.Function3 tileIdx4 = (kotlin.jvm.functions.Function3) tileItems.get(0);
+                    androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.a;
                     tileIdx4.g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
-                    ((xb.g_2) tileItems.get(1))
+                    ((kotlin.jvm.functions.Function3) tileItems.get(1))
                             .g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
-                    composer.r();
-                    d1.r_2 bottomRow = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
-                    x.t0_2 bottomRowPolicy = x.s0_2.a(x.g_2.g(spacing), horizontalArrangement, composer, 6);
+                    composer.endNode();
+                    androidx.compose.ui.Modifier bottomRow = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
+                    androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
                     int bottomKey = r0.b_2.r(composer);
-                    r0.h1_2 bottomLocals = composer.z();
-                    d1.r_2 bottomMaterialized = d1.a_2.c(bottomRow, composer);
-                    b2.e_2 bottomFactory = b2.f_2.a();
-                    if (!HashUtils.isUiApplier(composer.y())) {
+                    androidx.compose.runtime.PersistentCompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier bottomMaterialized = androidx.compose.ui.ComposedModifierKt.c(bottomRow, composer);
+                    kotlin.jvm.functions.Function0 bottomFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!HashUtils.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.C()) {
-                        composer.k(bottomFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(bottomFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    b2.d_2 bottomSetKey = HashUtils.initRowNode(composer, bottomRowPolicy, composer, bottomLocals);
-                    if (composer.C() || !yb.j_2.a(composer.O(), bottomKey)) {
+                    kotlin.jvm.functions.Function2 bottomSetKey = HashUtils.initRowNode(composer, bottomRowPolicy, composer, bottomLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKey)) {
                         HashUtils.updateNode(bottomKey, composer, bottomKey, bottomSetKey);
                     }
-                    r0.b_2.B(bottomMaterialized, composer, b2.f_2.d());
-                    ((xb.g_2) tileItems.get(2))
+                    r0.b_2.B(bottomMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    ((kotlin.jvm.functions.Function3) tileItems.get(2))
                             .g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
                     if (tileItems.size() > 3) {
                         // Both branches open a group and share the s() that follows, so the
                         // pairing holds on either path.
-                        composer.b0(-288693118);
-                        ((xb.g_2) tileItems.get(3))
+                        composer.startReplaceGroup(-288693118);
+                        ((kotlin.jvm.functions.Function3) tileItems.get(3))
                                 .g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
                     } else {
-                        composer.b0(-288691504);
-                        x.a_2.d(t1.a_2.y(row, 1.0F), composer);
+                        composer.startReplaceGroup(-288691504);
+                        androidx.compose.foundation.layout.SpacerKt.d(t1.a_2.y(row, 1.0F), composer);
                     }
-                    composer.s();
-                    composer.r();
-                    composer.r();
-                    composer.s();
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
             // Worked cases: with two channels or fewer this is never shown. Three channels need at
             // least two struggling tiles, and four or more need at least one.
             boolean showStruggling = channels.size() >= 3 && (strugglingTiles.size() >= 2 || channels.size() >= 4 && !strugglingTiles.isEmpty());
-            composer.b0(-1167335328);
+            composer.startReplaceGroup(-1167335328);
             if (showStruggling) {
-                showStreamsStruggling(channels.size(), 0, androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, d1.c_2.o), 0.0F, 8, 0.0F, 0.0F, 13),
+                showStreamsStruggling(channels.size(), 0, androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, androidx.compose.ui.Alignment.Companion.o), 0.0F, 8, 0.0F, 0.0F, 13),
                         composer);
             }
-            composer.s();
-            composer.b0(-1167326334);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1167326334);
             // The menu title is the selected channel's name, or "" when there is no channel at
             // selectedIndex.
             if ((Boolean) overflowOpen.getValue()) {
-                LiveChannel menuChannel = (LiveChannel) kb.n_2.B0(selectedIndex, channels);
+                LiveChannel menuChannel = (LiveChannel) kotlin.collections.CollectionsKt.getOrNull(selectedIndex, channels);
                 String channelName = menuChannel != null ? menuChannel.getName() : null;
                 showItemList(channelName == null ? "" : channelName, intervalText, ((Number) overflowCursor.getValue()).intValue(),
                         pickSupportedMode((LayoutMode) layoutMode.getValue(), channels.size()),
-                        androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, d1.c_2.v), 0.0F, 0.0F, 32, 32, 3), composer, 0);
+                        androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, androidx.compose.ui.Alignment.Companion.v), 0.0F, 0.0F, 32, 32, 3), composer, 0);
             }
-            composer.s();
-            composer.b0(-1167310966);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1167310966);
             if (readBoolean(selectedTile)) {
                 // The label depends on whether the drawn layout is spotlight, since in that mode
                 // the D-pad moves focus instead of swapping tiles.
                 String pendingLabel = pickSupportedMode((LayoutMode) layoutMode.getValue(), channels.size()) == spotlight
                         ? "Spotlight — D-pad to change focus · OK or Back to finish"
                         : "Arranging — D-pad to swap · OK or Back to finish";
-                m2.p0_2 baseStyle = ((o0.p2_2) composer.j(o0.q2_2.a)).c();
-                q2.s_2 weight = q2.s_2.o;
-                m2.p0_2 labelStyle = m2.p0_2.a(baseStyle, 0L, 0L, ThemeDefaults.defaultColor(), null, 0L, null, 0L, null, 16777211);
-                int textColorKey = k1.r_2.h;
-                long labelColor = k1.h0_2.o();
-                o0.m2_2.b(pendingLabel,
+                androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.o;
+                androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, 0L, ThemeDefaults.defaultColor(), null, 0L, null, 0L, null, 16777211);
+                int textColorKey = androidx.compose.ui.graphics.Color.h;
+                long labelColor = androidx.compose.ui.graphics.ColorKt.o();
+                androidx.compose.material3.TextKt.b(pendingLabel,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(box.a(baseModifier,
-                        d1.c_2.o), 0.0F, spacing, 0.0F, 0.0F, 13),
-                        k1.r_2.c(((o0.y_2) composer.j(o0.a0_2.a)).f, 0.9F, 0.0F, 0.0F, 0.0F, 14),
-                        ((o0.z1_2) composer.j(o0.a2_2.a)).a()), 14, spacing), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.Alignment.Companion.o), 0.0F, spacing, 0.0F, 0.0F, 13),
+                        androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).f, 0.9F, 0.0F, 0.0F, 0.0F, 14),
+                        ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a()), 14, spacing), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 384, 0, 65528);
             }
-            composer.s();
-            composer.b0(-1167268868);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1167268868);
             // The hint appears only when captions are on, overlaySkipKey is false, the menu is
             // closed, no arranging is in progress, spotlightMode is false and there is more than
             // one channel.
@@ -858,30 +858,30 @@ public abstract class AppHelpers {
                 String hintText3 = pickSupportedMode((LayoutMode) layoutMode.getValue(), channels.size()) == spotlight
                         ? "OK options  ·  hold OK exit spotlight  ·  D-pad move"
                         : "OK options  ·  hold OK spotlight  ·  D-pad move";
-                m2.p0_2 baseStyle = ((o0.p2_2) composer.j(o0.q2_2.a)).c();
-                q2.s_2 weight = q2.s_2.o;
-                m2.p0_2 lastHintWasOverlay = m2.p0_2.a(baseStyle, 0L, 0L, ThemeDefaults.defaultColor(), null, 0L, null, 0L, null, 16777211);
-                int textColorKey = k1.r_2.h;
-                long calendarColors3 = k1.r_2.c(k1.h0_2.o(), 0.92F, 0.0F, 0.0F, 0.0F, 14);
-                o0.m2_2.b(hintText3,
+                androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.o;
+                androidx.compose.ui.text.TextStyle lastHintWasOverlay = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, 0L, ThemeDefaults.defaultColor(), null, 0L, null, 0L, null, 16777211);
+                int textColorKey = androidx.compose.ui.graphics.Color.h;
+                long calendarColors3 = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.92F, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.material3.TextKt.b(hintText3,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(box.a(baseModifier,
-                        d1.c_2.u), 0.0F, 0.0F, 0.0F, 10, 7), k1.r_2.c(k1.h0_2.n(), 0.55F, 0.0F, 0.0F, 0.0F, 14),
-                        ((o0.z1_2) composer.j(o0.a2_2.a)).a()), 14, spacing), calendarColors3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.Alignment.Companion.u), 0.0F, 0.0F, 0.0F, 10, 7), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.55F, 0.0F, 0.0F, 0.0F, 14),
+                        ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a()), 14, spacing), calendarColors3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, lastHintWasOverlay, composer, 384, 0, 65528);
             }
-            composer.s();
-            composer.b0(-1167238439);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1167238439);
             if ((Boolean) spotlightMode.getValue()) {
                 showExitConfirmation(((Number) spotlightCandidate.getValue()).intValue(), 48, androidx.compose.foundation.layout.d_2.e(baseModifier), composer);
             }
-            composer.s();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // This runs on both the skipped and the full path. ProfileListBody receives every
         // argument, with _changed passed through unaltered.
-        r0.m1_2 composition = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl composition = composer.endRestartGroup();
         if (composition != null) {
-            composition.f(new ProfileListBody(channels, selectedIndex, detailIndex, isPaidUser, freeTileLimit, buildStreamUrl, streamHttpClient, multiviewBufferSize, multiviewQualityMode, onMoveSelection, onRequestFullscreen, onRequestChange, onRequestAdd, onRequestSports, sportsInFree, onRemoveTile, onSwap, onExit, modifier, showCaptions, _changed));
+            composition.updateScope(new ProfileListBody(channels, selectedIndex, detailIndex, isPaidUser, freeTileLimit, buildStreamUrl, streamHttpClient, multiviewBufferSize, multiviewQualityMode, onMoveSelection, onRequestFullscreen, onRequestChange, onRequestAdd, onRequestSports, sportsInFree, onRemoveTile, onSwap, onExit, modifier, showCaptions, _changed));
         }
     }
 }

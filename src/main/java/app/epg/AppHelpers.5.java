@@ -89,7 +89,7 @@ public abstract class AppHelpers {
             Object usernameSlot = composer.rememberedValue();
             // rememberedValue returns this sentinel on first composition, so each slot below is
             // filled once and then reused on every recomposition.
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (usernameSlot == empty) {
                 // Username and password start as empty strings. They live in remembered state, so
                 // typed text survives recomposition and switches between branches.
@@ -121,38 +121,38 @@ public abstract class AppHelpers {
             // FALSE reaches this call on the same recomposition that switches the UI.
             r0.b_2.i(connectedKey, composer, focusEffect);
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifier1, 1.0F);
-            x.f0_2 topArrangement = x.g_2.a;
-            x.r_2 measurePolicy = x.q_2.a(x.g_2.g(Spacing.itemSpacing), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            r0.h1_2 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = d1.a_2.c(columnModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-            r0.b_2.B(localMap, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The compound key hash is written to the node only when the node is new or the stored
             // hash differs. This avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
-            TextStyle titleStyle = TextStyle.a(o0.v1_2.j(composer).g, 0L, 0L, q2.s_2.t, null, 0L, null, 0L, null, 16777211);
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            TextStyle titleStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             State state = connectState;
-            o0.m2_2.b("OpenSubtitles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
+            androidx.compose.material3.TextKt.b("OpenSubtitles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                     65534);
             Boolean connected = ((OpenSubtitlesConnectState) state.getValue()).connected;
             // connected has three meanings: null while the check runs, TRUE for a signed-in
             // account, and FALSE for the sign-in form.
             if (connected == null) {
                 composer.startReplaceGroup(-442975161);
-                TextStyle bodyStyle = o0.v1_2.j(composer).k;
-                o0.m2_2.b("Checking your OpenSubtitles connection\u2026", null, o0.v1_2.h(composer).s, 0L, null, null, 0L,
+                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
+                androidx.compose.material3.TextKt.b("Checking your OpenSubtitles connection\u2026", null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 composer.end(false);
             } else if (connected.equals(Boolean.TRUE)) {
@@ -162,8 +162,8 @@ public abstract class AppHelpers {
                 // account".
                 String message = Outlines.concat("Connected as ", accountName == null ? "your account" : accountName,
                         ". Online subtitle downloads use your own opensubtitles.com daily allowance.");
-                TextStyle bodyStyle = o0.v1_2.j(composer).k;
-                o0.m2_2.b(message, null, o0.v1_2.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
+                androidx.compose.material3.TextKt.b(message, null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         65530);
                 // While the view model is busy, the button stays visible but disabled, so repeated
                 // taps cannot stack requests.
@@ -192,9 +192,9 @@ public abstract class AppHelpers {
                     throw new InvalidEnumException(0);
                 }
                 composer.startReplaceGroup(-442001854);
-                TextStyle bodyStyle = o0.v1_2.j(composer).k;
-                o0.m2_2.b("Sign in with your own opensubtitles.com account to download subtitles in the player. Downloads count against your account's daily allowance. Create a free account at opensubtitles.com.",
-                        null, o0.v1_2.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
+                androidx.compose.material3.TextKt.b("Sign in with your own opensubtitles.com account to download subtitles in the player. Downloads count against your account's daily allowance. Create a free account at opensubtitles.com.",
+                        null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 String usernameValue = (String) username.getValue();
                 boolean usernameEnabled = !((OpenSubtitlesConnectState) state.getValue()).busy;
                 Modifier usernameModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
@@ -236,8 +236,8 @@ public abstract class AppHelpers {
                 // The error text's group is always opened and closed, even when no error is shown,
                 // so slot positions for the controls after it stay the same.
                 if (error != null) {
-                    TextStyle errorStyle = o0.v1_2.j(composer).l;
-                    o0.m2_2.b(error, null, o0.v1_2.h(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
+                    TextStyle errorStyle = androidx.compose.material3.MaterialTheme.j(composer).l;
+                    androidx.compose.material3.TextKt.b(error, null, androidx.compose.material3.MaterialTheme.h(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
                             0, 65530);
                 }
                 composer.end(false);
@@ -304,7 +304,7 @@ public abstract class AppHelpers {
             }
             composer.startReplaceGroup(1559830800);
             Object focusedSlot = composer.rememberedValue();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 // The focus flag starts false. It is kept across recompositions and updated only
                 // by the focus callback below.
@@ -317,16 +317,16 @@ public abstract class AppHelpers {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F)
                     .then(focusRequester1 != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester1) : modifierCompanion);
             composer.startReplaceGroup(1559839126);
-            long background = selected ? k1.r_2.c(((o0.y_2) composer.consume(o0.a0_2.a)).a, 0.22F, 0.0F, 0.0F, 0.0F, 14)
-                    : k1.r_2.c(k1.r_2.c, 0.04F, 0.0F, 0.0F, 0.0F, 14);
+            long background = selected ? androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a, 0.22F, 0.0F, 0.0F, 0.0F, 14)
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.04F, 0.0F, 0.0F, 0.0F, 14);
             composer.end(false);
-            r0.j2_2 shapesLocal = o0.a2_2.a;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, background, ((o0.z1_2) composer.consume(shapesLocal)).a);
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.a;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).a);
             float borderWidth = 1;
             // Only the focused row draws a visible border. Unfocused rows still pass through
-            // withBorder with k1.r_2.f, so the modifier chain keeps the same shape either way.
-            Modifier borderModifier = withBorder(backgroundModifier, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? k1.h0_2.d(4294112504L) : k1.r_2.f,
-                    ((o0.z1_2) composer.consume(shapesLocal)).a);
+            // withBorder with androidx.compose.ui.graphics.Color.f, so the modifier chain keeps the same shape either way.
+            Modifier borderModifier = withBorder(backgroundModifier, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.d(4294112504L) : androidx.compose.ui.graphics.Color.f,
+                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).a);
             composer.startReplaceGroup(1559849000);
             Object focusCallbackSlot = composer.rememberedValue();
             // The focus callback is remembered without keys because it only writes to the equally
@@ -339,8 +339,8 @@ public abstract class AppHelpers {
             composer.end(false);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(borderModifier,
                     onFocusChanged), false, null, onClick, 7), 8, 9);
-            TextStyle textStyle = ((o0.p2_2) composer.consume(o0.q2_2.a)).n;
-            o0.m2_2.b(label, textModifier, k1.r_2.c, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, dirty1 & 0xe | 0x180,
+            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).n;
+            androidx.compose.material3.TextKt.b(label, textModifier, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, dirty1 & 0xe | 0x180,
                     3120, 55288);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -364,7 +364,7 @@ public abstract class AppHelpers {
         } else {
             composer.startReplaceGroup(697084245);
             Object focusedSlot = composer.rememberedValue();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
@@ -374,10 +374,10 @@ public abstract class AppHelpers {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(697088887);
             // The highlight fill from LocalAppColors is used only while the row is focused.
-            // Otherwise it uses k1.r_2.f.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).fill : k1.r_2.f;
+            // Otherwise it uses androidx.compose.ui.graphics.Color.f.
+            long background = ((Boolean) focused.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).fill : androidx.compose.ui.graphics.Color.f;
             composer.end(false);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, background, ((o0.z1_2) composer.consume(o0.a2_2.a)).a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.a)).a);
             composer.startReplaceGroup(697093997);
             Object focusCallbackSlot = composer.rememberedValue();
             if (focusCallbackSlot == empty) {
@@ -388,36 +388,36 @@ public abstract class AppHelpers {
             composer.end(false);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(backgroundModifier,
                     onFocusChanged), false, null, onClick, 7), 20, 12);
-            x.r_2 measurePolicy = x.q_2.a(x.g_2.g(2), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            r0.h1_2 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = d1.a_2.c(columnModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-            r0.b_2.B(localMap, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             String channelName = source.channel.name;
-            r0.j2_2 typographyLocal = o0.q2_2.a;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
             // The title weight switches with focus, so the focused entry stands out even without
             // the fill.
-            TextStyle titleStyle = TextStyle.a(((o0.p2_2) composer.consume(typographyLocal)).k, 0L, 0L,
-                    ((Boolean) focused.getValue()).booleanValue() ? q2.s_2.t : q2.s_2.r, null, 0L, null, 0L, null, 16777211);
-            o0.m2_2.b(channelName, null, chooseColor((Boolean) focused.getValue(), k1.r_2.c, composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+            TextStyle titleStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, 0L, 0L,
+                    ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(channelName, null, chooseColor((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, 0, 3120, 55290);
             // Playlist and category joined with a middle dot
-            String subtitle = kb.n_2.G0(kb.m_2.Y(new String[]{source.playlistName, source.categoryName}), " \u00b7 ", null, null, null, 62);
-            TextStyle subtitleStyle = ((o0.p2_2) composer.consume(typographyLocal)).o;
-            o0.m2_2.b(subtitle, null, chooseAltColor((Boolean) focused.getValue(), ((o0.y_2) composer.consume(o0.a0_2.a)).s, composer), 0L, null, null, 0L, null,
+            String subtitle = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.Y(new String[]{source.playlistName, source.categoryName}), " \u00b7 ", null, null, null, 62);
+            TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).o;
+            androidx.compose.material3.TextKt.b(subtitle, null, chooseAltColor((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, composer), 0L, null, null, 0L, null,
                     0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.end(true);
         }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppHelpers {
     public static final void showSourcesPanel(LiveChannel currentChannel, String subtitle, List sources, Function1 onPick, Function0 onClose,
-            i1.s_2 panelFocusRequester, d1.r_2 modifier, r0.n_2 composer, int changed) {
+            androidx.compose.ui.focus.FocusRequester panelFocusRequester, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentChannel, "currentChannel");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -48,7 +48,7 @@ public abstract class AppHelpers {
         int dirty = changed | (composer.f(currentChannel) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(sources) ? 256 : 128)
                 | (composer.h(onPick) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192)
                 | (composer.f(panelFocusRequester) ? 131072 : 65536) | 0x180000;
-        d1.r_2 resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // 0x92493 keeps bit 0 plus the low bit of each of the seven slots. The result equals
         // 599186 (2+16+128+1024+8192+65536+524288) only when bit 0 is clear and every checked slot
         // took its lower value. Adding a parameter means extending both constants and the
@@ -62,58 +62,58 @@ public abstract class AppHelpers {
             // so every later pass reuses the same object and the focus flag is kept between
             // passes.
             Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.x(Boolean.FALSE);
                 composer.m0(remembered);
             }
-            r0.w0_2 focusedState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
             float outerPadding = 28;
-            d1.o_2 base = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             // Panel width is the uiScale value times 320, so a scale of 1.5 gives 480.
-            d1.r_2 panel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(base,
-                    0.0F, outerPadding, outerPadding, outerPadding, 1), ((Number) composer.j(ThemeLocals.uiScale)).floatValue() * 320), 1.0F), UiColors.panelBackground, o0.v1_2.i(composer).c);
+            androidx.compose.ui.Modifier panel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(base,
+                    0.0F, outerPadding, outerPadding, outerPadding, 1), ((Number) composer.j(ThemeLocals.uiScale)).floatValue() * 320), 1.0F), UiColors.panelBackground, androidx.compose.material3.MaterialTheme.i(composer).c);
             float borderWidth = 1;
-            long baseColor = k1.r_2.c;
-            d1.r_2 bordered = withBorder(panel, borderWidth, k1.r_2.c(baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14), o0.v1_2.i(composer).c);
+            long baseColor = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier bordered = withBorder(panel, borderWidth, androidx.compose.ui.graphics.Color.c(baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.material3.MaterialTheme.i(composer).c);
             float smallPadding = 8;
-            d1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(bordered, 0.0F, smallPadding, 1);
-            x.f0_2 top = x.g_2.c;
-            d1.h_2 startAlignment = d1.c_2.z;
-            x.r_2 columnPolicy = x.q_2.a(top, startAlignment, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(bordered, 0.0F, smallPadding, 1);
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, startAlignment, composer, 0);
             int columnKeyHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(columnModifier, composer);
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // Each layout node below repeats this order: measure policy, locals, key hash, then
             // the materialized modifier.
             if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnMaterialized, composer, setModifier);
             // Header row: title and close button
-            d1.r_2 headerFill = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             float horizontalPadding = 20;
             float verticalPadding = 14;
-            d1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.l(headerFill, horizontalPadding, verticalPadding);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.t0_2 headerPolicy = x.s0_2.a(x.g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerFill, horizontalPadding, verticalPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
-            r0.h1_2 headerLocals = composer.l();
-            d1.r_2 headerMaterialized = d1.a_2.c(headerModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.l();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
@@ -126,25 +126,25 @@ public abstract class AppHelpers {
                 o8.y_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             r0.b_2.B(headerMaterialized, composer, setModifier);
-            m2.p0_2 titleStyle = m2.p0_2.a(o0.v1_2.j(composer).h, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            o0.m2_2.b("Sources", new LayoutWeightElement(1.0F, true), baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.b("Sources", new LayoutWeightElement(1.0F, true), baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 390, 0, 65528);
-            d1.r_2 closeSize = androidx.compose.foundation.layout.d_2.m(base, 30);
+            androidx.compose.ui.Modifier closeSize = androidx.compose.foundation.layout.d_2.m(base, 30);
             composer.b0(-1456460083);
             // focusedState drives the close button background, its border, and the icon tint
             // together, so all three change at once.
             long closeBackground = ((Boolean) focusedState.getValue()).booleanValue() ? ((AccentColors) composer.j(ThemeLocals.accentColors)).accent
-                    : k1.r_2.c(baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14);
+                    : androidx.compose.ui.graphics.Color.c(baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14);
             composer.p(false);
-            e0.d_2 closeShape = e0.e_2.a;
-            d1.r_2 closeModifier = withBorder(androidx.compose.foundation.a_2.b(closeSize, closeBackground, closeShape), borderWidth,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? k1.r_2.f : k1.r_2.c(baseColor, 0.1F, 0.0F, 0.0F, 0.0F, 14), closeShape);
+            androidx.compose.foundation.shape.RoundedCornerShape closeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            androidx.compose.ui.Modifier closeModifier = withBorder(androidx.compose.foundation.a_2.b(closeSize, closeBackground, closeShape), borderWidth,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : androidx.compose.ui.graphics.Color.c(baseColor, 0.1F, 0.0F, 0.0F, 0.0F, 14), closeShape);
             composer.b0(-1456447339);
             Object focusCallback = composer.O();
-            r0.w0_2 closeFocused;
+            androidx.compose.runtime.MutableState closeFocused;
             if (focusCallback == empty) {
                 // Both branches leave closeFocused pointing at focusedState, the object the stored
                 // callback was built with.
@@ -155,13 +155,13 @@ public abstract class AppHelpers {
             }
             Function1 onFocusChanged = (Function1) focusCallback;
             composer.p(false);
-            d1.r_2 closeClickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.d(closeModifier,
+            androidx.compose.ui.Modifier closeClickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.d(closeModifier,
                     onFocusChanged), panelFocusRequester), false, null, onClose, 7);
-            d1.j_2 center = d1.c_2.r;
-            z1.g0_2 closeBoxPolicy = x.l_2.d(center, false);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+            androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
             int closeKeyHash = composer.P;
-            r0.h1_2 closeLocals = composer.l();
-            d1.r_2 closeMaterialized = d1.a_2.c(closeClickable, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap closeLocals = composer.l();
+            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.c(closeClickable, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
@@ -177,15 +177,15 @@ public abstract class AppHelpers {
             q1.e_2 closeIcon = a.a_2.B();
             long iconTint = contentColor((Boolean) closeFocused.getValue(), baseColor, composer);
             float iconSize = 16;
-            o0.n0_2.b(closeIcon, "Close", androidx.compose.foundation.layout.d_2.m(base, iconSize), iconTint, composer, 432, 0);
+            androidx.compose.material3.IconKt.b(closeIcon, "Close", androidx.compose.foundation.layout.d_2.m(base, iconSize), iconTint, composer, 432, 0);
             composer.p(true);
             composer.p(true);
             // Currently watched channel
-            d1.r_2 infoModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2);
-            x.r_2 infoPolicy = x.q_2.a(x.g_2.g(2), startAlignment, composer, 6);
+            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), startAlignment, composer, 6);
             int infoKeyHash = composer.P;
-            r0.h1_2 infoLocals = composer.l();
-            d1.r_2 infoMaterialized = d1.a_2.c(infoModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.l();
+            androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.c(infoModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
@@ -198,40 +198,40 @@ public abstract class AppHelpers {
                 o8.y_2.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             r0.b_2.B(infoMaterialized, composer, setModifier);
-            m2.p0_2 captionStyle = o0.v1_2.j(composer).o;
-            o0.m2_2.b("Watching now", null, o0.v1_2.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+            androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
+            androidx.compose.material3.TextKt.b("Watching now", null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     6, 0, 65530);
             String channelName = currentChannel.name;
-            m2.p0_2 nameStyle = m2.p0_2.a(o0.v1_2.j(composer).k, 0L, 0L, q2.s_2.t, null, 0L, null, 0L, null, 16777211);
-            o0.m2_2.b(channelName, null, o0.v1_2.h(composer).a, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120,
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(channelName, null, androidx.compose.material3.MaterialTheme.h(composer).a, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120,
                     55290);
             composer.b0(-1456405358);
             if (subtitle != null) {
-                m2.p0_2 subtitleStyle = o0.v1_2.j(composer).o;
+                androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
                 // dirty >> 3 & 0xe moves subtitle's slot (16/32) down to the first-parameter slot
                 // of the text call; for example 32 becomes 4.
-                o0.m2_2.b(subtitle, null, o0.v1_2.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         dirty >> 3 & 0xe, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
-            long dividerColor = k1.r_2.c(baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14);
-            o0.v1_2.d(androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 390, 2);
+            long dividerColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.material3.MaterialTheme.d(androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 390, 2);
             float maxWeight = Float.MAX_VALUE;
             // null, empty and non-empty are three distinct states. Only null shows the progress
             // indicator, and an empty list shows the message instead of an empty list view.
             if (sources == null) {
                 // Sources still loading
                 composer.b0(26060290);
-                d1.r_2 loadingFill = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                androidx.compose.ui.Modifier loadingFill = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                d1.r_2 loadingModifier = loadingFill.h(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
-                z1.g0_2 loadingPolicy = x.l_2.d(center, false);
+                androidx.compose.ui.Modifier loadingModifier = loadingFill.h(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
+                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
                 int loadingKeyHash = composer.P;
-                r0.h1_2 loadingLocals = composer.l();
-                d1.r_2 loadingMaterialized = d1.a_2.c(loadingModifier, composer);
+                androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.l();
+                androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.c(loadingModifier, composer);
                 composer.f0();
                 if (composer.O) {
                     composer.k(nodeConstructor);
@@ -244,25 +244,25 @@ public abstract class AppHelpers {
                     o8.y_2.v(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 r0.b_2.B(loadingMaterialized, composer, setModifier);
-                o0.t1_2.a(androidx.compose.foundation.layout.d_2.m(base, outerPadding), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(base, outerPadding), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 composer.p(true);
                 composer.p(false);
             } else if (sources.isEmpty()) {
                 composer.b0(808168669);
-                m2.p0_2 textStyle = o0.v1_2.j(composer).l;
-                long textColor = o0.v1_2.h(composer).s;
-                o0.m2_2.b("No other sources for this channel in your playlists.",
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.j(composer).l;
+                long textColor = androidx.compose.material3.MaterialTheme.h(composer).s;
+                androidx.compose.material3.TextKt.b("No other sources for this channel in your playlists.",
                         androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, iconSize), textColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 composer.p(false);
             } else {
                 composer.b0(26080351);
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 // The weight is capped at Float.MAX_VALUE; 1.0 passes unchanged.
                 LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
-                x.o0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, smallPadding, 1);
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, smallPadding, 1);
                 composer.b0(26085745);
                 // 2048 is the value the onPick slot gets when composer.h(onPick) is true, so the
                 // list content is rebuilt when either sources or onPick trips its check, or on the
@@ -281,7 +281,7 @@ public abstract class AppHelpers {
             composer.p(true);
             resultModifier = base;
         }
-        r0.m1_2 endScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endScope = composer.u();
         if (endScope != null) {
             // Receives the original changed, not dirty, so a rerun recomputes every slot from
             // scratch. resultModifier is base after a full pass and the incoming modifier after a
@@ -290,7 +290,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void setStateValue(r0.w0_2 state, boolean value) {
+    public static final void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -333,7 +333,7 @@ public abstract class AppHelpers {
                     if (!entry.isDirectory()) {
                         String name = entry.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        if (gc.u.L(name, ".xml", true)) {
+                        if (kotlin.text.StringsKt.L(name, ".xml", true)) {
                             break;
                         }
                     }
@@ -578,17 +578,17 @@ public abstract class AppHelpers {
      * The border element is appended after the receiver's elements, so it follows any padding and
      * background already on the modifier.
      */
-    public static final d1.r_2 withBorder(d1.r_2 $this$withBorder, float width, long color, k1.l0 shape) {
-        return $this$withBorder.h(new BorderModifierNodeElement(width, new k1.n0_2(color), shape));
+    public static final androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier $this$withBorder, float width, long color, k1.l0 shape) {
+        return $this$withBorder.h(new BorderModifierNodeElement(width, new androidx.compose.ui.graphics.SolidColor(color), shape));
     }
 
     public static final void disposeViewCompositions(View $this$disposeViewCompositions) {
         Intrinsics.checkNotNullParameter($this$disposeViewCompositions, "<this>");
-        fc.m_2 it = t1.d_2.x(new n3.w_2(0, $this$disposeViewCompositions, null));
+        fc.m_2 it = androidx.compose.ui.input.key.KeyEvent_androidKt.x(new n3.w_2(0, $this$disposeViewCompositions, null));
         while (it.hasNext()) {
             ArrayList listeners = getPoolingContainerListener((View) it.next()).a;
             // Listeners are visited from the highest index down to 0.
-            for (int i = kb.o_2.b0(listeners); -1 < i; i--) {
+            for (int i = kotlin.collections.CollectionsKt.b0(listeners); -1 < i; i--) {
                 ((f3_2) listeners.get(i)).a.d();
             }
         }
@@ -606,7 +606,7 @@ public abstract class AppHelpers {
             int formType = scratch.g();
             // "WAVE"
             if (formType != 1463899717) {
-                l4.b_2.o("WavHeaderReader", "Unsupported form type: " + formType);
+                androidx.media3.common.util.Assertions.o("WavHeaderReader", "Unsupported form type: " + formType);
                 return false;
             }
             return true;
@@ -618,7 +618,7 @@ public abstract class AppHelpers {
         int converted = (int) j;
         // A long outside int range changes under the cast, so converted differs from j;
         // 2147483648L becomes -2147483648 and the check receives false.
-        nb.g_2.N(converted == j, "Out of range: %s", j);
+        kotlin.coroutines.CoroutineContext.DefaultImpls.N(converted == j, "Out of range: %s", j);
         return converted;
     }
 
@@ -673,10 +673,10 @@ public abstract class AppHelpers {
         }
         try {
             // When a cause is pending, a failure while closing is caught and passed with cause to
-            // jb.a_2.a instead of replacing it.
+            // kotlin.ResultKt.a instead of replacing it.
             a0.e0_2.B($this$closeResource);
         } catch (Throwable th) {
-            jb.a_2.a(cause, th);
+            kotlin.ResultKt.a(cause, th);
         }
     }
 

@@ -86,22 +86,22 @@ public abstract class AppHelpers {
     }
 
     public static final LayoutMode pickSupportedMode(LayoutMode layoutMode, int playerCount) {
-        return (layoutMode == LayoutMode.FULLSCREEN || modesForLayout(playerCount).contains(layoutMode)) ? layoutMode : (LayoutMode) kb.n_2.y0(modesForLayout(playerCount));
+        return (layoutMode == LayoutMode.FULLSCREEN || modesForLayout(playerCount).contains(layoutMode)) ? layoutMode : (LayoutMode) kotlin.collections.CollectionsKt.y0(modesForLayout(playerCount));
     }
 
-    public static byte[] downloadFollowingRedirects(o4.i_2 baseDataSource, String url, byte[] postBody, Map<String, String> headers) throws v4.y_2 {
+    public static byte[] downloadFollowingRedirects(androidx.media3.datasource.DataSource baseDataSource, String url, byte[] postBody, Map<String, String> headers) throws v4.y_2 {
         o4.g0_2 stats = new o4.g0_2(baseDataSource);
         Uri uri = Uri.parse(url);
-        l4.b_2.l(uri, "The uri must be set.");
-        o4.o_2 initial = new o4.o_2(uri, 0L, 2, postBody, headers, 0L, -1L, null, 1);
-        o4.o_2 current = initial;
+        androidx.media3.common.util.Assertions.l(uri, "The uri must be set.");
+        androidx.media3.datasource.DataSpec initial = new androidx.media3.datasource.DataSpec(uri, 0L, 2, postBody, headers, 0L, -1L, null, 1);
+        androidx.media3.datasource.DataSpec current = initial;
         int redirects = 0;
         try {
             while (true) {
                 o4.l_2 inputStream = new o4.l_2(stats, current);
                 try {
                     return s8.b_2.b(inputStream);
-                } catch (o4.a0_2 e2) {
+                } catch (androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException e2) {
                     String locationHeader = null;
                     int code = e2.q;
                     if ((code == 307 || code == 308) && redirects < 5) {
@@ -121,7 +121,7 @@ public abstract class AppHelpers {
                     builder.a = Uri.parse(locationHeader);
                     current = builder.a();
                 } finally {
-                    l4.c0_2.g(inputStream);
+                    androidx.media3.common.util.Util.g(inputStream);
                 }
             }
         } catch (Exception e3) {
@@ -129,14 +129,14 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final long resolveHighlightColor(boolean selected, long color, r0.n_2 $composer) {
+    public static final long resolveHighlightColor(boolean selected, long color, androidx.compose.runtime.Composer $composer) {
         $composer.b0(1182445093);
         long value = selected ? ((TvColors) $composer.j(TvColorsKt.LocalTvColors)).accentSecondary : color;
         $composer.p(false);
         return value;
     }
 
-    public static final long resolveRippleColor(boolean selected, long color, r0.n_2 $composer) {
+    public static final long resolveRippleColor(boolean selected, long color, androidx.compose.runtime.Composer $composer) {
         $composer.b0(297846734);
         long value = selected ? ((TvColors) $composer.j(TvColorsKt.LocalTvColors)).accentTertiary : color;
         $composer.p(false);
@@ -164,9 +164,9 @@ public abstract class AppHelpers {
         return newHolder;
     }
 
-    public static final d1.r_2 applyTvSurface(d1.r_2 $this$tvSurface) {
-        yb.j_2.e($this$tvSurface, "<this>");
-        return d1.a_2.a($this$tvSurface, TvSurfaceLambdas.SURFACE);
+    public static final androidx.compose.ui.Modifier applyTvSurface(androidx.compose.ui.Modifier $this$tvSurface) {
+        kotlin.jvm.internal.Intrinsics.e($this$tvSurface, "<this>");
+        return androidx.compose.ui.ComposedModifierKt.a($this$tvSurface, TvSurfaceLambdas.SURFACE);
     }
 
     public static int indexOfInRange(int[] values, int target, int from, int to) {
@@ -179,11 +179,11 @@ public abstract class AppHelpers {
     }
 
     public static boolean isNotProvisionedError(Throwable th) {
-        return l4.c0_2.a == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
+        return androidx.media3.common.util.Util.a == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
     }
 
     public static boolean isResourceBusyError(Throwable th) {
-        return l4.c0_2.a == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
+        return androidx.media3.common.util.Util.a == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
     }
 
     public static final List modesForLayout(int playerCount) {
@@ -191,9 +191,9 @@ public abstract class AppHelpers {
         LayoutMode layoutMode4 = LayoutMode.ROWS;
         LayoutMode layoutMode3 = LayoutMode.COLUMNS;
         if (playerCount == 2) {
-            return kb.o_2.c0(new LayoutMode[]{layoutMode3, layoutMode4, layoutMode2});
+            return kotlin.collections.CollectionsKt.c0(new LayoutMode[]{layoutMode3, layoutMode4, layoutMode2});
         }
-        return kb.o_2.c0(new LayoutMode[]{LayoutMode.GRID, layoutMode2, layoutMode3, layoutMode4});
+        return kotlin.collections.CollectionsKt.c0(new LayoutMode[]{LayoutMode.GRID, layoutMode2, layoutMode3, layoutMode4});
     }
 
     public static float applyEdgePull(EdgeEffect edgeEffect, float f2, float f3) {
@@ -207,10 +207,10 @@ public abstract class AppHelpers {
     // Lists distinct app storage directories; internal storage is prepended when no fixed volume is present.
     public static final ArrayList listStorageLocations(Context context) {
         Object zero = 0L;
-        yb.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.e(context, "context");
         File[] externalFilesDirs = context.getExternalFilesDirs(null);
-        yb.j_2.d(externalFilesDirs, "getExternalFilesDirs(...)");
-        ArrayList dirs = kb.m_2.Y(externalFilesDirs);
+        kotlin.jvm.internal.Intrinsics.d(externalFilesDirs, "getExternalFilesDirs(...)");
+        ArrayList dirs = kotlin.collections.ArraysKt.Y(externalFilesDirs);
         HashSet seenPaths = new HashSet<>();
         ArrayList distinctDirs = new ArrayList<>();
         int size = dirs.size();
@@ -222,7 +222,7 @@ public abstract class AppHelpers {
                 distinctDirs.add(dir);
             }
         }
-        ArrayList locations = new ArrayList<>(kb.p_2.j0(distinctDirs, 10));
+        ArrayList locations = new ArrayList<>(kotlin.collections.CollectionsKt.j0(distinctDirs, 10));
         int count = distinctDirs.size();
         int index = 0;
         int position = 0;
@@ -231,7 +231,7 @@ public abstract class AppHelpers {
             position++;
             int nextIndex = index + 1;
             if (index < 0) {
-                kb.o_2.i0();
+                kotlin.collections.CollectionsKt.i0();
                 throw null;
             }
             File dir = (File) item;
@@ -241,9 +241,9 @@ public abstract class AppHelpers {
                 try {
                     result = Environment.isExternalStorageRemovable(dir);
                 } catch (Throwable th) {
-                    result = jb.a_2.b(th);
+                    result = kotlin.ResultKt.b(th);
                 }
-                if (result instanceof jb.l_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = Boolean.FALSE;
                 }
                 removable = (Boolean) result;
@@ -255,39 +255,39 @@ public abstract class AppHelpers {
             try {
                 available = new StatFs(dir.getAbsolutePath()).getAvailableBytes();
             } catch (Throwable th) {
-                available = jb.a_2.b(th);
+                available = kotlin.ResultKt.b(th);
             }
-            if (available instanceof jb.l_2) {
+            if (available instanceof kotlin.Result.Failure) {
                 available = zero;
             }
             long availableBytes = ((Number) available).longValue();
             String label = removable ? "USB storage" : "Device storage";
             String absolutePath = recordingsDir.getAbsolutePath();
-            yb.j_2.d(absolutePath, "getAbsolutePath(...)");
+            kotlin.jvm.internal.Intrinsics.d(absolutePath, "getAbsolutePath(...)");
             locations.add(new StorageLocation(label, absolutePath, availableBytes, removable));
             index = nextIndex;
         }
-        List sorted = kb.n_2.Q0(locations, new ListComparator(8));
+        List sorted = kotlin.collections.CollectionsKt.Q0(locations, new ListComparator(8));
         File filesDir = context.getFilesDir();
         if (!sorted.isEmpty()) {
             Iterator iterator = sorted.iterator();
             while (iterator.hasNext()) {
                 if (!((StorageLocation) iterator.next()).removable) {
-                    return kb.n_2.K0(kb.v_2.n, sorted);
+                    return kotlin.collections.CollectionsKt.K0(kotlin.collections.EmptyList.n, sorted);
                 }
             }
         }
         String absolutePath = new File(filesDir, "recordings").getAbsolutePath();
-        yb.j_2.d(absolutePath, "getAbsolutePath(...)");
+        kotlin.jvm.internal.Intrinsics.d(absolutePath, "getAbsolutePath(...)");
         Object available;
         try {
             available = new StatFs(filesDir.getAbsolutePath()).getAvailableBytes();
         } catch (Throwable th) {
-            available = jb.a_2.b(th);
+            available = kotlin.ResultKt.b(th);
         }
-        long availableBytes = ((Number) (!(available instanceof jb.l_2) ? available : zero)).longValue();
+        long availableBytes = ((Number) (!(available instanceof kotlin.Result.Failure) ? available : zero)).longValue();
         List fallback = l7.a_2.F(new StorageLocation("Device storage", absolutePath, availableBytes, false));
-        return kb.n_2.K0(fallback, sorted);
+        return kotlin.collections.CollectionsKt.K0(fallback, sorted);
     }
 
     public static int clampToInt(long j) {
@@ -308,7 +308,7 @@ public abstract class AppHelpers {
                 width < 426 ? 426 : width,
                 height < 240 ? 240 : height,
                 bitrate < 250000 ? 250000 : bitrate,
-                m7.d0_2.m(fps, 18, 30)
+                kotlin.ranges.RangesKt.m(fps, 18, 30)
         );
         return multiviewVideoProfile;
     }
@@ -323,7 +323,7 @@ public abstract class AppHelpers {
         return j;
     }
 
-    public static i5.j_2 seekWavChunk(int chunkId, m5.o_2 inputStream, l4.s_2 scratch) throws i4.p0_2 {
+    public static i5.j_2 seekWavChunk(int chunkId, m5.o_2 inputStream, l4.s_2 scratch) throws androidx.media3.common.ParserException {
         i5.j_2 chunkHeader = i5.j_2.b(inputStream, scratch);
         while (true) {
             int headerId = chunkHeader.a;
@@ -333,7 +333,7 @@ public abstract class AppHelpers {
                 // Chunks are padded to an even size
                 long bytesToSkip2 = (bytesToSkip % 2 != 0 ? bytesToSkip + 9 : bytesToSkip + 8);
                 if (bytesToSkip2 > 2147483647L) {
-                    throw i4.p0_2.c("Chunk is too large (~2GB+) to skip; id: " + headerId);
+                    throw androidx.media3.common.ParserException.c("Chunk is too large (~2GB+) to skip; id: " + headerId);
                 }
                 inputStream.l((int) bytesToSkip2);
                 chunkHeader = i5.j_2.b(inputStream, scratch);
@@ -343,23 +343,23 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final Object runWithSuspension(oc.p_2 receiver, oc.p_2 scope, xb.f_2 block) {
+    public static final Object runWithSuspension(oc.p_2 receiver, oc.p_2 scope, kotlin.jvm.functions.Function2 block) {
         try {
             Object result;
             try {
                 yb.x_2.b(2, block);
                 result = block.n(scope, receiver);
             } catch (Throwable th) {
-                result = new jc.t_2(th, false);
+                result = new kotlinx.coroutines.CompletedExceptionally(th, false);
             }
-            Object outcome = ob.a_2.COROUTINE_SUSPENDED;
+            Object outcome = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 Object state = receiver.Z(result);
-                if (state != jc.c0_2.e) {
-                    if (state instanceof jc.t_2) {
-                        throw ((jc.t_2) state).a;
+                if (state != kotlinx.coroutines.BuildersKt.e) {
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).a;
                     }
-                    outcome = jc.c0_2.D(state);
+                    outcome = kotlinx.coroutines.BuildersKt.D(state);
                 }
             }
             return outcome;
@@ -368,9 +368,9 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final long resolveContentColor(int $changed, r0.n_2 $composer, boolean selected) {
+    public static final long resolveContentColor(int $changed, androidx.compose.runtime.Composer $composer, boolean selected) {
         $composer.b0(1137851267);
-        long contentColor = ((o0.y_2) $composer.j(o0.a0_2.a)).a;
+        long contentColor = ((androidx.compose.material3.ColorScheme) $composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
         if (!selected) {
             $composer.p(false);
             return contentColor;
@@ -380,11 +380,11 @@ public abstract class AppHelpers {
         boolean accentChanged = $composer.e(accent);
         boolean invalid = ((($changed & 112 ^ 48) > 32 && $composer.e(contentColor)) || ($changed & 48) == 32) | accentChanged;
         Object cached = $composer.O();
-        if (invalid || cached == r0.k_2.a) {
-            cached = new k1.r_2(TvColorsKt.contrastingColor(accent, contentColor, 3.2f));
+        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+            cached = new androidx.compose.ui.graphics.Color(TvColorsKt.contrastingColor(accent, contentColor, 3.2f));
             $composer.m0(cached);
         }
-        long color = ((k1.r_2) cached).a;
+        long color = ((androidx.compose.ui.graphics.Color) cached).a;
         $composer.p(false);
         $composer.p(false);
         return color;
@@ -450,16 +450,16 @@ public abstract class AppHelpers {
         return null;
     }
 
-    public static final d1.r_2 tvCardBackground(
-            d1.r_2 $this$tvCard,
-            e0.d_2 shape,
+    public static final androidx.compose.ui.Modifier tvCardBackground(
+            androidx.compose.ui.Modifier $this$tvCard,
+            androidx.compose.foundation.shape.RoundedCornerShape shape,
             boolean selected,
             boolean pressed,
-            r0.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int $default
     ) {
         long bg;
-        yb.j_2.e($this$tvCard, "$this$tvCard");
+        kotlin.jvm.internal.Intrinsics.e($this$tvCard, "$this$tvCard");
         composer.b0(-1925818163);
         if (($default & 4) != 0) {
             pressed = false;
@@ -470,90 +470,90 @@ public abstract class AppHelpers {
             composer.p(false);
         } else if (pressed) {
             composer.b0(2010998952);
-            bg = ((o0.y_2) composer.j(o0.a0_2.a)).F;
+            bg = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).F;
             composer.p(false);
         } else {
             composer.b0(2011000323);
             composer.p(false);
-            bg = k1.r_2.f;
+            bg = androidx.compose.ui.graphics.Color.f;
         }
-        d1.r_2 modifierB = androidx.compose.foundation.a_2.b(g.a_2.j($this$tvCard, shape), bg, shape);
-        d1.r_2 modifierH = d1.o_2.a;
-        d1.r_2 result = modifierB.h(!selected && pressed ? withBorder(modifierH, 1, ((o0.y_2) composer.j(o0.a0_2.a)).B, shape) : modifierH);
+        androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(g.a_2.j($this$tvCard, shape), bg, shape);
+        androidx.compose.ui.Modifier modifierH = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.ui.Modifier result = modifierB.h(!selected && pressed ? withBorder(modifierH, 1, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).B, shape) : modifierH);
         composer.p(false);
         return result;
     }
 
-    public static final d1.r_2 tvSurfaceBackground(
-            d1.r_2 $this$tvSurfaceBackground, boolean selected, e0.d_2 shape, r0.n_2 composer) {
-        yb.j_2.e($this$tvSurfaceBackground, "<this>");
+    public static final androidx.compose.ui.Modifier tvSurfaceBackground(
+            androidx.compose.ui.Modifier $this$tvSurfaceBackground, boolean selected, androidx.compose.foundation.shape.RoundedCornerShape shape, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.e($this$tvSurfaceBackground, "<this>");
         composer.b0(838114117);
-        d1.r_2 modifierB = androidx.compose.foundation.a_2.b(g.a_2.j($this$tvSurfaceBackground, shape), selected ? ((TvColors) composer.j(TvColorsKt.LocalTvColors)).accent : k1.r_2.f, shape);
+        androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(g.a_2.j($this$tvSurfaceBackground, shape), selected ? ((TvColors) composer.j(TvColorsKt.LocalTvColors)).accent : androidx.compose.ui.graphics.Color.f, shape);
         composer.p(false);
         return modifierB;
     }
 
-    public static final d1.r_2 applyTvPanelShape(
-            d1.r_2 $this$tvPanel, k1.l0 shape, k1.r_2 color) {
-        yb.j_2.e($this$tvPanel, "$this$tvPanel");
-        yb.j_2.e(shape, "shape");
-        return d1.a_2.a($this$tvPanel, new PanelDrawLambda(color, 8, shape));
+    public static final androidx.compose.ui.Modifier applyTvPanelShape(
+            androidx.compose.ui.Modifier $this$tvPanel, k1.l0 shape, androidx.compose.ui.graphics.Color color) {
+        kotlin.jvm.internal.Intrinsics.e($this$tvPanel, "$this$tvPanel");
+        kotlin.jvm.internal.Intrinsics.e(shape, "shape");
+        return androidx.compose.ui.ComposedModifierKt.a($this$tvPanel, new PanelDrawLambda(color, 8, shape));
     }
 
-    public static final void tvBadge(String text, boolean selected, d1.r_2 modifier, r0.n_2 $composer, int $changed) {
+    public static final void tvBadge(String text, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.d0(2136917451);
         int $dirty = $changed | ($composer.g(selected) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128);
         if (($dirty & 147) == 146 && $composer.D()) {
             $composer.W();
         } else {
-            d1.r_2 modifierH = androidx.compose.foundation.layout.d_2.h(modifier, 52);
+            androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.d_2.h(modifier, 52);
             $composer.b0(1383385224);
             long background = selected
-                    ? k1.r_2.c(((o0.y_2) $composer.j(o0.a0_2.a)).a, 0.24f, 0.0f, 0.0f, 0.0f, 14)
-                    : k1.r_2.c(k1.r_2.c, 0.06f, 0.0f, 0.0f, 0.0f, 14);
+                    ? androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) $composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.24f, 0.0f, 0.0f, 0.0f, 14)
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06f, 0.0f, 0.0f, 0.0f, 14);
             $composer.p(false);
-            r0.j2_2 localShapes = o0.a2_2.a;
-            d1.r_2 modifierB = androidx.compose.foundation.a_2.b(modifierH, background, ((o0.z1_2) $composer.j(localShapes)).b);
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.a;
+            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierH, background, ((androidx.compose.material3.Shapes) $composer.j(localShapes)).b);
             float borderWidth = selected ? (float) 2 : 1;
             $composer.b0(1383393620);
-            long borderColor = selected ? ((o0.y_2) $composer.j(o0.a0_2.a)).a : k1.r_2.c(k1.r_2.c, 0.12f, 0.0f, 0.0f, 0.0f, 14);
+            long borderColor = selected ? ((androidx.compose.material3.ColorScheme) $composer.j(androidx.compose.material3.ColorSchemeKt.a)).a : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12f, 0.0f, 0.0f, 0.0f, 14);
             $composer.p(false);
-            d1.r_2 bordered = withBorder(modifierB, borderWidth, borderColor, ((o0.z1_2) $composer.j(localShapes)).b);
-            z1.g0_2 measurePolicy = x.l_2.d(d1.c_2.r, false);
+            androidx.compose.ui.Modifier bordered = withBorder(modifierB, borderWidth, borderColor, ((androidx.compose.material3.Shapes) $composer.j(localShapes)).b);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int compositeKeyHash = $composer.P;
-            r0.h1_2 currentProvider = $composer.l();
-            d1.r_2 materialized = d1.a_2.c(bordered, $composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap currentProvider = $composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(bordered, $composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.f0();
             if ($composer.O) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.p0();
             }
-            r0.b_2.B(measurePolicy, $composer, b2.f_2.f);
-            r0.b_2.B(currentProvider, $composer, b2.f_2.e);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if ($composer.O || !yb.j_2.a($composer.O(), compositeKeyHash)) {
+            r0.b_2.B(measurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(currentProvider, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), compositeKeyHash)) {
                 o8.y_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(materialized, $composer, b2.f_2.d);
-            m2.p0_2 tvBadgeTextStyle = m2.p0_2.a(((o0.p2_2) $composer.j(o0.q2_2.a)).h, 0L, 0L, selected ? q2.s_2.u : q2.s_2.r, null, 0L, null, 0L,
+            r0.b_2.B(materialized, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            androidx.compose.ui.text.TextStyle tvBadgeTextStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.j(androidx.compose.material3.TypographyKt.a)).h, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L,
                     null, 16777211);
             $composer.b0(-220053569);
-            long textColor = selected ? ((o0.y_2) $composer.j(o0.a0_2.a)).a : k1.r_2.c;
+            long textColor = selected ? ((androidx.compose.material3.ColorScheme) $composer.j(androidx.compose.material3.ColorSchemeKt.a)).a : androidx.compose.ui.graphics.Color.c;
             $composer.p(false);
-            o0.m2_2.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tvBadgeTextStyle, $composer, 6, 0, 65530);
+            androidx.compose.material3.TextKt.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tvBadgeTextStyle, $composer, 6, 0, 65530);
             $composer.p(true);
         }
-        r0.m1_2 scope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             scope.d = new TvBadgeRestart(text, selected, modifier, $changed);
         }
     }
 
-    public static d1.r_2 tvPanelShapeDefault(d1.r_2 $this$tvPanel, e0.d_2 shape, int i) {
+    public static androidx.compose.ui.Modifier tvPanelShapeDefault(androidx.compose.ui.Modifier $this$tvPanel, androidx.compose.foundation.shape.RoundedCornerShape shape, int i) {
         if ((i & 1) != 0) {
-            shape = e0.e_2.b(12);
+            shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12);
         }
         return applyTvPanelShape($this$tvPanel, shape, null);
     }

@@ -1,7 +1,6 @@
 package app.epg;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for RefreshThrottler.await, keeping its state between resumes.
  */

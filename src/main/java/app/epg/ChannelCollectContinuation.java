@@ -4,10 +4,9 @@ import app.iptv.model.EpgSource;
 import app.settings.SyncSuspendLambda;
 import java.util.Collection;
 import java.util.Iterator;
-import mc.i_2;
-import nb.Continuation;
-import pb.ContinuationImpl;
-
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame for SyncSuspendLambda.invoke. The iterator, collections and current source are kept
  * in fields so iteration carries on from the same element after a suspension.
@@ -16,7 +15,7 @@ public final class ChannelCollectContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public SyncSuspendLambda lambda;
-  public i_2 collector;
+  public FlowCollector collector;
   public Collection destination;
   public Iterator iterator;
   public Collection collection;

@@ -3,7 +3,7 @@ package app.epg;
 import app.iptv.model.SavedPlaylist;
 import java.util.Collection;
 import java.util.Iterator;
-import pb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sc.a_2;
 
 /**

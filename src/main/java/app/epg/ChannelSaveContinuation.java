@@ -1,9 +1,8 @@
 package app.epg;
 
 import app.sports.ConfigMapper;
-import nb.Continuation;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for ConfigMapper.emit, keeping its state between resumes.
  */

@@ -1,14 +1,13 @@
 package app.epg;
 
 import app.store.ChannelEpgKeyColumns;
-import app.regex.Regex;
-import app.regex.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import j$.util.Map$_EL;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Lookup keys for a channel list: raw identifiers plus derived forms, so guide names can match
  * loosely.

@@ -1,8 +1,7 @@
 package app.epg;
 
-import jb.Unit;
-import pb.ContinuationImpl;
-
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Gate that is never open; await returns at once without suspending.
  */

@@ -3,21 +3,20 @@ package app.epg;
 import app.changelog.ChangelogRelease;
 import app.iptv.model.SavedPlaylist;
 import com.ralvavo.tv.data.sports.SportsEventDto;
-import jb.Unit;
+import kotlin.Unit;
 import o8.HashUtils;
-import p.ContentTransform;
-import p.EnterTransition;
-import p.ExitTransition;
-import p.f0_2;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
 import p.n_2;
 import app.player2.ChannelListPanels;
 import app.player2.IntScaler;
 import app.player2.PlayerCategorySetting;
-import q.d_2;
-import xb.Function1;
-import yb.Intrinsics;
-import yc.JsonBuilder;
-
+import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonBuilder;
 /**
  * One function whose behaviour is picked by kind. Each kind casts its input to a fixed type, and
  * any kind not listed reads a SportsEventDto.
@@ -29,15 +28,15 @@ public final class EpgFieldSelector implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    Unit unused = Unit.a;
+    Unit unused = Unit.INSTANCE;
     switch (kind) {
       case 0:
         ProgramSlot outcome = (ProgramSlot) obj;
-        Intrinsics.e(outcome, "it");
+        Intrinsics.checkNotNullParameter(outcome, "it");
         return outcome.program.startMillis;
       case 1:
         JsonBuilder $this$Json = (JsonBuilder) obj;
-        Intrinsics.e($this$Json, "$this$Json");
+        Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
         $this$Json.b = true;
         return unused;
       // Kind 2 turns a Long into its decimal text and null into "__none__".
@@ -58,11 +57,11 @@ public final class EpgFieldSelector implements Function1 {
             return playlist2.id;
         case 5:
             PlayerCategorySetting setting = (PlayerCategorySetting) obj;
-            Intrinsics.e(setting, "it");
+            Intrinsics.checkNotNullParameter(setting, "it");
             return setting.sortOrder;
         case 6:
             PlayerCategorySetting setting1 = (PlayerCategorySetting) obj;
-            Intrinsics.e(setting1, "it");
+            Intrinsics.checkNotNullParameter(setting1, "it");
             return setting1.name;
         case 7:
             SavedPlaylist playlist1 = (SavedPlaylist) obj;
@@ -121,12 +120,12 @@ public final class EpgFieldSelector implements Function1 {
             // The sign is 1 when c() is at least a(), else -1. Enter and exit get the same sign
             // and the same 220 timing.
             int direction = (((Number) scope.c()).longValue() >= ((Number) scope.a()).longValue()) ? 1 : -1;
-            EnterTransition slideIn = f0_2.e(
-                    d_2.p(220, 0, null, 6),
+            EnterTransition slideIn = EnterExitTransitionKt.e(
+                    AnimationSpecKt.p(220, 0, null, 6),
                     new IntScaler(direction, 0)
             );
-            ExitTransition slideOut = f0_2.f(
-                    d_2.p(220, 0, null, 6),
+            ExitTransition slideOut = EnterExitTransitionKt.f(
+                    AnimationSpecKt.p(220, 0, null, 6),
                     new IntScaler(direction, 1)
             );
             int flag = androidx.compose.animation.a_2.b;
@@ -138,7 +137,7 @@ public final class EpgFieldSelector implements Function1 {
     }
     // Default branch for every kind outside 0 to 28.
     SportsEventDto event = (SportsEventDto) obj;
-      Intrinsics.e(event, "it");
+      Intrinsics.checkNotNullParameter(event, "it");
         return event.id;
   }
 }

@@ -28,7 +28,7 @@ import java.util.Set;
 public final class EpgRefreshTracker {
     private static final EpgRefreshTrackerCompanion Companion = new EpgRefreshTrackerCompanion();
     public final MutableStateFlow state;
-    public final qc.s0_2 status;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow status;
     public final ConcurrentHashMap entriesByPlaylistId;
     public final ConcurrentHashMap.KeySetView trackedPlaylistIds;
 
@@ -37,7 +37,7 @@ public final class EpgRefreshTracker {
         // Starts with empty progress, no automatic ids and no errors. The same empty map instance
         // serves as both maps.
         state = StateFlowKt.MutableStateFlow(new EpgRefreshStatus(emptyMap = EmptyMap.INSTANCE, EmptySet.INSTANCE, emptyMap));
-        status = new qc.s0_2(state);
+        status = new kotlinx.coroutines.flow.ReadonlyStateFlow(state);
         entriesByPlaylistId = new ConcurrentHashMap<>();
         trackedPlaylistIds = ConcurrentHashMap.newKeySet();
     }

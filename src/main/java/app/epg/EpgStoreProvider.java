@@ -1,10 +1,9 @@
 package app.epg;
 
-import bd.y_2;
-import bd.z_2;
+import okhttp3.OkHttpClient.Builder;
+import okhttp3.OkHttpClient;
 import java.util.concurrent.TimeUnit;
-import xb.Function0;
-
+import kotlin.jvm.functions.Function0;
 public final class EpgStoreProvider implements Function0 {
   public final EpgRepository owner;
   public final int kind;
@@ -20,9 +19,9 @@ public final class EpgStoreProvider implements Function0 {
     // horizon preferences. Any other value opens housekeeping preferences.
     switch (kind) {
       case 0: {
-        y_2 httpClientBuilder = owner.client.a();
+        Builder httpClientBuilder = owner.client.a();
         httpClientBuilder.a(8L, TimeUnit.MINUTES);
-        return new z_2(httpClientBuilder);
+        return new OkHttpClient(httpClientBuilder);
       }
       case 1:
         return owner.context.getSharedPreferences("epg_stored_horizon", 0);

@@ -5,7 +5,7 @@
  */
 package app.epg;
 
-import app.account.ui.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.work.MediaUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.epg;
 
-import pb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sc.a_2;
 
 /**

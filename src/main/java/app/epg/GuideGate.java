@@ -1,7 +1,6 @@
 package app.epg;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * isOpen answers without suspending; await is the suspending wait.
  */

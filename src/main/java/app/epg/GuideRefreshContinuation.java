@@ -1,8 +1,7 @@
 package app.epg;
 
 import java.util.List;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for PlaylistRefresher.findStalePlaylists; the L$, Z$ and J$ fields hold its
  * state between resumes.

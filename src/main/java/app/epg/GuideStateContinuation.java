@@ -1,8 +1,7 @@
 package app.epg;
 
 import app.iptv.model.SavedPlaylist;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for PlaylistRefresher.autoUpdatePlaylist, keeping its state between resumes.
  */

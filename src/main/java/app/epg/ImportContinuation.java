@@ -14,7 +14,7 @@ public final class ImportContinuation extends ContinuationImpl {
     public final ChannelEpgRepository owner;
     public ResultSource source;
     public Object result;
-    public cc.u ref;
+    public kotlin.jvm.internal.Ref.LongRef ref;
     public int label;
     public String url;
     public String playlistId;

@@ -1,8 +1,7 @@
 package app.epg;
 
 import o8.HashUtils;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /** Normalized storage and match key. */
 public final class NormalizedKey implements Key {
     public final String matchKey;
@@ -10,7 +9,7 @@ public final class NormalizedKey implements Key {
 
     public NormalizedKey(String storageKey, String matchKey) {
         // Only matchKey is checked for null. hashCode also dereferences storageKey.
-        Intrinsics.e(matchKey, "matchKey");
+        Intrinsics.checkNotNullParameter(matchKey, "matchKey");
         this.storageKey = storageKey;
         this.matchKey = matchKey;
     }
@@ -25,7 +24,7 @@ public final class NormalizedKey implements Key {
         NormalizedKey normalizedKey = (NormalizedKey) other;
         // Both keys must match, so keys with the same matchKey but different storageKeys are
         // distinct.
-        return Intrinsics.a(this.storageKey, normalizedKey.storageKey) && Intrinsics.a(this.matchKey, normalizedKey.matchKey);
+        return Intrinsics.areEqual(this.storageKey, normalizedKey.storageKey) && Intrinsics.areEqual(this.matchKey, normalizedKey.matchKey);
     }
 
     public final int hashCode() {

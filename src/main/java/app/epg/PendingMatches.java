@@ -4,8 +4,7 @@ import app.iptv.model.EpgProgram;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
-import app.streamutil.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 public final class PendingMatches {
 
     private static final PendingMatchesCompanion Companion = new PendingMatchesCompanion();

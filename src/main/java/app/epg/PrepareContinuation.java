@@ -1,18 +1,17 @@
 package app.epg;
 
-import jb.m_2;
+import kotlin.Result;
 import app.coroutine.impl.a_2;
-import pb.c_2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumption frame for deleteSource. Resuming re-enters that method, passing null and this frame.
  */
-public final class PrepareContinuation extends c_2 {
+public final class PrepareContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final EpgRepository this$0;
 
-    public PrepareContinuation(EpgRepository repository, c_2 completion) {
+    public PrepareContinuation(EpgRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -23,6 +22,6 @@ public final class PrepareContinuation extends c_2 {
         // The sign bit of label marks a resumption. The state number stays in the low bits.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.deleteSource(null, this);
-        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new m_2(outcome);
+        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

@@ -5,9 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import app.streamutil.ArrayDeque;
-import lb.ListBuilder;
-import yb.Intrinsics;
-
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 public final class ProgramIndex {
 
     public static final ProgramIndexFactory Companion = new ProgramIndexFactory();

@@ -5,8 +5,7 @@ import j$.util.Map$_EL;
 import java.util.HashMap;
 import java.util.List;
 import app.streamutil.ArrayDeque;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ProgramIndexFactory {
 
     public static ProgramIndex buildIndex(List rows) {

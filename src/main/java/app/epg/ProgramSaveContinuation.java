@@ -1,9 +1,8 @@
 package app.epg;
 
 import app.channels.MapStage;
-import nb.Continuation;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for MapStage.emit, keeping its state between resumes.
  */

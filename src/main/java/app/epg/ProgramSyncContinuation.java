@@ -2,9 +2,8 @@ package app.epg;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
-import nb.Continuation;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for the static EpgSyncJob.processBatch, so it holds no owner reference.
  */

@@ -2,10 +2,9 @@ package app.epg;
 
 import app.iptv.model.EpgProgram;
 import java.util.Map;
-import jb.Pair;
-import xb.Function1;
-import yb.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Picks one predicate by the int passed in; each one compares against timeMs.
  */
@@ -36,7 +35,7 @@ public final class ProgramTimeFilter implements Function1 {
             default:
                 // True once timeMs is at least 60000 ms past the stored value: 120000 minus 60000
                 // passes.
-                return Boolean.valueOf(this.$timeMs - ((Number) ((Pair) ((Map.Entry) obj).getValue()).n).longValue() >= 60000);
+                return Boolean.valueOf(this.$timeMs - ((Number) ((Pair) ((Map.Entry) obj).getValue()).getFirst()).longValue() >= 60000);
         }
     }
 }

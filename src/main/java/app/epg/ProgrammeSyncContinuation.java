@@ -1,14 +1,13 @@
 package app.epg;
 
-import pb.ContinuationImpl;
-import yb.t_2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.LongRef;
 public final class ProgrammeSyncContinuation extends ContinuationImpl {
   public String channelId;
   public GuideGate cursor;
   public long offset;
   public String sourceId;
-  public t_2 holder;
+  public LongRef holder;
   public Long timestamp;
   public EpgRepository service;
   public Object result;

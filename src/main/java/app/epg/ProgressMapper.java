@@ -1,11 +1,10 @@
 package app.epg;
 
 import app.iptv.model.EpgRefreshProgress;
-import jb.Unit;
-import xb.Function1;
-import xb.Function3;
-import yb.IntRef;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.IntRef;
 /**
  * Turns phase-local progress (fraction, processed, expected) into overall progress and hands it to
  * callback.

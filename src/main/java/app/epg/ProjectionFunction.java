@@ -47,7 +47,7 @@ public final class ProjectionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(matchScore3, "it");
                 return matchScore3.candidate.startTime;
             case 5:
-                cd.f_2 jsonBuilder = (cd.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Sets field a on the argument to true and returns Unit, so this branch acts on
                 // its argument instead of pulling a key from it.

@@ -1,7 +1,6 @@
 package app.epg;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for EpgRepository.refreshIfNeeded; L$0 and L$1 keep state between resumes.
  */

@@ -1,12 +1,11 @@
 package app.epg;
 
 import java.util.List;
-import jb.ResultKt;
-import jb.Unit;
-import nb.Continuation;
-import pb.SuspendLambda;
-import xb.Function4;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 public final class ScheduleMergeContinuation extends SuspendLambda implements Function4 {
     public List L$0;
     public List L$1;

@@ -1,9 +1,8 @@
 package app.epg;
 
-import jb.Result;
-import app.coroutine.impl.CoroutineSingletons;
-import pb.ContinuationImpl;
-
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for EpgRepository.runRefresh.
  */

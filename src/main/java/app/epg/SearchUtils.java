@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /** Shared search key normalization and fuzzy matching helpers. */
 public abstract class SearchUtils {
 
@@ -13,16 +12,16 @@ public abstract class SearchUtils {
      * Runs of anything but lowercase ASCII letters and digits. It is applied only after
      * lowercasing, so uppercase letters survive as their lowercase forms.
      */
-    public static final gc.k_2 separatorPattern = new gc.k_2("[^a-z0-9]+");
+    public static final kotlin.text.Regex separatorPattern = new kotlin.text.Regex("[^a-z0-9]+");
 
     /** Tokenize text into lowercase alphanumeric words of length ≥ 2. */
     public static final ArrayList tokenize(String query) {
-        Intrinsics.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         String lower = a0.e0_2.y(Locale.US, "US", query, Locale.US, "toLowerCase(...)");
         // Each run of separators becomes one space before splitting. Leading or trailing
         // separators leave empty pieces, which the length filter below drops.
-        Iterable parts = gc.n_2.t0(separatorPattern.e(lower, " "), new char[]{' '}, 6);
-        ArrayList list = new ArrayList(kb.p_2.j0(parts, 10));
+        Iterable parts = gc.n_2.t0(separatorPattern.replace(lower, " "), new char[]{' '}, 6);
+        ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             list.add(gc.n_2.D0((String) it.next()).toString());
@@ -43,9 +42,9 @@ public abstract class SearchUtils {
     /** Normalize text for search: lowercase, replace non-alphanumeric with spaces, trim. */
     public static final String normalize(String... parts) {
         // Parts are joined with a space before normalizing, so ("A-B", "c") gives "a b c".
-        String joinedString = kb.n_2.G0(kb.m_2.Y(parts), " ", null, null, null, 62);
+        String joinedString = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.filterNotNull(parts), " ", null, null, null, 62);
         String lower = a0.e0_2.y(Locale.US, "US", joinedString, Locale.US, "toLowerCase(...)");
-        return gc.n_2.D0(separatorPattern.e(lower, " ")).toString();
+        return gc.n_2.D0(separatorPattern.replace(lower, " ")).toString();
     }
 
     /**
@@ -53,7 +52,7 @@ public abstract class SearchUtils {
      * Lower score = better match. Returns Int.MAX_VALUE for no fuzzy match.
      */
     public static final int matchScore(String title, String altTitle, String query) {
-        Intrinsics.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         String nq = normalize(query);
         // A query with fewer than two characters left after normalizing never matches anything.
         if (nq.length() < 2) {
@@ -65,13 +64,13 @@ public abstract class SearchUtils {
         int rs;
         // The tiers run in order and the first one that holds sets the score. Tier 0 is an exact
         // normalized match.
-        if (Intrinsics.a(ns, nq)) {
+        if (Intrinsics.areEqual(ns, nq)) {
             rs = 0;
-        } else if (gc.u.S(ns, nq.concat(" "), false)) {
+        } else if (kotlin.text.StringsKt.endsWith(ns, nq.concat(" "), false)) {
             rs = 1;
-        } else if (gc.u.S(ns, nq, false)) {
+        } else if (kotlin.text.StringsKt.endsWith(ns, nq, false)) {
             rs = 2;
-        } else if (gc.n_2.W(ns, " " + nq + " ", false) || gc.u.L(ns, " ".concat(nq), false)) {
+        } else if (gc.n_2.W(ns, " " + nq + " ", false) || kotlin.text.StringsKt.endsWith(ns, " ".concat(nq), false)) {
             rs = 3;
         } else if (nq.length() >= 2 && gc.n_2.W(ns, nq, false)) {
             rs = 4;

@@ -1,14 +1,13 @@
 package app.epg;
 
-import pb.ContinuationImpl;
-import xb.f_2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 /**
  * Suspension frame for EpgRepository.retryWithBackoff, holding its state between resumes.
  */
 public final class SeriesFetchContinuation extends ContinuationImpl {
     public GuideGate L$0;
-    public f_2 L$1;
+    public Function2 L$1;
     public int I$0;
     public int label;
     public Object result;

@@ -1,14 +1,13 @@
 package app.epg;
 
-import app.regex.StringsKt;
+import kotlin.text.StringsKt;
 import j$.time.Instant;
 import j$.time.LocalDateTime;
 import j$.time.OffsetDateTime;
 import j$.time.ZoneOffset;
-import jb.Failure;
-import jb.Result;
-import jb.ResultKt;
-
+import kotlin.Result.Failure;
+import kotlin.Result;
+import kotlin.ResultKt;
 public final class TimestampParser {
   /**
    * Callers must pass digit characters only, because nothing is checked here. For example, "07"
@@ -77,7 +76,7 @@ public final class TimestampParser {
           // parsers are not tried.
           result = OffsetDateTime.of(year, month, day, hour, minute, second, 0, zoneOffset).toInstant().toEpochMilli();
         } catch (Throwable e) {
-          result = ResultKt.b(e);
+          result = ResultKt.createFailure(e);
         }
         return (Long) (result instanceof Failure ? null : result);
       }
@@ -86,20 +85,20 @@ public final class TimestampParser {
     try {
       result = OffsetDateTime.parse(trimmed, XmltvParser.dateTimeWithZone).toInstant().toEpochMilli();
     } catch (Throwable e) {
-      result = ResultKt.b(e);
+      result = ResultKt.createFailure(e);
     }
     if (Result.b(result) != null) {
       try {
         result = LocalDateTime.parse(StringsKt.C0(trimmed, 14), XmltvParser.dateTimeCompact).toInstant(ZoneOffset.UTC).toEpochMilli();
       } catch (Throwable e) {
-        result = ResultKt.b(e);
+        result = ResultKt.createFailure(e);
       }
     }
     if (Result.b(result) != null) {
       try {
         result = Instant.parse(trimmed).toEpochMilli();
       } catch (Throwable e) {
-        result = ResultKt.b(e);
+        result = ResultKt.createFailure(e);
       }
     }
     return (Long) (result instanceof Failure ? null : result);

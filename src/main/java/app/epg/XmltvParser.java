@@ -1,15 +1,14 @@
 package app.epg;
 
 import app.iptv.model.EpgProgram;
-import app.regex.StringsKt;
+import kotlin.text.StringsKt;
 import j$.time.format.DateTimeFormatter;
 import j$.time.format.DateTimeFormatterBuilder;
 import java.io.IOException;
-import jb.Pair;
+import kotlin.Pair;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class XmltvParser {
   /**
    * parseTimestamp is reached through this instance.
@@ -36,11 +35,11 @@ public final class XmltvParser {
     String iconUrl = null;
     while (true) {
       int next = parser.next();
-      if (next == XmlPullParser.END_TAG && Intrinsics.a(parser.getName(), "channel")) {
+      if (next == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), "channel")) {
         return (channelId == null || iconUrl == null) ? null : new Pair(channelId, iconUrl);
       }
       // Only the first icon is kept; later icon tags are ignored.
-      if (parser.getEventType() == XmlPullParser.START_TAG && Intrinsics.a(parser.getName(), "icon") && iconUrl == null) {
+      if (parser.getEventType() == XmlPullParser.START_TAG && Intrinsics.areEqual(parser.getName(), "icon") && iconUrl == null) {
         iconUrl = parser.getAttributeValue(null, "src");
         if (iconUrl != null && StringsKt.g0(iconUrl)) iconUrl = null;
       }
@@ -62,17 +61,17 @@ public final class XmltvParser {
     String description = null;
     while (true) {
       int next = parser.next();
-      if (next == XmlPullParser.END_TAG && Intrinsics.a(parser.getName(), "programme")) {
+      if (next == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), "programme")) {
         if (channelId == null || startTime == null || endTime == null) return null;
         if (StringsKt.g0(title)) title = "No title";
         return new EpgProgram(0L, channelId, title, description, startTime, endTime, "");
       }
       if (parser.getEventType() != XmlPullParser.START_TAG) continue;
       String tag = parser.getName();
-      if (Intrinsics.a(tag, "title")) {
+      if (Intrinsics.areEqual(tag, "title")) {
         // If several title tags appear, the last one wins.
         title = StringsKt.D0(readText(parser)).toString();
-      } else if (Intrinsics.a(tag, "desc")) {
+      } else if (Intrinsics.areEqual(tag, "desc")) {
         description = StringsKt.D0(readText(parser)).toString();
         // A blank description is stored as null rather than "".
         if (description.length() == 0) description = null;
@@ -109,7 +108,7 @@ public final class XmltvParser {
       }
     }
     String result = text.toString();
-    Intrinsics.d(result, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
     return result;
   }
 }

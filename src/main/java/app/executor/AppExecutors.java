@@ -14,8 +14,7 @@ import java.util.concurrent.ExecutorService;
 
 import l3.n_2;
 
-import nc.b0_2;
-
+import kotlinx.coroutines.BuildersKt;
 public final class AppExecutors {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final n_2 postQueue = new n_2(2, this);
@@ -24,7 +23,7 @@ public final class AppExecutors {
 
     public AppExecutors(ExecutorService executorService) {
         this.executor = new v_2(executorService, 1);
-        this.dispatcher = b0_2.o(this.executor);
+        this.dispatcher = BuildersKt.o(this.executor);
     }
 
     public final void post(Runnable runnable) {

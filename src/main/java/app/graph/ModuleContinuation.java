@@ -1,13 +1,13 @@
 package app.graph;
 
-public final class ModuleContinuation extends pb.c_2 {
+public final class ModuleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ImageEngine engine;
     public EngineChain chain;
     public Object result;
     public int label;
     public final ImageEngine owner;
 
-    public ModuleContinuation(ImageEngine owner, pb.c_2 continuation) {
+    public ModuleContinuation(ImageEngine owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.graph;
 
-public final class ModuleStepContinuation extends pb.c_2 {
+public final class ModuleStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EngineChain chain;
     public ImageEngine engine;
     public Object result;
     public int label;
     public final EngineChain owner;
 
-    public ModuleStepContinuation(EngineChain owner, pb.c_2 continuation) {
+    public ModuleStepContinuation(EngineChain owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,19 +1,19 @@
 package app.graph;
 
-public final class SetupFlowContinuation extends pb.c_2 {
+public final class SetupFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public ImageEngine engine;
     public j8.i_2 request;
     public Object data;
     public Object mappedData;
-    public yb.u firstRef;
-    public yb.u secondRef;
-    public yb.u thirdRef;
-    public yb.u fourthRef;
+    public kotlin.jvm.internal.Ref.ObjectRef firstRef;
+    public kotlin.jvm.internal.Ref.ObjectRef secondRef;
+    public kotlin.jvm.internal.Ref.ObjectRef thirdRef;
+    public kotlin.jvm.internal.Ref.ObjectRef fourthRef;
     public Object result;
     public final ImageEngine owner;
 
-    public SetupFlowContinuation(ImageEngine owner, pb.c_2 continuation) {
+    public SetupFlowContinuation(ImageEngine owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

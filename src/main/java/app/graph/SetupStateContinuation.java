@@ -1,6 +1,6 @@
 package app.graph;
 
-public final class SetupStateContinuation extends pb.c_2 {
+public final class SetupStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public ImageEngine engine;
     public d8.n_2 pipeline;
@@ -13,7 +13,7 @@ public final class SetupStateContinuation extends pb.c_2 {
     public Object result;
     public final ImageEngine owner;
 
-    public SetupStateContinuation(ImageEngine owner, pb.c_2 continuation) {
+    public SetupStateContinuation(ImageEngine owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

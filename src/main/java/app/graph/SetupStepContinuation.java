@@ -1,6 +1,6 @@
 package app.graph;
 
-public final class SetupStepContinuation extends pb.c_2 {
+public final class SetupStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ImageEngine engine;
     public z7.b_2 callback;
     public j8.i_2 request;
@@ -12,7 +12,7 @@ public final class SetupStepContinuation extends pb.c_2 {
     public int label;
     public final ImageEngine owner;
 
-    public SetupStepContinuation(ImageEngine owner, pb.c_2 continuation) {
+    public SetupStepContinuation(ImageEngine owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

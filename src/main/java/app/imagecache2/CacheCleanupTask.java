@@ -1,19 +1,18 @@
 package app.imagecache2;
 
 import app.regex.StringUtils;
-import app.regex.StringsKt;
+import kotlin.text.StringsKt;
 import app.storage.RefusedFilenameFilter;
 import app.streamutil.ArraysKt;
 import app.streamutil.FavoritesUtil;
-import concurrency.CoroutineScope;
-import coroutinecore.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 import java.util.Collection;
 import java.util.HashSet;
-import stdlib.Unit;
-
+import kotlin.Unit;
 /**
  * One class for two cleanup jobs, chosen by which constructor is used. Mode 0 clears refusal
  * markers for the given URLs, and mode 1 prunes files that belong to none of them.
@@ -96,7 +95,7 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Mode 0 always returns Unit. Mode 1 passes through the body's result, which may be null.
         switch (this.mode) {

@@ -1,8 +1,7 @@
 package app.imagecache2;
 
-import coroutineimpl.Continuation;
-import flow.Flow;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 public final class CacheContinuation extends Continuation {
     public LogoCache cache;
     public String key;

@@ -2,9 +2,8 @@ package app.imagecache2;
 
 import app.background.ResultSupplier;
 import inject.UpdateCoordinator;
-import stdlib.Lazy;
-import stdlib.ResultKt;
-
+import kotlin.Lazy;
+import kotlin.ResultKt;
 public final class ChannelLogoClient {
     public final UpdateCoordinator client;
     public final Lazy lazyCache;

@@ -1,6 +1,6 @@
 package app.imagecache2;
 
-import imagedecode.FetchResult;
+import coil.fetch.FetchResult;
 import imagedecode.ImageDecodeTask;
 import imagedecode.ImageFetcherFactory;
 import imageloader.RequestContext;

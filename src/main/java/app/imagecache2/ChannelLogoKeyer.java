@@ -1,11 +1,11 @@
 package app.imagecache2;
 
 import app.coroutine.AppHelpers;
-import imagekey.KeyGenerator;
+import javax.crypto.KeyGenerator;
 import imageoptions.AccountDetailsCache;
 
 public final class ChannelLogoKeyer implements KeyGenerator {
-    @Override // imagekey.KeyGenerator
+    @Override // javax.crypto.KeyGenerator
     public String key(Object obj, AccountDetailsCache accountDetailsCache) {
         ChannelLogoModel channelLogoModel = (ChannelLogoModel) obj;
         // The key depends only on the URL, and the account details are ignored.

@@ -1,7 +1,7 @@
 package app.imagecache2;
 
 import app.status.RetryPolicy;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 
 public final class ChannelLogoProvider implements Function0 {

@@ -2,9 +2,9 @@ package app.imagecache2;
 
 import app.coroutine.InterceptorChain;
 import app.regex.StringUtils;
-import http.Interceptor;
-import http.Request;
-import http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import java.util.Locale;
 
 /**
@@ -14,7 +14,7 @@ import java.util.Locale;
 public final class ContentTypeInterceptor implements Interceptor {
     public static final ContentTypeInterceptor INSTANCE = new ContentTypeInterceptor();
 
-    @Override // http.Interceptor
+    @Override // okhttp3.Interceptor
     public Response intercept(InterceptorChain chain) {
         try {
             Request request = (Request) chain.request;

@@ -1,6 +1,6 @@
 package app.imagecache2;
 
-import coroutineimpl.Continuation;
+import kotlin.coroutines.Continuation;
 import imagedecode.ImageDecodeTask;
 
 public final class LogoFetchContinuation extends Continuation {

@@ -2,8 +2,7 @@ package app.iptv;
 
 import core.KeyedAction;
 
-import g7.Operation;
-
+import androidx.work.Operation;
 import i1.HashCombiner;
 
 import java.util.Iterator;

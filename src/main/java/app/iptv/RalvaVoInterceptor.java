@@ -7,13 +7,11 @@ import app.regex.StringUtils;
 import app.status.RetryPolicy;
 import app.store.ChannelRepository;
 
-import bd.HttpUrl;
-import bd.Interceptor;
-import bd.Request;
-import bd.Response;
-
-import dc.IntProgression;
-
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import kotlin.ranges.IntProgression;
 import java.util.List;
 
 // Variant 0 sends a VLC User-Agent with every request; any other variant logs the

@@ -6,8 +6,7 @@ import app.background2.Callback;
 
 import app.ui.channels.TrackUtils;
 
-import g7.Operation;
-
+import androidx.work.Operation;
 import java.io.IOException;
 
 // Limits the journal size and makes WAL checkpoints run more often.

@@ -5,11 +5,9 @@
 package app.library;
 
 import app.download.DownloadItem;
-import nb.Unit;
-
-import bc.Function0;
-import bc.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public final class ActionCallback implements Function0 {
     public final int actionType;
     public final Function1 callback;
@@ -21,7 +19,7 @@ public final class ActionCallback implements Function0 {
         this.item = downloadItem;
     }
 
-    @Override // bc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.actionType;

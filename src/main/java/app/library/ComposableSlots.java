@@ -5,8 +5,7 @@
  */
 package app.library;
 
-import z0.d_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Default composable slot wrappers for library composables.
  */
@@ -16,34 +15,34 @@ public abstract class ComposableSlots {
      * referenced instance fields are already set when these wrappers are built; each integer is
      * unique within the class.
      */
-    public static final d_2 downloadingItemLambda =
-            new d_2(1318596211,
+    public static final ComposableLambdaImpl downloadingItemLambda =
+            new ComposableLambdaImpl(1318596211,
                     ScreenSlotContent.downloadingItem, false);
-    public static final d_2 savedItemLambda =
-            new d_2(442478533,
+    public static final ComposableLambdaImpl savedItemLambda =
+            new ComposableLambdaImpl(442478533,
                     ScreenSlotContent.savedItemLabel, false);
-    public static final d_2 closeButtonLambda =
-            new d_2(-1301972919,
+    public static final ComposableLambdaImpl closeButtonLambda =
+            new ComposableLambdaImpl(-1301972919,
                     ScreenSlotContent.closeButton, false);
-    public static final d_2 closeDialogLambda =
-            new d_2(730712569,
+    public static final ComposableLambdaImpl closeDialogLambda =
+            new ComposableLambdaImpl(730712569,
                     ScreenSlotContent.closeDialogButton, false);
-    public static final d_2 cancelButtonLambda =
-            new d_2(-1205209289,
+    public static final ComposableLambdaImpl cancelButtonLambda =
+            new ComposableLambdaImpl(-1205209289,
                     ScreenSlotContent.cancelButton, false);
-    public static final d_2 changeOwnerDialogLambda =
-            new d_2(-1569387906,
+    public static final ComposableLambdaImpl changeOwnerDialogLambda =
+            new ComposableLambdaImpl(-1569387906,
                     ConfirmDialogContent.changeOwnerDialog, false);
-    public static final d_2 deleteAllButtonLambda =
-            new d_2(917350434,
+    public static final ComposableLambdaImpl deleteAllButtonLambda =
+            new ComposableLambdaImpl(917350434,
                     ScreenSlotContent.deleteAllButton, false);
-    public static final d_2 deleteButtonLambda =
-            new d_2(1381498275,
+    public static final ComposableLambdaImpl deleteButtonLambda =
+            new ComposableLambdaImpl(1381498275,
                     ScreenSlotContent.deleteButton, false);
-    public static final d_2 cancelDefaultLambda =
-            new d_2(565451045,
+    public static final ComposableLambdaImpl cancelDefaultLambda =
+            new ComposableLambdaImpl(565451045,
                     ScreenSlotContent.cancelLabelButton, false);
-    public static final d_2 deleteEpisodesDialogLambda =
-            new d_2(109423210,
+    public static final ComposableLambdaImpl deleteEpisodesDialogLambda =
+            new ComposableLambdaImpl(109423210,
                     ConfirmDialogContent.deleteEpisodesDialog, false);
 }

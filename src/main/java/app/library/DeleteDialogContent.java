@@ -5,10 +5,8 @@
  */
 package app.library;
 
-import nb.Unit;
-
-import bc.Function2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class DeleteDialogContent implements Function2 {
     public final int contentType;
     public final SavedVodGroup group;
@@ -18,9 +16,9 @@ public final class DeleteDialogContent implements Function2 {
         this.group = savedVodGroup;
     }
 
-    @Override // bc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         int i = this.contentType;
         Unit unit = Unit.INSTANCE;
@@ -29,20 +27,20 @@ public final class DeleteDialogContent implements Function2 {
                 SavedVodGroup savedVodGroup = this.group;
                 // When the low two bits of the flags equal 2 and D() reports true, only W() runs
                 // and no text is drawn; the default branch repeats this test.
-                if ((iIntValue & 3) == 2 && composer.D()) {
-                    composer.W();
+                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o0.j2_2.b(savedVodGroup.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b(savedVodGroup.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             default:
                 SavedVodGroup savedVodGroup2 = this.group;
-                if ((iIntValue & 3) == 2 && composer.D()) {
-                    composer.W();
+                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The count comes from items.size(), so a group of 3 items titled News reads:
                     // This removes all 3 downloaded episodes of "News" from this device.
-                    o0.j2_2.b("This removes all " + savedVodGroup2.items.size() + " downloaded episodes of \"" + savedVodGroup2.title + "\" from this device.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b("This removes all " + savedVodGroup2.items.size() + " downloaded episodes of \"" + savedVodGroup2.title + "\" from this device.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
         }

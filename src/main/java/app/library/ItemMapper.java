@@ -69,12 +69,12 @@ public final class ItemMapper implements Function1 {
         }
         switch (kind) {
             case 0: {
-                a0.h0_2 $this$item = (a0.h0_2) item;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope $this$item = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) item;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                // The input is only null-checked; the result comes from the static a0.h0_2.b, so
+                // The input is only null-checked; the result comes from the static androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b, so
                 // every call with kind 0 returns an equivalent value.
-                long time = EventTimes.spanOf(a0.h0_2.b);
-                return new a0.e_2(time);
+                long time = EventTimes.spanOf(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b);
+                return new androidx.compose.foundation.lazy.grid.GridItemSpan(time);
             }
             case 1: {
                 SavedVodGroup it = (SavedVodGroup) item;

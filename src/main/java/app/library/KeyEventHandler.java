@@ -18,10 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import nc.b0_2;
-import nc.d1_2;
-import nc.z_2;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.runtime.w0_2;
 
 /**
@@ -30,7 +29,7 @@ import app.compose.runtime.w0_2;
 public final class KeyEventHandler implements Function1 {
 
     public final Function1 onPress;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final w0_2 repeatJob;
     public final w0_2 longPressed;
     public final w0_2 pressTimestamp;
@@ -38,7 +37,7 @@ public final class KeyEventHandler implements Function1 {
     public final boolean enabled;
     public final Function0 onLongPress;
 
-    public KeyEventHandler(Function1 onPress, z_2 scope, w0_2 repeatJob,
+    public KeyEventHandler(Function1 onPress, CoroutineScope scope, w0_2 repeatJob,
             w0_2 longPressed, w0_2 pressTimestamp,
             w0_2 longPressJob, boolean enabled, Function0 onLongPress) {
         this.onPress = onPress;
@@ -57,33 +56,33 @@ public final class KeyEventHandler implements Function1 {
         Intrinsics.checkNotNullParameter(event, "event");
         long key = CatchupScreenKt.keyCodeToKey(event.getKeyCode());
         boolean handled = true;
-        // Keys other than t1.a_2.k, p and g that are not confirm keys return false, which leaves
+        // Keys other than androidx.compose.ui.input.key.Key.k, p and g that are not confirm keys return false, which leaves
         // the event for other handlers.
-        if (!t1.a_2.a(key, t1.a_2.k)
-                && !t1.a_2.a(key, t1.a_2.p)
-                && !t1.a_2.a(key, t1.a_2.g)
+        if (!androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.k)
+                && !androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.p)
+                && !androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.g)
                 && !CommonUtilsKt.isConfirmKey(event.getKeyCode())) {
             return Boolean.FALSE;
         }
         int repeatCount = event.getRepeatCount();
-        // A down is accepted when either t1.c_2.E reports 2 or the Android action is ACTION_DOWN
+        // A down is accepted when either androidx.compose.ui.input.key.KeyEvent_androidKt.E reports 2 or the Android action is ACTION_DOWN
         // (0).
-        boolean isDown = t1.c_2.E(event) == 2 || event.getAction() == 0;
+        boolean isDown = androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 2 || event.getAction() == 0;
         if (isDown) {
             // Auto-repeat events are always consumed. Example: with a first down at t = 1000, a
             // repeat at 1250 gives 250 < 300 and does nothing, while a repeat at 1320 gives 320
             // and fires the hold path.
             if (repeatCount > 0) {
-                d1_2 release = (d1_2) repeatJob.getValue();
+                Job release = (Job) repeatJob.getValue();
                 if (release != null) {
-                    release.d(null);
+                    release.cancel(null);
                 }
                 // Held long enough: fire the long press once
                 if ((Boolean) longPressed.getValue()
                         && System.currentTimeMillis() - ((Number) pressTimestamp.getValue()).longValue() >= 300L) {
-                    d1_2 pending = (d1_2) longPressJob.getValue();
+                    Job pending = (Job) longPressJob.getValue();
                     if (pending != null) {
-                        pending.d(null);
+                        pending.cancel(null);
                     }
                     longPressJob.setValue(null);
                     onPress.invoke(Boolean.TRUE);
@@ -92,34 +91,34 @@ public final class KeyEventHandler implements Function1 {
             }
             // Before a new press is set up, d(null) is called on any job left in repeatJob by the
             // previous release.
-            d1_2 release = (d1_2) repeatJob.getValue();
+            Job release = (Job) repeatJob.getValue();
             if (release != null) {
-                release.d(null);
+                release.cancel(null);
             }
             // Only the first down of a press stamps the time; if longPressed is already true, the
             // earlier stamp is kept.
             if (!(Boolean) longPressed.getValue()) {
                 longPressed.setValue(Boolean.TRUE);
                 pressTimestamp.setValue(System.currentTimeMillis());
-                d1_2 pending = (d1_2) longPressJob.getValue();
+                Job pending = (Job) longPressJob.getValue();
                 if (pending != null) {
-                    pending.d(null);
+                    pending.cancel(null);
                 }
-                longPressJob.setValue(b0_2.x(scope, null, null,
+                longPressJob.setValue(BuildersKt.x(scope, null, null,
                         new SuspendTask(onPress, longPressed, repeatJob, null, 15), 3));
             }
             // Covers a platform long-press flag on a non-repeat down; it still needs 300 ms since
             // the stamp, so a fresh stamp from just above never fires here.
             if (event.isLongPress()
                     && System.currentTimeMillis() - ((Number) pressTimestamp.getValue()).longValue() >= 300L) {
-                d1_2 pending = (d1_2) longPressJob.getValue();
+                Job pending = (Job) longPressJob.getValue();
                 if (pending != null) {
-                    pending.d(null);
+                    pending.cancel(null);
                 }
                 longPressJob.setValue(null);
                 onPress.invoke(Boolean.TRUE);
             }
-        } else if (t1.c_2.E(event) == 1 || event.getAction() == 1) {
+        } else if (androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 1 || event.getAction() == 1) {
             // Releases that carry a repeat count are consumed without starting the release logic.
             if (repeatCount > 0) {
                 return Boolean.TRUE;
@@ -128,13 +127,13 @@ public final class KeyEventHandler implements Function1 {
             // diff is the hold length handed to LongPressCoroutine.
             long diff = System.currentTimeMillis()
                     - ((Number) pressTimestamp.getValue()).longValue();
-            d1_2 release = (d1_2) repeatJob.getValue();
+            Job release = (Job) repeatJob.getValue();
             if (release != null) {
-                release.d(null);
+                release.cancel(null);
             }
             // onLongPress and enabled reach only this release coroutine; the hold path above calls
             // onPress directly.
-            repeatJob.setValue(b0_2.x(scope, null, null,
+            repeatJob.setValue(BuildersKt.x(scope, null, null,
                     new LongPressCoroutine(diff, enabled, onLongPress, onPress, longPressed, longPressJob, null), 3));
         } else {
             // Actions that are neither down nor up (by either test) return false.

@@ -23,16 +23,14 @@ import app.ui2.ItemKeyLambda;
 import app.ui2.ListItemAccessor;
 import app.ui2.SelectorMapper;
 
-import i1.s_2;
-
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.runtime.w0_2;
 
-import z0.d_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Builds the lazy grid items for the downloads tab or the recordings tab.
  */
@@ -47,7 +45,7 @@ public final class LibraryGridContent implements Function1 {
     public final RecordingsUiState state;
     public final RecordingsViewModel viewModel;
     public final String query;
-    public final s_2 listState;
+    public final FocusRequester listState;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final Function1 onSelect;
@@ -60,7 +58,7 @@ public final class LibraryGridContent implements Function1 {
 
     public LibraryGridContent(ArrayList downloads, List savedItems,
             RecordingsUiState state, RecordingsViewModel viewModel,
-            String query, s_2 listState,
+            String query, FocusRequester listState,
             Function1 onItemClick, Function1 onItemLongClick, Function1 onSelect,
             w0_2 selectionState, RecordingsViewModel cloudViewModel,
             w0_2 pendingState,
@@ -102,7 +100,7 @@ public final class LibraryGridContent implements Function1 {
                         new ItemFactory(new SelectorMapper(29), 27, downloads),
                         new a0.i_2(new ItemKeyLambda(2), 18, downloads),
                         new IndexedItemBlock(9, downloads),
-                        new d_2(699646206,
+                        new ComposableLambdaImpl(699646206,
                                 new EventListComposable(downloads, query, listState,
                                         onItemClick, onItemLongClick, onSelect, selectionState),
                                 true));
@@ -121,7 +119,7 @@ public final class LibraryGridContent implements Function1 {
                         new ItemFactory(new ItemMapper(1), 28, savedItems),
                         null,
                         new ListItemAccessor(10, savedItems),
-                        new d_2(699646206,
+                        new ComposableLambdaImpl(699646206,
                                 new SportsSectionLambda(savedItems, query, listState,
                                         cloudViewModel, pendingState, 5),
                                 true));
@@ -134,7 +132,7 @@ public final class LibraryGridContent implements Function1 {
                     new ItemFactory(new ItemMapper(2), 26, state.recordings),
                     null,
                     new ListItemAccessor(9, state.recordings),
-                    new d_2(699646206,
+                    new ComposableLambdaImpl(699646206,
                             new ListItemLambda(state.recordings, onEpisodeClick,
                                     query, listState, expandedState, hiddenState),
                             true));

@@ -12,12 +12,11 @@ import app.dao.RecordingEntity;
 import app.di.TextUtil;
 import app.ui2.ActionRunner2;
 import app.ui2.DeferredActionRunner;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import cc.Intrinsics;
-import nb.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.io.File;
 import java.util.ArrayList;
 
@@ -32,13 +31,13 @@ public final class RecordingActions implements Function2 {
     public final Function1 onStop;
     public final Function1 onRetry;
     public final Function1 onDelete;
-    public final r0.w0_2 playState;
-    public final r0.w0_2 stopState;
-    public final r0.w0_2 retryState;
-    public final r0.w0_2 scheduleState;
-    public final r0.w0_2 ownerState;
+    public final androidx.compose.runtime.MutableState playState;
+    public final androidx.compose.runtime.MutableState stopState;
+    public final androidx.compose.runtime.MutableState retryState;
+    public final androidx.compose.runtime.MutableState scheduleState;
+    public final androidx.compose.runtime.MutableState ownerState;
 
-    public RecordingActions(RecordingEntity recording, boolean canManage, Function1 onPlay, Function1 onStop, Function1 onRetry, Function1 onDelete, r0.w0_2 playState, r0.w0_2 stopState, r0.w0_2 retryState, r0.w0_2 scheduleState, r0.w0_2 ownerState) {
+    public RecordingActions(RecordingEntity recording, boolean canManage, Function1 onPlay, Function1 onStop, Function1 onRetry, Function1 onDelete, androidx.compose.runtime.MutableState playState, androidx.compose.runtime.MutableState stopState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState scheduleState, androidx.compose.runtime.MutableState ownerState) {
         this.recording = recording;
         this.canManage = canManage;
         this.onPlay = onPlay;
@@ -52,40 +51,40 @@ public final class RecordingActions implements Function2 {
         this.ownerState = ownerState;
     }
 
-    @Override // bc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer2 = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         // When the low two bits of the flags equal 2 and D() reports true, only W() runs and
         // nothing below is drawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-            composer2.W();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             RecordingEntity recording = this.recording;
             String str = recording.status;
-            x.s_2 columnMeasurePolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer2, 0);
-            int iHashCode = composer2.P;
-            r0.h1_2 compositionLocals = composer2.l();
-            d1.o_2 modifierCompanion = d1.o_2.a;
-            d1.r_2 modifier = d1.a_2.c(modifierCompanion, composer2);
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer2.g0();
-            if (composer2.O) {
-                composer2.k(nodeFactory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer2, 0);
+            int iHashCode = composer2.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer2);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.q0();
+                composer2.useNode();
             }
-            r0.b_2.C(b2.f_2.f, columnMeasurePolicy, composer2);
-            r0.b_2.C(b2.f_2.e, compositionLocals, composer2);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer2);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer2);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key hash is applied when O is set or when the value from O() differs
             // from the current hash P.
-            if (composer2.O || !Intrinsics.areEqual(composer2.O(), iHashCode)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), iHashCode)) {
                 TextUtil.applyCompositeKeyHash(iHashCode, composer2, iHashCode, setCompositeKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, modifier, composer2);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, modifier, composer2);
             // Each c0 call below is closed by a p(false) placed after its if block, so the calls
             // stay balanced whichever buttons the status selects.
-            composer2.c0(-992112897);
+            composer2.startReplaceGroup(-992112897);
             // Playback is only offered when the recorded file is still on disk
             boolean playable = false;
             // Any status other than "completed" skips the file check. A null outputPath or a
@@ -95,17 +94,17 @@ public final class RecordingActions implements Function2 {
                 String outputPath = recording.outputPath;
                 playable = outputPath != null && new File(outputPath).exists();
             }
-            r0.q0_2 emptyMarker = r0.k_2.a;
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
             boolean canManage = this.canManage;
-            r0.w0_2 playState = this.playState;
-            r0.w0_2 stopState = this.stopState;
-            r0.w0_2 retryState = this.retryState;
+            androidx.compose.runtime.MutableState playState = this.playState;
+            androidx.compose.runtime.MutableState stopState = this.stopState;
+            androidx.compose.runtime.MutableState retryState = this.retryState;
             if (playable) {
-                q1.f_2 playIcon = g.a_2.D();
-                composer2.c0(-992110510);
+                androidx.compose.ui.graphics.vector.ImageVector playIcon = g.a_2.D();
+                composer2.startReplaceGroup(-992110510);
                 Function1 onPlay = this.onPlay;
-                boolean zN = composer2.f(onPlay) | composer2.f(recording);
-                Object objO = composer2.O();
+                boolean zN = composer2.changed(onPlay) | composer2.changed(recording);
+                Object objO = composer2.rememberedValue();
                 // A new click object is made only when f reported a change or O() returned the
                 // emptyMarker, and it is then stored with n0; otherwise the object from O() is
                 // passed on.
@@ -113,94 +112,94 @@ public final class RecordingActions implements Function2 {
                     // Tag 0 goes with onPlay here; the retry and delete buttons build the same
                     // class with tags 1 and 2 and their own callbacks.
                     objO = new InvokeCallbackAction(onPlay, recording, playState, stopState, retryState, 0);
-                    composer2.n0(objO);
+                    composer2.updateRememberedValue(objO);
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 q1.h0_2.a("Play", playIcon, canManage, (Function0) objO, composer2, 6);
             }
-            composer2.p(false);
-            composer2.c0(-992108390);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-992108390);
             if (Intrinsics.areEqual(str, "recording") || Intrinsics.areEqual(str, "scheduled")) {
                 // For example, status "scheduled" gives the label "Cancel schedule" and
                 // "recording" gives "Stop recording"; both use the same icon and onStop.
                 String str4 = Intrinsics.areEqual(str, "recording") ? "Stop recording" : "Cancel schedule";
-                q1.f_2 stopIcon = p7.d0_2.k;
+                androidx.compose.ui.graphics.vector.ImageVector stopIcon = p7.d0_2.k;
                 // The icon is built only while the static field p7.d0_2.k is null and is then
                 // stored there, so later passes reuse it.
                 if (stopIcon == null) {
-                    q1.e_2 imageVectorBuilder = new q1.e_2("Filled.Stop", false);
-                    int i = q1.e0_2.a;
-                    k1.p0_2 fill = new k1.p0_2(k1.s_2.b);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Stop", false);
+                    int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     ArrayList arrayList = new ArrayList(32);
-                    arrayList.add(new q1.n_2(6.0f, 6.0f));
+                    arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0f, 6.0f));
                     arrayList.add(new q1.r_2(12.0f));
                     arrayList.add(new q1.v_2(12.0f));
                     arrayList.add(new q1.l_2(6.0f));
-                    arrayList.add(q1.j_2.b);
-                    q1.e_2.a(imageVectorBuilder, arrayList, 0, fill);
+                    arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, arrayList, 0, fill);
                     stopIcon = imageVectorBuilder.b();
                     p7.d0_2.k = stopIcon;
                 }
-                composer2.c0(-992100817);
+                composer2.startReplaceGroup(-992100817);
                 Function1 onStop = this.onStop;
-                boolean zN2 = composer2.f(recording) | composer2.f(onStop);
-                Object objO2 = composer2.O();
+                boolean zN2 = composer2.changed(recording) | composer2.changed(onStop);
+                Object objO2 = composer2.rememberedValue();
                 if (zN2 || objO2 == emptyMarker) {
                     objO2 = new ActionRunner2(recording, onStop, this.scheduleState, playState, stopState, retryState, 4);
-                    composer2.n0(objO2);
+                    composer2.updateRememberedValue(objO2);
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 q1.h0_2.a(str4, stopIcon, canManage, (Function0) objO2, composer2, 0);
             }
-            composer2.p(false);
-            composer2.c0(-992089607);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-992089607);
             if (Intrinsics.areEqual(str, "failed")) {
-                q1.f_2 retryIcon = p7.d0_2.w();
-                composer2.c0(-992086538);
+                androidx.compose.ui.graphics.vector.ImageVector retryIcon = p7.d0_2.w();
+                composer2.startReplaceGroup(-992086538);
                 Function1 onRetry = this.onRetry;
-                boolean zN3 = composer2.f(onRetry) | composer2.f(recording);
-                Object objO3 = composer2.O();
+                boolean zN3 = composer2.changed(onRetry) | composer2.changed(recording);
+                Object objO3 = composer2.rememberedValue();
                 if (zN3 || objO3 == emptyMarker) {
                     objO3 = new InvokeCallbackAction(onRetry, recording, playState, stopState, retryState, 1);
-                    composer2.n0(objO3);
+                    composer2.updateRememberedValue(objO3);
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 q1.h0_2.a("Retry", retryIcon, canManage, (Function0) objO3, composer2, 6);
             }
-            composer2.p(false);
-            q1.f_2 ownerIcon = y7.e_2.z();
-            composer2.c0(-992082603);
+            composer2.endReplaceGroup();
+            androidx.compose.ui.graphics.vector.ImageVector ownerIcon = y7.e_2.z();
+            composer2.startReplaceGroup(-992082603);
             // Only the recording is checked here, so a change to ownerState alone does not rebuild
             // the owner action.
-            boolean zN4 = composer2.f(recording);
-            Object objO4 = composer2.O();
+            boolean zN4 = composer2.changed(recording);
+            Object objO4 = composer2.rememberedValue();
             if (zN4 || objO4 == emptyMarker) {
                 objO4 = new DeferredActionRunner(recording, this.ownerState, playState, stopState, retryState, 15);
-                composer2.n0(objO4);
+                composer2.updateRememberedValue(objO4);
             }
-            composer2.p(false);
+            composer2.endReplaceGroup();
             q1.h0_2.a("Change owner", ownerIcon, canManage, (Function0) objO4, composer2, 6);
-            q1.f_2 deleteIcon = nd.d_2.X();
-            composer2.c0(-992079113);
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = nd.d_2.X();
+            composer2.startReplaceGroup(-992079113);
             Function1 onDelete = this.onDelete;
-            boolean zN5 = composer2.f(onDelete) | composer2.f(recording);
-            Object objO5 = composer2.O();
+            boolean zN5 = composer2.changed(onDelete) | composer2.changed(recording);
+            Object objO5 = composer2.rememberedValue();
             if (zN5 || objO5 == emptyMarker) {
                 objO5 = new InvokeCallbackAction(onDelete, recording, playState, stopState, retryState, 2);
-                composer2.n0(objO5);
+                composer2.updateRememberedValue(objO5);
             }
-            composer2.p(false);
+            composer2.endReplaceGroup();
             q1.h0_2.a("Delete", deleteIcon, canManage, (Function0) objO5, composer2, 6);
             String str5 = recording.failureReason;
-            composer2.c0(-992076711);
+            composer2.startReplaceGroup(-992076711);
             // The reason is drawn whenever failureReason is non-null, whatever the status; an
             // empty string still produces a text element.
             if (str5 != null) {
-                long color = ((o0.v_2) composer2.j(o0.x_2.a)).w;
-                o0.j2_2.b(str5, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
+                long color = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                androidx.compose.material3.TextKt.b(str5, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
             }
-            composer2.p(false);
-            composer2.p(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -10,8 +10,7 @@ import java.util.List;
 
 import app.util.ListHashHelper;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class RecordingsUiState {
     public final String activeProfileId;
     public final List profiles;

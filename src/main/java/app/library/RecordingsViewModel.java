@@ -16,12 +16,10 @@ import app.recording.RecordingScheduler;
 import app.cloud.ProfileRepository;
 import tvdata.ProgressRepository;
 
-import ob.EmptyList;
-
+import kotlin.collections.EmptyList;
 import app.category.CategoryStatusMapper;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.library.sync.p_2;
 import app.library.sync.s0_2;
 import app.library.sync.z0_2;

@@ -11,8 +11,7 @@ import java.util.List;
 
 import app.download.DownloadItem;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SavedVodGroup {
     public final String cover;
     public final String key;

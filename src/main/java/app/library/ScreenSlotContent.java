@@ -41,9 +41,9 @@ public final class ScreenSlotContent implements Function3 {
         int changed1;
         switch (index) {
             case 0: {
-                // The first two branches take an a0.u receiver; checkNotNullParameter throws if
+                // The first two branches take an androidx.compose.foundation.lazy.grid.LazyGridItemScope receiver; checkNotNullParameter throws if
                 // obj is null, so a null receiver never reaches the header call.
-                a0.u item = (a0.u) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 n_2 composer1 = (n_2) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -61,7 +61,7 @@ public final class ScreenSlotContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                a0.u item = (a0.u) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 n_2 composer1 = (n_2) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -7,8 +7,7 @@ package app.library;
 import java.util.Comparator;
 import java.util.Locale;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class TitleComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
@@ -20,6 +19,6 @@ public final class TitleComparator implements Comparator {
         Intrinsics.checkNotNullExpressionValue(leftTitle, "toLowerCase(...)");
         String rightTitle = b.title.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(rightTitle, "toLowerCase(...)");
-        return q2.c_2.p(leftTitle, rightTitle);
+        return kotlin.comparisons.ComparisonsKt.p(leftTitle, rightTitle);
     }
 }

@@ -5,12 +5,12 @@ package app.logo;
  */
 public abstract class AdultContentFilter {
 
-    public static final gc.k_2 adultPattern;
+    public static final kotlin.text.Regex adultPattern;
 
     static {
         // The entries are regex fragments, not literals. "+" is escaped, and \b keeps "sex" from
         // matching inside longer words. Alternatives are joined with "|".
-        gc.k_2 regexMatcher = new gc.k_2(kb.n_2.G0(kb.o_2.c0(new String[]{"xxx", "porn", "adult", "erotic", "hardcore", "nsfw", "18\\+", "\\+18", "18 ?plus", "for adults?", "adults? only", "\\bsex\\b", "\\bsexy\\b", "playboy", "brazzers", "hustler", "penthouse", "dorcel", "vixen"}), "|", null, null, null, 62), 0);
+        kotlin.text.Regex regexMatcher = new kotlin.text.Regex(kotlin.collections.CollectionsKt.G0(kotlin.collections.CollectionsKt.listOf(new String[]{"xxx", "porn", "adult", "erotic", "hardcore", "nsfw", "18\\+", "\\+18", "18 ?plus", "for adults?", "adults? only", "\\bsex\\b", "\\bsexy\\b", "playboy", "brazzers", "hustler", "penthouse", "dorcel", "vixen"}), "|", null, null, null, 62), 0);
         adultPattern = regexMatcher;
     }
 
@@ -21,6 +21,6 @@ public abstract class AdultContentFilter {
     public static final boolean matches(String title) {
         return title != null
                 && !gc.n_2.g0(title)
-                && adultPattern.a(title);
+                && adultPattern.containsMatchIn(title);
     }
 }

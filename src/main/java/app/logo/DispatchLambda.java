@@ -24,7 +24,7 @@ import app.iptv.model.LiveChannel;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import app.imagecache2.LogoCache;
-import app.lambda.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.lazykeys.ListKeyLambda;
 import app.lazylist.LazyItemSpec;
 import app.nav.ChannelPlayer;
@@ -152,7 +152,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 5:
                 List channels = (List) first;
-                i1.s_2 firstFocusRequester = (i1.s_2) second;
+                androidx.compose.ui.focus.FocusRequester firstFocusRequester = (androidx.compose.ui.focus.FocusRequester) second;
                 MutableState localMediaItems = (MutableState) third;
                 LazyListScope LazyColumn = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -161,7 +161,7 @@ public final class DispatchLambda implements Function1 {
                 ListItemBinder listItemBinder = new ListItemBinder(channels, firstFocusRequester, localMediaItems, 0);
                 // A null key makes rows keyed by position, so row state follows the index, not the
                 // channel, when the list changes.
-                LazyColumn.items(size, null, listIndexAccessor, new z0.d_2(-1091073711, listItemBinder, true));
+                LazyColumn.items(size, null, listIndexAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, listItemBinder, true));
                 return unit;
             case 6:
                 EpgRepository epgRepository = (EpgRepository) first;
@@ -218,7 +218,7 @@ public final class DispatchLambda implements Function1 {
             case 8:
                 State serversState = (MutableState) first;
                 Function1 fallbackSelector = (Function1) second;
-                i1.s_2 firstFocusRequester2 = (i1.s_2) third;
+                androidx.compose.ui.focus.FocusRequester firstFocusRequester2 = (androidx.compose.ui.focus.FocusRequester) third;
                 LazyListScope LazyColumn2 = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // The list is read from the state each time this content lambda runs, so rows use
@@ -229,7 +229,7 @@ public final class DispatchLambda implements Function1 {
                 LazyItemSpec lazyItemSpec = new LazyItemSpec(selectorFunction, 20, channels3);
                 ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(8, channels3);
                 ChannelRowContent channelRowContent = new ChannelRowContent(channels3, fallbackSelector, firstFocusRequester2);
-                LazyColumn2.items(size2, lazyItemSpec, listIndexAccessor2, new z0.d_2(-1091073711, channelRowContent, true));
+                LazyColumn2.items(size2, lazyItemSpec, listIndexAccessor2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, channelRowContent, true));
                 return unit;
             case 9:
                 ArrayList series = (ArrayList) first;
@@ -242,7 +242,7 @@ public final class DispatchLambda implements Function1 {
                 LazyItemSpec lazyItemSpec2 = new LazyItemSpec(epgFieldSelector, 22, series);
                 ListKeyLambda listKeyLambda = new ListKeyLambda(6, series);
                 ListItemBinder listItemBinder2 = new ListItemBinder(series, selectedId, onSelect, 2);
-                LazyRow.items(size3, lazyItemSpec2, listKeyLambda, new z0.d_2(-632812321, listItemBinder2, true));
+                LazyRow.items(size3, lazyItemSpec2, listKeyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemBinder2, true));
                 return unit;
             case 10:
                 Context context = (Context) first;
@@ -277,7 +277,7 @@ public final class DispatchLambda implements Function1 {
             case 11:
                 List groups = (List) first;
                 RecordingCommandRef selectedGroup = (RecordingCommandRef) second;
-                i1.s_2 onOpenGroup = (i1.s_2) third;
+                androidx.compose.ui.focus.FocusRequester onOpenGroup = (androidx.compose.ui.focus.FocusRequester) third;
                 LazyListScope LazyColumn3 = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 SelectorFunction selectorFunction2 = new SelectorFunction(16);
@@ -285,7 +285,7 @@ public final class DispatchLambda implements Function1 {
                 LazyItemSpec lazyItemSpec3 = new LazyItemSpec(selectorFunction2, 17, groups);
                 ListIndexAccessor listIndexAccessor3 = new ListIndexAccessor(5, groups);
                 ListItemBinder listItemBinder3 = new ListItemBinder(groups, selectedGroup, onOpenGroup, 1);
-                LazyColumn3.items(size4, lazyItemSpec3, listIndexAccessor3, new z0.d_2(-1091073711, listItemBinder3, true));
+                LazyColumn3.items(size4, lazyItemSpec3, listIndexAccessor3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, listItemBinder3, true));
                 return unit;
             case 12:
                 EpgActions epgActions = (EpgActions) first;
@@ -324,7 +324,7 @@ public final class DispatchLambda implements Function1 {
                     activityWindow = null;
                 }
                 WindowFlagHandler playerListener = new WindowFlagHandler(display, activityWindow);
-                s4.e0_2 playbackPlayer = (s4.e0_2) player;
+                androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) player;
                 playbackPlayer.d1(playerListener);
                 // The effect result is given the same player, listener and window that were
                 // registered above.
@@ -381,11 +381,11 @@ public final class DispatchLambda implements Function1 {
                     current = days.intValue();
                 }
                 // An unset days value counts as 0. For example days 3 and delta -1 give total 2,
-                // which goes to m7.d0_2.m with 0 and 30.
+                // which goes to kotlin.ranges.RangesKt.m with 0 and 30.
                 int total = current + delta;
                 ViewModelActionRef viewModelActionRef = actions2.onSetPlaylistCatchupDays;
                 String playlistId = playlist2.id;
-                int clamped = m7.d0_2.m(total, 0, 30);
+                int clamped = kotlin.ranges.RangesKt.coerceIn(total, 0, 30);
                 Integer boxedDays = clamped;
                 // A result of 0 or below is sent as null rather than as a number of days.
                 if (clamped <= 0) {
@@ -413,7 +413,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 20:
                 List positions = (List) first;
-                i1.s_2 focusRequester = (i1.s_2) second;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) second;
                 Function1 onPick = (Function1) third;
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) input;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
@@ -423,7 +423,7 @@ public final class DispatchLambda implements Function1 {
                 ListGetLambda listGetLambda = new ListGetLambda(11, positions);
                 ChannelRowContent channelRowContent2 = new ChannelRowContent(positions, focusRequester, onPick);
                 // The null third argument leaves each item the grid's default span.
-                LazyVerticalGrid.items(size5, sportsIndexedAction, null, listGetLambda, new z0.d_2(1229287273, channelRowContent2, true));
+                LazyVerticalGrid.items(size5, sportsIndexedAction, null, listGetLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, channelRowContent2, true));
                 return unit;
             case 21:
                 Context context3 = (Context) first;
@@ -439,7 +439,7 @@ public final class DispatchLambda implements Function1 {
                 // Same steps as case 14, but the handler takes the window first and a
                 // MutableState, and the result gets 4 as its last argument in case 14 and 6 here.
                 WindowFlagHandler windowFlagHandler = new WindowFlagHandler(window, display2);
-                s4.e0_2 playbackPlayer2 = (s4.e0_2) player2;
+                androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer2 = (androidx.media3.exoplayer.ExoPlayerImpl) player2;
                 playbackPlayer2.d1(windowFlagHandler);
                 return new DisposableEffectResult(playbackPlayer2, windowFlagHandler, window, 6);
             case 22:
@@ -452,7 +452,7 @@ public final class DispatchLambda implements Function1 {
                 // override values are applied.
                 playerView.setPlayer(player3);
                 Set sharedSet = PlaybackConstants.sharedSet;
-                nb.g_2.K(playerView, (SubtitleAppearance) subtitleAppearance.getValue(), (Boolean) overrideOn.getValue());
+                kotlin.coroutines.CoroutineContext.DefaultImpls.K(playerView, (SubtitleAppearance) subtitleAppearance.getValue(), (Boolean) overrideOn.getValue());
                 return unit;
             case 23:
                 PlaylistType playlistType = (PlaylistType) first;
@@ -483,7 +483,7 @@ public final class DispatchLambda implements Function1 {
                 SportsIndexedAction sportsIndexedAction2 = new SportsIndexedAction(selectorMapper, details, 13);
                 ListGetLambda listGetLambda2 = new ListGetLambda(26, details);
                 ListItemBinder listItemBinder4 = new ListItemBinder(details, selected, labels, 4);
-                LazyRow2.items(size6, sportsIndexedAction2, listGetLambda2, new z0.d_2(-632812321, listItemBinder4, true));
+                LazyRow2.items(size6, sportsIndexedAction2, listGetLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemBinder4, true));
                 return unit;
         }
     }

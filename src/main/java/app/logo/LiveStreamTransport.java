@@ -4,8 +4,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Log;
 
-import i4.p0_2;
-
+import androidx.media3.common.ParserException;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
@@ -19,7 +18,7 @@ import app.plex.ui.i0_2;
  * Data source for raw live streams: reopens the upstream on empty responses and,
  * for MPEG-TS, realigns packets and rewrites their timestamps across reconnects.
  */
-public final class LiveStreamTransport implements o4.i_2 {
+public final class LiveStreamTransport implements androidx.media3.datasource.DataSource {
 
     private static final LiveStreamTransportCompanion Companion = new LiveStreamTransportCompanion();
 
@@ -29,9 +28,9 @@ public final class LiveStreamTransport implements o4.i_2 {
 
     public final ArrayList transferListeners = new ArrayList();
 
-    public o4.o_2 dataSpec;
+    public androidx.media3.datasource.DataSpec dataSpec;
 
-    public o4.i_2 upstream;
+    public androidx.media3.datasource.DataSource upstream;
     /**
      * Starts true and is set from close(), possibly on another thread. Both the read loop and the
      * reconnect loop stop once it is set.
@@ -85,7 +84,7 @@ public final class LiveStreamTransport implements o4.i_2 {
     @Override
     public void c(i0_2 transferListener) {
         this.transferListeners.add(transferListener);
-        o4.i_2 dataSource = this.upstream;
+        androidx.media3.datasource.DataSource dataSource = this.upstream;
         if (dataSource != null) {
             dataSource.c(transferListener);
         }
@@ -96,7 +95,7 @@ public final class LiveStreamTransport implements o4.i_2 {
         // Set before closing upstream so that a reconnect loop running in another thread stops
         // instead of reopening.
         this.closed = true;
-        o4.i_2 dataSource = this.upstream;
+        androidx.media3.datasource.DataSource dataSource = this.upstream;
         if (dataSource != null) {
             dataSource.close();
         }
@@ -109,7 +108,7 @@ public final class LiveStreamTransport implements o4.i_2 {
     }
 
     @Override
-    public long g(o4.o_2 dataSpec) throws o4.y_2 {
+    public long g(androidx.media3.datasource.DataSpec dataSpec) throws o4.y_2 {
         this.dataSpec = dataSpec;
         this.closed = false;
         this.emptyResponseCount = 0;
@@ -136,7 +135,7 @@ public final class LiveStreamTransport implements o4.i_2 {
         int[] slots = tracker.slots;
         // -1 marks a free slot. Slots are claimed by PID in packet order.
         Arrays.fill(slots, 0, slots.length, -1);
-        kb.m_2.W(tracker.values, 0L);
+        kotlin.collections.ArraysKt.W(tracker.values, 0L);
         boolean[] slotHasTime = tracker.slotHasTime;
         Arrays.fill(slotHasTime, 0, slotHasTime.length, false);
         boolean[] slotPending = tracker.slotPending;
@@ -153,13 +152,13 @@ public final class LiveStreamTransport implements o4.i_2 {
      * Opens a fresh upstream source, retrying a couple of times with a growing
      * delay when the provider answers HTTP 509.
      */
-    public final void openWithRetry(o4.o_2 dataSpec) throws o4.y_2 {
+    public final void openWithRetry(androidx.media3.datasource.DataSpec dataSpec) throws o4.y_2 {
         try {
             int retries = 0;
             while (!this.closed) {
                 // Each attempt uses a new source. Listeners are attached before g() so that the
                 // open itself is reported to them.
-                o4.i_2 dataSource = this.upstreamFactory.k();
+                androidx.media3.datasource.DataSource dataSource = this.upstreamFactory.k();
                 ArrayList listeners = this.transferListeners;
                 int size = listeners.size();
                 int index = 0;
@@ -179,7 +178,7 @@ public final class LiveStreamTransport implements o4.i_2 {
                     try {
                         ((q4.a_2) dataSource).close();
                     } catch (Throwable closeError) {
-                        jb.a_2.b(closeError);
+                        kotlin.ResultKt.createFailure(closeError);
                     }
                     // Look for an HTTP response code anywhere in the cause chain.
                     Throwable cause = e;
@@ -189,8 +188,8 @@ public final class LiveStreamTransport implements o4.i_2 {
                             responseCode = null;
                             break;
                         }
-                        if (cause instanceof o4.a0_2) {
-                            responseCode = ((o4.a0_2) cause).q;
+                        if (cause instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) {
+                            responseCode = ((androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) cause).responseCode;
                             break;
                         }
                         cause = cause.getCause();
@@ -216,24 +215,24 @@ public final class LiveStreamTransport implements o4.i_2 {
     }
 
     @Override
-    public Map j() {
-        o4.i_2 dataSource = this.upstream;
-        Map responseHeaders = dataSource != null ? dataSource.j() : null;
-        // Never returns null. Without an upstream or its headers, kb.w_2.n is returned.
-        return responseHeaders == null ? kb.w_2.n : responseHeaders;
+    public Map getUri() {
+        androidx.media3.datasource.DataSource dataSource = this.upstream;
+        Map responseHeaders = dataSource != null ? dataSource.getUri() : null;
+        // Never returns null. Without an upstream or its headers, kotlin.collections.EmptyMap.n is returned.
+        return responseHeaders == null ? kotlin.collections.EmptyMap.n : responseHeaders;
     }
 
     @Override
     public Uri n() {
-        o4.i_2 dataSource = this.upstream;
+        androidx.media3.datasource.DataSource dataSource = this.upstream;
         if (dataSource != null) {
-            return dataSource.n();
+            return dataSource.getResponseHeaders();
         }
         return null;
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int readLength) throws p0_2, InterruptedIOException, UnsupportedEncodingException, o4.k_2, p4.c_2 {
+    public int read(byte[] buffer, int offset, int readLength) throws ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, p4.c_2 {
         try {
             // A zero-length request returns 0 at once and never touches upstream.
             if (readLength == 0) {
@@ -242,11 +241,11 @@ public final class LiveStreamTransport implements o4.i_2 {
             while (!this.closed) {
                 if (this.bufferReadPos < this.bufferLimit) {
                     int length = Math.min(readLength, this.bufferLimit - this.bufferReadPos);
-                    kb.m_2.M(offset, this.bufferReadPos, length + this.bufferReadPos, this.outputBuffer, buffer);
+                    kotlin.collections.ArraysKt.copyInto(offset, this.bufferReadPos, length + this.bufferReadPos, this.outputBuffer, buffer);
                     this.bufferReadPos += length;
                     return length;
                 }
-                o4.i_2 dataSource = this.upstream;
+                androidx.media3.datasource.DataSource dataSource = this.upstream;
                 if (dataSource == null) {
                     throw new IllegalStateException("DataSource is not open");
                 }
@@ -266,7 +265,7 @@ public final class LiveStreamTransport implements o4.i_2 {
                     if (this.emptyResponseCount > 3) {
                         throw new IOException("Live stream returned " + this.emptyResponseCount + " consecutive empty responses");
                     }
-                    o4.i_2 dataSource2 = this.upstream;
+                    androidx.media3.datasource.DataSource dataSource2 = this.upstream;
                     if (dataSource2 != null) {
                         dataSource2.close();
                     }
@@ -283,7 +282,7 @@ public final class LiveStreamTransport implements o4.i_2 {
                     // reconnect in a tight loop.
                     Thread.sleep(50L);
                     if (!this.closed) {
-                        o4.o_2 dataSpec = this.dataSpec;
+                        androidx.media3.datasource.DataSpec dataSpec = this.dataSpec;
                         if (dataSpec == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
@@ -298,7 +297,7 @@ public final class LiveStreamTransport implements o4.i_2 {
                         if (result > 0) {
                             int sniffLength = Math.min(result, 64);
                             jd.d_2.j(0, sniffLength, this.readBuffer.length);
-                            this.isHls = gc.u.S(gc.n_2.H0(new String(this.readBuffer, 0, sniffLength, gc.a_2.a), '\ufeff', ' ', '\t', '\r', '\n'), "#EXTM3U", true);
+                            this.isHls = kotlin.text.StringsKt.S(gc.n_2.H0(new String(this.readBuffer, 0, sniffLength, kotlin.text.Charsets.UTF_8), '\ufeff', ' ', '\t', '\r', '\n'), "#EXTM3U", true);
                         } else {
                             this.isHls = false;
                         }
@@ -309,14 +308,14 @@ public final class LiveStreamTransport implements o4.i_2 {
                     }
                     if (!Boolean.TRUE.equals(this.isTransportStream)) {
                         // Non-TS data, including HLS playlists, is passed through unchanged.
-                        kb.m_2.M(0, 0, result, this.readBuffer, this.outputBuffer);
+                        kotlin.collections.ArraysKt.copyInto(0, 0, result, this.readBuffer, this.outputBuffer);
                         this.bufferLimit = result;
                     } else {
                         int totalBytes = this.partialPacketLength + result;
                         // Less than one whole packet so far: the bytes are stashed, nothing is
                         // output, and the loop reads again.
                         if (totalBytes < 188) {
-                            kb.m_2.M(this.partialPacketLength, 0, result, this.readBuffer, this.packetBuffer);
+                            kotlin.collections.ArraysKt.copyInto(this.partialPacketLength, 0, result, this.readBuffer, this.packetBuffer);
                             this.partialPacketLength += result;
                             this.bufferLimit = 0;
                         } else {
@@ -330,15 +329,15 @@ public final class LiveStreamTransport implements o4.i_2 {
                             // keeping byte order.
                             if (this.partialPacketLength > 0) {
                                 int bytesNeeded = 188 - this.partialPacketLength;
-                                kb.m_2.M(0, 0, this.partialPacketLength, this.packetBuffer, this.outputBuffer);
-                                kb.m_2.M(this.partialPacketLength, 0, bytesNeeded, this.readBuffer, this.outputBuffer);
+                                kotlin.collections.ArraysKt.copyInto(0, 0, this.partialPacketLength, this.packetBuffer, this.outputBuffer);
+                                kotlin.collections.ArraysKt.copyInto(this.partialPacketLength, 0, bytesNeeded, this.readBuffer, this.outputBuffer);
                                 this.partialPacketLength = 0;
                                 inputOffset = 0 + bytesNeeded;
                                 partialOffset = 0 + 188;
                             }
                             int inputOffset2 = alignedByteCount - partialOffset;
                             if (inputOffset2 > 0) {
-                                kb.m_2.M(partialOffset, inputOffset, inputOffset + inputOffset2, this.readBuffer, this.outputBuffer);
+                                kotlin.collections.ArraysKt.copyInto(partialOffset, inputOffset, inputOffset + inputOffset2, this.readBuffer, this.outputBuffer);
                                 inputOffset += inputOffset2;
                                 partialOffset += inputOffset2;
                             }
@@ -533,7 +532,7 @@ public final class LiveStreamTransport implements o4.i_2 {
                                 // Kept packets slide down over dropped ones, so the output stays
                                 // contiguous.
                                 if (outputWritePos != i) {
-                                    kb.m_2.M(outputWritePos, i, i + 188, tsPacket, tsPacket);
+                                    kotlin.collections.ArraysKt.copyInto(outputWritePos, i, i + 188, tsPacket, tsPacket);
                                 }
                                 outputWritePos += 188;
                             }
@@ -542,7 +541,7 @@ public final class LiveStreamTransport implements o4.i_2 {
                             // the next read.
                             int i7 = totalBytes - alignedByteCount;
                             if (i7 > 0) {
-                                kb.m_2.M(0, inputOffset, inputOffset + i7, this.readBuffer, this.packetBuffer);
+                                kotlin.collections.ArraysKt.copyInto(0, inputOffset, inputOffset + i7, this.readBuffer, this.packetBuffer);
                                 this.partialPacketLength = i7;
                             }
                         }

@@ -2,18 +2,16 @@ package app.logo;
 
 import android.net.Uri;
 
-import i4.p0_2;
-
+import androidx.media3.common.ParserException;
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Map;
 
-import mc.g1_2;
-
+import kotlinx.coroutines.flow.StateFlowImpl;
 import app.plex.ui.i0_2;
 
-public final class MultiSourceDataSource implements o4.i_2 {
+public final class MultiSourceDataSource implements androidx.media3.datasource.DataSource {
 
     public final StreamSourceFactory factory;
 
@@ -22,7 +20,7 @@ public final class MultiSourceDataSource implements o4.i_2 {
     /**
      * Volatile because close() and read() may run on different threads.
      */
-    public volatile o4.i_2 activeSource;
+    public volatile androidx.media3.datasource.DataSource activeSource;
     /**
      * Ensures each instance adds to openCount at most once, even if g() runs again without
      * close().
@@ -36,7 +34,7 @@ public final class MultiSourceDataSource implements o4.i_2 {
     @Override
     public void c(i0_2 transferListener) {
         this.transferListeners.add(transferListener);
-        o4.i_2 dataSource = this.activeSource;
+        androidx.media3.datasource.DataSource dataSource = this.activeSource;
         if (dataSource != null) {
             dataSource.c(transferListener);
         }
@@ -49,7 +47,7 @@ public final class MultiSourceDataSource implements o4.i_2 {
     @Override
     public void close() {
         try {
-            o4.i_2 dataSource = this.activeSource;
+            androidx.media3.datasource.DataSource dataSource = this.activeSource;
             if (dataSource != null) {
                 dataSource.close();
             }
@@ -59,7 +57,7 @@ public final class MultiSourceDataSource implements o4.i_2 {
             if (this.countedOpen) {
                 this.countedOpen = false;
                 if (this.factory.openCount.decrementAndGet() == 0) {
-                    g1_2 mutableStateFlow = this.factory.activeFlag;
+                    StateFlowImpl mutableStateFlow = this.factory.activeFlag;
                     Boolean bValueOf = Boolean.TRUE;
                     mutableStateFlow.l(null, bValueOf);
                 }
@@ -68,10 +66,10 @@ public final class MultiSourceDataSource implements o4.i_2 {
     }
 
     @Override
-    public long g(o4.o_2 dataSpec) throws p0_2, InterruptedIOException, UnsupportedEncodingException, o4.k_2, p4.c_2 {
+    public long g(androidx.media3.datasource.DataSpec dataSpec) throws ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, p4.c_2 {
         // The choice is made at each open: once the factory is released, new opens bypass the
         // cache.
-        o4.i_2 dataSource = (this.factory.released ? this.factory.baseFactory : this.factory.cache).k();
+        androidx.media3.datasource.DataSource dataSource = (this.factory.released ? this.factory.baseFactory : this.factory.cache).k();
         // Listeners are attached before open so that the delegate reports the open itself.
         for (Object it : this.transferListeners) {
             dataSource.c((i0_2) it);
@@ -80,35 +78,35 @@ public final class MultiSourceDataSource implements o4.i_2 {
         if (!this.countedOpen) {
             this.countedOpen = true;
             this.factory.openCount.incrementAndGet();
-            g1_2 mutableStateFlow = this.factory.activeFlag;
+            StateFlowImpl mutableStateFlow = this.factory.activeFlag;
             Boolean bValueOf = Boolean.FALSE;
             mutableStateFlow.l(null, bValueOf);
         }
         // Registered before the delegate opens. If g() then throws, the entry stays until close()
         // removes it.
         this.factory.openSources.add(this);
-        return dataSource.g(dataSpec);
+        return dataSource.open(dataSpec);
     }
 
     @Override
-    public Map j() {
-        o4.i_2 dataSource = this.activeSource;
-        Map responseHeaders = dataSource != null ? dataSource.j() : null;
-        return responseHeaders == null ? kb.w_2.n : responseHeaders;
+    public Map getUri() {
+        androidx.media3.datasource.DataSource dataSource = this.activeSource;
+        Map responseHeaders = dataSource != null ? dataSource.getUri() : null;
+        return responseHeaders == null ? kotlin.collections.EmptyMap.n : responseHeaders;
     }
 
     @Override
     public Uri n() {
-        o4.i_2 dataSource = this.activeSource;
+        androidx.media3.datasource.DataSource dataSource = this.activeSource;
         if (dataSource != null) {
-            return dataSource.n();
+            return dataSource.getResponseHeaders();
         }
         return null;
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int readLength) throws p0_2, InterruptedIOException, UnsupportedEncodingException, o4.k_2, p4.c_2 {
-        o4.i_2 dataSource = this.activeSource;
+    public int read(byte[] buffer, int offset, int readLength) throws ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, p4.c_2 {
+        androidx.media3.datasource.DataSource dataSource = this.activeSource;
         if (dataSource == null) {
             throw new IllegalStateException("DataSource is not open");
         }

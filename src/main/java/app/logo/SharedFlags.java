@@ -1,19 +1,18 @@
 package app.logo;
 
-import mc.g1_2;
-import mc.r0_2;
-
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
 public abstract class SharedFlags {
 
-    public static final g1_2 disabledFlag;
+    public static final StateFlowImpl disabledFlag;
 
     /** Read-only view of {@link #disabledFlag}. */
-    public static final r0_2 disabledFlagHolder;
+    public static final ReadonlyStateFlow disabledFlagHolder;
 
     static {
         // Starts FALSE, and disabledFlagHolder wraps this same instance.
-        g1_2 flag = mc.o_2.c(Boolean.FALSE);
+        StateFlowImpl flag = kotlinx.coroutines.flow.FlowKt.c(Boolean.FALSE);
         disabledFlag = flag;
-        disabledFlagHolder = new r0_2(flag);
+        disabledFlagHolder = new ReadonlyStateFlow(flag);
     }
 }

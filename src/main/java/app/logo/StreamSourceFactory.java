@@ -6,8 +6,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import mc.g1_2;
-
+import kotlinx.coroutines.flow.StateFlowImpl;
 /**
  * Creates {@link MultiSourceDataSource}s and tracks how many of them are open.
  */
@@ -23,7 +22,7 @@ public final class StreamSourceFactory implements o4.h_2 {
      * TRUE while no MultiSourceDataSource is open. It turns FALSE on the first open and TRUE again
      * when openCount returns to 0.
      */
-    public final g1_2 activeFlag = mc.o_2.c(Boolean.TRUE);
+    public final StateFlowImpl activeFlag = kotlinx.coroutines.flow.FlowKt.c(Boolean.TRUE);
 
     public final ConcurrentHashMap.KeySetView openSources = ConcurrentHashMap.newKeySet();
     /**
@@ -39,7 +38,7 @@ public final class StreamSourceFactory implements o4.h_2 {
     }
 
     @Override
-    public o4.i_2 k() {
+    public androidx.media3.datasource.DataSource k() {
         return new MultiSourceDataSource(this);
     }
 }

@@ -11,10 +11,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import cc.Intrinsics;
-
-import fd.r_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -71,7 +69,7 @@ public final class UriConverter {
                     }
                     return file;
                 case 2:
-                    return ((r_2) input).i;
+                    return ((HttpUrl) input).i;
                 case 3:
                     Number number = (Number) input;
                     Context context = destination.a;

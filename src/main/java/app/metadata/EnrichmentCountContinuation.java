@@ -1,15 +1,14 @@
 package app.metadata;
 
-import pb.c_2;
-
-public final class EnrichmentCountContinuation extends c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class EnrichmentCountContinuation extends ContinuationImpl {
     public Object result;
     public int count;
     public int stateBits;
     public final MetadataRepository owner;
     public MetadataRepository service;
 
-    public EnrichmentCountContinuation(MetadataRepository owner, c_2 completion) {
+    public EnrichmentCountContinuation(MetadataRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

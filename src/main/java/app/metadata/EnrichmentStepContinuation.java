@@ -1,15 +1,14 @@
 package app.metadata;
 
-import pb.c_2;
-
-public final class EnrichmentStepContinuation extends c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class EnrichmentStepContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final MetadataRepository owner;
     public MetadataRepository service;
     public String id;
 
-    public EnrichmentStepContinuation(MetadataRepository owner, c_2 completion) {
+    public EnrichmentStepContinuation(MetadataRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,9 +4,8 @@ import com.ralvavo.tv.data.metadata.MetadataEnrichmentRequest;
 
 import java.util.Iterator;
 
-import pb.c_2;
-
-public final class MetadataEnrichmentContinuation extends c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class MetadataEnrichmentContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final MetadataRepository owner;
@@ -17,7 +16,7 @@ public final class MetadataEnrichmentContinuation extends c_2 {
     public MetadataRepository previousService;
     public MetadataEnrichmentRequest request;
 
-    public MetadataEnrichmentContinuation(MetadataRepository owner, c_2 completion) {
+    public MetadataEnrichmentContinuation(MetadataRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -53,20 +53,18 @@ import i7.InvalidEnumException;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-import jb.Unit;
-import jc.l1_2;
+import kotlin.Unit;
+import kotlinx.coroutines.JobSupport;
 import jc.t1_2;
 
 import app.selection.e1_2;
 import app.selection.i2_2;
 import app.selection.w0_2;
 
-import xb.Function0;
-import xb.Function1;
-import xb.Function2;
-
-import yb.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Zero-argument callback whose behaviour is chosen by variant (0–28, anything else runs the
  * default branch). Each variant reads first, second and third as different types, so a mismatched
@@ -97,7 +95,7 @@ public final class ActionDispatcher implements Function0 {
         this.third = third;
     }
 
-    @Override // xb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int variant = this.variant;
         NavDestination destination = null;
@@ -128,11 +126,11 @@ public final class ActionDispatcher implements Function0 {
             case 1:
                 DownloadEnqueuer downloadEnqueuer = (DownloadEnqueuer) first;
                 DownloadEventSender downloadEventSender = (DownloadEventSender) second;
-                l1_2 job = (t1_2) third;
+                JobSupport job = (t1_2) third;
                 // The listener is detached from the download manager before the job is touched, so
                 // no further events reach this sender.
                 DownloadDependencies.INSTANCE.getDownloadManager(downloadEnqueuer.context).listeners.remove(downloadEventSender);
-                job.d(null);
+                job.cancel(null);
                 return unit;
             case 2:
                 Function0 onDone = (Function0) first;
@@ -150,7 +148,7 @@ public final class ActionDispatcher implements Function0 {
                 RecordingStorageLocation recordingStorageLocation = (RecordingStorageLocation) third;
                 w0_2 directoryState = (w0_2) second;
                 String directory = recordingStorageLocation.directory;
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences.Editor edit = context.getSharedPreferences("recording_storage", 0).edit();
                 // A null directory, or one for which n_2.g0 holds, removes the key instead of
                 // storing it. The stored value is then read back, so directoryState mirrors what
@@ -353,7 +351,7 @@ public final class ActionDispatcher implements Function0 {
                 // When n_2.g0 holds for the entered name, null is sent instead of the text.
                 String profileName = n_2.g0(enteredName) ? null : enteredName;
                 DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(1);
-                Intrinsics.e(profileId, "profileId");
+                Intrinsics.checkNotNullParameter(profileId, "profileId");
                 profilesViewModel.launchTask(defaultValueSupplier, new XtreamSuspendLambda(profilesViewModel, profileId, profileName, null, 2));
                 return unit;
             default:

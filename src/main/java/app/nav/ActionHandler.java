@@ -102,7 +102,7 @@ public final class ActionHandler implements Function2 {
                             break;
                         }
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionJob;
-                        ChildHandle handle = (ChildHandle) jc.l1_2.o.get(scopeCoroutine);
+                        ChildHandle handle = (ChildHandle) kotlinx.coroutines.JobSupport.o.get(scopeCoroutine);
                         if (handle != null) {
                             parent = handle.getParent();
                         }

@@ -19,7 +19,7 @@ public final class CustomizeSportsRoute implements NavTarget {
         if (!(obj instanceof CustomizeSportsRoute)) {
             return false;
         }
-        if (!yb.j_2.a(this.returnTo, ((CustomizeSportsRoute) obj).returnTo)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.returnTo, ((CustomizeSportsRoute) obj).returnTo)) {
             return false;
         }
         return true;

@@ -5,14 +5,11 @@ import com.ralvavo.tv.data.model.SeriesEpisode;
 import app.playback.CatalogViewModel;
 import app.playback.VodPlaybackItem;
 
-import jb.Unit;
-
+import kotlin.Unit;
 import app.selection.w0_2;
 
-import xb.Function1;
-
-import yb.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callback for episode playback. Variants 0 and 1 produce ItemTarget, and 2 and the
  * default produce PlexPlayer.
@@ -29,12 +26,12 @@ public final class EpisodeSelector implements Function1 {
         this.target = targetState;
     }
 
-    @Override // xb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 VodPlaybackItem vodPlaybackItem = (VodPlaybackItem) obj;
-                Intrinsics.e(vodPlaybackItem, "finished");
+                Intrinsics.checkNotNullParameter(vodPlaybackItem, "finished");
                 VodPlaybackItem playNext = this.repository.playNext(vodPlaybackItem);
                 // When playNext finds nothing, the target becomes NoTarget rather than staying on
                 // the finished item.
@@ -42,7 +39,7 @@ public final class EpisodeSelector implements Function1 {
                 break;
             case 1:
                 SeriesEpisode seriesEpisode = (SeriesEpisode) obj;
-                Intrinsics.e(seriesEpisode, "episode");
+                Intrinsics.checkNotNullParameter(seriesEpisode, "episode");
                 VodPlaybackItem buildPlaybackItem = this.repository.buildPlaybackItem(seriesEpisode, true);
                 // An episode that yields no playback item leaves the target unchanged.
                 if (buildPlaybackItem != null) {
@@ -52,14 +49,14 @@ public final class EpisodeSelector implements Function1 {
                 break;
             case 2:
                 VodPlaybackItem vodPlaybackItem2 = (VodPlaybackItem) obj;
-                Intrinsics.e(vodPlaybackItem2, "finished");
+                Intrinsics.checkNotNullParameter(vodPlaybackItem2, "finished");
                 VodPlaybackItem playNext2 = this.repository.playNext(vodPlaybackItem2);
                 // Same as variant 0, but the targets are PlexPlayer and NoPlexTarget.
                 this.target.setValue(playNext2 != null ? new PlexPlayer(playNext2) : NoPlexTarget.INSTANCE);
                 break;
             default:
                 SeriesEpisode seriesEpisode2 = (SeriesEpisode) obj;
-                Intrinsics.e(seriesEpisode2, "episode");
+                Intrinsics.checkNotNullParameter(seriesEpisode2, "episode");
                 VodPlaybackItem buildPlaybackItem2 = this.repository.buildPlaybackItem(seriesEpisode2, true);
                 if (buildPlaybackItem2 != null) {
                     this.target.setValue(new PlexPlayer(buildPlaybackItem2));

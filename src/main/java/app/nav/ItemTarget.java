@@ -2,8 +2,7 @@ package app.nav;
 
 import app.playback.VodPlaybackItem;
 
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation target wrapping one playback item. Equality and hash depend only on that item.
  */
@@ -11,7 +10,7 @@ public final class ItemTarget implements NavTarget {
     public final VodPlaybackItem item;
 
     public ItemTarget(VodPlaybackItem vodPlaybackItem) {
-        Intrinsics.e(vodPlaybackItem, "item");
+        Intrinsics.checkNotNullParameter(vodPlaybackItem, "item");
         this.item = vodPlaybackItem;
     }
 

@@ -6,14 +6,11 @@ import app.playback.CatalogViewModel;
 import app.playback.ContentKind;
 import app.playback.VodPlaybackItem;
 
-import jb.Unit;
-
+import kotlin.Unit;
 import app.selection.w0_2;
 
-import xb.Function1;
-
-import yb.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callback for VOD playback. Variant 0 handles a finished item, and any other variant
  * handles a chosen episode.
@@ -40,14 +37,14 @@ public final class RepositoryItemConsumer implements Function1 {
                 // keeps the same content kind.
                 ContentKind contentKind = this.source.kind;
                 VodPlaybackItem vodPlaybackItem = (VodPlaybackItem) obj;
-                Intrinsics.e(vodPlaybackItem, "finished");
+                Intrinsics.checkNotNullParameter(vodPlaybackItem, "finished");
                 VodPlaybackItem playNext = this.repository.playNext(vodPlaybackItem);
                 // With no next item, navigation returns to the VodDestination for that kind.
                 this.target.setValue(playNext != null ? new VodPlayer(playNext, contentKind) : new VodDestination(contentKind, null, 14));
                 break;
             default:
                 SeriesEpisode seriesEpisode = (SeriesEpisode) obj;
-                Intrinsics.e(seriesEpisode, "episode");
+                Intrinsics.checkNotNullParameter(seriesEpisode, "episode");
                 VodPlaybackItem buildPlaybackItem = this.repository.buildPlaybackItem(seriesEpisode, true);
                 // If no playback item can be built, the target is left unchanged.
                 if (buildPlaybackItem != null) {

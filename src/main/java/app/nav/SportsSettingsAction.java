@@ -18,7 +18,7 @@ import app.selection.w0_2;
  * The roles of firstState, secondState and thirdState change with kind, so each branch reads them
  * differently.
  */
-public final class SportsSettingsAction implements xb.a_2 {
+public final class SportsSettingsAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w0_2 firstState;
     public final w0_2 secondState;
@@ -32,10 +32,10 @@ public final class SportsSettingsAction implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         Object scheduleActions = ScheduleActions.INSTANCE;
-        jb.a0_2 unit = jb.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0_2 thirdState = this.thirdState;
         w0_2 secondState = this.secondState;
         w0_2 firstState = this.firstState;
@@ -73,11 +73,11 @@ public final class SportsSettingsAction implements xb.a_2 {
                 // exist, so the list never becomes empty.
                 if (index >= 0 && index < size && ((List) firstState.getValue()).size() > 1) {
                     final int removedIndex = ((Number) secondState.getValue()).intValue();
-                    ArrayList mutableArrayList = kb.n_2.W0((List) firstState.getValue());
+                    ArrayList mutableArrayList = kotlin.collections.CollectionsKt.toMutableList((List) firstState.getValue());
                     mutableArrayList.remove(((Number) secondState.getValue()).intValue());
                     firstState.setValue(mutableArrayList);
                     int newIndex = ((Number) secondState.getValue()).intValue();
-                    int lastIndex = kb.o_2.b0(mutableArrayList);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(mutableArrayList);
                     // The selection is capped at b0 of the shortened list.
                     if (newIndex > lastIndex) {
                         newIndex = lastIndex;

@@ -27,7 +27,7 @@ import java.io.File;
  * kind selects a case, and each case casts target and stateHolder to its own types. A mismatched
  * pairing fails with ClassCastException when b() runs, not at construction.
  */
-public final class StateUpdateAction implements xb.a_2 {
+public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object stateHolder;
@@ -42,7 +42,7 @@ public final class StateUpdateAction implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 CustomizeSportsRoute cs = (CustomizeSportsRoute) this.target;
@@ -62,30 +62,30 @@ public final class StateUpdateAction implements xb.a_2 {
                 break;
             case 4:
                 File file = (File) this.target;
-                xb.d_2 onMediaPicked = (xb.d_2) this.stateHolder;
+                kotlin.jvm.functions.Function1 onMediaPicked = (kotlin.jvm.functions.Function1) this.stateHolder;
                 // Nothing is passed on when the file or its path is null.
                 if (file != null) {
                     String absolutePath = file.getAbsolutePath();
                     if (absolutePath != null) {
-                        onMediaPicked.a(absolutePath);
+                        onMediaPicked.invoke(absolutePath);
                     }
                 }
                 break;
             case 5:
                 MainViewModel mainViewModel = (MainViewModel) this.target;
-                xb.a_2 onCancel = (xb.a_2) this.stateHolder;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.stateHolder;
                 mainViewModel.getClass();
-                jc.c0_2.w(r0_2.g(mainViewModel), null, null, new TaggedSuspendLambda(2, mainViewModel, null), 3);
-                onCancel.b();
+                kotlinx.coroutines.BuildersKt.w(r0_2.g(mainViewModel), null, null, new TaggedSuspendLambda(2, mainViewModel, null), 3);
+                onCancel.invoke();
                 break;
             case 6:
-                xb.d_2 onAdd = (xb.d_2) this.target;
+                kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) this.target;
                 PlaylistType type = (PlaylistType) this.stateHolder;
-                onAdd.a(type);
+                onAdd.invoke(type);
                 break;
             case 7:
                 ProviderSetupViewModel providerSetupViewModel = (ProviderSetupViewModel) this.target;
-                xb.a_2 onContinue = (xb.a_2) this.stateHolder;
+                kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) this.stateHolder;
                 // Ordinals 0 to 3 call onContinue, 4 sets the step to DONE, and any other ordinal
                 // throws InvalidEnumException. A new constant in that enum needs a branch here.
                 int workState = ComposeHelpers.computeWorkState(((OnboardingState) providerSetupViewModel.uiState.n.getValue()).importProgress).ordinal();
@@ -96,20 +96,20 @@ public final class StateUpdateAction implements xb.a_2 {
                     providerSetupViewModel.setStep(SetupStep.DONE);
                     break;
                 } else {
-                    onContinue.b();
+                    onContinue.invoke();
                     break;
                 }
             case 8:
                 Context context = (Context) this.target;
                 w0_2 refreshCounter = (w0_2) this.stateHolder;
                 boolean crashLogEnabled = CrashLog.enabled;
-                yb.j_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 try {
-                    // Any throwable from the delete is caught and passed to jb.a_2.b, so the
+                    // Any throwable from the delete is caught and passed to kotlin.ResultKt.b, so the
                     // counter below still increments.
                     new File(context.getFilesDir(), "crash-log.txt").delete();
                 } catch (Throwable th) {
-                    jb.a_2.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 // The counter goes up on every call, whether or not the file existed or was
                 // deleted.
@@ -184,6 +184,6 @@ public final class StateUpdateAction implements xb.a_2 {
                 doneState.setValue(Boolean.TRUE);
                 break;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

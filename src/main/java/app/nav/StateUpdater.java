@@ -10,12 +10,10 @@ import app.player2.SettingsScreen;
 
 import app.playback.EpisodePickerKt;
 
-import jb.Unit;
-
+import kotlin.Unit;
 import app.selection.w0_2;
 
-import xb.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that moves or resets values between a source state and a target state,
  * with the variant choosing which.
@@ -32,7 +30,7 @@ public final class StateUpdater implements Function0 {
         this.target = targetState;
     }
 
-    @Override // xb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         NavDestination navDestination = NavDestination.Jellyfin;
         SettingsScreen settingsScreen = SettingsScreen.PlaylistDetails;

@@ -5,13 +5,12 @@
  */
 package app.peer;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuations.SuspendLambda;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
-import app.lang.ResultKt;
-import app.lang.Unit;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 public final class CloseSessionContinuation extends SuspendLambda implements Function2 {
     public final RecordingConnection session;
 

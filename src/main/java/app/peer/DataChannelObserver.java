@@ -8,13 +8,13 @@
  */
 package app.peer;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ChannelNameMapper;
 import app.coroutines.Builders;
 import app.json.JsonCodec;
 import app.json.JsonElements;
 import app.json.JsonSerializers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.regex.RegexCharset;
 
 import java.nio.ByteBuffer;

@@ -8,11 +8,10 @@
  */
 package app.peer;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CrashReporter;
 import app.coroutines.Builders;
-import app.lang.Unit;
-
+import kotlin.Unit;
 import org.webrtc.CandidatePairChangeEvent;
 import org.webrtc.DataChannel;
 import org.webrtc.IceCandidate;

@@ -8,11 +8,11 @@
 package app.peer;
 
 import app.coroutines.Builders;
-import app.coroutines.Dispatchers;
-import app.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import app.dispatch.DefaultDispatcher;
 import app.dispatch.DispatcherHolder;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.recorder.ProfileLoader;
 import app.scopes.ServiceScope;
 import app.sports.ui.SuspendTask2;

@@ -77,7 +77,7 @@ public final class PlaybackServer implements Closeable {
         byte[] token = new byte[32];
         new SecureRandom().nextBytes(token);
         // The path is "/" plus text derived from the 32 random bytes, plus ".ts".
-        String strConcat = ListHashHelper.concat("/", ob.m_2.g0(token, "", new ExtractorFunction(7), 30), ".ts");
+        String strConcat = ListHashHelper.concat("/", kotlin.collections.ArraysKt.g0(token, "", new ExtractorFunction(7), 30), ".ts");
         this.path = strConcat;
         this.url = ListHashHelper.formatUrl(this.serverSocket.getLocalPort(), "http://127.0.0.1:", strConcat);
         this.sockets = ConcurrentHashMap.newKeySet();
@@ -95,7 +95,7 @@ public final class PlaybackServer implements Closeable {
      * passed in must already end in CRLF, and any body is written by the caller afterwards.
      */
     public static final void writeResponse(OutputStream outputStream, String status, String headers) throws IOException {
-        byte[] bytes = ListHashHelper.concatAll("HTTP/1.1 ", status, "\r\nConnection: close\r\nCache-Control: no-store\r\n", headers, "\r\n").getBytes(kc.a_2.b);
+        byte[] bytes = ListHashHelper.concatAll("HTTP/1.1 ", status, "\r\nConnection: close\r\nCache-Control: no-store\r\n", headers, "\r\n").getBytes(kotlin.text.Charsets.US_ASCII);
         outputStream.write(bytes);
     }
 
@@ -133,7 +133,7 @@ public final class PlaybackServer implements Closeable {
                 writeResponse(outputStream, "404 Not Found", "Content-Length: 0\r\n");
                 return;
             }
-            if (!ob.o_2.P(new String[]{"GET", "HEAD"}).contains(requestLine.get(0))) {
+            if (!kotlin.collections.CollectionsKt.listOf(new String[]{"GET", "HEAD"}).contains(requestLine.get(0))) {
                 writeResponse(outputStream, "405 Method Not Allowed", "Allow: GET, HEAD\r\nContent-Length: 0\r\n");
                 return;
             }
@@ -144,7 +144,7 @@ public final class PlaybackServer implements Closeable {
                     headerLines.add(line);
                 }
             }
-            ArrayList headers = new ArrayList(ob.p_2.W(headerLines, 10));
+            ArrayList headers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(headerLines, 10));
             for (Object item : headerLines) {
                 String line = (String) item;
                 // A header line whose colon is missing or comes first aborts the request with no
@@ -165,7 +165,7 @@ public final class PlaybackServer implements Closeable {
             if (!headers.isEmpty()) {
                 for (Object header : headers) {
                     if (Intrinsics.areEqual(((Pair) header).getFirst(), "host") && ++hostCount < 0) {
-                        ob.o_2.U();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -192,7 +192,7 @@ public final class PlaybackServer implements Closeable {
             // Requests carrying Origin or Transfer-Encoding are refused outright.
             boolean forbiddenHeader = false;
             for (Object header : headers) {
-                if (ob.o_2.P(new String[]{"origin", "transfer-encoding"}).contains(((Pair) header).getFirst())) {
+                if (kotlin.collections.CollectionsKt.listOf(new String[]{"origin", "transfer-encoding"}).contains(((Pair) header).getFirst())) {
                     forbiddenHeader = true;
                     break;
                 }
@@ -249,14 +249,14 @@ public final class PlaybackServer implements Closeable {
                 }
                 if (((CharSequence) ((kc.h_2) match.a()).get(1)).length() == 0) {
                     // suffix range: the last N bytes
-                    Long suffixLength = kc.u.d0((String) ((kc.h_2) match.a()).get(2));
+                    Long suffixLength = kotlin.text.StringsKt.toLongOrNull((String) ((kc.h_2) match.a()).get(2));
                     long length = suffixLength != null ? suffixLength.longValue() : 0L;
                     // The suffix is clamped to the stream length. For size 1000, "bytes=-300"
                     // gives start 700, and "bytes=-5000" gives start 0. An unparsable suffix
                     // becomes 0, so start equals the size and the request fails below.
                     start = this.file.idleSince - Math.min(length, this.file.idleSince);
                 } else {
-                    Long firstByte = kc.u.d0((String) ((kc.h_2) match.a()).get(1));
+                    Long firstByte = kotlin.text.StringsKt.toLongOrNull((String) ((kc.h_2) match.a()).get(1));
                     if (firstByte != null) {
                         start = firstByte;
                     } else {
@@ -265,7 +265,7 @@ public final class PlaybackServer implements Closeable {
                         start = this.file.idleSince;
                     }
                     if (((CharSequence) ((kc.h_2) match.a()).get(2)).length() > 0) {
-                        Long lastByte = kc.u.d0((String) ((kc.h_2) match.a()).get(2));
+                        Long lastByte = kotlin.text.StringsKt.toLongOrNull((String) ((kc.h_2) match.a()).get(2));
                         // The end is clamped to the last byte. For size 1000, "bytes=900-2000"
                         // gives end 999. An unparsable end becomes -1, which fails the end < start
                         // check.

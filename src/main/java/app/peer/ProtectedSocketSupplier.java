@@ -9,8 +9,7 @@ import java.net.Socket;
 
 import app.sports.ui.TaskDispatcher;
 import app.ui2.ProtectionCheck;
-import func.Producer;
-
+import android.tracing.perfetto.Producer;
 public final class ProtectedSocketSupplier implements Producer {
     public final ProtectionCheck protection;
     public final String host;
@@ -24,7 +23,7 @@ public final class ProtectedSocketSupplier implements Producer {
         this.port = port;
     }
 
-    @Override // func.Producer
+    @Override // android.tracing.perfetto.Producer
     public final Object invoke() {
         // The check runs on every invoke, so a protection change between building the supplier and
         // using it is caught.

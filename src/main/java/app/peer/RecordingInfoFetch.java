@@ -7,14 +7,13 @@
  */
 package app.peer;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuations.SuspendLambda;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.lang.Pair;
-import app.lang.ResultKt;
-import app.lang.Unit;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import java.io.IOException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;

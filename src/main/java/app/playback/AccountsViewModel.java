@@ -11,15 +11,15 @@ public final class AccountsViewModel extends androidx.lifecycle.w0_2 {
 
     public final AccountRepository accounts;
     public final u4.g_2 dataSource;
-    public final qc.h1_2 mutableState;
-    public final qc.s0_2 state;
+    public final kotlinx.coroutines.flow.StateFlowImpl mutableState;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow state;
 
     public AccountsViewModel(AccountRepository accountRepository, u4.g_2 dataSource) {
-        cc.k_2.e(accountRepository, "accounts");
+        kotlin.jvm.internal.Intrinsics.e(accountRepository, "accounts");
         this.accounts = accountRepository;
         this.dataSource = dataSource;
-        qc.h1_2 stateFlow = qc.p_2.c(new ProgramEntity(7, null, null));
+        kotlinx.coroutines.flow.StateFlowImpl stateFlow = kotlinx.coroutines.flow.FlowKt.c(new ProgramEntity(7, null, null));
         this.mutableState = stateFlow;
-        this.state = new qc.s0_2(stateFlow);
+        this.state = new kotlinx.coroutines.flow.ReadonlyStateFlow(stateFlow);
     }
 }

@@ -1,12 +1,11 @@
 package app.playback;
 
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.layout.ButtonScope;
-import app.material.TextKt;
-import app.runtime.Intrinsics;
-import app.selection.Composer;
-
+import androidx.compose.material.TextKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 /**
  * Shared TextButton label lambdas, with kind selecting the text. Kind 0 shows "Remove" and kind 3
  * shows "Close". Kinds 1, 2 and 4 all render "Cancel". The static instances hold only kind, so

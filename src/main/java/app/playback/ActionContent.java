@@ -1,6 +1,6 @@
 package app.playback;
 
-public final class ActionContent implements xb.f_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final String title;
    public final String subtitle;
@@ -22,24 +22,24 @@ public final class ActionContent implements xb.f_2 {
    }
 
    @Override
-   public final Object n(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // Both branches make the same call, so variant does not change what is shown. changedArg and
       // the constructor's flags are ignored, and a fixed changed value of 1 is passed instead.
       switch (this.variant) {
          case 0: {
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = r0.b_2.E(1);
             ContentCardsKt.showMetaLine(this.title, this.subtitle, this.imageUrl, this.badge, this.description, this.tag, composer, changed, this.index);
             break;
          }
          default: {
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = r0.b_2.E(1);
             ContentCardsKt.showMetaLine(this.title, this.subtitle, this.imageUrl, this.badge, this.description, this.tag, composer, changed, this.index);
             break;
          }
       }
 
-      return jb.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,10 +4,9 @@
  */
 package app.playback;
 
-import bc.Function0;
-import bc.Function1;
-import nb.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 public final class ActionInvoker implements Function0 {
     public final Function1 callback;
     public final StreamOption arg;
@@ -19,7 +18,7 @@ public final class ActionInvoker implements Function0 {
         this.arg = streamOption;
     }
 
-    @Override // bc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

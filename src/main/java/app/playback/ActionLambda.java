@@ -62,7 +62,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ActionLambda implements bc.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch in c(). Labels 0 to 21 have their own case, and any other value falls
      * through to the default foreground-work branch.
@@ -77,7 +77,7 @@ public final class ActionLambda implements bc.a_2 {
      * Fixes label 14. The callback goes into first and the three flags into second through fourth,
      * which is the order case 14 reads them back in.
      */
-    public ActionLambda(bc.a_2 function0, r0.e1_2 mutableFlag, r0.e1_2 mutableFlag2, r0.e1_2 mutableFlag3) {
+    public ActionLambda(kotlin.jvm.functions.Function0 function0, r0.e1_2 mutableFlag, r0.e1_2 mutableFlag2, r0.e1_2 mutableFlag3) {
         this.label = 14;
         this.first = function0;
         this.second = mutableFlag;
@@ -89,7 +89,7 @@ public final class ActionLambda implements bc.a_2 {
      * Fixes label 15 and stores the view model in second, the profile in third, the callback in
      * first and the PIN state in fourth, which is the layout case 15 casts from.
      */
-    public ActionLambda(ProfilesViewModel profilesViewModel, CloudProfile cloudProfile, bc.a_2 function0, r0.w0_2 mutableState) {
+    public ActionLambda(ProfilesViewModel profilesViewModel, CloudProfile cloudProfile, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState) {
         this.label = 15;
         this.second = profilesViewModel;
         this.third = cloudProfile;
@@ -111,32 +111,32 @@ public final class ActionLambda implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.label) {
             case 0:
                 WorkProgress workProgress = (WorkProgress) this.second;
-                bc.a_2 function0 = (bc.a_2) this.first;
-                bc.a_2 function02 = (bc.a_2) this.third;
-                bc.a_2 function03 = (bc.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.fourth;
                 // Maps the step ordinal to a callback: ordinal 0 runs the fourth slot, 1 runs the
                 // third and 2 runs the first. Any other ordinal throws l7.c_2. For example, a step
                 // with ordinal 1 runs only the callback stored in third.
                 int ordinal = workProgress.step.ordinal();
                 if (ordinal == 0) {
-                    function03.c();
+                    function03.invoke();
                 } else if (ordinal == 1) {
-                    function02.c();
+                    function02.invoke();
                 } else if (ordinal != 2) {
                     throw new l7.c_2(0);
                 } else {
-                    function0.c();
+                    function0.invoke();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List list = (List) this.second;
                 Context context = (Context) this.first;
                 MediaItem context2 = (MediaItem) this.third;
-                r0.i2_2 composeStateOwner = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.State composeStateOwner = (androidx.compose.runtime.MutableState) this.fourth;
                 Set set = ConfigFlags.playableExtensions;
                 // Looks up the URL using the index held in the state. A null result shows the
                 // no-URL toast, and nothing is launched.
@@ -147,17 +147,17 @@ public final class ActionLambda implements bc.a_2 {
                     Object openInExternalPlayer = CommonUtilsKt.openInExternalPlayer(context, str, ConfigFlags.playbackExtra(context2));
                     // When a failure is extracted from the launch result, the user sees the
                     // no-external-player toast. A successful launch shows nothing.
-                    Throwable failure = nb.m_2.b(openInExternalPlayer);
+                    Throwable failure = kotlin.Result.b(openInExternalPlayer);
                     if (failure != null) {
                         Toast.makeText(context, "No external video player is installed.", 0).show();
                     }
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SavedPlaylist playlist = (SavedPlaylist) this.second;
                 String selectedId = (String) this.first;
-                bc.d_2 onSelect = (bc.d_2) this.third;
-                r0.w0_2 busy = (r0.w0_2) this.fourth;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
+                androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) this.fourth;
                 IndexRequest indexRequest = DetailsHelpers.primaryFocus;
                 // Clears the busy flag before the id comparison, so busy resets even when the
                 // tapped playlist is already the selected one.
@@ -165,15 +165,15 @@ public final class ActionLambda implements bc.a_2 {
                 String str2 = playlist.id;
                 // onSelect fires only when the tapped playlist id differs from selectedId, so
                 // reselecting the current playlist does nothing beyond clearing busy.
-                if (!cc.k_2.a(str2, selectedId)) {
-                    onSelect.a(str2);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, selectedId)) {
+                    onSelect.invoke(str2);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List fields = (List) this.second;
-                bc.a_2 continuation = (bc.a_2) this.first;
-                r0.w0_2 stack = (r0.w0_2) this.third;
-                r0.w0_2 selected = (r0.w0_2) this.fourth;
+                kotlin.jvm.functions.Function0 continuation = (kotlin.jvm.functions.Function0) this.first;
+                androidx.compose.runtime.MutableState stack = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.fourth;
                 // Handles back in three tiers. While the stack holds more than one entry, it is
                 // replaced by a value built from itself. Otherwise, with more than one field and a
                 // root selected, the selection is cleared. Otherwise the continuation runs.
@@ -182,14 +182,14 @@ public final class ActionLambda implements bc.a_2 {
                 } else if (fields.size() > 1 && ((StorageRoot) selected.getValue()) != null) {
                     selected.setValue(null);
                 } else {
-                    continuation.c();
+                    continuation.invoke();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Context context3 = (Context) this.second;
                 d.i_2 allFilesLauncher = (d.i_2) this.first;
                 d.i_2 permissionLauncher = (d.i_2) this.third;
-                r0.w0_2 rootsVersion = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.MutableState rootsVersion = (androidx.compose.runtime.MutableState) this.fourth;
                 // If all-files access is already granted, setting rootsVersion true is enough.
                 // Otherwise, API 30 and above goes through the all-files launcher, and older
                 // versions request READ_EXTERNAL_STORAGE through the permission launcher.
@@ -204,12 +204,12 @@ public final class ActionLambda implements bc.a_2 {
                 } else {
                     permissionLauncher.s("android.permission.READ_EXTERNAL_STORAGE");
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 SettingsViewModel model = (SettingsViewModel) this.second;
-                r0.i2_2 ownerState = (r0.i2_2) this.first;
-                r0.w0_2 page = (r0.w0_2) this.third;
-                r0.w0_2 progressPage = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.State ownerState = (androidx.compose.runtime.State) this.first;
+                androidx.compose.runtime.MutableState page = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState progressPage = (androidx.compose.runtime.MutableState) this.fourth;
                 List list2 = AddPlaylistScreenKt.cachedLists;
                 ChannelInfo channelInfo = (ChannelInfo) ownerState.getValue();
                 // Launches SuspendAction 25 in the repository's scope only when there is no
@@ -217,7 +217,7 @@ public final class ActionLambda implements bc.a_2 {
                 if (channelInfo == null || !channelInfo.loaded) {
                     SettingsViewModel viewModel = model;
                     PlaylistRepository playlistRepository = viewModel.coordinator;
-                    nc.b0_2.x(playlistRepository.scope, null, null, new SuspendAction(25, playlistRepository, null), 3);
+                    kotlinx.coroutines.BuildersKt.x(playlistRepository.scope, null, null, new SuspendAction(25, playlistRepository, null), 3);
                 }
                 // page becomes Playlists before progressPage becomes PlaylistUpdateProgress.
                 page.setValue(SettingsPage.Playlists);
@@ -227,7 +227,7 @@ public final class ActionLambda implements bc.a_2 {
                 PlaylistMetadata pm = (PlaylistMetadata) this.second;
                 EpgActionFunction add = (EpgActionFunction) this.first;
                 PlaylistOptions options = (PlaylistOptions) this.third;
-                r0.w0_2 page2 = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.MutableState page2 = (androidx.compose.runtime.MutableState) this.fourth;
                 // A null metadata skips the add, but the page still moves to RemoteControl.
                 if (pm != null) {
                     add.q(pm, options);
@@ -238,7 +238,7 @@ public final class ActionLambda implements bc.a_2 {
                 break;
             case 7:
                 List list4 = (List) this.second;
-                r0.i2_2 selectedId2 = (r0.i2_2) this.first;
+                androidx.compose.runtime.State selectedId2 = (androidx.compose.runtime.State) this.first;
                 HashMap indexById = (HashMap) this.third;
                 Integer num = (Integer) this.fourth;
                 // Resolves the index as follows: -1 for an empty list, the mapped index when the
@@ -260,8 +260,8 @@ public final class ActionLambda implements bc.a_2 {
             case 8:
                 r0.e1_2 state = (r0.e1_2) this.second;
                 r0.e1_2 startedRef = (r0.e1_2) this.first;
-                r0.w0_2 startMs = (r0.w0_2) this.third;
-                r0.w0_2 playerId = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.MutableState startMs = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState playerId = (androidx.compose.runtime.MutableState) this.fourth;
                 // Resets both holders to null, sets startMs to false, and writes the player flag
                 // false through KeyEventHandler2.
                 state.setValue(null);
@@ -272,7 +272,7 @@ public final class ActionLambda implements bc.a_2 {
             case 9:
                 PlayerCategoryActions categoryActions = (PlayerCategoryActions) this.second;
                 PlayerCategorySetting pendingKey = (PlayerCategorySetting) this.first;
-                r0.i2_2 flag2 = (r0.w0_2) this.third;
+                androidx.compose.runtime.State flag2 = (androidx.compose.runtime.MutableState) this.third;
                 r0.e1_2 signedIn = (r0.e1_2) this.fourth;
                 ProfileFunctionReference values = categoryActions.onRenameCategory;
                 String str4 = pendingKey.playlistId;
@@ -286,22 +286,22 @@ public final class ActionLambda implements bc.a_2 {
             case 10:
                 EpgActions viewModel2 = (EpgActions) this.second;
                 SavedPlaylist inputValue = (SavedPlaylist) this.first;
-                r0.i2_2 clearAfterAction = (r0.w0_2) this.third;
-                r0.w0_2 errorMessage = (r0.w0_2) this.fourth;
-                bc.f_2 onSetPlaylistEpgUrl = viewModel2.onSetPlaylistEpgUrl;
+                androidx.compose.runtime.State clearAfterAction = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) this.fourth;
+                kotlin.jvm.functions.Function2 onSetPlaylistEpgUrl = viewModel2.onSetPlaylistEpgUrl;
                 String str6 = inputValue.id;
                 // The entered text is converted by kc.n_2.N0. An empty result is sent to
                 // onSetPlaylistEpgUrl as null rather than as an empty string, and the error
                 // message is cleared afterward.
                 String obj = kc.n_2.N0((String) clearAfterAction.getValue()).toString();
-                onSetPlaylistEpgUrl.q(str6, obj.length() > 0 ? obj : null);
+                onSetPlaylistEpgUrl.invoke(str6, obj.length() > 0 ? obj : null);
                 errorMessage.setValue(null);
                 break;
             case 11:
                 SportsViewModel model2 = (SportsViewModel) this.second;
                 LiveTvViewModel viewModel3 = (LiveTvViewModel) this.first;
-                r0.i2_2 settings = (r0.i2_2) this.third;
-                r0.w0_2 startedRef2 = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.State settings = (androidx.compose.runtime.State) this.third;
+                androidx.compose.runtime.MutableState startedRef2 = (androidx.compose.runtime.MutableState) this.fourth;
                 // Does nothing unless sportsEnabled is set in the current settings. When it is
                 // set, events are reset, cloudSyncState is called and startedRef2 becomes true.
                 if (((PlayerSettings) settings.getValue()).sportsEnabled) {
@@ -309,12 +309,12 @@ public final class ActionLambda implements bc.a_2 {
                     viewModel3.cloudSyncState();
                     startedRef2.setValue(Boolean.TRUE);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 SportsViewModel viewModel4 = (SportsViewModel) this.second;
-                r0.i2_2 state2 = (r0.i2_2) this.first;
-                r0.w0_2 startWatched = (r0.w0_2) this.third;
-                r0.w0_2 successId = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) this.first;
+                androidx.compose.runtime.MutableState startWatched = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState successId = (androidx.compose.runtime.MutableState) this.fourth;
                 // Uses the same sportsEnabled guard as case 11, but sets startWatched before
                 // resetting events and successId after.
                 if (((PlayerSettings) state2.getValue()).sportsEnabled) {
@@ -323,11 +323,11 @@ public final class ActionLambda implements bc.a_2 {
                     viewModel4.resetEvents();
                     successId.setValue(enabled);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 r0.e1_2 startMs2 = (r0.e1_2) this.second;
                 r0.e1_2 startedRef3 = (r0.e1_2) this.first;
-                r0.w0_2 playerId2 = (r0.w0_2) this.third;
+                androidx.compose.runtime.MutableState playerId2 = (androidx.compose.runtime.MutableState) this.third;
                 r0.e1_2 startWatched2 = (r0.e1_2) this.fourth;
                 AtomicLong atomicLong = PlayerComposables.idCounter;
                 Boolean bool = Boolean.FALSE;
@@ -339,7 +339,7 @@ public final class ActionLambda implements bc.a_2 {
                 startWatched2.setValue(Boolean.TRUE);
                 break;
             case 14:
-                bc.a_2 onStop = (bc.a_2) this.first;
+                kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) this.first;
                 r0.e1_2 countedPlay = (r0.e1_2) this.second;
                 r0.e1_2 continueMs = (r0.e1_2) this.third;
                 r0.e1_2 stop = (r0.e1_2) this.fourth;
@@ -350,28 +350,28 @@ public final class ActionLambda implements bc.a_2 {
                 Boolean bool2 = Boolean.FALSE;
                 continueMs.setValue(bool2);
                 stop.setValue(bool2);
-                onStop.c();
+                onStop.invoke();
                 break;
             case 15:
                 ProfilesViewModel model3 = (ProfilesViewModel) this.second;
                 CloudProfile pendingPin = (CloudProfile) this.third;
-                bc.a_2 onSuccess = (bc.a_2) this.first;
-                r0.i2_2 pinInputState = (r0.w0_2) this.fourth;
+                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.first;
+                androidx.compose.runtime.State pinInputState = (androidx.compose.runtime.MutableState) this.fourth;
                 String profileId = pendingPin.id;
                 String pinValue = (String) pinInputState.getValue();
                 // When kc.n_2.p0 reports true for the PIN text, null is sent instead of the text.
                 // Profile selection then runs through launchThen with onSuccess as its callback,
                 // after profileId and onDone are checked.
                 String pin = kc.n_2.p0(pinValue) ? null : pinValue;
-                cc.k_2.e(profileId, "profileId");
-                cc.k_2.e(onSuccess, "onDone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onDone");
                 model3.launchThen(onSuccess, new SelectProfileTask(model3, profileId, pin, null, null));
                 break;
             case 16:
                 ProfilesViewModel model4 = (ProfilesViewModel) this.second;
                 CloudProfile pendingPin2 = (CloudProfile) this.first;
-                r0.w0_2 pinInputState2 = (r0.w0_2) this.third;
-                r0.i2_2 pinError = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.MutableState pinInputState2 = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.State pinError = (androidx.compose.runtime.MutableState) this.fourth;
                 ProfilesViewModel viewModel5 = model4;
                 String str7 = pendingPin2.id;
                 String str8 = (String) pinInputState2.getValue();
@@ -382,26 +382,26 @@ public final class ActionLambda implements bc.a_2 {
                 // callback.
                 String optionalValue = kc.n_2.p0(pinErrorValue) ? null : pinErrorValue;
                 ResetStateLambda resetPin = new ResetStateLambda(pinInputState2, 18);
-                cc.k_2.e(str7, "profileId");
-                cc.k_2.e(str8, "pin");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "profileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "pin");
                 viewModel5.launchThen(resetPin, new VerifyPinCoroutine(viewModel5, str7, str8, optionalValue, null));
                 break;
             case 17:
                 ProfilesUiState sel = (ProfilesUiState) this.second;
-                bc.a_2 onSuccess2 = (bc.a_2) this.first;
-                r0.w0_2 mode = (r0.w0_2) this.third;
-                r0.w0_2 profileCount = (r0.w0_2) this.fourth;
+                kotlin.jvm.functions.Function0 onSuccess2 = (kotlin.jvm.functions.Function0) this.first;
+                androidx.compose.runtime.MutableState mode = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState profileCount = (androidx.compose.runtime.MutableState) this.fourth;
                 // Switches back to Profiles mode, stores the current profile count from the UI
                 // state, then runs onSuccess2.
                 mode.setValue(ProfilesMode.Profiles);
                 UiSupport.setIntValue(profileCount, sel.profiles.size());
-                onSuccess2.c();
+                onSuccess2.invoke();
                 break;
             case 18:
                 RecordingViewModel model5 = (RecordingViewModel) this.second;
                 RecorderJob job2 = (RecorderJob) this.first;
-                r0.w0_2 startWatched3 = (r0.w0_2) this.third;
-                r0.w0_2 successId2 = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.MutableState startWatched3 = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState successId2 = (androidx.compose.runtime.MutableState) this.fourth;
                 // Clears both dialog states before starting the delete job on the recording view
                 // model.
                 startWatched3.setValue(null);
@@ -411,31 +411,31 @@ public final class ActionLambda implements bc.a_2 {
             case 19:
                 RecordingViewModel betaState = (RecordingViewModel) this.second;
                 RecorderHost host = (RecorderHost) this.first;
-                r0.w0_2 failureMessage = (r0.w0_2) this.third;
-                r0.w0_2 failureId = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.MutableState failureMessage = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState failureId = (androidx.compose.runtime.MutableState) this.fourth;
                 // Clears the failure message and id, then checks host and launches a
                 // LibraryActionJob for it with argument 5.
                 failureMessage.setValue(null);
                 failureId.setValue(null);
                 RecordingViewModel viewModel6 = betaState;
                 viewModel6.getClass();
-                cc.k_2.e(host, "host");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "host");
                 viewModel6.launchTask(new LibraryActionJob(viewModel6, host, null, 5));
                 break;
             case 20:
-                bc.f_2 onApply = (bc.f_2) this.second;
+                kotlin.jvm.functions.Function2 onApply = (kotlin.jvm.functions.Function2) this.second;
                 RecordingEntity recording2 = (RecordingEntity) this.first;
                 CloudProfile user2 = (CloudProfile) this.third;
-                r0.w0_2 assignTarget = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.MutableState assignTarget = (androidx.compose.runtime.MutableState) this.fourth;
                 // Passes the recording id and the user id to onApply, then clears assignTarget.
-                onApply.q(recording2.id, user2.id);
+                onApply.invoke(recording2.id, user2.id);
                 assignTarget.setValue(null);
                 break;
             case 21:
-                bc.d_2 onProgress = (bc.d_2) this.second;
+                kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) this.second;
                 SelectedMedia selectedItem = (SelectedMedia) this.first;
                 List pickerAction = (List) this.third;
-                ((r0.w0_2) this.fourth).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.fourth).setValue(null);
                 onProgress.a(DownloadRows.downloadRowOf(selectedItem, pickerAction));
                 break;
             default:
@@ -487,9 +487,9 @@ public final class ActionLambda implements bc.a_2 {
                 notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
                 notifyIntent.putExtra("KEY_GENERATION", generationalId.b);
                 serviceContext.startService(notifyIntent);
-                // Returns null here, unlike the other cases, which return nb.z_2.a or an index.
+                // Returns null here, unlike the other cases, which return kotlin.Unit.a or an index.
                 return null;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.playback;
 
 import app.iptv.model.VodMovie;
-import jb.Unit;
-import xb.Function0;
-import xb.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument callback that passes the stored movie to the handler. Every kind, including
  * unknown ones, makes the same call and returns Unit.

@@ -4,21 +4,20 @@
  */
 package app.playback;
 
-import canvas.ColorKt;
-import o0.ColorScheme;
-import o0.ColorSchemeKt;
-import app.compose.runtime.Composer;
-
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
 public abstract class AdaptiveColors {
     /**
      * Built once from four fixed ARGB values and returned as the same instance to every caller
      * that falls back to it.
      */
-    public static final VodColors defaultColors = new VodColors(ColorKt.d(4278717200L), ColorKt.d(4279639079L), ColorKt.d(4280363576L), ColorKt.d(4280494902L));
+    public static final VodColors defaultColors = new VodColors(ColorKt.Color(4278717200L), ColorKt.Color(4279639079L), ColorKt.Color(4280363576L), ColorKt.Color(4280494902L));
 
     // Falls back to the default palette when the theme is light or already uses the default page color.
     public static final VodColors rememberColors(Composer composer) {
-        ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeKt.a);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         long j = colorScheme.n;
         long j2 = colorScheme.p;
         long j3 = colorScheme.r;

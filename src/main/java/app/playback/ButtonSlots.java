@@ -5,14 +5,14 @@ package app.playback;
  * its own fixed numeric key.
  */
 public abstract class ButtonSlots {
-   public static final z0.d_2 iconSlot = new z0.d_2(-18748897, GetAuthorizationContinuation.ICON, false);
-   public static final z0.d_2 titleSlot = new z0.d_2(-2102730914, CompanionObject.TITLE, false);
-   public static final z0.d_2 subtitleSlot = new z0.d_2(-62869306, GetAuthorizationContinuation.SUBTITLE, false);
-   public static final z0.d_2 bodySlot = new z0.d_2(-1209269091, GetAuthorizationContinuation.BODY, false);
-   public static final z0.d_2 actionSlot = new z0.d_2(308780319, GetAuthorizationContinuation.ACTION, false);
-   public static final z0.d_2 dividerSlot = new z0.d_2(1826829729, GetAuthorizationContinuation.DIVIDER, false);
-   public static final z0.d_2 trailingSlot = new z0.d_2(-1689265852, CompanionObject.TRAILING, false);
-   public static final z0.d_2 leadingSlot = new z0.d_2(137268706, GetAuthorizationContinuation.LEADING, false);
-   public static final z0.d_2 overlaySlot = new z0.d_2(-851892003, CompanionObject.OVERLAY, false);
-   public static final z0.d_2 badgeSlot = new z0.d_2(-1879575569, GetAuthorizationContinuation.BADGE, false);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-18748897, GetAuthorizationContinuation.ICON, false);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2102730914, CompanionObject.TITLE, false);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl subtitleSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-62869306, GetAuthorizationContinuation.SUBTITLE, false);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodySlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1209269091, GetAuthorizationContinuation.BODY, false);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(308780319, GetAuthorizationContinuation.ACTION, false);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl dividerSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(1826829729, GetAuthorizationContinuation.DIVIDER, false);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1689265852, CompanionObject.TRAILING, false);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl leadingSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(137268706, GetAuthorizationContinuation.LEADING, false);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl overlaySlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-851892003, CompanionObject.OVERLAY, false);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl badgeSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1879575569, GetAuthorizationContinuation.BADGE, false);
 }

@@ -1,8 +1,7 @@
 package app.playback;
 
 import java.util.TreeMap;
-import app.selection.DisposableEffectResult;
-
+import androidx.compose.runtime.DisposableEffectResult;
 /**
  * Undoes one registration in ContentCardsKt.cachedShelfSorts on dispose. The ownership check
  * compares by reference, not by equals.

@@ -43,7 +43,7 @@ import app.ui2.PlayerSettings;
 /**
  * Coroutine bodies for several screens and stores; {@code $r8$classId} selects which one runs.
  */
-public final class CategoryQuery extends tb.SuspendLambda implements bc.Function2 {
+public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set at construction and copied by create into every fresh instance, so the same body runs
      * however often the lambda is restarted. Values 0 to 27 have their own branch. Any other value
@@ -67,7 +67,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
      * rather than the receiver. The 2 passed to super is the arity that matches Function2's two
      * parameters.
      */
-    public CategoryQuery(Object obj, Object obj2, Object obj3, rb.Continuation continuation, int i) {
+    public CategoryQuery(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = obj;
@@ -84,136 +84,136 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
         // Result or Boolean to the caller.
         switch (this.$r8$classId) {
             case 0:
-                CategoryQuery categoryQuery = (CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2);
-                nb.Unit unit = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 categoryQuery.invokeSuspend(unit);
                 return unit;
             case 1:
-                CategoryQuery categoryQuery2 = (CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2);
-                nb.Unit unit2 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery2 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 categoryQuery2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                CategoryQuery categoryQuery3 = (CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2);
-                nb.Unit unit3 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery3 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 categoryQuery3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                return ((CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2)).invokeSuspend(nb.Unit.INSTANCE);
+                return ((CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
                 // Here the receiver is a preferences edit rather than a scope. Only the cast
                 // differs, and create puts the edit into L$0.
-                CategoryQuery categoryQuery4 = (CategoryQuery) create((datastore.MutablePreferences) obj, (rb.Continuation) obj2);
-                nb.Unit unit4 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery4 = (CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 categoryQuery4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                CategoryQuery categoryQuery5 = (CategoryQuery) create((datastore.MutablePreferences) obj, (rb.Continuation) obj2);
-                nb.Unit unit5 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery5 = (CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 categoryQuery5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                CategoryQuery categoryQuery6 = (CategoryQuery) create((datastore.MutablePreferences) obj, (rb.Continuation) obj2);
-                nb.Unit unit6 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery6 = (CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 categoryQuery6.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                return ((CategoryQuery) create((datastore.MutablePreferences) obj, (rb.Continuation) obj2)).invokeSuspend(nb.Unit.INSTANCE);
+                return ((CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                CategoryQuery categoryQuery7 = (CategoryQuery) create((datastore.MutablePreferences) obj, (rb.Continuation) obj2);
-                nb.Unit unit7 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery7 = (CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 categoryQuery7.invokeSuspend(unit7);
                 return unit7;
             case 9:
-                return ((CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2)).invokeSuspend(nb.Unit.INSTANCE);
+                return ((CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
-                CategoryQuery categoryQuery8 = (CategoryQuery) create((datastore.MutablePreferences) obj, (rb.Continuation) obj2);
-                nb.Unit unit8 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery8 = (CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 categoryQuery8.invokeSuspend(unit8);
                 return unit8;
             case 11:
-                return ((CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2)).invokeSuspend(nb.Unit.INSTANCE);
+                return ((CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 12:
-                CategoryQuery categoryQuery9 = (CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2);
-                nb.Unit unit9 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery9 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
                 categoryQuery9.invokeSuspend(unit9);
                 return unit9;
             case 13:
-                CategoryQuery categoryQuery10 = (CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2);
-                nb.Unit unit10 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery10 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
                 categoryQuery10.invokeSuspend(unit10);
                 return unit10;
             case 14:
-                CategoryQuery categoryQuery11 = (CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2);
-                nb.Unit unit11 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery11 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
                 categoryQuery11.invokeSuspend(unit11);
                 return unit11;
             case 15:
-                CategoryQuery categoryQuery12 = (CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2);
-                nb.Unit unit12 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery12 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
                 categoryQuery12.invokeSuspend(unit12);
                 return unit12;
             case 16:
-                CategoryQuery categoryQuery13 = (CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2);
-                nb.Unit unit13 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery13 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit13 = kotlin.Unit.INSTANCE;
                 categoryQuery13.invokeSuspend(unit13);
                 return unit13;
             case 17:
-                CategoryQuery categoryQuery14 = (CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2);
-                nb.Unit unit14 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery14 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit14 = kotlin.Unit.INSTANCE;
                 categoryQuery14.invokeSuspend(unit14);
                 return unit14;
             case 18:
-                CategoryQuery categoryQuery15 = (CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2);
-                nb.Unit unit15 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery15 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit15 = kotlin.Unit.INSTANCE;
                 categoryQuery15.invokeSuspend(unit15);
                 return unit15;
             case 19:
-                CategoryQuery categoryQuery16 = (CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2);
-                nb.Unit unit16 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery16 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit16 = kotlin.Unit.INSTANCE;
                 categoryQuery16.invokeSuspend(unit16);
                 return unit16;
             case 20:
-                CategoryQuery categoryQuery17 = (CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2);
-                nb.Unit unit17 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery17 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit17 = kotlin.Unit.INSTANCE;
                 categoryQuery17.invokeSuspend(unit17);
                 return unit17;
             case 21:
-                return ((CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2)).invokeSuspend(nb.Unit.INSTANCE);
+                return ((CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 22:
-                return ((CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2)).invokeSuspend(nb.Unit.INSTANCE);
+                return ((CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 23:
-                return ((CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2)).invokeSuspend(nb.Unit.INSTANCE);
+                return ((CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 24:
-                CategoryQuery categoryQuery18 = (CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2);
-                nb.Unit unit18 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery18 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit18 = kotlin.Unit.INSTANCE;
                 categoryQuery18.invokeSuspend(unit18);
                 return unit18;
             case 25:
-                CategoryQuery categoryQuery19 = (CategoryQuery) create((datastore.MutablePreferences) obj, (rb.Continuation) obj2);
-                nb.Unit unit19 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery19 = (CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit19 = kotlin.Unit.INSTANCE;
                 categoryQuery19.invokeSuspend(unit19);
                 return unit19;
             case 26:
-                CategoryQuery categoryQuery20 = (CategoryQuery) create((nc.CoroutineScope) obj, (rb.Continuation) obj2);
-                nb.Unit unit20 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery20 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit20 = kotlin.Unit.INSTANCE;
                 categoryQuery20.invokeSuspend(unit20);
                 return unit20;
             case 27:
-                CategoryQuery categoryQuery21 = (CategoryQuery) create((datastore.MutablePreferences) obj, (rb.Continuation) obj2);
-                nb.Unit unit21 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery21 = (CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit21 = kotlin.Unit.INSTANCE;
                 categoryQuery21.invokeSuspend(unit21);
                 return unit21;
             default:
-                CategoryQuery categoryQuery22 = (CategoryQuery) create((datastore.MutablePreferences) obj, (rb.Continuation) obj2);
-                nb.Unit unit22 = nb.Unit.INSTANCE;
+                CategoryQuery categoryQuery22 = (CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit22 = kotlin.Unit.INSTANCE;
                 categoryQuery22.invokeSuspend(unit22);
                 return unit22;
         }
     }
 
     @Override
-    public final rb.Continuation create(Object obj, rb.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each branch recasts the captured slots to the types its body expects, so a type mismatch
         // surfaces here rather than inside the body. Branches using a three-slot constructor pick
         // the one whose parameter order puts every value back in the slot it came from, and they
@@ -221,11 +221,11 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
         // afterwards.
         switch (this.$r8$classId) {
             case 0:
-                return new CategoryQuery((MediaItem) this.L$0, (bc.Function1) this.L$1, (r0.w0_2) this.L$2, continuation, 0);
+                return new CategoryQuery((MediaItem) this.L$0, (kotlin.jvm.functions.Function1) this.L$1, (androidx.compose.runtime.MutableState) this.L$2, continuation, 0);
             case 1:
                 // The state from L$2 goes first because this constructor writes its first argument
                 // to L$2, which keeps L$0 and L$1 where they were.
-                return new CategoryQuery((r0.w0_2) this.L$2, (Object) ((r0.w0_2) this.L$0), (Object) ((r0.w0_2) this.L$1), continuation, 1);
+                return new CategoryQuery((androidx.compose.runtime.MutableState) this.L$2, (Object) ((androidx.compose.runtime.MutableState) this.L$0), (Object) ((androidx.compose.runtime.MutableState) this.L$1), continuation, 1);
             case 2:
                 return new CategoryQuery((BrowseViewModel) this.L$0, (ContentFilter) this.L$1, (app.epg.data.PlaylistType) this.L$2, continuation, 2);
             case 3:
@@ -266,23 +266,23 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 categoryQuery9.L$0 = obj;
                 return categoryQuery9;
             case 12:
-                return new CategoryQuery((app.player.callbacks.OnboardingViewModel) this.L$0, (bc.Function0) this.L$1, (r0.w0_2) this.L$2, continuation, 12);
+                return new CategoryQuery((app.player.callbacks.OnboardingViewModel) this.L$0, (kotlin.jvm.functions.Function0) this.L$1, (androidx.compose.runtime.MutableState) this.L$2, continuation, 12);
             case 13:
                 return new CategoryQuery((Object) ((String) this.L$0), (Object) ((r0.e1_2) this.L$1), (Object) ((r0.e1_2) this.L$2), continuation, 13);
             case 14:
-                return new CategoryQuery((List) this.L$0, (r0.w0_2) this.L$2, (r0.w0_2) this.L$1, continuation, 14);
+                return new CategoryQuery((List) this.L$0, (androidx.compose.runtime.MutableState) this.L$2, (androidx.compose.runtime.MutableState) this.L$1, continuation, 14);
             case 15:
-                return new CategoryQuery((String) this.L$0, (r0.w0_2) this.L$2, (bc.Function1) this.L$1, continuation, 15);
+                return new CategoryQuery((String) this.L$0, (androidx.compose.runtime.MutableState) this.L$2, (kotlin.jvm.functions.Function1) this.L$1, continuation, 15);
             case 16:
-                return new CategoryQuery((ExoPlayer) this.L$0, (app.ui2.PlayerStateHolder) this.L$1, (r0.w0_2) this.L$2, continuation, 16);
+                return new CategoryQuery((ExoPlayer) this.L$0, (app.ui2.PlayerStateHolder) this.L$1, (androidx.compose.runtime.MutableState) this.L$2, continuation, 16);
             case 17:
-                return new CategoryQuery((r0.w0_2) this.L$2, (Context) this.L$0, (LiveTvViewModel) this.L$1, continuation, 17);
+                return new CategoryQuery((androidx.compose.runtime.MutableState) this.L$2, (Context) this.L$0, (LiveTvViewModel) this.L$1, continuation, 17);
             case 18:
-                return new CategoryQuery((HomeUiState) this.L$0, (r0.w0_2) this.L$2, (r0.w0_2) this.L$1, continuation, 18);
+                return new CategoryQuery((HomeUiState) this.L$0, (androidx.compose.runtime.MutableState) this.L$2, (androidx.compose.runtime.MutableState) this.L$1, continuation, 18);
             case 19:
-                return new CategoryQuery((app.ui2.NavDestination) this.L$0, (HomeUiState) this.L$1, (bc.Function0) this.L$2, continuation, 19);
+                return new CategoryQuery((app.ui2.NavDestination) this.L$0, (HomeUiState) this.L$1, (kotlin.jvm.functions.Function0) this.L$2, continuation, 19);
             case 20:
-                return new CategoryQuery((Object) ((bc.Function0) this.L$0), (Object) ((r0.e1_2) this.L$1), (Object) ((r0.i2_2) this.L$2), continuation, 20);
+                return new CategoryQuery((Object) ((kotlin.jvm.functions.Function0) this.L$0), (Object) ((r0.e1_2) this.L$1), (Object) ((androidx.compose.runtime.State) this.L$2), continuation, 20);
             case 21:
                 return new CategoryQuery((app.sports.ui.AutoFindUi) this.L$0, (PlaybackSession) this.L$1, (app.sports.ui.SportsFilterActions) this.L$2, continuation, 21);
             case 22:
@@ -290,13 +290,13 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
             case 23:
                 return new CategoryQuery((String) this.L$0, (app.recorder.RecordingRepository) this.L$1, (String) this.L$2, continuation, 23);
             case 24:
-                return new CategoryQuery((app.recorder.RecorderDraft) this.L$0, (app.recorder.RecordingViewModel) this.L$1, (r0.w0_2) this.L$2, continuation, 24);
+                return new CategoryQuery((app.recorder.RecorderDraft) this.L$0, (app.recorder.RecordingViewModel) this.L$1, (androidx.compose.runtime.MutableState) this.L$2, continuation, 24);
             case 25:
                 CategoryQuery categoryQuery10 = new CategoryQuery((String) this.L$1, (app.catalog2.PrefSpec) this.L$2, continuation, 25);
                 categoryQuery10.L$0 = obj;
                 return categoryQuery10;
             case 26:
-                return new CategoryQuery((List) this.L$0, (Map) this.L$1, (r0.w0_2) this.L$2, continuation, 26);
+                return new CategoryQuery((List) this.L$0, (Map) this.L$1, (androidx.compose.runtime.MutableState) this.L$2, continuation, 26);
             case 27:
                 CategoryQuery categoryQuery11 = new CategoryQuery((app.plex.AccountStore) this.L$1, (List) this.L$2, continuation, 27);
                 categoryQuery11.L$0 = obj;
@@ -312,7 +312,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nb.Unit unit = nb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$r8$classId;
         // L$1 and L$2 are read once into obj3 and obj2, and the branches use these locals rather
         // than the fields.
@@ -322,8 +322,8 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
             case 0:
                 // Rethrows if the resumed value is a failure. Every branch does this before
                 // touching any state.
-                nb.ResultKt.throwOnFailure(obj);
-                r0.i2_2 selectionState = (r0.w0_2) obj2;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.compose.runtime.State selectionState = (androidx.compose.runtime.MutableState) obj2;
                 Set set = ConfigFlags.all;
                 // The callback fires only when the selection state holds exactly 4 and the item
                 // has a url. A null callback or a null url leaves nothing to do; for example, a
@@ -331,7 +331,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 if (((Number) selectionState.getValue()).intValue() == 4) {
                     MediaItem mediaItem = (MediaItem) this.L$0;
                     if (mediaItem.url != null) {
-                        bc.Function1 function1 = (bc.Function1) obj3;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj3;
                         if (function1 != null) {
                             function1.invoke(mediaItem);
                         }
@@ -339,24 +339,24 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 }
                 return unit;
             case 1:
-                nb.ResultKt.throwOnFailure(obj);
-                r0.i2_2 flagState = (r0.w0_2) obj2;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.compose.runtime.State flagState = (androidx.compose.runtime.MutableState) obj2;
                 Set set2 = ConfigFlags.all;
                 // When the flag is true, the L$0 state is set to true and the counter is raised by
                 // 1, so 2 becomes 3. Each run with the flag still true adds another 1.
                 if (((Boolean) flagState.getValue()).booleanValue()) {
-                    ((r0.w0_2) this.L$0).setValue(Boolean.TRUE);
-                    r0.w0_2 counterState = (r0.w0_2) obj3;
+                    ((androidx.compose.runtime.MutableState) this.L$0).setValue(Boolean.TRUE);
+                    androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) obj3;
                     app.ui2.IntStateUpdates.add((Number) counterState.getValue(), 1, counterState);
                 }
                 return unit;
             case 2:
-                nb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.L$0;
                 ContentFilter contentFilter = (ContentFilter) obj3;
                 app.epg.data.PlaylistType playlistType = (app.epg.data.PlaylistType) obj2;
                 // A null filter throws here, before the ready flag is touched.
-                cc.Intrinsics.checkNotNullParameter(contentFilter, "kind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentFilter, "kind");
                 // ready is read and then cleared on every run. Every run therefore leaves the
                 // model not ready until some other step sets the flag again.
                 boolean wasReady = browseViewModel.ready;
@@ -365,7 +365,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 // already holds items only gets the onVisible task. No list is cleared and the
                 // filter is not changed.
                 if (wasReady && playlistType == browseViewModel.providerType && !((SeriesDetailState) browseViewModel.uiState.getValue()).items.isEmpty()) {
-                    nc.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new app.playback.BrowseViewModel$onVisible$1(1, browseViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new app.playback.BrowseViewModel$onVisible$1(1, browseViewModel, null), 3);
                 } else {
                     browseViewModel.providerType = playlistType;
                     // Set to 1 when the provider is Jellyfin or Plex; every other type counts as
@@ -382,7 +382,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                     if (playlistType != app.epg.data.PlaylistType.JELLYFIN && playlistType != app.epg.data.PlaylistType.PLEX) {
                         app.library.sync.StateFlowImpl mutableStateFlow = browseViewModel.movieList;
                         mutableStateFlow.getClass();
-                        ob.EmptyList emptyList = ob.EmptyList.INSTANCE;
+                        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                         mutableStateFlow.updateState(null, emptyList);
                         app.library.sync.StateFlowImpl mutableStateFlow2 = browseViewModel.seriesList;
                         mutableStateFlow2.getClass();
@@ -390,63 +390,63 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                     }
                     // The load task always gets the possibly adjusted filter, not the one passed
                     // in.
-                    nc.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new app.playback.BrowseViewModel$load$1(browseViewModel, contentFilter, null, 20), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new app.playback.BrowseViewModel$load$1(browseViewModel, contentFilter, null, 20), 3);
                     if (playlistType != app.epg.data.PlaylistType.JELLYFIN && playlistType != app.epg.data.PlaylistType.PLEX) {
                         // The extra TerminalLabelMap task is queued only for local providers,
                         // after the load task.
-                        nc.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new TerminalLabelMap(browseViewModel, null, 5), 3);
+                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.ViewModelKt.getViewModelScope(browseViewModel), null, null, new TerminalLabelMap(browseViewModel, null, 5), 3);
                     }
                 }
                 return unit;
             case 3:
-                nb.ResultKt.throwOnFailure(obj);
-                nc.CoroutineScope coroutineScope = (nc.CoroutineScope) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 // Both calls take the same view and state objects and the undispatched start, and
                 // differ only in their last argument, 1 then 2. The value from the second call
                 // becomes this body's result.
-                nc.BuildersKt.x(coroutineScope, null, nc.CoroutineStart.UNDISPATCHED, new f0.i0_2((v1.u) obj3, (f0.k1_2) obj2, null, 1), 1);
-                return nc.BuildersKt.x(coroutineScope, null, nc.CoroutineStart.UNDISPATCHED, new f0.i0_2((v1.u) obj3, (f0.k1_2) obj2, null, 2), 1);
+                kotlinx.coroutines.BuildersKt.x(coroutineScope, null, nc.CoroutineStart.UNDISPATCHED, new f0.i0_2((v1.u) obj3, (f0.k1_2) obj2, null, 1), 1);
+                return kotlinx.coroutines.BuildersKt.x(coroutineScope, null, nc.CoroutineStart.UNDISPATCHED, new f0.i0_2((v1.u) obj3, (f0.k1_2) obj2, null, 2), 1);
             case 4:
-                nb.ResultKt.throwOnFailure(obj);
-                datastore.MutablePreferences preferences = (datastore.MutablePreferences) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 // Keys are per playlist: the id is appended to the prefix, so id abc gives
                 // playlist_catchup_days_abc.
-                x3.d_2 intKey = datastore.PreferencesKeys.intKey("playlist_catchup_days_" + ((String) obj3));
+                androidx.datastore.preferences.core.Preferences.Key intKey = androidx.datastore.preferences.core.PreferencesKeys.intKey("playlist_catchup_days_" + ((String) obj3));
                 Integer num = (Integer) obj2;
                 // Null, zero and negative counts all take the single-key call. Only a positive
                 // count reaches the call that also carries the value.
                 if (num == null || num.intValue() <= 0) {
-                    preferences.d(intKey);
+                    preferences.get(intKey);
                 } else {
                     preferences.getClass();
-                    preferences.f(intKey, num);
+                    preferences.set(intKey, num);
                 }
                 return unit;
             case 5:
-                nb.ResultKt.throwOnFailure(obj);
-                datastore.MutablePreferences preferences2 = (datastore.MutablePreferences) this.L$0;
-                x3.d_2 modeKey = datastore.PreferencesKeys.stringKey("playlist_catchup_mode_" + ((String) obj3));
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+                androidx.datastore.preferences.core.Preferences.Key modeKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_catchup_mode_" + ((String) obj3));
                 // The mode is passed by its enum constant name, not by its ordinal.
                 String modeName = ((app.settings.CatchupMode) obj2).name();
                 preferences2.getClass();
-                preferences2.f(modeKey, modeName);
+                preferences2.set(modeKey, modeName);
                 return unit;
             case 6:
-                nb.ResultKt.throwOnFailure(obj);
-                datastore.MutablePreferences preferences3 = (datastore.MutablePreferences) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences3 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 String leagueId = (String) obj3;
                 // A null league id throws here, before any key is built.
-                cc.Intrinsics.checkNotNullParameter(leagueId, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leagueId, "leagueId");
                 // Example: league id 42 gives the key conf_order_42. The list from L$2 is passed
                 // together with "|" to produce the single string value.
-                x3.d_2 orderKey = datastore.PreferencesKeys.stringKey("conf_order_".concat(leagueId));
-                String order = ob.CollectionsKt.t0((ArrayList) obj2, "|", null, null, null, 62);
+                androidx.datastore.preferences.core.Preferences.Key orderKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("conf_order_".concat(leagueId));
+                String order = kotlin.collections.CollectionsKt.t0((ArrayList) obj2, "|", null, null, null, 62);
                 preferences3.getClass();
-                preferences3.f(orderKey, order);
+                preferences3.set(orderKey, order);
                 return unit;
             case 7:
-                nb.ResultKt.throwOnFailure(obj);
-                datastore.MutablePreferences preferences4 = (datastore.MutablePreferences) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences4 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 com.ralvavo.tv.data.account.StoredPlaylistRepository storedPlaylistRepository = (com.ralvavo.tv.data.account.StoredPlaylistRepository) obj3;
                 // The account is loaded through this edit's preferences, so the save below works
                 // on the same preferences object.
@@ -467,7 +467,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 // When only local-only entries are trashed, the body changes neither the ObjectRef
                 // nor the stored account.
                 if (!list2.isEmpty()) {
-                    ArrayList arrayList3 = new ArrayList(ob.CollectionsKt__IterablesKt.collectionSizeOrDefault(list2, 10));
+                    ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt__IterablesKt.collectionSizeOrDefault(list2, 10));
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         arrayList3.add(((app.epg.data.TrashedPlaylist) it.next()).playlist.id);
@@ -477,8 +477,8 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 }
                 return unit;
             case 8:
-                nb.ResultKt.throwOnFailure(obj);
-                datastore.MutablePreferences preferences5 = (datastore.MutablePreferences) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences5 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 com.ralvavo.tv.data.account.StoredPlaylistRepository storedPlaylistRepository2 = (com.ralvavo.tv.data.account.StoredPlaylistRepository) obj3;
                 accountflow.AccountState loadAccount2 = com.ralvavo.tv.data.account.StoredPlaylistRepository.loadAccount(storedPlaylistRepository2, preferences5);
                 List list3 = loadAccount2.playlists;
@@ -494,7 +494,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                             // On the first difference every playlist is rebuilt. Playlists in the
                             // map take the requested order, playlists not in the map keep theirs,
                             // and the body returns after this single save.
-                            ArrayList arrayList4 = new ArrayList(ob.CollectionsKt__IterablesKt.collectionSizeOrDefault(list3, 10));
+                            ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt__IterablesKt.collectionSizeOrDefault(list3, 10));
                             Iterator it2 = list3.iterator();
                             while (it2.hasNext()) {
                                 app.epg.data.SavedPlaylist savedPlaylist2 = (app.epg.data.SavedPlaylist) it2.next();
@@ -513,8 +513,8 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 }
                 return unit;
             case 9:
-                nb.ResultKt.throwOnFailure(obj);
-                nc.CoroutineScope coroutineScope2 = (nc.CoroutineScope) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 com.ralvavo.tv.data.vod.VodCacheWriter vodCacheWriter = (com.ralvavo.tv.data.vod.VodCacheWriter) obj3;
                 String itemKey = (String) obj2;
                 Object prepareToSource = null;
@@ -526,7 +526,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                     if (listFiles != null) {
                         for (File file : listFiles) {
                             String name = file.getName();
-                            cc.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             if (app.regex.StringsKt.startsWith(name, com.ralvavo.tv.data.vod.VodCacheWriter.filePrefix(itemKey) + "_", false)) {
                                 file.delete();
                             }
@@ -534,17 +534,17 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                         prepareToSource = unit;
                     }
                 } catch (Throwable th) {
-                    prepareToSource = nb.ResultKt.createFailure(th);
+                    prepareToSource = kotlin.ResultKt.createFailure(th);
                 }
                 // The Result travels back as a plain value, and invoke returns it for this id.
-                return new nb.Result(prepareToSource);
+                return new kotlin.Result(prepareToSource);
             case 10:
-                nb.ResultKt.throwOnFailure(obj);
-                datastore.MutablePreferences preferences6 = (datastore.MutablePreferences) this.L$0;
-                x3.d_2 sessionKey = app.sync.SessionPreferenceKeys.encryptedSessionKey;
-                x3.d_2 prefKey = app.sync.SessionPreferenceKeys.encryptedSessionKey;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences6 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+                androidx.datastore.preferences.core.Preferences.Key sessionKey = app.sync.SessionPreferenceKeys.encryptedSessionKey;
+                androidx.datastore.preferences.core.Preferences.Key prefKey = app.sync.SessionPreferenceKeys.encryptedSessionKey;
                 app.sync.AccountViewModel accountViewModel = (app.sync.AccountViewModel) obj3;
-                accountflow.Cipher cipher = accountViewModel.cipher;
+                javax.crypto.Cipher cipher = accountViewModel.cipher;
                 cd.Json jsonCodec = accountViewModel.json;
                 RalvaVoSession ralvaVoSession = (RalvaVoSession) obj2;
                 jsonCodec.getClass();
@@ -554,18 +554,18 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 preferences6.e(prefKey, cipher.encrypt(jsonCodec.encodeToString(RalvaVoSession.Companion.serializer(), ralvaVoSession)));
                 return unit;
             case 11:
-                nb.ResultKt.throwOnFailure(obj);
-                nc.CoroutineScope coroutineScope3 = (nc.CoroutineScope) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 String epgUrl = (String) obj3;
                 app.epg.ChannelEpgRepository channelEpgRepository = (app.epg.ChannelEpgRepository) obj2;
                 Object createFailure;
                 try {
                     n9.g1_2 requestBuilder = new n9.g1_2();
                     requestBuilder.url(epgUrl);
-                    fd.Request request = requestBuilder.build();
+                    okhttp3.Request request = requestBuilder.build();
                     // The request runs synchronously on the repository's lazily created client, so
                     // the calling thread blocks until the response arrives or the call fails.
-                    fd.Response execute = ((fd.OkHttpClient) channelEpgRepository.lazyIndexer.getValue()).newCall(request).execute();
+                    okhttp3.Response execute = ((fd.OkHttpClient) channelEpgRepository.lazyIndexer.getValue()).newCall(request).execute();
                     int count;
                     try {
                         int code = execute.code;
@@ -616,13 +616,13 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 } catch (Throwable th) {
                     // Every failure, whether one of the IllegalStateExceptions above or a network
                     // error, ends up as a failed Result instead of propagating.
-                    createFailure = nb.ResultKt.createFailure(th);
+                    createFailure = kotlin.ResultKt.createFailure(th);
                 }
-                return new nb.Result(createFailure);
+                return new kotlin.Result(createFailure);
             case 12:
-                nb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Runs only when autoFinish is set on the current onboarding state.
-                if (((app.player.callbacks.OnboardingState) ((r0.w0_2) obj2).getValue()).autoFinish) {
+                if (((app.player.callbacks.OnboardingState) ((androidx.compose.runtime.MutableState) obj2).getValue()).autoFinish) {
                     app.library.sync.StateFlowImpl mutableStateFlow3 = ((app.player.callbacks.OnboardingViewModel) this.L$0).state;
                     Object value;
                     do {
@@ -631,38 +631,38 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                         // not lost. The callback from L$1 is invoked only after the swap succeeds.
                         value = mutableStateFlow3.getValue();
                     } while (!mutableStateFlow3.compareAndSet(value, app.player.callbacks.OnboardingState.copy((app.player.callbacks.OnboardingState) value, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, 1048573)));
-                    ((bc.Function0) obj3).invoke();
+                    ((kotlin.jvm.functions.Function0) obj3).invoke();
                 }
                 return unit;
             case 13:
-                nb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 r0.e1_2 openState = (r0.e1_2) obj3;
                 float largeWidth = app.ui2.BrowseHelpers.LargeWidth;
                 // Closes only when the state is open and its id equals this body's id string. A
                 // different id, or a state already closed, is left alone.
-                if (((Boolean) openState.getValue()).booleanValue() && cc.Intrinsics.areEqual((String) this.L$0, (String) ((r0.e1_2) obj2).getValue())) {
+                if (((Boolean) openState.getValue()).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual((String) this.L$0, (String) ((r0.e1_2) obj2).getValue())) {
                     openState.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 14:
-                nb.ResultKt.throwOnFailure(obj);
-                r0.i2_2 sectionState = (r0.w0_2) obj2;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.compose.runtime.State sectionState = (androidx.compose.runtime.MutableState) obj2;
                 k1.m0 textShadow = app.ui2.SportsGuideKt.textShadow;
                 // Outside the Channels section, the selected event becomes the first event in the
                 // list, or null when the list is empty.
                 if (((PanelSection) sectionState.getValue()) != PanelSection.Channels) {
-                    ((r0.w0_2) obj3).setValue((SportsEventDto) ob.CollectionsKt.firstOrNull((List) this.L$0));
+                    ((androidx.compose.runtime.MutableState) obj3).setValue((SportsEventDto) kotlin.collections.CollectionsKt.firstOrNull((List) this.L$0));
                 }
                 return unit;
             case 15:
                 String query = (String) this.L$0;
-                nb.ResultKt.throwOnFailure(obj);
-                r0.w0_2 searchStateHolder = (r0.w0_2) obj2;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.compose.runtime.MutableState searchStateHolder = (androidx.compose.runtime.MutableState) obj2;
                 // An incoming query is applied only once: in BROWSE mode, with no query set yet,
                 // and with a non-null query. After that the state's query is non-null, so later
                 // runs do nothing.
                 if (((app.ui2.SearchState) searchStateHolder.getValue()).mode == app.ui2.SearchMode.BROWSE && ((app.ui2.SearchState) searchStateHolder.getValue()).query == null && query != null) {
-                    bc.Function1 onSearch = (bc.Function1) obj3;
+                    kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) obj3;
                     app.ui2.SearchState searchState = app.ui2.SearchState.copy((app.ui2.SearchState) searchStateHolder.getValue(), query, 6);
                     // The new state is stored before onSearch is called, and onSearch receives
                     // that same state.
@@ -673,21 +673,21 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
             case 16:
                 app.ui2.PlayerStateHolder playerStateHolder = (app.ui2.PlayerStateHolder) obj3;
                 ExoPlayer exoPlayer = (ExoPlayer) this.L$0;
-                nb.ResultKt.throwOnFailure(obj);
-                r0.i2_2 closeState = (r0.w0_2) obj2;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.compose.runtime.State closeState = (androidx.compose.runtime.MutableState) obj2;
                 AtomicLong atomicLong = PlayerComposables.idCounter;
                 // When the close flag is true, the player is stopped, then the error state is
                 // cleared and the video-size flag is set to false. A false flag changes nothing.
                 if (((Boolean) closeState.getValue()).booleanValue()) {
-                    ((s4.ExoPlayerImpl) exoPlayer).stop();
+                    ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer).stop();
                     ((androidx.lifecycle.BasePlayer) exoPlayer).v();
                     playerStateHolder.playbackErrorState.setValue(null);
                     playerStateHolder.videoSizeState.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 17:
-                nb.ResultKt.throwOnFailure(obj);
-                r0.i2_2 messageState = (r0.w0_2) obj2;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.compose.runtime.State messageState = (androidx.compose.runtime.MutableState) obj2;
                 AtomicLong atomicLong2 = PlayerComposables.idCounter;
                 String message = (String) messageState.getValue();
                 if (message != null) {
@@ -700,36 +700,36 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
             case 18:
                 // Runs unconditionally: it clears the search query and the selected category, then
                 // sets both flag states, from L$2 and L$1, to false.
-                nb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((HomeUiState) this.L$0).searchQuery.setValue(null);
                 ((HomeUiState) this.L$0).selectedCategory.setValue(null);
-                r0.w0_2 expandedState = (r0.w0_2) obj2;
+                androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) obj2;
                 AtomicLong atomicLong3 = PlayerComposables.idCounter;
                 Boolean bool = Boolean.FALSE;
                 expandedState.setValue(bool);
-                ((r0.w0_2) obj3).setValue(bool);
+                ((androidx.compose.runtime.MutableState) obj3).setValue(bool);
                 return unit;
             case 19:
-                nb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // With a non-null destination, isLoading is set before the callback runs. A null
                 // destination does nothing.
                 if (((app.ui2.NavDestination) this.L$0) != null) {
                     ((HomeUiState) obj3).isLoading = true;
-                    ((bc.Function0) obj2).invoke();
+                    ((kotlin.jvm.functions.Function0) obj2).invoke();
                 }
                 return unit;
             case 20:
-                nb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 r0.e1_2 enabledState = (r0.e1_2) obj3;
                 AtomicLong atomicLong4 = PlayerComposables.idCounter;
                 // The callback runs only when the enabled flag and sportsEnabled in the player
                 // settings are both true.
-                if (((Boolean) enabledState.getValue()).booleanValue() && ((PlayerSettings) ((r0.i2_2) obj2).getValue()).sportsEnabled) {
-                    ((bc.Function0) this.L$0).invoke();
+                if (((Boolean) enabledState.getValue()).booleanValue() && ((PlayerSettings) ((androidx.compose.runtime.State) obj2).getValue()).sportsEnabled) {
+                    ((kotlin.jvm.functions.Function0) this.L$0).invoke();
                 }
                 return unit;
             case 21:
-                nb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 app.sports.ui.AutoFindUi autoFindUi = (app.sports.ui.AutoFindUi) this.L$0;
                 if (autoFindUi != null) {
                     // Only an auto-find in the CONFIRM phase is considered. Any other phase is
@@ -744,20 +744,20 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                         // Cancels when the playing channel's id differs from the auto-find
                         // channel's id. A missing channel on either side compares as null, so two
                         // nulls count as equal and nothing is cancelled.
-                        if (!cc.Intrinsics.areEqual(channelId, channel2 != null ? channel2.id : null)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(channelId, channel2 != null ? channel2.id : null)) {
                             ((app.sports.ui.SportsFilterActions) obj2).onCancelAutoFind.invoke();
                         }
                     }
                 }
                 return unit;
             case 22:
-                nb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.L$0;
                 // A player with no items is skipped. Otherwise the current index is used, falling
                 // back to 0 when it is negative.
                 if (((androidx.lifecycle.BasePlayer) exoPlayer2).getMediaItemCount() != 0) {
                     int itemIndex = 0;
-                    int currentMediaItemIndex = ((s4.ExoPlayerImpl) exoPlayer2).getCurrentMediaItemIndex();
+                    int currentMediaItemIndex = ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer2).getCurrentMediaItemIndex();
                     if (currentMediaItemIndex >= 0) {
                         itemIndex = currentMediaItemIndex;
                     }
@@ -767,27 +767,27 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                     // through its own builder. One builder field is set from toMediaItem for the
                     // channel and the session options, and the result replaces the item at the
                     // same index.
-                    i4.MediaItem currentItem = ((s4.ExoPlayerImpl) player).getCurrentTimeline().getWindow(itemIndex, (i4.g1_2) player.window, 0L).mediaItem;
-                    cc.Intrinsics.checkNotNullExpressionValue(currentItem, "getMediaItemAt(...)");
-                    i4.MediaItem.Builder builder = currentItem.buildUpon();
+                    androidx.media3.common.MediaItem currentItem = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentTimeline().getWindow(itemIndex, (i4.g1_2) player.window, 0L).mediaItem;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentItem, "getMediaItemAt(...)");
+                    androidx.media3.common.MediaItem.Builder builder = currentItem.buildUpon();
                     builder.k = PlayerComposables.toMediaItem((app.epg.data.Channel) obj3, ((PlaybackSession) obj2).options);
-                    i4.MediaItem updatedItem = builder.build();
+                    androidx.media3.common.MediaItem updatedItem = builder.build();
                     ((androidx.lifecycle.BasePlayer) exoPlayer2).replaceMediaItem(itemIndex, updatedItem);
                 }
                 return unit;
             case 23:
                 // HEAD check: true when the recording has content and, if a proof is expected, the server echoes it.
-                nb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 n9.g1_2 requestBuilder2 = new n9.g1_2();
                 requestBuilder2.url((String) this.L$0);
                 requestBuilder2.method("HEAD", null);
-                fd.Request request2 = requestBuilder2.build();
+                okhttp3.Request request2 = requestBuilder2.build();
                 jd.RealCall call = ((app.recorder.RecordingRepository) obj3).client.newCall(request2);
                 // The call gives up after 3 seconds. A timeout, like any other IOException from
                 // execute, makes the check return false instead of throwing.
                 call.timeout.timeout(3L, TimeUnit.SECONDS);
                 boolean verified = true;
-                fd.Response execute2;
+                okhttp3.Response execute2;
                 String proofToken;
                 try {
                     execute2 = call.execute();
@@ -802,7 +802,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 }
                 try {
                     if (execute2.isSuccessful()) {
-                        String header = fd.Response.a(execute2, "Content-Length");
+                        String header = okhttp3.Response.a(execute2, "Content-Length");
                         Long longOrNull = header != null ? app.regex.StringsKt.toLongOrNull(header) : null;
                         // A missing or non-numeric Content-Length counts as 0 and fails the check,
                         // just as an empty recording does. A header of 2048 passes this step.
@@ -811,7 +811,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                             // When a proof token is given, the proof header must equal it exactly,
                             // so a missing header or a different value fails the check. Without a
                             // token the header is not looked at.
-                            if (proofToken != null && !cc.Intrinsics.areEqual(fd.Response.a(execute2, "X-RalvaVo-Recorder-Proof"), proofToken)) {
+                            if (proofToken != null && !kotlin.jvm.internal.Intrinsics.areEqual(okhttp3.Response.a(execute2, "X-RalvaVo-Recorder-Proof"), proofToken)) {
                                 verified = false;
                             }
                         } else {
@@ -842,9 +842,9 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 }
                 return Boolean.valueOf(verified);
             case 24:
-                r0.w0_2 startedState = (r0.w0_2) obj2;
+                androidx.compose.runtime.MutableState startedState = (androidx.compose.runtime.MutableState) obj2;
                 app.recorder.RecordingViewModel recordingViewModel = (app.recorder.RecordingViewModel) obj3;
-                nb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 app.recorder.RecorderDraft recorderDraft = (app.recorder.RecorderDraft) this.L$0;
                 if (recorderDraft != null) {
                     int defaultFlags = app.recorder.RecordingScreensKt.defaultFlags;
@@ -859,8 +859,8 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 return unit;
             case 25:
                 app.catalog2.PrefSpec prefSpec = (app.catalog2.PrefSpec) obj2;
-                nb.ResultKt.throwOnFailure(obj);
-                datastore.MutablePreferences preferences8 = (datastore.MutablePreferences) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences8 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 String storedValue = (String) obj3;
                 // A null value takes the single-key call. A non-null value goes, together with the
                 // value, under the spec's key.
@@ -872,7 +872,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 return unit;
             case 26:
                 // Download speed in bytes per second, measured against the previous sample of each item.
-                nb.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // One clock reading serves every item in this pass, so all samples stored below
                 // share one timestamp.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -898,7 +898,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                     app.download.DownloadItem downloadItem2 = (app.download.DownloadItem) it3.next();
                     String itemId = downloadItem2.itemId;
                     long bytesDownloaded = downloadItem2.bytesDownloaded;
-                    nb.Pair pair = (nb.Pair) map.get(itemId);
+                    kotlin.Pair pair = (kotlin.Pair) map.get(itemId);
                     if (pair != null) {
                         long previousBytes = ((Number) pair.first).longValue();
                         long elapsedMs = elapsedRealtime - ((Number) pair.second).longValue();
@@ -913,14 +913,14 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                     // The current bytes and time always replace the previous sample, even when no
                     // speed was reported. An item seen for the first time therefore gets a speed
                     // only on a later pass.
-                    map.put(itemId, new nb.Pair(new Long(bytesDownloaded), new Long(elapsedRealtime)));
+                    map.put(itemId, new kotlin.Pair(new Long(bytesDownloaded), new Long(elapsedRealtime)));
                 }
-                ((r0.w0_2) obj2).setValue(linkedHashMap);
+                ((androidx.compose.runtime.MutableState) obj2).setValue(linkedHashMap);
                 return unit;
             case 27:
                 List servers = (List) obj2;
-                nb.ResultKt.throwOnFailure(obj);
-                datastore.MutablePreferences preferences9 = (datastore.MutablePreferences) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences9 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 app.plex.AccountStore accountStore = (app.plex.AccountStore) obj3;
                 // The stored payload under this key is decoded, and its selected server url is
                 // taken as the starting selection.
@@ -930,7 +930,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                     boolean stillListed = false;
                     for (Object server : servers) {
                         // Servers are matched by url, which is also what the selection holds.
-                        if (cc.Intrinsics.areEqual(((PlexServerConnection) server).url, selectedId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PlexServerConnection) server).url, selectedId)) {
                             stillListed = true;
                             break;
                         }
@@ -942,11 +942,11 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 // Example: a stored selection B with the new servers A and C is dropped, so A, the
                 // first server, becomes selected. An empty server list leaves the selection null.
                 if (selectedId == null) {
-                    PlexServerConnection plexServerConnection = (PlexServerConnection) ob.CollectionsKt.firstOrNull(servers);
+                    PlexServerConnection plexServerConnection = (PlexServerConnection) kotlin.collections.CollectionsKt.firstOrNull(servers);
                     selectedId = plexServerConnection != null ? plexServerConnection.url : null;
                 }
-                x3.d_2 prefKey2 = accountStore.key;
-                accountflow.Cipher cipher2 = accountStore.cipher;
+                androidx.datastore.preferences.core.Preferences.Key prefKey2 = accountStore.key;
+                javax.crypto.Cipher cipher2 = accountStore.cipher;
                 cd.Json jsonCodec2 = accountStore.json;
                 PlexServersPayload plexServersPayload = new PlexServersPayload(selectedId, servers);
                 jsonCodec2.getClass();
@@ -955,8 +955,8 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 preferences9.e(prefKey2, cipher2.encrypt(jsonCodec2.encodeToString(PlexServersPayload.Companion.serializer(), plexServersPayload)));
                 return unit;
             default:
-                nb.ResultKt.throwOnFailure(obj);
-                datastore.MutablePreferences preferences10 = (datastore.MutablePreferences) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences10 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 app.plex.AccountStore accountStore2 = (app.plex.AccountStore) obj3;
                 PlexServersPayload decodePayload2 = app.plex.AccountStore.decodePayload(accountStore2, (String) preferences10.get(accountStore2.key));
                 List list8 = decodePayload2.servers;
@@ -966,12 +966,12 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
                 if (list8 == null || !list8.isEmpty()) {
                     Iterator it4 = list8.iterator();
                     while (it4.hasNext()) {
-                        if (cc.Intrinsics.areEqual(((PlexServerConnection) it4.next()).url, targetUrl)) {
-                            x3.d_2 prefKey3 = accountStore2.key;
-                            accountflow.Cipher cipher3 = accountStore2.cipher;
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PlexServerConnection) it4.next()).url, targetUrl)) {
+                            androidx.datastore.preferences.core.Preferences.Key prefKey3 = accountStore2.key;
+                            javax.crypto.Cipher cipher3 = accountStore2.cipher;
                             cd.Json jsonCodec3 = accountStore2.json;
                             List list9 = decodePayload2.servers;
-                            cc.Intrinsics.checkNotNullParameter(list9, "servers");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list9, "servers");
                             // The stored server list is kept as it is; only the selection is
                             // replaced by the target url.
                             PlexServersPayload plexServersPayload2 = new PlexServersPayload(targetUrl, list9);
@@ -990,7 +990,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
      * Two-slot constructor for bodies that take a receiver. L$0 stays empty until create stores
      * the receiver there.
      */
-    public CategoryQuery(Object obj, Object obj2, rb.Continuation continuation, int i) {
+    public CategoryQuery(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$1 = obj;
@@ -1001,7 +1001,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
      * The state argument goes to L$2 and the last value to L$1, so callers pass their values in
      * the order L$0, L$2, L$1.
      */
-    public CategoryQuery(Object obj, r0.w0_2 w0State, Object obj2, rb.Continuation continuation, int i) {
+    public CategoryQuery(Object obj, androidx.compose.runtime.MutableState w0State, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = obj;
@@ -1012,7 +1012,7 @@ public final class CategoryQuery extends tb.SuspendLambda implements bc.Function
     /**
      * Takes the L$2 state first, then the L$0 and L$1 values.
      */
-    public CategoryQuery(r0.w0_2 w0State, Object obj, Object obj2, rb.Continuation continuation, int i) {
+    public CategoryQuery(androidx.compose.runtime.MutableState w0State, Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$2 = w0State;

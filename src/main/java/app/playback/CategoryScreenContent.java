@@ -7,17 +7,17 @@
  */
 package app.playback;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import nb.Unit;
-import app.compose.runtime.Composer;
-import app.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.epg.data.CategoryEntry;
 
 public final class CategoryScreenContent implements Function2 {
@@ -56,7 +56,7 @@ public final class CategoryScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The body is skipped, with W called instead, only when the low two bits of the mask equal
         // 2 and D returns true; every other combination renders.
-        if ((intValue & 3) != 2 || !composer.D()) {
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             int i = this.primary;
             // Example: primary 3 gives 13 as the second argument of PlaylistSection.
             int i2 = i + 10;
@@ -65,10 +65,10 @@ public final class CategoryScreenContent implements Function2 {
             Map map = seriesDetailState.itemStates;
             // At most one row shows the loading-more flag: the one whose primary equals O of the
             // rows, and only while loadingMore is set.
-            boolean z = i == ob.o_2.O(seriesDetailState.rows) && seriesDetailState.loadingMore;
+            boolean z = i == kotlin.collections.CollectionsKt.O(seriesDetailState.rows) && seriesDetailState.loadingMore;
             MovieRow movieRow = this.selectedCategory;
             String w0 = kc.n_2.x0(movieRow.id, "cat:");
-            boolean g0 = kc.u.a0(movieRow.id, "cat:", false);
+            boolean g0 = kotlin.text.StringsKt.a0(movieRow.id, "cat:", false);
             Object obj3 = null;
             // Keep the category id only when it names one of the loaded categories.
             matched:
@@ -88,28 +88,28 @@ public final class CategoryScreenContent implements Function2 {
                 // PlaylistSection gets no category action.
                 w0 = null;
             }
-            composer.c0(1270161856);
+            composer.startReplaceGroup(1270161856);
             if (w0 != null) {
-                composer.c0(-472208787);
+                composer.startReplaceGroup(-472208787);
                 MutableState mutableState = this.selectedIndex;
                 // The action is rebuilt when any f check on the state, the id or the callback
-                // reports true, or when the stored slot holds r0.k_2.a; otherwise the stored
+                // reports true, or when the stored slot holds androidx.compose.runtime.Composer.Companion.a; otherwise the stored
                 // action is reused.
-                boolean f = composer.f(mutableState) | composer.f(w0);
+                boolean f = composer.changed(mutableState) | composer.changed(w0);
                 Function1 function1 = this.onCategoryChange;
-                boolean f2 = f | composer.f(function1);
-                Object O = composer.O();
-                if (f2 || O == r0.k_2.a) {
+                boolean f2 = f | composer.changed(function1);
+                Object O = composer.rememberedValue();
+                if (f2 || O == androidx.compose.runtime.Composer.Companion.a) {
                     O = new SetValueAction(0, function1, w0, mutableState);
-                    composer.n0(O);
+                    composer.updateRememberedValue(O);
                 }
                 obj3 = (Function0) O;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ConnectKt.PlaylistSection(this.selectedCategory, i2, str, this.pending, map, this.onItemClick, this.onMore, this.onFavorite, z, null, this.onRetry, (Function0) obj3, composer, 0, 512);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return unit;
     }

@@ -7,11 +7,11 @@
 package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import engine.PlayerImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import selection.Settings2;
 import selection.SettingsBuilder;
 import tracks.ChannelGroup;

@@ -14,12 +14,12 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.sports.ui.IndexedLambda;
 import app.sports.ui.ListItemLambda;
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
-import nb.Unit;
-import nc.CoroutineScope;
-import app.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import app.ui2.ContentTypeLambda;
 import app.ui2.IndexedKeyLambda;
 import app.ui2.ItemKeyLambda;
@@ -88,7 +88,7 @@ public final class ChannelListLambda implements Function1 {
      * Mode 0 constructor. The first and second lists each get their own section, and both sections
      * share the other items, focus requester, config, handler and onSelect.
      */
-    public ChannelListLambda(Function1 onSelect, Function1 onFirstAction, Function1 onSecondAction, Function3 handler, GridItemConfig config, i1.s_2 focusRequester, List firstItems, List secondItems, List otherItems, MutableState state) {
+    public ChannelListLambda(Function1 onSelect, Function1 onFirstAction, Function1 onSecondAction, Function3 handler, GridItemConfig config, androidx.compose.ui.focus.FocusRequester focusRequester, List firstItems, List secondItems, List otherItems, MutableState state) {
         $switch = 0;
         this.$primary = firstItems;
         this.$secondary = secondItems;
@@ -102,7 +102,7 @@ public final class ChannelListLambda implements Function1 {
         this.$extra = onSecondAction;
     }
 
-    public ChannelListLambda(List items, i1.s_2 focusRequester, List otherItems, CoroutineScope scope, z.n_2 listState, Function1 onSelect, String name, Function1 action, i1.s_2 nextFocusRequester, MutableState state) {
+    public ChannelListLambda(List items, androidx.compose.ui.focus.FocusRequester focusRequester, List otherItems, CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState, Function1 onSelect, String name, Function1 action, androidx.compose.ui.focus.FocusRequester nextFocusRequester, MutableState state) {
         $switch = 1;
         this.$primary = items;
         this.$holder = focusRequester;
@@ -135,12 +135,12 @@ public final class ChannelListLambda implements Function1 {
                     List firstItems = (List) primary;
                     List secondItems = (List) secondary;
                     List otherItems = (List) tertiary;
-                    i1.s_2 focusRequester = (i1.s_2) holder;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) holder;
                     GridItemConfig gridConfig = (GridItemConfig) config;
                     Function3 gridHandler = (Function3) handler;
                     Function1 firstAction = (Function1) action;
                     Function1 secondAction = (Function1) extra;
-                    a0.o_2 gridScope = (a0.o_2) object;
+                    androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) object;
                     IndexedLambda firstKey = new IndexedLambda(25);
                     int firstSize = firstItems.size();
                     // The count is firstItems.size(), and the keys and content types are built
@@ -150,28 +150,28 @@ public final class ChannelListLambda implements Function1 {
                     // The two sections differ in their action and last argument: firstAction with
                     // 1 here, secondAction with 0 in the second section.
                     GridItemsLambda firstContent = new GridItemsLambda(firstItems, otherItems, focusRequester, gridConfig, this.$state, gridHandler, this.$onSelect, firstAction, 1);
-                    // Both sections use the same z0.d_2 integer 699646206 and the same scope, and
+                    // Both sections use the same androidx.compose.runtime.internal.ComposableLambdaImpl integer 699646206 and the same scope, and
                     // the first list is passed before the second.
-                    gridScope.n(firstSize, firstKeys, null, firstContentType, new z0.d_2(699646206, firstContent, true));
+                    gridScope.n(firstSize, firstKeys, null, firstContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, firstContent, true));
                     IndexedLambda secondKey = new IndexedLambda(26);
                     int secondSize = secondItems.size();
                     a0.x_2 secondKeys = new a0.x_2(secondKey, 27, secondItems);
                     ListItemLambda secondContentType = new ListItemLambda(15, secondItems);
                     GridItemsLambda secondContent = new GridItemsLambda(secondItems, otherItems, focusRequester, gridConfig, this.$state, gridHandler, this.$onSelect, secondAction, 0);
-                    gridScope.n(secondSize, secondKeys, null, secondContentType, new z0.d_2(699646206, secondContent, true));
+                    gridScope.n(secondSize, secondKeys, null, secondContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, secondContent, true));
                     return unit;
                 }
             case 1:
                 {
                     List items = (List) primary;
-                    i1.s_2 focusRequester = (i1.s_2) holder;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) holder;
                     List otherItems = (List) secondary;
                     CoroutineScope scope = (CoroutineScope) tertiary;
-                    z.n_2 listState = (z.n_2) config;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) config;
                     String name = (String) handler;
                     Function1 rowAction = (Function1) action;
-                    i1.s_2 nextFocusRequester = (i1.s_2) extra;
-                    z.e_2 listScope = (z.e_2) object;
+                    androidx.compose.ui.focus.FocusRequester nextFocusRequester = (androidx.compose.ui.focus.FocusRequester) extra;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) object;
                     ItemKeyLambda itemKey = new ItemKeyLambda(0);
                     int size = items.size();
                     IndexedKeyLambda keys = new IndexedKeyLambda(itemKey, 10, items);
@@ -180,7 +180,7 @@ public final class ChannelListLambda implements Function1 {
                     // single RowItemContent that carries every other captured value, including the
                     // scope, list state and both focus requesters.
                     RowItemContent content = new RowItemContent(items, focusRequester, otherItems, scope, listState, this.$onSelect, name, rowAction, nextFocusRequester, this.$state);
-                    listScope.n(size, keys, contentType, new z0.d_2(-1091073711, content, true));
+                    listScope.n(size, keys, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, content, true));
                     return unit;
                 }
             default:
@@ -208,17 +208,17 @@ public final class ChannelListLambda implements Function1 {
                         Iterable selected = (List) selectedChannels.getValue();
                         // Ids of the already selected channels are collected, so the duplicate
                         // check compares ids rather than LiveChannel objects.
-                        ArrayList ids = new ArrayList<>(ob.p_2.W(selected, 10));
+                        ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selected, 10));
                         for (LiveChannel selectedChannel : (Iterable<LiveChannel>) selected) {
                             ids.add(selectedChannel.id);
                         }
                         // Add the channel only once.
                         if (!ob.n_2.M0(ids).contains(channel.id)) {
                             // The new list from ob.n_2.y0 is stored as a fresh value. lastIndex is
-                            // then set from ob.o_2.O of that list, and focusedIndex is copied from
+                            // then set from kotlin.collections.CollectionsKt.O of that list, and focusedIndex is copied from
                             // lastIndex.
                             selectedChannels.setValue(ob.n_2.y0((List) selectedChannels.getValue(), channel));
-                            PlaylistScreenKt.setLastIndex(lastIndex, ob.o_2.O((List) selectedChannels.getValue()));
+                            PlaylistScreenKt.setLastIndex(lastIndex, kotlin.collections.CollectionsKt.getLastIndex((List) selectedChannels.getValue()));
                             PlaylistScreenKt.setFocusedIndex(focusedIndex, ((Number) lastIndex.getValue()).intValue());
                         }
                         // Once two or more channels are selected, for example after a second

@@ -24,9 +24,9 @@ import app.ui2.PanelStyles;
 import app.ui2.SearchProgramMatch;
 import app.ui2.VodSearchResult;
 
-public final class ClickAction implements bc.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final bc.d_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object payload;
     public final Object secondary;
     public final Object holder;
@@ -35,7 +35,7 @@ public final class ClickAction implements bc.a_2 {
      * Used for cases 3 to 6, where secondary must be a callback that accepts the item type of that
      * case.
      */
-    public ClickAction(bc.d_2 onSelect, String payload, bc.d_2 secondary, Object holder, int caseIndex) {
+    public ClickAction(kotlin.jvm.functions.Function1 onSelect, String payload, kotlin.jvm.functions.Function1 secondary, Object holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onSelect = onSelect;
         this.payload = payload;
@@ -44,62 +44,62 @@ public final class ClickAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                r0.w0_2 mutableState = (r0.w0_2) this.holder;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.holder;
                 String str = (String) this.payload;
                 FocusState focusState = ConnectKt.focusState;
                 // The state is written before onSelect runs, so it already holds the new text when
                 // the movie is passed on. Case 1 follows the same order for series.
                 mutableState.setValue(str);
-                this.onSelect.a((VodMovie) this.secondary);
+                this.onSelect.invoke((VodMovie) this.secondary);
                 break;
             case 1:
-                r0.w0_2 mutableState2 = (r0.w0_2) this.holder;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.holder;
                 String str2 = (String) this.payload;
                 FocusState focusState2 = ConnectKt.focusState;
                 mutableState2.setValue(str2);
-                this.onSelect.a((SeriesItem) this.secondary);
+                this.onSelect.invoke((SeriesItem) this.secondary);
                 break;
             case 2:
-                r0.w0_2 mutableState3 = (r0.w0_2) this.holder;
-                k1.m0 textShadow = PanelStyles.textShadow;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.holder;
+                androidx.compose.ui.graphics.Shadow textShadow = PanelStyles.textShadow;
                 // The section switches to Categories before the category id is stored, so both
                 // states are set by the time onSelect receives that id.
                 mutableState3.setValue(PanelSection.Categories);
-                r0.w0_2 mutableState4 = (r0.w0_2) this.secondary;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.secondary;
                 String str3 = ((CategoryEntry) this.payload).id;
                 mutableState4.setValue(str3);
-                this.onSelect.a(str3);
+                this.onSelect.invoke(str3);
                 break;
             case 3:
                 // In cases 3 to 6, onSelect gets the text first and the second callback gets the
                 // item after it. Case 4 passes the result's item and case 6 the match's channel,
                 // not the wrappers.
-                this.onSelect.a((String) this.payload);
-                ((bc.d_2) this.secondary).a((SportsEventDto) this.holder);
+                this.onSelect.invoke((String) this.payload);
+                ((kotlin.jvm.functions.Function1) this.secondary).invoke((SportsEventDto) this.holder);
                 break;
             case 4:
-                this.onSelect.a((String) this.payload);
-                ((bc.d_2) this.secondary).a(((VodSearchResult) this.holder).item);
+                this.onSelect.invoke((String) this.payload);
+                ((kotlin.jvm.functions.Function1) this.secondary).a(((VodSearchResult) this.holder).item);
                 break;
             case 5:
-                this.onSelect.a((String) this.payload);
-                ((bc.d_2) this.secondary).a((Channel) this.holder);
+                this.onSelect.invoke((String) this.payload);
+                ((kotlin.jvm.functions.Function1) this.secondary).a((Channel) this.holder);
                 break;
             case 6:
-                this.onSelect.a((String) this.payload);
-                ((bc.d_2) this.secondary).a(((SearchProgramMatch) this.holder).channel);
+                this.onSelect.invoke((String) this.payload);
+                ((kotlin.jvm.functions.Function1) this.secondary).a(((SearchProgramMatch) this.holder).channel);
                 break;
             case 7:
-                r0.w0_2 mutableState5 = (r0.w0_2) this.holder;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.holder;
                 String str4 = ((SavedPlaylist) this.payload).id;
                 String channelStreamId = null;
                 Channel selectedChannel = (Channel) this.secondary;
                 // Reuse the current channel only when it belongs to the chosen playlist
                 if (selectedChannel != null) {
-                    if (!cc.k_2.a(selectedChannel.playlistId, str4)) {
+                    if (!kotlin.jvm.internal.Intrinsics.a(selectedChannel.playlistId, str4)) {
                         selectedChannel = null;
                     }
                     if (selectedChannel != null) {
@@ -118,22 +118,22 @@ public final class ClickAction implements bc.a_2 {
                 // onSelect is not called. With no draft, the host goes only to onSelect.
                 if (((RecorderDraft) this.payload) != null) {
                     RecordingViewModel recordingViewModel = (RecordingViewModel) this.secondary;
-                    cc.k_2.e(recorderHost, "host");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recorderHost, "host");
                     recordingViewModel.launchTask(new ApplyHostTask(recordingViewModel, recorderHost, null));
                     break;
                 } else {
-                    this.onSelect.a(recorderHost);
+                    this.onSelect.invoke(recorderHost);
                     break;
                 }
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Used for cases 0 and 1, with holder as the state that receives the text and secondary as the
      * movie or series.
      */
-    public ClickAction(String payload, bc.d_2 onSelect, Object secondary, r0.w0_2 holder, int caseIndex) {
+    public ClickAction(String payload, kotlin.jvm.functions.Function1 onSelect, Object secondary, androidx.compose.runtime.MutableState holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.onSelect = onSelect;
@@ -144,7 +144,7 @@ public final class ClickAction implements bc.a_2 {
     /**
      * Fixes case 2: the section state goes in holder and the category id state in secondary.
      */
-    public ClickAction(CategoryEntry categoryEntry, r0.w0_2 sectionState, bc.d_2 onSelect, r0.w0_2 categoryState) {
+    public ClickAction(CategoryEntry categoryEntry, androidx.compose.runtime.MutableState sectionState, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState categoryState) {
         this.caseIndex = 2;
         this.payload = categoryEntry;
         this.holder = sectionState;
@@ -155,7 +155,7 @@ public final class ClickAction implements bc.a_2 {
     /**
      * Fixes case 7; a null channel is allowed and yields a null stream id.
      */
-    public ClickAction(SavedPlaylist savedPlaylist, Channel channel, bc.d_2 onSelect, r0.w0_2 selectionState) {
+    public ClickAction(SavedPlaylist savedPlaylist, Channel channel, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState selectionState) {
         this.caseIndex = 7;
         this.payload = savedPlaylist;
         this.secondary = channel;
@@ -166,7 +166,7 @@ public final class ClickAction implements bc.a_2 {
     /**
      * caseIndex 8 matches no listed case, so c() takes the recorder branch.
      */
-    public ClickAction(RecorderDraft recorderDraft, RecordingViewModel recordingViewModel, RecorderHost recorderHost, bc.d_2 onSelect) {
+    public ClickAction(RecorderDraft recorderDraft, RecordingViewModel recordingViewModel, RecorderHost recorderHost, kotlin.jvm.functions.Function1 onSelect) {
         this.caseIndex = 8;
         this.payload = recorderDraft;
         this.secondary = recordingViewModel;

@@ -1,45 +1,45 @@
 /*
- * Runs two stored actions in a fixed order, first then second, and returns nb.z_2.a. Every kind
+ * Runs two stored actions in a fixed order, first then second, and returns kotlin.Unit.a. Every kind
  * does the same, so kind does not change the behaviour.
  */
 package app.playback;
 
-public final class CombinedAction implements bc.a_2 {
+public final class CombinedAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final bc.a_2 first;
-    public final bc.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public CombinedAction(bc.a_2 function0, bc.a_2 function02, int i) {
+    public CombinedAction(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.kind = i;
         this.first = function0;
         this.second = function02;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The order is fixed: if first throws, second never runs.
-                this.first.c();
-                this.second.c();
+                this.first.invoke();
+                this.second.invoke();
                 break;
             case 1:
-                this.first.c();
-                this.second.c();
+                this.first.invoke();
+                this.second.invoke();
                 break;
             case 2:
-                this.first.c();
-                this.second.c();
+                this.first.invoke();
+                this.second.invoke();
                 break;
             case 3:
-                this.first.c();
-                this.second.c();
+                this.first.invoke();
+                this.second.invoke();
                 break;
             default:
-                this.first.c();
-                this.second.c();
+                this.first.invoke();
+                this.second.invoke();
                 break;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ package app.playback;
 
 import java.util.List;
 
-public final class ComposableBlock implements bc.f_2 {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final FavoritesRow state;
     public final SeriesDetailState provider;
     public final List list;
-    public final bc.g_2 itemContent;
-    public final bc.d_2 onAction1;
-    public final bc.d_2 onAction2;
-    public final bc.d_2 onAction3;
+    public final kotlin.jvm.functions.Function3 itemContent;
+    public final kotlin.jvm.functions.Function1 onAction1;
+    public final kotlin.jvm.functions.Function1 onAction2;
+    public final kotlin.jvm.functions.Function1 onAction3;
 
-    public ComposableBlock(FavoritesRow favoritesRow, SeriesDetailState seriesDetailState, List list, bc.g_2 function3, bc.d_2 function1, bc.d_2 function12, bc.d_2 function13, int i) {
+    public ComposableBlock(FavoritesRow favoritesRow, SeriesDetailState seriesDetailState, List list, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, int i) {
         this.caseIndex = i;
         this.state = favoritesRow;
         this.provider = seriesDetailState;
@@ -30,33 +30,33 @@ public final class ComposableBlock implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         List list = this.list;
         switch (i) {
             case 0:
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // When the low two bits of the int argument equal 2 and composer.D() holds, only
                 // composer.W() runs and the section is not drawn on this call.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SeriesDetailState seriesDetailState = this.provider;
                     FavoritesRow favoritesRow = this.state;
                     DetailsHelpers.PlaylistSection(favoritesRow, 4, seriesDetailState.title, list, seriesDetailState.progressMap, this.itemContent, this.onAction1, this.onAction2, false, seriesDetailState.stateMap, this.onAction3, null, composer, 48, 2304);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 // Uses the same check as case 0, with the same outcome.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     SeriesDetailState seriesDetailState2 = this.provider;
                     FavoritesRow favoritesRow2 = this.state;
                     DetailsHelpers.PlaylistSection(favoritesRow2, 6, seriesDetailState2.title, list, seriesDetailState2.progressMap, this.itemContent, this.onAction1, this.onAction2, false, seriesDetailState2.stateMap, this.onAction3, null, composer2, 48, 2304);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.playlist2.MainViewModel;
 import app.ui.NavItem;
 import nav.NavItemViewKt;
 
-public final class ComposableCallSite implements bc.f_2 {
+public final class ComposableCallSite implements kotlin.jvm.functions.Function2 {
 
     public final Object first;
 
@@ -29,7 +29,7 @@ public final class ComposableCallSite implements bc.f_2 {
      * The focus requester goes into second and the label into first, the reverse of the argument
      * order; q swaps them back when calling FocusedButton.
      */
-    public ComposableCallSite(q1.f_2 focusRequester, String str, bc.a_2 function0, d1.r_2 modifier, boolean z, int i, int i2) {
+    public ComposableCallSite(androidx.compose.ui.graphics.vector.ImageVector focusRequester, String str, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, boolean z, int i, int i2) {
         this.variant = 1;
         this.second = focusRequester;
         this.first = str;
@@ -40,7 +40,7 @@ public final class ComposableCallSite implements bc.f_2 {
         this.defaults = i2;
     }
 
-    public ComposableCallSite(NavItem navItem, bc.d_2 function1, d1.r_2 modifier, boolean z, MainViewModel mainViewModel, int i, int i2) {
+    public ComposableCallSite(NavItem navItem, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier, boolean z, MainViewModel mainViewModel, int i, int i2) {
         this.variant = 2;
         this.first = navItem;
         this.second = function1;
@@ -51,7 +51,7 @@ public final class ComposableCallSite implements bc.f_2 {
         this.defaults = i2;
     }
 
-    public ComposableCallSite(String str, String str2, boolean z, bc.a_2 function0, i1.s_2 modifier, int i, int i2) {
+    public ComposableCallSite(String str, String str2, boolean z, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.focus.FocusRequester modifier, int i, int i2) {
         this.variant = 0;
         this.first = str;
         this.second = str2;
@@ -63,24 +63,24 @@ public final class ComposableCallSite implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // changed is passed on with its lowest bit forced on through r0.b_2.F, so a stored 0 goes
         // in as F(1); defaults passes through unchanged.
         int changed = r0.b_2.F(this.changed | 1);
         int i = this.defaults;
         switch (this.variant) {
             case 0:
-                PlayerScreenKt.TextToggleRow((String) this.first, (String) this.second, this.flag, (bc.a_2) this.third, (i1.s_2) this.fourth, (r0.n_2) obj, changed, i);
+                PlayerScreenKt.TextToggleRow((String) this.first, (String) this.second, this.flag, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.ui.focus.FocusRequester) this.fourth, (androidx.compose.runtime.Composer) obj, changed, i);
                 break;
             case 1:
-                PlayerScreenKt.FocusedButton((q1.f_2) this.second, (String) this.first, (bc.a_2) this.third, (d1.r_2) this.fourth, this.flag, (r0.n_2) obj, changed, i);
+                PlayerScreenKt.FocusedButton((androidx.compose.ui.graphics.vector.ImageVector) this.second, (String) this.first, (kotlin.jvm.functions.Function0) this.third, (androidx.compose.ui.Modifier) this.fourth, this.flag, (androidx.compose.runtime.Composer) obj, changed, i);
                 break;
             default:
                 // Any variant other than 0 and 1 reaches NavItemView, which matches variant 2 from
                 // the second constructor.
-                NavItemViewKt.NavItemView((NavItem) this.first, (bc.d_2) this.second, (d1.r_2) this.third, this.flag, (MainViewModel) this.fourth, (r0.n_2) obj, changed, i);
+                NavItemViewKt.NavItemView((NavItem) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.ui.Modifier) this.third, this.flag, (MainViewModel) this.fourth, (androidx.compose.runtime.Composer) obj, changed, i);
                 break;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ package app.playback;
 import app.ui.LogoFolderPicker;
 import app.ui2.AddPlaylistScreenKt;
 
-public final class ComposableForward implements bc.f_2 {
+public final class ComposableForward implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final String label;
-    public final bc.a_2 onClick;
-    public final d1.r_2 modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean selected;
     public final int changed;
     public final int defaults;
@@ -22,7 +22,7 @@ public final class ComposableForward implements bc.f_2 {
      * This constructor always picks PathRow. Its parameter order puts onClick before selected,
      * unlike the other constructor.
      */
-    public ComposableForward(String label, bc.a_2 onClick, d1.r_2 modifier, boolean selected, int changed, int defaults) {
+    public ComposableForward(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean selected, int changed, int defaults) {
         this.caseIndex = 1;
         this.label = label;
         this.onClick = onClick;
@@ -32,7 +32,7 @@ public final class ComposableForward implements bc.f_2 {
         this.defaults = defaults;
     }
 
-    public ComposableForward(String label, boolean selected, bc.a_2 onClick, d1.r_2 modifier, int changed, int defaults, int caseIndex) {
+    public ComposableForward(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, int caseIndex) {
         this.caseIndex = caseIndex;
         this.label = label;
         this.selected = selected;
@@ -43,25 +43,25 @@ public final class ComposableForward implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // All three rows take the same argument order, with flags first and selected last.
                 // changed is ORed with 1 before r0.b_2.F, so a stored 0 passes in as 1.
                 ConnectKt.StatusItem(r0.b_2.F(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer, this.selected);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 LogoFolderPicker.PathRow(r0.b_2.F(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer2, this.selected);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.n_2 composer3 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 AddPlaylistScreenKt.OptionRow(r0.b_2.F(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer3, this.selected);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

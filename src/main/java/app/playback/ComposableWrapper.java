@@ -8,19 +8,19 @@ package app.playback;
 import java.util.List;
 import java.util.Map;
 
-public final class ComposableWrapper implements bc.f_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final ItemInfo itemInfo;
-    public final bc.a_2 onBack;
-    public final bc.d_2 onSelect;
-    public final bc.d_2 onFocus;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onFocus;
     public final List items;
     public final Map itemMap;
-    public final bc.d_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final List extraItems;
-    public final bc.d_2 onLongPress;
-    public final bc.d_2 onFilter;
-    public final bc.f_2 content;
+    public final kotlin.jvm.functions.Function1 onLongPress;
+    public final kotlin.jvm.functions.Function1 onFilter;
+    public final kotlin.jvm.functions.Function2 content;
     public final ApiContext apiContext;
     /**
      * Before each call this is ORed with 1 and passed through r0.b_2.F, so a stored 6 goes in as
@@ -29,8 +29,8 @@ public final class ComposableWrapper implements bc.f_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableWrapper(ItemInfo itemInfo, bc.a_2 onBack, bc.d_2 onSelect, bc.d_2 onFocus, List items, Map itemMap,
-            bc.d_2 onOpen, List extraItems, bc.d_2 onLongPress, bc.d_2 onFilter, bc.f_2 content, ApiContext apiContext,
+    public ComposableWrapper(ItemInfo itemInfo, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onFocus, List items, Map itemMap,
+            kotlin.jvm.functions.Function1 onOpen, List extraItems, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function2 content, ApiContext apiContext,
             int changedFlags, int defaultFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.itemInfo = itemInfo;
@@ -50,11 +50,11 @@ public final class ComposableWrapper implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The second argument is cast to Integer and otherwise ignored, so only the stored
                 // flags reach Content. A non-Integer there throws ClassCastException before the
@@ -66,15 +66,15 @@ public final class ComposableWrapper implements bc.f_2 {
                 SportsGuideKt.Content(this.itemInfo, this.onBack, this.onSelect, this.onFocus, this.items, this.itemMap,
                         this.onOpen, this.extraItems, this.onLongPress, this.onFilter, this.content, this.apiContext,
                         composer, updatedFlags, this.defaultFlags);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = r0.b_2.F(this.changedFlags | 1);
                 SportsGuideKt.Content(this.itemInfo, this.onBack, this.onSelect, this.onFocus, this.items, this.itemMap,
                         this.onOpen, this.extraItems, this.onLongPress, this.onFilter, this.content, this.apiContext,
                         composer2, updatedFlags2, this.defaultFlags);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

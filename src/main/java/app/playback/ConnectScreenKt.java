@@ -50,28 +50,28 @@ public abstract class ConnectScreenKt {
      * Used only by ServerListContent, as the first of the two colors in the gradient behind the
      * "J" letter.
      */
-    public static final long accentColor = k1.i0_2.d(4288372197L);
+    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4288372197L);
 
     /**
      * Draws text with style k and color w, each read through a composer.j lookup. dirty keeps
      * changed and adds 4 when composer.f(text) returns true, otherwise 2. Every caller in this
      * class passes 0 for changed, so that bit comes from f alone.
      */
-    public static final void ErrorText(String text, r0.n_2 composer, int changed) {
-        composer.e0(-1523310757);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
+    public static final void ErrorText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1523310757);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
         // (dirty & 3) == 2 holds only when bit 0 is clear and the lower marker 2 was set. When
         // text got marker 4, the check fails and the text is drawn.
-        if ((dirty & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m2.p0_2 style = ((o0.m2_2) composer.j(o0.n2_2.a)).k;
-            o0.j2_2.b(text, null, ((o0.v_2) composer.j(o0.x_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+            androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 65530);
         }
         // composer.u() may return null. When it returns an object, an ErrorTextUpdate holding the
         // original text and changed (not dirty) is stored in its d field.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ErrorTextUpdate(text, changed, 0);
         }
@@ -83,56 +83,56 @@ public abstract class ConnectScreenKt {
      * to the step's main button: Connect, Sign In or Cancel. The method only reads state and
      * passes clicks to the callbacks; it never changes state itself.
      */
-    public static final void ConnectContent(JellyfinConnectState state, i1.s_2 focusRequester,
+    public static final void ConnectContent(JellyfinConnectState state, androidx.compose.ui.focus.FocusRequester focusRequester,
             Function1 onServerUrlChange, Function1 onUsernameChange, Function1 onPasswordChange, Function0 onConnect,
             Function0 onSignIn, Function0 onStartQuickConnect, Function0 onCancelQuickConnect, Function0 onBackToUrl,
-            r0.n_2 composer, int changed) {
-        composer.e0(-889857901);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-889857901);
         // Each parameter owns a 3-bit slot. state uses bits 1-3 (4 or 2), and focusRequester uses
         // bits 4-6, taken from changed as given. The eight callbacks follow, from bits 7-9
         // (256/128) up to bits 28-30 (536870912/268435456). state is tested only when neither bit
         // of 6 is set in changed, so a caller that already marked it keeps its mark.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(state) ? 4 : 2) : changed)
-                | (composer.h(onServerUrlChange) ? 256 : 128) | (composer.h(onUsernameChange) ? 2048 : 1024)
-                | (composer.h(onPasswordChange) ? 16384 : 8192) | (composer.h(onConnect) ? 131072 : 65536)
-                | (composer.h(onSignIn) ? 1048576 : 524288) | (composer.h(onStartQuickConnect) ? 8388608 : 4194304)
-                | (composer.h(onCancelQuickConnect) ? 67108864 : 33554432)
-                | (composer.h(onBackToUrl) ? 536870912 : 268435456);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(state) ? 4 : 2) : changed)
+                | (composer.changedInstance(onServerUrlChange) ? 256 : 128) | (composer.changedInstance(onUsernameChange) ? 2048 : 1024)
+                | (composer.changedInstance(onPasswordChange) ? 16384 : 8192) | (composer.changedInstance(onConnect) ? 131072 : 65536)
+                | (composer.changedInstance(onSignIn) ? 1048576 : 524288) | (composer.changedInstance(onStartQuickConnect) ? 8388608 : 4194304)
+                | (composer.changedInstance(onCancelQuickConnect) ? 67108864 : 33554432)
+                | (composer.changedInstance(onBackToUrl) ? 536870912 : 268435456);
         // 0x12492493 selects bit 0 plus the lower-marker bit of every slot, and 306783378 is
         // 0x12492492: every lower marker set and bit 0 clear. The body is skipped only when no
         // slot holds its upper marker and composer.D() is true. One upper marker anywhere, for
         // example 131072 for onConnect, forces a full pass.
-        if ((0x12492493 & dirty) == 306783378 && composer.D()) {
-            composer.W();
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            x.g0_2 arrangement = x.h_2.a;
-            x.d_2 columnSpacing = x.h_2.g(DimensionProvider.regular);
-            d1.h_2 start = d1.c_2.z;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.regular);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
             // The column that wraps every step spaces its children by DimensionProvider.regular
             // and aligns them to start. constructor and the four set* values captured below are
             // reused by the nested layouts in the branches.
-            x.s_2 columnPolicy = x.r_2.a(columnSpacing, start, composer, 6);
-            int keyHash = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.o_2 modifier = d1.o_2.a;
-            d1.r_2 materialized = d1.a_2.c(modifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, locals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materialized, composer);
             // These fields are read once per pass and each branch works from these copies. The
             // exceptions are the main buttons, which read state.busy again into locals, and the
@@ -147,10 +147,10 @@ public abstract class ConnectScreenKt {
             // Connect button. While busy, the field is disabled and the button reads
             // "Connecting…".
             if (ordinal == 0) {
-                composer.c0(987947920);
-                m2.p0_2 style = ((o0.m2_2) composer.j(o0.n2_2.a)).k;
-                o0.j2_2.b("Enter your Jellyfin server address to connect. Use https:// for hosted servers (http:// only for a server on your own network).",
-                        null, ((o0.v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer.startReplaceGroup(987947920);
+                androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                androidx.compose.material3.TextKt.b("Enter your Jellyfin server address to connect. Use https:// for hosted servers (http:// only for a server on your own network).",
+                        null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         style, composer, 6, 0, 65530);
                 // dirty >> 3 & 0x70 moves onServerUrlChange's bits 7-9 (0x380) down by 3 to bits
                 // 4-6 (0x70), the slot of this call's second argument.
@@ -158,11 +158,11 @@ public abstract class ConnectScreenKt {
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ComposableSingletons.serverUrlLabel,
                         ComposableSingletons.serverUrlPlaceholder, !busy, 5, false, null, composer,
                         dirty >> 3 & 0x70 | 0xc06d80, 800);
-                composer.c0(-1769220911);
+                composer.startReplaceGroup(-1769220911);
                 if (error != null) {
                     ErrorText(error, composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 boolean connecting = state.busy;
                 boolean enabled = !connecting;
                 // connecting goes into the sixth argument, and its negation into enabled, so
@@ -171,15 +171,15 @@ public abstract class ConnectScreenKt {
                 DatabaseTransactions.ActionButton(connecting ? "Connecting…" : "Connect", onConnect,
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, buttonStyle, connecting,
                         enabled, focusRequester, 0.0F, composer, dirty >> 12 & 0x70 | 0xc06180, 264);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 1) {
                 // Ordinal 1 is sign-in. When serverName is null, the greeting is built from
                 // "Connected to ", "your server" and ". Sign in to continue.".
-                composer.c0(989281230);
+                composer.startReplaceGroup(989281230);
                 String text = StringUtils.surround("Connected to ", serverName == null ? "your server" : serverName,
                         ". Sign in to continue.");
-                m2.p0_2 style = ((o0.m2_2) composer.j(o0.n2_2.a)).k;
-                o0.j2_2.b(text, null, ((o0.v_2) composer.j(o0.x_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 65530);
                 String username = state.username;
                 boolean enabled = !busy;
@@ -193,27 +193,27 @@ public abstract class ConnectScreenKt {
                 DatabaseTransactions.InputField(state.password, onPasswordChange,
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ComposableSingletons.passwordLabel,
                         null, enabled, 7, true, null, composer, dirty >> 9 & 0x70 | 0x6c00d80, 560);
-                composer.c0(-1769171503);
+                composer.startReplaceGroup(-1769171503);
                 if (error != null) {
                     ErrorText(error, composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The buttons get their own column with DimensionProvider.tight spacing. It reuses
                 // constructor and the set* values from the outer column and is closed by the
                 // composer.p(true) after Change Server, before the branch's own p(false).
-                x.s_2 buttonColumnPolicy = x.r_2.a(x.h_2.g(DimensionProvider.tight), start, composer, 6);
-                int buttonKeyHash = composer.P;
-                r0.h1_2 buttonLocals = composer.l();
-                d1.r_2 buttonMaterialized = d1.a_2.c(modifier, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(constructor);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), start, composer, 6);
+                int buttonKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setMeasurePolicy, buttonColumnPolicy, composer);
                 r0.b_2.C(setLocals, buttonLocals, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.O(), buttonKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                     TextUtil.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 r0.b_2.C(setModifier, buttonMaterialized, composer);
@@ -224,7 +224,7 @@ public abstract class ConnectScreenKt {
                 DatabaseTransactions.ActionButton(signingIn ? "Signing in…" : "Sign In", onSignIn,
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, buttonStyle, signingIn,
                         signInEnabled, focusRequester, 0.0F, composer, dirty >> 15 & 0x70 | 0xc06180, 264);
-                composer.c0(1675347545);
+                composer.startReplaceGroup(1675347545);
                 // The Quick Connect button is built only while state.quickConnectAvailable is
                 // true. Its flags use shift 18 for onStartQuickConnect's bits 22-24 (0x1c00000).
                 if (state.quickConnectAvailable) {
@@ -232,85 +232,85 @@ public abstract class ConnectScreenKt {
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null, false, enabled, null,
                             0.0F, composer, dirty >> 18 & 0x70 | 0x186, 440);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Change Server is always present and calls onBackToUrl. Its bits 28-30
                 // (0x70000000) shifted right by 24 give 0x70.
                 DatabaseTransactions.ActionButton("Change Server", onBackToUrl,
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null, false, enabled, null,
                         0.0F, composer, dirty >> 24 & 0x70 | 0x186, 440);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (ordinal == 2) {
                 // Ordinal 2 shows the Quick Connect code. The title uses the headline style with
-                // weight q2.y_2.u, and the instructions name serverName, or "Jellyfin" when it is
+                // weight androidx.compose.ui.text.font.FontWeight.u, and the instructions name serverName, or "Jellyfin" when it is
                 // null.
-                composer.c0(991555979);
-                m2.p0_2 headlineStyle = o0.s1_2.i(composer).h;
-                q2.y_2 bold = q2.y_2.u;
-                m2.p0_2 titleStyle = m2.p0_2.a(headlineStyle, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
-                o0.j2_2.b("Quick Connect", null, o0.s1_2.g(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                composer.startReplaceGroup(991555979);
+                androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.material3.MaterialTheme.i(composer).h;
+                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(headlineStyle, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.material3.TextKt.b("Quick Connect", null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 6, 0, 65530);
                 String instructions = StringUtils.surround("On another device already signed in to ",
                         serverName == null ? "Jellyfin" : serverName, ", open Quick Connect and enter this code:");
-                m2.p0_2 bodyStyle = o0.s1_2.i(composer).k;
-                o0.j2_2.b(instructions, null, o0.s1_2.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
+                androidx.compose.material3.TextKt.b(instructions, null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 65530);
                 String code = state.quickConnectCode;
                 // Until state.quickConnectCode is non-null, the code line shows "…", so the step
                 // has a placeholder before any code is known.
                 String codeText = code == null ? "…" : code;
-                m2.p0_2 codeStyle = m2.p0_2.a(o0.s1_2.i(composer).c, 0L, 0L, bold, null, q1.h0_2.F(8), null, 0L,
+                androidx.compose.ui.text.TextStyle codeStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).c, 0L, 0L, bold, null, q1.h0_2.F(8), null, 0L,
                         null, 16777083);
-                o0.j2_2.b(codeText, null, o0.s1_2.g(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.TextKt.b(codeText, null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         codeStyle, composer, 0, 0, 65530);
-                d1.i_2 centerVertically = d1.c_2.x;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
                 // This row pairs an indicator sized 18 with "Waiting for approval…", centred
                 // vertically. The composer.p(true) after the text closes the row before the error
                 // and Cancel are added to the outer column.
-                x.u0_2 waitingRowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.tight), centerVertically, composer, 54);
-                int waitingKeyHash = composer.P;
-                r0.h1_2 waitingLocals = composer.l();
-                d1.r_2 waitingMaterialized = d1.a_2.c(modifier, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(constructor);
+                androidx.compose.foundation.layout.RowMeasurePolicy waitingRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), centerVertically, composer, 54);
+                int waitingKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap waitingLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier waitingMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setMeasurePolicy, waitingRowPolicy, composer);
                 r0.b_2.C(setLocals, waitingLocals, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.O(), waitingKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), waitingKeyHash)) {
                     TextUtil.applyKeyHash(waitingKeyHash, composer, waitingKeyHash, setKeyHash);
                 }
                 r0.b_2.C(setModifier, waitingMaterialized, composer);
-                o0.q1_2.a(androidx.compose.foundation.layout.d_2.m(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                m2.p0_2 waitingStyle = o0.s1_2.i(composer).k;
-                o0.j2_2.b("Waiting for approval…", null, o0.s1_2.g(composer).s, 0L, null, null, 0L, null, 0L, 0,
+                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                androidx.compose.ui.text.TextStyle waitingStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
+                androidx.compose.material3.TextKt.b("Waiting for approval…", null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, waitingStyle, composer, 6, 0, 65530);
-                composer.p(true);
-                composer.c0(-1769090031);
+                composer.endNode();
+                composer.startReplaceGroup(-1769090031);
                 if (error != null) {
                     ErrorText(error, composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Cancel is the only button in this step and takes focusRequester.
                 // onCancelQuickConnect's bits 25-27 (0xe000000) shifted right by 21 give 0x70.
                 DatabaseTransactions.ActionButton("Cancel", onCancelQuickConnect,
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null, false, false,
                         focusRequester, 0.0F, composer, dirty >> 21 & 0x70 | 0xc00186, 376);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Any ordinal other than 0, 1 or 2 closes the group just opened and throws l7.c_2,
                 // so a new step value must get its own branch here.
-                composer.c0(-1769243928);
-                composer.p(false);
+                composer.startReplaceGroup(-1769243928);
+                composer.endReplaceGroup();
                 throw new l7.c_2(0);
             }
-            composer.p(true);
+            composer.endNode();
         }
         // SubtitleMenuLambda captures all ten arguments plus the caller's changed, not the
         // computed dirty.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SubtitleMenuLambda(state, focusRequester, onServerUrlChange, onUsernameChange,
                     onPasswordChange, onConnect, onSignIn, onStartQuickConnect, onCancelQuickConnect, onBackToUrl,
@@ -328,29 +328,29 @@ public abstract class ConnectScreenKt {
     public static final void ServerListContent(List servers, JellyfinConnectState state, Function1 onServerUrlChange,
             Function1 onUsernameChange, Function1 onPasswordChange, Function0 onConnect, Function0 onSignIn,
             Function0 onStartQuickConnect, Function0 onCancelQuickConnect, Function0 onBackToUrl,
-            LambdaDispatcher onSelectServer, Function1 onRemoveServer, Function0 onBack, r0.n_2 composer,
+            LambdaDispatcher onSelectServer, Function1 onRemoveServer, Function0 onBack, androidx.compose.runtime.Composer composer,
             int changed) {
-        d1.i_2 centerVertically = d1.c_2.x;
-        d1.h_2 start = d1.c_2.z;
-        composer.e0(-1676907470);
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+        composer.startRestartGroup(-1676907470);
         // servers takes bits 1-3 and state takes bits 4-6 (32/16). The callbacks from
         // onServerUrlChange (256/128) to onBackToUrl (536870912/268435456) sit at the same bits as
         // in ConnectContent. The last three callbacks spill into dirtyExtra, with slots at 4/2,
         // 32/16 and 256/128.
-        int dirty = changed | (composer.h(servers) ? 4 : 2) | (composer.f(state) ? 32 : 16)
-                | (composer.h(onServerUrlChange) ? 256 : 128) | (composer.h(onUsernameChange) ? 2048 : 1024)
-                | (composer.h(onPasswordChange) ? 16384 : 8192) | (composer.h(onConnect) ? 131072 : 65536)
-                | (composer.h(onSignIn) ? 1048576 : 524288) | (composer.h(onStartQuickConnect) ? 8388608 : 4194304)
-                | (composer.h(onCancelQuickConnect) ? 67108864 : 33554432)
-                | (composer.h(onBackToUrl) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.h(onSelectServer) ? 4 : 2) | (composer.h(onRemoveServer) ? 32 : 16)
-                | (composer.h(onBack) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(servers) ? 4 : 2) | (composer.changed(state) ? 32 : 16)
+                | (composer.changedInstance(onServerUrlChange) ? 256 : 128) | (composer.changedInstance(onUsernameChange) ? 2048 : 1024)
+                | (composer.changedInstance(onPasswordChange) ? 16384 : 8192) | (composer.changedInstance(onConnect) ? 131072 : 65536)
+                | (composer.changedInstance(onSignIn) ? 1048576 : 524288) | (composer.changedInstance(onStartQuickConnect) ? 8388608 : 4194304)
+                | (composer.changedInstance(onCancelQuickConnect) ? 67108864 : 33554432)
+                | (composer.changedInstance(onBackToUrl) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.h(onSelectServer) ? 4 : 2) | (composer.changedInstance(onRemoveServer) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128);
         // 0x93 against 146 (0x92) requires bits 1, 4 and 7 of dirtyExtra and bit 0 clear. Skipping
         // therefore needs lower markers everywhere in both masks.
-        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-1172574313);
+            composer.startReplaceGroup(-1172574313);
             int stateBits = dirty & 0x70;
             int cancelBits = dirty & 0xe000000;
             int backToUrlBits = dirty & 0x70000000;
@@ -360,100 +360,100 @@ public abstract class ConnectScreenKt {
             // as the back action.
             int invalid = (cancelBits == 67108864 ? 1 : 0) | (stateBits == 32 ? 1 : 0)
                     | (backToUrlBits == 536870912 ? 1 : 0) | ((dirtyExtra & 0x380) == 256 ? 1 : 0);
-            Object backAction = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            Object backAction = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (invalid != 0 || backAction == empty) {
                 backAction = new ConnectLambda(state, onCancelQuickConnect, onBackToUrl, onBack, 0);
-                composer.n0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             Function0 onBackPressed = (Function0) backAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             ha.p_2.a(0, 1, onBackPressed, composer, false);
-            composer.c0(-1172566643);
-            Object pendingValue = composer.O();
+            composer.startReplaceGroup(-1172566643);
+            Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 // pendingRemoval is created holding null and only once, because later passes find
                 // it stored. The dialog at the end of this method is built only while its value is
                 // non-null.
                 pendingValue = r0.b_2.w(null);
-                composer.n0(pendingValue);
+                composer.updateRememberedValue(pendingValue);
             }
-            r0.w0_2 pendingRemoval = (r0.w0_2) pendingValue;
+            androidx.compose.runtime.MutableState pendingRemoval = (androidx.compose.runtime.MutableState) pendingValue;
             Object firstServerValue = TextUtil.nextRememberedValue(-1172564199, composer, false);
             // firstServerFocus is given only to the button of the first server in the list.
             // formFocus goes to ConnectContent for the step's main button. Each falls back to
             // FocusRequesters.create when the stored value is the empty marker.
-            i1.s_2 firstServerFocus = (i1.s_2) (firstServerValue == empty ? FocusRequesters.create(composer)
+            androidx.compose.ui.focus.FocusRequester firstServerFocus = (androidx.compose.ui.focus.FocusRequester) (firstServerValue == empty ? FocusRequesters.create(composer)
                     : firstServerValue);
             Object formValue = TextUtil.nextRememberedValue(-1172562599, composer, false);
-            i1.s_2 formFocus = (i1.s_2) (formValue == empty ? FocusRequesters.create(composer) : formValue);
-            composer.p(false);
+            androidx.compose.ui.focus.FocusRequester formFocus = (androidx.compose.ui.focus.FocusRequester) (formValue == empty ? FocusRequesters.create(composer) : formValue);
+            composer.endReplaceGroup();
             JellyfinConnectAction step = state.step;
             Integer serverCount = servers.size();
-            composer.c0(-1172548693);
+            composer.startReplaceGroup(-1172548693);
             // PlaylistSyncTask captures servers, state and both requesters. It is rebuilt when
             // composer.h(servers) returns true or state holds its upper marker 32, and is then
             // passed to r0.b_2.h along with step and serverCount.
-            boolean syncInvalid = composer.h(servers) | stateBits == 32;
-            Object syncValue = composer.O();
+            boolean syncInvalid = composer.changedInstance(servers) | stateBits == 32;
+            Object syncValue = composer.rememberedValue();
             Object syncTask;
             if (!syncInvalid && syncValue != empty) {
                 syncTask = syncValue;
             } else {
                 syncTask = new PlaylistSyncTask(servers, state, firstServerFocus, formFocus, null);
-                composer.n0(syncTask);
+                composer.updateRememberedValue(syncTask);
             }
             Function2 focusEffect = (Function2) syncTask;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.h(step, serverCount, focusEffect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long background = o0.s1_2.g(composer).n;
-            a2.d_2 rectangle = k1.i0_2.a;
+            long background = androidx.compose.material3.MaterialTheme.g(composer).n;
+            a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             // The box fills the screen, paints color n behind a rectangle shape and pads by
-            // DimensionProvider.padding. Its children are aligned by d1.c_2.r.
-            d1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+            // DimensionProvider.padding. Its children are aligned by androidx.compose.ui.Alignment.Companion.r.
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             float padding = DimensionProvider.padding;
-            d1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, padding);
-            z1.g0_2 boxPolicy = x.m_2.d(d1.c_2.r, false);
-            int keyHash = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(paddedModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, padding);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, locals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materialized, composer);
-            d1.h_2 centerHorizontally = d1.c_2.A;
-            x.g0_2 rowArrangement = x.h_2.a;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // The outer column centres the header and the card horizontally, with
             // DimensionProvider.wide between them.
-            x.s_2 outerColumnPolicy = x.r_2.a(x.h_2.g(DimensionProvider.wide), centerHorizontally, composer, 54);
-            int outerKeyHash = composer.P;
-            r0.h1_2 outerLocals = composer.l();
-            d1.o_2 modifier = d1.o_2.a;
-            d1.r_2 outerMaterialized = d1.a_2.c(modifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.wide), centerHorizontally, composer, 54);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, outerColumnPolicy, composer);
             r0.b_2.C(setLocals, outerLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), outerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 TextUtil.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, outerMaterialized, composer);
@@ -462,26 +462,26 @@ public abstract class ConnectScreenKt {
             // the same shape. It then gets a border borderWidth (1) wide in color B, again in
             // shape e, and finally the inner padding. borderWidth is reused below as the divider's
             // width.
-            d1.r_2 cardBackground = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(
                     DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.q(modifier, 1040),
-                            o0.s1_2.h(composer).e),
-                    o0.s1_2.g(composer).p, o0.s1_2.h(composer).e);
+                            androidx.compose.material3.MaterialTheme.h(composer).e),
+                    androidx.compose.material3.MaterialTheme.g(composer).p, androidx.compose.material3.MaterialTheme.h(composer).e);
             float borderWidth = 1;
-            d1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(
-                    q2.p_2.f(cardBackground, borderWidth, o0.s1_2.g(composer).B, o0.s1_2.h(composer).e), padding);
-            x.u0_2 cardRowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.section), d1.c_2.w, composer, 6);
-            int cardKeyHash = composer.P;
-            r0.h1_2 cardLocals = composer.l();
-            d1.r_2 cardMaterialized = d1.a_2.c(cardModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(
+                    q2.p_2.f(cardBackground, borderWidth, androidx.compose.material3.MaterialTheme.g(composer).B, androidx.compose.material3.MaterialTheme.h(composer).e), padding);
+            androidx.compose.foundation.layout.RowMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            int cardKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, cardRowPolicy, composer);
             r0.b_2.C(setLocals, cardLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), cardKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 TextUtil.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, cardMaterialized, composer);
@@ -490,95 +490,95 @@ public abstract class ConnectScreenKt {
             // Float.MAX_VALUE clamp leaves 0.44 unchanged.
             float leftWeight = 0.44F;
             if (!(0.44F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement leftPane = new LayoutWeightElement(
                     0.44F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true);
             float regularSpacing = DimensionProvider.regular;
-            x.s_2 leftColumnPolicy = x.r_2.a(x.h_2.g(regularSpacing), start, composer, 6);
-            int leftKeyHash = composer.P;
-            r0.h1_2 leftLocals = composer.l();
-            d1.r_2 leftMaterialized = d1.a_2.c(leftPane, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(regularSpacing), start, composer, 6);
+            int leftKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier leftMaterialized = androidx.compose.ui.ComposedModifierKt.c(leftPane, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, leftColumnPolicy, composer);
             r0.b_2.C(setLocals, leftLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), leftKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftKeyHash)) {
                 TextUtil.applyKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, leftMaterialized, composer);
-            x.u0_2 brandRowPolicy = x.t0_2.a(x.h_2.g(regularSpacing), centerVertically, composer, 54);
-            int brandKeyHash = composer.P;
-            r0.h1_2 brandLocals = composer.l();
-            d1.r_2 brandMaterialized = d1.a_2.c(modifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.foundation.layout.RowMeasurePolicy brandRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(regularSpacing), centerVertically, composer, 54);
+            int brandKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier brandMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, brandRowPolicy, composer);
             r0.b_2.C(setLocals, brandLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), brandKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), brandKeyHash)) {
                 TextUtil.applyKeyHash(brandKeyHash, composer, brandKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, brandMaterialized, composer);
             // The "J" badge uses a gradient that runs from accentColor to a second color made the
-            // same way through k1.i0_2.d.
-            k1.s_2 startColor = new k1.s_2(ConnectScreenKt.accentColor);
-            long endColorValue = k1.i0_2.d(4286336511L);
+            // same way through androidx.compose.ui.graphics.ColorKt.d.
+            androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(ConnectScreenKt.accentColor);
+            long endColorValue = androidx.compose.ui.graphics.ColorKt.Color(4286336511L);
             UiHelpers.GradientLetter("J",
-                    a2.d_2.x(ob.o_2.P(new k1.s_2[]{startColor, new k1.s_2(endColorValue)}), 0.0F, 0.0F, 14),
-                    k1.s_2.c, composer, 438);
+                    a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{startColor, new androidx.compose.ui.graphics.Color(endColorValue)}), 0.0F, 0.0F, 14),
+                    androidx.compose.ui.graphics.Color.c, composer, 438);
             float titleSpacing = 2;
-            x.s_2 titleColumnPolicy = x.r_2.a(x.h_2.g(titleSpacing), start, composer, 6);
-            int titleKeyHash = composer.P;
-            r0.h1_2 titleLocals = composer.l();
-            d1.r_2 titleMaterialized = d1.a_2.c(modifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(titleSpacing), start, composer, 6);
+            int titleKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, titleColumnPolicy, composer);
             r0.b_2.C(setLocals, titleLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 TextUtil.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, titleMaterialized, composer);
-            m2.p0_2 titleStyle = m2.p0_2.a(o0.s1_2.i(composer).f, 0L, 0L, q2.y_2.u, null, 0L, null, 0L, null,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                     16777211);
-            o0.j2_2.b("Jellyfin", null, o0.s1_2.g(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.b("Jellyfin", null, androidx.compose.material3.MaterialTheme.g(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65530);
             // The count line gives "No servers yet" for 0 servers and "1 connected server" for 1.
             // For 3 servers it passes 3 and " connected servers" to TextUtil.numberWithSuffix.
             String countText = servers.isEmpty() ? "No servers yet"
                     : servers.size() == 1 ? "1 connected server"
                     : TextUtil.numberWithSuffix(servers.size(), " connected servers");
-            m2.p0_2 countStyle = o0.s1_2.i(composer).k;
-            o0.j2_2.b(countText, null, o0.s1_2.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle countStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
+            androidx.compose.material3.TextKt.b(countText, null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 65530);
             // These two closings end the title column and then the brand row, innermost first.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             // An empty list shows a pointer to the form instead of buttons. In that case no button
             // takes firstServerFocus, even though PlaylistSyncTask still holds it.
             if (servers.isEmpty()) {
-                composer.c0(-1090643356);
-                m2.p0_2 emptyStyle = o0.s1_2.i(composer).k;
-                o0.j2_2.b("Add your first Jellyfin server on the right to start browsing.", null,
-                        o0.s1_2.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle,
+                composer.startReplaceGroup(-1090643356);
+                androidx.compose.ui.text.TextStyle emptyStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
+                androidx.compose.material3.TextKt.b("Add your first Jellyfin server on the right to start browsing.", null,
+                        androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle,
                         composer, 6, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1090244634);
-                m2.p0_2 hintStyle = o0.s1_2.i(composer).l;
-                o0.j2_2.b("Choose a server to browse.", null, o0.s1_2.g(composer).s, 0L, null, null, 0L, null, 0L, 0,
+                composer.startReplaceGroup(-1090244634);
+                androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.i(composer).l;
+                androidx.compose.material3.TextKt.b("Choose a server to browse.", null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 // Servers are drawn in list order. index tracks the position so that the button at
                 // index 0 alone receives firstServerFocus.
@@ -588,7 +588,7 @@ public abstract class ConnectScreenKt {
                     Object item = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ob.o_2.V();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SavedPlaylist server = (SavedPlaylist) item;
@@ -599,43 +599,43 @@ public abstract class ConnectScreenKt {
                     // kc.n_2.K0 with "/". It serves below as the label fallback and as the
                     // subtitle.
                     String host = kc.n_2.K0(kc.n_2.H0(url, "://", url), "/");
-                    x.s_2 itemColumnPolicy = x.r_2.a(x.h_2.g(titleSpacing), start, composer, 6);
-                    int itemKeyHash = composer.P;
-                    r0.h1_2 itemLocals = composer.l();
-                    d1.r_2 itemMaterialized = d1.a_2.c(modifier, composer);
-                    b2.g_2.a.getClass();
-                    b2.e_2 itemConstructor = b2.f_2.b;
-                    composer.g0();
-                    if (composer.O) {
-                        composer.k(itemConstructor);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(titleSpacing), start, composer, 6);
+                    int itemKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemConstructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    b2.d_2 itemSetMeasurePolicy = b2.f_2.f;
+                    kotlin.jvm.functions.Function2 itemSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     r0.b_2.C(itemSetMeasurePolicy, itemColumnPolicy, composer);
-                    b2.d_2 itemSetLocals = b2.f_2.e;
+                    kotlin.jvm.functions.Function2 itemSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
                     r0.b_2.C(itemSetLocals, itemLocals, composer);
-                    b2.d_2 itemSetKeyHash = b2.f_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), itemKeyHash)) {
+                    kotlin.jvm.functions.Function2 itemSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         TextUtil.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
-                    b2.d_2 itemSetModifier = b2.f_2.d;
+                    kotlin.jvm.functions.Function2 itemSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                     r0.b_2.C(itemSetModifier, itemMaterialized, composer);
-                    d1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    x.u0_2 buttonRowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.tight), centerVertically, composer,
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), centerVertically, composer,
                             54);
-                    int rowKeyHash = composer.P;
-                    r0.h1_2 rowLocals = composer.l();
-                    d1.r_2 rowMaterialized = d1.a_2.c(fullWidth, composer);
-                    composer.g0();
-                    if (composer.O) {
-                        composer.k(itemConstructor);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(fullWidth, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemConstructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     r0.b_2.C(itemSetMeasurePolicy, buttonRowPolicy, composer);
                     r0.b_2.C(itemSetLocals, rowLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         TextUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, itemSetKeyHash);
                     }
                     r0.b_2.C(itemSetModifier, rowMaterialized, composer);
@@ -653,44 +653,44 @@ public abstract class ConnectScreenKt {
                     // gets ButtonStyle.Normal. active also appends "  ·  Active" to the subtitle
                     // below.
                     ButtonStyle style = active ? ButtonStyle.Emphasis : ButtonStyle.Normal;
-                    q1.f_2 buttonPadding = UiHelpers.listButtonPadding();
-                    i1.s_2 itemFocus = index == 0 ? firstServerFocus : null;
+                    androidx.compose.ui.graphics.vector.ImageVector buttonPadding = UiHelpers.listButtonPadding();
+                    androidx.compose.ui.focus.FocusRequester itemFocus = index == 0 ? firstServerFocus : null;
                     if (!(1.0F > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the select button take whatever row width the Remove
                     // button leaves.
                     LayoutWeightElement buttonWeight = new LayoutWeightElement(1.0F, true);
-                    composer.c0(1874895954);
+                    composer.startReplaceGroup(1874895954);
                     // The select action captures onSelectServer and server. It is rebuilt when
                     // composer.h(server) returns true or onSelectServer holds its upper marker (4
                     // in bits 1-3 of dirtyExtra); otherwise the stored one is reused.
                     boolean selectChanged = (dirtyExtra & 0xe) == 4;
-                    boolean selectInvalid = composer.h(server) | selectChanged;
-                    Object selectValue = composer.O();
+                    boolean selectInvalid = composer.changedInstance(server) | selectChanged;
+                    Object selectValue = composer.rememberedValue();
                     if (selectInvalid || selectValue == empty) {
                         selectValue = new ActionRunner(onSelectServer, 4, server);
-                        composer.n0(selectValue);
+                        composer.updateRememberedValue(selectValue);
                     }
                     Function0 onSelect = (Function0) selectValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     DatabaseTransactions.ActionButton(label, onSelect, buttonWeight, buttonPadding, style, false,
                             false, itemFocus, 0.0F, composer, 0, 352);
-                    composer.c0(1874917678);
+                    composer.startReplaceGroup(1874917678);
                     // The remove action captures server and pendingRemoval. Only
                     // composer.h(server) forces a new one, because pendingRemoval is the holder
                     // created once above.
-                    boolean removeInvalid = composer.h(server);
-                    Object removeValue = composer.O();
+                    boolean removeInvalid = composer.changedInstance(server);
+                    Object removeValue = composer.rememberedValue();
                     if (removeInvalid || removeValue == empty) {
                         removeValue = new SelectAction(server, pendingRemoval, 0);
-                        composer.n0(removeValue);
+                        composer.updateRememberedValue(removeValue);
                     }
                     Function0 onRemove = (Function0) removeValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     DatabaseTransactions.ActionButton("Remove", onRemove, null, null, null, false, false, null, 0.0F,
                             composer, 6, 508);
-                    composer.p(true);
+                    composer.endNode();
                     // The subtitle is host, or the full serverUrl when kc.n_2.p0 holds for host,
                     // followed by "  ·  Active" for the active server.
                     StringBuilder builder = new StringBuilder();
@@ -700,57 +700,57 @@ public abstract class ConnectScreenKt {
                     }
                     String subtitle = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
-                    m2.p0_2 subtitleStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-                    o0.j2_2.b(subtitle, null, ((o0.v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0,
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                    androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0,
                             false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
-                    composer.p(true);
+                    composer.endNode();
                     index = nextIndex;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // This closes the left pane's column. The divider and the form after it become
             // siblings inside the card row.
-            composer.p(true);
+            composer.endNode();
             // The divider is borderWidth (1) wide and 320 tall, painted in the same color B as the
             // card border.
-            d1.r_2 dividerModifier = androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.q(modifier, borderWidth), 320);
-            r0.j2_2 localColors = o0.x_2.a;
-            x.m_2.a(androidx.compose.foundation.a_2.b(dividerModifier, ((o0.v_2) composer.j(localColors)).B,
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(dividerModifier, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).B,
                     rectangle), composer, 0);
             float rightWeight = 0.56F;
             if (!(0.56F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement rightPane = new LayoutWeightElement(
                     0.56F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true);
-            x.g0_2 formArrangement = x.h_2.a;
-            x.s_2 formColumnPolicy = x.r_2.a(x.h_2.g(DimensionProvider.regular), start, composer, 6);
-            int formKeyHash = composer.P;
-            r0.h1_2 formLocals = composer.l();
-            d1.r_2 formMaterialized = d1.a_2.c(rightPane, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 formConstructor = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(formConstructor);
+            androidx.compose.foundation.layout.Arrangement.Vertical formArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy formColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.regular), start, composer, 6);
+            int formKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.c(rightPane, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 formConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(formConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, formColumnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, formLocals, composer);
-            b2.d_2 formSetKeyHash = b2.f_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), formKeyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, formColumnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, formLocals, composer);
+            kotlin.jvm.functions.Function2 formSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
                 TextUtil.applyKeyHash(formKeyHash, composer, formKeyHash, formSetKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, formMaterialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, formMaterialized, composer);
             // The title depends only on whether state.step is JellyfinConnectAction.URL. That step
             // shows "Add a server"; every other step shows "Sign in", including the Quick Connect
             // step.
             String formTitle = state.step == JellyfinConnectAction.URL ? "Add a server" : "Sign in";
-            m2.p0_2 formTitleStyle = m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).h, 0L, 0L, q2.y_2.u, null, 0L,
+            androidx.compose.ui.text.TextStyle formTitleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L,
                     null, 0L, null, 16777211);
-            o0.j2_2.b(formTitle, null, ((o0.v_2) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false,
+            androidx.compose.material3.TextKt.b(formTitle, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, formTitleStyle, composer, 0, 0, 65530);
             // state sits at bits 4-6 here but at bits 1-3 in ConnectContent, so dirty >> 3 & 0xe
             // moves it down. 0x30 fills the focusRequester slot. Every callback already occupies
@@ -762,59 +762,59 @@ public abstract class ConnectScreenKt {
                     | 0x380000 & dirty | 0x1c00000 & dirty | cancelBits | backToUrlBits);
             // Closings, innermost first: the form column, the card row, the outer column and the
             // box. The dialog below is therefore built outside the box.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // removal is read from pendingRemoval once per pass. removalHost is derived from its
             // serverUrl the same way host is in the list.
             SavedPlaylist removal = (SavedPlaylist) pendingRemoval.getValue();
             if (removal != null) {
                 String removalUrl = removal.account.serverUrl;
                 String removalHost = kc.n_2.K0(kc.n_2.H0(removalUrl, "://", removalUrl), "/");
-                composer.c0(-1172298055);
+                composer.startReplaceGroup(-1172298055);
                 // dialogFocus is a requester separate from the list and form ones. DialogAction
                 // receives it and is passed to r0.b_2.g together with removal.id.
-                Object dialogFocusValue = composer.O();
-                i1.s_2 dialogFocus = (i1.s_2) (dialogFocusValue == empty ? FocusRequesters.create(composer)
+                Object dialogFocusValue = composer.rememberedValue();
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusValue == empty ? FocusRequesters.create(composer)
                         : dialogFocusValue);
-                composer.p(false);
+                composer.endReplaceGroup();
                 String removalId = removal.id;
-                composer.c0(-1172295914);
-                Object focusTask = composer.O();
+                composer.startReplaceGroup(-1172295914);
+                Object focusTask = composer.rememberedValue();
                 if (focusTask == empty) {
                     focusTask = new DialogAction(2, dialogFocus, null);
-                    composer.n0(focusTask);
+                    composer.updateRememberedValue(focusTask);
                 }
                 Function2 dialogFocusEffect = (Function2) focusTask;
-                composer.p(false);
+                composer.endReplaceGroup();
                 r0.b_2.g(dialogFocusEffect, removalId, composer);
-                composer.c0(-1172292397);
-                Object dismissValue = composer.O();
+                composer.startReplaceGroup(-1172292397);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     // onDismiss is built with pendingRemoval and code 3 only when nothing is
                     // stored. It never needs rebuilding because pendingRemoval is the same holder
                     // on every pass.
                     dismissValue = new StateResetAction(pendingRemoval, 3);
-                    composer.n0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The dialog call gets, in order: onDismiss; content built from onRemoveServer,
                 // removal, dialogFocus and pendingRemoval; a second action on pendingRemoval; the
                 // icon from ComposableSingletons; and a label from removal and removalHost.
-                o0.s1_2.a(onDismiss,
-                        z0.i_2.e(166037567,
+                androidx.compose.material3.MaterialTheme.a(onDismiss,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(166037567,
                                 new ServerDetailsLambda(onRemoveServer, removal, dialogFocus, pendingRemoval, 1),
                                 composer),
-                        null, z0.i_2.e(-1836074175, new SelectionAction(pendingRemoval, 0), composer),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1836074175, new SelectionAction(pendingRemoval, 0), composer),
                         ComposableSingletons.removeDialogIcon,
-                        z0.i_2.e(-544274492, new ServerLabelContent(removal, 0, removalHost), composer), null, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-544274492, new ServerLabelContent(removal, 0, removalHost), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         // ServerListContentUpdate captures all thirteen arguments plus the caller's changed.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ServerListContentUpdate(servers, state, onServerUrlChange, onUsernameChange,
                     onPasswordChange, onConnect, onSignIn, onStartQuickConnect, onCancelQuickConnect, onBackToUrl,
@@ -828,36 +828,36 @@ public abstract class ConnectScreenKt {
      * server is saved, so an empty list always leads to the form.
      */
     public static final void ConnectScreen(Function1 onPlay, Function0 onBack, Function1 onOpenArtist,
-            QuickConnectViewModel quickVm, BrowseViewModel boundaryVm, r0.n_2 composer, int changed) {
+            QuickConnectViewModel quickVm, BrowseViewModel boundaryVm, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.e0(-804416013);
+        composer.startRestartGroup(-804416013);
         // 0x2400 always sets the lower markers of the quickVm slot (1024, bits 10-12) and the
         // boundaryVm slot (8192, bits 13-15). onPlay and onBack are not tested and keep whatever
         // changed holds. Against 0x2493 and 9362 (0x2492), a skip also needs onOpenArtist's lower
         // marker 128.
-        int dirty = changed | (composer.h(onOpenArtist) ? 256 : 128) | 0x2400;
+        int dirty = changed | (composer.changedInstance(onOpenArtist) ? 256 : 128) | 0x2400;
         QuickConnectViewModel viewModel;
         BrowseViewModel browseViewModel;
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             viewModel = quickVm;
             browseViewModel = boundaryVm;
         } else {
-            composer.Y();
+            composer.startDefaults();
             int defaultsDirty;
             // When bit 0 of changed is set and composer.B() is false, quickVm and boundaryVm are
             // used as given. In every other case both are looked up afresh and the passed ones are
             // ignored.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 browseViewModel = boundaryVm;
                 // Both branches clear 0xfc00, which drops bits 10-15, the two view-model slots.
                 // Only onOpenArtist's slot is read from defaultsDirty later.
                 defaultsDirty = dirty & ~0xfc00;
                 viewModel = quickVm;
             } else {
-                composer.d0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 // A missing owner throws IllegalStateException, so this screen needs a
                 // LocalViewModelStoreOwner above it. BrowseViewModel repeats the same lookup on
                 // its own below.
@@ -865,37 +865,37 @@ public abstract class ConnectScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ib.f_2 factory = p7.d0_2.i(owner, composer);
-                composer.d0(1729797275);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
                 androidx.lifecycle.w0_2 created = o7.a_2.K(QuickConnectViewModel.class, owner, null, factory, extras,
                         composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 viewModel = (QuickConnectViewModel) created;
-                composer.d0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.a1_2 browseOwner = g4.b_2.a(composer);
                 if (browseOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ib.f_2 browseFactory = p7.d0_2.i(browseOwner, composer);
-                composer.d0(1729797275);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory browseFactory = p7.d0_2.i(browseOwner, composer);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) browseOwner).f() : f4.a_2.c;
                 androidx.lifecycle.w0_2 createdBrowse = o7.a_2.K(BrowseViewModel.class, browseOwner, null,
                         browseFactory, browseExtras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 browseViewModel = (BrowseViewModel) createdBrowse;
                 defaultsDirty = dirty & ~0xfc00;
             }
-            composer.q();
+            composer.endDefaults();
             // servers, account and connectState are read from the view model through nd.l_2.T.
             // Their getValue() results drive every choice below on each pass.
-            r0.i2_2 servers = nd.l_2.T(viewModel.servers, composer);
-            r0.w0_2 account = nd.l_2.T(viewModel.account, composer);
-            r0.w0_2 connectState = nd.l_2.T(viewModel.connectState, composer);
+            androidx.compose.runtime.State servers = nd.l_2.T(viewModel.servers, composer);
+            androidx.compose.runtime.MutableState account = nd.l_2.T(viewModel.account, composer);
+            androidx.compose.runtime.MutableState connectState = nd.l_2.T(viewModel.connectState, composer);
             StoredAccount accountValue = (StoredAccount) account.getValue();
             // The first ServerConnector is passed to r0.b_2.g with the current account value. The
             // second is passed with effectKey, so that effect's pairing follows effectKey rather
@@ -903,10 +903,10 @@ public abstract class ConnectScreenKt {
             r0.b_2.g(new ServerConnector(account, viewModel, viewModel, null), accountValue, composer);
             Integer effectKey = ((JellyfinConnectState) connectState.getValue()).effectKey;
             r0.b_2.g(new ServerConnector(viewModel, connectState, viewModel, null), effectKey, composer);
-            r0.i2_2 loading = nd.l_2.T(browseViewModel.loading, composer);
+            androidx.compose.runtime.State loading = nd.l_2.T(browseViewModel.loading, composer);
             // Browse mode needs showServerList to be true and at least one saved server.
             if ((Boolean) viewModel.showServerList.getValue() && !((List) servers.getValue()).isEmpty()) {
-                composer.c0(-1049821677);
+                composer.startReplaceGroup(-1049821677);
                 DismissHandler dismissHandler = new DismissHandler(viewModel, 0);
                 DismissHandler addServerHandler = new DismissHandler(viewModel, 1);
                 // dismissHandler and addServerHandler wrap the same viewModel, with codes 0 and 1.
@@ -916,29 +916,29 @@ public abstract class ConnectScreenKt {
                         "Movies", "Shows", "All", true, "Jellyfin Server", "Add Server", addServerHandler, null, null,
                         null, false, null, onOpenArtist, browseViewModel, composer, 920349750,
                         defaultsDirty << 15 & 0x1c00000 | 6, 126976);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1049113358);
+                composer.startReplaceGroup(-1049113358);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                z1.g0_2 boxPolicy = x.m_2.d(d1.c_2.n, false);
-                int keyHash = composer.P;
-                r0.h1_2 locals = composer.l();
-                d1.r_2 materialized = d1.a_2.c(fillMaxSize, composer);
-                b2.g_2.a.getClass();
-                b2.e_2 constructor = b2.f_2.b;
-                composer.g0();
-                if (composer.O) {
-                    composer.k(constructor);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                int keyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                r0.b_2.C(b2.f_2.f, boxPolicy, composer);
-                r0.b_2.C(b2.f_2.e, locals, composer);
-                b2.d_2 setKeyHash = b2.f_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     TextUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                r0.b_2.C(b2.f_2.d, materialized, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
                 // Every callback below except onSelectServer is stored through composer.n0. Each
                 // is rebuilt only when composer.h(viewModel) returns true or nothing is stored.
                 // Each ActionDispatcher2 or ScreenActions names its viewModel target with a
@@ -946,120 +946,120 @@ public abstract class ConnectScreenKt {
                 // argument and "connect()V" for none.
                 List serverList = (List) servers.getValue();
                 JellyfinConnectState stateValue = (JellyfinConnectState) connectState.getValue();
-                composer.c0(1389393048);
+                composer.startReplaceGroup(1389393048);
                 boolean urlChanged = composer.h(viewModel);
-                Object urlValue = composer.O();
-                r0.q0_2 empty = r0.k_2.a;
+                Object urlValue = composer.rememberedValue();
+                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                 if (urlChanged || urlValue == empty) {
                     urlValue = new ActionDispatcher2(1, viewModel, QuickConnectViewModel.class, "updateServerUrl",
                             "updateServerUrl(Ljava/lang/String;)V", 0, 0, 11);
-                    composer.n0(urlValue);
+                    composer.updateRememberedValue(urlValue);
                 }
-                cc.i_2 serverUrlRef = (cc.i_2) urlValue;
-                composer.p(false);
+                kotlin.jvm.internal.FunctionReferenceImpl serverUrlRef = (kotlin.jvm.internal.FunctionReferenceImpl) urlValue;
+                composer.endReplaceGroup();
                 Function1 onServerUrlChange = (Function1) serverUrlRef;
-                composer.c0(1389395287);
+                composer.startReplaceGroup(1389395287);
                 boolean usernameChanged = composer.h(viewModel);
-                Object usernameValue = composer.O();
+                Object usernameValue = composer.rememberedValue();
                 if (usernameChanged || usernameValue == empty) {
                     usernameValue = new ActionDispatcher2(1, viewModel, QuickConnectViewModel.class, "updateUsername",
                             "updateUsername(Ljava/lang/String;)V", 0, 0, 13);
-                    composer.n0(usernameValue);
+                    composer.updateRememberedValue(usernameValue);
                 }
-                cc.i_2 usernameRef = (cc.i_2) usernameValue;
-                composer.p(false);
+                kotlin.jvm.internal.FunctionReferenceImpl usernameRef = (kotlin.jvm.internal.FunctionReferenceImpl) usernameValue;
+                composer.endReplaceGroup();
                 Function1 onUsernameChange = (Function1) usernameRef;
-                composer.c0(1389397495);
+                composer.startReplaceGroup(1389397495);
                 boolean passwordChanged = composer.h(viewModel);
-                Object passwordValue = composer.O();
+                Object passwordValue = composer.rememberedValue();
                 if (passwordChanged || passwordValue == empty) {
                     passwordValue = new ActionDispatcher2(1, viewModel, QuickConnectViewModel.class, "updatePassword",
                             "updatePassword(Ljava/lang/String;)V", 0, 0, 14);
-                    composer.n0(passwordValue);
+                    composer.updateRememberedValue(passwordValue);
                 }
-                cc.i_2 passwordRef = (cc.i_2) passwordValue;
-                composer.p(false);
+                kotlin.jvm.internal.FunctionReferenceImpl passwordRef = (kotlin.jvm.internal.FunctionReferenceImpl) passwordValue;
+                composer.endReplaceGroup();
                 Function1 onPasswordChange = (Function1) passwordRef;
-                composer.c0(1389399472);
+                composer.startReplaceGroup(1389399472);
                 boolean connectChanged = composer.h(viewModel);
-                Object connectValue = composer.O();
+                Object connectValue = composer.rememberedValue();
                 if (connectChanged || connectValue == empty) {
                     connectValue = new ScreenActions(0, viewModel, QuickConnectViewModel.class, "connect",
                             "connect()V", 0, 0, 12);
-                    composer.n0(connectValue);
+                    composer.updateRememberedValue(connectValue);
                 }
-                cc.i_2 connectRef = (cc.i_2) connectValue;
-                composer.p(false);
+                kotlin.jvm.internal.FunctionReferenceImpl connectRef = (kotlin.jvm.internal.FunctionReferenceImpl) connectValue;
+                composer.endReplaceGroup();
                 Function0 onConnect = (Function0) connectRef;
-                composer.c0(1389401199);
+                composer.startReplaceGroup(1389401199);
                 boolean signInChanged = composer.h(viewModel);
-                Object signInValue = composer.O();
+                Object signInValue = composer.rememberedValue();
                 if (signInChanged || signInValue == empty) {
                     signInValue = new ScreenActions(0, viewModel, QuickConnectViewModel.class, "signIn", "signIn()V",
                             0, 0, 13);
-                    composer.n0(signInValue);
+                    composer.updateRememberedValue(signInValue);
                 }
-                cc.i_2 signInRef = (cc.i_2) signInValue;
-                composer.p(false);
+                kotlin.jvm.internal.FunctionReferenceImpl signInRef = (kotlin.jvm.internal.FunctionReferenceImpl) signInValue;
+                composer.endReplaceGroup();
                 Function0 onSignIn = (Function0) signInRef;
-                composer.c0(1389403258);
+                composer.startReplaceGroup(1389403258);
                 boolean quickConnectChanged = composer.h(viewModel);
-                Object quickConnectValue = composer.O();
+                Object quickConnectValue = composer.rememberedValue();
                 if (quickConnectChanged || quickConnectValue == empty) {
                     quickConnectValue = new ScreenActions(0, viewModel, QuickConnectViewModel.class,
                             "startQuickConnect", "startQuickConnect()V", 0, 0, 14);
-                    composer.n0(quickConnectValue);
+                    composer.updateRememberedValue(quickConnectValue);
                 }
-                cc.i_2 quickConnectRef = (cc.i_2) quickConnectValue;
-                composer.p(false);
+                kotlin.jvm.internal.FunctionReferenceImpl quickConnectRef = (kotlin.jvm.internal.FunctionReferenceImpl) quickConnectValue;
+                composer.endReplaceGroup();
                 Function0 onStartQuickConnect = (Function0) quickConnectRef;
-                composer.c0(1389405691);
+                composer.startReplaceGroup(1389405691);
                 boolean cancelChanged = composer.h(viewModel);
-                Object cancelValue = composer.O();
+                Object cancelValue = composer.rememberedValue();
                 if (cancelChanged || cancelValue == empty) {
                     cancelValue = new ScreenActions(0, viewModel, QuickConnectViewModel.class, "cancelQuickConnect",
                             "cancelQuickConnect()V", 0, 0, 15);
-                    composer.n0(cancelValue);
+                    composer.updateRememberedValue(cancelValue);
                 }
-                cc.i_2 cancelRef = (cc.i_2) cancelValue;
-                composer.p(false);
+                kotlin.jvm.internal.FunctionReferenceImpl cancelRef = (kotlin.jvm.internal.FunctionReferenceImpl) cancelValue;
+                composer.endReplaceGroup();
                 Function0 onCancelQuickConnect = (Function0) cancelRef;
-                composer.c0(1389407826);
+                composer.startReplaceGroup(1389407826);
                 boolean backToUrlChanged = composer.h(viewModel);
-                Object backToUrlValue = composer.O();
+                Object backToUrlValue = composer.rememberedValue();
                 if (backToUrlChanged || backToUrlValue == empty) {
                     backToUrlValue = new ScreenActions(0, viewModel, QuickConnectViewModel.class, "backToUrl",
                             "backToUrl()V", 0, 0, 16);
-                    composer.n0(backToUrlValue);
+                    composer.updateRememberedValue(backToUrlValue);
                 }
-                cc.i_2 backToUrlRef = (cc.i_2) backToUrlValue;
-                composer.p(false);
+                kotlin.jvm.internal.FunctionReferenceImpl backToUrlRef = (kotlin.jvm.internal.FunctionReferenceImpl) backToUrlValue;
+                composer.endReplaceGroup();
                 Function0 onBackToUrl = (Function0) backToUrlRef;
                 // onSelectServer is a new LambdaDispatcher on every pass and holds viewModel in
                 // two of its arguments.
                 LambdaDispatcher onSelectServer = new LambdaDispatcher(viewModel, 0, viewModel);
-                composer.c0(1389415093);
+                composer.startReplaceGroup(1389415093);
                 boolean removeChanged = composer.h(viewModel);
-                Object removeValue = composer.O();
+                Object removeValue = composer.rememberedValue();
                 if (removeChanged || removeValue == empty) {
                     removeValue = new ActionDispatcher2(1, viewModel, QuickConnectViewModel.class, "removeServer",
                             "removeServer(Ljava/lang/String;)V", 0, 0, 12);
-                    composer.n0(removeValue);
+                    composer.updateRememberedValue(removeValue);
                 }
-                cc.i_2 removeRef = (cc.i_2) removeValue;
-                composer.p(false);
+                kotlin.jvm.internal.FunctionReferenceImpl removeRef = (kotlin.jvm.internal.FunctionReferenceImpl) removeValue;
+                composer.endReplaceGroup();
                 Function1 onRemoveServer = (Function1) removeRef;
-                composer.c0(1389416988);
+                composer.startReplaceGroup(1389416988);
                 boolean exitChanged = composer.h(viewModel);
-                Object exitValue = composer.O();
+                Object exitValue = composer.rememberedValue();
                 if (exitChanged || exitValue == empty) {
                     // onExit captures viewModel and onBack, and it is what ServerListContent
                     // receives as its onBack.
                     exitValue = new ActionRunner(viewModel, 3, onBack);
-                    composer.n0(exitValue);
+                    composer.updateRememberedValue(exitValue);
                 }
                 Function0 onExit = (Function0) exitValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Passing changed as 0 leaves every slot for ServerListContent to test itself.
                 ServerListContent(serverList, stateValue, onServerUrlChange, onUsernameChange, onPasswordChange,
                         onConnect, onSignIn, onStartQuickConnect, onCancelQuickConnect, onBackToUrl, onSelectServer,
@@ -1067,13 +1067,13 @@ public abstract class ConnectScreenKt {
                 // The overlay follows browseViewModel.loading and is added after the setup screen,
                 // in the same full-size box.
                 ProgressIndicator.LoadingOverlay((Boolean) loading.getValue(), null, composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         // SwitchableComposeLambda stores viewModel and browseViewModel as resolved above, together
         // with changed and the three callbacks.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchableComposeLambda(onPlay, onBack, onOpenArtist, viewModel, browseViewModel, changed,
                     1);
@@ -1096,7 +1096,7 @@ public abstract class ConnectScreenKt {
         boolean overHttp = false;
         // A null serverUrl leaves overHttp false, so the http advice is only possible when a URL
         // is given.
-        if (serverUrl != null && kc.u.a0(serverUrl, "http://", true)) {
+        if (serverUrl != null && kotlin.text.StringsKt.startsWith(serverUrl, "http://", true)) {
             overHttp = true;
         }
         if (error instanceof vd.q_2) {
@@ -1111,12 +1111,12 @@ public abstract class ConnectScreenKt {
             String detail = null;
             Object body;
             // Reading the body is wrapped so that a throw from it never leaves errorMessage; the
-            // value nb.a_2.b makes of it is dropped by the nb.l_2 test below. A null response or
+            // value kotlin.ResultKt.b makes of it is dropped by the kotlin.Result.Failure test below. A null response or
             // null body also leaves body null.
             try {
                 vd.s0_2 response = ((vd.q_2) error).o;
                 if (response != null) {
-                    fd.g0_2 errorBody = response.c;
+                    okhttp3.ResponseBody errorBody = response.c;
                     if (errorBody != null) {
                         body = errorBody.g();
                     } else {
@@ -1126,11 +1126,11 @@ public abstract class ConnectScreenKt {
                     body = null;
                 }
             } catch (Throwable readError) {
-                body = nb.a_2.b(readError);
+                body = kotlin.ResultKt.createFailure(readError);
             }
-            // bodyText is null whenever body is null or an nb.l_2, and every other value is cast
+            // bodyText is null whenever body is null or an kotlin.Result.Failure, and every other value is cast
             // to String.
-            String bodyText = (String) (body instanceof nb.l_2 ? null : body);
+            String bodyText = (String) (body instanceof kotlin.Result.Failure ? null : body);
             String trimmed;
             if (bodyText != null) {
                 trimmed = kc.n_2.N0(bodyText).toString();

@@ -1,7 +1,7 @@
 package app.playback;
 
 import buttons.CloseButtonLambda;
-import catalog.Movie;
+import android.graphics.Movie;
 import catalog.Series;
 import com.ralvavo.tv.data.model.WatchProgress;
 import java.util.List;
@@ -17,7 +17,7 @@ import text.DisplayNames;
  * (7168), onClose (57344).
  */
 public abstract class ContentCardsKt {
-    public static final void showWatchMenu(final CardItem item, final Set favoriteKeys, final String fallbackCategoryId, final MediaCardActions actions, final xb.a_2 onClose, r0.n_2 composer, final int changed) {
+    public static final void showWatchMenu(final CardItem item, final Set favoriteKeys, final String fallbackCategoryId, final MediaCardActions actions, final kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, final int changed) {
         composer.d0(1060416937);
         int dirty;
         // A slot left at zero is filled here with one of two values. For item the values are 4 or
@@ -47,16 +47,16 @@ public abstract class ContentCardsKt {
         } else {
             composer.b0(-1972064069);
             Object rememberedRequester = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The focus requester is created once and then reused on every pass, so the list keeps
             // a stable focus target.
-            final i1.s_2 focusRequester = (i1.s_2) (rememberedRequester == empty ? a0.e0_2.o(composer) : rememberedRequester);
+            final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedRequester == empty ? a0.e0_2.o(composer) : rememberedRequester);
             Object rememberedEffect = o8.y_2.m(-1972062220, composer, false);
             if (rememberedEffect == empty) {
                 rememberedEffect = new CustomEpgSourceEntity(7, focusRequester, null);
                 composer.m0(rememberedEffect);
             }
-            final xb.f_2 focusEffect = (xb.f_2) rememberedEffect;
+            final kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             final int itemFlags = dirty & 14;
             // The focus effect is keyed on item, so it runs again whenever a different card opens
@@ -105,8 +105,8 @@ public abstract class ContentCardsKt {
                     favoriteAction = new CardMenuAction(actions, item, 0);
                     composer.m0(favoriteAction);
                 }
-                final jb.p_2 favoriteMenuItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (xb.a_2) favoriteAction);
-                jb.p_2 watchedMenuItem;
+                final kotlin.Triple favoriteMenuItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
+                kotlin.Triple watchedMenuItem;
                 // Only one of the two watched entries is built, so a movie menu always has four
                 // items.
                 if (isWatched != 0) {
@@ -119,7 +119,7 @@ public abstract class ContentCardsKt {
                         unwatchedAction = new CardMenuAction(actions, item, 1);
                         composer.m0(unwatchedAction);
                     }
-                    watchedMenuItem = o8.y_2.u(composer, false, "Mark unwatched", unwatchedIcon, (xb.a_2) unwatchedAction);
+                    watchedMenuItem = o8.y_2.u(composer, false, "Mark unwatched", unwatchedIcon, (kotlin.jvm.functions.Function0) unwatchedAction);
                     composer.p(false);
                 }
                 else {
@@ -132,7 +132,7 @@ public abstract class ContentCardsKt {
                         watchedAction = new CardMenuAction(actions, item, 2);
                         composer.m0(watchedAction);
                     }
-                    watchedMenuItem = o8.y_2.u(composer, false, "Mark watched", watchedIcon, (xb.a_2) watchedAction);
+                    watchedMenuItem = o8.y_2.u(composer, false, "Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
                     composer.p(false);
                 }
                 final q1.e_2 hideIcon = a.a_2.D();
@@ -143,7 +143,7 @@ public abstract class ContentCardsKt {
                     hideAction = new CardMenuAction(actions, item, 3);
                     composer.m0(hideAction);
                 }
-                final jb.p_2 hideMenuItem = o8.y_2.u(composer, false, "Hide", hideIcon, (xb.a_2) hideAction);
+                final kotlin.Triple hideMenuItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
                 final q1.e_2 lockIcon = jd.l_2.s();
                 composer.b0(-1972017919);
                 final int actionsInvalid = actionsFlags == 2048 ? 1 : 0;
@@ -154,7 +154,7 @@ public abstract class ContentCardsKt {
                     composer.m0(lockAction);
                 }
                 // The list order sets the on-screen order: favorite, watched toggle, hide, lock.
-                listItems = kb.o_2.c0(new jb.p_2[] { favoriteMenuItem, watchedMenuItem, hideMenuItem, o8.y_2.u(composer, false, "Lock", lockIcon, (xb.a_2) lockAction) });
+                listItems = kotlin.collections.CollectionsKt.c0(new kotlin.Triple[] { favoriteMenuItem, watchedMenuItem, hideMenuItem, o8.y_2.u(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
                 composer.p(false);
             }
             else if (item instanceof SeriesCard) {
@@ -184,7 +184,7 @@ public abstract class ContentCardsKt {
                     favoriteAction = new CardMenuAction(actions, item, 5);
                     composer.m0(favoriteAction);
                 }
-                final jb.p_2 favoriteMenuItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (xb.a_2) favoriteAction);
+                final kotlin.Triple favoriteMenuItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
                 final q1.e_2 hideIcon = a.a_2.D();
                 composer.b0(-1971994813);
                 final int hideInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
@@ -193,7 +193,7 @@ public abstract class ContentCardsKt {
                     hideAction = new CardMenuAction(actions, item, 6);
                     composer.m0(hideAction);
                 }
-                final jb.p_2 hideMenuItem = o8.y_2.u(composer, false, "Hide", hideIcon, (xb.a_2) hideAction);
+                final kotlin.Triple hideMenuItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
                 final q1.e_2 lockIcon = jd.l_2.s();
                 composer.b0(-1971991965);
                 final int lockInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
@@ -202,7 +202,7 @@ public abstract class ContentCardsKt {
                     lockAction = new CardMenuAction(actions, item, 7);
                     composer.m0(lockAction);
                 }
-                listItems = kb.o_2.c0(new jb.p_2[] { favoriteMenuItem, hideMenuItem, o8.y_2.u(composer, false, "Lock", lockIcon, (xb.a_2) lockAction) });
+                listItems = kotlin.collections.CollectionsKt.c0(new kotlin.Triple[] { favoriteMenuItem, hideMenuItem, o8.y_2.u(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
                 composer.p(false);
             }
             else {
@@ -219,7 +219,7 @@ public abstract class ContentCardsKt {
                 final String cleanDisplayName = DisplayNames.cleanDisplayName(displayName);
                 // Movie entries show the cleaned name alone. Other entries append season and
                 // episode, for example "Name • S2E5".
-                title = yb.j_2.a(contentType, "movie") ? cleanDisplayName : cleanDisplayName + " • S" + progress.season + "E" + progress.episode;
+                title = kotlin.jvm.internal.Intrinsics.a(contentType, "movie") ? cleanDisplayName : cleanDisplayName + " • S" + progress.season + "E" + progress.episode;
                 String categoryId = progress.categoryId;
                 // Unlike the movie and series branches, a missing category falls back to "" rather
                 // than null. The lookup therefore still runs, with a key like "movie::345".
@@ -231,7 +231,7 @@ public abstract class ContentCardsKt {
                     }
                 }
                 boolean isFavorite;
-                if (yb.j_2.a(contentType, "movie")) {
+                if (kotlin.jvm.internal.Intrinsics.a(contentType, "movie")) {
                     isFavorite = favoriteKeys.contains("movie:" + categoryId + ":" + progress.streamId);
                 }
                 else {
@@ -250,8 +250,8 @@ public abstract class ContentCardsKt {
                     watchedAction = new ProgressAction(actions, progress, 1);
                     composer.m0(watchedAction);
                 }
-                final jb.p_2 watchedMenuItem = o8.y_2.u(composer, false, "Mark watched", watchedIcon, (xb.a_2) watchedAction);
-                final q1.e_2 removeIcon = t1.d_2.m();
+                final kotlin.Triple watchedMenuItem = o8.y_2.u(composer, false, "Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
+                final q1.e_2 removeIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.m();
                 composer.b0(-1971960741);
                 final boolean removeInvalid = actionsFlags == 2048 | composer.f(progress);
                 Object removeAction = composer.O();
@@ -259,7 +259,7 @@ public abstract class ContentCardsKt {
                     removeAction = new ProgressAction(actions, progress, 2);
                     composer.m0(removeAction);
                 }
-                final jb.p_2 removeMenuItem = o8.y_2.u(composer, false, "Remove from Continue Watching", removeIcon, (xb.a_2) removeAction);
+                final kotlin.Triple removeMenuItem = o8.y_2.u(composer, false, "Remove from Continue Watching", removeIcon, (kotlin.jvm.functions.Function0) removeAction);
                 final String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
                 final q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.s();
                 composer.b0(-1971952861);
@@ -270,17 +270,17 @@ public abstract class ContentCardsKt {
                     composer.m0(favoriteAction);
                 }
                 // A progress menu always lists mark watched, then remove, then favorite.
-                listItems = kb.o_2.c0(new jb.p_2[] { watchedMenuItem, removeMenuItem, o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (xb.a_2) favoriteAction) });
+                listItems = kotlin.collections.CollectionsKt.c0(new kotlin.Triple[] { watchedMenuItem, removeMenuItem, o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction) });
                 composer.p(false);
             }
             // onClose is the first argument here. Its slot sits at bits 13-14 of dirty, so
             // shifting right by 12 and masking with 0xE moves it into the first slot of the
             // callee.
-            o0.v1_2.a(onClose, z0.i_2.e(573089377, new CloseButtonLambda(9, onClose), composer), null, null,
-                    z0.i_2.e(1249664477, new EmptyStateContent(title, 7), composer), z0.i_2.e(1418808252, new ContentListLambda(listItems, onClose, focusRequester, 1), composer),
+            androidx.compose.material3.MaterialTheme.a(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.e(573089377, new CloseButtonLambda(9, onClose), composer), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1249664477, new EmptyStateContent(title, 7), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(1418808252, new ContentListLambda(listItems, onClose, focusRequester, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 12 & 0xE | 0x1B0030, 16284);
         }
-        final r0.m1_2 endRestartGroup = composer.u();
+        final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The original changed value is passed back, not dirty, so a restarted call recomputes
             // every slot from scratch.

@@ -40,7 +40,7 @@ public abstract class ContentCardsKt {
             PlaylistType playlistType, String screenTitle, String sectionLabel, String subtitle, String categoryLabel,
             boolean showHeader, String onRetry, String selectedItemId, Function0 onRefresh, Function0 onSecondaryExit,
             String selectedSeriesKey, String selectedEpisodeKey, boolean autoPlay, Function2 onItemFocused,
-            Function1 onNavigate, CatalogViewModel viewModel, r0.n_2 composer, int changed, int changed1,
+            Function1 onNavigate, CatalogViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         // Only these three parameters are checked for null; every other reference parameter may be
         // null.
@@ -193,7 +193,7 @@ public abstract class ContentCardsKt {
             selectedSeriesKey1 = selectedSeriesKey;
         } else {
             composer.Y();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // With bit 0 of changed set, and composer.B() false, the incoming values are used as
             // they are and no defaults are applied.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -283,7 +283,7 @@ public abstract class ContentCardsKt {
                 }
             }
             composer.q();
-            r0.w0_2 uiState = g.a_2.l(viewModel1.uiState, composer);
+            androidx.compose.runtime.MutableState uiState = g.a_2.l(viewModel1.uiState, composer);
             composer.c0(1890788296);
             // The download view model has no parameter; it always comes from the local owner and
             // throws under the same condition.
@@ -300,13 +300,13 @@ public abstract class ContentCardsKt {
             composer.p(false);
             composer.p(false);
             DownloadViewModel downloadViewModel = (DownloadViewModel) resolvedDownloads;
-            r0.w0_2 downloads = g.a_2.l(downloadViewModel.downloads, composer);
-            r0.w0_2 resumePositions = g.a_2.l(viewModel1.resumePositions, composer);
-            r0.w0_2 watchedIds = g.a_2.l(viewModel1.watchedIds, composer);
-            r0.w0_2 favorites = g.a_2.l(viewModel1.favorites, composer);
-            r0.w0_2 recentItems = g.a_2.l(viewModel1.recentItems, composer);
-            r0.i2_2 isLoading = g.a_2.l(viewModel1.isLoading, composer);
-            r0.w0_2 activeProfileKey = g.a_2.l(viewModel1.activeProfileKey, composer);
+            androidx.compose.runtime.MutableState downloads = g.a_2.l(downloadViewModel.downloads, composer);
+            androidx.compose.runtime.MutableState resumePositions = g.a_2.l(viewModel1.resumePositions, composer);
+            androidx.compose.runtime.MutableState watchedIds = g.a_2.l(viewModel1.watchedIds, composer);
+            androidx.compose.runtime.MutableState favorites = g.a_2.l(viewModel1.favorites, composer);
+            androidx.compose.runtime.MutableState recentItems = g.a_2.l(viewModel1.recentItems, composer);
+            androidx.compose.runtime.State isLoading = g.a_2.l(viewModel1.isLoading, composer);
+            androidx.compose.runtime.MutableState activeProfileKey = g.a_2.l(viewModel1.activeProfileKey, composer);
             composer.b0(-938908078);
             // The load effect is rebuilt when the initialKind slot holds 4, the playlistType slot
             // holds 4 (2048 = 4 << 9), or the composer check on viewModel1 is true.
@@ -393,25 +393,25 @@ public abstract class ContentCardsKt {
             r0.b_2.i(selectedSeriesKey1, composer, selectionEffect);
             // Full-screen box holding the page content and its dialogs
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            z1.g0_2 measurePolicy = x.l_2.d(d1.c_2.n, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int compoundKeyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 modifier = d1.a_2.c(fillMaxSize, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-            r0.b_2.B(localMap, composer, b2.f_2.e);
-            b2.d_2 setCompoundHash = b2.f_2.g;
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                 o8.y_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            r0.b_2.B(modifier, composer, b2.f_2.d);
+            r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             composer.b0(-420506557);
             Object rememberedExitState = composer.O();
             // The exit-dialog flag starts false and is created only once. After that it changes
@@ -420,7 +420,7 @@ public abstract class ContentCardsKt {
                 rememberedExitState = r0.b_2.x(Boolean.FALSE);
                 composer.m0(rememberedExitState);
             }
-            r0.w0_2 showExitDialog = (r0.w0_2) rememberedExitState;
+            androidx.compose.runtime.MutableState showExitDialog = (androidx.compose.runtime.MutableState) rememberedExitState;
             composer.p(false);
             composer.b0(-420504681);
             // The back action is rebuilt when uiState or viewModel1 fail the composer check, so it
@@ -485,7 +485,7 @@ public abstract class ContentCardsKt {
                 // check, and a new requester in turn rebuilds the focus effect below.
                 boolean pickerKeyChanged = composer.f(pickerKey);
                 Object rememberedFocus = composer.O();
-                i1.s_2 focusRequester = (i1.s_2) (pickerKeyChanged || rememberedFocus == empty
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (pickerKeyChanged || rememberedFocus == empty
                         ? a0.e0_2.o(composer) : rememberedFocus);
                 composer.p(false);
                 composer.b0(-979647586);
@@ -509,10 +509,10 @@ public abstract class ContentCardsKt {
                 }
                 Function0 dismissPicker = (Function0) rememberedPickerDismiss;
                 composer.p(false);
-                o0.v1_2.a(dismissPicker, PickerDialogSingletons.confirmButton, null,
-                        z0.i_2.e(1293739681, new ComposeContent(3, viewModel1), composer),
-                        z0.i_2.e(-1688739037, new ComposeContent(4, picker), composer),
-                        z0.i_2.e(1114988900, new ScreenContent(picker, viewModel1, focusRequester), composer),
+                androidx.compose.material3.MaterialTheme.a(dismissPicker, PickerDialogSingletons.confirmButton, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1293739681, new ComposeContent(3, viewModel1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1688739037, new ComposeContent(4, picker), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1114988900, new ScreenContent(picker, viewModel1, focusRequester), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.p(false);
@@ -552,9 +552,9 @@ public abstract class ContentCardsKt {
                 }
                 Function1 onNavItemSelected = (Function1) rememberedNav;
                 composer.p(false);
-                d1.j_2 alignment = d1.c_2.q;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.q;
                 NavigationKt.NavigationTabs(navItem, onNavItemSelected,
-                        d1.a_2.d(androidx.compose.foundation.layout.b_2.a.a(d1.o_2.a, alignment), 30.0F), null,
+                        androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion.a, alignment), 30.0F), null,
                         composer, 0);
             }
             // The transition spec is created once and reused for every later content-kind change.
@@ -566,7 +566,7 @@ public abstract class ContentCardsKt {
             Function1 transitionSpec = (Function1) rememberedTransition;
             composer.p(false);
             androidx.compose.animation.a_2.a(contentKind, fillMaxSize, transitionSpec, null, "vodPage", null,
-                    z0.i_2.e(-150271530,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-150271530,
                     new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
                     screenTitle, sectionLabel1, subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1,
                     onRefresh1, uiState, favorites, recentItems, downloads, activeProfileKey, resumePositions,
@@ -587,7 +587,7 @@ public abstract class ContentCardsKt {
                             "submitLockedVodPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 11);
                     composer.m0(rememberedSubmit);
                 }
-                yb.h_2 submitPinRef = (yb.h_2) rememberedSubmit;
+                kotlin.jvm.internal.FunctionReferenceImpl submitPinRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedSubmit;
                 composer.p(false);
                 Function2 submitPin = (Function2) submitPinRef;
                 composer.b0(-979160195);
@@ -598,7 +598,7 @@ public abstract class ContentCardsKt {
                             "cancelLockedVodPin", "cancelLockedVodPin()V", 0, 0, 12);
                     composer.m0(rememberedCancel);
                 }
-                yb.h_2 cancelPinRef = (yb.h_2) rememberedCancel;
+                kotlin.jvm.internal.FunctionReferenceImpl cancelPinRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedCancel;
                 composer.p(false);
                 LockedVodPinDialog(pendingLockedVod, submitPin, (Function0) cancelPinRef, composer, 0);
             }
@@ -608,7 +608,7 @@ public abstract class ContentCardsKt {
         }
         // The restart lambda gets the resolved values with the original changed, changed1 and
         // defaults masks, so the default bits still apply on the re-run.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new VodScreenRestart(initialKind, onPlay, onBack, playlistType1, screenTitle, sectionLabel1,
                     subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1, onRefresh1, onSecondaryExit1,

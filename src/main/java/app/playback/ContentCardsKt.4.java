@@ -25,7 +25,7 @@ public abstract class ContentCardsKt {
     public static final long idleContentColor;
 
     // Shows the search text field while editing, otherwise a focusable row that starts editing on click.
-    public static final void searchBar(String query, VodContentType contentType, boolean enabled, xb.d_2 onQueryChange, r0.n_2 composer, int changed) {
+    public static final void searchBar(String query, VodContentType contentType, boolean enabled, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-1012599825);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.f(contentType) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onQueryChange) ? 2048 : 1024);
         // Each of the four checks contributes 2, 16, 128 or 1024 when it returns false, and
@@ -39,14 +39,14 @@ public abstract class ContentCardsKt {
             // The holder is built only when the slot returns the shared empty marker. Later passes
             // reuse the stored one, so the editing flag survives across passes.
             Object editingSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (editingSlot == empty) {
                 editingSlot = r0.b_2.x(Boolean.FALSE);
                 composer.m0(editingSlot);
             }
-            r0.w0_2 editing = (r0.w0_2) editingSlot;
+            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingSlot;
             Object buttonFocusSlot = o8.y_2.m(-1855114872, composer, false);
-            i1.s_2 buttonFocus = (i1.s_2) (buttonFocusSlot == empty ? a0.e0_2.o(composer) : buttonFocusSlot);
+            androidx.compose.ui.focus.FocusRequester buttonFocus = (androidx.compose.ui.focus.FocusRequester) (buttonFocusSlot == empty ? a0.e0_2.o(composer) : buttonFocusSlot);
             composer.p(false);
             Boolean editingValue = (Boolean) editing.getValue();
             composer.b0(-1855101866);
@@ -58,12 +58,12 @@ public abstract class ContentCardsKt {
                 buttonEffectSlot = new SearchFocusEffect(1, buttonFocus, null, editing);
                 composer.m0(buttonEffectSlot);
             }
-            xb.f_2 buttonEffect = (xb.f_2) buttonEffectSlot;
+            kotlin.jvm.functions.Function2 buttonEffect = (kotlin.jvm.functions.Function2) buttonEffectSlot;
             composer.p(false);
             r0.b_2.i(editingValue, composer, buttonEffect);
             composer.b0(-1855096536);
             Object fieldFocusSlot = composer.O();
-            i1.s_2 fieldFocus = (i1.s_2) (fieldFocusSlot == empty ? a0.e0_2.o(composer) : fieldFocusSlot);
+            androidx.compose.ui.focus.FocusRequester fieldFocus = (androidx.compose.ui.focus.FocusRequester) (fieldFocusSlot == empty ? a0.e0_2.o(composer) : fieldFocusSlot);
             composer.p(false);
             // The ordinal picks the text: 0 is movies, 1 is TV shows, 2 is both. Any other ordinal
             // throws. Reordering or adding VodContentType constants needs matching changes here
@@ -105,7 +105,7 @@ public abstract class ContentCardsKt {
                 fieldEffectSlot = new EditFocusEffect(3, fieldFocus, null, editing);
                 composer.m0(fieldEffectSlot);
             }
-            xb.f_2 fieldEffect = (xb.f_2) fieldEffectSlot;
+            kotlin.jvm.functions.Function2 fieldEffect = (kotlin.jvm.functions.Function2) fieldEffectSlot;
             composer.p(false);
             r0.b_2.i(editingValueForField, composer, fieldEffect);
             Boolean enabledValue = enabled;
@@ -122,7 +122,7 @@ public abstract class ContentCardsKt {
                 enabledEffectSlot = new EnabledEffect(enabled, editing, null, 1);
                 composer.m0(enabledEffectSlot);
             }
-            xb.f_2 enabledEffect = (xb.f_2) enabledEffectSlot;
+            kotlin.jvm.functions.Function2 enabledEffect = (kotlin.jvm.functions.Function2) enabledEffectSlot;
             composer.p(false);
             // Shifting by 6 moves the onQueryChange bits from slot 10..12 to slot 4..6 (2048 >> 6
             // = 32). After masking with 0x70 they sit in the position of the field's second
@@ -130,13 +130,13 @@ public abstract class ContentCardsKt {
             int shiftedDirty = dirty >> 6;
             r0.b_2.i(enabledValue, composer, enabledEffect);
             boolean isEditing = (Boolean) editing.getValue();
-            d1.o_2 modifierCompanion = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // The text field appears only when editing is true and enabled also holds. Disabling
             // mid-edit shows the row again even while the editing flag stays true, until
             // EnabledEffect acts on it.
             if (isEditing && enabled) {
                 composer.b0(-1672677579);
-                d1.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                         1.0F), 60, 0.0F, 2), fieldFocus);
                 composer.b0(-1855058233);
                 Object keyHandlerSlot = composer.O();
@@ -144,45 +144,45 @@ public abstract class ContentCardsKt {
                     keyHandlerSlot = new KeyHandler(1, editing);
                     composer.m0(keyHandlerSlot);
                 }
-                xb.d_2 onKey = (xb.d_2) keyHandlerSlot;
+                kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandlerSlot;
                 composer.p(false);
-                d1.r_2 keyModifier = androidx.compose.ui.input.key.a_2.b(fieldModifier, onKey);
-                f0.w0_2 keyboardOptions = new f0.w0_2(2, 3, 113);
+                androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(fieldModifier, onKey);
+                androidx.compose.foundation.text.KeyboardActions keyboardOptions = new androidx.compose.foundation.text.KeyboardActions(2, 3, 113);
                 composer.b0(-1855029570);
                 Object onSearchSlot = composer.O();
                 if (onSearchSlot == empty) {
                     onSearchSlot = new LineRun(18, editing);
                     composer.m0(onSearchSlot);
                 }
-                xb.d_2 onSearch = (xb.d_2) onSearchSlot;
+                kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) onSearchSlot;
                 composer.p(false);
-                f0.v0_2 keyboardActions = new f0.v0_2(null, onSearch, 47);
+                androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, onSearch, 47);
                 // dirty & 0xe forwards query's bits, which keep the first-argument position.
-                o0.g1_2.a(query, onQueryChange, keyModifier, false, false, null, z0.i_2.e(-2021815388, new TextLambda(placeholder, 8), composer), null, ContentCardsSingletons.searchIcon,
+                o0.g1_2.a(query, onQueryChange, keyModifier, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2021815388, new TextLambda(placeholder, 8), composer), null, ContentCardsSingletons.searchIcon,
                         null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, dirty & 0xe | 0x6180000 | shiftedDirty & 0x70, 12779520,
                         0, 8158904);
                 composer.p(false);
             } else {
                 composer.b0(-1671266273);
-                d1.r_2 boxModifier = applyFocusStyle(modifierCompanion, rememberFocusStyle(1, composer, 6), 0, 0);
-                z1.g0_2 measurePolicy = x.l_2.d(d1.c_2.n, false);
+                androidx.compose.ui.Modifier boxModifier = applyFocusStyle(modifierCompanion, rememberFocusStyle(1, composer, 6), 0, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
                 int compositeKey = composer.P;
-                r0.h1_2 locals = composer.l();
-                d1.r_2 materialized = d1.a_2.c(boxModifier, composer);
-                b2.e_2 nodeFactory = b2.f_2.b;
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.f0();
                 if (composer.O) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();
                 }
-                r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-                r0.b_2.B(locals, composer, b2.f_2.e);
-                b2.d_2 setKeyHash = b2.f_2.g;
-                if (composer.O || !yb.j_2.a(composer.O(), compositeKey)) {
+                r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
                     o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
                 }
-                r0.b_2.B(materialized, composer, b2.f_2.d);
+                r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                 composer.b0(-38349143);
                 boolean clickChanged = enabledBits == 256;
                 Object onClickSlot = composer.O();
@@ -190,7 +190,7 @@ public abstract class ContentCardsKt {
                     onClickSlot = new EditClickAction(2, editing, enabled);
                     composer.m0(onClickSlot);
                 }
-                xb.a_2 onClick = (xb.a_2) onClickSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickSlot;
                 composer.p(false);
                 // query is the first argument and enabled the third in both signatures. That lets
                 // their bits pass through unshifted; 0xc00 fills the focusRequester slot.
@@ -201,7 +201,7 @@ public abstract class ContentCardsKt {
                 composer.p(false);
             }
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart receives the caller's original changed, not dirty, so a re-run
             // recomputes the checks from scratch.
@@ -210,7 +210,7 @@ public abstract class ContentCardsKt {
     }
 
     // Shows the current query, or the hint when the query is blank.
-    public static final void searchField(String query, String hint, boolean enabled, i1.s_2 focusRequester, xb.a_2 onClick, r0.n_2 composer, int changed) {
+    public static final void searchField(String query, String hint, boolean enabled, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(1893099268);
         String shownText = query;
         int dirty = changed | (composer.f(query) ? 4 : 2);
@@ -223,12 +223,12 @@ public abstract class ContentCardsKt {
         } else {
             composer.b0(2022296415);
             Object focusedSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.x(Boolean.FALSE);
                 composer.m0(focusedSlot);
             }
-            r0.w0_2 focused = (r0.w0_2) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.p(false);
             boolean highlighted;
             // Focus alone is not enough: a disabled row never takes the focus colors, even while
@@ -238,44 +238,44 @@ public abstract class ContentCardsKt {
             } else {
                 highlighted = false;
             }
-            d1.o_2 modifierCompanion = d1.o_2.a;
-            d1.r_2 shapedModifier = g.a_2.j(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                    1.0F), 60, 0.0F, 2), ((o0.z1_2) composer.j(o0.a2_2.a)).c);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
+                    1.0F), 60, 0.0F, 2), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).c);
             composer.b0(2022304750);
-            // Unhighlighted, the background is k1.r_2.c at 6% alpha; highlighted, it is the focus
+            // Unhighlighted, the background is androidx.compose.ui.graphics.Color.c at 6% alpha; highlighted, it is the focus
             // background from LocalFocusHighlight.
-            long background = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background : k1.r_2.c(k1.r_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            long background = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             composer.p(false);
-            d1.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(shapedModifier, background, k1.h0_2.a), focusRequester);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a), focusRequester);
             composer.b0(2022310103);
             Object onFocusSlot = composer.O();
             if (onFocusSlot == empty) {
                 onFocusSlot = new LineRun(11, focused);
                 composer.m0(onFocusSlot);
             }
-            xb.d_2 onFocusChanged = (xb.d_2) onFocusSlot;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) onFocusSlot;
             composer.p(false);
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(focusModifier,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(focusModifier,
                     onFocusChanged), enabled, null, onClick, 6), 16, 14);
-            d1.i_2 verticalAlignment = d1.c_2.x;
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.itemSpacing), verticalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), verticalAlignment, composer, 54);
             int compositeKey = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(rowModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-            r0.b_2.B(locals, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), compositeKey)) {
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             q1.e_2 icon = l7.a_2.z();
             composer.b0(-1881084001);
             long textColor = idleContentColor;
@@ -283,7 +283,7 @@ public abstract class ContentCardsKt {
             // idleContentColor.
             long iconTint = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint : textColor;
             composer.p(false);
-            o0.n0_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint, composer, 432, 0);
+            androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint, composer, 432, 0);
             // A query that gc.n_2.g0 accepts is replaced by the hint. The query itself is still
             // passed to the color branches below.
             if (gc.n_2.g0(query)) {
@@ -292,12 +292,12 @@ public abstract class ContentCardsKt {
             if (shownText == null) {
                 shownText = fallbackText;
             }
-            m2.p0_2 textStyle = ((o0.p2_2) composer.j(o0.q2_2.a)).j;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).j;
             // Branch order sets precedence. A focused, blank query shows the hint color, and
             // focused text uses the focus text color. Because highlighted implies enabled, the
             // disabled branch only runs when the row is unfocused. A disabled row gets
             // idleContentColor at 50% alpha. An enabled, blank query keeps idleContentColor, and
-            // typed text takes k1.r_2.c at full alpha.
+            // typed text takes androidx.compose.ui.graphics.Color.c at full alpha.
             if (highlighted && gc.n_2.g0(query)) {
                 composer.b0(-1881072696);
                 textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint;
@@ -309,19 +309,19 @@ public abstract class ContentCardsKt {
             } else if (!enabled) {
                 composer.b0(-1881069074);
                 composer.p(false);
-                textColor = k1.r_2.c(textColor, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = androidx.compose.ui.graphics.Color.c(textColor, 0.5F, 0.0F, 0.0F, 0.0F, 14);
             } else if (gc.n_2.g0(query)) {
                 composer.b0(-1881067355);
                 composer.p(false);
             } else {
                 composer.b0(-1881066079);
                 composer.p(false);
-                textColor = k1.r_2.c;
+                textColor = androidx.compose.ui.graphics.Color.c;
             }
-            o0.m2_2.b(shownText, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+            androidx.compose.material3.TextKt.b(shownText, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SearchFieldRestart(query, hint, enabled, focusRequester, onClick, changed);
         }
@@ -331,7 +331,7 @@ public abstract class ContentCardsKt {
      * A fixed-height pill whose colors depend on focus, then selection. The parameter order
      * differs from HintRestart's, which takes text, selected, onClick.
      */
-    public static final void clickableHint(int changed, String text, r0.n_2 composer, xb.a_2 onClick, boolean selected) {
+    public static final void clickableHint(int changed, String text, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, boolean selected) {
         composer.d0(1797478904);
         int dirty;
         // A parameter is checked only when the caller left its slot bits empty. Bits the caller
@@ -354,14 +354,14 @@ public abstract class ContentCardsKt {
         } else {
             composer.b0(1474851600);
             Object focusedSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.x(Boolean.FALSE);
                 composer.m0(focusedSlot);
             }
-            r0.w0_2 focused = (r0.w0_2) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.p(false);
-            d1.r_2 shapedModifier = g.a_2.j(androidx.compose.foundation.layout.d_2.h(d1.o_2.a, 46), ((o0.z1_2) composer.j(o0.a2_2.a)).d);
+            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 46), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).d);
             long bgColor;
             // Focus outranks selection: a focused, selected hint shows focus colors. Selected
             // alone uses the scheme's first color at 18% alpha.
@@ -371,43 +371,43 @@ public abstract class ContentCardsKt {
                 composer.p(false);
             } else if (selected) {
                 composer.b0(1474867105);
-                bgColor = k1.r_2.c(((o0.y_2) composer.j(o0.a0_2.a)).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                bgColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
                 composer.p(false);
             } else {
                 composer.b0(1474869025);
                 composer.p(false);
-                bgColor = k1.r_2.c(k1.r_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                bgColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             }
-            d1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, bgColor, k1.h0_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, bgColor, androidx.compose.ui.graphics.ColorKt.a);
             composer.b0(1474871624);
             Object onFocusSlot = composer.O();
             if (onFocusSlot == empty) {
                 onFocusSlot = new LineRun(15, focused);
                 composer.m0(onFocusSlot);
             }
-            xb.d_2 onFocusChanged = (xb.d_2) onFocusSlot;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) onFocusSlot;
             composer.p(false);
-            d1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(backgroundModifier,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(backgroundModifier,
                     onFocusChanged), false, null, onClick, 7), 26, 0.0F, 2);
-            z1.g0_2 measurePolicy = x.l_2.d(d1.c_2.r, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int compositeKey = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(boxModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-            r0.b_2.B(locals, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), compositeKey)) {
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
-            m2.p0_2 overline = m2.p0_2.a(((o0.p2_2) composer.j(o0.q2_2.a)).i, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211);
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            androidx.compose.ui.text.TextStyle overline = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             long textColor;
             // Text color follows the same focused, selected, default order as the background.
             if ((Boolean) focused.getValue()) {
@@ -416,18 +416,18 @@ public abstract class ContentCardsKt {
                 composer.p(false);
             } else if (selected) {
                 composer.b0(2079040596);
-                textColor = ((o0.y_2) composer.j(o0.a0_2.a)).a;
+                textColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
                 composer.p(false);
             } else {
                 composer.b0(2079042016);
                 composer.p(false);
-                textColor = k1.r_2.c(k1.r_2.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
             }
             // Only text's bits are forwarded, since text is the text call's first argument.
-            o0.m2_2.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, overline, composer, dirty & 0xe, 0, 65530);
+            androidx.compose.material3.TextKt.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, overline, composer, dirty & 0xe, 0, 65530);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new HintRestart(text, selected, onClick, changed, 3);
         }
@@ -437,7 +437,7 @@ public abstract class ContentCardsKt {
      * Text on the scheme's first color at 92% alpha, in the scheme's second color, inside the
      * caller's modifier.
      */
-    public static final void captionLabel(String text, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void captionLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(917660315);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | (composer.f(modifier) ? 32 : 16);
         // 2+16 = 18 covers the text and modifier slots.
@@ -446,34 +446,34 @@ public abstract class ContentCardsKt {
         } else {
             // The caller's modifier comes first, so its size and position apply before the shape
             // and padding.
-            d1.r_2 shapedModifier = g.a_2.j(modifier, ((o0.z1_2) composer.j(o0.a2_2.a)).a);
-            r0.j2_2 colorSchemeLocal = o0.a0_2.a;
-            d1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(shapedModifier,
-                    k1.r_2.c(((o0.y_2) composer.j(colorSchemeLocal)).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), k1.h0_2.a), 7, 4);
-            z1.g0_2 measurePolicy = x.l_2.d(d1.c_2.r, false);
+            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(modifier, ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a);
+            r0.j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(shapedModifier,
+                    androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int compositeKey = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(paddedModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-            r0.b_2.B(locals, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), compositeKey)) {
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
-            m2.p0_2 labelStyle = m2.p0_2.a(((o0.p2_2) composer.j(o0.q2_2.a)).o, 0L, 0L, q2.s_2.w, null, 0L, null, 0L, null, 16777211);
-            o0.m2_2.b(text, null, ((o0.y_2) composer.j(colorSchemeLocal)).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
                     dirty & 0xe, 3072, 57338);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new LabelRestart(text, modifier, changed, 7);
         }

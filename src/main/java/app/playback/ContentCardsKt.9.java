@@ -34,14 +34,14 @@ public abstract class ContentCardsKt {
       final String mediaType,
       Integer runtimeMinutes,
       String contentRating,
-      xb.a_2 onClick,
-      xb.a_2 onLongClick,
-      final xb.a_2 onFocus,
-      r0.n_2 composer,
+      kotlin.jvm.functions.Function0 onClick,
+      kotlin.jvm.functions.Function0 onLongClick,
+      final kotlin.jvm.functions.Function0 onFocus,
+      androidx.compose.runtime.Composer composer,
       final int changed,
       final int defaults
    ) {
-      d1.j_2 badgeAlignment = d1.c_2.n;
+      androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.n;
       composer.d0(133753228);
       // Each parameter owns a three-bit slot in dirty, starting at bit 1. Title takes 2 or 4,
       // artUrl 16 or 32 and rating 128 or 256. Later slots follow at shifts 10, 13, 19, 22, 25 and
@@ -88,7 +88,7 @@ public abstract class ContentCardsKt {
 
       int onClickDefault = defaults & 0x200;
       int dirtyFirst;
-      xb.a_2 onClick2;
+      kotlin.jvm.functions.Function0 onClick2;
       if (onClickDefault != 0) {
          dirtyFirst = dirtyWithContentRating | 0x30000000;
          onClick2 = onClick;
@@ -101,7 +101,7 @@ public abstract class ContentCardsKt {
       // Slots restart from bit 1 here. onLongClick takes 2 or 4 (6 when defaulted) and onFocus
       // takes 16 or 32.
       int dirtySecond = (onLongClickDefault != 0 ? 6 : composer.h(onLongClick) ? 4 : 2) | (composer.h(onFocus) ? 32 : 16);
-      xb.a_2 onLongClick2;
+      kotlin.jvm.functions.Function0 onLongClick2;
       // The body is skipped only when, under the 0x12482493 mask, every parameter slot holds its
       // lower value (2 for title, 16 for artUrl, 128 for rating, and so on up to 268435456 for
       // onClick) and bit 0 is clear, and dirtySecond holds 2 and 16 under 0x13. On a skip none of
@@ -124,7 +124,7 @@ public abstract class ContentCardsKt {
             contentRating2 = null;
          }
 
-         r0.q0_2 empty = r0.k_2.a;
+         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
          if (onClickDefault != 0) {
             composer.b0(-1495725885);
             Object defaultClick = composer.O();
@@ -135,7 +135,7 @@ public abstract class ContentCardsKt {
                composer.m0(defaultClick);
             }
 
-            onClick2 = (xb.a_2) defaultClick;
+            onClick2 = (kotlin.jvm.functions.Function0) defaultClick;
             composer.p(false);
          }
 
@@ -160,7 +160,7 @@ public abstract class ContentCardsKt {
                composer.m0(effect);
             }
 
-            xb.f_2 effectBlock = (xb.f_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             r0.b_2.i(contentRating2, composer, effectBlock);
          }
@@ -173,9 +173,9 @@ public abstract class ContentCardsKt {
             composer.m0(focusedSlot);
          }
 
-         r0.w0_2 focused = (r0.w0_2) focusedSlot;
+         androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
          composer.p(false);
-         e0.d_2 cardShape = o0.v1_2.i(composer).c;
+         androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.material3.MaterialTheme.i(composer).c;
          composer.b0(-1495706615);
          long borderColor = ((Boolean) focused.getValue()).booleanValue()
             ? ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).fill
@@ -194,7 +194,7 @@ public abstract class ContentCardsKt {
             }
 
             if (inProgress != null) {
-               progressFraction = m7.d0_2.l((float) inProgress.positionMs / inProgress.durationMs, 0.0F, 1.0F);
+               progressFraction = kotlin.ranges.RangesKt.l((float) inProgress.positionMs / inProgress.durationMs, 0.0F, 1.0F);
             } else {
                progressFraction = null;
             }
@@ -203,8 +203,8 @@ public abstract class ContentCardsKt {
          }
 
          boolean isFocused = (Boolean) focused.getValue();
-         d1.o_2 modifier = d1.o_2.a;
-         d1.r_2 scaled;
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+         androidx.compose.ui.Modifier scaled;
          if (isFocused) {
             scaled = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131068);
          } else {
@@ -219,16 +219,16 @@ public abstract class ContentCardsKt {
             composer.m0(focusListener);
          }
 
-         xb.d_2 onFocusChanged = (xb.d_2) focusListener;
+         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
          composer.p(false);
-         d1.r_2 cardModifier = androidx.compose.ui.focus.a_2.d(scaled, onFocusChanged)
+         androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.a_2.d(scaled, onFocusChanged)
             .h(PlexUtils.rememberKeyedFocusable(onFocus, onLongClick2, composer, dirtySecond >> 3 & 0xe | dirtySecond << 3 & 0x70));
          float spacing = Spacing.contentSpacing;
-         x.r_2 columnPolicy = x.q_2.a(x.g_2.g(spacing), d1.c_2.z, composer, 6);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
          int columnHash = composer.P;
-         r0.h1_2 columnLocals = composer.l();
-         d1.r_2 columnModifier = d1.a_2.c(cardModifier, composer);
-         b2.e_2 nodeFactory = b2.f_2.b;
+         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
          composer.f0();
          if (composer.O) {
             composer.k(nodeFactory);
@@ -236,36 +236,36 @@ public abstract class ContentCardsKt {
             composer.p0();
          }
 
-         b2.d_2 setMeasurePolicy = b2.f_2.f;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
          r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-         b2.d_2 setLocals = b2.f_2.e;
+         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
          r0.b_2.B(columnLocals, composer, setLocals);
-         b2.d_2 setHash = b2.f_2.g;
-         r0.i2_2 focusState = focused;
-         if (composer.O || !yb.j_2.a(composer.O(), columnHash)) {
+         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         androidx.compose.runtime.State focusState = focused;
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
             o8.y_2.v(columnHash, composer, columnHash, setHash);
          }
 
-         b2.d_2 setModifier = b2.f_2.d;
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
          r0.b_2.B(columnModifier, composer, setModifier);
-         d1.r_2 artArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+         androidx.compose.ui.Modifier artArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
             0.6666667F, false);
-         d1.r_2 shadow;
+         androidx.compose.ui.Modifier shadow;
          if ((Boolean) focusState.getValue()) {
             shadow = x3.f_2.N(modifier, 20, cardShape, 0L, 28);
          } else {
             shadow = modifier;
          }
 
-         d1.r_2 clipped = g.a_2.j(artArea.h(shadow), cardShape);
+         androidx.compose.ui.Modifier clipped = g.a_2.j(artArea.h(shadow), cardShape);
          long background = cardBackgroundColor;
-         j6.j_2 rectangle = k1.h0_2.a;
-         d1.r_2 boxModifier = o9.t1_2.u(androidx.compose.foundation.a_2.b(clipped, background, rectangle),
+         j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(clipped, background, rectangle),
             ((Boolean) focusState.getValue()).booleanValue() ? (float) 3 : 1, borderColor, cardShape);
-         z1.g0_2 boxPolicy = x.l_2.d(d1.c_2.r, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
          int boxHash = composer.P;
-         r0.h1_2 boxLocals = composer.l();
-         d1.r_2 boxMaterialized = d1.a_2.c(boxModifier, composer);
+         androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
          composer.f0();
          if (composer.O) {
             composer.k(nodeFactory);
@@ -275,14 +275,14 @@ public abstract class ContentCardsKt {
 
          r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
          r0.b_2.B(boxLocals, composer, setLocals);
-         if (composer.O || !yb.j_2.a(composer.O(), boxHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxHash)) {
             o8.y_2.v(boxHash, composer, boxHash, setHash);
          }
 
          r0.b_2.B(boxMaterialized, composer, setModifier);
          if (artUrl != null && !gc.n_2.g0(artUrl)) {
             composer.b0(-957337997);
-            a8.t_2.b(artUrl, title, g.a_2.j(androidx.compose.foundation.layout.d_2.c, cardShape), null, z1.h_2.a, composer,
+            a8.t_2.b(artUrl, title, g.a_2.j(androidx.compose.foundation.layout.d_2.c, cardShape), null, androidx.compose.ui.layout.ContentScale.Companion.a, composer,
                dirtyFirst >> 3 & 0xe | 0x180000 | dirtyFirst << 3 & 0x70, 4024);
             composer.p(false);
          } else {
@@ -291,43 +291,43 @@ public abstract class ContentCardsKt {
             // Locale.ROOT keeps the upper-casing independent of the device language, so a letter
             // such as i does not change form under a Turkish locale.
             String initials = gc.n_2.C0(title, 2).toUpperCase(Locale.ROOT);
-            m2.p0_2 initialsStyle = m2.p0_2.a(o0.v1_2.j(composer).g, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211);
-            o0.m2_2.b(initials, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 384, 0, 65530);
+            androidx.compose.ui.text.TextStyle initialsStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(initials, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 384, 0, 65530);
             composer.p(false);
          }
 
          // Dark gradient along the bottom of the artwork
-         d1.j_2 bottomAlignment = d1.c_2.u;
+         androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.Alignment.Companion.u;
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         d1.r_2 scrimModifier = androidx.compose.foundation.layout.d_2.h(
+         androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.layout.d_2.h(
             androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, bottomAlignment), 1.0F), 56);
          Float startStop = 0.0F;
-         long transparent = k1.r_2.f;
-         k1.r_2 startColor = new k1.r_2(transparent);
-         jb.j_2 startPair = new jb.j_2(startStop, startColor);
+         long transparent = androidx.compose.ui.graphics.Color.f;
+         androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(transparent);
+         kotlin.Pair startPair = new kotlin.Pair(startStop, startColor);
          Float endStop = 1.0F;
-         long black = k1.r_2.b;
-         long scrimColor = k1.r_2.c(black, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-         k1.r_2 endColor = new k1.r_2(scrimColor);
-         x.l_2.a(androidx.compose.foundation.a_2.a(scrimModifier, j6.j_2.Q(new jb.j_2[]{startPair, new jb.j_2(endStop, endColor)})), composer, 0);
+         long black = androidx.compose.ui.graphics.Color.b;
+         long scrimColor = androidx.compose.ui.graphics.Color.c(black, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+         androidx.compose.ui.graphics.Color endColor = new androidx.compose.ui.graphics.Color(scrimColor);
+         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(scrimModifier, j6.j_2.Q(new kotlin.Pair[]{startPair, new kotlin.Pair(endStop, endColor)})), composer, 0);
          // A null rating value means no badge is drawn. Otherwise a value of 7.5, for example, is
          // shown as ★ 7.5.
          String ratingValue = parseRatingValue(rating);
          composer.b0(2047360017);
          if (ratingValue != null) {
-            d1.r_2 ratingModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.a_2.l(
                androidx.compose.foundation.a_2.b(
-                  g.a_2.j(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment), spacing), o0.v1_2.i(composer).a),
-                  k1.r_2.c(black, 0.6F, 0.0F, 0.0F, 0.0F, 14),
+                  g.a_2.j(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment), spacing), androidx.compose.material3.MaterialTheme.i(composer).a),
+                  androidx.compose.ui.graphics.Color.c(black, 0.6F, 0.0F, 0.0F, 0.0F, 14),
                   rectangle
                ),
                7,
                3
             );
-            z1.g0_2 ratingPolicy = x.l_2.d(badgeAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy ratingPolicy = androidx.compose.foundation.layout.BoxKt.d(badgeAlignment, false);
             int ratingHash = composer.P;
-            r0.h1_2 ratingLocals = composer.l();
-            d1.r_2 ratingMaterialized = d1.a_2.c(ratingModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap ratingLocals = composer.l();
+            androidx.compose.ui.Modifier ratingMaterialized = androidx.compose.ui.ComposedModifierKt.c(ratingModifier, composer);
             composer.f0();
             if (composer.O) {
                composer.k(nodeFactory);
@@ -337,14 +337,14 @@ public abstract class ContentCardsKt {
 
             r0.b_2.B(ratingPolicy, composer, setMeasurePolicy);
             r0.b_2.B(ratingLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), ratingHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), ratingHash)) {
                o8.y_2.v(ratingHash, composer, ratingHash, setHash);
             }
 
             r0.b_2.B(ratingMaterialized, composer, setModifier);
             String ratingText = "\u2605 ".concat(ratingValue);
-            m2.p0_2 ratingStyle = m2.p0_2.a(o0.v1_2.j(composer).o, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211);
-            o0.m2_2.b(ratingText, null, o0.v1_2.h(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ratingStyle, composer, 0,
+            androidx.compose.ui.text.TextStyle ratingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(ratingText, null, androidx.compose.material3.MaterialTheme.h(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ratingStyle, composer, 0,
                3072, 57338);
             // This pairs with the f0 call that opened the badge node.
             composer.p(true);
@@ -364,10 +364,10 @@ public abstract class ContentCardsKt {
                long duration = progress.durationMs;
                // A durationMs below 1 is treated as 1 so the division never uses zero. The (int)
                // cast truncates, so 0.999 becomes 99 rather than 100.
-               progressLabel = i1.z_2.r("%", (int) (m7.d0_2.l(position / (duration < 1L ? 1L : duration), 0.0F, 1.0F) * 100));
+               progressLabel = i1.z_2.r("%", (int) (kotlin.ranges.RangesKt.l(position / (duration < 1L ? 1L : duration), 0.0F, 1.0F) * 100));
             }
 
-            captionLabel(progressLabel, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, d1.c_2.p), spacing), composer, 0);
+            captionLabel(progressLabel, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.p), spacing), composer, 0);
          }
 
          composer.p(false);
@@ -376,15 +376,15 @@ public abstract class ContentCardsKt {
          // shown.
          if (progressFraction != null && progressFraction > 0.0F) {
             // Progress bar along the bottom edge of the artwork
-            d1.r_2 trackModifier = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(
                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, bottomAlignment), 1.0F), 4),
-               k1.r_2.c(black, 0.45F, 0.0F, 0.0F, 0.0F, 14),
+               androidx.compose.ui.graphics.Color.c(black, 0.45F, 0.0F, 0.0F, 0.0F, 14),
                rectangle
             );
-            z1.g0_2 trackPolicy = x.l_2.d(badgeAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.d(badgeAlignment, false);
             int trackHash = composer.P;
-            r0.h1_2 trackLocals = composer.l();
-            d1.r_2 trackMaterialized = d1.a_2.c(trackModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap trackLocals = composer.l();
+            androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.c(trackModifier, composer);
             composer.f0();
             if (composer.O) {
                composer.k(nodeFactory);
@@ -394,15 +394,15 @@ public abstract class ContentCardsKt {
 
             r0.b_2.B(trackPolicy, composer, setMeasurePolicy);
             r0.b_2.B(trackLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), trackHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), trackHash)) {
                o8.y_2.v(trackHash, composer, trackHash, setHash);
             }
 
             r0.b_2.B(trackMaterialized, composer, setModifier);
-            x.l_2.a(
+            androidx.compose.foundation.layout.BoxKt.a(
                androidx.compose.foundation.a_2.b(
                   androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier, progressFraction), 1.0F),
-                  o0.v1_2.h(composer).a,
+                  androidx.compose.material3.MaterialTheme.h(composer).a,
                   rectangle
                ),
                composer,
@@ -413,11 +413,11 @@ public abstract class ContentCardsKt {
 
          composer.p(false);
          composer.p(true);
-         m2.p0_2 titleStyle = m2.p0_2.a(o0.v1_2.j(composer).n, 0L, 0L,
-            ((Boolean) focusState.getValue()).booleanValue() ? q2.s_2.u : q2.s_2.s, null, 0L, null, 0L, null, 16777211);
-         o0.m2_2.b(title, null,
-            ((Boolean) focusState.getValue()).booleanValue() ? k1.r_2.c
-               : k1.r_2.c(k1.r_2.c, 0.82F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).n, 0L, 0L,
+            ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211);
+         androidx.compose.material3.TextKt.b(title, null,
+            ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c
+               : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.82F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
             null, titleStyle, composer, dirtyFirst & 0xe, 3120, 55290);
          String year;
          // gradientColors is the source of the year here. A null or blank value leaves the year
@@ -468,22 +468,22 @@ public abstract class ContentCardsKt {
          if (builtParts != null) {
             // Parts are joined by a middle dot with two spaces on each side, so the line reads
             // "year  ·  runtime".
-            metaLine = kb.n_2.G0(builtParts, "  \u00b7  ", null, null, null, 62);
+            metaLine = kotlin.collections.CollectionsKt.G0(builtParts, "  \u00b7  ", null, null, null, 62);
          } else {
             metaLine = null;
          }
 
          composer.b0(2130997181);
          if (metaLine != null) {
-            m2.p0_2 metaStyle = o0.v1_2.j(composer).o;
-            o0.m2_2.b(metaLine, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 384, 3120, 55290);
+            androidx.compose.ui.text.TextStyle metaStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
+            androidx.compose.material3.TextKt.b(metaLine, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 384, 3120, 55290);
          }
 
          composer.p(false);
          composer.p(true);
       }
 
-      r0.m1_2 scope = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          // The captured values are those after default substitution, together with the original
          // changed and defaults bits.
@@ -513,8 +513,8 @@ public abstract class ContentCardsKt {
       final String label,
       final int count,
       final boolean highlighted,
-      final xb.a_2 onClick,
-      r0.n_2 composer,
+      final kotlin.jvm.functions.Function0 onClick,
+      androidx.compose.runtime.Composer composer,
       final int changed
    ) {
       composer.d0(2109009065);
@@ -530,15 +530,15 @@ public abstract class ContentCardsKt {
       } else {
          composer.b0(2103187042);
          Object focusedSlot = composer.O();
-         r0.q0_2 empty = r0.k_2.a;
+         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
          if (focusedSlot == empty) {
             focusedSlot = r0.b_2.x(Boolean.FALSE);
             composer.m0(focusedSlot);
          }
 
-         r0.w0_2 focused = (r0.w0_2) focusedSlot;
+         androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
          composer.p(false);
-         d1.r_2 basePill = g.a_2.j(androidx.compose.foundation.layout.d_2.h(d1.o_2.a, 42), ((o0.z1_2) composer.j(o0.a2_2.a)).d);
+         androidx.compose.ui.Modifier basePill = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 42), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).d);
          long containerColor;
          // Focus wins over highlighted, and the label colour below follows the same order.
          if ((Boolean) focused.getValue()) {
@@ -547,17 +547,17 @@ public abstract class ContentCardsKt {
             composer.p(false);
          } else if (highlighted) {
             composer.b0(2103197363);
-            containerColor = k1.r_2.c(((o0.y_2) composer.j(o0.a0_2.a)).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             composer.p(false);
          } else {
             // Each colour branch opens and closes its own keyed group, here before the colour is
             // computed.
             composer.b0(2103199283);
             composer.p(false);
-            containerColor = k1.r_2.c(k1.r_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            containerColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
          }
 
-         d1.r_2 pillBackground = androidx.compose.foundation.a_2.b(basePill, containerColor, k1.h0_2.a);
+         androidx.compose.ui.Modifier pillBackground = androidx.compose.foundation.a_2.b(basePill, containerColor, androidx.compose.ui.graphics.ColorKt.a);
          composer.b0(2103201882);
          Object focusListener = composer.O();
          if (focusListener == empty) {
@@ -565,20 +565,20 @@ public abstract class ContentCardsKt {
             composer.m0(focusListener);
          }
 
-         xb.d_2 onFocusChanged = (xb.d_2) focusListener;
+         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
          composer.p(false);
-         d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
             androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(pillBackground, onFocusChanged), false, null, onClick, 7),
             18,
             0.0F,
             2
          );
-         d1.i_2 centerVertically = d1.c_2.x;
-         x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.contentSpacing), centerVertically, composer, 54);
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.contentSpacing), centerVertically, composer, 54);
          int rowHash = composer.P;
-         r0.h1_2 rowLocals = composer.l();
-         d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-         b2.e_2 nodeFactory = b2.f_2.b;
+         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
          composer.f0();
          if (composer.O) {
             composer.k(nodeFactory);
@@ -586,16 +586,16 @@ public abstract class ContentCardsKt {
             composer.p0();
          }
 
-         r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-         r0.b_2.B(rowLocals, composer, b2.f_2.e);
-         b2.d_2 setHash = b2.f_2.g;
-         if (composer.O || !yb.j_2.a(composer.O(), rowHash)) {
+         r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+         r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
             o8.y_2.v(rowHash, composer, rowHash, setHash);
          }
 
-         r0.b_2.B(rowMaterialized, composer, b2.f_2.d);
-         r0.j2_2 typographyLocal = o0.q2_2.a;
-         m2.p0_2 labelStyle = m2.p0_2.a(((o0.p2_2) composer.j(typographyLocal)).i, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211);
+         r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+         r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+         androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
          long labelColor;
          if ((Boolean) focused.getValue()) {
             composer.b0(-421356954);
@@ -603,24 +603,24 @@ public abstract class ContentCardsKt {
             composer.p(false);
          } else if (highlighted) {
             composer.b0(-421354970);
-            labelColor = ((o0.y_2) composer.j(o0.a0_2.a)).a;
+            labelColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
             composer.p(false);
          } else {
             composer.b0(-421353550);
             composer.p(false);
-            labelColor = k1.r_2.c(k1.r_2.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+            labelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
          }
 
-         o0.m2_2.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
+         androidx.compose.material3.TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
          // The count is printed as is, so 0 or a negative value appears unchanged.
          String countText = String.valueOf(count);
-         m2.p0_2 countStyle = ((o0.p2_2) composer.j(typographyLocal)).n;
-         o0.m2_2.b(countText, null, o9.t1_2.E((Boolean) focused.getValue(), mutedTextColor, composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
+         androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+         androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), mutedTextColor, composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
             0, null, countStyle, composer, 0, 0, 65530);
          composer.p(true);
       }
 
-      r0.m1_2 scope = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          scope.d = new ArgsAction(label, count, highlighted, onClick, changed, 4);
       }
@@ -629,7 +629,7 @@ public abstract class ContentCardsKt {
    /**
     * Section heading with an accent bar before the title.
     */
-   public static final void SectionTitle(final String title, r0.n_2 composer, final int changed) {
+   public static final void SectionTitle(final String title, androidx.compose.runtime.Composer composer, final int changed) {
       composer.d0(-1776278051);
       int dirty;
       // If the caller already filled the title slot (bits 1-2), that value is kept. Otherwise it
@@ -644,13 +644,13 @@ public abstract class ContentCardsKt {
       if ((dirty & 3) == 2 && composer.D()) {
          composer.W();
       } else {
-         d1.i_2 centerVertically = d1.c_2.x;
-         x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.titleSpacing), centerVertically, composer, 54);
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.titleSpacing), centerVertically, composer, 54);
          int rowHash = composer.P;
-         r0.h1_2 rowLocals = composer.l();
-         d1.o_2 modifier = d1.o_2.a;
-         d1.r_2 rowMaterialized = d1.a_2.c(modifier, composer);
-         b2.e_2 nodeFactory = b2.f_2.b;
+         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
          composer.f0();
          if (composer.O) {
             composer.k(nodeFactory);
@@ -658,42 +658,42 @@ public abstract class ContentCardsKt {
             composer.p0();
          }
 
-         r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-         r0.b_2.B(rowLocals, composer, b2.f_2.e);
-         b2.d_2 setHash = b2.f_2.g;
-         if (composer.O || !yb.j_2.a(composer.O(), rowHash)) {
+         r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+         r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
             o8.y_2.v(rowHash, composer, rowHash, setHash);
          }
 
-         r0.b_2.B(rowMaterialized, composer, b2.f_2.d);
+         r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
          // Accent bar before the title
-         x.l_2.a(
+         androidx.compose.foundation.layout.BoxKt.a(
             androidx.compose.foundation.a_2.b(
-               g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier, 4), 22), e0.e_2.b(2)),
-               ((o0.y_2) composer.j(o0.a0_2.a)).a,
-               k1.h0_2.a
+               g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)),
+               ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a,
+               androidx.compose.ui.graphics.ColorKt.a
             ),
             composer,
             0
          );
-         m2.p0_2 titleStyle = m2.p0_2.a(
-            ((o0.p2_2) composer.j(o0.q2_2.a)).g,
+         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(
+            ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).g,
             0L,
             0L,
-            q2.s_2.u,
+            androidx.compose.ui.text.font.FontWeight.u,
             null,
-            o4.m_2.p(-0.3),
+            androidx.compose.ui.unit.TextUnitKt.p(-0.3),
             null,
             0L,
             null,
             16777083
          );
          // The title slot is passed unshifted, with 0x180 added as a fixed flag.
-         o0.m2_2.b(title, null, k1.r_2.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 3120, 55290);
+         androidx.compose.material3.TextKt.b(title, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 3120, 55290);
          composer.p(true);
       }
 
-      r0.m1_2 scope = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          scope.d = new TaggedCall(changed, 2, title);
       }

@@ -5,10 +5,9 @@
  */
 package app.playback;
 
-import bc.Function0;
-import bc.Function2;
-import nb.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 public final class ContentLambda implements Function2 {
     public final String $text;
     public final boolean $autoFocus;
@@ -24,7 +23,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        r0.n_2 composerImpl = (r0.n_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changed = r0.b_2.F(1);
         ConnectKt.SelectableRow($text, this.$autoFocus, $onClick, $onDismiss, composerImpl, changed);
         return Unit.INSTANCE;

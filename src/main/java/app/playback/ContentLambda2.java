@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.account.ui.AccountLoginScreen;
 import datastore.DatabaseTransactions;
-import app.epg.data.DownloadProgress;
+import androidx.media3.exoplayer.offline.DownloadProgress;
 import app.epg.data.SavedPlaylist;
 import app.epg.data.UpdateInfo;
 import app.focus.FocusRestoreEffect;
@@ -28,7 +28,7 @@ import app.ui2.EpgActionLambda;
 import app.ui2.EpgActions;
 import app.ui2.PlaylistActions;
 
-public final class ContentLambda2 implements bc.g_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     /**
      * These slots have no fixed meaning. Case 0 reads them as the playlist list, current playlist,
@@ -47,7 +47,7 @@ public final class ContentLambda2 implements bc.g_2 {
      * Shared by cases 0 and 2, which the caller picks through caseIndex. Any value other than 0, 1
      * or 2 falls through to the button branch.
      */
-    public ContentLambda2(List list, Object state, Object owner, Object callback, r0.w0_2 value, int caseIndex) {
+    public ContentLambda2(List list, Object state, Object owner, Object callback, androidx.compose.runtime.MutableState value, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = list;
         this.state = state;
@@ -60,7 +60,7 @@ public final class ContentLambda2 implements bc.g_2 {
      * Always selects the button branch. updateInfo goes into owner and savedPlaylist into state
      * rather than following parameter order, and the branch reads them back from those same slots.
      */
-    public ContentLambda2(DownloadProgress downloadProgress, UpdateInfo updateInfo, EpgActions epgActions, SavedPlaylist savedPlaylist, i1.s_2 focusRequester) {
+    public ContentLambda2(DownloadProgress downloadProgress, UpdateInfo updateInfo, EpgActions epgActions, SavedPlaylist savedPlaylist, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.caseIndex = 3;
         this.items = downloadProgress;
         this.owner = updateInfo;
@@ -73,7 +73,7 @@ public final class ContentLambda2 implements bc.g_2 {
      * Always selects the settings column. focusRequester lands in owner and flagState in value,
      * which is where case 1 casts them back.
      */
-    public ContentLambda2(SettingsUiState settingsUiState, r.l1_2 listState, r0.w0_2 flagState, i1.s_2 focusRequester, PlaylistActions playlistActions) {
+    public ContentLambda2(SettingsUiState settingsUiState, r.l1_2 listState, androidx.compose.runtime.MutableState flagState, androidx.compose.ui.focus.FocusRequester focusRequester, PlaylistActions playlistActions) {
         this.caseIndex = 1;
         this.items = settingsUiState;
         this.state = listState;
@@ -83,53 +83,53 @@ public final class ContentLambda2 implements bc.g_2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (caseIndex) {
 
             case 0: {
                 // Dropdown menu listing the saved playlists
-                x.t_2 columnScope = (x.t_2) arg0;
-                r0.n_2 composer = (r0.n_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changedFlags = ((Number) arg2).intValue();
-                cc.k_2.e(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Skip test: with changedFlags 16, 16 & 17 is 16, so when D() also returns true
                 // only W() runs and nothing is emitted. With 17 or 0 the masked value is 17 or 0,
                 // and the menu is built.
-                if ((changedFlags & 17) == 16 && composer.D()) {
-                    composer.W();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.c0(1375254335);
+                    composer.startReplaceGroup(1375254335);
                     // The focus requester comes from the composer's stored slot. When O() returns
-                    // the r0.k_2.a marker, a0.e0_2.m(composer) supplies one instead. The effect
+                    // the androidx.compose.runtime.Composer.Companion.a marker, a0.e0_2.m(composer) supplies one instead. The effect
                     // below and the selected entry both use this same requester.
-                    Object rememberedFocusRequester = composer.O();
-                    i1.s_2 focusRequester = (i1.s_2) (rememberedFocusRequester == r0.k_2.a
+                    Object rememberedFocusRequester = composer.rememberedValue();
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocusRequester == androidx.compose.runtime.Composer.Companion.a
                             ? a0.e0_2.m(composer)
                             : rememberedFocusRequester);
                     // ContentLambda1 with case 1 is built only when the stored value is the
-                    // r0.k_2.a marker. It is then handed to r0.b_2.g with nb.z_2.a as its key,
+                    // androidx.compose.runtime.Composer.Companion.a marker. It is then handed to r0.b_2.g with kotlin.Unit.a as its key,
                     // which is the same value on every pass.
                     Object effectBlock = h9.x_2.t(1375256712, composer, false);
-                    if (effectBlock == r0.k_2.a) {
+                    if (effectBlock == androidx.compose.runtime.Composer.Companion.a) {
                         effectBlock = new ContentLambda1(1, focusRequester, null);
-                        composer.n0(effectBlock);
+                        composer.updateRememberedValue(effectBlock);
                     }
-                    bc.f_2 launchedEffectBlock = (bc.f_2) effectBlock;
-                    composer.p(false);
-                    r0.b_2.g(launchedEffectBlock, nb.z_2.a, composer);
+                    kotlin.jvm.functions.Function2 launchedEffectBlock = (kotlin.jvm.functions.Function2) effectBlock;
+                    composer.endReplaceGroup();
+                    r0.b_2.g(launchedEffectBlock, kotlin.Unit.INSTANCE, composer);
 
                     List<SavedPlaylist> savedPlaylists = (List<SavedPlaylist>) this.items;
                     SavedPlaylist currentPlaylist = (SavedPlaylist) this.state;
                     String dismiss = (String) this.owner;
-                    bc.d_2 onPlaylistSelect = (bc.d_2) this.callback;
-                    r0.w0_2 expanded = (r0.w0_2) this.value;
+                    kotlin.jvm.functions.Function1 onPlaylistSelect = (kotlin.jvm.functions.Function1) this.callback;
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) this.value;
 
                     // One StatusItem is emitted per saved playlist, in list order. An empty list
                     // emits the effect and no entries.
                     for (SavedPlaylist playlist : savedPlaylists) {
-                        // When no playlist is current, null stands in for its id in the cc.k_2.a
+                        // When no playlist is current, null stands in for its id in the kotlin.jvm.internal.Intrinsics.a
                         // comparison.
-                        boolean isPlaylistSelected = cc.k_2.a(
+                        boolean isPlaylistSelected = kotlin.jvm.internal.Intrinsics.areEqual(
                                 playlist.id,
                                 currentPlaylist != null ? currentPlaylist.id : null
                         );
@@ -137,15 +137,15 @@ public final class ContentLambda2 implements bc.g_2 {
                         // shown instead.
                         String canonicalLabel = !kc.n_2.p0(playlist.name) ? playlist.name : "Playlist";
 
-                        composer.c0(1329993938);
+                        composer.startReplaceGroup(1329993938);
                         // The non-short-circuit | makes all three checks run on every pass, even
                         // when an earlier one already reports a change.
-                        boolean signatureChanged = composer.h(playlist) | composer.f(dismiss) | composer.f(onPlaylistSelect);
-                        Object clickHandler = composer.O();
+                        boolean signatureChanged = composer.changedInstance(playlist) | composer.changed(dismiss) | composer.changed(onPlaylistSelect);
+                        Object clickHandler = composer.rememberedValue();
                         // A new ActionLambda is built only when a check reports a change or
-                        // nothing is stored yet (the r0.k_2.a marker). Otherwise the stored
+                        // nothing is stored yet (the androidx.compose.runtime.Composer.Companion.a marker). Otherwise the stored
                         // handler is reused.
-                        if (signatureChanged || clickHandler == r0.k_2.a) {
+                        if (signatureChanged || clickHandler == androidx.compose.runtime.Composer.Companion.a) {
                             clickHandler = new ActionLambda(
                                     playlist,
                                     dismiss,
@@ -153,16 +153,16 @@ public final class ContentLambda2 implements bc.g_2 {
                                     expanded,
                                     2
                             );
-                            composer.n0(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                         }
-                        bc.a_2 onItemClicked = (bc.a_2) clickHandler;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onItemClicked = (kotlin.jvm.functions.Function0) clickHandler;
+                        composer.endReplaceGroup();
 
                         // The selected entry also receives the focus requester
-                        d1.r_2 modifiedModifier = androidx.compose.foundation.layout.a_2.k(d1.o_2.a, 6, 2)
+                        androidx.compose.ui.Modifier modifiedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion.a, 6, 2)
                                 .a(isPlaylistSelected
-                                        ? androidx.compose.ui.focus.a_2.b(d1.o_2.a, focusRequester)
-                                        : d1.o_2.a);
+                                        ? androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester)
+                                        : androidx.compose.ui.Modifier.Companion.a);
                         // Arguments follow the same StatusItem order that ComposableForward case 0
                         // uses: changed flags, default flags, handler, modifier, label, composer,
                         // selected. Both flag values are 0 here.
@@ -177,23 +177,23 @@ public final class ContentLambda2 implements bc.g_2 {
                         );
                     }
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 // Settings page column
-                x.t_2 columnScope = (x.t_2) arg0;
-                r0.n_2 composer = (r0.n_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changedFlags = ((Number) arg2).intValue();
                 SettingsUiState settingsState = (SettingsUiState) this.items;
-                cc.k_2.e(columnScope, "$this$AppSettingsPageHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppSettingsPageHost");
                 // When the 6 bits are clear, 4 or 2 is added depending on composer.f(columnScope).
                 // Example: changedFlags 16 with f false gives 18, and 18 & 0x13 is 18, so with D()
                 // true only W() runs. changedFlags 0 gives 2, which fails the test, so the column
                 // is built.
-                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(columnScope) ? 4 : 2) : changedFlags) & 0x13) == 18
-                        && composer.D()) {
-                    composer.W();
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(columnScope) ? 4 : 2) : changedFlags) & 0x13) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int activeCount = AddPlaylistScreenKt.activeCount(settingsState);
                     String focusKey = settingsState.pendingFocusKey;
@@ -206,124 +206,124 @@ public final class ContentLambda2 implements bc.g_2 {
                         hasActive = false;
                     }
                     Boolean hasActiveKey = hasActive;
-                    composer.c0(893717079);
+                    composer.startReplaceGroup(893717079);
                     // SettingsSyncEffect is rebuilt when hasActive or settingsState changes. It
                     // goes to r0.b_2.h keyed on both hasActiveKey and focusKey.
-                    boolean stateChanged = composer.g(hasActive) | composer.h(settingsState);
-                    r0.w0_2 flagState = (r0.w0_2) this.value;
-                    Object syncEffect = composer.O();
-                    if (stateChanged || syncEffect == r0.k_2.a) {
+                    boolean stateChanged = composer.changed(hasActive) | composer.changedInstance(settingsState);
+                    androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.value;
+                    Object syncEffect = composer.rememberedValue();
+                    if (stateChanged || syncEffect == androidx.compose.runtime.Composer.Companion.a) {
                         syncEffect = new SettingsSyncEffect(hasActive, settingsState, flagState, null, 3);
-                        composer.n0(syncEffect);
+                        composer.updateRememberedValue(syncEffect);
                     }
-                    bc.f_2 syncBlock = (bc.f_2) syncEffect;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) syncEffect;
+                    composer.endReplaceGroup();
                     r0.b_2.h(hasActiveKey, focusKey, syncBlock, composer);
-                    composer.c0(893731659);
+                    composer.startReplaceGroup(893731659);
                     // focusHandled is created once from r0.b_2.w(Boolean.FALSE) and then kept.
                     // Every FocusRestoreEffect built later receives this same flag.
-                    Object rememberedFlag = composer.O();
-                    if (rememberedFlag == r0.k_2.a) {
+                    Object rememberedFlag = composer.rememberedValue();
+                    if (rememberedFlag == androidx.compose.runtime.Composer.Companion.a) {
                         rememberedFlag = r0.b_2.w(Boolean.FALSE);
-                        composer.n0(rememberedFlag);
+                        composer.updateRememberedValue(rememberedFlag);
                     }
-                    r0.w0_2 focusHandled = (r0.w0_2) rememberedFlag;
-                    composer.p(false);
-                    composer.c0(893734531);
+                    androidx.compose.runtime.MutableState focusHandled = (androidx.compose.runtime.MutableState) rememberedFlag;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(893734531);
                     // FocusRestoreEffect is rebuilt only when focusKey changes, and r0.b_2.g is
                     // keyed on focusKey too. A null pendingFocusKey is passed through as is.
-                    boolean keyChanged = composer.f(focusKey);
-                    i1.s_2 focusRequester = (i1.s_2) this.owner;
-                    Object focusEffect = composer.O();
-                    if (keyChanged || focusEffect == r0.k_2.a) {
+                    boolean keyChanged = composer.changed(focusKey);
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.owner;
+                    Object focusEffect = composer.rememberedValue();
+                    if (keyChanged || focusEffect == androidx.compose.runtime.Composer.Companion.a) {
                         focusEffect = new FocusRestoreEffect(focusKey, focusHandled, focusRequester, null);
-                        composer.n0(focusEffect);
+                        composer.updateRememberedValue(focusEffect);
                     }
-                    bc.f_2 focusBlock = (bc.f_2) focusEffect;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2) focusEffect;
+                    composer.endReplaceGroup();
                     r0.b_2.g(focusBlock, focusKey, composer);
                     // Modifiers apply in this order: weight 1.0 in the column scope, then d_2.f
                     // with 1.0, then vertical scrolling driven by the list state in the state
                     // slot.
-                    d1.r_2 columnModifier = AccountLoginScreen.withVerticalScroll(
-                            androidx.compose.foundation.layout.d_2.f(ComposeHelpers.weight(columnScope, d1.o_2.a, 1.0F), 1.0F),
+                    androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.withVerticalScroll(
+                            androidx.compose.foundation.layout.d_2.f(ComposeHelpers.weight(columnScope, androidx.compose.ui.Modifier.Companion.a, 1.0F), 1.0F),
                             (r.l1_2) this.state, true);
-                    x.g0_2 topArrangement = x.h_2.a;
-                    x.d_2 arrangement = x.h_2.g(DimensionProvider.sectionSpacing);
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing);
                     SettingsUiState contentState = (SettingsUiState) this.items;
                     PlaylistActions actions = (PlaylistActions) this.callback;
-                    i1.s_2 contentFocusRequester = (i1.s_2) this.owner;
-                    x.s_2 measurePolicy = x.r_2.a(arrangement, d1.c_2.z, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    r0.h1_2 localMap = composer.l();
-                    d1.r_2 materializedModifier = d1.a_2.c(columnModifier, composer);
-                    b2.g_2.a.getClass();
-                    b2.e_2 nodeConstructor = b2.f_2.b;
+                    androidx.compose.ui.focus.FocusRequester contentFocusRequester = (androidx.compose.ui.focus.FocusRequester) this.owner;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // Node calls must keep this order: g0; then k with the node constructor when
                     // composer.O is true, or q0 otherwise; then the measure policy, local map, key
                     // hash and modifier setters; then the children; then p(true) to close.
-                    composer.g0();
-                    if (composer.O) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-                    r0.b_2.C(b2.f_2.e, localMap, composer);
-                    b2.d_2 setCompositeKeyHash = b2.f_2.g;
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !cc.k_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    r0.b_2.C(b2.f_2.d, materializedModifier, composer);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
                     // SettingsContent gets the three callbacks unpacked from PlaylistActions, the
                     // requester from the owner slot, and false. The items and owner slots read
                     // here hold the same objects used above.
                     AddPlaylistScreenKt.SettingsContent(contentState, actions.primaryAction, actions.secondaryAction,
                             actions.dismissAction, contentFocusRequester, false, composer, 221184);
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 // Overlay shown while a selection is active and there are results
-                p.t_2 animatedScope = (p.t_2) arg0;
-                r0.n_2 composer = (r0.n_2) arg1;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                cc.k_2.e(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // Content appears only when the state slot holds a non-null String and the results
                 // list is non-empty. Otherwise nothing is emitted, and the flags are never tested,
                 // so this branch has no W() path.
                 if ((String) ((r0.e1_2) this.state).getValue() != null && !((List) this.items).isEmpty()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     List results = (List) this.items;
-                    z.n_2 gridState = (z.n_2) this.owner;
+                    androidx.compose.foundation.lazy.LazyListState gridState = (androidx.compose.foundation.lazy.LazyListState) this.owner;
                     r0.e1_2 firstSelection = (r0.e1_2) this.callback;
                     r0.e1_2 secondSelection = (r0.e1_2) this.value;
-                    z1.g0_2 measurePolicy = x.m_2.d(d1.c_2.n, false);
-                    int compositeKeyHash = composer.P;
-                    r0.h1_2 localMap = composer.l();
-                    d1.r_2 materializedModifier = d1.a_2.c(fillMaxSize, composer);
-                    b2.g_2.a.getClass();
-                    b2.e_2 nodeConstructor = b2.f_2.b;
-                    composer.g0();
-                    if (composer.O) {
-                        composer.k(nodeConstructor);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-                    r0.b_2.C(b2.f_2.e, localMap, composer);
-                    b2.d_2 setCompositeKeyHash = b2.f_2.g;
-                    if (composer.O || !cc.k_2.a(composer.O(), compositeKeyHash)) {
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    r0.b_2.C(b2.f_2.d, materializedModifier, composer);
-                    d1.j_2 alignment = d1.c_2.s;
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.s;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    x.m_2.a(y7.e_2.A(androidx.compose.foundation.layout.d_2.f(
+                    androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.d_2.c(boxScope.a(alignment), 1.0F), 1.0F)), composer, 0);
                     // The grid's two selections come from the callback and value slots. These are
                     // separate from the state slot used in the visibility test.
@@ -334,15 +334,15 @@ public final class ContentLambda2 implements bc.g_2 {
                             boxScope.a(alignment),
                             composer,
                             0);
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 // Download / update / remove guide buttons
-                x.h0_2 flowRowScope = (x.h0_2) arg0;
-                r0.n_2 composer = (r0.n_2) arg1;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) arg0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int renderVersion = ((Number) arg2).intValue();
 
                 UpdateInfo updateInfo = (UpdateInfo) this.owner;
@@ -350,31 +350,31 @@ public final class ContentLambda2 implements bc.g_2 {
                 SavedPlaylist selectedPlaylist = (SavedPlaylist) this.state;
                 EpgActions actions = (EpgActions) this.callback;
 
-                cc.k_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Despite its name, renderVersion holds the flags. 16 & 17 is 16, so with D() true
                 // only W() runs.
-                if ((renderVersion & 17) == 16 && composer.D()) {
-                    composer.W();
+                if ((renderVersion & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // If progress is present the label is "Updating…" whatever updateInfo holds.
                     // Otherwise updateInfo present gives "Update", and both null gives "Download".
                     String buttonLabel = downloadProgress != null ? "Updating…" : (updateInfo != null ? "Update" : "Download");
                     // The icon and isLoading come from the same null check, so a download in
                     // progress always means no icon and loading true.
-                    q1.f_2 downloadIcon = (downloadProgress == null) ? p7.d0_2.w() : null;
+                    androidx.compose.ui.graphics.vector.ImageVector downloadIcon = (downloadProgress == null) ? p7.d0_2.w() : null;
                     boolean isLoading = (downloadProgress != null);
 
-                    composer.c0(2020403219);
+                    composer.startReplaceGroup(2020403219);
                     // EpgActionLambda with case 1 is rebuilt when actions or selectedPlaylist
-                    // changes, or when the r0.k_2.a marker shows nothing is stored yet.
-                    boolean signatureChanged = composer.f(actions) | composer.h(selectedPlaylist);
-                    Object onClick = composer.O();
-                    if (signatureChanged || onClick == r0.k_2.a) {
+                    // changes, or when the androidx.compose.runtime.Composer.Companion.a marker shows nothing is stored yet.
+                    boolean signatureChanged = composer.changed(actions) | composer.changedInstance(selectedPlaylist);
+                    Object onClick = composer.rememberedValue();
+                    if (signatureChanged || onClick == androidx.compose.runtime.Composer.Companion.a) {
                         onClick = new EpgActionLambda(actions, selectedPlaylist, 1);
-                        composer.n0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    bc.a_2 onDownloadClick = (bc.a_2) onClick;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onDownloadClick = (kotlin.jvm.functions.Function0) onClick;
+                    composer.endReplaceGroup();
 
                     // The focus requester from the value slot goes only to this main button. The
                     // remove button below gets null.
@@ -386,7 +386,7 @@ public final class ContentLambda2 implements bc.g_2 {
                             null,
                             isLoading,
                             false,
-                            (i1.s_2) this.value,
+                            (androidx.compose.ui.focus.FocusRequester) this.value,
                             0.0f,
                             composer,
                             0,
@@ -396,17 +396,17 @@ public final class ContentLambda2 implements bc.g_2 {
                     // Example: updateInfo set and progress null shows the remove button. Progress
                     // set hides it even when updateInfo is set. Both null hides it.
                     if (updateInfo != null && downloadProgress == null) {
-                        composer.c0(2020413368);
-                        boolean removeClickChanged = composer.f(actions) | composer.h(selectedPlaylist);
-                        Object removeClick = composer.O();
-                        if (removeClickChanged || removeClick == r0.k_2.a) {
+                        composer.startReplaceGroup(2020413368);
+                        boolean removeClickChanged = composer.changed(actions) | composer.changedInstance(selectedPlaylist);
+                        Object removeClick = composer.rememberedValue();
+                        if (removeClickChanged || removeClick == androidx.compose.runtime.Composer.Companion.a) {
                             // The rebuild rule matches the main button, but case 2 gives the
                             // remove button its own handler.
                             removeClick = new EpgActionLambda(actions, selectedPlaylist, 2);
-                            composer.n0(removeClick);
+                            composer.updateRememberedValue(removeClick);
                         }
-                        bc.a_2 onRemoveClick = (bc.a_2) removeClick;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) removeClick;
+                        composer.endReplaceGroup();
 
                         DatabaseTransactions.ActionButton(
                                 "Remove guide",
@@ -424,7 +424,7 @@ public final class ContentLambda2 implements bc.g_2 {
                         );
                     }
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,17 +9,17 @@ package app.playback;
 
 import java.util.List;
 
-public final class ContentRowContent implements bc.f_2 {
+public final class ContentRowContent implements kotlin.jvm.functions.Function2 {
 
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-    public final i4.p1_2 tracks;
+    public final androidx.media3.common.Tracks tracks;
 
     public final k5.j_2 trackParameters;
 
-    public final bc.f_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
 
-    public final bc.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
     public final boolean showHeader;
 
@@ -37,11 +37,11 @@ public final class ContentRowContent implements bc.f_2 {
 
     public final Integer defaultIndex;
 
-    public final bc.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public final bc.d_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
 
-    public final bc.a_2 onReset;
+    public final kotlin.jvm.functions.Function0 onReset;
 
     /**
      * A second option list with its own selected index and selection callback, forwarded alongside
@@ -51,14 +51,14 @@ public final class ContentRowContent implements bc.f_2 {
 
     public final Integer secondarySelectedIndex;
 
-    public final bc.d_2 onSecondaryItemSelected;
+    public final kotlin.jvm.functions.Function1 onSecondaryItemSelected;
 
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The trailing int is ignored.
      */
-    public ContentRowContent(i1.s_2 focusRequester, i4.p1_2 tracks, k5.j_2 trackParameters, bc.f_2 onSelect, bc.a_2 onClose, boolean showHeader, boolean showFooter, Boolean enabled, List items, Integer selectedIndex, Integer defaultIndex, bc.a_2 onConfirm, bc.d_2 onItemSelected, bc.a_2 onReset, List secondaryItems, Integer secondarySelectedIndex, bc.d_2 onSecondaryItemSelected, d1.r_2 modifier, int unused) {
+    public ContentRowContent(androidx.compose.ui.focus.FocusRequester focusRequester, androidx.media3.common.Tracks tracks, k5.j_2 trackParameters, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function0 onClose, boolean showHeader, boolean showFooter, Boolean enabled, List items, Integer selectedIndex, Integer defaultIndex, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onReset, List secondaryItems, Integer secondarySelectedIndex, kotlin.jvm.functions.Function1 onSecondaryItemSelected, androidx.compose.ui.Modifier modifier, int unused) {
         this.focusRequester = focusRequester;
         this.tracks = tracks;
         this.trackParameters = trackParameters;
@@ -80,10 +80,10 @@ public final class ContentRowContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         SubtitleMenuKt.SubtitleSheet(this.focusRequester, this.tracks, this.trackParameters, this.onSelect, this.onClose, this.showHeader, this.showFooter, this.enabled, this.items, this.selectedIndex, this.defaultIndex, this.onConfirm, this.onItemSelected, this.onReset, this.secondaryItems, this.secondarySelectedIndex, this.onSecondaryItemSelected, this.modifier, composer, r0.b_2.F(7));
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@
  */
 package app.playback;
 
-public final class ContinuationState extends tb.c_2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlexSignInViewModel savedOwner;
     public Object savedValue;
     public Object result;
     public int label;
     public final PlexSignInViewModel viewModel;
 
-    public ContinuationState(PlexSignInViewModel plexSignInViewModel, tb.c_2 continuation) {
+    public ContinuationState(PlexSignInViewModel plexSignInViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.viewModel = plexSignInViewModel;
         super(continuation);
     }

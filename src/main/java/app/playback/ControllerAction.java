@@ -6,7 +6,7 @@ import control.Controller;
  * Both variant branches call controller.select(target), so the variant value never changes the
  * result.
  */
-public final class ControllerAction implements xb.a_2 {
+public final class ControllerAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Controller controller;
     public final ControllerTarget target;
@@ -18,7 +18,7 @@ public final class ControllerAction implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int variant = this.variant;
         Controller controller = this.controller;
         ControllerTarget target = this.target;
@@ -30,6 +30,6 @@ public final class ControllerAction implements xb.a_2 {
                 controller.select(target);
                 break;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Draws one of two composables from a stored subject, scale and modifier, with kind deciding how
- * subject is cast. Kind 0 treats it as an r0.i2_2 for SpotlightKt.SpotlightDetails; every other
+ * subject is cast. Kind 0 treats it as an androidx.compose.runtime.State for SpotlightKt.SpotlightDetails; every other
  * kind treats it as a String for showReloadError.
  */
 package app.playback;
 
-public final class DeferredComposable implements bc.f_2 {
+public final class DeferredComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * Its type must match kind, or the cast in q throws ClassCastException when the content is
@@ -13,9 +13,9 @@ public final class DeferredComposable implements bc.f_2 {
      */
     public final Object subject;
     public final float scale;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public DeferredComposable(Object obj, float f, d1.r_2 modifier2, int i, int i2) {
+    public DeferredComposable(Object obj, float f, androidx.compose.ui.Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.subject = obj;
         this.scale = f;
@@ -23,18 +23,18 @@ public final class DeferredComposable implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                r0.i2_2 composeStateOwner = (r0.i2_2) this.subject;
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.State composeStateOwner = (androidx.compose.runtime.State) this.subject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = r0.b_2.F(1);
                 SpotlightKt.SpotlightDetails(composeStateOwner, this.scale, this.modifier, composer, iUpdateChangedFlags);
                 break;
             default:
                 String text = (String) this.subject;
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The error branch passes r0.b_2.F(385) where the spotlight branch passes
                 // r0.b_2.F(1), so the two cannot share one flags value.
@@ -42,6 +42,6 @@ public final class DeferredComposable implements bc.f_2 {
                 app.ui2.BrowseHelpers.showReloadError(text, this.scale, this.modifier, composer2, iUpdateChangedFlags2);
                 break;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

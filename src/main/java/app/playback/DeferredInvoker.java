@@ -6,17 +6,16 @@
  */
 package app.playback;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
 import app.recorder.RecorderJob;
 import app.recorder.RecordingScreensKt;
-import core.Callback;
-import core.Unit;
+import android.net.connectivity.org.chromium.base.Callback;
+import kotlin.Unit;
 import functions.ActionThreeArg;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class DeferredInvoker implements Function2 {
 
     public final int mode;

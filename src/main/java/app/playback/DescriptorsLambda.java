@@ -7,7 +7,7 @@ package app.playback;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class DescriptorsLambda implements bc.a_2 {
+public final class DescriptorsLambda implements kotlin.jvm.functions.Function0 {
     public final int state;
     public final int count;
     public final Object prefix;
@@ -28,7 +28,7 @@ public final class DescriptorsLambda implements bc.a_2 {
      * Used for states 0 to 3, which all behave identically and differ only in the callback passed
      * in.
      */
-    public DescriptorsLambda(bc.f_2 function2, i4.o1_2 trackGroupHolder, int i, int i2) {
+    public DescriptorsLambda(kotlin.jvm.functions.Function2 function2, androidx.media3.common.Tracks.Group trackGroupHolder, int i, int i2) {
         this.state = i2;
         this.prefix = function2;
         this.source = trackGroupHolder;
@@ -36,34 +36,34 @@ public final class DescriptorsLambda implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.state) {
             case 0:
-                bc.f_2 onProgress = (bc.f_2) this.prefix;
+                kotlin.jvm.functions.Function2 onProgress = (kotlin.jvm.functions.Function2) this.prefix;
                 // The group read from the holder goes through the getMediaTrackGroup check before
                 // being sent with the boxed count.
-                i4.i1_2 channelGroup = ((i4.o1_2) this.source).b;
-                cc.k_2.d(channelGroup, "getMediaTrackGroup(...)");
-                onProgress.q(channelGroup, Integer.valueOf(this.count));
-                return nb.z_2.a;
+                androidx.media3.common.TrackGroup channelGroup = ((androidx.media3.common.Tracks.Group) this.source).getMediaTrackGroup();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(channelGroup, "getMediaTrackGroup(...)");
+                onProgress.invoke(channelGroup, Integer.valueOf(this.count));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                bc.f_2 onRandom = (bc.f_2) this.prefix;
-                i4.i1_2 channelGroup2 = ((i4.o1_2) this.source).b;
-                cc.k_2.d(channelGroup2, "getMediaTrackGroup(...)");
-                onRandom.q(channelGroup2, Integer.valueOf(this.count));
-                return nb.z_2.a;
+                kotlin.jvm.functions.Function2 onRandom = (kotlin.jvm.functions.Function2) this.prefix;
+                androidx.media3.common.TrackGroup channelGroup2 = ((androidx.media3.common.Tracks.Group) this.source).getMediaTrackGroup();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(channelGroup2, "getMediaTrackGroup(...)");
+                onRandom.invoke(channelGroup2, Integer.valueOf(this.count));
+                return kotlin.Unit.INSTANCE;
             case 2:
-                bc.f_2 onType = (bc.f_2) this.prefix;
-                i4.i1_2 channelGroup3 = ((i4.o1_2) this.source).b;
-                cc.k_2.d(channelGroup3, "getMediaTrackGroup(...)");
-                onType.q(channelGroup3, Integer.valueOf(this.count));
-                return nb.z_2.a;
+                kotlin.jvm.functions.Function2 onType = (kotlin.jvm.functions.Function2) this.prefix;
+                androidx.media3.common.TrackGroup channelGroup3 = ((androidx.media3.common.Tracks.Group) this.source).getMediaTrackGroup();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(channelGroup3, "getMediaTrackGroup(...)");
+                onType.invoke(channelGroup3, Integer.valueOf(this.count));
+                return kotlin.Unit.INSTANCE;
             case 3:
-                bc.f_2 onSelectFormat = (bc.f_2) this.prefix;
-                i4.i1_2 channelGroup4 = ((i4.o1_2) this.source).b;
-                cc.k_2.d(channelGroup4, "getMediaTrackGroup(...)");
-                onSelectFormat.q(channelGroup4, Integer.valueOf(this.count));
-                return nb.z_2.a;
+                kotlin.jvm.functions.Function2 onSelectFormat = (kotlin.jvm.functions.Function2) this.prefix;
+                androidx.media3.common.TrackGroup channelGroup4 = ((androidx.media3.common.Tracks.Group) this.source).getMediaTrackGroup();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(channelGroup4, "getMediaTrackGroup(...)");
+                onSelectFormat.invoke(channelGroup4, Integer.valueOf(this.count));
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) this.prefix;
                 bd.u0_2 serialNames = (bd.t_2) this.source;

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * receiver and payload are cast for that case, so a mismatched pair fails with ClassCastException
  * only when b() runs.
  */
-public final class DetailAction implements xb.a_2 {
+public final class DetailAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object receiver;
     public final Object payload;
@@ -26,30 +26,30 @@ public final class DetailAction implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
-        // Cases 0 to 5 return jb.a0_2.a. The default case returns the map of names to element
+    public final Object invoke() {
+        // Cases 0 to 5 return kotlin.Unit.a. The default case returns the map of names to element
         // indexes instead.
         switch (this.caseIndex) {
             case 0:
-                ((xb.d_2) this.receiver).a((VodMovie) this.payload);
+                ((kotlin.jvm.functions.Function1) this.receiver).a((VodMovie) this.payload);
                 break;
             case 1:
-                ((xb.d_2) this.receiver).a((SeriesItem) this.payload);
+                ((kotlin.jvm.functions.Function1) this.receiver).a((SeriesItem) this.payload);
                 break;
             case 2:
-                ((xb.d_2) this.receiver).a((OnlineSubtitle) this.payload);
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke((OnlineSubtitle) this.payload);
                 break;
             case 3:
                 // Switch the catalog to the matching content type, then open the item from the watch progress
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
                 // An entry counts as a movie when its content type is "movie" or it has a movie
                 // stream id. With type "movie" but no stream id, nothing is selected.
-                if (yb.j_2.a(((WatchProgress) this.payload).contentType, "movie") || ((WatchProgress) this.payload).movieStreamId != null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((WatchProgress) this.payload).contentType, "movie") || ((WatchProgress) this.payload).movieStreamId != null) {
                     WatchProgress movieProgress = (WatchProgress) this.payload;
                     Integer movieStreamId = movieProgress.movieStreamId;
                     if (movieStreamId != null) {
                         int streamId = movieStreamId.intValue();
-                        mc.g1_2 uiState = catalogViewModel.uiState;
+                        kotlinx.coroutines.flow.StateFlowImpl uiState = catalogViewModel.uiState;
                         // Retry loop: it re-reads the state and repeats until h accepts the copy
                         // built from the value just read, so a concurrent update is not
                         // overwritten.
@@ -70,7 +70,7 @@ public final class DetailAction implements xb.a_2 {
                     int seriesId = seriesProgress.seriesId;
                     String seriesName = seriesProgress.seriesName;
                     String cover = seriesProgress.cover;
-                    mc.g1_2 seriesUiState = catalogViewModel.uiState;
+                    kotlinx.coroutines.flow.StateFlowImpl seriesUiState = catalogViewModel.uiState;
                     while (true) {
                         Object seriesValue = seriesUiState.getValue();
                         if (seriesUiState.h(seriesValue, VodUiState.copy$default((VodUiState) seriesValue, VodContentType.SERIES, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -2, 7))) {
@@ -81,7 +81,7 @@ public final class DetailAction implements xb.a_2 {
                     // at its default.
                     catalogViewModel.selectSeries(new SeriesItem(seriesId, 960, null, seriesName, cover, "", null, null, null, null), ((WatchProgress) this.payload).episodeId);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((CatalogViewModel) this.receiver).selectSeries((SeriesItem) this.payload, null);
                 break;
@@ -91,7 +91,7 @@ public final class DetailAction implements xb.a_2 {
             default:
                 // Maps every alternative JSON name to its element index and rejects duplicates
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.receiver;
-                yc.c_2 json = (yc.c_2) this.payload;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.payload;
                 Map linkedHashMap = new LinkedHashMap();
                 yc.h_2 configuration = json.a;
                 zc.l_2.l(serialDescriptor, json);
@@ -104,10 +104,10 @@ public final class DetailAction implements xb.a_2 {
                             namesAnnotations.add(annotation);
                         }
                     }
-                    yc.q_2 jsonNames = (yc.q_2) kb.n_2.O0(namesAnnotations);
+                    yc.q_2 jsonNames = (yc.q_2) kotlin.collections.CollectionsKt.O0(namesAnnotations);
                     if (jsonNames != null) {
                         for (String name : jsonNames.names()) {
-                            String elementKind = yb.j_2.a(serialDescriptor.getKind(), vc.h_2.c) ? "enum value" : "property";
+                            String elementKind = kotlin.jvm.internal.Intrinsics.a(serialDescriptor.getKind(), vc.h_2.c) ? "enum value" : "property";
                             // The first element to claim a name keeps it. A second claim throws
                             // tc.f_2 with a message naming both elements.
                             if (!linkedHashMap.containsKey(name)) {
@@ -116,18 +116,18 @@ public final class DetailAction implements xb.a_2 {
                                 String message = "The suggested name '" + name + "' for " + elementKind + " "
                                         + serialDescriptor.getElementName(index)
                                         + " is already one of the names for " + elementKind + " "
-                                        + serialDescriptor.getElementName(((Number) kb.z_2.S(name, linkedHashMap)).intValue())
+                                        + serialDescriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(name, linkedHashMap)).intValue())
                                         + " in " + serialDescriptor;
-                                yb.j_2.e(message, "message");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                 throw new tc.f_2(message);
                             }
                         }
                     }
                 }
-                // When no element declares alternative names, kb.w_2.n is returned instead of the
+                // When no element declares alternative names, kotlin.collections.EmptyMap.n is returned instead of the
                 // empty map.
-                return linkedHashMap.isEmpty() ? kb.w_2.n : linkedHashMap;
+                return linkedHashMap.isEmpty() ? kotlin.collections.EmptyMap.n : linkedHashMap;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,12 +30,11 @@ import app.scroll.ViewModelFunctionReference;
 import app.search.TitleCleaner;
 import app.text.StringHelpers;
 import diskcache.LambdaAdapter;
-import jb.Unit;
-import xb.Function0;
-import xb.Function1;
-import xb.Function4;
-import yb.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content lambda for an AnimatedContent over DetailPage; the receiver is checked under the name
  * "$this$AnimatedContent". It holds the catalog view model, the callbacks, the header texts and
@@ -47,7 +46,7 @@ public final class DetailContent implements Function4 {
     public final Function1 onSelect;
     public final DownloadViewModel artworkResolver;
     public final PlaylistType source;
-    public final xb.f_2 onBack;
+    public final kotlin.jvm.functions.Function2 onBack;
     public final String title;
     public final String subtitle;
     public final String posterUrl;
@@ -56,19 +55,19 @@ public final class DetailContent implements Function4 {
     public final String year;
     public final String genres;
     public final Function0 onRetry;
-    public final r0.w0_2 detailState;
-    public final r0.i2_2 watchProgresses;
-    public final r0.i2_2 savedIds;
-    public final r0.i2_2 trackItems;
-    public final r0.w0_2 selectedKey;
-    public final r0.i2_2 movieProgress;
-    public final r0.i2_2 categoryItems;
+    public final androidx.compose.runtime.MutableState detailState;
+    public final androidx.compose.runtime.State watchProgresses;
+    public final androidx.compose.runtime.State savedIds;
+    public final androidx.compose.runtime.State trackItems;
+    public final androidx.compose.runtime.MutableState selectedKey;
+    public final androidx.compose.runtime.State movieProgress;
+    public final androidx.compose.runtime.State categoryItems;
 
     /**
      * Fields are set once. The state holders are read on each call, so only the callbacks, header
      * texts and favorite flag are fixed at construction.
      */
-    public DetailContent(CatalogViewModel catalogViewModel, Function1 function1, DownloadViewModel downloadViewModel, PlaylistType playlistType, xb.f_2 function2, String str, String str2, String str3, String str4, boolean z, String str5, String str6, Function0 function0, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4, r0.w0_2 mutableState5, r0.w0_2 mutableState6, r0.w0_2 mutableState7) {
+    public DetailContent(CatalogViewModel catalogViewModel, Function1 function1, DownloadViewModel downloadViewModel, PlaylistType playlistType, kotlin.jvm.functions.Function2 function2, String str, String str2, String str3, String str4, boolean z, String str5, String str6, Function0 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         this.viewModel = catalogViewModel;
         this.onSelect = function1;
         this.artworkResolver = downloadViewModel;
@@ -95,26 +94,26 @@ public final class DetailContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p.i_2 scope = (p.i_2) obj;
         DetailPage targetPage = (DetailPage) obj2;
-        r0.n_2 composer = (r0.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         CatalogViewModel catalogViewModel = this.viewModel;
-        mc.g1_2 uiState = catalogViewModel.uiState;
+        kotlinx.coroutines.flow.StateFlowImpl uiState = catalogViewModel.uiState;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(targetPage, "targetPage");
         // Ordinal 0 renders HomeSection, 1 MovieDetailContent, 2 SeriesDetailContent and 3
         // SeriesDetailEpisodeCard.
         int ordinal = targetPage.ordinal();
-        List emptyList = kb.v_2.n;
-        r0.i2_2 savedIds = this.savedIds;
-        r0.i2_2 watchProgresses = this.watchProgresses;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
+        androidx.compose.runtime.State savedIds = this.savedIds;
+        androidx.compose.runtime.State watchProgresses = this.watchProgresses;
         PlaylistType source = this.source;
-        r0.i2_2 detailState = this.detailState;
+        androidx.compose.runtime.State detailState = this.detailState;
         // `empty` marks a cache slot that was never written. Each cached value below is recomputed
         // when one of its keys changed or when the slot still holds `empty`.
-        r0.q0_2 empty = r0.k_2.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
         if (ordinal != 0) {
-            r0.i2_2 trackItems = this.trackItems;
-            r0.i2_2 selectedKey = this.selectedKey;
+            androidx.compose.runtime.State trackItems = this.trackItems;
+            androidx.compose.runtime.State selectedKey = this.selectedKey;
             DownloadViewModel artworkResolver = this.artworkResolver;
             Function1 onSelect = this.onSelect;
             // function0 stays null unless a playback item and its content key both exist; it is
@@ -127,22 +126,22 @@ public final class DetailContent implements Function4 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        composer.b0(-979491091);
-                        composer.p(false);
+                        composer.startReplaceGroup(-979491091);
+                        composer.endReplaceGroup();
                         // Any other ordinal throws InvalidEnumException after the two composer
                         // calls above.
                         throw new InvalidEnumException(0);
                     }
-                    composer.b0(-297153477);
+                    composer.startReplaceGroup(-297153477);
                     // The flag passed with the state is true only while both an episode and its
                     // series are open.
                     VodUiState vodUiState = ContentCardsKt.rememberUpdatableValue((VodUiState) detailState.getValue(), ((VodUiState) detailState.getValue()).detailEpisode != null && ((VodUiState) detailState.getValue()).detailSeries != null, composer);
                     SeriesEpisode seriesEpisode = vodUiState.detailEpisode;
                     SeriesEpisode seriesEpisode3 = vodUiState.detailEpisode;
                     String playlistId = vodUiState.selectedPlaylistId;
-                    composer.b0(-979413941);
-                    boolean z = composer.f(seriesEpisode) | composer.f(playlistId);
-                    Object rememberedValue = composer.O();
+                    composer.startReplaceGroup(-979413941);
+                    boolean z = composer.changed(seriesEpisode) | composer.changed(playlistId);
+                    Object rememberedValue = composer.rememberedValue();
                     if (z || rememberedValue == empty) {
                         // The item is built from the live uiState episode, while the keys come
                         // from the vodUiState snapshot above. With no episode open the item is
@@ -150,10 +149,10 @@ public final class DetailContent implements Function4 {
                         // action empty.
                         SeriesEpisode seriesEpisode2 = ((VodUiState) uiState.getValue()).detailEpisode;
                         rememberedValue = seriesEpisode2 != null ? catalogViewModel.buildPlaybackItem(seriesEpisode2, false) : null;
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     VodPlaybackItem vodPlaybackItem = (VodPlaybackItem) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The content key is null whenever there is no playback item, and the download
                     // lookup and download action below depend on it.
                     String buildKey = vodPlaybackItem != null ? VodContentKeys.buildKey(vodPlaybackItem) : null;
@@ -178,19 +177,19 @@ public final class DetailContent implements Function4 {
                     }
                     WatchProgress watchProgress2 = (WatchProgress) next;
                     List list = vodUiState.seasons;
-                    composer.b0(-979394900);
-                    boolean z2 = composer.f(seriesEpisode3) | composer.f(list);
-                    Object rememberedValue4 = composer.O();
+                    composer.startReplaceGroup(-979394900);
+                    boolean z2 = composer.changed(seriesEpisode3) | composer.changed(list);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (z2 || rememberedValue4 == empty) {
                         rememberedValue4 = null;
                         SeriesEpisode seriesEpisode4 = ((VodUiState) uiState.getValue()).detailEpisode;
                         if (seriesEpisode4 != null) {
                             // Episodes of all seasons in order; the one after the open episode is the next one
-                            List sortedWith = kb.n_2.Q0(((VodUiState) uiState.getValue()).seasons, new SeriesSortComparator(15));
+                            List sortedWith = kotlin.collections.CollectionsKt.sortedWith(((VodUiState) uiState.getValue()).seasons, new SeriesSortComparator(15));
                             ArrayList arrayList = new ArrayList();
                             Iterator it2 = sortedWith.iterator();
                             while (it2.hasNext()) {
-                                kb.t_2.o0(arrayList, kb.n_2.Q0(((SeriesSeason) it2.next()).episodes, new SeriesSortComparator(16)));
+                                kotlin.collections.CollectionsKt.addAll(arrayList, kotlin.collections.CollectionsKt.sortedWith(((SeriesSeason) it2.next()).episodes, new SeriesSortComparator(16)));
                             }
                             // `i` ends as the index of the open episode in the flattened list, or
                             // -1 when it is absent, in which case there is no next episode.
@@ -216,77 +215,77 @@ public final class DetailContent implements Function4 {
                             }
                             // The next episode is taken only when the open one was found and the
                             // guard admits index i + 1; otherwise the cached value stays null.
-                            if (i >= 0 && i < kb.o_2.b0(arrayList)) {
+                            if (i >= 0 && i < kotlin.collections.CollectionsKt.getLastIndex(arrayList)) {
                                 rememberedValue4 = (SeriesEpisode) arrayList.get(i + 1);
                             }
                         }
-                        composer.m0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     SeriesEpisode seriesEpisode5 = (SeriesEpisode) rememberedValue4;
-                    composer.p(false);
-                    composer.b0(-979391758);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-979391758);
                     // Rebuilt when either the view model instance or onSelect changes, because the
                     // dispatcher captures both.
-                    boolean changed = composer.h(catalogViewModel) | composer.f(onSelect);
-                    Object rememberedValue5 = composer.O();
+                    boolean changed = composer.h(catalogViewModel) | composer.changed(onSelect);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (changed || rememberedValue5 == empty) {
                         rememberedValue5 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 3);
-                        composer.m0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     Function0 function02 = (Function0) rememberedValue5;
-                    composer.p(false);
-                    composer.b0(-979389118);
-                    boolean changed2 = composer.h(catalogViewModel) | composer.f(onSelect);
-                    Object rememberedValue6 = composer.O();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-979389118);
+                    boolean changed2 = composer.h(catalogViewModel) | composer.changed(onSelect);
+                    Object rememberedValue6 = composer.rememberedValue();
                     if (changed2 || rememberedValue6 == empty) {
                         rememberedValue6 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 4);
-                        composer.m0(rememberedValue6);
+                        composer.updateRememberedValue(rememberedValue6);
                     }
                     Function0 function03 = (Function0) rememberedValue6;
-                    composer.p(false);
-                    composer.b0(-979386079);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-979386079);
                     boolean changed3 = composer.h(catalogViewModel);
-                    Object rememberedValue7 = composer.O();
+                    Object rememberedValue7 = composer.rememberedValue();
                     if (changed3 || rememberedValue7 == empty) {
                         // Bound references to view-model methods, cached per view-model instance,
                         // so the card receives the same callback objects on every pass until the
                         // view model changes.
                         PlayerActions playerActions = new PlayerActions(0, catalogViewModel, CatalogViewModel.class, "markOpenEpisodeWatched", "markOpenEpisodeWatched()V", 0, 0, 5);
-                        composer.m0(playerActions);
+                        composer.updateRememberedValue(playerActions);
                         rememberedValue7 = playerActions;
                     }
                     Function0 markWatched = (Function0) rememberedValue7;
-                    composer.p(false);
-                    composer.b0(-979384220);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-979384220);
                     boolean changed4 = composer.h(catalogViewModel);
-                    Object rememberedValue8 = composer.O();
+                    Object rememberedValue8 = composer.rememberedValue();
                     if (changed4 || rememberedValue8 == empty) {
                         PlayerActions playerActions2 = new PlayerActions(0, catalogViewModel, CatalogViewModel.class, "removeOpenEpisodeProgress", "removeOpenEpisodeProgress()V", 0, 0, 6);
-                        composer.m0(playerActions2);
+                        composer.updateRememberedValue(playerActions2);
                         rememberedValue8 = playerActions2;
                     }
                     Function0 function04 = (Function0) rememberedValue8;
-                    composer.p(false);
-                    composer.b0(-979381994);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-979381994);
                     boolean changed5 = composer.h(catalogViewModel);
-                    Object rememberedValue9 = composer.O();
+                    Object rememberedValue9 = composer.rememberedValue();
                     if (changed5 || rememberedValue9 == empty) {
                         VodActionReference vodActionReference = new VodActionReference(1, catalogViewModel, CatalogViewModel.class, "openEpisode", "openEpisode(Lcom/ralvavo/tv/data/model/SeriesEpisode;)V", 0, 0, 0);
-                        composer.m0(vodActionReference);
+                        composer.updateRememberedValue(vodActionReference);
                         rememberedValue9 = vodActionReference;
                     }
                     Function1 function12 = (Function1) rememberedValue9;
-                    composer.p(false);
-                    composer.b0(-979380425);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-979380425);
                     boolean changed6 = composer.h(catalogViewModel);
-                    Object rememberedValue10 = composer.O();
+                    Object rememberedValue10 = composer.rememberedValue();
                     if (changed6 || rememberedValue10 == empty) {
                         PlayerActions playerActions3 = new PlayerActions(0, catalogViewModel, CatalogViewModel.class, "closeEpisode", "closeEpisode()V", 0, 0, 7);
-                        composer.m0(playerActions3);
+                        composer.updateRememberedValue(playerActions3);
                         rememberedValue10 = playerActions3;
                     }
                     Function0 function05 = (Function0) rememberedValue10;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     DownloadItem downloadItem = null;
                     if (buildKey != null) {
                         Iterator it4 = ((List) trackItems.getValue()).iterator();
@@ -307,35 +306,35 @@ public final class DetailContent implements Function4 {
                         }
                         downloadItem = (DownloadItem) obj5;
                     }
-                    composer.b0(-979375278);
+                    composer.startReplaceGroup(-979375278);
                     // Without both a playback item and a content key there is no download action,
                     // and the card receives null.
                     if (vodPlaybackItem != null && buildKey != null) {
-                        composer.b0(-979372978);
-                        boolean changed7 = composer.h(artworkResolver) | composer.h(vodPlaybackItem);
-                        Object rememberedValue11 = composer.O();
+                        composer.startReplaceGroup(-979372978);
+                        boolean changed7 = composer.changedInstance(artworkResolver) | composer.changedInstance(vodPlaybackItem);
+                        Object rememberedValue11 = composer.rememberedValue();
                         if (changed7 || rememberedValue11 == empty) {
                             rememberedValue11 = new PlaybackDownloadAction(artworkResolver, vodPlaybackItem, 1);
-                            composer.m0(rememberedValue11);
+                            composer.updateRememberedValue(rememberedValue11);
                         }
                         function0 = (Function0) rememberedValue11;
                         obj6 = function0;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ContentCardsKt.SeriesDetailEpisodeCard(vodUiState, watchProgress2, seriesEpisode5, function02, function03, markWatched, function04, function12, function05, downloadItem, function0, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-295596130);
+                    composer.startReplaceGroup(-295596130);
                     // The flag is true only while a series is open.
                     VodUiState vodUiState2 = ContentCardsKt.rememberUpdatableValue((VodUiState) detailState.getValue(), ((VodUiState) detailState.getValue()).detailSeries != null, composer);
                     List list2 = (List) watchProgresses.getValue();
                     List list3 = vodUiState2.series;
                     List list4 = vodUiState2.detailSeriesVersions;
                     SeriesItem seriesItem = vodUiState2.detailSeries;
-                    composer.b0(-979361888);
-                    boolean changed8 = composer.f(list3) | composer.f(seriesItem) | composer.f(list4);
-                    Object rememberedValue12 = composer.O();
+                    composer.startReplaceGroup(-979361888);
+                    boolean changed8 = composer.changed(list3) | composer.f(seriesItem) | composer.changed(list4);
+                    Object rememberedValue12 = composer.rememberedValue();
                     if (changed8 || rememberedValue12 == empty) {
                         SeriesItem seriesItem2 = ((VodUiState) uiState.getValue()).detailSeries;
                         List similarSeries = emptyList;
@@ -345,12 +344,12 @@ public final class DetailContent implements Function4 {
                             // stays emptyList.
                             String normalizeForSearch = TitleCleaner.normalizeForSearch(seriesItem2.name);
                             if (!gc.n_2.g0(normalizeForSearch)) {
-                                fc.i_2 matches = fc.n_2.E(fc.n_2.E(kb.n_2.r0(((VodUiState) uiState.getValue()).series), new LambdaAdapter(17, seriesItem2)), new EpisodeFilter(catalogViewModel, normalizeForSearch, 0));
+                                fc.i_2 matches = fc.n_2.E(fc.n_2.E(kotlin.collections.CollectionsKt.asSequence(((VodUiState) uiState.getValue()).series), new LambdaAdapter(17, seriesItem2)), new EpisodeFilter(catalogViewModel, normalizeForSearch, 0));
                                 SeriesSortComparator comparator = new SeriesSortComparator(17);
                                 similarSeries = fc.n_2.L(new fc.c_2(matches, 2, comparator));
                             }
                         }
-                        ArrayList plus = kb.n_2.K0(similarSeries, list4);
+                        ArrayList plus = kotlin.collections.CollectionsKt.plus(similarSeries, list4);
                         HashSet hashSet = new HashSet();
                         ArrayList arrayList = new ArrayList();
                         int size = plus.size();
@@ -365,60 +364,60 @@ public final class DetailContent implements Function4 {
                                 arrayList.add(obj7);
                             }
                         }
-                        rememberedValue12 = kb.n_2.Q0(arrayList, new SeriesSortComparator(3));
-                        composer.m0(rememberedValue12);
+                        rememberedValue12 = kotlin.collections.CollectionsKt.sortedWith(arrayList, new SeriesSortComparator(3));
+                        composer.updateRememberedValue(rememberedValue12);
                     }
                     List list5 = (List) rememberedValue12;
-                    composer.p(false);
-                    composer.b0(-979354891);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-979354891);
                     boolean changed9 = composer.h(catalogViewModel);
-                    Object rememberedValue13 = composer.O();
+                    Object rememberedValue13 = composer.rememberedValue();
                     if (changed9 || rememberedValue13 == empty) {
                         ViewModelFunctionReference viewModelFunctionReference = new ViewModelFunctionReference(1, catalogViewModel, CatalogViewModel.class, "openSeries", "openSeries(Lcom/ralvavo/tv/data/model/SeriesItem;Ljava/lang/String;)V", 0, 4);
                         composer.m0(viewModelFunctionReference);
                         rememberedValue13 = viewModelFunctionReference;
                     }
                     Function1 function13 = (Function1) rememberedValue13;
-                    composer.p(false);
-                    composer.b0(-979353258);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-979353258);
                     boolean changed10 = composer.h(catalogViewModel);
-                    Object rememberedValue14 = composer.O();
+                    Object rememberedValue14 = composer.rememberedValue();
                     if (changed10 || rememberedValue14 == empty) {
                         VodActionReference vodActionReference2 = new VodActionReference(1, catalogViewModel, CatalogViewModel.class, "openEpisode", "openEpisode(Lcom/ralvavo/tv/data/model/SeriesEpisode;)V", 0, 0, 1);
-                        composer.m0(vodActionReference2);
+                        composer.updateRememberedValue(vodActionReference2);
                         rememberedValue14 = vodActionReference2;
                     }
                     Function1 function14 = (Function1) rememberedValue14;
-                    composer.p(false);
-                    composer.b0(-979351455);
-                    boolean changed11 = composer.h(catalogViewModel) | composer.f(onSelect);
-                    Object rememberedValue15 = composer.O();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-979351455);
+                    boolean changed11 = composer.h(catalogViewModel) | composer.changed(onSelect);
+                    Object rememberedValue15 = composer.rememberedValue();
                     if (changed11 || rememberedValue15 == empty) {
                         rememberedValue15 = new WatchProgressItemLambda(catalogViewModel, onSelect, 1);
-                        composer.m0(rememberedValue15);
+                        composer.updateRememberedValue(rememberedValue15);
                     }
                     Function1 function15 = (Function1) rememberedValue15;
-                    composer.p(false);
-                    composer.b0(-979348458);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-979348458);
                     boolean changed12 = composer.h(catalogViewModel);
-                    Object rememberedValue16 = composer.O();
+                    Object rememberedValue16 = composer.rememberedValue();
                     if (changed12 || rememberedValue16 == empty) {
                         rememberedValue16 = new VodActionReference(2, catalogViewModel);
-                        composer.m0(rememberedValue16);
+                        composer.updateRememberedValue(rememberedValue16);
                     }
                     Function1 function16 = (Function1) rememberedValue16;
-                    composer.s();
-                    composer.b0(-979346951);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-979346951);
                     boolean changed13 = composer.h(catalogViewModel);
-                    Object rememberedValue17 = composer.O();
+                    Object rememberedValue17 = composer.rememberedValue();
                     if (changed13 || rememberedValue17 == empty) {
                         rememberedValue17 = new VodActionReference(4, catalogViewModel);
-                        composer.m0(rememberedValue17);
+                        composer.updateRememberedValue(rememberedValue17);
                     }
                     Function1 function17 = (Function1) rememberedValue17;
-                    composer.s();
+                    composer.endReplaceGroup();
                     // Favorite key of the open series; its form depends on the source type
-                    mc.g1_2 uiState2 = catalogViewModel.uiState;
+                    kotlinx.coroutines.flow.StateFlowImpl uiState2 = catalogViewModel.uiState;
                     SeriesItem seriesItem3 = ((VodUiState) uiState2.getValue()).detailSeries;
                     String favoriteKey;
                     if (seriesItem3 != null) {
@@ -441,72 +440,72 @@ public final class DetailContent implements Function4 {
                         favoriteKey = null;
                     }
                     boolean contains = favoriteKey != null ? ((Set) savedIds.getValue()).contains(favoriteKey) : false;
-                    composer.b0(-979342049);
+                    composer.startReplaceGroup(-979342049);
                     boolean changed14 = composer.h(catalogViewModel);
-                    Object rememberedValue18 = composer.O();
+                    Object rememberedValue18 = composer.rememberedValue();
                     if (changed14 || rememberedValue18 == empty) {
                         rememberedValue18 = new PlayerActions(8, catalogViewModel);
-                        composer.m0(rememberedValue18);
+                        composer.updateRememberedValue(rememberedValue18);
                     }
                     Function0 function18 = (Function0) rememberedValue18;
-                    composer.s();
-                    composer.b0(-979340210);
-                    boolean changed15 = composer.h(catalogViewModel) | composer.f(onSelect);
-                    Object rememberedValue19 = composer.O();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-979340210);
+                    boolean changed15 = composer.h(catalogViewModel) | composer.changed(onSelect);
+                    Object rememberedValue19 = composer.rememberedValue();
                     if (changed15 || rememberedValue19 == empty) {
                         rememberedValue19 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 1);
-                        composer.m0(rememberedValue19);
+                        composer.updateRememberedValue(rememberedValue19);
                     }
                     Function0 function06 = (Function0) rememberedValue19;
-                    composer.s();
-                    composer.b0(-979334264);
-                    xb.g_2 function2;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-979334264);
+                    kotlin.jvm.functions.Function3 function2;
                     // Recording commands are built only for sources other than Jellyfin or Plex;
                     // for those two sources the argument is null.
                     if (ContentCardsKt.isJellyfinOrPlex(source)) {
                         function2 = null;
                     } else {
-                        composer.b0(-979332838);
+                        composer.startReplaceGroup(-979332838);
                         boolean changed16 = composer.h(catalogViewModel);
-                        Object rememberedValue20 = composer.O();
+                        Object rememberedValue20 = composer.rememberedValue();
                         if (changed16 || rememberedValue20 == empty) {
                             rememberedValue20 = new RecordingCommandRef(12, catalogViewModel);
-                            composer.m0(rememberedValue20);
+                            composer.updateRememberedValue(rememberedValue20);
                         }
-                        function2 = (xb.g_2) rememberedValue20;
-                        composer.s();
+                        function2 = (kotlin.jvm.functions.Function3) rememberedValue20;
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
-                    composer.b0(-979331037);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-979331037);
                     if (!ContentCardsKt.isJellyfinOrPlex(source)) {
-                        composer.b0(-979329611);
+                        composer.startReplaceGroup(-979329611);
                         boolean changed17 = composer.h(catalogViewModel);
-                        Object rememberedValue21 = composer.O();
+                        Object rememberedValue21 = composer.rememberedValue();
                         if (changed17 || rememberedValue21 == empty) {
                             rememberedValue21 = new VodActionReference(5, catalogViewModel);
-                            composer.m0(rememberedValue21);
+                            composer.updateRememberedValue(rememberedValue21);
                         }
                         obj6 = rememberedValue21;
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                     Function1 function19 = (Function1) obj6;
                     // The selected key is read on every pass and never cached, so changing it
                     // rebuilds none of the cached values here.
                     String str2 = (String) selectedKey.getValue();
-                    composer.b0(-979325950);
+                    composer.startReplaceGroup(-979325950);
                     boolean changed18 = composer.h(catalogViewModel);
-                    Object rememberedValue22 = composer.O();
+                    Object rememberedValue22 = composer.rememberedValue();
                     if (changed18 || rememberedValue22 == empty) {
                         rememberedValue22 = new VodActionReference(6, catalogViewModel);
-                        composer.m0(rememberedValue22);
+                        composer.updateRememberedValue(rememberedValue22);
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                     ContentCardsKt.SeriesDetailContent(vodUiState2, list2, list5, function13, function14, function15, function16, function17, contains, function18, function06, function2, function19, str2, (Function1) rememberedValue22, this.onBack, composer, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.b0(-299645164);
+                composer.startReplaceGroup(-299645164);
                 // The flag is true only while a fallback movie is present. This page reads the
                 // state through readState rather than getValue.
                 VodUiState vodUiState3 = ContentCardsKt.rememberUpdatableValue(ContentCardsKt.readState(detailState), ContentCardsKt.readState(detailState).getDetailMovieFallback() != null, composer);
@@ -515,18 +514,18 @@ public final class DetailContent implements Function4 {
                 MovieDetail movieDetail2 = vodUiState3.detailMovie;
                 VodMovie vodMovie = vodUiState3.getDetailMovieFallback();
                 String playlistId2 = vodUiState3.getSelectedPlaylistId();
-                composer.b0(-979496102);
-                boolean changed19 = composer.f(movieDetail) | composer.f(vodMovie) | composer.f(playlistId2);
-                Object rememberedValue23 = composer.O();
+                composer.startReplaceGroup(-979496102);
+                boolean changed19 = composer.changed(movieDetail) | composer.f(vodMovie) | composer.changed(playlistId2);
+                Object rememberedValue23 = composer.rememberedValue();
                 if (changed19 || rememberedValue23 == empty) {
                     // Keyed on the detail, the fallback movie and the playlist id. buildMovieItem
                     // reads the view model itself, so only these three keys cause a rebuild. A
                     // null result disables the download lookup and the download action below.
                     rememberedValue23 = catalogViewModel.buildMovieItem(false);
-                    composer.m0(rememberedValue23);
+                    composer.updateRememberedValue(rememberedValue23);
                 }
                 VodPlaybackItem vodPlaybackItem2 = (VodPlaybackItem) rememberedValue23;
-                composer.s();
+                composer.endReplaceGroup();
                 String buildKey2 = vodPlaybackItem2 != null ? VodContentKeys.buildKey(vodPlaybackItem2) : null;
                 // The stream id comes from the loaded detail first and falls back to
                 // getDetailMovieFallback(). When both are missing, num stays null.
@@ -556,14 +555,14 @@ public final class DetailContent implements Function4 {
                 WatchProgress watchProgress4 = (WatchProgress) foundProgress;
                 List list7 = vodUiState3.movies;
                 VodMovie vodMovie3 = vodUiState3.getDetailMovieFallback();
-                composer.b0(-979470157);
-                boolean changed20 = composer.f(list7) | composer.f(movieDetail2) | composer.f(vodMovie3) | composer.f(list6);
-                Object rememberedValue24 = composer.O();
+                composer.startReplaceGroup(-979470157);
+                boolean changed20 = composer.changed(list7) | composer.changed(movieDetail2) | composer.f(vodMovie3) | composer.changed(list6);
+                Object rememberedValue24 = composer.rememberedValue();
                 if (changed20 || rememberedValue24 == empty) {
                     // buildSimilarItems reads view-model state, so only the keys above (movie
                     // list, detail, fallback movie, versions) decide when it runs again. A change
                     // elsewhere in the view model leaves the cached list as it is.
-                    ArrayList plus = kb.n_2.K0(catalogViewModel.buildSimilarItems(), list6);
+                    ArrayList plus = kotlin.collections.CollectionsKt.K0(catalogViewModel.buildSimilarItems(), list6);
                     HashSet hashSet = new HashSet();
                     ArrayList arrayList2 = new ArrayList();
                     int size2 = plus.size();
@@ -578,68 +577,68 @@ public final class DetailContent implements Function4 {
                             arrayList2.add(obj7);
                         }
                     }
-                    rememberedValue24 = kb.n_2.Q0(arrayList2, new SeriesSortComparator(4));
-                    composer.m0(rememberedValue24);
+                    rememberedValue24 = kotlin.collections.CollectionsKt.sortedWith(arrayList2, new SeriesSortComparator(4));
+                    composer.updateRememberedValue(rememberedValue24);
                 }
                 List list8 = (List) rememberedValue24;
-                composer.s();
-                composer.b0(-979462572);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-979462572);
                 boolean changed21 = composer.h(catalogViewModel);
-                Object rememberedValue25 = composer.O();
+                Object rememberedValue25 = composer.rememberedValue();
                 if (changed21 || rememberedValue25 == empty) {
                     rememberedValue25 = new VodActionReference(3, catalogViewModel);
-                    composer.m0(rememberedValue25);
+                    composer.updateRememberedValue(rememberedValue25);
                 }
                 Function1 function110 = (Function1) rememberedValue25;
-                composer.s();
-                composer.b0(-979461172);
-                boolean changed22 = composer.h(catalogViewModel) | composer.f(onSelect);
-                Object rememberedValue26 = composer.O();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-979461172);
+                boolean changed22 = composer.h(catalogViewModel) | composer.changed(onSelect);
+                Object rememberedValue26 = composer.rememberedValue();
                 if (changed22 || rememberedValue26 == empty) {
                     rememberedValue26 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 0);
-                    composer.m0(rememberedValue26);
+                    composer.updateRememberedValue(rememberedValue26);
                 }
                 Function0 function07 = (Function0) rememberedValue26;
-                composer.s();
-                composer.b0(-979458724);
-                boolean changed23 = composer.h(catalogViewModel) | composer.f(onSelect);
-                Object rememberedValue27 = composer.O();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-979458724);
+                boolean changed23 = composer.h(catalogViewModel) | composer.changed(onSelect);
+                Object rememberedValue27 = composer.rememberedValue();
                 if (changed23 || rememberedValue27 == empty) {
                     rememberedValue27 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 2);
-                    composer.m0(rememberedValue27);
+                    composer.updateRememberedValue(rememberedValue27);
                 }
                 Function0 function08 = (Function0) rememberedValue27;
-                composer.s();
-                composer.b0(-979455873);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-979455873);
                 boolean changed24 = composer.h(catalogViewModel);
-                Object rememberedValue28 = composer.O();
+                Object rememberedValue28 = composer.rememberedValue();
                 if (changed24 || rememberedValue28 == empty) {
                     rememberedValue28 = new PlayerActions(9, catalogViewModel);
-                    composer.m0(rememberedValue28);
+                    composer.updateRememberedValue(rememberedValue28);
                 }
                 Function0 function111 = (Function0) rememberedValue28;
-                composer.s();
-                composer.b0(-979454078);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-979454078);
                 boolean changed25 = composer.h(catalogViewModel);
-                Object rememberedValue29 = composer.O();
+                Object rememberedValue29 = composer.rememberedValue();
                 if (changed25 || rememberedValue29 == empty) {
                     rememberedValue29 = new PlayerActions(10, catalogViewModel);
-                    composer.m0(rememberedValue29);
+                    composer.updateRememberedValue(rememberedValue29);
                 }
                 Function0 function112 = (Function0) rememberedValue29;
-                composer.s();
+                composer.endReplaceGroup();
                 // A null key means the movie shows as not saved.
                 String movieFavoriteKey = catalogViewModel.getMovieFavoriteKey();
                 boolean contains2 = movieFavoriteKey != null ? ((Set) savedIds.getValue()).contains(movieFavoriteKey) : false;
-                composer.b0(-979448930);
+                composer.startReplaceGroup(-979448930);
                 boolean changed26 = composer.h(catalogViewModel);
-                Object rememberedValue30 = composer.O();
+                Object rememberedValue30 = composer.rememberedValue();
                 if (changed26 || rememberedValue30 == empty) {
                     rememberedValue30 = new PlayerActions(11, catalogViewModel);
-                    composer.m0(rememberedValue30);
+                    composer.updateRememberedValue(rememberedValue30);
                 }
                 Function0 function113 = (Function0) rememberedValue30;
-                composer.s();
+                composer.endReplaceGroup();
                 DownloadItem downloadItem2 = null;
                 if (buildKey2 != null) {
                     Iterator it6 = ((List) trackItems.getValue()).iterator();
@@ -658,79 +657,79 @@ public final class DetailContent implements Function4 {
                     }
                     downloadItem2 = (DownloadItem) foundDownload;
                 }
-                composer.b0(-979443636);
+                composer.startReplaceGroup(-979443636);
                 Function0 function5;
                 // Same rule as on the episode page: no download action without both a playback
                 // item and its key.
                 if (vodPlaybackItem2 != null && buildKey2 != null) {
-                    composer.b0(-979441460);
-                    boolean changedDownload = composer.h(artworkResolver) | composer.h(vodPlaybackItem2);
-                    Object rememberedValue31 = composer.O();
+                    composer.startReplaceGroup(-979441460);
+                    boolean changedDownload = composer.changedInstance(artworkResolver) | composer.changedInstance(vodPlaybackItem2);
+                    Object rememberedValue31 = composer.rememberedValue();
                     if (changedDownload || rememberedValue31 == empty) {
                         rememberedValue31 = new PlaybackDownloadAction(artworkResolver, vodPlaybackItem2, 0);
-                        composer.m0(rememberedValue31);
+                        composer.updateRememberedValue(rememberedValue31);
                     }
                     function5 = (Function0) rememberedValue31;
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
                     function5 = null;
                 }
-                composer.s();
-                composer.b0(-979430840);
-                xb.g_2 function114;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-979430840);
+                kotlin.jvm.functions.Function3 function114;
                 // Same rule as on the series page: no recording command for Jellyfin or Plex.
                 if (ContentCardsKt.isJellyfinOrPlex(source)) {
                     function114 = null;
                 } else {
-                    composer.b0(-979429414);
+                    composer.startReplaceGroup(-979429414);
                     boolean changedRecording = composer.h(catalogViewModel);
-                    Object rememberedValue32 = composer.O();
+                    Object rememberedValue32 = composer.rememberedValue();
                     if (changedRecording || rememberedValue32 == empty) {
                         rememberedValue32 = new RecordingCommandRef(11, catalogViewModel);
-                        composer.m0(rememberedValue32);
+                        composer.updateRememberedValue(rememberedValue32);
                     }
-                    function114 = (xb.g_2) rememberedValue32;
-                    composer.s();
+                    function114 = (kotlin.jvm.functions.Function3) rememberedValue32;
+                    composer.endReplaceGroup();
                 }
-                composer.s();
-                composer.b0(-979427613);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-979427613);
                 if (!ContentCardsKt.isJellyfinOrPlex(source)) {
-                    composer.b0(-979426187);
+                    composer.startReplaceGroup(-979426187);
                     boolean changedDispatcher = composer.h(catalogViewModel);
-                    Object rememberedValue33 = composer.O();
+                    Object rememberedValue33 = composer.rememberedValue();
                     if (changedDispatcher || rememberedValue33 == empty) {
                         rememberedValue33 = new ActionDispatcher2(28, catalogViewModel);
-                        composer.m0(rememberedValue33);
+                        composer.updateRememberedValue(rememberedValue33);
                     }
                     obj6 = rememberedValue33;
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 Function1 function3 = (Function1) obj6;
                 String str3 = (String) selectedKey.getValue();
-                composer.b0(-979422526);
+                composer.startReplaceGroup(-979422526);
                 boolean changed27 = composer.h(catalogViewModel);
-                Object rememberedValue34 = composer.O();
+                Object rememberedValue34 = composer.rememberedValue();
                 if (changed27 || rememberedValue34 == empty) {
                     rememberedValue34 = new ActionDispatcher2(29, catalogViewModel);
-                    composer.m0(rememberedValue34);
+                    composer.updateRememberedValue(rememberedValue34);
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 ContentCardsKt.MovieDetailContent(vodUiState3, watchProgress4, list8, function110, function07, function08, function111, function112, contains2, function113, downloadItem2, function5, function114, function3, str3, (Function1) rememberedValue34, this.onBack, composer, 0);
-                composer.s();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.b0(-979317253);
+            composer.startReplaceGroup(-979317253);
             VodUiState vodUiState4 = ContentCardsKt.readState(detailState);
             boolean isJellyfinOrPlex = ContentCardsKt.isJellyfinOrPlex(source);
-            r0.i2_2 movieProgress = this.movieProgress;
+            androidx.compose.runtime.State movieProgress = this.movieProgress;
             List list9 = (List) movieProgress.getValue();
             ItemKind kind = ContentCardsKt.readState(detailState).getKind();
-            composer.b0(-979307823);
+            composer.startReplaceGroup(-979307823);
             // Keyed on the progress list and the kind, so switching kind refilters even when the
             // progress list is unchanged.
-            boolean changed28 = composer.f(list9) | composer.f(kind);
-            Object rememberedValue35 = composer.O();
+            boolean changed28 = composer.changed(list9) | composer.changed(kind);
+            Object rememberedValue35 = composer.rememberedValue();
             if (changed28 || rememberedValue35 == empty) {
                 Iterable iterable3 = (List) movieProgress.getValue();
                 ArrayList filtered = new ArrayList();
@@ -758,59 +757,59 @@ public final class DetailContent implements Function4 {
                         filtered.add(obj9);
                     }
                 }
-                composer.m0(rememberedValue35);
+                composer.updateRememberedValue(rememberedValue35);
             }
             List list10 = (List) rememberedValue35;
-            composer.s();
-            r0.i2_2 categoryItems = this.categoryItems;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.State categoryItems = this.categoryItems;
             List list11 = (List) categoryItems.getValue();
             ItemKind kind2 = ContentCardsKt.readState(detailState).getKind();
-            composer.b0(-979293466);
-            boolean changed29 = composer.f(list11) | composer.f(kind2);
-            Object rememberedValue36 = composer.O();
+            composer.startReplaceGroup(-979293466);
+            boolean changed29 = composer.changed(list11) | composer.changed(kind2);
+            Object rememberedValue36 = composer.rememberedValue();
             if (changed29 || rememberedValue36 == empty) {
                 // The MOVIES kind shows no category items; every other kind shows the full
                 // category list.
                 rememberedValue36 = ContentCardsKt.readState(detailState).getKind() == ItemKind.MOVIES ? emptyList : (List) categoryItems.getValue();
-                composer.m0(rememberedValue36);
+                composer.updateRememberedValue(rememberedValue36);
             }
             List list12 = (List) rememberedValue36;
-            composer.s();
+            composer.endReplaceGroup();
             List list13 = ContentCardsKt.readState(detailState).getPlaylists();
-            composer.b0(-979286292);
-            boolean changed30 = composer.f(list13);
-            Object rememberedValue37 = composer.O();
+            composer.startReplaceGroup(-979286292);
+            boolean changed30 = composer.changed(list13);
+            Object rememberedValue37 = composer.rememberedValue();
             if (changed30 || rememberedValue37 == empty) {
                 Iterable playlists = ContentCardsKt.readState(detailState).getPlaylists();
                 // Maps playlist id to name in playlist order. A repeated id keeps its first
                 // position but takes the later name, because reinserting a key into a
                 // LinkedHashMap does not move it.
-                int mapCapacity = m7.d0_2.g(kb.z_2.T(kb.p_2.j0(playlists, 10)), 16);
+                int mapCapacity = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(playlists, 10)), 16);
                 LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
                 Iterator it7 = playlists.iterator();
                 while (it7.hasNext()) {
                     SavedPlaylist savedPlaylist = (SavedPlaylist) it7.next();
-                    jb.j_2 pair = jb.a_2.f(savedPlaylist.getId(), savedPlaylist.getName());
-                    linkedHashMap.put(pair.a(), pair.o);
+                    kotlin.Pair pair = kotlin.ResultKt.f(savedPlaylist.getId(), savedPlaylist.getName());
+                    linkedHashMap.put(pair.component1(), pair.getSecond());
                 }
-                composer.m0(linkedHashMap);
+                composer.updateRememberedValue(linkedHashMap);
                 rememberedValue37 = linkedHashMap;
             }
             Map map = (Map) rememberedValue37;
-            composer.s();
+            composer.endReplaceGroup();
             List list14 = (List) watchProgresses.getValue();
             List list15 = ContentCardsKt.readState(detailState).getPlaylists();
-            composer.b0(-979282751);
-            boolean changed31 = composer.f(list14) | composer.f(list15);
-            Object rememberedValue38 = composer.O();
+            composer.startReplaceGroup(-979282751);
+            boolean changed31 = composer.changed(list14) | composer.changed(list15);
+            Object rememberedValue38 = composer.rememberedValue();
             if (changed31 || rememberedValue38 == empty) {
                 Iterable iterable4 = ContentCardsKt.readState(detailState).getPlaylists();
-                ArrayList arrayList3 = new ArrayList(kb.p_2.j0(iterable4, 10));
+                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 Iterator it8 = iterable4.iterator();
                 while (it8.hasNext()) {
                     arrayList3.add(((SavedPlaylist) it8.next()).getId());
                 }
-                Set set = kb.n_2.Z0(arrayList3);
+                Set set = kotlin.collections.CollectionsKt.toSet(arrayList3);
                 // Keyed on both the progress list and the playlists. Removing a saved playlist
                 // therefore drops its progress entries on the next pass, unless the entry's
                 // playlistId passes the gc.n_2.g0 test.
@@ -822,137 +821,137 @@ public final class DetailContent implements Function4 {
                         arrayList4.add(obj8);
                     }
                 }
-                composer.m0(arrayList4);
+                composer.updateRememberedValue(arrayList4);
                 rememberedValue38 = arrayList4;
             }
             List list16 = (List) rememberedValue38;
-            composer.s();
-            composer.b0(-979274926);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-979274926);
             boolean changed32 = composer.h(catalogViewModel);
-            Object rememberedValue39 = composer.O();
+            Object rememberedValue39 = composer.rememberedValue();
             if (changed32 || rememberedValue39 == empty) {
                 rememberedValue39 = new VodActionReference(7, catalogViewModel);
-                composer.m0(rememberedValue39);
+                composer.updateRememberedValue(rememberedValue39);
             }
             Function1 function116 = (Function1) rememberedValue39;
-            composer.s();
-            composer.b0(-979273287);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-979273287);
             boolean changed33 = composer.h(catalogViewModel);
-            Object rememberedValue40 = composer.O();
+            Object rememberedValue40 = composer.rememberedValue();
             if (changed33 || rememberedValue40 == empty) {
                 rememberedValue40 = new VodActionReference(8, catalogViewModel);
-                composer.m0(rememberedValue40);
+                composer.updateRememberedValue(rememberedValue40);
             }
             Function1 function117 = (Function1) rememberedValue40;
-            composer.s();
-            composer.b0(-979271332);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-979271332);
             boolean changed34 = composer.h(catalogViewModel);
-            Object rememberedValue41 = composer.O();
+            Object rememberedValue41 = composer.rememberedValue();
             if (changed34 || rememberedValue41 == empty) {
                 rememberedValue41 = new VodActionReference(9, catalogViewModel);
-                composer.m0(rememberedValue41);
+                composer.updateRememberedValue(rememberedValue41);
             }
             Function1 function118 = (Function1) rememberedValue41;
-            composer.s();
-            composer.b0(-979269348);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-979269348);
             boolean changed35 = composer.h(catalogViewModel);
-            Object rememberedValue42 = composer.O();
+            Object rememberedValue42 = composer.rememberedValue();
             if (changed35 || rememberedValue42 == empty) {
                 rememberedValue42 = new MappedFunctionAdapter(9, catalogViewModel);
-                composer.m0(rememberedValue42);
+                composer.updateRememberedValue(rememberedValue42);
             }
-            xb.f_2 function22 = (xb.f_2) rememberedValue42;
-            composer.s();
-            composer.b0(-979267399);
+            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) rememberedValue42;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-979267399);
             boolean changed36 = composer.h(catalogViewModel);
-            Object rememberedValue43 = composer.O();
+            Object rememberedValue43 = composer.rememberedValue();
             if (changed36 || rememberedValue43 == empty) {
                 rememberedValue43 = new VodActionReference(10, catalogViewModel);
-                composer.m0(rememberedValue43);
+                composer.updateRememberedValue(rememberedValue43);
             }
             Function1 function119 = (Function1) rememberedValue43;
-            composer.s();
-            composer.b0(-979265708);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-979265708);
             boolean changed37 = composer.h(catalogViewModel);
-            Object rememberedValue44 = composer.O();
+            Object rememberedValue44 = composer.rememberedValue();
             if (changed37 || rememberedValue44 == empty) {
                 rememberedValue44 = new VodActionReference(11, catalogViewModel);
-                composer.m0(rememberedValue44);
+                composer.updateRememberedValue(rememberedValue44);
             }
             Function1 function120 = (Function1) rememberedValue44;
-            composer.s();
-            composer.b0(-979264139);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-979264139);
             boolean changed38 = composer.h(catalogViewModel);
-            Object rememberedValue45 = composer.O();
+            Object rememberedValue45 = composer.rememberedValue();
             if (changed38 || rememberedValue45 == empty) {
                 rememberedValue45 = new ViewModelFunctionReference(catalogViewModel);
-                composer.m0(rememberedValue45);
+                composer.updateRememberedValue(rememberedValue45);
             }
             Function1 function121 = (Function1) rememberedValue45;
-            composer.s();
-            composer.b0(-979262308);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-979262308);
             boolean changed39 = composer.h(catalogViewModel);
-            Object rememberedValue46 = composer.O();
+            Object rememberedValue46 = composer.rememberedValue();
             if (changed39 || rememberedValue46 == empty) {
                 rememberedValue46 = new VodActionReference(12, catalogViewModel);
-                composer.m0(rememberedValue46);
+                composer.updateRememberedValue(rememberedValue46);
             }
             Function1 function122 = (Function1) rememberedValue46;
-            composer.s();
-            composer.b0(-979260227);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-979260227);
             boolean changed40 = composer.h(catalogViewModel);
-            Object rememberedValue47 = composer.O();
+            Object rememberedValue47 = composer.rememberedValue();
             if (changed40 || rememberedValue47 == empty) {
                 rememberedValue47 = new VodActionReference(13, catalogViewModel);
-                composer.m0(rememberedValue47);
+                composer.updateRememberedValue(rememberedValue47);
             }
             Function1 function123 = (Function1) rememberedValue47;
-            composer.s();
-            composer.b0(-979258476);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-979258476);
             boolean changed41 = composer.h(catalogViewModel);
-            Object rememberedValue48 = composer.O();
+            Object rememberedValue48 = composer.rememberedValue();
             if (changed41 || rememberedValue48 == empty) {
                 rememberedValue48 = new ItemActionsDispatcher(catalogViewModel, 0);
-                composer.m0(rememberedValue48);
+                composer.updateRememberedValue(rememberedValue48);
             }
             Function1 function124 = (Function1) rememberedValue48;
-            composer.s();
+            composer.endReplaceGroup();
             SortField sort = ContentCardsKt.readState(detailState).sort;
-            composer.b0(-979253582);
+            composer.startReplaceGroup(-979253582);
             boolean changed42 = composer.h(catalogViewModel);
-            Object rememberedValue49 = composer.O();
+            Object rememberedValue49 = composer.rememberedValue();
             if (changed42 || rememberedValue49 == empty) {
                 rememberedValue49 = new VodActionReference(14, catalogViewModel);
-                composer.m0(rememberedValue49);
+                composer.updateRememberedValue(rememberedValue49);
             }
             Function1 function125 = (Function1) rememberedValue49;
-            composer.s();
+            composer.endReplaceGroup();
             // True only for Jellyfin, unlike isJellyfinOrPlex, which also covers Plex.
             boolean z2 = source == PlaylistType.JELLYFIN;
-            composer.b0(-979240434);
-            Object rememberedValue50 = composer.O();
+            composer.startReplaceGroup(-979240434);
+            Object rememberedValue50 = composer.rememberedValue();
             // Has no keys, so the check is created once and reused for as long as the cached value
             // stays.
             if (rememberedValue50 == empty) {
                 rememberedValue50 = new NoOpCheck(1);
-                composer.m0(rememberedValue50);
+                composer.updateRememberedValue(rememberedValue50);
             }
-            xb.g_2 noOpCheck = (xb.g_2) rememberedValue50;
-            composer.s();
+            kotlin.jvm.functions.Function3 noOpCheck = (kotlin.jvm.functions.Function3) rememberedValue50;
+            composer.endReplaceGroup();
             Set set2 = (Set) savedIds.getValue();
-            composer.b0(-979235579);
+            composer.startReplaceGroup(-979235579);
             boolean changed43 = composer.f(catalogViewModel);
-            Object rememberedValue51 = composer.O();
+            Object rememberedValue51 = composer.rememberedValue();
             if (changed43 || rememberedValue51 == empty) {
                 // Bundles the per-item callbacks into one object, rebuilt only when the view model
                 // changes.
                 rememberedValue51 = new ItemActions(new VodActionReference(15, catalogViewModel), new VodActionReference(16, catalogViewModel), new VodActionReference(17, catalogViewModel), new VodActionReference(18, catalogViewModel), new MappedFunctionAdapter(10, catalogViewModel), new VodActionReference(19, catalogViewModel), new ItemActionsDispatcher(catalogViewModel, 1), new ItemActionsDispatcher(catalogViewModel, 2), new ItemActionsDispatcher(catalogViewModel, 3), new ItemActionsDispatcher(catalogViewModel, 4));
-                composer.m0(rememberedValue51);
+                composer.updateRememberedValue(rememberedValue51);
             }
             ItemActions itemActions = (ItemActions) rememberedValue51;
-            composer.s();
+            composer.endReplaceGroup();
             ContentCardsKt.HomeSection(vodUiState4, this.title, this.subtitle, this.posterUrl, this.backdropUrl, this.isFavorite, isJellyfinOrPlex, this.year, this.genres, list10, list12, map, list16, function116, function117, function118, function22, function119, function120, function121, function122, function123, function124, this.onRetry, sort, function125, z2, noOpCheck, set2, itemActions, composer, 0);
-            composer.s();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package app.playback;
 
 import app.iptv.model.VodMovie;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension state for CatalogViewModel.updateSimilarMovies. Resuming re-enters that method on the
  * parent, with null arguments and this continuation.

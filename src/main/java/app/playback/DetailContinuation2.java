@@ -3,13 +3,13 @@ package app.playback;
 /**
  * Saved state for a suspended call to CatalogViewModel.filterByProvider.
  */
-public final class DetailContinuation2 extends pb.c_2 {
+public final class DetailContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CatalogViewModel viewModel;
     public Object result;
     public int stateBits;
     public final CatalogViewModel owner;
 
-    public DetailContinuation2(CatalogViewModel owner, pb.c_2 completion) {
+    public DetailContinuation2(CatalogViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,17 +8,17 @@ import metadata.MetadataRepository;
 
 public final class DetailViewModel extends androidx.lifecycle.w0_2 {
     public final MetadataRepository metadata;
-    public final qc.h1_2 mutableState;
-    public final qc.s0_2 state;
+    public final kotlinx.coroutines.flow.StateFlowImpl mutableState;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow state;
     public Integer selectedIndex;
     public nc.s1_2 job;
 
     public DetailViewModel(MetadataRepository metadata) {
         super();
-        cc.k_2.e(metadata, "metadata");
+        kotlin.jvm.internal.Intrinsics.e(metadata, "metadata");
         this.metadata = metadata;
-        qc.h1_2 mutableStateFlow = qc.p_2.c(new PersonUiState(3));
+        kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = kotlinx.coroutines.flow.FlowKt.c(new PersonUiState(3));
         this.mutableState = mutableStateFlow;
-        this.state = new qc.s0_2(mutableStateFlow);
+        this.state = new kotlinx.coroutines.flow.ReadonlyStateFlow(mutableStateFlow);
     }
 }

@@ -43,102 +43,102 @@ public final class DialogContent implements Function2 {
     public final Object invoke(Object composerObj, Object dirtyObj) {
         switch (this.index) {
             case 0: {
-                r0.n_2 composer = (r0.n_2) composerObj;
-                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The fixed text goes to o0.j2_2.b with the trailing constants 6, 0 and
+                    // The fixed text goes to androidx.compose.material3.TextKt.b with the trailing constants 6, 0 and
                     // 131070. Every text branch repeats these constants, so a change to one
                     // label's call leaves the others untouched.
-                    o0.j2_2.b("Remove server?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    androidx.compose.material3.TextKt.b("Remove server?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                r0.n_2 composer = (r0.n_2) composerObj;
-                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o0.j2_2.b("Server URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    androidx.compose.material3.TextKt.b("Server URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                r0.n_2 composer = (r0.n_2) composerObj;
-                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Passes a fixed sample string, not any stored or user-entered value.
-                    o0.j2_2.b("http://192.168.1.10:8096", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.b("http://192.168.1.10:8096", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                r0.n_2 composer = (r0.n_2) composerObj;
-                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o0.j2_2.b("Username", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    androidx.compose.material3.TextKt.b("Username", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                r0.n_2 composer = (r0.n_2) composerObj;
-                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o0.j2_2.b("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    androidx.compose.material3.TextKt.b("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                r0.n_2 composer = (r0.n_2) composerObj;
-                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the text branches, this one passes the single letter P, a Palette
-                    // color wrapped in k1.p0_2, and k1.s_2.b to g.a_2.i with the flag 438.
-                    g.a_2.i("P", new k1.p0_2(Palette.plexColor), k1.s_2.b, composer, 438);
+                    // color wrapped in androidx.compose.ui.graphics.SolidColor, and androidx.compose.ui.graphics.Color.b to g.a_2.i with the flag 438.
+                    g.a_2.i("P", new androidx.compose.ui.graphics.SolidColor(Palette.plexColor), androidx.compose.ui.graphics.Color.b, composer, 438);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                r0.n_2 composer = (r0.n_2) composerObj;
-                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o0.j2_2.b("Plex Home PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    androidx.compose.material3.TextKt.b("Plex Home PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                r0.n_2 composer = (r0.n_2) composerObj;
-                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     // Emits nothing on either path; only the skip check runs.
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                r0.n_2 composer = (r0.n_2) composerObj;
-                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o0.j2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    androidx.compose.material3.TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                r0.n_2 composer = (r0.n_2) composerObj;
-                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Indices 9 through 12 are identical, each calling
                     // DetailsHelpers.PlaceholderContent with 0.
@@ -147,27 +147,27 @@ public final class DialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                r0.n_2 composer = (r0.n_2) composerObj;
-                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DetailsHelpers.PlaceholderContent(0, composer);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                r0.n_2 composer = (r0.n_2) composerObj;
-                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DetailsHelpers.PlaceholderContent(0, composer);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                r0.n_2 composer = (r0.n_2) composerObj;
-                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DetailsHelpers.PlaceholderContent(0, composer);
                 }
@@ -175,12 +175,12 @@ public final class DialogContent implements Function2 {
             }
             // Reached by index 13 and by any index outside 0 to 12.
             default: {
-                r0.n_2 composer = (r0.n_2) composerObj;
-                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Passes the value from ec.a_2.n() to o0.k0.b with the constants 48 and 12.
-                    o0.k0.b(ec.a_2.n(), null, null, 0L, composer, 48, 12);
+                    // Passes the value from ec.a_2.n() to androidx.compose.material3.IconKt.b with the constants 48 and 12.
+                    androidx.compose.material3.IconKt.b(ec.a_2.n(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,12 +7,12 @@
  */
 package app.playback;
 
-import bc.d_2;
-import cc.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralvavo.tv.data.sports.SportsEventDto;
-import i1.y_2;
+import androidx.compose.ui.focus.FocusStateImpl;
 import app.regex.n_2;
-import nb.z_2;
+import kotlin.Unit;
 import app.compose.runtime.w0_2;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.ComposeHelpers;
@@ -22,7 +22,7 @@ import app.ui2.SettingsPage;
 import java.util.List;
 
 /* Single-argument callback that updates two states; caseId selects which behaviour runs. */
-public final class DigitsFilterLambda implements d_2 {
+public final class DigitsFilterLambda implements Function1 {
     /**
      * Values 0 to 8 pick a branch in a; any other value takes the default branch, which behaves
      * like cases 5 to 8.
@@ -49,13 +49,13 @@ public final class DigitsFilterLambda implements d_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.caseId) {
             case 0:
                 // arg must be a String; any other type throws ClassCastException before either
                 // state changes.
                 String next = (String) arg;
-                k_2.e(next, "next");
+                Intrinsics.checkNotNullParameter(next, "next");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < next.length(); i++) {
                     char ch = next.charAt(i);
@@ -66,17 +66,17 @@ public final class DigitsFilterLambda implements d_2 {
                     }
                 }
                 String digits = sb.toString();
-                k_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String limitedDigits = n_2.M0(8, digits);
                 FocusState focusState = ConnectKt.primaryFocus;
                 // An input with no digits still writes here, sending an empty string through
                 // n_2.M0 and clearing resultState.
                 this.textState.setValue(limitedDigits);
                 this.resultState.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String next2 = (String) arg;
-                k_2.e(next2, "next");
+                Intrinsics.checkNotNullParameter(next2, "next");
                 StringBuilder sb2 = new StringBuilder();
                 for (int i2 = 0; i2 < next2.length(); i2++) {
                     char ch2 = next2.charAt(i2);
@@ -87,31 +87,31 @@ public final class DigitsFilterLambda implements d_2 {
                     }
                 }
                 String digits2 = sb2.toString();
-                k_2.d(digits2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
                 this.textState.setValue(n_2.M0(8, digits2));
                 // Only this branch stores Boolean.FALSE instead of null in resultState.
                 this.resultState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String id = (String) arg;
-                k_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 List cachedLists = AddPlaylistScreenKt.cachedLists;
                 this.textState.setValue(id);
                 this.resultState.setValue(SettingsPage.CategoryDetails);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SportsEventDto game = (SportsEventDto) arg;
-                k_2.e(game, "game");
+                Intrinsics.checkNotNullParameter(game, "game");
                 this.textState.setValue(PanelSection.Channels);
                 this.resultState.setValue(game);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
-                y_2 state = (y_2) arg;
-                k_2.e(state, "state");
+                FocusStateImpl state = (FocusStateImpl) arg;
+                Intrinsics.checkNotNullParameter(state, "state");
                 // The old flag is read before the write below; textState must already hold a
                 // non-null Boolean or the cast or unboxing throws.
                 boolean wasActive = ((Boolean) this.textState.getValue()).booleanValue();
-                this.textState.setValue(Boolean.valueOf(state.a() || state.b()));
+                this.textState.setValue(Boolean.valueOf(state.getHasFocus() || state.isFocused()));
                 // Bump the counter state when the state turns from active to inactive
                 if (wasActive && !((Boolean) this.textState.getValue()).booleanValue()) {
                     // Example: with textState true and state.a() and state.b() both false,
@@ -119,12 +119,12 @@ public final class DigitsFilterLambda implements d_2 {
                     // ComposeHelpers.incrementState; a false-to-true or unchanged flag skips this.
                     ComposeHelpers.incrementState((Number) this.resultState.getValue(), 1, this.resultState);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Cases 5 to 8 and the default repeat case 1's isDigit filtering but clear
                 // resultState to null as case 0 does.
                 String next3 = (String) arg;
-                k_2.e(next3, "next");
+                Intrinsics.checkNotNullParameter(next3, "next");
                 StringBuilder sb3 = new StringBuilder();
                 for (int i3 = 0; i3 < next3.length(); i3++) {
                     char ch3 = next3.charAt(i3);
@@ -133,13 +133,13 @@ public final class DigitsFilterLambda implements d_2 {
                     }
                 }
                 String digits3 = sb3.toString();
-                k_2.d(digits3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits3, "toString(...)");
                 this.textState.setValue(n_2.M0(8, digits3));
                 this.resultState.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String next4 = (String) arg;
-                k_2.e(next4, "next");
+                Intrinsics.checkNotNullParameter(next4, "next");
                 StringBuilder sb4 = new StringBuilder();
                 for (int i4 = 0; i4 < next4.length(); i4++) {
                     char ch4 = next4.charAt(i4);
@@ -148,13 +148,13 @@ public final class DigitsFilterLambda implements d_2 {
                     }
                 }
                 String digits4 = sb4.toString();
-                k_2.d(digits4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits4, "toString(...)");
                 this.textState.setValue(n_2.M0(8, digits4));
                 this.resultState.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String next5 = (String) arg;
-                k_2.e(next5, "next");
+                Intrinsics.checkNotNullParameter(next5, "next");
                 StringBuilder sb5 = new StringBuilder();
                 for (int i5 = 0; i5 < next5.length(); i5++) {
                     char ch5 = next5.charAt(i5);
@@ -163,13 +163,13 @@ public final class DigitsFilterLambda implements d_2 {
                     }
                 }
                 String digits5 = sb5.toString();
-                k_2.d(digits5, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits5, "toString(...)");
                 this.textState.setValue(n_2.M0(8, digits5));
                 this.resultState.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String next6 = (String) arg;
-                k_2.e(next6, "next");
+                Intrinsics.checkNotNullParameter(next6, "next");
                 StringBuilder sb6 = new StringBuilder();
                 for (int i6 = 0; i6 < next6.length(); i6++) {
                     char ch6 = next6.charAt(i6);
@@ -178,13 +178,13 @@ public final class DigitsFilterLambda implements d_2 {
                     }
                 }
                 String digits6 = sb6.toString();
-                k_2.d(digits6, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits6, "toString(...)");
                 this.textState.setValue(n_2.M0(8, digits6));
                 this.resultState.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 String next7 = (String) arg;
-                k_2.e(next7, "next");
+                Intrinsics.checkNotNullParameter(next7, "next");
                 StringBuilder sb7 = new StringBuilder();
                 for (int i7 = 0; i7 < next7.length(); i7++) {
                     char ch7 = next7.charAt(i7);
@@ -193,10 +193,10 @@ public final class DigitsFilterLambda implements d_2 {
                     }
                 }
                 String digits7 = sb7.toString();
-                k_2.d(digits7, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits7, "toString(...)");
                 this.textState.setValue(n_2.M0(8, digits7));
                 this.resultState.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

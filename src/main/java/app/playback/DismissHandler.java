@@ -5,9 +5,8 @@
  */
 package app.playback;
 
-import base.Unit;
-import functions.Function0;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public final class DismissHandler implements Function0 {
     public final int variant;
     public final QuickConnectViewModel viewModel;
@@ -17,7 +16,7 @@ public final class DismissHandler implements Function0 {
         this.viewModel = quickConnectViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

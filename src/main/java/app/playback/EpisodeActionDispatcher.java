@@ -60,8 +60,8 @@ public final class EpisodeActionDispatcher implements Function0 {
                     // If no episode has an id, falls back to the full list so an episode can still
                     // be chosen.
                     ArrayList playable = !list1.isEmpty() ? list1 : list;
-                    bc.a_2 defaultSource = bc.e_2.n;
-                    VodPlaybackItem playbackItem1 = this.viewModel.buildPlaybackItem((SeriesEpisode) kb.n_2.M0(playable), true);
+                    kotlin.jvm.functions.Function0 defaultSource = bc.e_2.n;
+                    VodPlaybackItem playbackItem1 = this.viewModel.buildPlaybackItem((SeriesEpisode) kotlin.collections.CollectionsKt.M0(playable), true);
                     if (playbackItem1 != null) {
                         // A null build leaves playbackItem null, so nothing is sent.
                         playbackItem = VodPlaybackItem.copy(playbackItem1, 0L, true, 1048575);

@@ -8,7 +8,7 @@ import app.search.TitleCleaner;
  * Compares the search-normalized name of an episode (mode 0) or a movie (any other mode) with
  * query.
  */
-public final class EpisodeFilter implements xb.d_2 {
+public final class EpisodeFilter implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final CatalogViewModel normalizer;
     public final String query;
@@ -20,11 +20,11 @@ public final class EpisodeFilter implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (mode) {
             case 0:
                 SeriesItem episode = (SeriesItem) value;
-                yb.j_2.e(episode, "it");
+                kotlin.jvm.internal.Intrinsics.e(episode, "it");
                 String name = episode.name;
                 CatalogViewModel catalog = this.normalizer;
                 // Throws NullPointerException when normalizer is null, even though the
@@ -33,18 +33,18 @@ public final class EpisodeFilter implements xb.d_2 {
                 String target = TitleCleaner.normalizeForSearch(name);
                 // Only the name is normalized here; query is passed through unchanged.
                 String current = this.query;
-                return yb.j_2.a(target, current);
+                return kotlin.jvm.internal.Intrinsics.areEqual(target, current);
             default:
                 // Any mode other than 0 casts to VodMovie, so a SeriesItem here throws
                 // ClassCastException.
                 VodMovie movie = (VodMovie) value;
-                yb.j_2.e(movie, "it");
+                kotlin.jvm.internal.Intrinsics.e(movie, "it");
                 String name2 = movie.name;
                 CatalogViewModel catalog2 = this.normalizer;
                 catalog2.getClass();
                 String target2 = TitleCleaner.normalizeForSearch(name2);
                 String current2 = this.query;
-                return yb.j_2.a(target2, current2);
+                return kotlin.jvm.internal.Intrinsics.areEqual(target2, current2);
         }
     }
 }

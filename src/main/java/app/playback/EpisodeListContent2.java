@@ -23,7 +23,7 @@ public final class EpisodeListContent2 extends Lambda implements Function4 {
     public final String selectedId;
     public final Function1 onMarkWatched;
     public final Function1 onSelect;
-    public final i1.s_2 selectedStyle;
+    public final androidx.compose.ui.focus.FocusRequester selectedStyle;
     public final Function1 onMarkUnwatched;
     public final Map metaBySeason;
 
@@ -31,7 +31,7 @@ public final class EpisodeListContent2 extends Lambda implements Function4 {
      * Parameter order differs from field order. metaBySeason comes second and the focus requester
      * sixth. Both mark callbacks may be null.
      */
-    public EpisodeListContent2(List list, Map map2, String selectedId, Function1 onSelect, int selectedIndex, i1.s_2 focusRequester, Set watchedIds, Function1 onMarkUnwatched, Function1 onMarkWatched) {
+    public EpisodeListContent2(List list, Map map2, String selectedId, Function1 onSelect, int selectedIndex, androidx.compose.ui.focus.FocusRequester focusRequester, Set watchedIds, Function1 onMarkUnwatched, Function1 onMarkWatched) {
         this.episodes = list;
         this.metaBySeason = map2;
         this.selectedId = selectedId;
@@ -46,26 +46,26 @@ public final class EpisodeListContent2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        z.a_2 itemScope = (z.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj1).intValue();
-        r0.n_2 composer = (r0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         int flags;
         // Change-tracking bits. When the caller's bits for item scope are zero, the composer
         // comparison records 4 (changed) or 2 (same). Index uses 32 or 16 in the 0x30 bits.
         if ((changed & 6) == 0) {
-            flags = (composer.f(itemScope) ? 4 : 2) | changed;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // (flags & 0x93) equals 146 only when the recorded bits say item scope and index are
         // unchanged.
         if (composer.T(flags & 1, (flags & 0x93) != 146)) {
             SeriesEpisode episode = (SeriesEpisode) this.episodes.get(index);
-            composer.b0(-1917832919);
+            composer.startReplaceGroup(-1917832919);
             int seasonNumber = episode.seasonNumber;
             String episodeId = episode.episodeId;
             Integer seasonKey = seasonNumber;
@@ -76,65 +76,65 @@ public final class EpisodeListContent2 extends Lambda implements Function4 {
             EpisodeMeta meta = map != null ? (EpisodeMeta) map.get(Integer.valueOf(episode.episodeNumber)) : null;
             String selectedId = this.selectedId;
             boolean isSelected = Intrinsics.areEqual(episodeId, selectedId);
-            composer.b0(76688184);
+            composer.startReplaceGroup(76688184);
             Function1 onSelect = this.onSelect;
-            boolean selectChanged = composer.f(onSelect) | composer.f(episode);
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            boolean selectChanged = composer.changed(onSelect) | composer.changed(episode);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // Reuse the remembered callback unless its inputs changed
             if (selectChanged || remembered == empty) {
                 remembered = new SeriesEpisodeCallback(onSelect, episode, 0);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 selectAction = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only the row at selectedIndex receives the focus requester.
-            i1.s_2 focusRequester = index == this.selectedIndex ? this.selectedStyle : null;
-            composer.b0(76702318);
+            androidx.compose.ui.focus.FocusRequester focusRequester = index == this.selectedIndex ? this.selectedStyle : null;
+            composer.startReplaceGroup(76702318);
             boolean sameAsSelected = Intrinsics.areEqual(episodeId, selectedId);
             Set watchedIds = this.watchedIds;
             // The selected episode gets no mark action. Others get mark-unwatched if already
             // watched and mark-watched if not, or none when that callback is null.
             if (!sameAsSelected) {
                 if (watchedIds.contains(episodeId)) {
-                    composer.b0(-1917107055);
+                    composer.startReplaceGroup(-1917107055);
                     Function1 onMarkUnwatched = this.onMarkUnwatched;
                     if (onMarkUnwatched != null) {
-                        composer.b0(-923018669);
-                        boolean markChanged = composer.f(onMarkUnwatched) | composer.f(episode);
-                        Object rememberedMark = composer.O();
+                        composer.startReplaceGroup(-923018669);
+                        boolean markChanged = composer.changed(onMarkUnwatched) | composer.changed(episode);
+                        Object rememberedMark = composer.rememberedValue();
                         if (markChanged || rememberedMark == empty) {
                             rememberedMark = new SeriesEpisodeCallback(onMarkUnwatched, episode, 1);
-                            composer.m0(rememberedMark);
+                            composer.updateRememberedValue(rememberedMark);
                         }
                         markAction = (Function0) rememberedMark;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1916987457);
+                    composer.startReplaceGroup(-1916987457);
                     Function1 onMarkWatched = this.onMarkWatched;
                     if (onMarkWatched != null) {
-                        composer.b0(-923015059);
-                        boolean markChanged = composer.f(onMarkWatched) | composer.f(episode);
-                        Object rememberedMark = composer.O();
+                        composer.startReplaceGroup(-923015059);
+                        boolean markChanged = composer.changed(onMarkWatched) | composer.changed(episode);
+                        Object rememberedMark = composer.rememberedValue();
                         if (markChanged || rememberedMark == empty) {
                             rememberedMark = new SeriesEpisodeCallback(onMarkWatched, episode, 2);
-                            composer.m0(rememberedMark);
+                            composer.updateRememberedValue(rememberedMark);
                         }
                         markAction = (Function0) rememberedMark;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The watched flag is computed separately, so the selected row still shows its watched
             // state.
             EpisodePickerKt.EpisodeRow(episode, meta, isSelected, selectAction, focusRequester, markAction, watchedIds.contains(episodeId), composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,31 +21,31 @@ public abstract class EpisodePickerKt {
     public static final Set selectedKeys;
     public static final List playbackSpeeds;
 
-    public static final void TitleText(String text, r0.n_2 composer, int changed) {
-        composer.d0(-1864494429);
+    public static final void TitleText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1864494429);
         // The body runs unless the low bits of changed equal 2 and the composer allows skipping.
-        if ((changed & 3) != 2 || !composer.D()) {
-            m2.p0_2 style = m2.p0_2.a(((o0.p2_2) composer.j(o0.q2_2.a)).n, 0L, 0L, q2.s_2.t, null, 0L, null, 0L, null, 16777211);
-            long color = ((o0.y_2) composer.j(o0.a0_2.a)).s;
-            o0.m2_2.b(text, androidx.compose.foundation.layout.a_2.l(d1.o_2.a, 16, 10), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+            androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion.a, 16, 10), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when the scope is invalidated.
             scope.d = new TextComposableLambda(changed, 8, text);
         }
     }
 
-    public static final JellyfinPreparedPlayback currentState(r0.w0_2 state) {
+    public static final JellyfinPreparedPlayback currentState(androidx.compose.runtime.MutableState state) {
         // The cast is unchecked: a value of another type throws ClassCastException here, and a
         // null value is returned as null.
         return (JellyfinPreparedPlayback) state.getValue();
     }
 
-    public static final void seekRelative(ExoPlayer player, r0.w0_2 positionState, r0.w0_2 flagState, r0.w0_2 counterState, long offsetMs) {
-        s4.e0_2 playerImpl = (s4.e0_2) player;
+    public static final void seekRelative(ExoPlayer player, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState counterState, long offsetMs) {
+        androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) player;
         long target = playerImpl.O0() + offsetMs;
         long duration = playerImpl.getDuration();
         if (duration < 0) {
@@ -58,7 +58,7 @@ public abstract class EpisodePickerKt {
         }
         // With position 5,000 and offset -10,000 the target -5,000 clamps to 0; with duration
         // 60,000 a target of 70,000 clamps to 60,000.
-        long clamped = m7.d0_2.n(target, 0L, duration);
+        long clamped = kotlin.ranges.RangesKt.coerceIn(target, 0L, duration);
         playerImpl.a1(5, clamped);
         // The clamped value, not the raw target, is stored, so the state matches where the player
         // was sent.
@@ -127,7 +127,7 @@ public abstract class EpisodePickerKt {
         // Locale.ROOT keeps the lowercasing independent of the device locale, so the same URL
         // always yields the same result.
         String lowerCase = gc.n_2.w0(withoutQuery, '@', withoutQuery).toLowerCase(Locale.ROOT);
-        yb.j_2.d(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Only the part after "://" is lowercased; the scheme is prepended as returned.
         return scheme + "://" + lowerCase;
     }
@@ -142,31 +142,31 @@ public abstract class EpisodePickerKt {
         return title == null ? item.title : title;
     }
 
-    public static final void EpisodeRow(SeriesEpisode episode, EpisodeMeta meta, boolean isPlaying, xb.a_2 onClick, i1.s_2 focusRequester, xb.a_2 onToggleQueue, boolean inQueue, r0.n_2 composer, int changed) {
+    public static final void EpisodeRow(SeriesEpisode episode, EpisodeMeta meta, boolean isPlaying, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onToggleQueue, boolean inQueue, androidx.compose.runtime.Composer composer, int changed) {
         String title;
         String imageUrl;
         String airDate;
         String runtimeText;
         String dateText;
         long background;
-        composer.d0(1338092527);
+        composer.startRestartGroup(1338092527);
         // Skip when no argument changed and the composer allows skipping.
-        if (((changed | (composer.f(episode) ? 4 : 2) | (composer.f(meta) ? 32 : 16) | (composer.g(isPlaying) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
-                | (composer.f(focusRequester) ? 16384 : 8192) | (composer.h(onToggleQueue) ? 131072 : 65536) | (composer.g(inQueue) ? 1048576 : 524288)) & 0x92493)
-                == 599186 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changed(episode) ? 4 : 2) | (composer.changed(meta) ? 32 : 16) | (composer.changed(isPlaying) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(focusRequester) ? 16384 : 8192) | (composer.changedInstance(onToggleQueue) ? 131072 : 65536) | (composer.changed(inQueue) ? 1048576 : 524288)) & 0x92493)
+                == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-1275446121);
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-1275446121);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The focus flag is created once and reused on later recompositions; the same state is
             // handed to the focus callback created below.
             if (remembered == empty) {
                 remembered = r0.b_2.x(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            r0.w0_2 focusedState = (r0.w0_2) remembered;
-            composer.p(false);
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
             // Title, image and air date each fall back to the episode's own value independently,
             // so meta can override some fields and not others; a meta value flagged by g0 counts
             // as absent.
@@ -222,274 +222,274 @@ public abstract class EpisodePickerKt {
             } else {
                 dateText = null;
             }
-            String details = kb.n_2.G0(kb.m_2.Y(new String[]{runtimeText, dateText}), "  \u00b7  ", null, null, null, 62);
+            String details = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.filterNotNull(new String[]{runtimeText, dateText}), "  \u00b7  ", null, null, null, 62);
             // With neither runtime nor date the joined text is empty; null here makes the details
             // line be skipped below.
             if (details.length() == 0) {
                 details = null;
             }
-            d1.o_2 companion = d1.o_2.a;
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 10, 4);
-            x.f0_2 defaultArrangement = x.g_2.a;
-            x.d_2 rowArrangement = x.g_2.g(Spacing.medium);
-            d1.i_2 verticalAlignment = d1.c_2.x;
-            x.t0_2 rowPolicy = x.s0_2.a(rowArrangement, verticalAlignment, composer, 54);
-            int rowKeyHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 10, 4);
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.medium);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(rowLocals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), rowKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(rowMaterialized, composer, setModifier);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            d1.r_2 weighted = g.a_2.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), o0.v1_2.i(composer).a);
-            // Background priority is focus highlight, then the playing tint, then k1.r_2.f.
+            androidx.compose.ui.Modifier weighted = g.a_2.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), androidx.compose.material3.MaterialTheme.i(composer).a);
+            // Background priority is focus highlight, then the playing tint, then androidx.compose.ui.graphics.Color.f.
             if ((Boolean) focusedState.getValue()) {
-                composer.b0(988877784);
+                composer.startReplaceGroup(988877784);
                 background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).color;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (isPlaying) {
-                composer.b0(988880230);
-                background = k1.r_2.c(o0.v1_2.h(composer).a, 0.2F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.startReplaceGroup(988880230);
+                background = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).a, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(988882047);
-                composer.p(false);
-                background = k1.r_2.f;
+                composer.startReplaceGroup(988882047);
+                composer.endReplaceGroup();
+                background = androidx.compose.ui.graphics.Color.f;
             }
-            j6.j_2 rectangle = k1.h0_2.a;
-            d1.r_2 itemModifier = androidx.compose.foundation.a_2.b(weighted, background, rectangle)
+            j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.b(weighted, background, rectangle)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
-            composer.b0(988888142);
-            Object focusCallback = composer.O();
+            composer.startReplaceGroup(988888142);
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new LineRun(6, focusedState);
-                composer.m0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
-            xb.d_2 onFocusChanged = (xb.d_2) focusCallback;
-            composer.p(false);
-            d1.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(itemModifier,
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(itemModifier,
                     onFocusChanged), false, null, onClick, 7), 8, 6);
-            x.t0_2 innerRowPolicy = x.s0_2.a(x.g_2.g(Spacing.large), verticalAlignment, composer, 54);
-            int innerKeyHash = composer.P;
-            r0.h1_2 innerLocals = composer.l();
-            d1.r_2 innerMaterialized = d1.a_2.c(clickableModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.large), verticalAlignment, composer, 54);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(innerRowPolicy, composer, setMeasurePolicy);
             r0.b_2.B(innerLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), innerKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 o8.y_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             r0.b_2.B(innerMaterialized, composer, setModifier);
-            d1.r_2 thumbnailClip = g.a_2.j(androidx.compose.foundation.layout.d_2.n(companion, 108, 61), o0.v1_2.i(composer).a);
-            long white = k1.r_2.c;
-            d1.r_2 thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip, k1.r_2.c(white, 0.07F, 0.0F, 0.0F, 0.0F, 14), rectangle);
-            z1.g0_2 boxPolicy = x.l_2.d(d1.c_2.r, false);
-            int boxKeyHash = composer.P;
-            r0.h1_2 boxLocals = composer.l();
-            d1.r_2 boxMaterialized = d1.a_2.c(thumbnailModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier thumbnailClip = g.a_2.j(androidx.compose.foundation.layout.d_2.n(companion, 108, 61), androidx.compose.material3.MaterialTheme.i(composer).a);
+            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip, androidx.compose.ui.graphics.Color.c(white, 0.07F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbnailModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
             r0.b_2.B(boxLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r0.b_2.B(boxMaterialized, composer, setModifier);
             // Without a usable image URL the thumbnail shows "E" plus the episode number, e.g.
             // "E3".
             if (imageUrl == null || gc.n_2.g0(imageUrl)) {
-                composer.b0(-1439418480);
+                composer.startReplaceGroup(-1439418480);
                 StringBuilder sb = new StringBuilder();
                 sb.append("E");
                 sb.append(number);
                 String placeholder = sb.toString();
-                m2.p0_2 placeholderStyle = m2.p0_2.a(o0.v1_2.j(composer).h, 0L, 0L, q2.s_2.w, null, 0L, null, 0L, null, 16777211);
-                o0.m2_2.b(placeholder, null, k1.r_2.c(white, 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
-                composer.p(false);
+                androidx.compose.ui.text.TextStyle placeholderStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.material3.TextKt.b(placeholder, null, androidx.compose.ui.graphics.Color.c(white, 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1439709167);
-                a8.t_2.b(imageUrl, null, androidx.compose.foundation.layout.d_2.c, null, z1.h_2.a, composer, 1573296, 4024);
-                composer.p(false);
+                composer.startReplaceGroup(-1439709167);
+                a8.t_2.b(imageUrl, null, androidx.compose.foundation.layout.d_2.c, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1573296, 4024);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            x.r_2 columnPolicy = x.q_2.a(x.g_2.g(2), d1.c_2.z, composer, 6);
-            int columnKeyHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(element, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(columnLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.B(columnMaterialized, composer, setModifier);
             // The heading carries the title only when g0 does not flag it, e.g. "E3  ·  Pilot";
             // otherwise only the episode prefix is shown.
             String heading = !gc.n_2.g0(title) ? "E" + number + "  \u00b7  " + title : a0.e0_2.t("E", number);
-            m2.p0_2 headingBase = o0.v1_2.j(composer).k;
-            q2.s_2 weight = q2.s_2.t;
-            m2.p0_2 headingStyle = m2.p0_2.a(headingBase, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211);
-            o0.m2_2.b(heading, null, o9.t1_2.D((Boolean) focusedState.getValue(), white, composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 3120, 55290);
-            composer.b0(230689223);
+            androidx.compose.ui.text.TextStyle headingBase = androidx.compose.material3.MaterialTheme.j(composer).k;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(headingBase, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(heading, null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), white, composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 3120, 55290);
+            composer.startReplaceGroup(230689223);
             if (details != null) {
-                m2.p0_2 detailsStyle = o0.v1_2.j(composer).o;
-                o0.m2_2.b(details, null, o9.t1_2.E((Boolean) focusedState.getValue(), o0.v1_2.h(composer).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailsStyle, composer, 0, 3120, 55290);
+                androidx.compose.ui.text.TextStyle detailsStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
+                androidx.compose.material3.TextKt.b(details, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), androidx.compose.material3.MaterialTheme.h(composer).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailsStyle, composer, 0, 3120, 55290);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.b0(56741371);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(56741371);
             // The "Playing" label appears only on the row marked as playing.
             if (isPlaying) {
-                m2.p0_2 playingStyle = m2.p0_2.a(o0.v1_2.j(composer).o, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211);
-                o0.m2_2.b("Playing", null, o9.t1_2.D((Boolean) focusedState.getValue(), o0.v1_2.h(composer).a, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, playingStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle playingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).o, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.material3.TextKt.b("Playing", null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), androidx.compose.material3.MaterialTheme.h(composer).a, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, playingStyle, composer, 6, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.b0(988971801);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(988971801);
             // The queue toggle appears only when a handler is passed; its icon and label follow
             // inQueue.
             if (onToggleQueue != null) {
                 queueButton(inQueue ? x3.f_2.v() : g.a_2.q(), inQueue ? "Remove from queue" : "Add to queue", onToggleQueue, null, false, composer, 0, 24);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EpisodeRowLambda(episode, meta, isPlaying, onClick, focusRequester, onToggleQueue, inQueue, changed);
         }
     }
 
-    public static final void EpisodeBadge(String label, int count, boolean selected, xb.a_2 onClick, r0.n_2 composer, int changed) {
+    public static final void EpisodeBadge(String label, int count, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         long background;
-        composer.d0(507616192);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        composer.startRestartGroup(507616192);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Each argument adds 2 when unchanged and 4 when changed; masking with 0x493 and comparing
         // with 0x492 (1170) needs the unchanged bit of all four and bit 0 clear, otherwise the
         // body runs.
-        if ((dirty & 0x493) != 1170 || !composer.D()) {
-            composer.b0(1246160030);
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1246160030);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.x(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            r0.w0_2 focusedState = (r0.w0_2) remembered;
-            composer.p(false);
-            d1.r_2 borderModifier = d1.o_2.a;
-            d1.r_2 sized = androidx.compose.foundation.layout.d_2.h(borderModifier, 38);
-            r0.j2_2 shapesLocal = o0.a2_2.a;
-            d1.r_2 clipped = g.a_2.j(sized, ((o0.z1_2) composer.j(shapesLocal)).c);
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(borderModifier, 38);
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier clipped = g.a_2.j(sized, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
             // Background priority is focus highlight, then the selected tint, then a faint base.
             if ((Boolean) focusedState.getValue()) {
-                composer.b0(1246168096);
+                composer.startReplaceGroup(1246168096);
                 background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).color;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.b0(1246170383);
-                background = k1.r_2.c(((o0.y_2) composer.j(o0.a0_2.a)).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.startReplaceGroup(1246170383);
+                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1246172303);
-                composer.p(false);
-                background = k1.r_2.c(k1.r_2.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                composer.startReplaceGroup(1246172303);
+                composer.endReplaceGroup();
+                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
             }
-            d1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, k1.h0_2.a);
-            composer.b0(1246175382);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
+            composer.startReplaceGroup(1246175382);
             // The outline is only drawn while the chip is not focused.
             if (!(Boolean) focusedState.getValue()) {
                 float borderWidth = 1;
-                composer.b0(1246179088);
+                composer.startReplaceGroup(1246179088);
                 // A selected chip uses the same base color for its outline as for its background
                 // tint.
-                long borderColor = selected ? ((o0.y_2) composer.j(o0.a0_2.a)).a : k1.r_2.c(k1.r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
-                borderModifier = o9.t1_2.u(borderModifier, borderWidth, borderColor, ((o0.z1_2) composer.j(shapesLocal)).c);
+                long borderColor = selected ? ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                composer.endReplaceGroup();
+                borderModifier = androidx.compose.foundation.BorderKt.u(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
             }
-            composer.p(false);
-            d1.r_2 withBorder = withBackground.h(borderModifier);
-            composer.b0(1246185558);
-            Object focusCallback = composer.O();
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier withBorder = withBackground.then(borderModifier);
+            composer.startReplaceGroup(1246185558);
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new LineRun(2, focusedState);
-                composer.m0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
-            xb.d_2 onFocusChanged = (xb.d_2) focusCallback;
-            composer.p(false);
-            d1.r_2 clickableModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBorder,
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBorder,
                     onFocusChanged), false, null, onClick, 7), 14, 0.0F, 2);
-            d1.i_2 verticalAlignment = d1.c_2.x;
-            x.f0_2 defaultArrangement = x.g_2.a;
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.small), verticalAlignment, composer, 54);
-            int rowKeyHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(clickableModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), verticalAlignment, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-            r0.b_2.B(rowLocals, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), rowKeyHash)) {
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            r0.b_2.B(rowMaterialized, composer, b2.f_2.d);
-            r0.j2_2 typographyLocal = o0.q2_2.a;
-            m2.p0_2 labelStyle = m2.p0_2.a(((o0.p2_2) composer.j(typographyLocal)).i, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211);
+            r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             boolean focused = (Boolean) focusedState.getValue();
-            long white = k1.r_2.c;
+            long white = androidx.compose.ui.graphics.Color.c;
             // dirty & 0xe forwards only the label's own change bits to the text call.
-            o0.m2_2.b(label, null, o9.t1_2.D(focused, white, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
+            androidx.compose.material3.TextKt.b(label, null, androidx.compose.foundation.BorderKt.D(focused, white, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             // The count is shown as plain decimal, e.g. 12 gives "12", with no cap or grouping.
             String countText = String.valueOf(count);
-            m2.p0_2 countStyle = ((o0.p2_2) composer.j(typographyLocal)).n;
-            o0.m2_2.b(countText, null, o9.t1_2.E((Boolean) focusedState.getValue(), k1.r_2.c(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+            androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledComposableLambda(label, count, selected, onClick, changed, 2);
         }

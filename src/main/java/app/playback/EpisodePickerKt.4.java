@@ -17,9 +17,9 @@ import java.util.Set;
 public abstract class EpisodePickerKt {
     public static final Set shownStreamDebugTypes;
 
-    public static final void EpisodePickerPanel(i1.s_2 focusRequester, String seriesTitle, List seasons, Map episodeProgress,
-            String currentEpisodeKey, xb.d_2 onEpisodeClick, xb.a_2 onClose, d1.r_2 modifier,
-            xb.d_2 primaryEpisodeHandler, xb.d_2 secondaryEpisodeHandler, Set watchedEpisodeKeys, r0.n_2 composer,
+    public static final void EpisodePickerPanel(androidx.compose.ui.focus.FocusRequester focusRequester, String seriesTitle, List seasons, Map episodeProgress,
+            String currentEpisodeKey, kotlin.jvm.functions.Function1 onEpisodeClick, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 primaryEpisodeHandler, kotlin.jvm.functions.Function1 secondaryEpisodeHandler, Set watchedEpisodeKeys, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.d0(-843919268);
         int dirty = changed | (composer.f(seriesTitle) ? 32 : 16) | (composer.h(seasons) ? 256 : 128)
@@ -41,7 +41,7 @@ public abstract class EpisodePickerKt {
             // overrides a tab the user picked.
             boolean selectionInvalid = seasonsChanged | currentKeyBits == 16384;
             Object rememberedSelection = composer.O();
-            r0.q0_2 emptySlot = r0.k_2.a;
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
             if (selectionInvalid || rememberedSelection == emptySlot) {
                 // Start on the season that holds the current episode, else on the first season.
                 Iterator seasonIterator = seasons.iterator();
@@ -65,7 +65,7 @@ public abstract class EpisodePickerKt {
                                 continue seasonLoop;
                             }
                             episode = episodeIterator.next();
-                        } while (!yb.j_2.a(((SeriesEpisode) episode).a, currentEpisodeKey));
+                        } while (!kotlin.jvm.internal.Intrinsics.a(((SeriesEpisode) episode).a, currentEpisodeKey));
                         break;
                     }
                 }
@@ -74,13 +74,13 @@ public abstract class EpisodePickerKt {
                 if (currentSeason != null) {
                     initialSeasonNumber = currentSeason.a;
                 } else {
-                    SeriesSeason firstSeason = (SeriesSeason) kb.n_2.A0(seasons);
+                    SeriesSeason firstSeason = (SeriesSeason) kotlin.collections.CollectionsKt.A0(seasons);
                     initialSeasonNumber = firstSeason != null ? Integer.valueOf(firstSeason.a) : null;
                 }
                 rememberedSelection = r0.b_2.x(initialSeasonNumber);
                 composer.m0(rememberedSelection);
             }
-            r0.i2_2 selectedSeasonNumber = (r0.w0_2) rememberedSelection;
+            androidx.compose.runtime.State selectedSeasonNumber = (androidx.compose.runtime.MutableState) rememberedSelection;
             composer.p(false);
             Iterator seasonIterator = seasons.iterator();
             Object candidate;
@@ -97,7 +97,7 @@ public abstract class EpisodePickerKt {
             } while (selectedValue == null || candidateNumber != selectedValue.intValue());
             SeriesSeason season = (SeriesSeason) candidate;
             if (season == null) {
-                season = (SeriesSeason) kb.n_2.A0(seasons);
+                season = (SeriesSeason) kotlin.collections.CollectionsKt.A0(seasons);
             }
             List episodes;
             if (season != null) {
@@ -106,7 +106,7 @@ public abstract class EpisodePickerKt {
                 episodes = null;
             }
             if (episodes == null) {
-                episodes = kb.v_2.n;
+                episodes = kotlin.collections.EmptyList.n;
             }
             Iterator episodeIterator = episodes.iterator();
             // Position of the current episode within the shown season. It is -1 when the episode
@@ -117,7 +117,7 @@ public abstract class EpisodePickerKt {
                     currentIndex = -1;
                     break;
                 }
-                if (yb.j_2.a(((SeriesEpisode) episodeIterator.next()).a, currentEpisodeKey)) {
+                if (kotlin.jvm.internal.Intrinsics.a(((SeriesEpisode) episodeIterator.next()).a, currentEpisodeKey)) {
                     break;
                 }
                 currentIndex++;
@@ -137,47 +137,47 @@ public abstract class EpisodePickerKt {
             boolean listStateInvalid = composer.d(episodeCount) | seasonNumberChanged;
             Object rememberedListState = composer.O();
             if (listStateInvalid || rememberedListState == emptySlot) {
-                rememberedListState = new z.n_2(currentIndex, 0);
+                rememberedListState = new androidx.compose.foundation.lazy.LazyListState(currentIndex, 0);
                 composer.m0(rememberedListState);
             }
-            z.n_2 listState = (z.n_2) rememberedListState;
+            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) rememberedListState;
             composer.p(false);
             float panelPadding = 20;
-            d1.r_2 panelModifier = o9.t1_2.a0(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
-                    0.0F, panelPadding, panelPadding, panelPadding, 1), 430), 1.0F), ((o0.z1_2) composer.j(o0.a2_2.a)).c, 2);
-            x.f0_2 topArrangement = x.g_2.c;
-            d1.h_2 startAlignment = d1.c_2.z;
-            x.r_2 panelColumnPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.a0(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
+                    0.0F, panelPadding, panelPadding, panelPadding, 1), 430), 1.0F), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).c, 2);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int panelKeyHash = composer.P;
-            r0.h1_2 panelLocals = composer.l();
-            d1.r_2 panelMaterialized = d1.a_2.c(panelModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap panelLocals = composer.l();
+            androidx.compose.ui.Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(panelColumnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(panelLocals, composer, setLocalMap);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), panelKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), panelKeyHash)) {
                 o8.y_2.v(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(panelMaterialized, composer, setModifier);
-            d1.o_2 baseModifier = d1.o_2.a;
-            d1.r_2 headerFill = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
             float horizontalPadding = 16;
-            d1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.l(headerFill, horizontalPadding, 14);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.t0_2 headerRowPolicy = x.s0_2.a(x.g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerFill, horizontalPadding, 14);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
-            r0.h1_2 headerLocals = composer.l();
-            d1.r_2 headerMaterialized = d1.a_2.c(headerModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.l();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -186,20 +186,20 @@ public abstract class EpisodePickerKt {
             }
             r0.b_2.B(headerRowPolicy, composer, setMeasurePolicy);
             r0.b_2.B(headerLocals, composer, setLocalMap);
-            if (composer.O || !yb.j_2.a(composer.O(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerKeyHash)) {
                 o8.y_2.v(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             r0.b_2.B(headerMaterialized, composer, setModifier);
             double weight = 1.0F;
             int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
             if (weightSign <= 0) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-            x.r_2 titleColumnPolicy = x.q_2.a(x.g_2.g(2), startAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), startAlignment, composer, 6);
             int titleKeyHash = composer.P;
-            r0.h1_2 titleLocals = composer.l();
-            d1.r_2 titleMaterialized = d1.a_2.c(titleWeight, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.l();
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(titleWeight, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -208,28 +208,28 @@ public abstract class EpisodePickerKt {
             }
             r0.b_2.B(titleColumnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(titleLocals, composer, setLocalMap);
-            if (composer.O || !yb.j_2.a(composer.O(), titleKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), titleKeyHash)) {
                 o8.y_2.v(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             r0.b_2.B(titleMaterialized, composer, setModifier);
-            r0.j2_2 typographyLocal = o0.q2_2.a;
-            m2.p0_2 headingStyle = m2.p0_2.a(((o0.p2_2) composer.j(typographyLocal)).h, 0L, 0L, q2.s_2.u, null, 0L, null, 0L,
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                     null, 16777211);
-            long textColor = k1.r_2.c;
-            o0.m2_2.b("Episodes", null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headingStyle, composer,
+            long textColor = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.material3.TextKt.b("Episodes", null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headingStyle, composer,
                     390, 3120, 55290);
-            m2.p0_2 titleStyle = ((o0.p2_2) composer.j(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
             // dirty >> 3 & 0xe shifts the seriesTitle slot down into the first slot of the text
             // call.
-            o0.m2_2.b(seriesTitle, null, ((o0.y_2) composer.j(o0.a0_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            androidx.compose.material3.TextKt.b(seriesTitle, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             composer.p(true);
-            d1.r_2 closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
-                    30), k1.r_2.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), e0.e_2.a), false, null, onClose, 7);
-            z1.g0_2 closeBoxPolicy = x.l_2.d(d1.c_2.r, false);
+            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
+                    30), androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), false, null, onClose, 7);
+            androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int closeKeyHash = composer.P;
-            r0.h1_2 closeLocals = composer.l();
-            d1.r_2 closeMaterialized = d1.a_2.c(closeModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap closeLocals = composer.l();
+            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.c(closeModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -238,23 +238,23 @@ public abstract class EpisodePickerKt {
             }
             r0.b_2.B(closeBoxPolicy, composer, setMeasurePolicy);
             r0.b_2.B(closeLocals, composer, setLocalMap);
-            if (composer.O || !yb.j_2.a(composer.O(), closeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), closeKeyHash)) {
                 o8.y_2.v(closeKeyHash, composer, closeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.B(closeMaterialized, composer, setModifier);
-            o0.n0_2.b(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
+            androidx.compose.material3.IconKt.b(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
             composer.p(true);
             composer.p(true);
-            o0.v1_2.d(null, 0.0F, k1.r_2.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+            androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
             composer.b0(-127104399);
             // Season tabs are only shown when there is more than one season.
             if (seasons.size() > 1) {
-                d1.r_2 tabsModifier = androidx.compose.foundation.layout.a_2.l(o2.b_2.G(baseModifier, o2.b_2.F(composer), false),
+                androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.l(o2.b_2.G(baseModifier, o2.b_2.F(composer), false),
                         horizontalPadding, 10);
-                x.t0_2 tabsRowPolicy = x.s0_2.a(x.g_2.g(app.theme.Dimens.itemSpacing), d1.c_2.w, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy tabsRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
                 int tabsKeyHash = composer.P;
-                r0.h1_2 tabsLocals = composer.l();
-                d1.r_2 tabsMaterialized = d1.a_2.c(tabsModifier, composer);
+                androidx.compose.runtime.PersistentCompositionLocalMap tabsLocals = composer.l();
+                androidx.compose.ui.Modifier tabsMaterialized = androidx.compose.ui.ComposedModifierKt.c(tabsModifier, composer);
                 composer.f0();
                 if (composer.O) {
                     composer.k(nodeFactory);
@@ -263,7 +263,7 @@ public abstract class EpisodePickerKt {
                 }
                 r0.b_2.B(tabsRowPolicy, composer, setMeasurePolicy);
                 r0.b_2.B(tabsLocals, composer, setLocalMap);
-                if (composer.O || !yb.j_2.a(composer.O(), tabsKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), tabsKeyHash)) {
                     o8.y_2.v(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
                 }
                 r0.b_2.B(tabsMaterialized, composer, setModifier);
@@ -284,20 +284,20 @@ public abstract class EpisodePickerKt {
                         rememberedSelect = new SelectionLambda(tabSeason, 28, selectedSeasonNumber);
                         composer.m0(rememberedSelect);
                     }
-                    xb.a_2 onSelectSeason = (xb.a_2) rememberedSelect;
+                    kotlin.jvm.functions.Function0 onSelectSeason = (kotlin.jvm.functions.Function0) rememberedSelect;
                     composer.p(false);
                     SeasonChip(tabLabel, tabEpisodeCount, tabSelected, onSelectSeason, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
-                o0.v1_2.d(null, 0.0F, k1.r_2.c(k1.r_2.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+                androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
             }
             composer.p(false);
             if (weightSign <= 0) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
-            x.o0_2 listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
+            androidx.compose.foundation.layout.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
             composer.b0(-127062518);
             // The list content is rebuilt when any of these change: episodes, episodeProgress,
             // currentEpisodeKey, onEpisodeClick (slot 0x70000, changed = 131072), currentIndex,
@@ -314,14 +314,14 @@ public abstract class EpisodePickerKt {
                 composer.m0(listContent);
                 rememberedContent = listContent;
             }
-            xb.d_2 listContentBuilder = (xb.d_2) rememberedContent;
+            kotlin.jvm.functions.Function1 listContentBuilder = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.p(false);
             o3.g_2.b(listWeight, listState, listPadding, null, null, null, false, null, listContentBuilder, composer, 384, 504);
             composer.p(true);
         } else {
             composer.W();
         }
-        r0.m1_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             // Captures every argument together with the caller's changed bits, not dirty, so a
             // re-run computes the slots again from scratch.
@@ -331,8 +331,8 @@ public abstract class EpisodePickerKt {
         }
     }
 
-    public static final void PlayerOptionsMenu(boolean expanded, float value, xb.a_2 onFirstItem, xb.a_2 onSecondItem,
-            xb.a_2 onThirdItem, xb.a_2 onFourthItem, xb.a_2 onFifthItem, xb.a_2 onDismiss, r0.n_2 composer, int changed) {
+    public static final void PlayerOptionsMenu(boolean expanded, float value, kotlin.jvm.functions.Function0 onFirstItem, kotlin.jvm.functions.Function0 onSecondItem,
+            kotlin.jvm.functions.Function0 onThirdItem, kotlin.jvm.functions.Function0 onFourthItem, kotlin.jvm.functions.Function0 onFifthItem, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-1679863145);
         int dirty = changed | (composer.g(expanded) ? 4 : 2) | (composer.c(value) ? 32 : 16)
                 | (composer.h(onFirstItem) ? 256 : 128) | (composer.h(onSecondItem) ? 2048 : 1024)
@@ -345,23 +345,23 @@ public abstract class EpisodePickerKt {
         } else {
             composer.b0(-2133400360);
             Object remembered = composer.O();
-            i1.s_2 menuFocusRequester = (i1.s_2) (remembered == r0.k_2.a ? a0.e0_2.o(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester menuFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.a ? a0.e0_2.o(composer) : remembered);
             composer.p(false);
             // Only the expanded slot is forwarded from dirty (dirty & 0xe); 0x30 is a fixed value
             // joined to it.
-            o0.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    z0.i_2.e(-738657924, new PlayerOptionsMenuContent(expanded, onFirstItem, value, onSecondItem,
+            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-738657924, new PlayerOptionsMenuContent(expanded, onFirstItem, value, onSecondItem,
                             onThirdItem, onFourthItem, onFifthItem, menuFocusRequester, onDismiss), composer),
                     composer, dirty & 0xe | 0x30);
         }
-        r0.m1_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new PlayerOptionsMenuRestart(expanded, value, onFirstItem, onSecondItem, onThirdItem,
                     onFourthItem, onFifthItem, onDismiss, changed);
         }
     }
 
-    public static final void SubtitlesRow(String currentLabel, xb.a_2 onClick, r0.n_2 composer, int changed) {
+    public static final void SubtitlesRow(String currentLabel, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-1940113289);
         int dirty;
         // A slot is computed only where the caller left it 0; bits the caller already set are kept
@@ -385,75 +385,75 @@ public abstract class EpisodePickerKt {
         } else {
             composer.b0(-1043704111);
             Object rememberedFocus = composer.O();
-            r0.q0_2 emptySlot = r0.k_2.a;
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
             // The focus flag starts false and is created only once; no argument resets it.
             if (rememberedFocus == emptySlot) {
                 rememberedFocus = r0.b_2.x(Boolean.FALSE);
                 composer.m0(rememberedFocus);
             }
-            r0.w0_2 focused = (r0.w0_2) rememberedFocus;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
             composer.p(false);
-            d1.o_2 baseModifier = d1.o_2.a;
-            d1.r_2 rowFill = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
             composer.b0(-1043700109);
             // The background, label weight, label color, value color and arrow color all read the
             // same focused flag, so they switch together.
             long background = ((Boolean) focused.getValue()).booleanValue()
                     ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContainer
-                    : k1.r_2.f;
+                    : androidx.compose.ui.graphics.Color.f;
             composer.p(false);
-            d1.r_2 rowBackground = androidx.compose.foundation.a_2.b(rowFill, background, k1.h0_2.a);
+            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(rowFill, background, androidx.compose.ui.graphics.ColorKt.a);
             composer.b0(-1043697015);
             Object rememberedFocusHandler = composer.O();
             if (rememberedFocusHandler == emptySlot) {
                 rememberedFocusHandler = new StateUpdateLambda(4, focused);
                 composer.m0(rememberedFocusHandler);
             }
-            xb.d_2 onFocusChanged = (xb.d_2) rememberedFocusHandler;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusHandler;
             composer.p(false);
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(rowBackground,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(rowBackground,
                     onFocusChanged), false, null, onClick, 7), 16, 10);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-            r0.b_2.B(rowLocals, composer, b2.f_2.e);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), rowKeyHash)) {
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(rowMaterialized, composer, b2.f_2.d);
-            r0.j2_2 typographyLocal = o0.q2_2.a;
-            m2.p0_2 labelStyle = m2.p0_2.a(((o0.p2_2) composer.j(typographyLocal)).k, 0L, 0L,
-                    ((Boolean) focused.getValue()).booleanValue() ? q2.s_2.t : q2.s_2.r, null, 0L, null, 0L, null,
+            r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L,
+                    ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null,
                     16777211);
             composer.b0(-1965123249);
             long labelColor = ((Boolean) focused.getValue()).booleanValue()
                     ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContent
-                    : k1.r_2.c;
+                    : androidx.compose.ui.graphics.Color.c;
             composer.p(false);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
-            r0.i2_2 focusedState = focused;
-            o0.m2_2.b("Subtitles", labelWeight, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            androidx.compose.runtime.State focusedState = focused;
+            androidx.compose.material3.TextKt.b("Subtitles", labelWeight, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty & 0xe, 0, 65528);
             composer.b0(-1965118814);
             // With a null currentLabel the value text is left out, and only the label and the
             // arrow are shown.
             if (currentLabel != null) {
-                m2.p0_2 valueStyle = ((o0.p2_2) composer.j(typographyLocal)).n;
+                androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
                 long valueColor;
                 if ((Boolean) focusedState.getValue()) {
                     composer.b0(-1965113062);
@@ -461,16 +461,16 @@ public abstract class EpisodePickerKt {
                     composer.p(false);
                 } else {
                     composer.b0(-1965111138);
-                    valueColor = ((o0.y_2) composer.j(o0.a0_2.a)).s;
+                    valueColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
                     composer.p(false);
                 }
                 // dirty >> 3 & 0xe moves the currentLabel slot into the first slot of the text
                 // call.
-                o0.m2_2.b(currentLabel, null, valueColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle,
+                androidx.compose.material3.TextKt.b(currentLabel, null, valueColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle,
                         composer, dirty >> 3 & 0xe, 3120, 55290);
             }
             composer.p(false);
-            m2.p0_2 arrowStyle = ((o0.p2_2) composer.j(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle arrowStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).j;
             long arrowColor;
             if ((Boolean) focusedState.getValue()) {
                 composer.b0(-1965102502);
@@ -478,14 +478,14 @@ public abstract class EpisodePickerKt {
                 composer.p(false);
             } else {
                 composer.b0(-1965100706);
-                arrowColor = ((o0.y_2) composer.j(o0.a0_2.a)).s;
+                arrowColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
                 composer.p(false);
             }
-            o0.m2_2.b("\u203a", androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), arrowColor,
+            androidx.compose.material3.TextKt.b("\u203a", androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), arrowColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 54, 0, 65528);
             composer.p(true);
         }
-        r0.m1_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new app.controls.ComposableRestartLambda(currentLabel, onClick, changed, 6);
         }
@@ -493,10 +493,10 @@ public abstract class EpisodePickerKt {
 
     public static final void PlayerControlsOverlay(boolean visible, boolean isPlaying, boolean showSecondaryControls,
             long positionMs, long durationMs, long bufferedMs, String title, String subtitle, String detail, float speed,
-            i1.s_2 playFocusRequester, i1.s_2 seekFocusRequester, xb.a_2 onPlayPause, xb.a_2 onSeekBack,
-            xb.a_2 onSeekForward, xb.d_2 onSeekTo, xb.a_2 onPrevious, xb.a_2 onNext, xb.a_2 onEpisodes,
-            xb.a_2 onSubtitles, xb.a_2 onAudio, xb.a_2 onSpeed, xb.a_2 onQuality, xb.a_2 onSettings, xb.a_2 onInfo,
-            xb.a_2 onBack, r0.n_2 composer, int changed) {
+            androidx.compose.ui.focus.FocusRequester playFocusRequester, androidx.compose.ui.focus.FocusRequester seekFocusRequester, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onSeekBack,
+            kotlin.jvm.functions.Function0 onSeekForward, kotlin.jvm.functions.Function1 onSeekTo, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onEpisodes,
+            kotlin.jvm.functions.Function0 onSubtitles, kotlin.jvm.functions.Function0 onAudio, kotlin.jvm.functions.Function0 onSpeed, kotlin.jvm.functions.Function0 onQuality, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onInfo,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-308460792);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.g(isPlaying) ? 32 : 16)
                 | (composer.g(showSecondaryControls) ? 256 : 128) | (composer.e(positionMs) ? 2048 : 1024)
@@ -520,9 +520,9 @@ public abstract class EpisodePickerKt {
         } else {
             // Only the visible slot is forwarded from dirty (dirty & 0xe); 0x30d80 is joined to it
             // as a fixed value.
-            androidx.compose.animation.b_2.c(visible, null, p.f0_2.b(q.d_2.p(180, 0, null, 6), 2),
-                    p.f0_2.c(q.d_2.p(140, 0, null, 6), 2), null,
-                    z0.i_2.e(1388620256,
+            androidx.compose.animation.b_2.c(visible, null, androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2),
+                    androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1388620256,
                             new PlayerControlsContent(isPlaying, positionMs, durationMs, bufferedMs, seekFocusRequester,
                                     onSeekTo, onSpeed, playFocusRequester, speed, title, detail, subtitle, onBack,
                                     onPlayPause, showSecondaryControls, onSeekBack, onSeekForward, onRestart(onBack),
@@ -530,7 +530,7 @@ public abstract class EpisodePickerKt {
                             composer),
                     composer, dirty & 0xe | 0x30d80, 18);
         }
-        r0.m1_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             // Holds every argument and the caller's changed bits, not dirty or dirty1/dirty2, for
             // a later re-run.

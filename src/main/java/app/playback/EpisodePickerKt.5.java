@@ -46,17 +46,17 @@ public abstract class EpisodePickerKt {
      * changed and defaults arrive from the caller and are handed back unchanged to the restart
      * lambda.
      */
-    public static final void PlayerContent(VodPlaybackItem item, xb.a_2 onBack, xb.d_2 onStateChange,
-            xb.d_2 onEpisodeChange, List seasons, Map initialPositions, xb.d_2 onEpisodeSelected, List tracks,
-            xb.d_2 onPlayItem, xb.d_2 onRangeSelected, xb.f_2 overlayContent, PlaybackViewModel viewModel,
-            r0.n_2 composer, int changed, int defaults) {
+    public static final void PlayerContent(VodPlaybackItem item, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onStateChange,
+            kotlin.jvm.functions.Function1 onEpisodeChange, List seasons, Map initialPositions, kotlin.jvm.functions.Function1 onEpisodeSelected, List tracks,
+            kotlin.jvm.functions.Function1 onPlayItem, kotlin.jvm.functions.Function1 onRangeSelected, kotlin.jvm.functions.Function2 overlayContent, PlaybackViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Long zeroLong = 0L;
         Integer zeroInt = 0;
-        yb.j_2.e(item, "item");
+        kotlin.jvm.internal.Intrinsics.e(item, "item");
         Integer tmdbId = item.tmdbId;
         boolean isLiveEvent = item.isLiveEvent;
         List urls = item.urls;
-        yb.j_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.e(onBack, "onBack");
         composer.d0(-1197571899);
         // Each parameter has a 3-bit field in dirty, at bit 3k. item uses 4 or 2, onBack uses 32
         // or 16 (0x30), onStateChange uses 256 or 128, and so on. The higher value of each pair is
@@ -77,7 +77,7 @@ public abstract class EpisodePickerKt {
         }
         int episodeChangeDefault = defaults & 8;
         int dirtyEpisodeChange;
-        xb.d_2 episodeChange;
+        kotlin.jvm.functions.Function1 episodeChange;
         if (episodeChangeDefault != 0) {
             dirtyEpisodeChange = dirtyStateChange | 0xc00;
             episodeChange = onEpisodeChange;
@@ -107,7 +107,7 @@ public abstract class EpisodePickerKt {
         }
         int episodeSelectedDefault = defaults & 0x40;
         int dirtyEpisodeSelected;
-        xb.d_2 episodeSelected;
+        kotlin.jvm.functions.Function1 episodeSelected;
         if (episodeSelectedDefault != 0) {
             dirtyEpisodeSelected = dirtyPositions | 0x180000;
             episodeSelected = onEpisodeSelected;
@@ -137,14 +137,14 @@ public abstract class EpisodePickerKt {
             dirty = dirtyPlayItem | (composer.h(onRangeSelected) ? 536870912 : 268435456);
         }
         int overlayDefault = defaults & 0x400;
-        xb.f_2 overlay = overlayContent;
+        kotlin.jvm.functions.Function2 overlay = overlayContent;
         // overlayContent and viewModel do not fit in the first word, so they get a second one.
         // Overlay takes 6 when defaulted and otherwise 4 or 2, and viewModel always sets 0x10.
         int dirtyOverlay = (overlayDefault != 0 ? 6 : composer.h(overlayContent) ? 4 : 2) | 0x10;
-        xb.d_2 stateChange;
+        kotlin.jvm.functions.Function1 stateChange;
         List trackList;
-        xb.d_2 playItem;
-        xb.d_2 rangeSelected;
+        kotlin.jvm.functions.Function1 playItem;
+        kotlin.jvm.functions.Function1 rangeSelected;
         PlaybackViewModel finalViewModel;
         // The body is skipped only when every field in dirty holds its lower pattern and bit 0 is
         // clear. 0x12492492 is 2|16|128|... up to 0x10000000, and the second word must equal 0x12
@@ -158,7 +158,7 @@ public abstract class EpisodePickerKt {
             finalViewModel = viewModel;
         } else {
             composer.Y();
-            kb.v_2 emptyList = kb.v_2.n;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.n;
             PlaybackViewModel vm;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.W();
@@ -168,15 +168,15 @@ public abstract class EpisodePickerKt {
                 vm = viewModel;
             } else {
                 // Defaulted parameters are replaced here: callbacks and overlay become null,
-                // seasons and tracks get the shared kb.v_2.n list, and positions gets kb.w_2.n.
-                xb.d_2 stateChangeValue = stateChangeDefault != 0 ? null : onStateChange;
+                // seasons and tracks get the shared kotlin.collections.EmptyList.n list, and positions gets kotlin.collections.EmptyMap.n.
+                kotlin.jvm.functions.Function1 stateChangeValue = stateChangeDefault != 0 ? null : onStateChange;
                 if (episodeChangeDefault != 0) {
                     episodeChange = null;
                 }
                 if (seasonsDefault != 0) {
                     seasonList = emptyList;
                 }
-                positions = positionsDefault != 0 ? kb.w_2.n : positions;
+                positions = positionsDefault != 0 ? kotlin.collections.EmptyMap.n : positions;
                 if (episodeSelectedDefault != 0) {
                     episodeSelected = null;
                 }
@@ -210,18 +210,18 @@ public abstract class EpisodePickerKt {
             composer.b0(1726128345);
             boolean viewInvalid = composer.h(view);
             Object viewEffectSlot = composer.O();
-            r0.q0_2 emptySlot = r0.k_2.a;
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
             // The view effect is rebuilt whenever the View instance changes, so it always holds
             // the current view.
             if (viewInvalid || viewEffectSlot == emptySlot) {
                 viewEffectSlot = new ViewDisposableEffect(view, 1);
                 composer.m0(viewEffectSlot);
             }
-            xb.d_2 viewEffect = (xb.d_2) viewEffectSlot;
+            kotlin.jvm.functions.Function1 viewEffect = (kotlin.jvm.functions.Function1) viewEffectSlot;
             composer.s();
             r0.b_2.e(view, viewEffect, composer);
-            r0.w0_2 settingsState = g.a_2.l(vm.getPlayerSettings(), composer);
-            r0.w0_2 overlayState = g.a_2.l(vm.getOverlayState(), composer);
+            androidx.compose.runtime.MutableState settingsState = g.a_2.l(vm.getPlayerSettings(), composer);
+            androidx.compose.runtime.MutableState overlayState = g.a_2.l(vm.getOverlayState(), composer);
             composer.b0(1726137896);
             // The filtered URL list stays in the slot until urls is flagged. Everything keyed on
             // streamUrls below depends on this list keeping the same identity.
@@ -239,13 +239,13 @@ public abstract class EpisodePickerKt {
                     }
                 }
                 if (nonBlankUrls.isEmpty()) {
-                    String firstUrl = (String) kb.n_2.A0(urls);
+                    String firstUrl = (String) kotlin.collections.CollectionsKt.A0(urls);
                     // An empty urls list arrives here as "", which counts as blank, so the
                     // fallback gets null instead of a URL.
                     if (firstUrl == null) {
                         firstUrl = "";
                     }
-                    filteredUrls = kb.o_2.d0(gc.n_2.g0(firstUrl) ? null : firstUrl);
+                    filteredUrls = kotlin.collections.CollectionsKt.d0(gc.n_2.g0(firstUrl) ? null : firstUrl);
                 }
                 urlsSlot = filteredUrls;
                 composer.m0(urlsSlot);
@@ -256,7 +256,7 @@ public abstract class EpisodePickerKt {
             // External-player mode only applies to non-live items. It stops right after the launch
             // and message UI, so none of the in-app player state below is ever created.
             if (!isLiveEvent && playerSettings(settingsState).isExternalPlayer()) {
-                String firstUrl = (String) kb.n_2.A0(streamUrls);
+                String firstUrl = (String) kotlin.collections.CollectionsKt.A0(streamUrls);
                 composer.b0(1726146840);
                 boolean messageInvalid = composer.f(firstUrl);
                 Object messageSlot = composer.O();
@@ -264,7 +264,7 @@ public abstract class EpisodePickerKt {
                     messageSlot = r0.b_2.x(null);
                     composer.m0(messageSlot);
                 }
-                r0.w0_2 messageState = (r0.w0_2) messageSlot;
+                androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) messageSlot;
                 composer.s();
                 composer.b0(1726150035);
                 boolean launchInvalid = composer.f(firstUrl) | composer.f(messageState) | composer.h(context)
@@ -276,7 +276,7 @@ public abstract class EpisodePickerKt {
                     launchSlot = new PlayerTasks(firstUrl, context, item, messageState, null, 17);
                     composer.m0(launchSlot);
                 }
-                xb.f_2 launchTask = (xb.f_2) launchSlot;
+                kotlin.jvm.functions.Function2 launchTask = (kotlin.jvm.functions.Function2) launchSlot;
                 composer.s();
                 // The launch runs again only when the first filtered URL changes.
                 r0.b_2.i(firstUrl, composer, launchTask);
@@ -284,12 +284,12 @@ public abstract class EpisodePickerKt {
                 // on whether the onBack field changed.
                 jd.d_2.a(dirty & 0x70, 1, composer, onBack, false);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                z1.g0_2 measurePolicy = x.l_2.d(d1.c_2.r, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
                 int compositeKey = r0.b_2.r(composer);
-                r0.h1_2 localMap = composer.z();
-                d1.r_2 modifier = d1.a_2.c(fillMaxSize, composer);
-                b2.g_2.a.getClass();
-                b2.e_2 nodeFactory = b2.f_2.a();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.z();
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.y())) {
                     r0.b_2.t();
                     throw null;
@@ -300,25 +300,25 @@ public abstract class EpisodePickerKt {
                 } else {
                     composer.p0();
                 }
-                r0.b_2.B(measurePolicy, composer, b2.f_2.c());
-                r0.b_2.B(localMap, composer, b2.f_2.e());
-                b2.d_2 setKeyHash = b2.f_2.b();
-                if (composer.C() || !yb.j_2.a(composer.O(), compositeKey)) {
+                r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+                r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
                     o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
                 }
-                r0.b_2.B(modifier, composer, b2.f_2.d());
+                r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 String message = externalPlayerMessage(messageState);
                 // The fallback text is shown until the launch task stores its own message.
                 String text = message == null ? "Playing externally\nPress Back to return to Lumio." : message;
-                int colorClass = k1.r_2.h;
-                o0.m2_2.b(text, null, k1.h0_2.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((o0.p2_2) composer.j(o0.q2_2.a)).e(), composer, 384, 0, 65530);
+                int colorClass = androidx.compose.ui.graphics.Color.h;
+                androidx.compose.material3.TextKt.b(text, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).e(), composer, 384, 0, 65530);
                 jd.d_2.c((Boolean) overlayState.getValue(), null, composer, 0);
                 composer.r();
                 composer.s();
                 // The restart lambda gets tag 0 here, because this branch returns before the
                 // shared one at the end of the method.
-                r0.m1_2 restartScope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.f(new ScreenContentLambda(item, onBack, stateChange, episodeChange, seasonList,
                             positions, episodeSelected, trackList, playItem, rangeSelected, overlay, vm, changed,
@@ -338,7 +338,7 @@ public abstract class EpisodePickerKt {
                 qualitySlot = r0.b_2.x(null);
                 composer.m0(qualitySlot);
             }
-            r0.w0_2 qualityState = (r0.w0_2) qualitySlot;
+            androidx.compose.runtime.MutableState qualityState = (androidx.compose.runtime.MutableState) qualitySlot;
             composer.s();
             String audioKey = item.getSourceId();
             composer.b0(1726178045);
@@ -348,7 +348,7 @@ public abstract class EpisodePickerKt {
                 audioSlot = r0.b_2.x(null);
                 composer.m0(audioSlot);
             }
-            r0.w0_2 audioState = (r0.w0_2) audioSlot;
+            androidx.compose.runtime.MutableState audioState = (androidx.compose.runtime.MutableState) audioSlot;
             composer.s();
             String resolvedKey = item.getSourceId();
             composer.b0(1726180914);
@@ -358,7 +358,7 @@ public abstract class EpisodePickerKt {
                 resolvedSlot = r0.b_2.x(null);
                 composer.m0(resolvedSlot);
             }
-            r0.w0_2 resolvedState = (r0.w0_2) resolvedSlot;
+            androidx.compose.runtime.MutableState resolvedState = (androidx.compose.runtime.MutableState) resolvedSlot;
             composer.s();
             String preparingKey = item.getSourceId();
             composer.b0(1726184538);
@@ -370,7 +370,7 @@ public abstract class EpisodePickerKt {
                 preparingSlot = r0.b_2.x(item.getSourceId() != null);
                 composer.m0(preparingSlot);
             }
-            r0.w0_2 preparingState = (r0.w0_2) preparingSlot;
+            androidx.compose.runtime.MutableState preparingState = (androidx.compose.runtime.MutableState) preparingSlot;
             composer.s();
             // Once a source is resolved, its URL list replaces the filtered one. Every state keyed
             // on streamUrls below is then recreated, so failover starts over from the first
@@ -414,7 +414,7 @@ public abstract class EpisodePickerKt {
                 scopeSlot = r0.b_2.n(composer);
                 composer.m0(scopeSlot);
             }
-            jc.z_2 coroutineScope = (jc.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             composer.b0(1726198829);
             boolean urlIndexInvalid = composer.f(streamUrls);
             Object urlIndexSlot = composer.O();
@@ -425,7 +425,7 @@ public abstract class EpisodePickerKt {
                 urlIndexSlot = r0.b_2.x(zeroInt);
                 composer.m0(urlIndexSlot);
             }
-            r0.w0_2 urlIndexState = (r0.w0_2) urlIndexSlot;
+            androidx.compose.runtime.MutableState urlIndexState = (androidx.compose.runtime.MutableState) urlIndexSlot;
             composer.s();
             composer.b0(1726203629);
             boolean retryInvalid = composer.f(streamUrls);
@@ -434,7 +434,7 @@ public abstract class EpisodePickerKt {
                 retrySlot = r0.b_2.x(zeroInt);
                 composer.m0(retrySlot);
             }
-            r0.w0_2 retryState = (r0.w0_2) retrySlot;
+            androidx.compose.runtime.MutableState retryState = (androidx.compose.runtime.MutableState) retrySlot;
             composer.s();
             composer.b0(1726206176);
             boolean startPositionInvalid = composer.f(streamUrls);
@@ -444,7 +444,7 @@ public abstract class EpisodePickerKt {
                 startPositionSlot = r0.b_2.x(item.getStartPositionMs());
                 composer.m0(startPositionSlot);
             }
-            r0.w0_2 startPositionState = (r0.w0_2) startPositionSlot;
+            androidx.compose.runtime.MutableState startPositionState = (androidx.compose.runtime.MutableState) startPositionSlot;
             composer.s();
             composer.b0(1726209104);
             boolean autoPlayInvalid = composer.f(streamUrls);
@@ -453,7 +453,7 @@ public abstract class EpisodePickerKt {
                 autoPlaySlot = r0.b_2.x(Boolean.TRUE);
                 composer.m0(autoPlaySlot);
             }
-            r0.w0_2 autoPlayState = (r0.w0_2) autoPlaySlot;
+            androidx.compose.runtime.MutableState autoPlayState = (androidx.compose.runtime.MutableState) autoPlaySlot;
             composer.s();
             composer.b0(1726213839);
             boolean failedUrlsInvalid = composer.f(streamUrls);
@@ -472,7 +472,7 @@ public abstract class EpisodePickerKt {
                 statusTextSlot = r0.b_2.x(null);
                 composer.m0(statusTextSlot);
             }
-            r0.w0_2 statusTextState = (r0.w0_2) statusTextSlot;
+            androidx.compose.runtime.MutableState statusTextState = (androidx.compose.runtime.MutableState) statusTextSlot;
             composer.s();
             composer.b0(1726218673);
             boolean errorInvalid = composer.f(streamUrls);
@@ -481,7 +481,7 @@ public abstract class EpisodePickerKt {
                 errorSlot = r0.b_2.x(Boolean.FALSE);
                 composer.m0(errorSlot);
             }
-            r0.w0_2 errorState = (r0.w0_2) errorSlot;
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorSlot;
             composer.s();
             composer.b0(1726221224);
             boolean errorDetailInvalid = composer.f(streamUrls);
@@ -490,7 +490,7 @@ public abstract class EpisodePickerKt {
                 errorDetailSlot = r0.b_2.x(null);
                 composer.m0(errorDetailSlot);
             }
-            r0.w0_2 errorDetailState = (r0.w0_2) errorDetailSlot;
+            androidx.compose.runtime.MutableState errorDetailState = (androidx.compose.runtime.MutableState) errorDetailSlot;
             composer.s();
             int urlIndexKey = currentUrlIndex(urlIndexState);
             int retryKey = retryAttempt(retryState);
@@ -503,7 +503,7 @@ public abstract class EpisodePickerKt {
                 readySlot = r0.b_2.x(Boolean.FALSE);
                 composer.m0(readySlot);
             }
-            r0.w0_2 readyState = (r0.w0_2) readySlot;
+            androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) readySlot;
             // Panel, prompt, tab, speed, video-size and control states have no keys. They keep
             // their values across source and URL changes.
             Object settingsPanelSlot = i1.z_2.q(1726227555, composer);
@@ -511,25 +511,25 @@ public abstract class EpisodePickerKt {
                 settingsPanelSlot = r0.b_2.x(Boolean.FALSE);
                 composer.m0(settingsPanelSlot);
             }
-            r0.w0_2 settingsPanelState = (r0.w0_2) settingsPanelSlot;
+            androidx.compose.runtime.MutableState settingsPanelState = (androidx.compose.runtime.MutableState) settingsPanelSlot;
             Object tracksPanelSlot = i1.z_2.q(1726233859, composer);
             if (tracksPanelSlot == emptySlot) {
                 tracksPanelSlot = r0.b_2.x(Boolean.FALSE);
                 composer.m0(tracksPanelSlot);
             }
-            r0.w0_2 tracksPanelState = (r0.w0_2) tracksPanelSlot;
+            androidx.compose.runtime.MutableState tracksPanelState = (androidx.compose.runtime.MutableState) tracksPanelSlot;
             Object episodesPanelSlot = i1.z_2.q(1726235971, composer);
             if (episodesPanelSlot == emptySlot) {
                 episodesPanelSlot = r0.b_2.x(Boolean.FALSE);
                 composer.m0(episodesPanelSlot);
             }
-            r0.w0_2 episodesPanelState = (r0.w0_2) episodesPanelSlot;
+            androidx.compose.runtime.MutableState episodesPanelState = (androidx.compose.runtime.MutableState) episodesPanelSlot;
             Object infoPanelSlot = i1.z_2.q(1726238019, composer);
             if (infoPanelSlot == emptySlot) {
                 infoPanelSlot = r0.b_2.x(Boolean.FALSE);
                 composer.m0(infoPanelSlot);
             }
-            r0.w0_2 infoPanelState = (r0.w0_2) infoPanelSlot;
+            androidx.compose.runtime.MutableState infoPanelState = (androidx.compose.runtime.MutableState) infoPanelSlot;
             composer.s();
             // Continue watching is offered only for items with a tmdb id, no source id, no resume
             // info, and that are not live.
@@ -544,7 +544,7 @@ public abstract class EpisodePickerKt {
                 continueSlot = r0.b_2.x(null);
                 composer.m0(continueSlot);
             }
-            r0.w0_2 continueState = (r0.w0_2) continueSlot;
+            androidx.compose.runtime.MutableState continueState = (androidx.compose.runtime.MutableState) continueSlot;
             composer.s();
             composer.b0(1726256449);
             boolean urlResultInvalid = composer.f(streamUrls);
@@ -553,7 +553,7 @@ public abstract class EpisodePickerKt {
                 urlResultSlot = r0.b_2.x(null);
                 composer.m0(urlResultSlot);
             }
-            r0.w0_2 urlResultState = (r0.w0_2) urlResultSlot;
+            androidx.compose.runtime.MutableState urlResultState = (androidx.compose.runtime.MutableState) urlResultSlot;
             composer.s();
             composer.b0(1726262486);
             boolean trackInfoInvalid = composer.f(streamUrls);
@@ -562,7 +562,7 @@ public abstract class EpisodePickerKt {
                 trackInfoSlot = r0.b_2.x(null);
                 composer.m0(trackInfoSlot);
             }
-            r0.w0_2 trackInfoState = (r0.w0_2) trackInfoSlot;
+            androidx.compose.runtime.MutableState trackInfoState = (androidx.compose.runtime.MutableState) trackInfoSlot;
             composer.s();
             composer.b0(1726271609);
             boolean activeUrlInvalid = composer.f(streamUrls);
@@ -571,32 +571,32 @@ public abstract class EpisodePickerKt {
                 activeUrlSlot = r0.b_2.x(null);
                 composer.m0(activeUrlSlot);
             }
-            r0.w0_2 activeUrlState = (r0.w0_2) activeUrlSlot;
+            androidx.compose.runtime.MutableState activeUrlState = (androidx.compose.runtime.MutableState) activeUrlSlot;
             Object continuePromptSlot = i1.z_2.q(1726277379, composer);
             if (continuePromptSlot == emptySlot) {
                 continuePromptSlot = r0.b_2.x(Boolean.FALSE);
                 composer.m0(continuePromptSlot);
             }
-            r0.w0_2 continuePromptState = (r0.w0_2) continuePromptSlot;
+            androidx.compose.runtime.MutableState continuePromptState = (androidx.compose.runtime.MutableState) continuePromptSlot;
             Object continuePositionSlot = i1.z_2.q(1726285612, composer);
             if (continuePositionSlot == emptySlot) {
                 continuePositionSlot = r0.b_2.x(null);
                 composer.m0(continuePositionSlot);
             }
-            r0.w0_2 continuePositionState = (r0.w0_2) continuePositionSlot;
+            androidx.compose.runtime.MutableState continuePositionState = (androidx.compose.runtime.MutableState) continuePositionSlot;
             Object panelTabSlot = i1.z_2.q(1726287894, composer);
             if (panelTabSlot == emptySlot) {
                 // The settings panel opens on the speed tab, and playback speed starts at 1.0.
                 panelTabSlot = r0.b_2.x(PlayerPanelTab.SPEED);
                 composer.m0(panelTabSlot);
             }
-            r0.w0_2 panelTabState = (r0.w0_2) panelTabSlot;
+            androidx.compose.runtime.MutableState panelTabState = (androidx.compose.runtime.MutableState) panelTabSlot;
             Object speedSlot = i1.z_2.q(1726290400, composer);
             if (speedSlot == emptySlot) {
                 speedSlot = r0.b_2.x(1.0F);
                 composer.m0(speedSlot);
             }
-            r0.w0_2 speedState = (r0.w0_2) speedSlot;
+            androidx.compose.runtime.MutableState speedState = (androidx.compose.runtime.MutableState) speedSlot;
             composer.s();
             String resolutionKey = item.getSourceId();
             composer.b0(1726292510);
@@ -606,13 +606,13 @@ public abstract class EpisodePickerKt {
                 resolutionSlot = r0.b_2.x(null);
                 composer.m0(resolutionSlot);
             }
-            r0.w0_2 resolutionState = (r0.w0_2) resolutionSlot;
+            androidx.compose.runtime.MutableState resolutionState = (androidx.compose.runtime.MutableState) resolutionSlot;
             Object videoSizeSlot = i1.z_2.q(1726295274, composer);
             if (videoSizeSlot == emptySlot) {
-                videoSizeSlot = r0.b_2.x(i4.p1_2.b);
+                videoSizeSlot = r0.b_2.x(androidx.media3.common.Tracks.b);
                 composer.m0(videoSizeSlot);
             }
-            r0.w0_2 videoSizeState = (r0.w0_2) videoSizeSlot;
+            androidx.compose.runtime.MutableState videoSizeState = (androidx.compose.runtime.MutableState) videoSizeSlot;
             composer.s();
             String rangesKey = item.getSourceId();
             composer.b0(1726297460);
@@ -623,7 +623,7 @@ public abstract class EpisodePickerKt {
                 rangesSlot = r0.b_2.x(emptyList);
                 composer.m0(rangesSlot);
             }
-            r0.i2_2 skipRangesState = (r0.w0_2) rangesSlot;
+            androidx.compose.runtime.State skipRangesState = (androidx.compose.runtime.MutableState) rangesSlot;
             composer.s();
             composer.b0(1726301070);
             boolean positionInvalid = composer.f(streamUrls);
@@ -632,25 +632,25 @@ public abstract class EpisodePickerKt {
                 positionSlot = r0.b_2.x(zeroLong);
                 composer.m0(positionSlot);
             }
-            r0.w0_2 positionState = (r0.w0_2) positionSlot;
+            androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) positionSlot;
             Object controlsVisibleSlot = i1.z_2.q(1726306147, composer);
             if (controlsVisibleSlot == emptySlot) {
                 controlsVisibleSlot = r0.b_2.x(Boolean.FALSE);
                 composer.m0(controlsVisibleSlot);
             }
-            r0.w0_2 controlsVisibleState = (r0.w0_2) controlsVisibleSlot;
+            androidx.compose.runtime.MutableState controlsVisibleState = (androidx.compose.runtime.MutableState) controlsVisibleSlot;
             Object interactionSlot = i1.z_2.q(1726308127, composer);
             if (interactionSlot == emptySlot) {
                 interactionSlot = r0.b_2.x(zeroInt);
                 composer.m0(interactionSlot);
             }
-            r0.w0_2 interactionState = (r0.w0_2) interactionSlot;
+            androidx.compose.runtime.MutableState interactionState = (androidx.compose.runtime.MutableState) interactionSlot;
             Object autoHideSlot = i1.z_2.q(1726309794, composer);
             if (autoHideSlot == emptySlot) {
                 autoHideSlot = r0.b_2.x(Boolean.TRUE);
                 composer.m0(autoHideSlot);
             }
-            r0.w0_2 autoHideState = (r0.w0_2) autoHideSlot;
+            androidx.compose.runtime.MutableState autoHideState = (androidx.compose.runtime.MutableState) autoHideSlot;
             Object playerStateSlot = i1.z_2.q(1726311695, composer);
             if (playerStateSlot == emptySlot) {
                 // The player state starts at 1, which is Player.STATE_IDLE in media3. That keeps
@@ -658,35 +658,35 @@ public abstract class EpisodePickerKt {
                 playerStateSlot = r0.b_2.x(1);
                 composer.m0(playerStateSlot);
             }
-            r0.w0_2 playerStateState = (r0.w0_2) playerStateSlot;
+            androidx.compose.runtime.MutableState playerStateState = (androidx.compose.runtime.MutableState) playerStateSlot;
             Object durationSlot = i1.z_2.q(1726313888, composer);
             if (durationSlot == emptySlot) {
                 durationSlot = r0.b_2.x(zeroLong);
                 composer.m0(durationSlot);
             }
-            r0.w0_2 durationState = (r0.w0_2) durationSlot;
+            androidx.compose.runtime.MutableState durationState = (androidx.compose.runtime.MutableState) durationSlot;
             Object bufferedSlot = i1.z_2.q(1726315616, composer);
             if (bufferedSlot == emptySlot) {
                 bufferedSlot = r0.b_2.x(zeroLong);
                 composer.m0(bufferedSlot);
             }
-            r0.w0_2 bufferedState = (r0.w0_2) bufferedSlot;
+            androidx.compose.runtime.MutableState bufferedState = (androidx.compose.runtime.MutableState) bufferedSlot;
             Object rootFocusSlot = i1.z_2.q(1726317278, composer);
-            i1.s_2 rootFocus = (i1.s_2) (rootFocusSlot == emptySlot ? a0.e0_2.o(composer) : rootFocusSlot);
+            androidx.compose.ui.focus.FocusRequester rootFocus = (androidx.compose.ui.focus.FocusRequester) (rootFocusSlot == emptySlot ? a0.e0_2.o(composer) : rootFocusSlot);
             Object controlsFocusSlot = i1.z_2.q(1726319038, composer);
-            i1.s_2 controlsFocus = (i1.s_2) (controlsFocusSlot == emptySlot ? a0.e0_2.o(composer) : controlsFocusSlot);
+            androidx.compose.ui.focus.FocusRequester controlsFocus = (androidx.compose.ui.focus.FocusRequester) (controlsFocusSlot == emptySlot ? a0.e0_2.o(composer) : controlsFocusSlot);
             Object seekFocusSlot = i1.z_2.q(1726320734, composer);
-            i1.s_2 seekFocus = (i1.s_2) (seekFocusSlot == emptySlot ? a0.e0_2.o(composer) : seekFocusSlot);
+            androidx.compose.ui.focus.FocusRequester seekFocus = (androidx.compose.ui.focus.FocusRequester) (seekFocusSlot == emptySlot ? a0.e0_2.o(composer) : seekFocusSlot);
             Object settingsFocusSlot = i1.z_2.q(1726322622, composer);
-            i1.s_2 settingsFocus = (i1.s_2) (settingsFocusSlot == emptySlot ? a0.e0_2.o(composer) : settingsFocusSlot);
+            androidx.compose.ui.focus.FocusRequester settingsFocus = (androidx.compose.ui.focus.FocusRequester) (settingsFocusSlot == emptySlot ? a0.e0_2.o(composer) : settingsFocusSlot);
             Object tracksFocusSlot = i1.z_2.q(1726324542, composer);
-            i1.s_2 tracksFocus = (i1.s_2) (tracksFocusSlot == emptySlot ? a0.e0_2.o(composer) : tracksFocusSlot);
+            androidx.compose.ui.focus.FocusRequester tracksFocus = (androidx.compose.ui.focus.FocusRequester) (tracksFocusSlot == emptySlot ? a0.e0_2.o(composer) : tracksFocusSlot);
             Object episodesFocusSlot = i1.z_2.q(1726326398, composer);
-            i1.s_2 episodesFocus = (i1.s_2) (episodesFocusSlot == emptySlot ? a0.e0_2.o(composer) : episodesFocusSlot);
+            androidx.compose.ui.focus.FocusRequester episodesFocus = (androidx.compose.ui.focus.FocusRequester) (episodesFocusSlot == emptySlot ? a0.e0_2.o(composer) : episodesFocusSlot);
             Object infoFocusSlot = i1.z_2.q(1726328190, composer);
-            i1.s_2 infoFocus = (i1.s_2) (infoFocusSlot == emptySlot ? a0.e0_2.o(composer) : infoFocusSlot);
+            androidx.compose.ui.focus.FocusRequester infoFocus = (androidx.compose.ui.focus.FocusRequester) (infoFocusSlot == emptySlot ? a0.e0_2.o(composer) : infoFocusSlot);
             Object backFocusSlot = i1.z_2.q(1726329822, composer);
-            i1.s_2 backFocus = (i1.s_2) (backFocusSlot == emptySlot ? a0.e0_2.o(composer) : backFocusSlot);
+            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (backFocusSlot == emptySlot ? a0.e0_2.o(composer) : backFocusSlot);
             composer.s();
             // True when the current episode is found in one of the seasons and episodes can be selected
             boolean isSeriesEpisode;
@@ -706,7 +706,7 @@ public abstract class EpisodePickerKt {
                                     continue seasonLoop;
                                 }
                                 episodeId = ((SeriesEpisode) episodeIterator.next()).id;
-                            } while (!yb.j_2.a(episodeId, item.getEpisodeId()));
+                            } while (!kotlin.jvm.internal.Intrinsics.a(episodeId, item.getEpisodeId()));
                             isSeriesEpisode = true;
                             break findEpisode;
                         }
@@ -721,11 +721,11 @@ public abstract class EpisodePickerKt {
                 // Seasons are sorted with comparator 0 and the episodes inside each season with
                 // comparator 1, then joined into one list. Previous and next follow that order,
                 // not the order the seasons arrived in.
-                Iterable sortedSeasons = kb.n_2.Q0(seasonList, new SeasonEpisodeComparator(0));
+                Iterable sortedSeasons = kotlin.collections.CollectionsKt.Q0(seasonList, new SeasonEpisodeComparator(0));
                 ArrayList flattened = new ArrayList<>();
                 episodesSlot = flattened;
                 for (SeriesSeason season : (Iterable<SeriesSeason>) sortedSeasons) {
-                    kb.t_2.o0(flattened, kb.n_2.Q0(season.episodes, new SeasonEpisodeComparator(1)));
+                    kotlin.collections.CollectionsKt.o0(flattened, kotlin.collections.CollectionsKt.Q0(season.episodes, new SeasonEpisodeComparator(1)));
                 }
                 composer.m0(episodesSlot);
             }
@@ -745,7 +745,7 @@ public abstract class EpisodePickerKt {
                         index = -1;
                         break;
                     }
-                    if (yb.j_2.a(((SeriesEpisode) allEpisodesIterator.next()).id, item.getEpisodeId())) {
+                    if (kotlin.jvm.internal.Intrinsics.a(((SeriesEpisode) allEpisodesIterator.next()).id, item.getEpisodeId())) {
                         break;
                     }
                     index++;
@@ -755,13 +755,13 @@ public abstract class EpisodePickerKt {
             }
             int episodeIndex = ((Number) episodeIndexSlot).intValue();
             composer.s();
-            SeriesEpisode previousCandidate = (SeriesEpisode) kb.n_2.B0(episodeIndex - 1, allEpisodes);
+            SeriesEpisode previousCandidate = (SeriesEpisode) kotlin.collections.CollectionsKt.B0(episodeIndex - 1, allEpisodes);
             // Index 0 and the not-found value -1 both give no previous episode.
             SeriesEpisode previousEpisode = previousCandidate != null && episodeIndex > 0 ? previousCandidate : null;
             SeriesEpisode nextEpisode;
             // A next episode is looked up only when the current one was found and is not at the
             // end of the list.
-            if (episodeIndex >= 0 && episodeIndex < kb.o_2.b0(allEpisodes)) {
+            if (episodeIndex >= 0 && episodeIndex < kotlin.collections.CollectionsKt.b0(allEpisodes)) {
                 episodeIndex++;
                 nextEpisode = (SeriesEpisode) allEpisodes.get(episodeIndex);
             } else {
@@ -776,8 +776,8 @@ public abstract class EpisodePickerKt {
             if (sessionInvalid || sessionSlot == emptySlot) {
                 // Fallback session id: a random UUID without dashes
                 String uuid = UUID.randomUUID().toString();
-                yb.j_2.d(uuid, "toString(...)");
-                sessionSlot = gc.u.Q(uuid, "-", "");
+                kotlin.jvm.internal.Intrinsics.d(uuid, "toString(...)");
+                sessionSlot = kotlin.text.StringsKt.Q(uuid, "-", "");
                 composer.m0(sessionSlot);
             }
             String generatedSessionId = (String) sessionSlot;
@@ -804,7 +804,7 @@ public abstract class EpisodePickerKt {
                 sessionStartedSlot = r0.b_2.x(Boolean.FALSE);
                 composer.m0(sessionStartedSlot);
             }
-            r0.w0_2 sessionStartedState = (r0.w0_2) sessionStartedSlot;
+            androidx.compose.runtime.MutableState sessionStartedState = (androidx.compose.runtime.MutableState) sessionStartedSlot;
             composer.s();
             composer.b0(1726376722);
             boolean sessionReportedInvalid = composer.f(sessionId);
@@ -813,7 +813,7 @@ public abstract class EpisodePickerKt {
                 sessionReportedSlot = r0.b_2.x(Boolean.FALSE);
                 composer.m0(sessionReportedSlot);
             }
-            r0.w0_2 sessionReportedState = (r0.w0_2) sessionReportedSlot;
+            androidx.compose.runtime.MutableState sessionReportedState = (androidx.compose.runtime.MutableState) sessionReportedSlot;
             Object playerSlot = i1.z_2.q(1726379991, composer);
             // The player has no key, so it is built exactly once per slot. The view model's HTTP
             // client feeds the data source chain, which is wrapped by the download config and used
@@ -822,12 +822,12 @@ public abstract class EpisodePickerKt {
                 h0.k_2 httpFactory = new h0.k_2(vm.getHttpClient());
                 h0.k_2 dataSourceFactory = new h0.k_2(context, httpFactory);
                 p4.e_2 cacheFactory = DownloadDependencies.INSTANCE.createDownloadConfig(context, dataSourceFactory);
-                s4.n_2 builder = new s4.n_2(context);
+                androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
                 builder.b(new e5.s_2(cacheFactory));
-                s4.l_2 renderers = new s4.l_2(context);
+                androidx.media3.exoplayer.DefaultRenderersFactory renderers = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
                 renderers.c = true;
                 builder.c(renderers);
-                s4.e0_2 createdPlayer = builder.a();
+                androidx.media3.exoplayer.ExoPlayerImpl createdPlayer = builder.a();
                 playerSlot = createdPlayer;
                 createdPlayer.Y(true);
                 composer.m0(playerSlot);
@@ -836,7 +836,7 @@ public abstract class EpisodePickerKt {
             composer.s();
             // playerSlot is non-null at this point, because it is either the stored player or the
             // one just built.
-            yb.j_2.b(player);
+            kotlin.jvm.internal.Intrinsics.b(player);
             Float speed = ((Number) speedState.getValue()).floatValue();
             composer.b0(1726417861);
             boolean speedInvalid = composer.h(player);
@@ -845,13 +845,13 @@ public abstract class EpisodePickerKt {
                 speedEffectSlot = new PlayerSettingsEffect(player, speedState, null, 0);
                 composer.m0(speedEffectSlot);
             }
-            xb.f_2 speedEffect = (xb.f_2) speedEffectSlot;
+            kotlin.jvm.functions.Function2 speedEffect = (kotlin.jvm.functions.Function2) speedEffectSlot;
             composer.s();
             // The speed effect runs again on every speed change. Its instance is rebuilt only if
             // the player changes.
             r0.b_2.h(player, speed, speedEffect, composer);
-            r0.w0_2 frameRateState = g.a_2.l(vm.getFrameRateMode(), composer);
-            r0.w0_2 controlsConfigState = g.a_2.l(vm.getControlsConfig(), composer);
+            androidx.compose.runtime.MutableState frameRateState = g.a_2.l(vm.getFrameRateMode(), composer);
+            androidx.compose.runtime.MutableState controlsConfigState = g.a_2.l(vm.getControlsConfig(), composer);
             FrameRateMatchingMode frameRateMode = (FrameRateMatchingMode) frameRateState.getValue();
             composer.b0(1726431152);
             boolean frameRateInvalid = composer.h(player) | composer.f(frameRateState);
@@ -860,7 +860,7 @@ public abstract class EpisodePickerKt {
                 frameRateEffectSlot = new PlayerSettingsEffect(player, frameRateState, null, 1);
                 composer.m0(frameRateEffectSlot);
             }
-            xb.f_2 frameRateEffect = (xb.f_2) frameRateEffectSlot;
+            kotlin.jvm.functions.Function2 frameRateEffect = (kotlin.jvm.functions.Function2) frameRateEffectSlot;
             composer.s();
             // The frame-rate effect runs again when the matching mode changes. The dispose effect
             // after it is keyed the same way, so its cleanup runs before each mode change.
@@ -873,12 +873,12 @@ public abstract class EpisodePickerKt {
                 frameRateDisposeSlot = new FrameRateDisposeEffect(context, player, frameRateState, 21);
                 composer.m0(frameRateDisposeSlot);
             }
-            xb.d_2 frameRateDispose = (xb.d_2) frameRateDisposeSlot;
+            kotlin.jvm.functions.Function1 frameRateDispose = (kotlin.jvm.functions.Function1) frameRateDisposeSlot;
             composer.s();
             r0.b_2.c(player, frameRateModeKey, frameRateDispose, composer);
-            r0.w0_2 currentItemState = r0.b_2.A(item, composer);
-            r0.w0_2 sessionIdState = r0.b_2.A(sessionId, composer);
-            r0.w0_2 sessionTokenState = r0.b_2.A(sessionToken, composer);
+            androidx.compose.runtime.MutableState currentItemState = r0.b_2.A(item, composer);
+            androidx.compose.runtime.MutableState sessionIdState = r0.b_2.A(sessionId, composer);
+            androidx.compose.runtime.MutableState sessionTokenState = r0.b_2.A(sessionToken, composer);
             boolean isPlaying = PlayerStateKt.observeIsPlaying(player, composer);
             Boolean isPlayingKey = isPlaying;
             composer.b0(1726487643);
@@ -889,7 +889,7 @@ public abstract class EpisodePickerKt {
                 playingSlot = new PlayingStateEffect(isPlaying, vm, player, currentItemState, null);
                 composer.m0(playingSlot);
             }
-            xb.f_2 playingEffect = (xb.f_2) playingSlot;
+            kotlin.jvm.functions.Function2 playingEffect = (kotlin.jvm.functions.Function2) playingSlot;
             composer.s();
             // The playing-state effect runs again each time the player flips between playing and
             // not playing.
@@ -945,7 +945,7 @@ public abstract class EpisodePickerKt {
                         resolvedState, resolutionState, startPositionState, autoPlayState, null);
                 composer.m0(resolveSlot);
             }
-            xb.f_2 resolveEffect = (xb.f_2) resolveSlot;
+            kotlin.jvm.functions.Function2 resolveEffect = (kotlin.jvm.functions.Function2) resolveSlot;
             composer.s();
             r0.b_2.j(resolveKeys, resolveEffect, composer);
             // Switching to a URL runs again when the list, the current index, the retry count or
@@ -962,7 +962,7 @@ public abstract class EpisodePickerKt {
                         autoPlayState, startPositionState, null);
                 composer.m0(switchSlot);
             }
-            xb.f_2 switchEffect = (xb.f_2) switchSlot;
+            kotlin.jvm.functions.Function2 switchEffect = (kotlin.jvm.functions.Function2) switchSlot;
             composer.s();
             r0.b_2.j(switchKeys, switchEffect, composer);
             String rangesLoadKey = item.getSourceId();
@@ -973,7 +973,7 @@ public abstract class EpisodePickerKt {
                 rangesLoadSlot = new ViewModelTask(vm, item, skipRangesState, null, 20);
                 composer.m0(rangesLoadSlot);
             }
-            xb.f_2 rangesLoadTask = (xb.f_2) rangesLoadSlot;
+            kotlin.jvm.functions.Function2 rangesLoadTask = (kotlin.jvm.functions.Function2) rangesLoadSlot;
             composer.s();
             r0.b_2.i(rangesLoadKey, composer, rangesLoadTask);
             // The failover effect is restarted for each URL list, index and retry attempt, so the
@@ -987,7 +987,7 @@ public abstract class EpisodePickerKt {
                     | composer.h(failedUrls) | composer.f(statusTextState) | composer.h(coroutineScope)
                     | composer.f(errorDetailState) | composer.h(vm) | composer.f(currentItemState);
             Object failoverSlot = composer.O();
-            r0.i2_2 preparing = preparingState;
+            androidx.compose.runtime.State preparing = preparingState;
             if (failoverInvalid || failoverSlot == emptySlot) {
                 SourceFailoverEffect failover = new SourceFailoverEffect(startupTimeoutMs, readyState, errorState,
                         streamUrls, failedUrls, coroutineScope, player, positionState, startPositionState,
@@ -995,7 +995,7 @@ public abstract class EpisodePickerKt {
                 failoverSlot = failover;
                 composer.m0(failoverSlot);
             }
-            xb.f_2 failoverEffect = (xb.f_2) failoverSlot;
+            kotlin.jvm.functions.Function2 failoverEffect = (kotlin.jvm.functions.Function2) failoverSlot;
             composer.s();
             r0.b_2.g(streamUrls, failoverUrlIndex, failoverRetry, failoverEffect, composer);
             Integer listenerUrlIndex = currentUrlIndex(urlIndexState);
@@ -1025,7 +1025,7 @@ public abstract class EpisodePickerKt {
                         currentItemState, playerStateState, sessionStartedState, sessionReportedState, vm);
                 composer.m0(listenerSlot);
             }
-            xb.d_2 listenerEffect = (xb.d_2) listenerSlot;
+            kotlin.jvm.functions.Function1 listenerEffect = (kotlin.jvm.functions.Function1) listenerSlot;
             composer.s();
             r0.b_2.f(listenerKeys, listenerEffect, composer);
             String contentKey = item.getContentId();
@@ -1036,7 +1036,7 @@ public abstract class EpisodePickerKt {
                 contentSlot = new ItemChangeTask(vm, item, null, 7);
                 composer.m0(contentSlot);
             }
-            xb.f_2 contentTask = (xb.f_2) contentSlot;
+            kotlin.jvm.functions.Function2 contentTask = (kotlin.jvm.functions.Function2) contentSlot;
             composer.s();
             // The content task runs again only when the content id changes.
             r0.b_2.i(contentKey, composer, contentTask);
@@ -1051,14 +1051,14 @@ public abstract class EpisodePickerKt {
                 episodeChangeSlot = new ItemChangeTask(episodeChange, item, null, 8);
                 composer.m0(episodeChangeSlot);
             }
-            xb.f_2 episodeChangeTask = (xb.f_2) episodeChangeSlot;
+            kotlin.jvm.functions.Function2 episodeChangeTask = (kotlin.jvm.functions.Function2) episodeChangeSlot;
             composer.s();
             // The episode change task runs again when either the episode id or the season number
             // changes.
             r0.b_2.h(episodeIdKey, seasonNumberKey, episodeChangeTask, composer);
             // Progress sync is keyed on the first raw URL, not the filtered one. An empty urls
             // list is keyed as "".
-            String firstUrl = (String) kb.n_2.A0(urls);
+            String firstUrl = (String) kotlin.collections.CollectionsKt.A0(urls);
             if (firstUrl == null) {
                 firstUrl = "";
             }
@@ -1071,7 +1071,7 @@ public abstract class EpisodePickerKt {
                         null);
                 composer.m0(progressSlot);
             }
-            xb.f_2 progressEffect = (xb.f_2) progressSlot;
+            kotlin.jvm.functions.Function2 progressEffect = (kotlin.jvm.functions.Function2) progressSlot;
             composer.s();
             r0.b_2.g(firstUrl, sessionId, sessionToken, progressEffect, composer);
             composer.b0(1726957073);
@@ -1082,7 +1082,7 @@ public abstract class EpisodePickerKt {
                         autoHideState, null, 23);
                 composer.m0(trackerSlot);
             }
-            xb.f_2 trackerTask = (xb.f_2) trackerSlot;
+            kotlin.jvm.functions.Function2 trackerTask = (kotlin.jvm.functions.Function2) trackerSlot;
             composer.s();
             // The position tracker restarts when the player or the URL list changes.
             r0.b_2.h(player, streamUrls, trackerTask, composer);
@@ -1095,7 +1095,7 @@ public abstract class EpisodePickerKt {
                 stateChangeSlot = new PlayerItemTasks(item, stateChange, playerStateState, null, 23);
                 composer.m0(stateChangeSlot);
             }
-            xb.f_2 stateChangeTask = (xb.f_2) stateChangeSlot;
+            kotlin.jvm.functions.Function2 stateChangeTask = (kotlin.jvm.functions.Function2) stateChangeSlot;
             composer.s();
             r0.b_2.i(playerStateKey, composer, stateChangeTask);
             boolean showLoading;
@@ -1144,7 +1144,7 @@ public abstract class EpisodePickerKt {
                 visibilitySlot = new ControlsVisibilityEffect(showLoading, controlsVisibleState, autoHideState, null, 1);
                 composer.m0(visibilitySlot);
             }
-            xb.f_2 visibilityEffect = (xb.f_2) visibilitySlot;
+            kotlin.jvm.functions.Function2 visibilityEffect = (kotlin.jvm.functions.Function2) visibilitySlot;
             composer.s();
             r0.b_2.j(visibilityKeys, visibilityEffect, composer);
             Boolean readyValue = isPlayerReady(readyState);
@@ -1155,7 +1155,7 @@ public abstract class EpisodePickerKt {
                 readyEffectSlot = new PlayerItemTasks(readyState, controlsVisibleState, interactionState, null, 24);
                 composer.m0(readyEffectSlot);
             }
-            xb.f_2 readyEffect = (xb.f_2) readyEffectSlot;
+            kotlin.jvm.functions.Function2 readyEffect = (kotlin.jvm.functions.Function2) readyEffectSlot;
             composer.s();
             // The ready effect runs again each time readiness flips.
             r0.b_2.i(readyValue, composer, readyEffect);
@@ -1173,7 +1173,7 @@ public abstract class EpisodePickerKt {
                         settingsPanelState, controlsVisibleState, null);
                 composer.m0(focusSlot);
             }
-            xb.f_2 focusEffect = (xb.f_2) focusSlot;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusSlot;
             composer.s();
             r0.b_2.j(focusKeys, focusEffect, composer);
             Boolean settingsPanelKey = isSettingsPanelOpen(settingsPanelState);
@@ -1188,7 +1188,7 @@ public abstract class EpisodePickerKt {
                         tracksPanelState, continuePromptState, continuePositionState, continueState, null);
                 composer.m0(continueEffectSlot);
             }
-            xb.f_2 continueEffect = (xb.f_2) continueEffectSlot;
+            kotlin.jvm.functions.Function2 continueEffect = (kotlin.jvm.functions.Function2) continueEffectSlot;
             composer.s();
             // The continue-watching effect runs again when either panel opens or closes, or when
             // offerContinue changes.
@@ -1202,9 +1202,9 @@ public abstract class EpisodePickerKt {
                         sessionIdState, sessionTokenState, 6);
                 composer.m0(disposeSlot);
             }
-            xb.d_2 disposeEffect = (xb.d_2) disposeSlot;
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
             composer.s();
-            r0.b_2.e(jb.a0_2.a, disposeEffect, composer);
+            r0.b_2.e(kotlin.Unit.a, disposeEffect, composer);
             composer.b0(1727133918);
             boolean backInvalidBase = composer.g(showLoading) | composer.f(errorState);
             // A value of 32 means the onBack field reported a change. The back and key handlers
@@ -1217,13 +1217,13 @@ public abstract class EpisodePickerKt {
                         tracksPanelState, settingsPanelState, controlsVisibleState, errorState);
                 composer.m0(backSlot);
             }
-            xb.a_2 backHandler = (xb.a_2) backSlot;
+            kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backSlot;
             composer.s();
             jd.d_2.a(0, 1, composer, backHandler, false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            int colorClass = k1.r_2.h;
-            d1.r_2 rootModifier = androidx.compose.ui.focus.a_2.b(
-                    androidx.compose.foundation.a_2.c(fillMaxSize, k1.h0_2.n()), rootFocus);
+            int colorClass = androidx.compose.ui.graphics.Color.h;
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.focus.a_2.b(
+                    androidx.compose.foundation.a_2.c(fillMaxSize, androidx.compose.ui.graphics.ColorKt.n()), rootFocus);
             composer.b0(1727179526);
             boolean focusChangeInvalid = composer.f(errorState);
             Object focusChangeSlot = composer.O();
@@ -1232,9 +1232,9 @@ public abstract class EpisodePickerKt {
                         tracksPanelState, infoPanelState);
                 composer.m0(focusChangeSlot);
             }
-            xb.d_2 focusChangeHandler = (xb.d_2) focusChangeSlot;
+            kotlin.jvm.functions.Function1 focusChangeHandler = (kotlin.jvm.functions.Function1) focusChangeSlot;
             composer.s();
-            d1.r_2 focusableModifier = androidx.compose.foundation.a_2.j(
+            androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.a_2.j(
                     androidx.compose.ui.focus.a_2.a(rootModifier, focusChangeHandler), false, 3);
             composer.b0(1727192354);
             // The key handler is rebuilt under the same conditions as the back handler, and also
@@ -1249,12 +1249,12 @@ public abstract class EpisodePickerKt {
                 composer.m0(keyHandler);
                 keySlot = keyHandler;
             }
-            xb.d_2 keyEventHandler = (xb.d_2) keySlot;
+            kotlin.jvm.functions.Function1 keyEventHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.s();
             // All of the state above is passed into the screen content. The modifier chain is fill
             // size, background, root focus, focus-change handler, focusable, then the key handler.
             PlayerLayout(androidx.compose.ui.input.key.a_2.b(focusableModifier, keyEventHandler),
-                    z0.i_2.e(-428201941,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-428201941,
                     new PlayerScreenContent(player, controlsConfigState, showLoading, showBuffering, item,
                     isSeriesEpisode, previousEpisode, nextEpisode, controlsFocus, seekFocus, positionState,
                     streamUrls, urlIndexState, context, readyState, startPositionState, autoPlayState, errorState,
@@ -1269,7 +1269,7 @@ public abstract class EpisodePickerKt {
         }
         // The restart lambda gets tag 1 for the shared path. It carries the resolved values,
         // including the view model actually used.
-        r0.m1_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.f(new ScreenContentLambda(item, onBack, stateChange, episodeChange, seasonList, positions,
                     episodeSelected, trackList, playItem, rangeSelected, overlay, finalViewModel, changed, defaults,

@@ -19,18 +19,18 @@ public abstract class EpisodePickerKt {
     public static final void retryWithNextUrl(
             List urls,
             Set triedIndices,
-            jc.z_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             ExoPlayer player,
-            r0.w0_2 position$delegate,
-            r0.w0_2 resumeEnabled$delegate,
-            r0.w0_2 resumePosition$delegate,
-            r0.w0_2 pendingResumeLoad$delegate,
-            r0.w0_2 sourceIndex$delegate,
-            r0.w0_2 statusMessage$delegate,
-            r0.w0_2 hasError$delegate,
-            r0.w0_2 errorKind$delegate,
+            androidx.compose.runtime.MutableState position$delegate,
+            androidx.compose.runtime.MutableState resumeEnabled$delegate,
+            androidx.compose.runtime.MutableState resumePosition$delegate,
+            androidx.compose.runtime.MutableState pendingResumeLoad$delegate,
+            androidx.compose.runtime.MutableState sourceIndex$delegate,
+            androidx.compose.runtime.MutableState statusMessage$delegate,
+            androidx.compose.runtime.MutableState hasError$delegate,
+            androidx.compose.runtime.MutableState errorKind$delegate,
             PlaybackViewModel vm,
-            r0.w0_2 castTitle$delegate,
+            androidx.compose.runtime.MutableState castTitle$delegate,
             String reason,
             PlaybackErrorKind kind,
             boolean sameContentOnly) {
@@ -40,7 +40,7 @@ public abstract class EpisodePickerKt {
         Integer nextIndex = null;
         if (!sameContentOnly) {
             final int sourceIndex = ((Number) sourceIndex$delegate.getValue()).intValue();
-            if (sourceIndex + 1 <= kb.o_2.b0(urls)) {
+            if (sourceIndex + 1 <= kotlin.collections.CollectionsKt.b0(urls)) {
                 nextIndex = sourceIndex + 1;
             }
         } else {
@@ -48,12 +48,12 @@ public abstract class EpisodePickerKt {
             // skipped, and the first differing one is taken. With no current URL there is no
             // candidate, so the error branch runs.
             final int currentIndex = ((Number) sourceIndex$delegate.getValue()).intValue();
-            final String currentSourceUrl = (String) kb.n_2.B0(currentIndex, urls);
+            final String currentSourceUrl = (String) kotlin.collections.CollectionsKt.B0(currentIndex, urls);
             final String key = currentSourceUrl != null ? normalizeUrl(currentSourceUrl) : null;
             if (key != null) {
                 final int it = currentIndex + 1;
                 // First later source whose normalized URL differs from the current one
-                final dc.c_2 iterator = m7.d0_2.P(it, urls.size()).iterator();
+                final dc.c_2 iterator = kotlin.ranges.RangesKt.P(it, urls.size()).iterator();
                 while (iterator.p) {
                     final int it2 = ((Number) iterator.next()).intValue();
                     final String candidate = normalizeUrl((String) urls.get(it2));
@@ -69,7 +69,7 @@ public abstract class EpisodePickerKt {
             if (triedIndices.add(((Number) sourceIndex$delegate.getValue()).intValue())) {
                 statusMessage$delegate.setValue("Trying another source…  (" + reason + ")");
                 // The switch to nextIndex runs in the coroutine scope rather than inline.
-                jc.c0_2.w(scope, null, null, new BackgroundTaskCoroutine(nextIndex, sourceIndex$delegate, null, 21), 3);
+                kotlinx.coroutines.BuildersKt.w(scope, null, null, new BackgroundTaskCoroutine(nextIndex, sourceIndex$delegate, null, 21), 3);
                 return;
             }
         } else {
@@ -78,20 +78,20 @@ public abstract class EpisodePickerKt {
             hasError$delegate.setValue(true);
             errorKind$delegate.setValue(kind);
             statusMessage$delegate.setValue(reason);
-            final String it3 = (String) kb.n_2.B0(((Number) sourceIndex$delegate.getValue()).intValue(), urls);
-            if (it3 != null && gc.u.S(it3, "http", true)) {
-                jc.c0_2.w(scope, null, null, new SuspendTask(vm, castTitle$delegate, hasError$delegate, errorKind$delegate, statusMessage$delegate, null, 24), 3);
+            final String it3 = (String) kotlin.collections.CollectionsKt.B0(((Number) sourceIndex$delegate.getValue()).intValue(), urls);
+            if (it3 != null && kotlin.text.StringsKt.S(it3, "http", true)) {
+                kotlinx.coroutines.BuildersKt.w(scope, null, null, new SuspendTask(vm, castTitle$delegate, hasError$delegate, errorKind$delegate, statusMessage$delegate, null, 24), 3);
             }
         }
     }
 
     public static final void saveResumePosition(
             ExoPlayer player,
-            r0.w0_2 position$delegate,
-            r0.w0_2 resumeEnabled$delegate,
-            r0.w0_2 resumePosition$delegate,
-            r0.w0_2 pendingResumeLoad$delegate) {
-        final long currentPosition = ((s4.e0_2) player).O0();
+            androidx.compose.runtime.MutableState position$delegate,
+            androidx.compose.runtime.MutableState resumeEnabled$delegate,
+            androidx.compose.runtime.MutableState resumePosition$delegate,
+            androidx.compose.runtime.MutableState pendingResumeLoad$delegate) {
+        final long currentPosition = ((androidx.media3.exoplayer.ExoPlayerImpl) player).O0();
         // A negative player position counts as 0. The larger of the live and stored positions
         // wins, so a player reset to 0 keeps a stored 42000 ms.
         final long livePosition = currentPosition >= 0L ? currentPosition : 0L;
@@ -108,59 +108,59 @@ public abstract class EpisodePickerKt {
     /**
      * These accessors cast the state value directly, so a value of another type throws.
      */
-    public static final String readString(r0.w0_2 state$delegate) {
+    public static final String readString(androidx.compose.runtime.MutableState state$delegate) {
         return (String) state$delegate.getValue();
     }
 
-    public static final boolean readBoolean(r0.w0_2 state$delegate) {
+    public static final boolean readBoolean(androidx.compose.runtime.MutableState state$delegate) {
         return (Boolean) state$delegate.getValue();
     }
 
-    public static final void writeBoolean(r0.w0_2 state$delegate, boolean value) {
+    public static final void writeBoolean(androidx.compose.runtime.MutableState state$delegate, boolean value) {
         state$delegate.setValue(value);
     }
 
-    public static final int readInt(r0.w0_2 state$delegate) {
+    public static final int readInt(androidx.compose.runtime.MutableState state$delegate) {
         return ((Number) state$delegate.getValue()).intValue();
     }
 
-    public static final Integer readInteger(r0.w0_2 state$delegate) {
+    public static final Integer readInteger(androidx.compose.runtime.MutableState state$delegate) {
         return (Integer) state$delegate.getValue();
     }
 
-    public static final Integer readNullableInteger(r0.w0_2 state$delegate) {
+    public static final Integer readNullableInteger(androidx.compose.runtime.MutableState state$delegate) {
         return (Integer) state$delegate.getValue();
     }
 
-    public static final int readIntValue(r0.w0_2 state$delegate) {
+    public static final int readIntValue(androidx.compose.runtime.MutableState state$delegate) {
         return ((Number) state$delegate.getValue()).intValue();
     }
 
-    public static final ChannelOrder readChannelOrder(r0.w0_2 state$delegate) {
+    public static final ChannelOrder readChannelOrder(androidx.compose.runtime.MutableState state$delegate) {
         return (ChannelOrder) state$delegate.getValue();
     }
 
-    public static final int readIndex(r0.w0_2 state$delegate) {
+    public static final int readIndex(androidx.compose.runtime.MutableState state$delegate) {
         return ((Number) state$delegate.getValue()).intValue();
     }
 
-    public static final void setResumePosition(r0.w0_2 state$delegate, long position) {
+    public static final void setResumePosition(androidx.compose.runtime.MutableState state$delegate, long position) {
         state$delegate.setValue(position);
     }
 
-    public static final void setPendingResumeLoad(r0.w0_2 state$delegate, boolean value) {
+    public static final void setPendingResumeLoad(androidx.compose.runtime.MutableState state$delegate, boolean value) {
         state$delegate.setValue(value);
     }
 
-    public static final boolean readFlag(r0.w0_2 state$delegate) {
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state$delegate) {
         return (Boolean) state$delegate.getValue();
     }
 
-    public static final boolean readBooleanValue(r0.w0_2 state$delegate) {
+    public static final boolean readBooleanValue(androidx.compose.runtime.MutableState state$delegate) {
         return (Boolean) state$delegate.getValue();
     }
 
-    public static final boolean isSet(r0.w0_2 state$delegate) {
+    public static final boolean isSet(androidx.compose.runtime.MutableState state$delegate) {
         return (Boolean) state$delegate.getValue();
     }
 }

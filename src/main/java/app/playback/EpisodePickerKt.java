@@ -13,13 +13,13 @@ import player2.FloatArgAction;
 import player2.TwoArgAction;
 
 public abstract class EpisodePickerKt {
-    public static final long ACCENT_COLOR = k1.h0_2.d(4294901828L);
+    public static final long ACCENT_COLOR = androidx.compose.ui.graphics.ColorKt.d(4294901828L);
     /**
      * Each entry is read as a Number and compared as a float against currentSpeed.
      */
     public static final List playbackSpeeds;
     /**
-     * Each entry is read as a jb.j_2 whose n is the String label and whose o is the Long bitrate.
+     * Each entry is read as a kotlin.Pair whose n is the String label and whose o is the Long bitrate.
      */
     public static final List bitrateOptions;
 
@@ -27,11 +27,11 @@ public abstract class EpisodePickerKt {
      * Builds the settings panel with speed, optional video quality, audio and subtitle sections.
      * activeSection picks which section's first row takes speedFocusRequester.
      */
-    public static final void PlayerSettings(i1.s_2 speedFocusRequester, PlayerOption activeSection, boolean showVideoQuality,
-            float currentSpeed, xb.d_2 onSpeedChange, Long selectedBitrate, xb.d_2 onBitrateChange, i4.p1_2 trackGroups,
-            h5.j_2 trackSettings, xb.f_2 onTrackSelected, String subtitleLabel, xb.a_2 onSubtitleClick, xb.a_2 onClose,
-            List audioStreams, Integer selectedAudioIndex, xb.d_2 onAudioTrackSelected, d1.r_2 modifier,
-            r0.n_2 composer, int changed) {
+    public static final void PlayerSettings(androidx.compose.ui.focus.FocusRequester speedFocusRequester, PlayerOption activeSection, boolean showVideoQuality,
+            float currentSpeed, kotlin.jvm.functions.Function1 onSpeedChange, Long selectedBitrate, kotlin.jvm.functions.Function1 onBitrateChange, androidx.media3.common.Tracks trackGroups,
+            h5.j_2 trackSettings, kotlin.jvm.functions.Function2 onTrackSelected, String subtitleLabel, kotlin.jvm.functions.Function0 onSubtitleClick, kotlin.jvm.functions.Function0 onClose,
+            List audioStreams, Integer selectedAudioIndex, kotlin.jvm.functions.Function1 onAudioTrackSelected, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
         PlayerOption section = activeSection;
         composer.d0(960389082);
         // Changed-flag bookkeeping used to skip recomposition when no argument changed.
@@ -50,7 +50,7 @@ public abstract class EpisodePickerKt {
         // rebuilding the panel.
         if ((0x10492493 & dirty) != 273228946 || (dirty1 & 0x92493) != 599186 || !composer.D()) {
             r8.i0_2 groups = trackGroups.a;
-            yb.j_2.d(groups, "getGroups(...)");
+            kotlin.jvm.internal.Intrinsics.d(groups, "getGroups(...)");
             // Track type 1 marks the audio groups.
             ArrayList audioGroups = new ArrayList<>();
             int groupCount = groups.size();
@@ -58,14 +58,14 @@ public abstract class EpisodePickerKt {
             while (groupIndex < groupCount) {
                 Object candidate = groups.get(groupIndex);
                 groupIndex++;
-                if (((i4.o1_2) candidate).b.c == 1) {
+                if (((androidx.media3.common.Tracks.Group) candidate).b.c == 1) {
                     audioGroups.add(candidate);
                 }
             }
             // First supported audio track, as (group, track index).
             int audioGroupCount = audioGroups.size();
             int audioIndex = 0;
-            jb.j_2 firstAudioTrack;
+            kotlin.Pair firstAudioTrack;
             // Stops at the first group that has a supported track. firstAudioTrack stays null when
             // every group is exhausted without one.
             do {
@@ -75,10 +75,10 @@ public abstract class EpisodePickerKt {
                 }
                 Object candidate = audioGroups.get(audioIndex);
                 audioIndex++;
-                i4.o1_2 group = (i4.o1_2) candidate;
+                androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) candidate;
                 // Walks the indices produced from 0 and group.a, stopping at the first one for
                 // which group.b returns true. found is null if none does.
-                dc.c_2 trackIterator = m7.d0_2.P(0, group.a).iterator();
+                dc.c_2 trackIterator = kotlin.ranges.RangesKt.P(0, group.a).iterator();
                 Object found;
                 do {
                     if (!trackIterator.p) {
@@ -90,7 +90,7 @@ public abstract class EpisodePickerKt {
                 Number supportedIndex = (Integer) found;
                 if (supportedIndex != null) {
                     Integer boxedIndex = supportedIndex.intValue();
-                    firstAudioTrack = new jb.j_2(group, boxedIndex);
+                    firstAudioTrack = new kotlin.Pair(group, boxedIndex);
                 } else {
                     firstAudioTrack = null;
                 }
@@ -107,49 +107,49 @@ public abstract class EpisodePickerKt {
                 section = speedSection;
             }
             float padding = 20;
-            d1.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
                     padding, padding, padding, 1), 320);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
-            d1.r_2 filledModifier = sizedModifier.h(fillMaxWidth);
-            long panelColor = k1.h0_2.d(4027651874L);
-            r0.j2_2 shapesLocal = o0.a2_2.a;
-            d1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, panelColor,
-                    ((o0.z1_2) composer.j(shapesLocal)).c);
-            long textColor = k1.r_2.c;
-            d1.r_2 panelModifier = o9.t1_2.u(backgroundModifier, 1, k1.r_2.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14),
-                    ((o0.z1_2) composer.j(shapesLocal)).c);
-            x.f0_2 topArrangement = x.g_2.c;
-            d1.h_2 startAlignment = d1.c_2.z;
-            x.r_2 columnPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.Modifier filledModifier = sizedModifier.h(fillMaxWidth);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.d(4027651874L);
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.a;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, panelColor,
+                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).c);
+            long textColor = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.u(backgroundModifier, 1, androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14),
+                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).c);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(panelModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(localMap, composer, setLocalMap);
-            b2.d_2 setCompositeKey = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), compositeKey)) {
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(materialized, composer, setModifier);
-            d1.o_2 emptyModifier = d1.o_2.a;
-            d1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(emptyModifier,
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(emptyModifier,
                     1.0F), 16, 14);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.t0_2 headerPolicy = x.s0_2.a(x.g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int headerKey = composer.P;
-            r0.h1_2 headerLocalMap = composer.l();
-            d1.r_2 headerMaterialized = d1.a_2.c(headerModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocalMap = composer.l();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -158,25 +158,25 @@ public abstract class EpisodePickerKt {
             }
             r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
             r0.b_2.B(headerLocalMap, composer, setLocalMap);
-            if (composer.O || !yb.j_2.a(composer.O(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerKey)) {
                 o8.y_2.v(headerKey, composer, headerKey, setCompositeKey);
             }
             r0.b_2.B(headerMaterialized, composer, setModifier);
-            m2.p0_2 titleStyle = m2.p0_2.a(((o0.p2_2) composer.j(o0.q2_2.a)).h, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                     16777211);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            o0.m2_2.b("Player Settings", new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0,
+            androidx.compose.material3.TextKt.b("Player Settings", new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 390, 0, 65528);
-            d1.r_2 closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.m(emptyModifier, 30),
-                    k1.r_2.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), e0.e_2.a), false, null, onClose, 7);
-            z1.g0_2 closePolicy = x.l_2.d(d1.c_2.r, false);
+                    androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), false, null, onClose, 7);
+            androidx.compose.ui.layout.MeasurePolicy closePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int closeKey = composer.P;
-            r0.h1_2 closeLocalMap = composer.l();
-            d1.r_2 closeMaterialized = d1.a_2.c(closeModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap closeLocalMap = composer.l();
+            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.c(closeModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -185,20 +185,20 @@ public abstract class EpisodePickerKt {
             }
             r0.b_2.B(closePolicy, composer, setMeasurePolicy);
             r0.b_2.B(closeLocalMap, composer, setLocalMap);
-            if (composer.O || !yb.j_2.a(composer.O(), closeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), closeKey)) {
                 o8.y_2.v(closeKey, composer, closeKey, setCompositeKey);
             }
             r0.b_2.B(closeMaterialized, composer, setModifier);
-            o0.n0_2.b(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
+            androidx.compose.material3.IconKt.b(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
             composer.p(true);
             composer.p(true);
-            o0.v1_2.d(null, 0.0F, k1.r_2.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
-            d1.r_2 listModifier = androidx.compose.foundation.layout.a_2.m(o2.b_2.G(fillMaxWidth, o2.b_2.F(composer), true), 0.0F,
+            androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.m(o2.b_2.G(fillMaxWidth, o2.b_2.F(composer), true), 0.0F,
                     8, 1);
-            x.r_2 listPolicy = x.q_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int listKey = composer.P;
-            r0.h1_2 listLocalMap = composer.l();
-            d1.r_2 listMaterialized = d1.a_2.c(listModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap listLocalMap = composer.l();
+            androidx.compose.ui.Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.c(listModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -207,7 +207,7 @@ public abstract class EpisodePickerKt {
             }
             r0.b_2.B(listPolicy, composer, setMeasurePolicy);
             r0.b_2.B(listLocalMap, composer, setLocalMap);
-            if (composer.O || !yb.j_2.a(composer.O(), listKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), listKey)) {
                 o8.y_2.v(listKey, composer, listKey, setCompositeKey);
             }
             r0.b_2.B(listMaterialized, composer, setModifier);
@@ -215,10 +215,10 @@ public abstract class EpisodePickerKt {
             composer.b0(777364099);
             Iterator speedIterator = playbackSpeeds.iterator();
             int speedIndex = 0;
-            r0.q0_2 empty;
+            java.lang.Object empty;
             while (true) {
                 boolean hasNext = speedIterator.hasNext();
-                empty = r0.k_2.a;
+                empty = androidx.compose.runtime.Composer.Companion.a;
                 if (!hasNext) {
                     break;
                 }
@@ -227,7 +227,7 @@ public abstract class EpisodePickerKt {
                 // The counter goes negative only after int overflow, and only then is the throw
                 // reached.
                 if (speedIndex < 0) {
-                    kb.o_2.i0();
+                    kotlin.collections.CollectionsKt.i0();
                     throw null;
                 }
                 float speed = ((Number) speedItem).floatValue();
@@ -245,7 +245,7 @@ public abstract class EpisodePickerKt {
                     cached = new FloatArgAction(onSpeedChange, speed, 2);
                     composer.m0(cached);
                 }
-                xb.a_2 onSpeedClick = (xb.a_2) cached;
+                kotlin.jvm.functions.Function0 onSpeedClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 SettingsOption(speedLabel, null, selected, onSpeedClick,
                         section == speedSection && speedIndex == 0 ? speedFocusRequester : null, composer, 48, 0);
@@ -256,13 +256,13 @@ public abstract class EpisodePickerKt {
             // Quality rows are built only when showVideoQuality is set. They never receive a focus
             // requester.
             if (showVideoQuality) {
-                x.a_2.d(androidx.compose.foundation.layout.d_2.m(emptyModifier, 4), composer);
-                o0.v1_2.d(null, 0.0F, k1.r_2.c(k1.r_2.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(emptyModifier, 4), composer);
+                androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
                 TitleText("Video Quality", composer, 6);
-                for (jb.j_2 option : (List<jb.j_2>) bitrateOptions) {
+                for (kotlin.Pair option : (List<kotlin.Pair>) bitrateOptions) {
                     String label = (String) option.n;
                     Long bitrate = (Long) option.o;
-                    boolean selected = yb.j_2.a(bitrate, selectedBitrate);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.a(bitrate, selectedBitrate);
                     composer.b0(-1127931306);
                     // Rebuilt when onBitrateChange's flag bits mark it changed or when this
                     // option's bitrate differs. Otherwise the cached action stays.
@@ -272,15 +272,15 @@ public abstract class EpisodePickerKt {
                         cached = new ArgAction(onBitrateChange, 27, bitrate);
                         composer.m0(cached);
                     }
-                    xb.a_2 onQualityClick = (xb.a_2) cached;
+                    kotlin.jvm.functions.Function0 onQualityClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     SettingsOption(label, null, selected, onQualityClick, null, composer, 48, 16);
                 }
             }
             composer.p(false);
             float sectionGap = 4;
-            x.a_2.d(androidx.compose.foundation.layout.d_2.m(emptyModifier, sectionGap), composer);
-            o0.v1_2.d(null, 0.0F, k1.r_2.c(k1.r_2.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(emptyModifier, sectionGap), composer);
+            androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
             TitleText("Audio", composer, 6);
             // Streams in audioStreams take precedence. Player track groups are listed only when
             // that list is empty, and then the stream rows are not shown at all.
@@ -292,7 +292,7 @@ public abstract class EpisodePickerKt {
                     Object streamItem = streamIterator.next();
                     int nextIndex = streamIndex + 1;
                     if (streamIndex < 0) {
-                        kb.o_2.i0();
+                        kotlin.collections.CollectionsKt.i0();
                         throw null;
                     }
                     JellyfinStreamOption stream = (JellyfinStreamOption) streamItem;
@@ -311,7 +311,7 @@ public abstract class EpisodePickerKt {
                         cached = new ActionLambda(onAudioTrackSelected, stream, 0);
                         composer.m0(cached);
                     }
-                    xb.a_2 onStreamClick = (xb.a_2) cached;
+                    kotlin.jvm.functions.Function0 onStreamClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     SettingsOption(streamTitle, streamDetails, selected, onStreamClick,
                             section == audioSection && streamIndex == 0 ? speedFocusRequester : null, composer, 0, 0);
@@ -332,15 +332,15 @@ public abstract class EpisodePickerKt {
                 while (groupPos < groupTotal) {
                     Object groupItem = audioGroups.get(groupPos);
                     groupPos++;
-                    i4.o1_2 group = (i4.o1_2) groupItem;
+                    androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) groupItem;
                     composer.b0(777427190);
-                    dc.c_2 indices = m7.d0_2.P(0, group.a).iterator();
+                    dc.c_2 indices = kotlin.ranges.RangesKt.P(0, group.a).iterator();
                     while (indices.p) {
                         int trackIndex = indices.nextInt();
                         // Tracks rejected by group.b get no row, so they can't be chosen.
                         if (group.b(trackIndex)) {
-                            i4.p_2 format = group.a(trackIndex);
-                            yb.j_2.d(format, "getTrackFormat(...)");
+                            androidx.media3.common.Format format = group.a(trackIndex);
+                            kotlin.jvm.internal.Intrinsics.d(format, "getTrackFormat(...)");
                             String language = format.d;
                             Object languageValue = language;
                             String trackName;
@@ -356,9 +356,9 @@ public abstract class EpisodePickerKt {
                                         displayResult = language;
                                     }
                                 } catch (Throwable error) {
-                                    displayResult = jb.a_2.b(error);
+                                    displayResult = kotlin.ResultKt.b(error);
                                 }
-                                if (jb.m_2.b(displayResult) == null) {
+                                if (kotlin.Result.b(displayResult) == null) {
                                     languageValue = displayResult;
                                 }
                                 trackName = (String) languageValue;
@@ -377,7 +377,7 @@ public abstract class EpisodePickerKt {
                                 // locale. For example, a Turkish locale would otherwise turn "i"
                                 // into a dotted capital.
                                 codec = gc.n_2.o0(mimeType, "audio/").toUpperCase(Locale.ROOT);
-                                yb.j_2.d(codec, "toUpperCase(...)");
+                                kotlin.jvm.internal.Intrinsics.d(codec, "toUpperCase(...)");
                             } else {
                                 codec = null;
                             }
@@ -390,7 +390,7 @@ public abstract class EpisodePickerKt {
                             }
                             // Integer division truncates the bitrate: 127999 gives 127, not 128.
                             // Codec and bitrate are joined with " · ".
-                            String details = kb.n_2.G0(kb.m_2.Y(new String[]{codec,
+                            String details = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.Y(new String[]{codec,
                                     bitrateValue != null ? i1.z_2.r("k", bitrateValue.intValue() / 1000) : null}), " \u00b7 ",
                                     null, null, null, 62);
                             // An empty details string becomes null, so SettingsOption draws no
@@ -407,13 +407,13 @@ public abstract class EpisodePickerKt {
                                 cached = new TwoArgAction(onTrackSelected, group, trackIndex, 2);
                                 composer.m0(cached);
                             }
-                            xb.a_2 onTrackClick = (xb.a_2) cached;
+                            kotlin.jvm.functions.Function0 onTrackClick = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
-                            i1.s_2 trackFocus;
+                            androidx.compose.ui.focus.FocusRequester trackFocus;
                             // Focus goes only to the exact (group, index) pair found earlier. That
                             // is the first supported track of the first audio group that has one.
                             if (section == audioSection && firstAudioTrack != null
-                                    && (yb.j_2.a(firstAudioTrack.n, group) && ((Number) firstAudioTrack.o).intValue() == trackIndex)) {
+                                    && (kotlin.jvm.internal.Intrinsics.a(firstAudioTrack.n, group) && ((Number) firstAudioTrack.o).intValue() == trackIndex)) {
                                 trackFocus = speedFocusRequester;
                             } else {
                                 trackFocus = null;
@@ -425,8 +425,8 @@ public abstract class EpisodePickerKt {
                 }
                 composer.p(false);
             }
-            x.a_2.d(androidx.compose.foundation.layout.d_2.m(emptyModifier, sectionGap), composer);
-            o0.v1_2.d(null, 0.0F, k1.r_2.c(k1.r_2.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(emptyModifier, sectionGap), composer);
+            androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
             TitleText("Subtitles", composer, 6);
             subtitleSection(subtitleLabel, onSubtitleClick, composer, dirty1 << 3 & 0x70 | 0x186);
             composer.p(true);
@@ -436,7 +436,7 @@ public abstract class EpisodePickerKt {
         }
         // The restart keeps the original arguments and the caller's changed value. A recomposition
         // of this scope then calls PlayerSettings again with the same inputs.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PlayerSettingsRestart(speedFocusRequester, activeSection, showVideoQuality, currentSpeed, onSpeedChange,
                     selectedBitrate, onBitrateChange, trackGroups, trackSettings, onTrackSelected, subtitleLabel, onSubtitleClick,
@@ -448,17 +448,17 @@ public abstract class EpisodePickerKt {
      * Shown only when no audio track group exists. It has no parameters to compare, so bits 0 and
      * 1 of changed alone decide the skip.
      */
-    public static final void NoAudioTracksText(int changed, r0.n_2 composer) {
+    public static final void NoAudioTracksText(int changed, androidx.compose.runtime.Composer composer) {
         composer.d0(-377228735);
         if ((changed & 3) == 2 && composer.D()) {
             composer.W();
         } else {
-            m2.p0_2 textStyle = ((o0.p2_2) composer.j(o0.q2_2.a)).l;
-            long color = k1.r_2.c(((o0.y_2) composer.j(o0.a0_2.a)).s, 0.6F, 0.0F, 0.0F, 0.0F, 14);
-            o0.m2_2.b("No alternative audio tracks", androidx.compose.foundation.layout.a_2.l(d1.o_2.a, 16, 6), color, 0L,
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            long color = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.material3.TextKt.b("No alternative audio tracks", androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion.a, 16, 6), color, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart reuses the same changed flags.
             scope.d = new ChangedFlagsRestart(changed, 17);
@@ -469,8 +469,8 @@ public abstract class EpisodePickerKt {
      * Draws one full-width clickable row with a title and an optional second line. The background
      * shows focus first, then selection.
      */
-    public static final void SettingsOption(String title, String subtitle, boolean selected, xb.a_2 onClick,
-            i1.s_2 focusRequester, r0.n_2 composer, int changed, int defaults) {
+    public static final void SettingsOption(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.d0(-1093411055);
         int dirtyTitle = changed | (composer.f(title) ? 4 : 2);
         // subtitle is compared only when the caller left bits 0x30 clear. Callers passing 48
@@ -481,7 +481,7 @@ public abstract class EpisodePickerKt {
         // 0x6000, and the requester is replaced by null before use.
         int focusDefault = defaults & 0x10;
         int dirty;
-        i1.s_2 requester;
+        androidx.compose.ui.focus.FocusRequester requester;
         if (focusDefault != 0) {
             dirty = dirtyPart | 0x6000;
             requester = focusRequester;
@@ -497,17 +497,17 @@ public abstract class EpisodePickerKt {
             }
             composer.b0(-537303271);
             Object cached = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The focus flag is created once per row, starting false, and kept across
             // recompositions.
             if (cached == empty) {
                 cached = r0.b_2.x(Boolean.FALSE);
                 composer.m0(cached);
             }
-            r0.w0_2 focused = (r0.w0_2) cached;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) cached;
             composer.p(false);
-            d1.r_2 emptyModifier = d1.o_2.a;
-            d1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             // Focus highlight wins over the selection tint.
             long background;
             if ((Boolean) focused.getValue()) {
@@ -516,20 +516,20 @@ public abstract class EpisodePickerKt {
                 composer.p(false);
             } else if (selected) {
                 composer.b0(-537294391);
-                background = k1.r_2.c(((o0.y_2) composer.j(o0.a0_2.a)).a, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.2F, 0.0F, 0.0F, 0.0F, 14);
                 composer.p(false);
             } else {
                 composer.b0(-537292702);
                 composer.p(false);
-                background = k1.r_2.f;
+                background = androidx.compose.ui.graphics.Color.f;
             }
             // The requester goes on only when one is given. Rows without one still get the focus
             // listener and the click handler chained after it.
-            d1.r_2 rowBase = androidx.compose.foundation.a_2.b(fullWidth, background, k1.h0_2.a)
+            androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.a_2.b(fullWidth, background, androidx.compose.ui.graphics.ColorKt.a)
                     .h(requester != null ? androidx.compose.ui.focus.a_2.b(emptyModifier, requester) : emptyModifier);
             composer.b0(-537287119);
             Object cachedListener = composer.O();
-            r0.w0_2 focusedState;
+            androidx.compose.runtime.MutableState focusedState;
             // The focus listener is created once and writes to the same state object the
             // background and text colors read.
             if (cachedListener == empty) {
@@ -538,41 +538,41 @@ public abstract class EpisodePickerKt {
             } else {
                 focusedState = focused;
             }
-            xb.d_2 onFocusChanged = (xb.d_2) cachedListener;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) cachedListener;
             composer.p(false);
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.focus.a_2.d(rowBase, onFocusChanged), false, null, onClick, 7), 16, 12);
-            x.f0_2 startArrangement = x.g_2.a;
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(app.theme.Spacing.rowGap), d1.c_2.x, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.rowGap), androidx.compose.ui.Alignment.Companion.x, composer, 54);
             int rowKey = composer.P;
-            r0.h1_2 rowLocalMap = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(rowLocalMap, composer, setLocalMap);
-            b2.d_2 setCompositeKey = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), rowKey)) {
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
                 o8.y_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(rowMaterialized, composer, setModifier);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            x.r_2 textColumnPolicy = x.q_2.a(x.g_2.g(2), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKey = composer.P;
-            r0.h1_2 columnLocalMap = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(element, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -581,25 +581,25 @@ public abstract class EpisodePickerKt {
             }
             r0.b_2.B(textColumnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !yb.j_2.a(composer.O(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
                 o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             r0.b_2.B(columnMaterialized, composer, setModifier);
-            long titleColor = o9.t1_2.D((Boolean) focusedState.getValue(), k1.r_2.c, composer);
-            r0.i2_2 focusState = focusedState;
-            o0.m2_2.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe,
+            long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c, composer);
+            androidx.compose.runtime.State focusState = focusedState;
+            androidx.compose.material3.TextKt.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe,
                     3120, 120826);
             composer.b0(249450090);
             // Without a subtitle only the title line is drawn. This is the case for speed and
             // quality rows and for tracks with empty details.
             if (subtitle != null) {
-                m2.p0_2 subtitleStyle = ((o0.p2_2) composer.j(o0.q2_2.a)).o;
-                o0.m2_2.b(subtitle, null, o9.t1_2.E((Boolean) focusState.getValue(), ((o0.y_2) composer.j(o0.a0_2.a)).s,
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o;
+                androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.foundation.BorderKt.E((Boolean) focusState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s,
                         composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
             a0.e0_2.F(composer, false, true, true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // Stores requester after the null substitution. With bit 0x10 still set in defaults,
             // it is replaced by null again on restart anyway.

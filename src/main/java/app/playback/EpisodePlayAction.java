@@ -5,15 +5,14 @@
  */
 package app.playback;
 
-import base.Unit;
+import kotlin.Unit;
 import com.ralvavo.tv.data.metadata.EpisodeMeta;
 import com.ralvavo.tv.data.model.SeriesEpisode;
-import focus.FocusRequester;
-import functions.Function0;
-import functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
-
+import androidx.compose.runtime.Composer;
 public final class EpisodePlayAction implements Function2 {
     public final SeriesEpisode episode;
     public final EpisodeMeta meta;

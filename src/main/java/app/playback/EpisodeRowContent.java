@@ -9,17 +9,17 @@ import java.util.Map;
  * One row per index in episodes. Metadata is nested as season number, then episode number, then
  * EpisodeMeta.
  */
-public final class EpisodeRowContent extends yb.k_2 implements xb.h_2 {
+public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List episodes;
    public final Map metaBySeason;
-   public final xb.d_2 onPlay;
-   public final xb.d_2 onDetails;
-   public final xb.d_2 onDownload;
+   public final kotlin.jvm.functions.Function1 onPlay;
+   public final kotlin.jvm.functions.Function1 onDetails;
+   public final kotlin.jvm.functions.Function1 onDownload;
    public final List siblings;
-   public final xb.d_2 onMore;
-   public final i1.s_2 fallbackModifier;
+   public final kotlin.jvm.functions.Function1 onMore;
+   public final androidx.compose.ui.focus.FocusRequester fallbackModifier;
 
-   public EpisodeRowContent(List episodes, Map metaBySeason, xb.d_2 onPlay, xb.d_2 onDetails, xb.d_2 onDownload, List siblings, xb.d_2 onMore, i1.s_2 fallbackModifier) {
+   public EpisodeRowContent(List episodes, Map metaBySeason, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onDetails, kotlin.jvm.functions.Function1 onDownload, List siblings, kotlin.jvm.functions.Function1 onMore, androidx.compose.ui.focus.FocusRequester fallbackModifier) {
       super(4);
       this.episodes = episodes;
       this.metaBySeason = metaBySeason;
@@ -33,24 +33,24 @@ public final class EpisodeRowContent extends yb.k_2 implements xb.h_2 {
 
    @Override
    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      z.a_2 scope = (z.a_2) scopeArg;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
       int index = ((Number) indexArg).intValue();
-      r0.n_2 composer = (r0.n_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(scope) ? 4 : 2) | changed;
+         dirty = (composer.changed(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.d(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       if (composer.T(dirty & 1, (dirty & 147) != 146)) {
          SeriesEpisode episode = (SeriesEpisode) this.episodes.get(index);
-         composer.b0(-2046370148);
+         composer.startReplaceGroup(-2046370148);
          Integer season = episode.seasonNumber;
          // Null when the season has no map or the episode has no entry; the row then gets null
          // meta.
@@ -62,29 +62,29 @@ public final class EpisodeRowContent extends yb.k_2 implements xb.h_2 {
             meta = null;
          }
 
-         composer.b0(-758743472);
-         xb.d_2 onPlay = this.onPlay;
-         boolean playChanged = composer.f(onPlay) | composer.f(episode);
-         Object playAction = composer.O();
-         r0.q0_2 empty = r0.k_2.a;
+         composer.startReplaceGroup(-758743472);
+         kotlin.jvm.functions.Function1 onPlay = this.onPlay;
+         boolean playChanged = composer.changed(onPlay) | composer.changed(episode);
+         Object playAction = composer.rememberedValue();
+         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
          if (playChanged || playAction == empty) {
             // Each callback is stored separately and rebuilt only when its handler or the episode
             // changes.
             playAction = new SeriesEpisodeCallback(onPlay, episode, 3);
-            composer.m0(playAction);
+            composer.updateRememberedValue(playAction);
          }
 
-         xb.a_2 onPlayClick = (xb.a_2) playAction;
-         xb.d_2 onDetails = this.onDetails;
-         boolean detailsChanged = o8.y_2.C(composer, false, -758741458, onDetails) | composer.f(episode);
-         Object detailsAction = composer.O();
+         kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) playAction;
+         kotlin.jvm.functions.Function1 onDetails = this.onDetails;
+         boolean detailsChanged = o8.y_2.C(composer, false, -758741458, onDetails) | composer.changed(episode);
+         Object detailsAction = composer.rememberedValue();
          if (detailsChanged || detailsAction == empty) {
             detailsAction = new SeriesEpisodeCallback(onDetails, episode, 4);
-            composer.m0(detailsAction);
+            composer.updateRememberedValue(detailsAction);
          }
 
-         xb.a_2 onDetailsClick = (xb.a_2) detailsAction;
-         composer.p(false);
+         kotlin.jvm.functions.Function0 onDetailsClick = (kotlin.jvm.functions.Function0) detailsAction;
+         composer.endReplaceGroup();
          boolean hasPrevious;
          if (index > 0) {
             hasPrevious = true;
@@ -92,37 +92,37 @@ public final class EpisodeRowContent extends yb.k_2 implements xb.h_2 {
             hasPrevious = false;
          }
 
-         composer.b0(-758731440);
-         xb.d_2 onDownload = this.onDownload;
-         boolean downloadChanged = composer.f(onDownload) | composer.f(episode);
-         Object downloadAction = composer.O();
+         composer.startReplaceGroup(-758731440);
+         kotlin.jvm.functions.Function1 onDownload = this.onDownload;
+         boolean downloadChanged = composer.changed(onDownload) | composer.changed(episode);
+         Object downloadAction = composer.rememberedValue();
          if (downloadChanged || downloadAction == empty) {
             downloadAction = new SeriesEpisodeCallback(onDownload, episode, 5);
-            composer.m0(downloadAction);
+            composer.updateRememberedValue(downloadAction);
          }
 
-         xb.a_2 onDownloadClick = (xb.a_2) downloadAction;
-         composer.p(false);
+         kotlin.jvm.functions.Function0 onDownloadClick = (kotlin.jvm.functions.Function0) downloadAction;
+         composer.endReplaceGroup();
          boolean hasNext;
-         // Bounded by siblings, not episodes, so hasNext follows kb.o_2.b0 of that list.
-         if (index < kb.o_2.b0(this.siblings)) {
+         // Bounded by siblings, not episodes, so hasNext follows kotlin.collections.CollectionsKt.b0 of that list.
+         if (index < kotlin.collections.CollectionsKt.getLastIndex(this.siblings)) {
             hasNext = true;
          } else {
             hasNext = false;
          }
 
-         composer.b0(-758727410);
-         xb.d_2 onMore = this.onMore;
-         boolean moreChanged = composer.f(onMore) | composer.f(episode);
-         Object moreAction = composer.O();
+         composer.startReplaceGroup(-758727410);
+         kotlin.jvm.functions.Function1 onMore = this.onMore;
+         boolean moreChanged = composer.changed(onMore) | composer.changed(episode);
+         Object moreAction = composer.rememberedValue();
          if (moreChanged || moreAction == empty) {
             moreAction = new SeriesEpisodeCallback(onMore, episode, 6);
-            composer.m0(moreAction);
+            composer.updateRememberedValue(moreAction);
          }
 
-         xb.a_2 onMoreClick = (xb.a_2) moreAction;
-         composer.p(false);
-         i1.s_2 focusRequester;
+         kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) moreAction;
+         composer.endReplaceGroup();
+         androidx.compose.ui.focus.FocusRequester focusRequester;
          // Only the first row receives fallbackModifier and all others get null, so at most one
          // row carries it.
          if (index == 0) {
@@ -132,11 +132,11 @@ public final class EpisodeRowContent extends yb.k_2 implements xb.h_2 {
          }
 
          EpisodePickerKt.episodeRow(episode, meta, onPlayClick, onDetailsClick, hasPrevious, onDownloadClick, hasNext, onMoreClick, focusRequester, composer, 0);
-         composer.p(false);
+         composer.endReplaceGroup();
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
 
-      return jb.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,14 +8,14 @@ import app.sports.ui.SportsIndexedAction;
  * Content for a LazyRow in two variants. caseIndex selects a matching set of helper codes and the
  * ItemRowContent variant, so the numbers in one case must not be mixed with the other.
  */
-public final class EpisodeRowContent2 implements xb.d_2 {
+public final class EpisodeRowContent2 implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final java.util.List items;
     public final IndexRequest selection;
     public final String title;
-    public final xb.d_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public EpisodeRowContent2(java.util.List items, IndexRequest selection, String title, xb.d_2 onItemClick, int caseIndex) {
+    public EpisodeRowContent2(java.util.List items, IndexRequest selection, String title, kotlin.jvm.functions.Function1 onItemClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.selection = selection;
@@ -24,12 +24,12 @@ public final class EpisodeRowContent2 implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
-        z.e_2 scope = (z.e_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         switch (caseIndex) {
             case 0:
-                yb.j_2.e(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 RowLabelMapper rowLabelMapper = new RowLabelMapper(20);
                 java.util.List list = this.items;
                 // The item count is taken once per build. The key, getter and row content all read
@@ -40,18 +40,18 @@ public final class EpisodeRowContent2 implements xb.d_2 {
                 ListGetLambda listGetLambda = new ListGetLambda(19, list);
                 ItemRowContent itemRowContent = new ItemRowContent(list, selection, list, this.title, this.onItemClick, 0);
                 // Both variants use the same group key for the row content.
-                scope.n(size, sportsIndexedAction, listGetLambda, new z0.d_2(-1091073711, itemRowContent, true));
-                return jb.a0_2.a;
+                scope.n(size, sportsIndexedAction, listGetLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemRowContent, true));
+                return kotlin.Unit.INSTANCE;
             default:
-                yb.j_2.e(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 RowLabelMapper labelMapper = new RowLabelMapper(27);
                 java.util.List itemList = this.items;
                 int itemCount = itemList.size();
                 SportsIndexedAction indexedAction = new SportsIndexedAction(labelMapper, itemList, 12);
                 ListGetLambda getLambda = new ListGetLambda(25, itemList);
                 ItemRowContent rowContent = new ItemRowContent(itemList, selection, itemList, this.title, this.onItemClick, 1);
-                scope.n(itemCount, indexedAction, getLambda, new z0.d_2(-1091073711, rowContent, true));
-                return jb.a0_2.a;
+                scope.n(itemCount, indexedAction, getLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, rowContent, true));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

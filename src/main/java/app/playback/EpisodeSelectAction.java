@@ -5,10 +5,9 @@
 package app.playback;
 
 import com.ralvavo.tv.data.model.SeriesEpisode;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public final class EpisodeSelectAction implements Function0 {
 
     public final int mode;

@@ -49,16 +49,16 @@ public final class FavoriteToggleReducer implements Function1 {
                     Set removedIds = state.removedIds;
                     Map addedItems = state.addedItems;
                     // The current membership is built from baseIds and the keys of addedItems
-                    // through ob.c0_2.S, then combined with removedIds through ob.c0_2.Q.
-                    Set currentIds = ob.c0_2.Q(ob.c0_2.S(state.baseIds, (Iterable) addedItems.keySet()),
+                    // through kotlin.collections.SetsKt.S, then combined with removedIds through kotlin.collections.SetsKt.Q.
+                    Set currentIds = kotlin.collections.SetsKt.Q(kotlin.collections.SetsKt.S(state.baseIds, (Iterable) addedItems.keySet()),
                             (Iterable) removedIds);
                     String id = this.key;
                     // Toggle: drop the id when present, otherwise add it with its value
                     return currentIds.contains(id)
-                            ? VodFavoritesState.copyWithDefaults(state, null, ob.z_2.i0(id, addedItems),
-                                    ob.c0_2.T(removedIds, id), 1)
+                            ? VodFavoritesState.copyWithDefaults(state, null, kotlin.collections.MapsKt.minus(id, addedItems),
+                                    kotlin.collections.SetsKt.plus(removedIds, id), 1)
                             : VodFavoritesState.copyWithDefaults(state, null,
-                                    ob.z_2.k0(addedItems, new Pair(id, value)), ob.c0_2.P(removedIds, id), 1);
+                                    kotlin.collections.MapsKt.plus(addedItems, new Pair(id, value)), kotlin.collections.SetsKt.minus(removedIds, id), 1);
                 }
         }
     }

@@ -7,7 +7,7 @@ package app.playback;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import tb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.epg.data.CategoryEntry;
 
 public final class FetchContinuation extends ContinuationImpl {

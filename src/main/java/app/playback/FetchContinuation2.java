@@ -5,7 +5,7 @@
  */
 package app.playback;
 
-public final class FetchContinuation2 extends tb.c_2 {
+public final class FetchContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * L$0 to L$3 are public fields kept on this object alongside result and label.
      */
@@ -17,7 +17,7 @@ public final class FetchContinuation2 extends tb.c_2 {
     public int label;
     public final BrowseViewModel this$0;
 
-    public FetchContinuation2(BrowseViewModel browseViewModel, tb.c_2 continuation) {
+    public FetchContinuation2(BrowseViewModel browseViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = browseViewModel;
     }

@@ -5,7 +5,7 @@
  */
 package app.playback;
 
-public final class FocusPropertiesBlock implements bc.Function1 {
+public final class FocusPropertiesBlock implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final IndexRequest request;
 
@@ -19,8 +19,8 @@ public final class FocusPropertiesBlock implements bc.Function1 {
         switch (classId) {
             case 0:
                 {
-                    i1.m_2 properties = (i1.m_2) o;
-                    cc.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+                    androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) o;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                     properties.h(new FocusPropertiesBlock(1, this.request));
                     break;
                 }
@@ -28,11 +28,11 @@ public final class FocusPropertiesBlock implements bc.Function1 {
                 {
                     // The argument is only null-checked, and the result of evaluateSuspendBoolean
                     // is discarded; Unit is returned in both modes.
-                    cc.Intrinsics.checkNotNullParameter((i1.a_2) o, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i1.a_2) o, "<this>");
                     app.jellyfin.repository.ComposeUtils.evaluateSuspendBoolean(this.request.requester);
                     break;
                 }
         }
-        return nb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

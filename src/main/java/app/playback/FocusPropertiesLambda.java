@@ -1,6 +1,6 @@
 package app.playback;
 
-public final class FocusPropertiesLambda implements xb.d_2 {
+public final class FocusPropertiesLambda implements kotlin.jvm.functions.Function1 {
    // 0 configures the focus properties, any other value supplies the enter target
    public final int variant;
    public final IndexRequest host;
@@ -11,15 +11,15 @@ public final class FocusPropertiesLambda implements xb.d_2 {
    }
 
    @Override
-   public final Object a(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.variant) {
          case 0: {
-            i1.m_2 properties = (i1.m_2) arg;
-            yb.j_2.e(properties, "$this$focusProperties");
+            androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) arg;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
             // Installs a variant-1 lambda that reads host.focusRequester each time it is called,
             // not when it is installed.
             properties.i(new FocusPropertiesLambda(1, this.host));
-            return jb.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
             return this.host.focusRequester;

@@ -1,11 +1,10 @@
 package app.playback;
 
-import i1.y_2;
-import jb.Unit;
-import jc.c0_2;
-import xb.Function1;
-import yb.Intrinsics;
-
+import androidx.compose.ui.focus.FocusStateImpl;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 public final class FocusStateHandler implements Function1 {
     public final IndexRequest entry;
     public final int index;
@@ -19,11 +18,11 @@ public final class FocusStateHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 focusState = (y_2) obj;
+        FocusStateImpl focusState = (FocusStateImpl) obj;
         Intrinsics.checkNotNullParameter(focusState, "st");
         // On gaining focus, the entry takes over if it already held the cache and moved at most
         // one step, or if index equals target. Otherwise a job is launched to clear it.
-        if (focusState.a()) {
+        if (focusState.getHasFocus()) {
             if (ContentCardsKt.cachedState == this.entry && Math.abs(this.index - this.target) <= 1 || this.index == this.target) {
                 ContentCardsKt.cachedState = this.entry;
                 this.entry.indexState.setValue(Integer.valueOf(this.index));
@@ -32,7 +31,7 @@ public final class FocusStateHandler implements Function1 {
                     ContentCardsKt.sharedState = null;
                 }
             } else {
-                c0_2.w(this.entry.scope, null, null, new ClearCurrentJob(this.entry, null, 1), 3);
+                BuildersKt.w(this.entry.scope, null, null, new ClearCurrentJob(this.entry, null, 1), 3);
             }
         }
         return Unit.INSTANCE;

@@ -6,11 +6,11 @@
  */
 package app.playback;
 
-import bc.Function0;
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralvavo.tv.data.model.WatchProgress;
-import nb.Unit;
+import kotlin.Unit;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 

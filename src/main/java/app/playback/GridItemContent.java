@@ -6,12 +6,11 @@
 package app.playback;
 
 import app.sports.ui.IndexedLambda;
-import bc.Function0;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.TextUtil;
-import nb.Unit;
-
+import kotlin.Unit;
 public final class GridItemContent implements Function3 {
     public final float $edgePadding;
     public final int $index;
@@ -29,44 +28,44 @@ public final class GridItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object num) {
-        r0.n_2 composerImpl = (r0.n_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changed = ((Number) num).intValue();
         // The rest is skipped when the mask's 0x11 bits equal 16 and composerImpl.D() is true. A
         // mask of 0x10 qualifies, while 0x11 does not.
-        if ((changed & 0x11) == 16 && composerImpl.D()) {
-            composerImpl.W();
+        if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            d1.r_2 padding = androidx.compose.foundation.layout.d_2.q(d1.o_2.a, $edgePadding);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, $edgePadding);
             int selectedIndex = this.$selectedIndex;
             int index = $index;
             // The selected cell gets the extra focus modifier.
-            d1.r_2 modifier = ConnectKt.gridCellModifier(index == selectedIndex ? androidx.compose.ui.focus.a_2.a(padding, new IndexedLambda(21)) : padding, $focusState, index, selectedIndex);
-            z1.g0_2 measurePolicy = x.m_2.d(d1.c_2.n, false);
-            int compositeKeyHash = composerImpl.P;
-            r0.h1_2 localMap = composerImpl.l();
-            d1.r_2 materialized = d1.a_2.c(modifier, composerImpl);
-            b2.e_2 constructor = b2.f_2.b;
+            androidx.compose.ui.Modifier modifier = ConnectKt.gridCellModifier(index == selectedIndex ? androidx.compose.ui.focus.a_2.a(padding, new IndexedLambda(21)) : padding, $focusState, index, selectedIndex);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composerImpl);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // g0 here is paired with p(true) at the end. Between them, composerImpl.O chooses
             // k(constructor) or q0(), and the measure policy, local map, key hash and modifier are
             // set in this order before GridCell. Removing or reordering any step breaks the
             // pairing.
-            composerImpl.g0();
-            if (composerImpl.O) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            r0.b_2.C(b2.f_2.f, measurePolicy, composerImpl);
-            r0.b_2.C(b2.f_2.e, localMap, composerImpl);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composerImpl);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key hash is applied only when composerImpl.O is true or the stored
             // value differs from compositeKeyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 TextUtil.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composerImpl);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composerImpl);
             ConnectKt.GridCell($onClick, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class GuideTitleMatch {
     public final boolean openSeriesFirst;
 
     public GuideTitleMatch(String playlistId, String playlistName, VodMovie movie, SeriesItem series, boolean openSeriesFirst) {
-        cc.k_2.e(playlistId, "playlistId"); cc.k_2.e(playlistName, "playlistName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistName, "playlistName");
         this.playlistId = playlistId;
         this.playlistName = playlistName;
         this.movie = movie;
@@ -42,9 +42,9 @@ public final class GuideTitleMatch {
         if (!this.playlistId.equals(other.playlistId)) {
             return false;
         }
-        // movie and series may be null and are compared through cc.k_2.a rather than by calling
+        // movie and series may be null and are compared through kotlin.jvm.internal.Intrinsics.a rather than by calling
         // equals on them.
-        return this.playlistName.equals(other.playlistName) && cc.k_2.a(this.movie, other.movie) && cc.k_2.a(this.series, other.series) && this.openSeriesFirst == other.openSeriesFirst;
+        return this.playlistName.equals(other.playlistName) && kotlin.jvm.internal.Intrinsics.areEqual(this.movie, other.movie) && kotlin.jvm.internal.Intrinsics.areEqual(this.series, other.series) && this.openSeriesFirst == other.openSeriesFirst;
     }
 
     public final int hashCode() {

@@ -27,13 +27,13 @@ public final class GuideTitleSourcePicker {
 
         GuideTitleSourcePicker guideTitleSourcePicker = (GuideTitleSourcePicker) object;
 
-        // Both title and matches must compare equal through cc.k_2.a; either field differing makes
+        // Both title and matches must compare equal through kotlin.jvm.internal.Intrinsics.a; either field differing makes
         // the objects unequal.
-        if(!cc.k_2.a(title, guideTitleSourcePicker.title)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(title, guideTitleSourcePicker.title)) {
             return false;
         }
 
-        return cc.k_2.a(matches, guideTitleSourcePicker.matches);
+        return kotlin.jvm.internal.Intrinsics.areEqual(matches, guideTitleSourcePicker.matches);
     }
 
     @Override

@@ -72,13 +72,13 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
      * May be null, in which case no click action is built and episodeCard receives null for it.
      */
     public final Function1 onItemClick;
-    public final bc.g_2 onItemAction;
+    public final kotlin.jvm.functions.Function3 onItemAction;
     public final FavoritesRow favoritesRow;
     public final Function1 onItemSecondaryAction;
 
     public HomeRowBuilderLeft(List items, String playlistId, List progressList, float itemWidth, int focusedIndex,
             IndexRequest indexRequest, boolean disabled, Map ratingOverrides, Map overrides, Function1 onItemClick,
-            bc.g_2 onItemAction, FavoritesRow favoritesRow, Function1 onItemSecondaryAction) {
+            kotlin.jvm.functions.Function3 onItemAction, FavoritesRow favoritesRow, Function1 onItemSecondaryAction) {
         // The arity of 4 matches the four arguments invoke expects.
         super(4);
         // Mode 0 is fixed here, so this constructor must only receive a list of VodMovie.
@@ -103,21 +103,21 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
         switch (mode) {
             case 0:
                 {
-                    z.a_2 itemScope = (z.a_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    r0.n_2 composer = (r0.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // dirty starts from changed. When changed has neither bit 2 nor bit 4 set, the
                     // check on itemScope adds 4 when it returns true and 2 otherwise; bits 16 and
                     // 32 are added the same way from the check on index.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // 0x93 is 147 and 146 is 0x92, so the second argument is false only when bits
                     // 2, 16 and 128 are all set and bit 1 is clear. Example: changed 0 with both
@@ -127,7 +127,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         // Reads the movie for this slot before any progress lookup, so an
                         // out-of-range index fails here with no card built.
                         VodMovie movie = (VodMovie) items.get(index);
-                        composer.c0(1503682405);
+                        composer.startReplaceGroup(1503682405);
                         String moviePlaylistId = movie.playlistId;
                         int movieId = movie.id;
                         // When kc.n_2.p0 accepts the movie's playlist id it is cleared, and a null
@@ -162,42 +162,42 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                             }
                         }
                         WatchProgress progress = (WatchProgress) match;
-                        d1.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.q(d1.o_2.a, itemWidth);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, itemWidth);
                         int focusedIndex = this.focusedIndex;
                         // Only the card at focusedIndex gets the extra
                         // androidx.compose.ui.focus.a_2.a wrapping with ExtractorFunction(21).
                         // Every card, focused or not, then goes through focusableModifier with the
                         // shared indexRequest.
-                        d1.r_2 itemModifier = DetailsHelpers.focusableModifier(
+                        androidx.compose.ui.Modifier itemModifier = DetailsHelpers.focusableModifier(
                                 index == focusedIndex
                                         ? androidx.compose.ui.focus.a_2.a(sizedModifier, new ExtractorFunction(21))
                                         : sizedModifier,
                                 indexRequest, index, focusedIndex);
                         // The measure policy, the composer's local map and the materialized
                         // modifier are each gathered here and then passed to r0.b_2.C with a
-                        // separate b2.f_2 field.
-                        z1.g0_2 measurePolicy = x.m_2.d(d1.c_2.n, false);
-                        int compoundKeyHash = composer.P;
-                        r0.h1_2 localMap = composer.l();
-                        d1.r_2 materialized = d1.a_2.c(itemModifier, composer);
-                        b2.e_2 nodeConstructor = b2.f_2.b;
-                        composer.g0();
+                        // separate androidx.compose.ui.node.ComposeUiNode.Companion field.
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(itemModifier, composer);
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
                         // The boolean field O chooses between calling k with the node constructor
                         // and calling q0; both paths then run the same r0.b_2.C calls.
-                        if (composer.O) {
-                            composer.k(nodeConstructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-                        r0.b_2.C(b2.f_2.e, localMap, composer);
-                        b2.d_2 setCompositeKeyHash = b2.f_2.g;
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         // bindWithIndex runs when O is true or when the value returned by O()
                         // differs from the compound key hash read from P before g0 was called.
-                        if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.d, materialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
                         // Cards are built even when disabled; only the enabled flag given to
                         // episodeCard changes.
                         boolean enabled = !disabled;
@@ -226,71 +226,71 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         }
                         Integer durationSecs = movie.durationSecs;
                         String itemKey = "m" + movieId;
-                        composer.c0(1816902327);
-                        r0.q0_2 empty = r0.k_2.a;
+                        composer.startReplaceGroup(1816902327);
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                         Function1 onItemClick = this.onItemClick;
-                        bc.a_2 clickAction;
+                        kotlin.jvm.functions.Function0 clickAction;
                         // With no onItemClick, the c0 group for the click lambda is skipped
                         // entirely, and only the outer group opened with c0 before it is ended by
                         // the following p(false).
                         if (onItemClick == null) {
                             clickAction = null;
                         } else {
-                            composer.c0(1127322598);
+                            composer.startReplaceGroup(1127322598);
                             // The movie click action also depends on progress, so a new progress
                             // object rebuilds it. The value from O() is reused only when no check
-                            // returned true and it is not the marker held in r0.k_2.a.
-                            boolean clickInvalid = composer.f(onItemClick) | composer.f(movie) | composer.f(progress);
-                            Object rememberedClick = composer.O();
+                            // returned true and it is not the marker held in androidx.compose.runtime.Composer.Companion.a.
+                            boolean clickInvalid = composer.changed(onItemClick) | composer.changed(movie) | composer.changed(progress);
+                            Object rememberedClick = composer.rememberedValue();
                             if (clickInvalid || rememberedClick == empty) {
                                 rememberedClick = new MovieClickAction(onItemClick, movie, progress, 1);
-                                composer.n0(rememberedClick);
+                                composer.updateRememberedValue(rememberedClick);
                             }
-                            clickAction = (bc.a_2) rememberedClick;
-                            composer.p(false);
+                            clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
+                            composer.endReplaceGroup();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Gives a value from 1 to 3 that repeats along the row. Example: index 0
                         // gives 1, index 4 gives 2 and index 5 gives 3.
                         int cycleIndex = index % 3 + 1;
-                        composer.c0(1816898580);
-                        bc.g_2 onItemAction = this.onItemAction;
+                        composer.startReplaceGroup(1816898580);
+                        kotlin.jvm.functions.Function3 onItemAction = this.onItemAction;
                         // Rebuilt only when the checks on onItemAction or the movie return true,
                         // so the MovieItemAction from an earlier call is otherwise reused.
-                        boolean actionInvalid = composer.f(onItemAction) | composer.f(movie);
-                        Object rememberedAction = composer.O();
+                        boolean actionInvalid = composer.changed(onItemAction) | composer.changed(movie);
+                        Object rememberedAction = composer.rememberedValue();
                         if (actionInvalid || rememberedAction == empty) {
                             rememberedAction = new MovieItemAction(onItemAction, movie, 1);
-                            composer.n0(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
-                        bc.a_2 itemAction = (bc.a_2) rememberedAction;
-                        composer.p(false);
-                        composer.c0(1816874621);
+                        kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) rememberedAction;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1816874621);
                         // The override action depends on the movie, the overrides map and
                         // favoritesRow. OverrideToggleAction receives 4 here and 5 in the series
                         // branch.
-                        boolean overrideChanged = composer.f(movie) | composer.h(overrides);
+                        boolean overrideChanged = composer.changed(movie) | composer.changedInstance(overrides);
                         FavoritesRow favoritesRow = this.favoritesRow;
                         boolean overrideInvalid = overrideChanged | composer.h(favoritesRow);
-                        Object rememberedOverride = composer.O();
+                        Object rememberedOverride = composer.rememberedValue();
                         if (overrideInvalid || rememberedOverride == empty) {
                             rememberedOverride = new OverrideToggleAction(movie, overrides, favoritesRow, 4);
-                            composer.n0(rememberedOverride);
+                            composer.updateRememberedValue(rememberedOverride);
                         }
-                        bc.a_2 overrideAction = (bc.a_2) rememberedOverride;
-                        composer.p(false);
-                        composer.c0(1816907693);
+                        kotlin.jvm.functions.Function0 overrideAction = (kotlin.jvm.functions.Function0) rememberedOverride;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1816907693);
                         Function1 onItemSecondaryAction = this.onItemSecondaryAction;
                         // The secondary action is keyed on the callback and the movie only; a null
                         // callback is still wrapped, because this path has no null check.
-                        boolean secondaryInvalid = composer.f(onItemSecondaryAction) | composer.f(movie);
-                        Object rememberedSecondary = composer.O();
+                        boolean secondaryInvalid = composer.changed(onItemSecondaryAction) | composer.changed(movie);
+                        Object rememberedSecondary = composer.rememberedValue();
                         if (secondaryInvalid || rememberedSecondary == empty) {
                             rememberedSecondary = new MovieSecondaryAction(onItemSecondaryAction, movie, 1);
-                            composer.n0(rememberedSecondary);
+                            composer.updateRememberedValue(rememberedSecondary);
                         }
-                        bc.a_2 secondaryAction = (bc.a_2) rememberedSecondary;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) rememberedSecondary;
+                        composer.endReplaceGroup();
                         // The movie's durationSecs is passed through, where the series branch
                         // passes null. The last two arguments are 0 and 128 here and 0 and 64 in
                         // the series branch.
@@ -299,35 +299,35 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                                 composer, 0, 128);
                         // p(true) and the next p(false) follow the g0 and c0 calls made earlier in
                         // this branch.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         // When T returns false, no item is read and no progress is searched; only
                         // W runs before Unit is returned.
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    z.a_2 itemScope = (z.a_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
-                    r0.n_2 composer = (r0.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                         // The series case reads its SeriesItem the same way, so index must again
                         // be within items.
                         SeriesItem series = (SeriesItem) items.get(index);
-                        composer.c0(1505543707);
+                        composer.startReplaceGroup(1505543707);
                         // Unlike the movie case, every matching entry is collected first, because
                         // the latest one is chosen after the scan.
                         ArrayList matches = new ArrayList<>();
@@ -366,31 +366,31 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         WatchProgress progress = (WatchProgress) latest;
                         // Layout and focus handling repeat the movie branch exactly, so a change
                         // to one branch's node setup should be made in both.
-                        d1.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.q(d1.o_2.a, itemWidth);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, itemWidth);
                         int focusedIndex = this.focusedIndex;
-                        d1.r_2 itemModifier = DetailsHelpers.focusableModifier(
+                        androidx.compose.ui.Modifier itemModifier = DetailsHelpers.focusableModifier(
                                 index == focusedIndex
                                         ? androidx.compose.ui.focus.a_2.a(sizedModifier, new ExtractorFunction(21))
                                         : sizedModifier,
                                 indexRequest, index, focusedIndex);
-                        z1.g0_2 measurePolicy = x.m_2.d(d1.c_2.n, false);
-                        int compoundKeyHash = composer.P;
-                        r0.h1_2 localMap = composer.l();
-                        d1.r_2 materialized = d1.a_2.c(itemModifier, composer);
-                        b2.e_2 nodeConstructor = b2.f_2.b;
-                        composer.g0();
-                        if (composer.O) {
-                            composer.k(nodeConstructor);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(itemModifier, composer);
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-                        r0.b_2.C(b2.f_2.e, localMap, composer);
-                        b2.d_2 setCompositeKeyHash = b2.f_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.d, materialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
                         boolean enabled = !disabled;
                         String name = series.name;
                         int seriesId = series.id;
@@ -411,75 +411,75 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         String releaseDate = series.releaseDate;
                         // Starts as null and stays null when onItemClick is null, so episodeCard
                         // gets no click action.
-                        bc.a_2 clickAction = null;
+                        kotlin.jvm.functions.Function0 clickAction = null;
                         String genre = series.genre;
                         if (overrides.get("s" + seriesId) != null) {
                             throw new ClassCastException();
                         }
                         String itemKey = "s" + seriesId;
-                        composer.c0(1816961871);
-                        r0.q0_2 empty = r0.k_2.a;
+                        composer.startReplaceGroup(1816961871);
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                         Function1 onItemClick = this.onItemClick;
                         if (onItemClick != null) {
-                            composer.c0(1127382142);
+                            composer.startReplaceGroup(1127382142);
                             // The series click action is keyed only on the callback and the
                             // series, not on the selected progress, unlike the movie click action.
-                            boolean clickInvalid = composer.f(onItemClick) | composer.f(series);
-                            Object rememberedClick = composer.O();
+                            boolean clickInvalid = composer.changed(onItemClick) | composer.changed(series);
+                            Object rememberedClick = composer.rememberedValue();
                             if (clickInvalid || rememberedClick == empty) {
                                 // SeriesCallbackAction receives 2 for the click action and 3 for
                                 // the secondary action, with the same class wrapping both
                                 // callbacks.
                                 rememberedClick = new SeriesCallbackAction(onItemClick, series, 2);
-                                composer.n0(rememberedClick);
+                                composer.updateRememberedValue(rememberedClick);
                             }
-                            clickAction = (bc.a_2) rememberedClick;
-                            composer.p(false);
+                            clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
+                            composer.endReplaceGroup();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         int cycleIndex = index % 3 + 1;
-                        composer.c0(1816958039);
-                        bc.g_2 onItemAction = this.onItemAction;
-                        boolean actionInvalid = composer.f(onItemAction) | composer.f(series);
-                        Object rememberedAction = composer.O();
+                        composer.startReplaceGroup(1816958039);
+                        kotlin.jvm.functions.Function3 onItemAction = this.onItemAction;
+                        boolean actionInvalid = composer.changed(onItemAction) | composer.changed(series);
+                        Object rememberedAction = composer.rememberedValue();
                         if (actionInvalid || rememberedAction == empty) {
                             // SeriesItemAction receives 1 and is rebuilt only when the checks on
                             // onItemAction or the series return true.
                             rememberedAction = new SeriesItemAction(onItemAction, series, 1);
-                            composer.n0(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
-                        bc.a_2 itemAction = (bc.a_2) rememberedAction;
-                        composer.p(false);
-                        composer.c0(1816934656);
-                        boolean overrideChanged = composer.f(series) | composer.h(overrides);
+                        kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) rememberedAction;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1816934656);
+                        boolean overrideChanged = composer.changed(series) | composer.changedInstance(overrides);
                         FavoritesRow favoritesRow = this.favoritesRow;
                         boolean overrideInvalid = overrideChanged | composer.h(favoritesRow);
-                        Object rememberedOverride = composer.O();
+                        Object rememberedOverride = composer.rememberedValue();
                         if (overrideInvalid || rememberedOverride == empty) {
                             rememberedOverride = new OverrideToggleAction(series, overrides, favoritesRow, 5);
-                            composer.n0(rememberedOverride);
+                            composer.updateRememberedValue(rememberedOverride);
                         }
-                        bc.a_2 overrideAction = (bc.a_2) rememberedOverride;
-                        composer.p(false);
-                        composer.c0(1816966991);
+                        kotlin.jvm.functions.Function0 overrideAction = (kotlin.jvm.functions.Function0) rememberedOverride;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1816966991);
                         Function1 onItemSecondaryAction = this.onItemSecondaryAction;
-                        boolean secondaryInvalid = composer.f(onItemSecondaryAction) | composer.f(series);
-                        Object rememberedSecondary = composer.O();
+                        boolean secondaryInvalid = composer.changed(onItemSecondaryAction) | composer.changed(series);
+                        Object rememberedSecondary = composer.rememberedValue();
                         if (secondaryInvalid || rememberedSecondary == empty) {
                             rememberedSecondary = new SeriesCallbackAction(onItemSecondaryAction, series, 3);
-                            composer.n0(rememberedSecondary);
+                            composer.updateRememberedValue(rememberedSecondary);
                         }
-                        bc.a_2 secondaryAction = (bc.a_2) rememberedSecondary;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) rememberedSecondary;
+                        composer.endReplaceGroup();
                         // Series pass null where movies pass durationSecs, and they use 64 instead
                         // of 128 as the last argument.
                         DetailsHelpers.episodeCard(title, cover, rating, progress, releaseDate, genre, null, itemKey,
                                 itemAction, clickAction, cycleIndex, enabled, overrideAction, secondaryAction,
                                 composer, 0, 64);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -492,7 +492,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
      */
     public HomeRowBuilderLeft(List items, List progressList, float itemWidth, int focusedIndex,
             IndexRequest indexRequest, String playlistId, boolean disabled, Map ratingOverrides, Map overrides,
-            Function1 onItemClick, bc.g_2 onItemAction, FavoritesRow favoritesRow, Function1 onItemSecondaryAction) {
+            Function1 onItemClick, kotlin.jvm.functions.Function3 onItemAction, FavoritesRow favoritesRow, Function1 onItemSecondaryAction) {
         super(4);
         this.mode = 1;
         this.items = items;

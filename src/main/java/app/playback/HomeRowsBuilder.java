@@ -97,10 +97,10 @@ public final class HomeRowsBuilder extends SuspendLambda implements Function2 {
                         String ratingText = movie.rating;
                         Pair pair = null;
                         Number rating;
-                        // A null rating, text that kc.t_2.R returns null for, zero, a negative
+                        // A null rating, text that kotlin.text.StringsKt.R returns null for, zero, a negative
                         // number and NaN all fail the check. Example: "7.5" is kept as 7.5 and "0"
                         // is dropped.
-                        if (ratingText == null || (rating = kc.t_2.R(ratingText)) == null
+                        if (ratingText == null || (rating = kotlin.text.StringsKt.toDoubleOrNull(ratingText)) == null
                                 || !(rating.doubleValue() > 0.0)) {
                             rating = null;
                         }
@@ -155,7 +155,7 @@ public final class HomeRowsBuilder extends SuspendLambda implements Function2 {
                         Number rating;
                         // The same parse rule as for movies applies to series ratings, so NaN,
                         // zero and unparsable ratings are left out.
-                        if (ratingText == null || (rating = kc.t_2.R(ratingText)) == null
+                        if (ratingText == null || (rating = kotlin.text.StringsKt.toDoubleOrNull(ratingText)) == null
                                 || !(rating.doubleValue() > 0.0)) {
                             rating = null;
                         }

@@ -4,7 +4,7 @@
  */
 package app.playback;
 
-public final class HostActionCallback implements bc.a_2 {
+public final class HostActionCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final BrowseViewModel viewModel;
 
@@ -14,8 +14,8 @@ public final class HostActionCallback implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
-        nb.z_2 unit = nb.z_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.viewModel.refresh();

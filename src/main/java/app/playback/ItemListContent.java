@@ -11,7 +11,7 @@ package app.playback;
 
 import java.util.List;
 
-public final class ItemListContent extends cc.Lambda implements bc.Function4 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int classId;
     /**
      * In mode 1 this list holds SourceOption entries despite its name. The index argument is used
@@ -20,14 +20,14 @@ public final class ItemListContent extends cc.Lambda implements bc.Function4 {
     public final List playlists;
     public final IndexRequest states;
     /**
-     * Used only through ob.o_2.O, which produces the count handed to rowFocusModifier together
+     * Used only through kotlin.collections.CollectionsKt.O, which produces the count handed to rowFocusModifier together
      * with the row index.
      */
     public final List rowLabels;
     public final String selectedId;
-    public final bc.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ItemListContent(List playlists, IndexRequest states, List rowLabels, String selectedId, bc.Function1 onClick,
+    public ItemListContent(List playlists, IndexRequest states, List rowLabels, String selectedId, kotlin.jvm.functions.Function1 onClick,
             int classId) {
         super(4);
         this.classId = classId;
@@ -43,21 +43,21 @@ public final class ItemListContent extends cc.Lambda implements bc.Function4 {
         switch (classId) {
             case 0:
                 {
-                    z.a_2 itemScope = (z.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
-                    r0.n_2 composer = (r0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
                     int changed;
                     // When bits 0x6 of the incoming flags are 0, composer.f(itemScope) chooses
                     // between 4 and 2. When bits 0x30 are 0, composer.d(intValue) likewise chooses
                     // between 32 and 16.
                     if ((intValue2 & 6) == 0) {
-                        changed = (composer.f(itemScope) ? 4 : 2) | intValue2;
+                        changed = (composer.changed(itemScope) ? 4 : 2) | intValue2;
                     } else {
                         changed = intValue2;
                     }
                     if ((intValue2 & 0x30) == 0) {
-                        changed |= composer.d(intValue) ? 32 : 16;
+                        changed |= composer.changed(intValue) ? 32 : 16;
                     }
                     // For example, incoming flags 0x80 with f and d both false give changed 0x92,
                     // so (changed & 0x93) equals 146 and T gets false. Choosing 4 instead of 2, or
@@ -67,117 +67,117 @@ public final class ItemListContent extends cc.Lambda implements bc.Function4 {
                         // Mode 0 casts the entry to PlaylistOption, so a list of another type
                         // fails here.
                         app.epg.data.PlaylistOption option = (app.epg.data.PlaylistOption) playlists.get(intValue);
-                        composer.c0(1043105497);
-                        int count = ob.o_2.O(rowLabels);
-                        d1.r_2 modifier = DetailsHelpers.rowFocusModifier(d1.o_2.a, states, intValue, count);
-                        z1.g0_2 measurePolicy = x.m_2.d(d1.c_2.n, false);
+                        composer.startReplaceGroup(1043105497);
+                        int count = kotlin.collections.CollectionsKt.getLastIndex(rowLabels);
+                        androidx.compose.ui.Modifier modifier = DetailsHelpers.rowFocusModifier(androidx.compose.ui.Modifier.Companion.a, states, intValue, count);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
                         // The hash is captured before g0. h9.x_2.C runs only when composer.O is
                         // true or composer.O() differs from this value.
-                        int hash = composer.P;
-                        r0.h1_2 locals = composer.l();
-                        d1.r_2 materialized = d1.a_2.c(modifier, composer);
-                        b2.g_2.a.getClass();
-                        b2.e_2 factory = b2.f_2.b;
-                        composer.g0();
-                        if (composer.O) {
-                            composer.k(factory);
+                        int hash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-                        r0.b_2.C(b2.f_2.e, locals, composer);
-                        b2.d_2 setHash = b2.f_2.g;
-                        if (composer.O || !cc.Intrinsics.areEqual(composer.O(), hash)) {
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             h9.x_2.C(hash, composer, hash, setHash);
                         }
-                        r0.b_2.C(b2.f_2.d, materialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
                         String str = option.name;
                         // Selection is plain equality of the option id with selectedId. At most
                         // the row whose id matches is marked, and none is marked when no id
                         // matches.
-                        boolean areEqual = cc.Intrinsics.areEqual(option.id, selectedId);
-                        composer.c0(-469940591);
-                        bc.Function1 onClick = this.onClick;
+                        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(option.id, selectedId);
+                        composer.startReplaceGroup(-469940591);
+                        kotlin.jvm.functions.Function1 onClick = this.onClick;
                         // The click action is rebuilt and stored with n0 only when onClick or the
                         // option is reported changed, or when the remembered slot still holds
-                        // r0.k_2.a. Otherwise the stored Function0 is reused across runs.
-                        boolean f = composer.f(onClick) | composer.f(option);
-                        Object O = composer.O();
-                        if (f || O == r0.k_2.a) {
+                        // androidx.compose.runtime.Composer.Companion.a. Otherwise the stored Function0 is reused across runs.
+                        boolean f = composer.changed(onClick) | composer.f(option);
+                        Object O = composer.rememberedValue();
+                        if (f || O == androidx.compose.runtime.Composer.Companion.a) {
                             O = new app.sports.ui.ThunkAction(onClick, 4, option);
-                            composer.n0(O);
+                            composer.updateRememberedValue(O);
                         }
-                        bc.Function0 function0 = (bc.Function0) O;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) O;
+                        composer.endReplaceGroup();
                         DetailsHelpers.selectableRow(str, areEqual, function0, 0.0F, composer, 0);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return nb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    z.a_2 itemScope2 = (z.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue3 = ((Number) obj2).intValue();
-                    r0.n_2 composer2 = (r0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                     int intValue4 = ((Number) obj4).intValue();
                     int changed2;
                     if ((intValue4 & 6) == 0) {
-                        changed2 = (composer2.f(itemScope2) ? 4 : 2) | intValue4;
+                        changed2 = (composer2.changed(itemScope2) ? 4 : 2) | intValue4;
                     } else {
                         changed2 = intValue4;
                     }
                     if ((intValue4 & 0x30) == 0) {
-                        changed2 |= composer2.d(intValue3) ? 32 : 16;
+                        changed2 |= composer2.changed(intValue3) ? 32 : 16;
                     }
                     // Repeats mode 0 step for step. The differences are the option type, the c0
                     // keys, composer.h instead of composer.f for the option, and
                     // SelectOptionAction with 0 as the click action.
                     if (composer2.T(changed2 & 1, (changed2 & 0x93) != 146)) {
                         app.epg.data.SourceOption option2 = (app.epg.data.SourceOption) playlists.get(intValue3);
-                        composer2.c0(-1718079774);
-                        int count2 = ob.o_2.O(rowLabels);
-                        d1.r_2 modifier2 = DetailsHelpers.rowFocusModifier(d1.o_2.a, states, intValue3, count2);
-                        z1.g0_2 measurePolicy2 = x.m_2.d(d1.c_2.n, false);
-                        int hash2 = composer2.P;
-                        r0.h1_2 locals2 = composer2.l();
-                        d1.r_2 materialized2 = d1.a_2.c(modifier2, composer2);
-                        b2.g_2.a.getClass();
-                        b2.e_2 factory2 = b2.f_2.b;
-                        composer2.g0();
-                        if (composer2.O) {
-                            composer2.k(factory2);
+                        composer2.startReplaceGroup(-1718079774);
+                        int count2 = kotlin.collections.CollectionsKt.getLastIndex(rowLabels);
+                        androidx.compose.ui.Modifier modifier2 = DetailsHelpers.rowFocusModifier(androidx.compose.ui.Modifier.Companion.a, states, intValue3, count2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        int hash2 = composer2.getCompoundKeyHash();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(modifier2, composer2);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(factory2);
                         } else {
-                            composer2.q0();
+                            composer2.useNode();
                         }
-                        r0.b_2.C(b2.f_2.f, measurePolicy2, composer2);
-                        r0.b_2.C(b2.f_2.e, locals2, composer2);
-                        b2.d_2 setHash2 = b2.f_2.g;
-                        if (composer2.O || !cc.Intrinsics.areEqual(composer2.O(), hash2)) {
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy2, composer2);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals2, composer2);
+                        kotlin.jvm.functions.Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
                             h9.x_2.C(hash2, composer2, hash2, setHash2);
                         }
-                        r0.b_2.C(b2.f_2.d, materialized2, composer2);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized2, composer2);
                         String str2 = option2.name;
-                        boolean areEqual2 = cc.Intrinsics.areEqual(option2.id, selectedId);
-                        composer2.c0(-1336234143);
-                        bc.Function1 onClick2 = this.onClick;
-                        boolean f2 = composer2.f(onClick2) | composer2.h(option2);
-                        Object O2 = composer2.O();
-                        if (f2 || O2 == r0.k_2.a) {
+                        boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual(option2.id, selectedId);
+                        composer2.startReplaceGroup(-1336234143);
+                        kotlin.jvm.functions.Function1 onClick2 = this.onClick;
+                        boolean f2 = composer2.changed(onClick2) | composer2.h(option2);
+                        Object O2 = composer2.rememberedValue();
+                        if (f2 || O2 == androidx.compose.runtime.Composer.Companion.a) {
                             O2 = new SelectOptionAction(0, onClick2, option2);
-                            composer2.n0(O2);
+                            composer2.updateRememberedValue(O2);
                         }
-                        bc.Function0 function02 = (bc.Function0) O2;
-                        composer2.p(false);
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) O2;
+                        composer2.endReplaceGroup();
                         DetailsHelpers.selectableRow(str2, areEqual2, function02, 0.0F, composer2, 0);
-                        composer2.p(true);
-                        composer2.p(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.W();
+                        composer2.skipToGroupEnd();
                     }
-                    return nb.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

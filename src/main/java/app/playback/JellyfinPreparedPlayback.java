@@ -3,8 +3,7 @@ package app.playback;
 import java.util.ArrayList;
 import java.util.List;
 
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * urls, audioStreams and subtitleStreams must be non-null, since equals and hashCode call methods
  * on them directly. The ids and selected indices may be null.

@@ -19,7 +19,7 @@ public final class JellyfinStreamOption {
             return false;
         }
         JellyfinStreamOption jellyfinStreamOption = (JellyfinStreamOption) other;
-        return this.index == jellyfinStreamOption.index && this.type == jellyfinStreamOption.type && yb.j_2.a(this.label, jellyfinStreamOption.label) && yb.j_2.a(this.detail, jellyfinStreamOption.detail);
+        return this.index == jellyfinStreamOption.index && this.type == jellyfinStreamOption.type && kotlin.jvm.internal.Intrinsics.areEqual(this.label, jellyfinStreamOption.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.detail, jellyfinStreamOption.detail);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class JellyfinStreamOption {
     }
 
     public JellyfinStreamOption(int index, TrackType type, String label, String detail) {
-        yb.j_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.index = index;
         this.type = type;
         this.label = label;

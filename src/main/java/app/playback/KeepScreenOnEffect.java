@@ -6,7 +6,7 @@ package app.playback;
 
 import android.view.View;
 
-public final class KeepScreenOnEffect implements bc.d_2 {
+public final class KeepScreenOnEffect implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final View view;
 
@@ -16,19 +16,19 @@ public final class KeepScreenOnEffect implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         // Both kinds do the same work here. The only difference is the kind value, 0 or 1, handed
         // to the returned KeepScreenOnEffect2, so any difference in behavior lies there.
         switch(kind) {
             case 0:
-                r0.e0_2 DisposableEffect = (r0.e0_2) object;
-                cc.k_2.e(DisposableEffect, "$this$DisposableEffect");
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) object;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 View view = this.view;
                 view.setKeepScreenOn(true);
                 return new KeepScreenOnEffect2(view, 0);
             default:
-                r0.e0_2 DisposableEffect2 = (r0.e0_2) object;
-                cc.k_2.e(DisposableEffect2, "$this$DisposableEffect");
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect2 = (androidx.compose.runtime.DisposableEffectScope) object;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 View view2 = this.view;
                 view2.setKeepScreenOn(true);
                 return new KeepScreenOnEffect2(view2, 1);

@@ -6,7 +6,7 @@ package app.playback;
 
 import android.view.View;
 
-public final class KeepScreenOnEffect2 implements r0.d0_2 {
+public final class KeepScreenOnEffect2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int caseIndex;
     public final View view;
 

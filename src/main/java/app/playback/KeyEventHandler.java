@@ -11,27 +11,27 @@ import android.view.KeyEvent;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class KeyEventHandler implements bc.d_2 {
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     public final boolean alwaysShowControls;
     /**
      * Called only when a back key finds no overlay, menu or hideable controls left to close.
      */
-    public final bc.a_2 onBack;
-    public final r0.w0_2 firstOverlayVisible;
-    public final r0.w0_2 secondOverlayVisible;
-    public final r0.w0_2 thirdOverlayVisible;
-    public final r0.w0_2 menuVisible;
-    public final r0.w0_2 controlsVisible;
-    public final r0.w0_2 inputBlocked;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final androidx.compose.runtime.MutableState firstOverlayVisible;
+    public final androidx.compose.runtime.MutableState secondOverlayVisible;
+    public final androidx.compose.runtime.MutableState thirdOverlayVisible;
+    public final androidx.compose.runtime.MutableState menuVisible;
+    public final androidx.compose.runtime.MutableState controlsVisible;
+    public final androidx.compose.runtime.MutableState inputBlocked;
     /**
      * Raised by one on most handled keys; this handler never lowers or resets it.
      */
-    public final r0.w0_2 interactionCount;
+    public final androidx.compose.runtime.MutableState interactionCount;
     public final ExoPlayer player;
-    public final r0.w0_2 isPlaying;
-    public final r0.w0_2 seekPosition;
+    public final androidx.compose.runtime.MutableState isPlaying;
+    public final androidx.compose.runtime.MutableState seekPosition;
 
-    public KeyEventHandler(boolean alwaysShowControls, bc.a_2 onBack, r0.w0_2 firstOverlayVisible, r0.w0_2 secondOverlayVisible, r0.w0_2 thirdOverlayVisible, r0.w0_2 menuVisible, r0.w0_2 controlsVisible, r0.w0_2 inputBlocked, r0.w0_2 interactionCount, ExoPlayer player, r0.w0_2 isPlaying, r0.w0_2 seekPosition) {
+    public KeyEventHandler(boolean alwaysShowControls, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.MutableState firstOverlayVisible, androidx.compose.runtime.MutableState secondOverlayVisible, androidx.compose.runtime.MutableState thirdOverlayVisible, androidx.compose.runtime.MutableState menuVisible, androidx.compose.runtime.MutableState controlsVisible, androidx.compose.runtime.MutableState inputBlocked, androidx.compose.runtime.MutableState interactionCount, ExoPlayer player, androidx.compose.runtime.MutableState isPlaying, androidx.compose.runtime.MutableState seekPosition) {
         this.alwaysShowControls = alwaysShowControls;
         this.onBack = onBack;
         this.firstOverlayVisible = firstOverlayVisible;
@@ -48,25 +48,25 @@ public final class KeyEventHandler implements bc.d_2 {
 
     // Key codes: 4 back, 111 escape, 82 menu, 165 info, 85/126/127 play-pause, 89 rewind, 90 fast forward
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((t1.b_2) obj).a;
-        cc.k_2.e(keyEvent, "event");
-        if (t1.c_2.E(keyEvent) == 2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
+        if (androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 2) {
             int nativeKeyCode = keyEvent.getKeyCode();
-            boolean isBackKey = t1.a_2.a(pc.m_2.d(keyEvent.getKeyCode()), t1.a_2.b);
-            r0.i2_2 inputBlocked = this.inputBlocked;
+            boolean isBackKey = androidx.compose.ui.input.key.Key.a(pc.m_2.d(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.b);
+            androidx.compose.runtime.State inputBlocked = this.inputBlocked;
             boolean alwaysShowControls = this.alwaysShowControls;
-            r0.w0_2 menuVisible = this.menuVisible;
-            r0.w0_2 thirdOverlayVisible = this.thirdOverlayVisible;
-            r0.w0_2 secondOverlayVisible = this.secondOverlayVisible;
-            r0.w0_2 firstOverlayVisible = this.firstOverlayVisible;
-            r0.w0_2 controlsVisible = this.controlsVisible;
-            // A key counts as back when it maps to t1.a_2.b or t1.a_2.l, or has code 4 or 111;
+            androidx.compose.runtime.MutableState menuVisible = this.menuVisible;
+            androidx.compose.runtime.MutableState thirdOverlayVisible = this.thirdOverlayVisible;
+            androidx.compose.runtime.MutableState secondOverlayVisible = this.secondOverlayVisible;
+            androidx.compose.runtime.MutableState firstOverlayVisible = this.firstOverlayVisible;
+            androidx.compose.runtime.MutableState controlsVisible = this.controlsVisible;
+            // A key counts as back when it maps to androidx.compose.ui.input.key.Key.b or androidx.compose.ui.input.key.Key.l, or has code 4 or 111;
             // such keys skip straight to the closing chain further down.
-            if (!isBackKey && !t1.a_2.a(pc.m_2.d(keyEvent.getKeyCode()), t1.a_2.l) && nativeKeyCode != 4 && nativeKeyCode != 111) {
-                boolean isMenuKey = t1.a_2.a(pc.m_2.d(keyEvent.getKeyCode()), t1.a_2.m);
+            if (!isBackKey && !androidx.compose.ui.input.key.Key.a(pc.m_2.d(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.l) && nativeKeyCode != 4 && nativeKeyCode != 111) {
+                boolean isMenuKey = androidx.compose.ui.input.key.Key.a(pc.m_2.d(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.m);
                 boolean handled = true;
-                // Keys that map to t1.a_2.m or have code 82 or 165 toggle the menu; every other
+                // Keys that map to androidx.compose.ui.input.key.Key.m or have code 82 or 165 toggle the menu; every other
                 // key continues to the playback handling.
                 if (!isMenuKey && nativeKeyCode != 82 && nativeKeyCode != 165) {
                     // While any overlay or the menu is open, all other keys are left unhandled and
@@ -77,7 +77,7 @@ public final class KeyEventHandler implements bc.d_2 {
                         if ((Boolean) inputBlocked.getValue()) {
                             return Boolean.FALSE;
                         }
-                        r0.w0_2 interactionCount = this.interactionCount;
+                        androidx.compose.runtime.MutableState interactionCount = this.interactionCount;
                         // With controls always shown, any other key only raises the counter and is
                         // consumed.
                         if (alwaysShowControls) {
@@ -86,7 +86,7 @@ public final class KeyEventHandler implements bc.d_2 {
                         }
                         ExoPlayer player = this.player;
                         if (nativeKeyCode != 85 && nativeKeyCode != 126 && nativeKeyCode != 127) {
-                            r0.w0_2 seekPosition = this.seekPosition;
+                            androidx.compose.runtime.MutableState seekPosition = this.seekPosition;
                             if (nativeKeyCode == 89) {
                                 // Rewind and fast forward pass signed offsets of -10000 and 10000
                                 // to seekBy, together with the controls and counter holders.
@@ -149,7 +149,7 @@ public final class KeyEventHandler implements bc.d_2 {
             } else if ((Boolean) controlsVisible.getValue() && !alwaysShowControls && !(Boolean) inputBlocked.getValue()) {
                 controlsVisible.setValue(Boolean.FALSE);
             } else {
-                this.onBack.c();
+                this.onBack.invoke();
             }
             return Boolean.TRUE;
         }

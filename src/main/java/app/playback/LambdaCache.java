@@ -1,34 +1,34 @@
 /*
- * Creates ten z0.d_2 instances once, in the static initializer, each from an int key, a
+ * Creates ten androidx.compose.runtime.internal.ComposableLambdaImpl instances once, in the static initializer, each from an int key, a
  * DialogContent or CancelSignal member and false. It exposes them as constants so every reader
  * shares the same objects.
  */
 package app.playback;
 
 public abstract class LambdaCache {
-   public static final z0.d_2 cachedLambda1;
-   public static final z0.d_2 cachedLambda2;
-   public static final z0.d_2 cachedLambda3;
-   public static final z0.d_2 cachedLambda4;
-   public static final z0.d_2 cachedLambda5;
-   public static final z0.d_2 cachedLambda6;
-   public static final z0.d_2 cachedLambda7;
-   public static final z0.d_2 cachedLambda8;
-   public static final z0.d_2 cachedLambda9;
-   public static final z0.d_2 cachedLambda10;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda1;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda2;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda3;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda4;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda5;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda6;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda7;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda8;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda9;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda10;
 
    static {
       // The static block runs on first use of the class, so the DialogContent and CancelSignal
       // fields it reads are read at that point too.
-      cachedLambda1 = new z0.d_2(-18748897, DialogContent.emptyDialog, false);
-      cachedLambda2 = new z0.d_2(-2102730914, CancelSignal.cancelContent, false);
-      cachedLambda3 = new z0.d_2(1586317813, DialogContent.dialogSlotNine, false);
-      cachedLambda4 = new z0.d_2(-1171760308, DialogContent.dialogSlotTen, false);
-      cachedLambda5 = new z0.d_2(-535023410, DialogContent.dialogSlotEleven, false);
-      cachedLambda6 = new z0.d_2(101713488, DialogContent.dialogSlotTwelve, false);
-      cachedLambda7 = new z0.d_2(-1689265852, CancelSignal.cancelIcon, false);
-      cachedLambda8 = new z0.d_2(-858297421, DialogContent.dialogSlotThirteen, false);
-      cachedLambda9 = new z0.d_2(-851892003, CancelSignal.cancelText, false);
-      cachedLambda10 = new z0.d_2(-1879575569, DialogContent.pinDialog, false);
+      cachedLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-18748897, DialogContent.emptyDialog, false);
+      cachedLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2102730914, CancelSignal.cancelContent, false);
+      cachedLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1586317813, DialogContent.dialogSlotNine, false);
+      cachedLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1171760308, DialogContent.dialogSlotTen, false);
+      cachedLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-535023410, DialogContent.dialogSlotEleven, false);
+      cachedLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(101713488, DialogContent.dialogSlotTwelve, false);
+      cachedLambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1689265852, CancelSignal.cancelIcon, false);
+      cachedLambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-858297421, DialogContent.dialogSlotThirteen, false);
+      cachedLambda9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-851892003, CancelSignal.cancelText, false);
+      cachedLambda10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1879575569, DialogContent.pinDialog, false);
    }
 }

@@ -16,21 +16,21 @@ import app.ui2.SelectorMapper;
 
 import java.util.List;
 
-public final class LazyListBuilder implements bc.d_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
-    public final bc.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final List items;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.caseIndex;
         List list = this.items;
-        nb.z_2 unit = nb.z_2.a;
-        bc.d_2 function1 = this.callback;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         switch (i) {
             case 0:
-                z.e_2 scope = (z.e_2) obj;
-                cc.k_2.e(scope, "$this$LazyRow");
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 KeySelector keySelector = new KeySelector(17);
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keySelector, 0, list);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(18, list);
@@ -38,39 +38,39 @@ public final class LazyListBuilder implements bc.d_2 {
                 // Cases 0 and 1 differ only in the selector, key and content-type numbers and in
                 // the RowItemLambda variant. The item count is always the list size, so an empty
                 // list yields no items.
-                scope.n(list.size(), itemKeyLambda, contentTypeLambda, new z0.d_2(-632812321, rowItemLambda, true));
+                scope.n(list.size(), itemKeyLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowItemLambda, true));
                 return unit;
             case 1:
-                z.e_2 scope2 = (z.e_2) obj;
-                cc.k_2.e(scope2, "$this$LazyRow");
+                androidx.compose.foundation.lazy.LazyListScope scope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$LazyRow");
                 KeySelector keySelector2 = new KeySelector(18);
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(keySelector2, 1, list);
                 ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(19, list);
                 RowItemLambda rowItemLambda2 = new RowItemLambda(2, function1, list);
-                scope2.n(list.size(), itemKeyLambda2, contentTypeLambda2, new z0.d_2(-632812321, rowItemLambda2, true));
+                scope2.n(list.size(), itemKeyLambda2, contentTypeLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowItemLambda2, true));
                 return unit;
             case 2:
-                z.e_2 scope3 = (z.e_2) obj;
-                cc.k_2.e(scope3, "$this$LazyRow");
+                androidx.compose.foundation.lazy.LazyListScope scope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$LazyRow");
                 ContentTypeLambda contentTypeLambda3 = new ContentTypeLambda(12, list);
                 RowItemLambda rowItemLambda3 = new RowItemLambda(0, function1, list);
                 // Case 2 passes a null key function, so its items get a content type but no key
                 // from this class.
-                scope3.n(list.size(), null, contentTypeLambda3, new z0.d_2(-632812321, rowItemLambda3, true));
+                scope3.n(list.size(), null, contentTypeLambda3, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowItemLambda3, true));
                 return unit;
             case 3:
-                z.e_2 scope4 = (z.e_2) obj;
-                cc.k_2.e(scope4, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope scope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$LazyColumn");
                 // The column case takes keys from ItemKeyMapper and content types from
                 // ListItemAccessor, instead of the row helpers.
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(new SelectorMapper(9), 17, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(1, list);
                 RowItemLambda rowItemLambda4 = new RowItemLambda(4, function1, list);
-                scope4.n(list.size(), itemKeyMapper, listItemAccessor, new z0.d_2(-632812321, rowItemLambda4, true));
+                scope4.n(list.size(), itemKeyMapper, listItemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowItemLambda4, true));
                 return unit;
             default:
                 DownloadItem downloadItem = (DownloadItem) obj;
-                cc.k_2.e(downloadItem, "episode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadItem, "episode");
                 // The whole list goes into buildEpisodeRequest along with the chosen episode, and
                 // the callback receives the request that comes back.
                 EpisodePlayRequest playRequest = PlayerUiHelpers.buildEpisodeRequest(downloadItem, list);
@@ -82,13 +82,13 @@ public final class LazyListBuilder implements bc.d_2 {
     /**
      * The two-argument form always selects the download branch, caseIndex 4.
      */
-    public LazyListBuilder(bc.d_2 function1, List list) {
+    public LazyListBuilder(kotlin.jvm.functions.Function1 function1, List list) {
         this.caseIndex = 4;
         this.callback = function1;
         this.items = list;
     }
 
-    public LazyListBuilder(int i, bc.d_2 function1, List list) {
+    public LazyListBuilder(int i, kotlin.jvm.functions.Function1 function1, List list) {
         this.caseIndex = i;
         this.items = list;
         this.callback = function1;

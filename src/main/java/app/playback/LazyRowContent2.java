@@ -7,13 +7,13 @@
  */
 package app.playback;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import nb.Unit;
+import kotlin.Unit;
 import app.sports.ui.IndexAccessLambda;
 import app.sports.ui.SelectorFunction;
 import app.ui2.ComposeHelpers;
@@ -57,9 +57,9 @@ public final class LazyRowContent2 implements Function1 {
         this.renderRest = renderRest;
     }
 
-    @Override // bc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        z.e_2 lazyListScope = (z.e_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         FavoritesRow favoritesRow = this.rowState;
         // The choice depends on primaryItems alone. An empty primary list shows fallbackItems even
@@ -86,7 +86,7 @@ public final class LazyRowContent2 implements Function1 {
             // HomeRowBuilderLeft receives the title after the layout values here, but straight
             // after the item list in the other branch; the two calls use different argument
             // orders.
-            z0.d_2 c = new z0.d_2(-1091073711, new HomeRowBuilderLeft(items, list, f, i, indexRequest, str, z, map, map2, function1, function3, favoritesRow, this.renderRest), true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl c = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new HomeRowBuilderLeft(items, list, f, i, indexRequest, str, z, map, map2, function1, function3, favoritesRow, this.renderRest), true);
             // The count and all three lambdas come from the same captured list, so the keys,
             // content types and item content index into one list.
             lazyListScope.n(size, key, contentType, c);
@@ -96,7 +96,7 @@ public final class LazyRowContent2 implements Function1 {
             int size2 = items2.size();
             ItemKeyFunction key2 = new ItemKeyFunction(function2, 2, items2);
             IndexAccessLambda contentType2 = new IndexAccessLambda(20, items2);
-            z0.d_2 c2 = new z0.d_2(-1091073711, new HomeRowBuilderLeft(items2, str, list, f, i, indexRequest, z, map, map2, function1, function3, favoritesRow, this.renderAll), true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl c2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new HomeRowBuilderLeft(items2, str, list, f, i, indexRequest, z, map, map2, function1, function3, favoritesRow, this.renderAll), true);
             lazyListScope.n(size2, key2, contentType2, c2);
         }
         Function0 function02 = this.footer;
@@ -104,7 +104,7 @@ public final class LazyRowContent2 implements Function1 {
         // item, which is otherwise added after all row items.
         if (function02 != null && this.limit > 0) {
             GridItemContent gridItemContent = new GridItemContent(this.spacing, this.limit, this.padding, this.style, function02);
-            ComposeHelpers.addItem(lazyListScope, "view-all", new z0.d_2(-1144586960, gridItemContent, true), 2);
+            ComposeHelpers.addItem(lazyListScope, "view-all", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1144586960, gridItemContent, true), 2);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import app.theme.ContentSwitchLambda;
 
-public final class LibraryGridContent implements bc.d_2 {
+public final class LibraryGridContent implements kotlin.jvm.functions.Function1 {
     public final MovieRow continueRow;
     public final String emptyHint;
     public final String emptyTitle;
@@ -26,25 +26,25 @@ public final class LibraryGridContent implements bc.d_2 {
     public final boolean hasSelection;
     public final String headerText;
     public final String headerHint;
-    public final i1.s_2 listState;
-    public final bc.d_2 onPlay;
-    public final bc.d_2 onRename;
-    public final bc.d_2 onMove;
-    public final bc.d_2 onRemove;
-    public final bc.d_2 onToggle;
-    public final bc.d_2 onEdit;
-    public final bc.d_2 onSelect;
-    public final bc.d_2 onSubmit;
-    public final bc.d_2 onCancel;
-    public final bc.d_2 onDelete;
+    public final androidx.compose.ui.focus.FocusRequester listState;
+    public final kotlin.jvm.functions.Function1 onPlay;
+    public final kotlin.jvm.functions.Function1 onRename;
+    public final kotlin.jvm.functions.Function1 onMove;
+    public final kotlin.jvm.functions.Function1 onRemove;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final Map labels;
     public final List playlists;
-    public final r0.w0_2 playState;
-    public final bc.g_2 dragState;
+    public final androidx.compose.runtime.MutableState playState;
+    public final kotlin.jvm.functions.Function3 dragState;
     public final List recentItems;
     public final boolean showChannels;
     public final List selected;
-    public final r0.w0_2 sortMode;
+    public final androidx.compose.runtime.MutableState sortMode;
     public final boolean showEmpty;
     public final boolean showHeader;
     public final boolean showFooter;
@@ -57,7 +57,7 @@ public final class LibraryGridContent implements bc.d_2 {
      * Every argument is stored as given. Lists and maps are kept by reference, so later changes to
      * them show up the next time a runs.
      */
-    public LibraryGridContent(SeriesDetailState state, boolean showSections, List featured, MovieRow featuredRow, MovieRow continueRow, List recentItems, boolean showChannels, boolean showHeader, boolean showFooter, boolean showEmpty, boolean hasFilters, List filters, boolean hasSelection, List selected, String emptyTitle, bc.d_2 onPlay, r0.w0_2 playState, i1.s_2 listState, r0.w0_2 sortMode, bc.d_2 onSelect, Map labels, bc.d_2 onRemove, bc.d_2 onEdit, List playlists, bc.g_2 dragState, bc.d_2 onMove, bc.d_2 onDelete, bc.d_2 onRename, bc.d_2 onToggle, String headerText, String headerHint, String emptyHint, String actionLabel, String secondaryLabel, bc.d_2 onSubmit, bc.d_2 onCancel) {
+    public LibraryGridContent(SeriesDetailState state, boolean showSections, List featured, MovieRow featuredRow, MovieRow continueRow, List recentItems, boolean showChannels, boolean showHeader, boolean showFooter, boolean showEmpty, boolean hasFilters, List filters, boolean hasSelection, List selected, String emptyTitle, kotlin.jvm.functions.Function1 onPlay, androidx.compose.runtime.MutableState playState, androidx.compose.ui.focus.FocusRequester listState, androidx.compose.runtime.MutableState sortMode, kotlin.jvm.functions.Function1 onSelect, Map labels, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onEdit, List playlists, kotlin.jvm.functions.Function3 dragState, kotlin.jvm.functions.Function1 onMove, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onToggle, String headerText, String headerHint, String emptyHint, String actionLabel, String secondaryLabel, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onCancel) {
         this.state = state;
         this.showSections = showSections;
         this.featured = featured;
@@ -97,11 +97,11 @@ public final class LibraryGridContent implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        a0.o_2 lazyGridScope = (a0.o_2) obj;
-        // The grid scope must be non-null; cc.k_2.e checks it under the receiver name
+    public final Object invoke(Object obj) {
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
+        // The grid scope must be non-null; kotlin.jvm.internal.Intrinsics.e checks it under the receiver name
         // $this$LazyVerticalGrid.
-        cc.k_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         SeriesDetailState seriesDetailState = this.state;
         List items = seriesDetailState.items;
         boolean featuredLoading = seriesDetailState.featuredLoading;
@@ -109,25 +109,25 @@ public final class LibraryGridContent implements bc.d_2 {
         // An empty item list adds the empty notice but does not return early. The header and all
         // later sections are still added after it.
         if (items.isEmpty()) {
-            DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(-1517902062, new EmptyStateLambda(this.emptyTitle, 3), true));
+            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1517902062, new EmptyStateLambda(this.emptyTitle, 3), true));
         }
-        DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(-2035480243, new HeaderLambda(this.state, this.onPlay, this.playState, 0), true));
+        DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2035480243, new HeaderLambda(this.state, this.onPlay, this.playState, 0), true));
         // The featured row appears while featured content is loading, even before featuredItems
         // has entries.
         if (!this.state.featuredItems.isEmpty() || featuredLoading) {
-            DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(-417233349, new FeaturedRowLambda(this.state, this.listState, this.sortMode, this.onSelect), true));
+            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-417233349, new FeaturedRowLambda(this.state, this.listState, this.sortMode, this.onSelect), true));
         }
         if (this.showSections && (!this.featured.isEmpty())) {
-            DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(1348347610, new FeaturedRowLambda(this.featured, this.labels, this.onRemove, this.onEdit), true));
+            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1348347610, new FeaturedRowLambda(this.featured, this.labels, this.onRemove, this.onEdit), true));
         }
         if (this.showSections && this.featuredRow != null) {
-            DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(-1181038727, new ResumeItemLambda(this.featuredRow, this.state, this.playlists, this.dragState, this.onMove, this.onDelete, this.onEdit, 0), true));
+            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1181038727, new ResumeItemLambda(this.featuredRow, this.state, this.playlists, this.dragState, this.onMove, this.onDelete, this.onEdit, 0), true));
         }
         if (this.showSections && this.continueRow != null) {
-            DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(584542232, new ResumeItemLambda(this.continueRow, this.state, this.playlists, this.dragState, this.onMove, this.onDelete, this.onEdit, 1), true));
+            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(584542232, new ResumeItemLambda(this.continueRow, this.state, this.playlists, this.dragState, this.onMove, this.onDelete, this.onEdit, 1), true));
         }
         if (this.showSections && (!this.recentItems.isEmpty())) {
-            DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(-1944844105, new HeaderLambda(1, this.recentItems, this.labels, this.onRemove, false), true));
+            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1944844105, new HeaderLambda(1, this.recentItems, this.labels, this.onRemove, false), true));
         }
         boolean showChannels = this.showChannels;
         if (this.showSections && showChannels) {
@@ -136,15 +136,15 @@ public final class LibraryGridContent implements bc.d_2 {
             while (it.hasNext()) {
                 Object next = it.next();
                 int nextIndex = i + 1;
-                // i only goes negative after more than Integer.MAX_VALUE rows. ob.o_2.V then runs,
+                // i only goes negative after more than Integer.MAX_VALUE rows. kotlin.collections.CollectionsKt.V then runs,
                 // and throw null raises a NullPointerException if V returns.
                 if (i < 0) {
-                    ob.o_2.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every row shares one key constant and receives its position i along with the
                 // shared state, playlists and callbacks.
-                DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(-522701105, new CategoryScreenContent((MovieRow) next, i, this.state, this.playlists, this.dragState, this.onRename, this.onToggle, this.onEdit, this.sortMode, this.onSelect), true));
+                DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-522701105, new CategoryScreenContent((MovieRow) next, i, this.state, this.playlists, this.dragState, this.onRename, this.onToggle, this.onEdit, this.sortMode, this.onSelect), true));
                 i = nextIndex;
             }
         }
@@ -165,7 +165,7 @@ public final class LibraryGridContent implements bc.d_2 {
                 if (this.state.refreshing && !this.showHeader) {
                     DetailsHelpers.addGridItem(lazyGridScope, EpgDestination.refreshingItem);
                 } else if (this.state.message != null) {
-                    DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(-216654961, new ContentSwitchLambda(1, this.state), true));
+                    DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-216654961, new ContentSwitchLambda(1, this.state), true));
                 } else if (featuredLoading) {
                     DetailsHelpers.addGridItem(lazyGridScope, EpgDestination.featuredLoadingItem);
                 } else {
@@ -181,31 +181,31 @@ public final class LibraryGridContent implements bc.d_2 {
                         // combination shows the hint followed by the lists.
                         if (!hasSelection || !filters.isEmpty() || !selected.isEmpty()) {
                             if (hasFilters || hasSelection || !selected.isEmpty()) {
-                                DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(989675820, new EmptyHintLambda(this.headerHint, this.emptyHint, this.actionLabel, this.secondaryLabel, this.showHeader, hasSelection, hasFilters), true));
+                                DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(989675820, new EmptyHintLambda(this.headerHint, this.emptyHint, this.actionLabel, this.secondaryLabel, this.showHeader, hasSelection, hasFilters), true));
                                 if (hasFilters || hasSelection) {
                                     // The filters list is added whenever either flag is set, sized
                                     // from filters.size(), and is closed with onSubmit under tag
                                     // 1.
-                                    lazyGridScope.n(filters.size(), new ItemKeyLambda(new ExtractorFunction(27), 8, filters), null, new IndexAccessLambda(26, filters), new z0.d_2(699646206, new ResumeItemContent(filters, this.playlists, this.state, this.dragState, this.onEdit, this.onSubmit, 1), true));
+                                    lazyGridScope.n(filters.size(), new ItemKeyLambda(new ExtractorFunction(27), 8, filters), null, new IndexAccessLambda(26, filters), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, new ResumeItemContent(filters, this.playlists, this.state, this.dragState, this.onEdit, this.onSubmit, 1), true));
                                 }
                                 if (!hasFilters) {
                                     // selected is added only without filters, after filters when
                                     // hasSelection is also set, and is closed with onCancel under
                                     // tag 0.
-                                    lazyGridScope.n(selected.size(), new ItemKeyLambda(new ExtractorFunction(28), 9, selected), null, new IndexAccessLambda(27, selected), new z0.d_2(699646206, new ResumeItemContent(selected, this.playlists, this.state, this.dragState, this.onEdit, this.onCancel, 0), true));
+                                    lazyGridScope.n(selected.size(), new ItemKeyLambda(new ExtractorFunction(28), 9, selected), null, new IndexAccessLambda(27, selected), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, new ResumeItemContent(selected, this.playlists, this.state, this.dragState, this.onEdit, this.onCancel, 0), true));
                                 }
                             } else {
-                                DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(1056818835, new EmptyStateLambda(this.headerText, 2), true));
+                                DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1056818835, new EmptyStateLambda(this.headerText, 2), true));
                             }
                         } else {
-                            DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(738450386, new EmptyStateLambda(this.headerText, 1), true));
+                            DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(738450386, new EmptyStateLambda(this.headerText, 1), true));
                         }
                     } else {
-                        DetailsHelpers.addGridItem(lazyGridScope, new z0.d_2(420081937, new EmptyStateLambda(this.headerText, 0), true));
+                        DetailsHelpers.addGridItem(lazyGridScope, new androidx.compose.runtime.internal.ComposableLambdaImpl(420081937, new EmptyStateLambda(this.headerText, 0), true));
                     }
                 }
             }
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

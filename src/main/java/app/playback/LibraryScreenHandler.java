@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 // LAMBDA CLASS
 public final class LibraryScreenHandler implements Function2 {
-    public final i1.s_2 scope;
+    public final androidx.compose.ui.focus.FocusRequester scope;
     public final SubtitleOptions subtitles;
     public final DefaultTrackSelector.Parameters trackParams;
     public final Function2 onSubtitleSelect;
@@ -27,13 +27,13 @@ public final class LibraryScreenHandler implements Function2 {
     public final List languages;
     public final Integer languageIndex;
     public final Function1 onOptionClick;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The trailing int is accepted but not kept, and invoke passes a fixed 7 instead. Every other
      * argument is stored in parameter order.
      */
-    public LibraryScreenHandler(i1.s_2 scope, SubtitleOptions subtitleOptions, DefaultTrackSelector.Parameters parameters, Function2 function2, Function0 function0, boolean z, boolean z2, Boolean bool, List list, Integer num, Integer num2, Function0 function02, Function1 function1, Function0 function03, List list2, Integer num3, Function1 function12, d1.r_2 modifier, int i) {
+    public LibraryScreenHandler(androidx.compose.ui.focus.FocusRequester scope, SubtitleOptions subtitleOptions, DefaultTrackSelector.Parameters parameters, Function2 function2, Function0 function0, boolean z, boolean z2, Boolean bool, List list, Integer num, Integer num2, Function0 function02, Function1 function1, Function0 function03, List list2, Integer num3, Function1 function12, androidx.compose.ui.Modifier modifier, int i) {
         this.scope = scope;
         this.subtitles = subtitleOptions;
         this.trackParams = parameters;
@@ -59,7 +59,7 @@ public final class LibraryScreenHandler implements Function2 {
      * supplied composer. The value of the second argument is unused.
      */
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 $composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         SubtitlePicker.subtitleSelectionSheet(this.scope, this.subtitles, this.trackParams, this.onSubtitleSelect, this.onDismiss, this.isLoading, this.hasOnlineSubtitles, this.hasSelection, this.options, this.selectedIndex, this.pendingIndex, this.onSeasonSelect, this.onOnlineClick, this.onClose, this.languages, this.languageIndex, this.onOptionClick, this.modifier, $composer, r0.b_2.E(7));
         return Unit.INSTANCE;

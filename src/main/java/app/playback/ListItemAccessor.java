@@ -2,7 +2,7 @@ package app.playback;
 
 import java.util.List;
 
-public final class ListItemAccessor extends yb.k_2 implements xb.d_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final List items;
 
@@ -17,7 +17,7 @@ public final class ListItemAccessor extends yb.k_2 implements xb.d_2 {
     * IndexOutOfBoundsException.
     */
    @Override
-   public final Object a(Object indexArg) {
+   public final Object invoke(Object indexArg) {
       switch (this.variant) {
          case 0: {
             int index = ((Number) indexArg).intValue();

@@ -4,10 +4,9 @@
  */
 package app.playback;
 
-import nb.Result;
-import sb.CoroutineSingletons;
-import tb.ContinuationImpl;
-
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadContinuation extends ContinuationImpl {
     public int labelBits;
     public final PlaylistViewModel owner;

@@ -4,12 +4,12 @@
  */
 package app.playback;
 
-public final class LoadContinuation2 extends tb.c_2 {
+public final class LoadContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BrowseViewModel this$0;
 
-    public LoadContinuation2(BrowseViewModel browseViewModel, rb.d_2 continuation) {
+    public LoadContinuation2(BrowseViewModel browseViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = browseViewModel;
     }

@@ -6,17 +6,17 @@
  */
 package app.playback;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.theme.DimensionProvider;
 import canvas.ColorUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionThreeArg;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import lazylist.ItemScope;
 import material.AppTypography;
 import material.LocalTheme;
-import material.Text;
+import android.app.smartspace.uitemplatedata.Text;
 import style.TextStyle2;
 import ui.ModifierCompanion;
 

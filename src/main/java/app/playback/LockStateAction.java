@@ -6,11 +6,10 @@
  */
 package app.playback;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui2.AddPlaylistScreenKt;
-import core.Unit;
-import functions.Function0;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public final class LockStateAction implements Function0 {
 
     /**

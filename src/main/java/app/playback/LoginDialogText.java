@@ -1,15 +1,14 @@
 package app.playback;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.material.IconKt;
-import app.material.TextKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import app.plex.util.PlexUtils;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import app.util2.IconVectors;
 import canvas.ColorValue;
-import canvas.SolidColor;
-
+import androidx.compose.ui.graphics.SolidColor;
 /**
  * Shared static content slots for the login and server dialogs, with kind choosing what is drawn.
  * Kinds 0 to 4, 6 and 8 show fixed labels. Kind 5 draws a "P" badge and kind 7 draws nothing.

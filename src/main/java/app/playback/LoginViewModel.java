@@ -4,12 +4,12 @@ import app.jellyfin.account.JellyfinAccountStore;
 
 public final class LoginViewModel extends androidx.lifecycle.y0_2 {
     public final JellyfinAccountStore accountRepository;
-    public final mc.r0_2 connectionState;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow connectionState;
     public final wrapper.JellyfinClient apiClient;
-    public final mc.r0_2 serverState;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow serverState;
     public jc.t1_2 loginJob;
-    public final mc.r0_2 uiStateFlow;
-    public final mc.g1_2 uiState;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow uiStateFlow;
+    public final kotlinx.coroutines.flow.StateFlowImpl uiState;
     public final r0.e1_2 isLoading;
 
     /**
@@ -17,12 +17,12 @@ public final class LoginViewModel extends androidx.lifecycle.y0_2 {
      * With no job, only the state reset happens.
      */
     public final void resetState() {
-        jc.l1_2 job = this.loginJob;
+        kotlinx.coroutines.JobSupport job = this.loginJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         this.loginJob = null;
-        mc.g1_2 state;
+        kotlinx.coroutines.flow.StateFlowImpl state;
         Object value;
         // Retry until the step is switched back to LOGIN atomically
         do {
@@ -35,12 +35,12 @@ public final class LoginViewModel extends androidx.lifecycle.y0_2 {
         super();
         this.accountRepository = accountRepository;
         this.apiClient = apiClient;
-        mc.o_2.u(accountRepository.activeAccountFlow, androidx.lifecycle.r0_2.g(this), mc.y0_2.a(2), null);
-        this.serverState = mc.o_2.u(accountRepository.accountsSource, androidx.lifecycle.r0_2.g(this), mc.y0_2.a(2), kb.v_2.n);
-        this.connectionState = mc.o_2.u(accountRepository.serversFlow, androidx.lifecycle.r0_2.g(this), mc.y0_2.a(2), null);
-        this.uiState = mc.o_2.c(new JellyfinConnectState(1023, null, null, null));
+        kotlinx.coroutines.flow.FlowKt.u(accountRepository.activeAccountFlow, androidx.lifecycle.r0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), null);
+        this.serverState = kotlinx.coroutines.flow.FlowKt.u(accountRepository.accountsSource, androidx.lifecycle.r0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), kotlin.collections.EmptyList.INSTANCE);
+        this.connectionState = kotlinx.coroutines.flow.FlowKt.u(accountRepository.serversFlow, androidx.lifecycle.r0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a(2), null);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.c(new JellyfinConnectState(1023, null, null, null));
         // uiStateFlow wraps the same uiState, so changes made by resetState show through it.
-        this.uiStateFlow = new mc.r0_2(this.uiState);
+        this.uiStateFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.uiState);
         this.isLoading = r0.b_2.x(Boolean.FALSE);
     }
 }

@@ -8,13 +8,13 @@
  */
 package app.playback;
 
-import bc.Function1;
+import kotlin.jvm.functions.Function1;
 import app.epg.data.Channel;
-import cc.Intrinsics;
-import cd.JsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonBuilder;
 import com.ralvavo.tv.data.model.SeriesSeason;
 import com.ralvavo.tv.data.model.WatchProgress;
-import common.Normalizer;
+import android.icu.text.Normalizer;
 import common.SortableEntry;
 import app.dao.LiveChannelEntity;
 import java.io.File;
@@ -23,11 +23,11 @@ import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
-import jc.FilteringSequence;
-import jc.Sequence;
-import app.regex.MatcherMatchResult;
-import nb.Pair;
-import nb.Unit;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatcherMatchResult;
+import kotlin.Pair;
+import kotlin.Unit;
 import settings.SettingValue;
 import app.sports2.EventChecks;
 import sports.SportsLink;
@@ -44,7 +44,7 @@ public final class MappingFunction implements Function1 {
         this.kind = i;
     }
 
-    @Override // bc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

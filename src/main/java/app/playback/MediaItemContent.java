@@ -12,17 +12,17 @@ import java.util.List;
  * Renders one card per list index, series or movie by variant, and looks up that item's watch
  * progress in progressList, limited to state.selectedPlaylistId.
  */
-public final class MediaItemContent extends yb.k_2 implements xb.h_2 {
+public final class MediaItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    // 0 renders series cards, any other value renders movie cards
    public final int variant;
    public final List items;
    public final List progressList;
    public final VodUiState state;
-   public final xb.g_2 onSelect;
-   public final xb.d_2 onFocus;
-   public final xb.d_2 onRemove;
+   public final kotlin.jvm.functions.Function3 onSelect;
+   public final kotlin.jvm.functions.Function1 onFocus;
+   public final kotlin.jvm.functions.Function1 onRemove;
 
-   public MediaItemContent(List items, List progressList, VodUiState state, xb.g_2 onSelect, xb.d_2 onFocus, xb.d_2 onRemove, int variant) {
+   public MediaItemContent(List items, List progressList, VodUiState state, kotlin.jvm.functions.Function3 onSelect, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 onRemove, int variant) {
       super(4);
       this.variant = variant;
       this.items = items;
@@ -37,29 +37,29 @@ public final class MediaItemContent extends yb.k_2 implements xb.h_2 {
    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            a0.u scope = (a0.u) scopeArg;
+            androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             // Bits 6 describe the scope argument. When the caller left them clear, the composer is
             // asked and records 4 for changed or 2 for unchanged.
             if ((changed & 6) == 0) {
-               dirty = (composer.f(scope) ? 4 : 2) | changed;
+               dirty = (composer.changed(scope) ? 4 : 2) | changed;
             } else {
                dirty = changed;
             }
 
             // Bits 48 do the same for the index: 32 means changed, 16 means unchanged.
             if ((changed & 48) == 0) {
-               dirty |= composer.d(index) ? 32 : 16;
+               dirty |= composer.changed(index) ? 32 : 16;
             }
 
             // 146 is 128 + 16 + 2, the all-unchanged pattern, so the body may be skipped only when
             // nothing changed; the skip path calls composer.W().
             if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                SeriesItem series = (SeriesItem) this.items.get(index);
-               composer.b0(-782202388);
+               composer.startReplaceGroup(-782202388);
                // Collects every non-movie entry for this series in the selected playlist, since
                // several episodes can each have one.
                ArrayList seriesProgress = new ArrayList<>();
@@ -67,7 +67,7 @@ public final class MediaItemContent extends yb.k_2 implements xb.h_2 {
                while (iterator.hasNext()) {
                   Object next = iterator.next();
                   WatchProgress progress = (WatchProgress) next;
-                  if (yb.j_2.a(progress.playlistId, this.state.selectedPlaylistId) && !yb.j_2.a(progress.contentType, "movie") && progress.seriesId == series.seriesId) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(progress.playlistId, this.state.selectedPlaylistId) && !kotlin.jvm.internal.Intrinsics.areEqual(progress.contentType, "movie") && progress.seriesId == series.seriesId) {
                      seriesProgress.add(next);
                   }
                }
@@ -117,78 +117,78 @@ public final class MediaItemContent extends yb.k_2 implements xb.h_2 {
                String key = "s" + seriesId;
                // Every group opened with b0 must be closed by a matching composer.p(false), in
                // nesting order.
-               composer.b0(-1964863956);
-               xb.g_2 onSelect = this.onSelect;
-               boolean selectChanged = composer.f(onSelect) | composer.f(series);
-               Object selectAction = composer.O();
-               r0.q0_2 empty = r0.k_2.a;
+               composer.startReplaceGroup(-1964863956);
+               kotlin.jvm.functions.Function3 onSelect = this.onSelect;
+               boolean selectChanged = composer.changed(onSelect) | composer.f(series);
+               Object selectAction = composer.rememberedValue();
+               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                // The action is rebuilt only when the callback or the item differs, or when nothing
                // is stored yet. Otherwise the stored instance is reused, so the card gets the same
                // object.
                if (selectChanged || selectAction == empty) {
                   selectAction = new SeriesClickAction(onSelect, series, 1);
-                  composer.m0(selectAction);
+                  composer.updateRememberedValue(selectAction);
                }
 
-               xb.a_2 onClick = (xb.a_2) selectAction;
-               composer.p(false);
-               composer.b0(-1964859868);
-               xb.d_2 onFocus = this.onFocus;
-               xb.a_2 onFocused;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
+               composer.endReplaceGroup();
+               composer.startReplaceGroup(-1964859868);
+               kotlin.jvm.functions.Function1 onFocus = this.onFocus;
+               kotlin.jvm.functions.Function0 onFocused;
                // A null onFocus gives the card no focus action and stores nothing for it.
                if (onFocus == null) {
                   onFocused = null;
                } else {
-                  composer.b0(665350099);
-                  boolean focusChanged = composer.f(onFocus) | composer.f(series);
-                  Object focusAction = composer.O();
+                  composer.startReplaceGroup(665350099);
+                  boolean focusChanged = composer.changed(onFocus) | composer.f(series);
+                  Object focusAction = composer.rememberedValue();
                   if (focusChanged || focusAction == empty) {
                      focusAction = new SeriesActionTask(onFocus, series, 3);
-                     composer.m0(focusAction);
+                     composer.updateRememberedValue(focusAction);
                   }
 
-                  onFocused = (xb.a_2) focusAction;
-                  composer.p(false);
+                  onFocused = (kotlin.jvm.functions.Function0) focusAction;
+                  composer.endReplaceGroup();
                }
 
-               xb.d_2 onRemove = this.onRemove;
+               kotlin.jvm.functions.Function1 onRemove = this.onRemove;
                boolean removeChanged = o8.y_2.C(composer, false, -1964856700, onRemove) | composer.f(series);
-               Object removeAction = composer.O();
+               Object removeAction = composer.rememberedValue();
                if (removeChanged || removeAction == empty) {
                   removeAction = new SeriesActionTask(onRemove, series, 4);
-                  composer.m0(removeAction);
+                  composer.updateRememberedValue(removeAction);
                }
 
-               xb.a_2 onRemoveClick = (xb.a_2) removeAction;
-               composer.p(false);
+               kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) removeAction;
+               composer.endReplaceGroup();
                // Series cards pass null for runtime, while movie cards pass the movie's runtime.
                ContentCardsKt.ContentCard(displayName, cover, rating, lastWatched, releaseDate, genre, null, key, onClick, onFocused, onRemoveClick, composer, 0, 64);
-               composer.p(false);
+               composer.endReplaceGroup();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
-            return jb.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
-            a0.u scope = (a0.u) scopeArg;
+            androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
-            r0.n_2 composer = (r0.n_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = (composer.f(scope) ? 4 : 2) | changed;
+               dirty = (composer.changed(scope) ? 4 : 2) | changed;
             } else {
                dirty = changed;
             }
 
             if ((changed & 48) == 0) {
-               dirty |= composer.d(index) ? 32 : 16;
+               dirty |= composer.changed(index) ? 32 : 16;
             }
 
             if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                VodMovie movie = (VodMovie) this.items.get(index);
-               composer.b0(-783671850);
+               composer.startReplaceGroup(-783671850);
                // Find the progress entry of this movie in the selected playlist
                Iterator iterator = this.progressList.iterator();
                // Unlike series, this takes the first matching entry in list order, not the most
@@ -202,7 +202,7 @@ public final class MediaItemContent extends yb.k_2 implements xb.h_2 {
 
                   match = iterator.next();
                   WatchProgress candidate = (WatchProgress) match;
-                  if (!yb.j_2.a(candidate.playlistId, this.state.selectedPlaylistId) || !yb.j_2.a(candidate.contentType, "movie")) {
+                  if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate.playlistId, this.state.selectedPlaylistId) || !kotlin.jvm.internal.Intrinsics.areEqual(candidate.contentType, "movie")) {
                      continue;
                   }
 
@@ -233,57 +233,57 @@ public final class MediaItemContent extends yb.k_2 implements xb.h_2 {
 
                Integer runtime = movie.runtime;
                String key = "m" + streamId;
-               composer.b0(-1964911767);
-               xb.g_2 onSelect = this.onSelect;
-               boolean selectChanged = composer.f(onSelect) | composer.f(movie);
-               Object selectAction = composer.O();
-               r0.q0_2 empty = r0.k_2.a;
+               composer.startReplaceGroup(-1964911767);
+               kotlin.jvm.functions.Function3 onSelect = this.onSelect;
+               boolean selectChanged = composer.changed(onSelect) | composer.f(movie);
+               Object selectAction = composer.rememberedValue();
+               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                if (selectChanged || selectAction == empty) {
                   selectAction = new MovieClickAction(onSelect, movie, 1);
-                  composer.m0(selectAction);
+                  composer.updateRememberedValue(selectAction);
                }
 
-               xb.a_2 onClick = (xb.a_2) selectAction;
-               composer.p(false);
-               composer.b0(-1964907764);
-               xb.d_2 onFocus = this.onFocus;
-               xb.a_2 onFocused;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
+               composer.endReplaceGroup();
+               composer.startReplaceGroup(-1964907764);
+               kotlin.jvm.functions.Function1 onFocus = this.onFocus;
+               kotlin.jvm.functions.Function0 onFocused;
                if (onFocus == null) {
                   onFocused = null;
                } else {
-                  composer.b0(665302203);
+                  composer.startReplaceGroup(665302203);
                   // This action is also keyed on lastWatched, so a different progress entry
                   // rebuilds it. The series focus action is keyed only on the callback and the
                   // item.
-                  boolean focusChanged = composer.f(onFocus) | composer.f(movie) | composer.f(lastWatched);
-                  Object focusAction = composer.O();
+                  boolean focusChanged = composer.changed(onFocus) | composer.f(movie) | composer.changed(lastWatched);
+                  Object focusAction = composer.rememberedValue();
                   if (focusChanged || focusAction == empty) {
                      focusAction = new MovieProgressAction(onFocus, movie, lastWatched, 1);
-                     composer.m0(focusAction);
+                     composer.updateRememberedValue(focusAction);
                   }
 
-                  onFocused = (xb.a_2) focusAction;
-                  composer.p(false);
+                  onFocused = (kotlin.jvm.functions.Function0) focusAction;
+                  composer.endReplaceGroup();
                }
 
-               xb.d_2 onRemove = this.onRemove;
+               kotlin.jvm.functions.Function1 onRemove = this.onRemove;
                boolean removeGroupChanged = o8.y_2.C(composer, false, -1964904350, onRemove);
                boolean removeChanged = composer.f(movie) | removeGroupChanged;
-               Object removeAction = composer.O();
+               Object removeAction = composer.rememberedValue();
                if (removeChanged || removeAction == empty) {
                   removeAction = new MovieActionTask(onRemove, movie, 2);
-                  composer.m0(removeAction);
+                  composer.updateRememberedValue(removeAction);
                }
 
-               xb.a_2 onRemoveClick = (xb.a_2) removeAction;
-               composer.p(false);
+               kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) removeAction;
+               composer.endReplaceGroup();
                ContentCardsKt.ContentCard(displayName, cover, rating, lastWatched, releaseDate, genre, runtime, key, onClick, onFocused, onRemoveClick, composer, 0, 128);
-               composer.p(false);
+               composer.endReplaceGroup();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
-            return jb.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -1,10 +1,10 @@
 package app.playback;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.selection.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**

@@ -6,10 +6,9 @@
 package app.playback;
 
 import collections.CrashReporter;
-import core.Unit;
-import functions.Function0;
-import iterators.IntIterator;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.IntIterator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;

@@ -1,18 +1,18 @@
 /*
  * Immutable menu entry holding a label, an icon, a selected flag and an onClick callback; only
- * label and onClick pass through cc.k_2.e.
+ * label and onClick pass through kotlin.jvm.internal.Intrinsics.e.
  */
 package app.playback;
 
 public final class MenuItem {
     public final String label;
-    public final q1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final boolean selected;
-    public final bc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public MenuItem(String label, q1.f_2 icon, boolean selected, bc.a_2 onClick) {
-        cc.k_2.e(label, "label");
-        cc.k_2.e(onClick, "onClick");
+    public MenuItem(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, kotlin.jvm.functions.Function0 onClick) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.icon = icon;
         this.selected = selected;

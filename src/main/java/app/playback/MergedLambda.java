@@ -43,7 +43,7 @@ public final class MergedLambda extends Lambda implements Function1 {
      * Always builds case 15. selectionState is accepted but never stored, and the text layout
      * input and scope holder become receiver and payload.
      */
-    public MergedLambda(f0.e2_2 selectionState, m2.e_2 textLayoutInput, f0.a1_2 scopeHolder) {
+    public MergedLambda(f0.e2_2 selectionState, androidx.compose.ui.text.AnnotatedString textLayoutInput, f0.a1_2 scopeHolder) {
         // Declares arity 1 to the Kotlin Lambda base, matching the single argument that invoke
         // takes.
         super(1);
@@ -136,7 +136,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 boolean consumed = false;
                 // Back key released while in selection mode
                 if (((f0.y0_2) this.receiver).a() == f0.m0.Selection && event.getKeyCode() == 4) {
-                    int action = t1.c_2.E(event);
+                    int action = androidx.compose.ui.input.key.KeyEvent_androidKt.E(event);
                     if (action == 1) {
                         ((j0.q0_2) this.payload).e(null);
                         consumed = true;
@@ -145,7 +145,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return consumed;
             }
             case 12: {
-                z1.s0_2 scope = (z1.s0_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 // n may return null, in which case nothing is placed. Each Pair holds a placeable
                 // and an optional offset supplier. A null supplier places at packed offset 0L;
                 // otherwise the supplier is called once for that child during placement and its a
@@ -155,9 +155,9 @@ public final class MergedLambda extends Lambda implements Function1 {
                     int size = children.size();
                     for (int i = 0; i < size; i++) {
                         Pair child = (Pair) children.get(i);
-                        z1.t0_2 placeable = (z1.t0_2) child.getFirst();
+                        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) child.getFirst();
                         Function0 offset = (Function0) child.getSecond();
-                        z1.s0_2.f(scope, placeable, offset != null ? ((y2.j_2) offset.invoke()).a : 0L);
+                        androidx.compose.ui.layout.Placeable.PlacementScope.f(scope, placeable, offset != null ? ((androidx.compose.ui.unit.IntOffset) offset.invoke()).getPackedValue() : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -171,17 +171,17 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // All five conditions must hold before any key is tried. A null device, a virtual
                 // device, an E result other than 2 or a source equal to 257 returns false without
                 // touching focus.
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && t1.c_2.E(event) == 2
+                if (device != null && device.supportsSource(513) && !device.isVirtual() && androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 2
                         && event.getSource() != 257) {
                     // 19..23 = DPAD up, down, left, right, center
                     if (f0.u0_2.m(19, event)) {
-                        handled = ((i1.l_2) focusManager).e(5);
+                        handled = ((androidx.compose.ui.focus.FocusManager) focusManager).e(5);
                     } else if (f0.u0_2.m(20, event)) {
-                        handled = ((i1.l_2) focusManager).e(6);
+                        handled = ((androidx.compose.ui.focus.FocusManager) focusManager).e(6);
                     } else if (f0.u0_2.m(21, event)) {
-                        handled = ((i1.l_2) focusManager).e(3);
+                        handled = ((androidx.compose.ui.focus.FocusManager) focusManager).e(3);
                     } else if (f0.u0_2.m(22, event)) {
-                        handled = ((i1.l_2) focusManager).e(4);
+                        handled = ((androidx.compose.ui.focus.FocusManager) focusManager).e(4);
                     } else if (f0.u0_2.m(23, event)) {
                         c2.b3_2 keyboard = ((f0.y0_2) this.payload).c;
                         if (keyboard != null) {
@@ -193,7 +193,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return handled;
             }
             case 14: {
-                r0.w0_2 state = (r0.w0_2) this.receiver;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.receiver;
                 v.i_2 resource = (v.i_2) this.payload;
                 // Ignores arg and returns a new b0.a1_2 tagged 4 that holds the captured pair.
                 return new b0.a1_2(state, 4, resource);
@@ -202,62 +202,62 @@ public final class MergedLambda extends Lambda implements Function1 {
                 f0.h1_2 linkScope = (f0.h1_2) arg;
                 // Flags are read again from k() at each check below. Bit 1 gates focusedStyle, bit
                 // 2 gates hoveredStyle and bit 4 gates pressedStyle.
-                r0.b1_2 stateFlags = ((f0.a1_2) this.payload).b;
-                m2.e_2 textSpan = (m2.e_2) this.receiver;
+                androidx.compose.runtime.ParcelableSnapshotMutableIntState stateFlags = ((f0.a1_2) this.payload).b;
+                androidx.compose.ui.text.AnnotatedString textSpan = (androidx.compose.ui.text.AnnotatedString) this.receiver;
                 Object link = textSpan.a;
-                m2.m0 styles = ((m2.o_2) link).a();
-                m2.f0_2 pressedStyle = null;
-                m2.f0_2 baseStyle;
+                androidx.compose.ui.text.TextLinkStyles styles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles();
+                androidx.compose.ui.text.SpanStyle pressedStyle = null;
+                androidx.compose.ui.text.SpanStyle baseStyle;
                 if (styles != null) {
-                    baseStyle = styles.a;
+                    baseStyle = styles.getStyle();
                 } else {
                     baseStyle = null;
                 }
-                m2.m0 focusedStyles;
-                m2.f0_2 focusedStyle;
+                androidx.compose.ui.text.TextLinkStyles focusedStyles;
+                androidx.compose.ui.text.SpanStyle focusedStyle;
                 // Each stage folds the next stage's style onto the previous one through c, so the
                 // chain runs base, then focused, then hovered, then pressed. For example, k() = 5
                 // sets bits 1 and 4: focusedStyle comes from b and is folded onto baseStyle,
                 // hoveredStyle starts null and becomes focusedStyle.c(null), and mergedStyle is
                 // hoveredStyle.c(d).
-                if ((stateFlags.k() & 1) != 0 && (focusedStyles = ((m2.o_2) link).a()) != null) {
-                    focusedStyle = focusedStyles.b;
+                if ((stateFlags.k() & 1) != 0 && (focusedStyles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles()) != null) {
+                    focusedStyle = focusedStyles.getFocusedStyle();
                 } else {
                     focusedStyle = null;
                 }
                 if (baseStyle != null) {
-                    focusedStyle = baseStyle.c(focusedStyle);
+                    focusedStyle = baseStyle.merge(focusedStyle);
                 }
-                m2.m0 hoveredStyles;
-                m2.f0_2 hoveredStyle;
-                if ((stateFlags.k() & 2) != 0 && (hoveredStyles = ((m2.o_2) link).a()) != null) {
-                    hoveredStyle = hoveredStyles.c;
+                androidx.compose.ui.text.TextLinkStyles hoveredStyles;
+                androidx.compose.ui.text.SpanStyle hoveredStyle;
+                if ((stateFlags.k() & 2) != 0 && (hoveredStyles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles()) != null) {
+                    hoveredStyle = hoveredStyles.getHoveredStyle();
                 } else {
                     hoveredStyle = null;
                 }
                 if (focusedStyle != null) {
-                    hoveredStyle = focusedStyle.c(hoveredStyle);
+                    hoveredStyle = focusedStyle.merge(hoveredStyle);
                 }
                 if ((stateFlags.k() & 4) != 0) {
-                    m2.m0 pressedStyles = ((m2.o_2) link).a();
+                    androidx.compose.ui.text.TextLinkStyles pressedStyles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles();
                     if (pressedStyles != null) {
-                        pressedStyle = pressedStyles.d;
+                        pressedStyle = pressedStyles.getPressedStyle();
                     }
                 }
                 // If no earlier stage produced a style, mergedStyle is pressedStyle alone, which
                 // may itself be null.
-                m2.f0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
+                androidx.compose.ui.text.SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                 cc.r_2 counter = new cc.r_2(0);
-                m2.g_2 text = linkScope.a;
+                androidx.compose.ui.text.AnnotatedString text = linkScope.a;
                 a1.h_2 spanMapper = new a1.h_2(counter, textSpan, mergedStyle, 5);
-                m2.d_2 builder = new m2.d_2(text);
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(text);
                 // Each span record in the builder is replaced in place by one rebuilt from the
                 // mapped span's a, b, c and d. spanMapper captures the fresh counter, the original
                 // span and mergedStyle.
                 ArrayList spanRecords = builder.p;
                 int size = spanRecords.size();
                 for (int index = 0; index < size; index++) {
-                    m2.e_2 mapped = (m2.e_2) spanMapper.a(((m2.c_2) spanRecords.get(index)).a(Integer.MIN_VALUE));
+                    androidx.compose.ui.text.AnnotatedString mapped = (androidx.compose.ui.text.AnnotatedString) spanMapper.a(((m2.c_2) spanRecords.get(index)).a(Integer.MIN_VALUE));
                     spanRecords.set(index, new m2.c_2(mapped.a, mapped.b, mapped.c, mapped.d));
                 }
                 // The rebuilt text stored on linkScope is the branch's only output; invoke itself
@@ -266,15 +266,15 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                k1.k0 canvas = (k1.k0) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope canvas = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 f0.e2_2 state = (f0.e2_2) this.receiver;
-                m2.e_2 span = (m2.e_2) this.payload;
-                m2.g_2 stateText = state.b;
+                androidx.compose.ui.text.AnnotatedString span = (androidx.compose.ui.text.AnnotatedString) this.payload;
+                androidx.compose.ui.text.AnnotatedString stateText = state.b;
                 r0.e1_2 layoutState = state.a;
-                m2.l0 layout = (m2.l0) layoutState.getValue();
+                androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) layoutState.getValue();
                 a0.k0 cmd = null;
                 m2.k0 layoutInput;
-                m2.g_2 layoutText;
+                androidx.compose.ui.text.AnnotatedString layoutText;
                 if (layout != null && (layoutInput = layout.a) != null) {
                     layoutText = layoutInput.a;
                 } else {
@@ -285,23 +285,23 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // layout input and f0.e2_2.c finds a match. Any mismatch or null leaves pathPaint
                 // null, and nothing is drawn.
                 if (Intrinsics.areEqual(stateText, layoutText)) {
-                    m2.l0 currentLayout = (m2.l0) layoutState.getValue();
+                    androidx.compose.ui.text.TextLayoutResult currentLayout = (androidx.compose.ui.text.TextLayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
-                        m2.r_2 paragraphs = currentLayout.b;
-                        m2.e_2 match = f0.e2_2.c(span, currentLayout);
+                        androidx.compose.ui.text.MultiParagraph paragraphs = currentLayout.getMultiParagraph();
+                        androidx.compose.ui.text.AnnotatedString match = f0.e2_2.c(span, currentLayout);
                         if (match != null) {
                             int end = match.c;
                             int start = match.b;
                             pathPaint = currentLayout.i(start, end);
                             CharBoxHolder boxes = null;
-                            j1.c_2 startChar = currentLayout.b(start);
+                            androidx.compose.ui.geometry.Rect startChar = currentLayout.b(start);
                             int last = end - 1;
-                            j1.c_2 endChar = currentLayout.b(last);
+                            androidx.compose.ui.geometry.Rect endChar = currentLayout.b(last);
                             // When d gives the same value for start and end - 1, x is the smaller
                             // a of the two characters; otherwise x is 0. y always comes from the
                             // start character.
-                            float x = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endChar.a, startChar.a) : 0.0F;
-                            float y = startChar.b;
+                            float x = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endChar.getLeft(), startChar.getLeft()) : 0.0F;
+                            float y = startChar.getTop();
                             // For example, x = 12.5 and y = 40 are packed into the high and low 32
                             // bits. After the sign flip they unpack as -12.5 and -40, so the
                             // translation moves the point (x, y) to the origin.
@@ -347,7 +347,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                z1.s0_2 scope = (z1.s0_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 List placed = (List) this.payload;
                 // index is shared with the second loop and is still 0 there, because the first
                 // loop counts with index2. Placed pairs go first with fixed offsets, then deferred
@@ -358,7 +358,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                     int size = placed.size();
                     for (int index2 = 0; index2 < size; index2++) {
                         Pair next = (Pair) placed.get(index2);
-                        z1.s0_2.f(scope, (z1.t0_2) next.getFirst(), ((y2.j_2) next.getSecond()).a);
+                        androidx.compose.ui.layout.Placeable.PlacementScope.f(scope, (androidx.compose.ui.layout.Placeable) next.getFirst(), ((androidx.compose.ui.unit.IntOffset) next.getSecond()).getPackedValue());
                     }
                 }
                 List deferred = (List) this.receiver;
@@ -366,9 +366,9 @@ public final class MergedLambda extends Lambda implements Function1 {
                     int size = deferred.size();
                     for (; index < size; index++) {
                         Pair next = (Pair) deferred.get(index);
-                        z1.t0_2 placeable = (z1.t0_2) next.getFirst();
+                        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) next.getFirst();
                         Function0 offset = (Function0) next.getSecond();
-                        z1.s0_2.f(scope, placeable, offset != null ? ((y2.j_2) offset.invoke()).a : 0L);
+                        androidx.compose.ui.layout.Placeable.PlacementScope.f(scope, placeable, offset != null ? ((androidx.compose.ui.unit.IntOffset) offset.invoke()).getPackedValue() : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -376,21 +376,21 @@ public final class MergedLambda extends Lambda implements Function1 {
             case 18:
                 // Cases 18 and 19 both place the receiver through i. They differ only in whether
                 // the third argument comes from B on k1.m_2 or from L on k1.o0_2.
-                z1.s0_2.i((z1.s0_2) arg, (z1.t0_2) this.receiver, ((k1.m_2) this.payload).B);
+                androidx.compose.ui.layout.Placeable.PlacementScope.i((androidx.compose.ui.layout.Placeable.PlacementScope) arg, (androidx.compose.ui.layout.Placeable) this.receiver, ((k1.m_2) this.payload).B);
                 return Unit.INSTANCE;
             case 19:
-                z1.s0_2.i((z1.s0_2) arg, (z1.t0_2) this.receiver, ((k1.o0_2) this.payload).L);
+                androidx.compose.ui.layout.Placeable.PlacementScope.i((androidx.compose.ui.layout.Placeable.PlacementScope) arg, (androidx.compose.ui.layout.Placeable) this.receiver, ((k1.o0_2) this.payload).L);
                 return Unit.INSTANCE;
             case 20: {
-                b2.g0_2 ctx = (b2.g0_2) arg;
-                long size = ((j1.e_2) ((c2.p_2) this.receiver).get()).a;
-                float width = j1.e_2.e(size);
+                androidx.compose.ui.node.LayoutNodeDrawScope ctx = (androidx.compose.ui.node.LayoutNodeDrawScope) arg;
+                long size = ((androidx.compose.ui.geometry.Size) ((c2.p_2) this.receiver).get()).a;
+                float width = androidx.compose.ui.geometry.Size.e(size);
                 float zero = 0.0F;
                 // A zero or negative width skips the bounded branch and only calls ctx.b().
                 if (width > 0.0F) {
-                    float hasBounds = ctx.Q(o0.d1_2.a);
-                    m1.b_2 containerPadding = ctx.n;
-                    float isScrollable = ctx.Q(((x.p0_2) this.payload).a(ctx.getLayoutDirection())) - hasBounds;
+                    float hasBounds = ctx.Q(androidx.compose.material3.OutlinedTextFieldKt.a);
+                    m1.b_2 containerPadding = ctx.getCanvasDrawScope();
+                    float isScrollable = ctx.Q(((androidx.compose.foundation.layout.PaddingValuesImpl) this.payload).a(ctx.getLayoutDirection())) - hasBounds;
                     float two = 2;
                     // right = 2 * hasBounds + width + isScrollable. For example, width 100,
                     // hasBounds 8 and a Q result of 20 give isScrollable 12 and right 128. The
@@ -398,12 +398,12 @@ public final class MergedLambda extends Lambda implements Function1 {
                     // to 400, gives left 272 and right 388. A negative isScrollable is treated as
                     // 0.
                     float right = hasBounds * two + (width + isScrollable);
-                    y2.m_2 layoutDirection = ctx.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = ctx.getLayoutDirection();
                     int[] directionMap = o0.c1_2.$SwitchMap$y2$m_2;
                     float left;
                     switch (directionMap[layoutDirection.ordinal()]) {
                         case 1:
-                            left = j1.e_2.e(containerPadding.o.n()) - right;
+                            left = androidx.compose.ui.geometry.Size.e(containerPadding.o.n()) - right;
                             break;
                         default:
                             left = isScrollable < 0.0F ? 0.0F : isScrollable;
@@ -411,12 +411,12 @@ public final class MergedLambda extends Lambda implements Function1 {
                     }
                     switch (directionMap[ctx.getLayoutDirection().ordinal()]) {
                         case 1:
-                            right = j1.e_2.e(containerPadding.o.n()) - (!(isScrollable < 0.0F) ? isScrollable : zero);
+                            right = androidx.compose.ui.geometry.Size.e(containerPadding.o.n()) - (!(isScrollable < 0.0F) ? isScrollable : zero);
                             break;
                         default:
                             break;
                     }
-                    float height = j1.e_2.b(size);
+                    float height = androidx.compose.ui.geometry.Size.b(size);
                     // The rectangle is centred vertically on 0, so a height of 30 gives top -15
                     // and bottom 15.
                     float top = -height / two;
@@ -440,10 +440,10 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21:
-                ((z1.s0_2) arg).d((z1.t0_2) this.receiver, 0, 0, ((p.x_2) this.payload).c.k());
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) arg).d((androidx.compose.ui.layout.Placeable) this.receiver, 0, 0, ((p.x_2) this.payload).c.k());
                 return Unit.INSTANCE;
             case 22:
-                k1.i0_2.l((m1.d_2) arg, (k1.i0_2) this.receiver, ((o0.f2_2) this.payload).a());
+                androidx.compose.ui.graphics.ColorKt.l((m1.d_2) arg, (androidx.compose.ui.graphics.ColorKt) this.receiver, ((o0.f2_2) this.payload).a());
                 return Unit.INSTANCE;
             case 23: {
                 h1.d_2 cacheScope = (h1.d_2) arg;
@@ -451,7 +451,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // direction. It then wraps the outline in a case 22 instance, so the later call
                 // passes its draw scope as arg along with the outline and payload a(). The result
                 // of cacheScope.b is returned.
-                k1.i0_2 outline = ((k1.n0_2) this.receiver).e(cacheScope.n.g(), cacheScope.n.getLayoutDirection(), cacheScope);
+                androidx.compose.ui.graphics.ColorKt outline = ((k1.n0_2) this.receiver).e(cacheScope.n.g(), cacheScope.n.getLayoutDirection(), cacheScope);
                 MergedLambda drawOutline = new MergedLambda(outline, 22, (o0.f2_2) this.payload);
                 return cacheScope.b(new a0.p0_2(19, drawOutline));
             }
@@ -470,11 +470,11 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return new b0.a1_2(collectorScope, 7, observerSlot);
             }
             case 26: {
-                nc.z_2 container = (nc.z_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope container = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 n0.n_2 collectJob = new n0.n_2((q.e1_2) this.payload, null);
                 // UNDISPATCHED starts the collect job in the calling thread and runs it until its
                 // first suspension, so it has already begun before q.d1_2 is returned.
-                nc.b0_2.x(container, null, CoroutineStart.UNDISPATCHED, collectJob, 1);
+                kotlinx.coroutines.BuildersKt.x(container, null, CoroutineStart.UNDISPATCHED, collectJob, 1);
                 return new q.d1_2();
             }
             case 27: {

@@ -5,10 +5,10 @@
  */
 package app.playback;
 
-import bc.Function0;
-import bc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.epg.data.VodMovie;
-import nb.Unit;
+import kotlin.Unit;
 import app.task.StringUtils;
 
 public final class MovieAction implements Function0 {
@@ -22,7 +22,7 @@ public final class MovieAction implements Function0 {
         this.item = vodMovie;
     }
 
-    @Override // bc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

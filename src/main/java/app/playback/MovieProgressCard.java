@@ -2,8 +2,7 @@ package app.playback;
 
 import app.iptv.model.VodMovie;
 import com.ralvavo.tv.data.model.WatchProgress;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Movie card with optional progress; the movie must be non-null for hashCode.
  */

@@ -1,6 +1,6 @@
 package app.playback;
 
-public final class NavigateLambda implements xb.a_2 {
+public final class NavigateLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AccountViewModel navigator;
 
@@ -10,7 +10,7 @@ public final class NavigateLambda implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 0–2 select VIDEOS, MUSIC and PHOTOS. Kind 3 and every other value fall back to
         // HOME.
         switch (kind) {
@@ -30,6 +30,6 @@ public final class NavigateLambda implements xb.a_2 {
                 PlexLibraryScreens.selectTab(navigator, HomeTab.HOME);
                 break;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.playback;
 
-public final class NavigateToSectionAction implements bc.a_2 {
+public final class NavigateToSectionAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PlexSignInViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class NavigateToSectionAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kinds 0 to 3 select VIDEOS, MUSIC, PHOTOS and HOME. Any other value, including a
         // negative one, falls back to HOME, so case 3 and default behave the same.
         switch (kind) {
@@ -38,6 +38,6 @@ public final class NavigateToSectionAction implements bc.a_2 {
                 break;
                 
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

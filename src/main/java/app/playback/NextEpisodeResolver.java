@@ -12,12 +12,12 @@ import com.ralvavo.tv.data.model.SeriesSeason;
 
 import java.util.ArrayList;
 
-public final class NextEpisodeResolver implements bc.Function0 {
+public final class NextEpisodeResolver implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final BrowseViewModel viewModel;
-    public final bc.Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public NextEpisodeResolver(BrowseViewModel viewModel, bc.Function1 onResult, int classId) {
+    public NextEpisodeResolver(BrowseViewModel viewModel, kotlin.jvm.functions.Function1 onResult, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.onResult = onResult;
@@ -30,8 +30,8 @@ public final class NextEpisodeResolver implements bc.Function0 {
         // branch that finds nothing skips onResult.
         int index = 0;
         MediaItem mediaItem = null;
-        nb.Unit unit = nb.Unit.INSTANCE;
-        bc.Function1 onResult = this.onResult;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 onResult = this.onResult;
         BrowseViewModel viewModel = this.viewModel;
         switch (classId) {
             case 0:
@@ -80,7 +80,7 @@ public final class NextEpisodeResolver implements bc.Function0 {
                     Iterable seasons = ((SeriesDetailState) viewModel.uiState.getValue()).seasons;
                     ArrayList arrayList = new ArrayList<>();
                     for (SeriesSeason season : (Iterable<SeriesSeason>) seasons) {
-                        ob.t_2.b0(arrayList, season.episodes);
+                        kotlin.collections.CollectionsKt.addAll(arrayList, season.episodes);
                     }
                     // When there are no seasons, or every season is empty, mediaItem stays null
                     // and onResult is not called.
@@ -90,7 +90,7 @@ public final class NextEpisodeResolver implements bc.Function0 {
                         while (index < size) {
                             Object next = arrayList.get(index);
                             index++;
-                            if (!cc.Intrinsics.areEqual(((SeriesEpisode) next).id, null)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((SeriesEpisode) next).id, null)) {
                                 arrayList2.add(next);
                             }
                         }

@@ -7,16 +7,16 @@ package app.playback;
 
 import com.ralvavo.tv.data.model.WatchProgress;
 
-public final class NextUpHandler implements bc.d_2 {
+public final class NextUpHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     /**
      * May be null; both branches then only update visibleState.
      */
-    public final bc.d_2 onNextUp;
+    public final kotlin.jvm.functions.Function1 onNextUp;
     public final WatchProgress progress;
-    public final r0.w0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public NextUpHandler(bc.d_2 function1, WatchProgress watchProgress, r0.w0_2 mutableState, int i) {
+    public NextUpHandler(kotlin.jvm.functions.Function1 function1, WatchProgress watchProgress, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.onNextUp = function1;
         this.progress = watchProgress;
@@ -24,17 +24,17 @@ public final class NextUpHandler implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                i1.y_2 it = (i1.y_2) obj;
-                cc.k_2.e(it, "it");
-                r0.w0_2 mutableState = this.visibleState;
-                Boolean boolValueOf = Boolean.valueOf(it.b());
+                androidx.compose.ui.focus.FocusStateImpl it = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                androidx.compose.runtime.MutableState mutableState = this.visibleState;
+                Boolean boolValueOf = Boolean.valueOf(it.isFocused());
                 // The state is written before the callback, so it is already true when onNextUp
                 // runs.
                 mutableState.setValue(boolValueOf);
-                if (it.b() && this.onNextUp != null) {
+                if (it.isFocused() && this.onNextUp != null) {
                     WatchProgress watchProgress = this.progress;
                     // The key joins source, series and item ids after "n:"; ids 3, 10 and 42 give
                     // "n:3:10:42".
@@ -51,20 +51,20 @@ public final class NextUpHandler implements bc.d_2 {
                     }
                     this.onNextUp.a(new MenuAction(str, strLookupSlug, str2, "Up Next", strBuildLabel, null, null, str3, null, "series", this.progress.seriesName, 2400));
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                i1.y_2 it2 = (i1.y_2) obj;
-                cc.k_2.e(it2, "it");
-                r0.w0_2 mutableState2 = this.visibleState;
-                Boolean boolValueOf2 = Boolean.valueOf(it2.b());
+                androidx.compose.ui.focus.FocusStateImpl it2 = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                androidx.compose.runtime.MutableState mutableState2 = this.visibleState;
+                Boolean boolValueOf2 = Boolean.valueOf(it2.isFocused());
                 mutableState2.setValue(boolValueOf2);
-                if (it2.b()) {
-                    bc.d_2 function1 = this.onNextUp;
+                if (it2.isFocused()) {
+                    kotlin.jvm.functions.Function1 function1 = this.onNextUp;
                     if (function1 != null) {
                         function1.a(DetailsHelpers.toContinueWatchingItem(this.progress));
                     }
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

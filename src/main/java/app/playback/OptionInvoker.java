@@ -9,7 +9,7 @@ package app.playback;
 import app.recorder.RecordingScreensKt;
 import app.ui2.AddPlaylistScreenKt;
 
-public final class OptionInvoker implements bc.f_2 {
+public final class OptionInvoker implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -27,30 +27,30 @@ public final class OptionInvoker implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 DetailsHelpers.LabeledValueRow(this.label, this.value, composer, r0.b_2.F(7));
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The only branch that passes r0.b_2.F(1) rather than r0.b_2.F(7) as the final
                 // argument.
                 DetailsHelpers.CastAndDirectorRow(this.label, this.value, composer2, r0.b_2.F(1));
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                r0.n_2 composer3 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 AddPlaylistScreenKt.LabeledText(this.label, this.value, composer3, r0.b_2.F(7));
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.n_2 composer4 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 RecordingScreensKt.LabelValueRow(this.label, this.value, composer4, r0.b_2.F(7));
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

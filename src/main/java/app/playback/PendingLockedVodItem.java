@@ -6,8 +6,7 @@ package app.playback;
 
 import app.di.TextUtil;
 import app.task.StringUtils;
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PendingLockedVodItem {
 
     public final String playlistId;

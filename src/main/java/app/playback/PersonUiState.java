@@ -26,7 +26,7 @@ public final class PersonUiState {
             return false;
         }
         PersonUiState personUiState = (PersonUiState) other;
-        return this.loading == personUiState.loading && cc.k_2.a(this.person, personUiState.person);
+        return this.loading == personUiState.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.person, personUiState.person);
     }
 
     @Override

@@ -1,13 +1,12 @@
 package app.playback;
 
 import androidx.lifecycle.ViewModel;
-import app.coroutines.Job;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlowWrapper;
 import app.flow.StateFlows;
 import app.metadata.MetadataRepository;
-import app.runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the person screen state and starts in the loading state with no person. The constructor
  * leaves loadJob and selectedId null.

@@ -1,12 +1,12 @@
 /*
  * Draws the title text of a PIN dialog, using kind to pick a pair of strings and isSetup to pick
- * one string of that pair. The string goes to o0.j2_2.b with the composer. Kinds 0, 1, 3 and 4 use
+ * one string of that pair. The string goes to androidx.compose.material3.TextKt.b with the composer. Kinds 0, 1, 3 and 4 use
  * the same parental wording, kind 2 uses the shorter PIN wording, and any other kind uses the "On
  * now"/"Starting now" pair.
  */
 package app.playback;
 
-public final class PinDialogContent implements bc.f_2 {
+public final class PinDialogContent implements kotlin.jvm.functions.Function2 {
     /**
      * Values other than 0 to 4, negatives included, fall to the default branch and its "On
      * now"/"Starting now" pair.
@@ -24,63 +24,63 @@ public final class PinDialogContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each branch skips the group when nothing changed and the composer can skip
         switch (this.kind) {
             case 0:
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Only the low two bits of the second argument are tested: for 6, 6 & 3 = 2, so
                 // composer.D() decides; for 7, 7 & 3 = 3, so the text is always drawn.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    o0.j2_2.b(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.material3.TextKt.b(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                r0.n_2 composer2 = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
-                    o0.j2_2.b(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    androidx.compose.material3.TextKt.b(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                r0.n_2 composer3 = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Kind 2 differs from the others only in its strings, "Set a PIN" and "Enter
                     // PIN".
-                    o0.j2_2.b(this.isSetup ? "Set a PIN" : "Enter PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b(this.isSetup ? "Set a PIN" : "Enter PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                r0.n_2 composer4 = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.D()) {
-                    o0.j2_2.b(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    androidx.compose.material3.TextKt.b(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                r0.n_2 composer5 = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.D()) {
-                    o0.j2_2.b(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    androidx.compose.material3.TextKt.b(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.n_2 composer6 = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.D()) {
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // The default branch also takes kinds above 4, so adding a new PIN kind needs
                     // its own case, or it will show "On now" or "Starting now".
-                    o0.j2_2.b(this.isSetup ? "On now" : "Starting now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b(this.isSetup ? "On now" : "Starting now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,10 +6,9 @@
  */
 package app.playback;
 
-import bc.Function1;
-import nb.Unit;
-import app.compose.runtime.MutableState;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 public final class PinResultHandler implements Function1 {
     public final int kind;
     public final MutableState committedValue;

@@ -4,7 +4,7 @@
  */
 package app.playback;
 
-public final class PlaybackContinuation extends tb.c_2 {
+public final class PlaybackContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
 
@@ -22,7 +22,7 @@ public final class PlaybackContinuation extends tb.c_2 {
     public Object result;
     public final ApiContext owner;
 
-    public PlaybackContinuation(ApiContext apiContext, tb.c_2 continuation) {
+    public PlaybackContinuation(ApiContext apiContext, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiContext;
     }

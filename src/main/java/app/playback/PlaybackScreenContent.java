@@ -22,7 +22,7 @@ public final class PlaybackScreenContent implements Function2 {
     public final Function0 onPause;
     public final Function0 onPlay;
     public final Function0 onPrevious;
-    public final xb.g_2 onSelect;
+    public final kotlin.jvm.functions.Function3 onSelect;
     public final Function1 onSeek;
     public final Function0 onRetry;
     public final Function0 onStop;
@@ -35,7 +35,7 @@ public final class PlaybackScreenContent implements Function2 {
     /**
      * flags is accepted but never stored, so it has no effect on what is rendered.
      */
-    public PlaybackScreenContent(VodUiState host, WatchProgress progress, List items, Function1 onSeek, Function0 onPlay, Function0 onPause, Function0 onStop, Function0 onNext, boolean autoPlay, Function0 onPrevious, DownloadItem playbackState, Function0 onRetry, xb.g_2 onSelect, Function1 onFocus, String subtitle, Function1 onDismiss, Function2 onExit, int flags) {
+    public PlaybackScreenContent(VodUiState host, WatchProgress progress, List items, Function1 onSeek, Function0 onPlay, Function0 onPause, Function0 onStop, Function0 onNext, boolean autoPlay, Function0 onPrevious, DownloadItem playbackState, Function0 onRetry, kotlin.jvm.functions.Function3 onSelect, Function1 onFocus, String subtitle, Function1 onDismiss, Function2 onExit, int flags) {
         this.host = host;
         this.progress = progress;
         this.items = items;

@@ -8,16 +8,15 @@ import app.search.TitleCleaner;
 import com.ralvavo.tv.data.model.MovieDetail;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
-import jb.Unit;
-import jc.c0_2;
-import mc.StateFlowImpl;
-import xb.Function0;
-
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.jvm.functions.Function0;
 /**
  * Bound no-argument actions on the receiver held in o, with kind selecting the action. Kinds 0–2
  * cast it to LoginViewModel, 3–4 to AccountViewModel, and 5 and up to CatalogViewModel.
  */
-public final class PlayerActions extends yb.h_2 implements Function0 {
+public final class PlayerActions extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public PlayerActions(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -44,7 +43,7 @@ public final class PlayerActions extends yb.h_2 implements Function0 {
                 String str = ((JellyfinConnectState) loginViewModel.uiState.getValue()).serverUrl;
                 loginViewModel.resetState();
                 // Launched in the view-model scope, so it is cancelled along with the view model.
-                c0_2.w(ViewModelKt.getViewModelScope(loginViewModel), null, null, new QuickConnectCoroutine(loginViewModel, str, null, 2), 3);
+                BuildersKt.w(ViewModelKt.getViewModelScope(loginViewModel), null, null, new QuickConnectCoroutine(loginViewModel, str, null, 2), 3);
                 return Unit.INSTANCE;
             case 1:
                 ((LoginViewModel) this.o).resetState();
@@ -62,7 +61,7 @@ public final class PlayerActions extends yb.h_2 implements Function0 {
                 AccountViewModel accountViewModel = (AccountViewModel) this.o;
                 accountViewModel.reset();
                 // reset runs first, then the new job handle is kept in pollJob.
-                accountViewModel.pollJob = c0_2.w(ViewModelKt.getViewModelScope(accountViewModel), null, null, new SuspendTask(19, accountViewModel, null), 3);
+                accountViewModel.pollJob = BuildersKt.w(ViewModelKt.getViewModelScope(accountViewModel), null, null, new SuspendTask(19, accountViewModel, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 ((AccountViewModel) this.o).reset();

@@ -7,17 +7,17 @@ package app.playback;
 import app.ui2.SportsGuideKt;
 import app.recorder.RecordingScreensKt;
 
-public final class PlayerContentRenderer implements bc.f_2 {
+public final class PlayerContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int index;
     public final String label;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * Argument order here is label, modifier, index, kind, unlike the fields. Kind can be 0, 1 or
      * 2; any value other than 0 or 1 draws the count badge.
      */
-    public PlayerContentRenderer(String str, d1.r_2 lVar, int n, int i) {
+    public PlayerContentRenderer(String str, androidx.compose.ui.Modifier lVar, int n, int i) {
         this.kind = i;
         this.label  = str;
         this.modifier  = lVar;
@@ -28,7 +28,7 @@ public final class PlayerContentRenderer implements bc.f_2 {
     /**
      * Always sets kind to 2; the flags argument is ignored.
      */
-    public PlayerContentRenderer(int index, String label, d1.r_2 modifier, int flags) {
+    public PlayerContentRenderer(int index, String label, androidx.compose.ui.Modifier modifier, int flags) {
         kind = 2;
         this.index = index;
         this.label = label;
@@ -37,27 +37,27 @@ public final class PlayerContentRenderer implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming int argument is read but unused. Instead index|1 is passed through
                 // r0.b_2.F, so index 4 and index 5 both give F(5).
                 MsgPack.labelText(label, modifier, composer, r0.b_2.F(index | 1));
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 SportsGuideKt.SectionLabel(label, modifier, composer2, r0.b_2.F(index | 1));
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.n_2 composer3 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // For the badge, index is the value shown and F is fed the fixed 49 rather than
                 // anything derived from index.
                 RecordingScreensKt.CountBadge(index, r0.b_2.F(49), modifier, label, composer3);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

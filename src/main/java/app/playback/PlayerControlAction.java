@@ -5,19 +5,19 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Set;
 
 // Player control callbacks: 0 seeks back, 1 toggles play/pause, otherwise seeks forward.
-public final class PlayerControlAction implements xb.a_2 {
+public final class PlayerControlAction implements kotlin.jvm.functions.Function0 {
     public final ExoPlayer exoPlayer;
     public final int actionId;
 
     /** @noinspection all*/
-    public final r0.w0_2 isPlaying;
+    public final androidx.compose.runtime.MutableState isPlaying;
 
-    public final r0.w0_2 controlsVisible;
+    public final androidx.compose.runtime.MutableState controlsVisible;
 
-    public final r0.w0_2 seekPosition;
+    public final androidx.compose.runtime.MutableState seekPosition;
 
     /** @noinspection all*/
-    public PlayerControlAction(ExoPlayer exoPlayer, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, int i) {
+    public PlayerControlAction(ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         this.actionId = i;
         this.exoPlayer = exoPlayer;
         this.isPlaying = mutableState;
@@ -26,15 +26,15 @@ public final class PlayerControlAction implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int actionId = this.actionId;
-        jb.a0_2 unit = jb.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Id 0 seeks by -10000 and any id other than 0 or 1 seeks by +10000, so back and forward
         // steps are the same size.
         switch (actionId) {
             case 0:
                 {
-                    r0.w0_2 seekPosition = this.seekPosition;
+                    androidx.compose.runtime.MutableState seekPosition = this.seekPosition;
                     EpisodePickerKt.seekBy(this.exoPlayer, isPlaying, controlsVisible, seekPosition, -10000L);
                     return unit;
                 }
@@ -53,7 +53,7 @@ public final class PlayerControlAction implements xb.a_2 {
                     isPlaying.setValue(playing);
                     // Controls are forced visible on every toggle, whichever way it went.
                     EpisodePickerKt.writeBoolean(controlsVisible, true);
-                    r0.w0_2 seekPosition = this.seekPosition;
+                    androidx.compose.runtime.MutableState seekPosition = this.seekPosition;
                     // This adds one on each toggle, so the value changes even when the play state
                     // ends up the same.
                     seekPosition.setValue(EpisodePickerKt.readIntValue(seekPosition) + 1);
@@ -61,7 +61,7 @@ public final class PlayerControlAction implements xb.a_2 {
                 }
             default:
                 {
-                    r0.w0_2 seekPosition = this.seekPosition;
+                    androidx.compose.runtime.MutableState seekPosition = this.seekPosition;
                     EpisodePickerKt.seekBy(this.exoPlayer, isPlaying, controlsVisible, seekPosition, 10000L);
                     return unit;
                 }

@@ -31,7 +31,7 @@ public final class PlayerDisposableEffect implements Function1 {
     /**
      * Never read here. It is forwarded to PlaybackListener unchanged.
      */
-    public final nc.z_2 trackSelector;
+    public final kotlinx.coroutines.CoroutineScope trackSelector;
     public final MutableState fifthState;
     public final MutableState sixthState;
     public final MutableState seventhState;
@@ -52,7 +52,7 @@ public final class PlayerDisposableEffect implements Function1 {
      * first-to-fourteenth order, so adding a state means changing this signature, the call below
      * and PlaybackListener together.
      */
-    public PlayerDisposableEffect(ExoPlayer $engine, PlaybackViewModel sessionHolder, String mediaSourceId, String playSessionId, List audioStreams, Set subtitleSet, nc.z_2 trackSelector, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, MutableState thirteenthState, MutableState fourteenthState) {
+    public PlayerDisposableEffect(ExoPlayer $engine, PlaybackViewModel sessionHolder, String mediaSourceId, String playSessionId, List audioStreams, Set subtitleSet, kotlinx.coroutines.CoroutineScope trackSelector, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, MutableState thirteenthState, MutableState fourteenthState) {
         this.$engine = $engine;
         this.firstState = firstState;
         this.sessionHolder = sessionHolder;
@@ -84,7 +84,7 @@ public final class PlayerDisposableEffect implements Function1 {
         // A new listener is created on every effect start, so each restart of the effect registers
         // a separate instance.
         PlaybackListener listener = new PlaybackListener($engine, this.sessionHolder, this.mediaSourceId, this.playSessionId, this.audioStreams, this.subtitleSet, this.trackSelector, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState);
-        ((s4.d0_2) $engine).m.a(listener);
+        ((androidx.media3.exoplayer.ExoPlayerImpl) $engine).m.a(listener);
         // Returned as the effect's dispose result. It carries the engine, the argument 3 and the
         // exact listener instance registered just above.
         return new DeferredCall($engine, 3, listener);

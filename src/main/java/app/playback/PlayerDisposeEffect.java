@@ -6,15 +6,15 @@ package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerDisposeEffect implements r0.d0_2 {
+public final class PlayerDisposeEffect implements androidx.compose.runtime.DisposableEffectResult {
     public final ExoPlayer player;
     public final PlaybackViewModel tracker;
-    public final r0.w0_2 itemState;
-    public final r0.w0_2 endedFlag;
-    public final r0.w0_2 titleState;
-    public final r0.w0_2 urlState;
+    public final androidx.compose.runtime.MutableState itemState;
+    public final androidx.compose.runtime.MutableState endedFlag;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState urlState;
 
-    public PlayerDisposeEffect(ExoPlayer exoPlayer, PlaybackViewModel playbackViewModel, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4) {
+    public PlayerDisposeEffect(ExoPlayer exoPlayer, PlaybackViewModel playbackViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.player = exoPlayer;
         this.tracker = playbackViewModel;
         this.itemState = mutableState;
@@ -26,7 +26,7 @@ public final class PlayerDisposeEffect implements r0.d0_2 {
     @Override
     public final void dispose() {
         // Clamps a negative position or duration from the player to 0 before either value is used.
-        s4.d0_2 exoPlayerImpl = (s4.d0_2) this.player;
+        androidx.media3.exoplayer.ExoPlayerImpl exoPlayerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
         long currentPosition = exoPlayerImpl.O0();
         if (currentPosition < 0) {
             currentPosition = 0;
@@ -36,7 +36,7 @@ public final class PlayerDisposeEffect implements r0.d0_2 {
             duration = 0;
         }
         PlaybackViewModel playbackViewModel = this.tracker;
-        r0.i2_2 composeStateOwner = this.itemState;
+        androidx.compose.runtime.State composeStateOwner = this.itemState;
         // Saves progress only when duration is positive. A duration clamped to 0 skips the save
         // but can still report stop.
         if (duration > 0) {
@@ -44,7 +44,7 @@ public final class PlayerDisposeEffect implements r0.d0_2 {
             PlaybackViewModel playbackViewModel2 = playbackViewModel;
             playbackViewModel2.saveLocalWatchProgress(mediaItem, currentPosition, duration);
         }
-        r0.w0_2 mutableState = this.endedFlag;
+        androidx.compose.runtime.MutableState mutableState = this.endedFlag;
         // endedFlag guards the stop report. It is set true right after reporting, so a later
         // disposal skips the report.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {

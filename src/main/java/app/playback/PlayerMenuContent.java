@@ -13,24 +13,24 @@ import app.sports.ui.ActionRunner;
 import app.task.StringUtils;
 import java.util.ArrayList;
 
-public final class PlayerMenuContent implements bc.g_2 {
+public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
-    public final bc.a_2 onAudioTrack;
+    public final kotlin.jvm.functions.Function0 onAudioTrack;
     /**
      * Read only to build the speed label through ConfigFlags.formatSpeed.
      */
     public final float playbackSpeed;
-    public final bc.a_2 onSpeed;
+    public final kotlin.jvm.functions.Function0 onSpeed;
     /**
      * May be null; no queue item is created then.
      */
-    public final bc.a_2 onPlayQueue;
-    public final bc.a_2 onExternalPlayer;
-    public final bc.a_2 onPlayerSettings;
-    public final i1.s_2 focusRequester;
-    public final bc.a_2 onItemClick;
+    public final kotlin.jvm.functions.Function0 onPlayQueue;
+    public final kotlin.jvm.functions.Function0 onExternalPlayer;
+    public final kotlin.jvm.functions.Function0 onPlayerSettings;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
+    public final kotlin.jvm.functions.Function0 onItemClick;
 
-    public PlayerMenuContent(boolean enabled, bc.a_2 onAudioTrack, float playbackSpeed, bc.a_2 onSpeed, bc.a_2 onPlayQueue, bc.a_2 onExternalPlayer, bc.a_2 onPlayerSettings, i1.s_2 focusRequester, bc.a_2 onItemClick) {
+    public PlayerMenuContent(boolean enabled, kotlin.jvm.functions.Function0 onAudioTrack, float playbackSpeed, kotlin.jvm.functions.Function0 onSpeed, kotlin.jvm.functions.Function0 onPlayQueue, kotlin.jvm.functions.Function0 onExternalPlayer, kotlin.jvm.functions.Function0 onPlayerSettings, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onItemClick) {
         this.enabled = enabled;
         this.onAudioTrack = onAudioTrack;
         this.playbackSpeed = playbackSpeed;
@@ -43,40 +43,40 @@ public final class PlayerMenuContent implements bc.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        x.t_2 DropdownMenu = (x.t_2) obj;
-        r0.n_2 composer = (r0.n_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.ColumnScope DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        cc.k_2.e(DropdownMenu, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // Bit 16 set with bit 1 clear, together with composer.D() true, means nothing is drawn and
         // composer.W() is called instead.
-        if ((flags & 17) == 16 && composer.D()) {
-            composer.W();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Boolean enabledKey = Boolean.valueOf(this.enabled);
-            composer.c0(-454322419);
+            composer.startReplaceGroup(-454322419);
             // The effect object is reused across calls. It is rebuilt only when enabled changes or
-            // the slot still holds the value of r0.k_2.a, and is then passed to r0.b_2.g with
+            // the slot still holds the value of androidx.compose.runtime.Composer.Companion.a, and is then passed to r0.b_2.g with
             // enabled as its key.
-            boolean enabledChanged = composer.g(this.enabled);
-            Object focusEffect = composer.O();
-            r0.q0_2 companion = r0.k_2.a;
-            i1.s_2 key = this.focusRequester;
+            boolean enabledChanged = composer.changed(this.enabled);
+            Object focusEffect = composer.rememberedValue();
+            java.lang.Object companion = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.ui.focus.FocusRequester key = this.focusRequester;
             if (enabledChanged || focusEffect == companion) {
                 focusEffect = new ReleaseCoroutine(this.enabled, key, null, 0);
-                composer.n0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
-            bc.f_2 effect = (bc.f_2) focusEffect;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) focusEffect;
+            composer.endReplaceGroup();
             r0.b_2.g(effect, enabledKey, composer);
             // The icon is built once from path commands under the name "Filled.Audiotrack" and
-            // stored in t1.c_2.b, so later calls reuse it. The speed icon below is cached the same
+            // stored in androidx.compose.ui.input.key.KeyEvent_androidKt.b, so later calls reuse it. The speed icon below is cached the same
             // way in a.a_2.i.
-            q1.f_2 audioIcon = t1.c_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector audioIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.b;
             if (audioIcon == null) {
-                q1.e_2 builder = new q1.e_2("Filled.Audiotrack", false);
-                long black = k1.s_2.b;
-                k1.p0_2 fill = new k1.p0_2(black);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Audiotrack", false);
+                long black = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                 cc.y_2 path = new cc.y_2(3);
                 path.w(12.0F, 3.0F);
                 path.C(9.28F);
@@ -90,16 +90,16 @@ public final class PlayerMenuContent implements bc.g_2 {
                 path.B(3.0F);
                 path.t(-7.0F);
                 path.o();
-                q1.e_2.a(builder, path.b, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
                 audioIcon = builder.b();
-                t1.c_2.b = audioIcon;
+                androidx.compose.ui.input.key.KeyEvent_androidKt.b = audioIcon;
             }
             PlayerTrackSection audioItem = new PlayerTrackSection(audioIcon, "Audio track", this.onAudioTrack);
-            q1.f_2 speedIcon = a.a_2.i;
+            androidx.compose.ui.graphics.vector.ImageVector speedIcon = a.a_2.i;
             if (speedIcon == null) {
-                q1.e_2 builder = new q1.e_2("Filled.Speed", false);
-                long black = k1.s_2.b;
-                k1.p0_2 fill = new k1.p0_2(black);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Speed", false);
+                long black = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                 cc.y_2 path = new cc.y_2(3);
                 ArrayList nodes = path.b;
                 path.w(20.38F, 8.57F);
@@ -120,19 +120,19 @@ public final class PlayerMenuContent implements bc.g_2 {
                 path.v(-8.49F, 5.66F);
                 path.l(2.0F, 2.0F, 0.0F, 2.83F, false);
                 path.o();
-                q1.e_2.a(builder, nodes, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, 0, fill);
                 speedIcon = builder.b();
                 a.a_2.i = speedIcon;
             }
             String speedLabel = StringUtils.concat("Speed · ", ConfigFlags.formatSpeed(this.playbackSpeed));
             PlayerTrackSection speedItem = new PlayerTrackSection(speedIcon, speedLabel, this.onSpeed);
-            bc.a_2 onPlayQueue = this.onPlayQueue;
+            kotlin.jvm.functions.Function0 onPlayQueue = this.onPlayQueue;
             PlayerTrackSection queueItem = onPlayQueue != null ? new PlayerTrackSection(x3.f_2.A(), "Play queue", onPlayQueue) : null;
-            PlayerTrackSection externalItem = new PlayerTrackSection(t1.c_2.B(), "Open in external player", this.onExternalPlayer);
-            q1.f_2 settingsIcon = nd.d_2.b0();
+            PlayerTrackSection externalItem = new PlayerTrackSection(androidx.compose.ui.input.key.KeyEvent_androidKt.B(), "Open in external player", this.onExternalPlayer);
+            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = nd.d_2.b0();
             // Array order sets the row order, and position 0, the audio entry, is the row that
             // receives focusRequester.
-            ArrayList items = ob.m_2.b0(new PlayerTrackSection[]{audioItem, speedItem, queueItem, externalItem, new PlayerTrackSection(settingsIcon, "Player settings", this.onPlayerSettings)});
+            ArrayList items = kotlin.collections.ArraysKt.b0(new PlayerTrackSection[]{audioItem, speedItem, queueItem, externalItem, new PlayerTrackSection(settingsIcon, "Player settings", this.onPlayerSettings)});
             int size = items.size();
             int itemIndex = 0;
             int position = 0;
@@ -141,37 +141,37 @@ public final class PlayerMenuContent implements bc.g_2 {
                 position++;
                 int nextIndex = itemIndex + 1;
                 if (itemIndex < 0) {
-                    ob.o_2.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PlayerTrackSection item = (PlayerTrackSection) next;
-                d1.r_2 modifier = d1.o_2.a;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
                 // Only the first row is tied to key, the same requester handed to the
                 // ReleaseCoroutine effect.
                 if (itemIndex == 0) {
                     modifier = androidx.compose.ui.focus.a_2.b(modifier, key);
                 }
-                z0.d_2 content = z0.i_2.e(2040687919, new VodMoreRowContent(item, 0), composer);
-                composer.c0(842984750);
-                bc.a_2 onItemClick = this.onItemClick;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(2040687919, new VodMoreRowContent(item, 0), composer);
+                composer.startReplaceGroup(842984750);
+                kotlin.jvm.functions.Function0 onItemClick = this.onItemClick;
                 // The non-short-circuit | makes both composer.f comparisons run on every pass.
-                // Either change, or a slot still holding the r0.k_2.a value, creates a new
+                // Either change, or a slot still holding the androidx.compose.runtime.Composer.Companion.a value, creates a new
                 // ActionRunner for this item.
-                boolean changed = composer.f(onItemClick) | composer.f(item);
-                Object clickHandler = composer.O();
+                boolean changed = composer.changed(onItemClick) | composer.f(item);
+                Object clickHandler = composer.rememberedValue();
                 if (changed || clickHandler == companion) {
                     clickHandler = new ActionRunner(onItemClick, item, 10);
-                    composer.n0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
-                bc.a_2 onClick = (bc.a_2) clickHandler;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
+                composer.endReplaceGroup();
                 // Two VodMoreRowContent lambdas for the same item, variants 0 and 1, supply the
                 // first and fourth arguments.
-                o0.n_2.b(content, onClick, modifier, z0.i_2.e(-1518176692, new VodMoreRowContent(item, 1), composer), false, null, null, composer, 3078);
+                androidx.compose.material3.AndroidMenu_androidKt.b(content, onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1518176692, new VodMoreRowContent(item, 1), composer), false, null, null, composer, 3078);
                 itemIndex = nextIndex;
             }
         }
-        // Returns nb.z_2.a whether or not the body ran.
-        return nb.z_2.a;
+        // Returns kotlin.Unit.a whether or not the body ran.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,20 +4,20 @@ package app.playback;
  * Calls ConnectContent again with the stored arguments, passing the stored flags with bit 1 forced
  * on.
  */
-public final class PlayerMenuLauncher implements xb.f_2 {
+public final class PlayerMenuLauncher implements kotlin.jvm.functions.Function2 {
     public final ConnectState owner;
-    public final i1.s_2 requester;
-    public final xb.d_2 onTrackSelected;
-    public final xb.d_2 onSpeedSelected;
-    public final xb.d_2 onQueueSelected;
-    public final xb.a_2 onAudioTrack;
-    public final xb.a_2 onSpeed;
-    public final xb.a_2 onPlayQueue;
-    public final xb.a_2 onExternalPlayer;
-    public final xb.a_2 onPlayerSettings;
+    public final androidx.compose.ui.focus.FocusRequester requester;
+    public final kotlin.jvm.functions.Function1 onTrackSelected;
+    public final kotlin.jvm.functions.Function1 onSpeedSelected;
+    public final kotlin.jvm.functions.Function1 onQueueSelected;
+    public final kotlin.jvm.functions.Function0 onAudioTrack;
+    public final kotlin.jvm.functions.Function0 onSpeed;
+    public final kotlin.jvm.functions.Function0 onPlayQueue;
+    public final kotlin.jvm.functions.Function0 onExternalPlayer;
+    public final kotlin.jvm.functions.Function0 onPlayerSettings;
     public final int flags;
 
-    public PlayerMenuLauncher(ConnectState owner, i1.s_2 requester, xb.d_2 onTrackSelected, xb.d_2 onSpeedSelected, xb.d_2 onQueueSelected, xb.a_2 onAudioTrack, xb.a_2 onSpeed, xb.a_2 onPlayQueue, xb.a_2 onExternalPlayer, xb.a_2 onPlayerSettings, int flags) {
+    public PlayerMenuLauncher(ConnectState owner, androidx.compose.ui.focus.FocusRequester requester, kotlin.jvm.functions.Function1 onTrackSelected, kotlin.jvm.functions.Function1 onSpeedSelected, kotlin.jvm.functions.Function1 onQueueSelected, kotlin.jvm.functions.Function0 onAudioTrack, kotlin.jvm.functions.Function0 onSpeed, kotlin.jvm.functions.Function0 onPlayQueue, kotlin.jvm.functions.Function0 onExternalPlayer, kotlin.jvm.functions.Function0 onPlayerSettings, int flags) {
         this.owner = owner;
         this.requester = requester;
         this.onTrackSelected = onTrackSelected;
@@ -32,12 +32,12 @@ public final class PlayerMenuLauncher implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on before r0.b_2.E runs, so flags 6 becomes 7 and flags 7 stays 7.
         int changed = r0.b_2.E(this.flags | 1);
         ConnectContentKt.ConnectContent(this.owner, this.requester, this.onTrackSelected, this.onSpeedSelected, this.onQueueSelected, this.onAudioTrack, this.onSpeed, this.onPlayQueue, this.onExternalPlayer, this.onPlayerSettings, composer, changed);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

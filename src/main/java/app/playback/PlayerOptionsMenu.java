@@ -8,18 +8,18 @@ import actions.MenuEntryAction;
 /**
  * Menu body that builds one clickable row per MenuEntry, in list order.
  */
-public final class PlayerOptionsMenu implements xb.g_2 {
+public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
     public final boolean expanded;
-    public final xb.a_2 onAudioTrack;
+    public final kotlin.jvm.functions.Function0 onAudioTrack;
     public final float speed;
-    public final xb.a_2 onSpeed;
-    public final xb.a_2 onPlayQueue;
-    public final xb.a_2 onExternalPlayer;
-    public final xb.a_2 onPlayerSettings;
-    public final i1.s_2 requester;
-    public final xb.a_2 onItemClick;
+    public final kotlin.jvm.functions.Function0 onSpeed;
+    public final kotlin.jvm.functions.Function0 onPlayQueue;
+    public final kotlin.jvm.functions.Function0 onExternalPlayer;
+    public final kotlin.jvm.functions.Function0 onPlayerSettings;
+    public final androidx.compose.ui.focus.FocusRequester requester;
+    public final kotlin.jvm.functions.Function0 onItemClick;
 
-    public PlayerOptionsMenu(boolean expanded, xb.a_2 onAudioTrack, float speed, xb.a_2 onSpeed, xb.a_2 onPlayQueue, xb.a_2 onExternalPlayer, xb.a_2 onPlayerSettings, i1.s_2 requester, xb.a_2 onItemClick) {
+    public PlayerOptionsMenu(boolean expanded, kotlin.jvm.functions.Function0 onAudioTrack, float speed, kotlin.jvm.functions.Function0 onSpeed, kotlin.jvm.functions.Function0 onPlayQueue, kotlin.jvm.functions.Function0 onExternalPlayer, kotlin.jvm.functions.Function0 onPlayerSettings, androidx.compose.ui.focus.FocusRequester requester, kotlin.jvm.functions.Function0 onItemClick) {
         this.expanded = expanded;
         this.onAudioTrack = onAudioTrack;
         this.speed = speed;
@@ -32,51 +32,51 @@ public final class PlayerOptionsMenu implements xb.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.s_2 menuScope = (x.s_2) obj;
-        r0.n_2 composer = (r0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips building only when bit 16 is set, bit 1 is clear and composer.D() is true. For
         // example, 16 or 18 can skip, but 17 never does.
-        if ((intValue & 17) == 16 && composer.D()) {
-            composer.W();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean expanded = this.expanded;
-            composer.b0(-454349459);
-            boolean expandedChanged = composer.g(expanded);
-            Object cachedEffect = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-454349459);
+            boolean expandedChanged = composer.changed(expanded);
+            Object cachedEffect = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The FocusRequestEffect is recreated whenever expanded changes or the slot still
             // holds the empty marker. It is then passed to r0.b_2.i with expanded as a Boolean.
             if (expandedChanged || cachedEffect == empty) {
                 cachedEffect = new FocusRequestEffect(expanded, this.requester, null, 1);
-                composer.m0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
-            composer.p(false);
-            r0.b_2.i(Boolean.valueOf(expanded), composer, (xb.f_2) cachedEffect);
+            composer.endReplaceGroup();
+            r0.b_2.i(Boolean.valueOf(expanded), composer, (kotlin.jvm.functions.Function2) cachedEffect);
             // Builds the audio track icon once and caches it.
             q1.e_2 audioTrackIcon = android.support.v4.media.session.b_2.b;
             // The static field keeps the icon for all menu instances, so the icon is built only
             // while the field is still null.
             if (audioTrackIcon == null) {
-                q1.d_2 iconBuilder = new q1.d_2("Filled.Audiotrack", false);
-                int fillType = q1.c0_2.a;
-                long color = k1.r_2.b;
-                k1.n0_2 fill = new k1.n0_2(color);
-                bd.q_2 path = new bd.q_2(3);
-                path.v(12.0F, 3.0F);
-                path.B(9.28F);
-                path.p(-0.47F, -0.17F, -0.97F, -0.28F, -1.5F, -0.28F);
-                path.o(8.01F, 12.0F, 6.0F, 14.01F, 6.0F, 16.5F);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Audiotrack", false);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                long color = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
+                path.moveTo(12.0F, 3.0F);
+                path.verticalLineTo(9.28F);
+                path.curveTo(-0.47F, -0.17F, -0.97F, -0.28F, -1.5F, -0.28F);
+                path.curveToRelative(8.01F, 12.0F, 6.0F, 14.01F, 6.0F, 16.5F);
                 path.w(8.01F, 21.0F, 10.5F, 21.0F);
-                path.p(2.31F, 0.0F, 4.2F, -1.75F, 4.45F, -4.0F);
+                path.curveTo(2.31F, 0.0F, 4.2F, -1.75F, 4.45F, -4.0F);
                 path.r(15.0F);
-                path.A(6.0F);
-                path.s(4.0F);
-                path.A(3.0F);
-                path.s(-7.0F);
-                path.n();
-                q1.d_2.a(iconBuilder, path.b, 0, fill);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineToRelative(3.0F);
+                path.horizontalLineTo(-7.0F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
                 audioTrackIcon = iconBuilder.b();
                 android.support.v4.media.session.b_2.b = audioTrackIcon;
             }
@@ -86,39 +86,39 @@ public final class PlayerOptionsMenu implements xb.g_2 {
             // The speed icon follows the same rule: it is built once and then read from the static
             // field.
             if (speedIcon == null) {
-                q1.d_2 iconBuilder = new q1.d_2("Filled.Speed", false);
-                int fillType = q1.c0_2.a;
-                long color = k1.r_2.b;
-                k1.n0_2 fill = new k1.n0_2(color);
-                bd.q_2 path = new bd.q_2(3);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Speed", false);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                long color = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 // Nodes added straight to path.b fall between the builder calls in the same list.
                 // Their place in the sequence must stay as it is.
-                ArrayList nodes = path.b;
-                path.v(20.38F, 8.57F);
+                ArrayList nodes = path.getNodes();
+                path.moveTo(20.38F, 8.57F);
                 path.u(-1.23F, 1.85F);
                 path.k(8.0F, 8.0F, -0.22F, 7.58F, true);
-                path.t(5.07F, 18.0F);
+                path.lineToRelative(5.07F, 18.0F);
                 nodes.add(new q1.h_2(8.0F, 8.0F, 15.58F, 6.85F, true));
                 path.u(1.85F, -1.23F);
                 nodes.add(new q1.h_2(10.0F, 10.0F, 3.35F, 19.0F, false));
                 path.k(2.0F, 2.0F, 1.72F, 1.0F, false);
-                path.s(13.85F);
+                path.horizontalLineTo(13.85F);
                 path.k(2.0F, 2.0F, 1.74F, -1.0F, false);
                 path.k(10.0F, 10.0F, -0.27F, -10.44F, false);
-                path.n();
-                path.v(10.59F, 15.41F);
+                path.close();
+                path.moveTo(10.59F, 15.41F);
                 path.k(2.0F, 2.0F, 2.83F, 0.0F, false);
                 path.u(5.66F, -8.49F);
                 path.u(-8.49F, 5.66F);
                 path.k(2.0F, 2.0F, 0.0F, 2.83F, false);
-                path.n();
-                q1.d_2.a(iconBuilder, nodes, 0, fill);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, nodes, 0, fill);
                 speedIcon = iconBuilder.b();
                 jd.d_2.i = speedIcon;
             }
             // The play-queue slot is null when onPlayQueue is null. The array order is the display
             // order, with the audio track entry first.
-            ArrayList arrayList = kb.m_2.Y(new MenuEntry[]{audioTrackEntry, new MenuEntry(speedIcon, a0.e0_2.G("Speed \u00b7 ", PlaybackFormat.formatSpeed(this.speed)), this.onSpeed), this.onPlayQueue != null ? new MenuEntry(m7.d0_2.C(), "Play queue", this.onPlayQueue) : null, new MenuEntry(l7.a_2.x(), "Open in external player", this.onExternalPlayer), new MenuEntry(m7.d0_2.D(), "Player settings", this.onPlayerSettings)});
+            ArrayList arrayList = kotlin.collections.ArraysKt.Y(new MenuEntry[]{audioTrackEntry, new MenuEntry(speedIcon, a0.e0_2.G("Speed \u00b7 ", PlaybackFormat.formatSpeed(this.speed)), this.onSpeed), this.onPlayQueue != null ? new MenuEntry(kotlin.ranges.RangesKt.C(), "Play queue", this.onPlayQueue) : null, new MenuEntry(l7.a_2.x(), "Open in external player", this.onExternalPlayer), new MenuEntry(kotlin.ranges.RangesKt.D(), "Player settings", this.onPlayerSettings)});
             int size = arrayList.size();
             int index = 0;
             int position = 0;
@@ -128,28 +128,28 @@ public final class PlayerOptionsMenu implements xb.g_2 {
                 MenuEntry entry = (MenuEntry) arrayList.get(position);
                 position++;
                 int nextIndex = index + 1;
-                d1.r_2 modifier = d1.o_2.a;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
                 // Only the first entry takes the menu's focus.
                 if (index == 0) {
                     modifier = androidx.compose.ui.focus.a_2.b(modifier, this.requester);
                 }
-                z0.d_2 text = z0.i_2.e(2040687919, new ScreenContent(entry, 0), composer);
-                composer.b0(842957710);
-                xb.a_2 onItemClick = this.onItemClick;
+                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.e(2040687919, new ScreenContent(entry, 0), composer);
+                composer.startReplaceGroup(842957710);
+                kotlin.jvm.functions.Function0 onItemClick = this.onItemClick;
                 // The | operator runs both checks, and the click action is rebuilt when either one
                 // reports a change.
-                boolean changed = composer.f(onItemClick) | composer.f(entry);
-                Object cachedClick = composer.O();
+                boolean changed = composer.changed(onItemClick) | composer.f(entry);
+                Object cachedClick = composer.rememberedValue();
                 if (changed || cachedClick == empty) {
                     cachedClick = new MenuEntryAction(onItemClick, 29, entry);
-                    composer.m0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
-                xb.a_2 onClick = (xb.a_2) cachedClick;
-                composer.p(false);
-                o0.n_2.b(text, onClick, modifier, z0.i_2.e(-1518176692, new ScreenContent(entry, 1), composer), false, null, null, composer, 3078);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
+                composer.endReplaceGroup();
+                androidx.compose.material3.AndroidMenu_androidKt.b(text, onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1518176692, new ScreenContent(entry, 1), composer), false, null, null, composer, 3078);
                 index = nextIndex;
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,16 +12,16 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Arrays;
 import java.util.Set;
 
-public final class PlayerSettingsApplier extends tb.SuspendLambda implements bc.Function2 {
+public final class PlayerSettingsApplier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final ExoPlayer player;
     /**
      * Holds a Float for mode 0, a Boolean for mode 1 and a FrameRateSetting for mode 2. A value of
      * any other type fails with a ClassCastException in invokeSuspend.
      */
-    public final r0.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PlayerSettingsApplier(ExoPlayer player, r0.w0_2 state, rb.Continuation continuation, int classId) {
+    public PlayerSettingsApplier(ExoPlayer player, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.player = player;
@@ -31,29 +31,29 @@ public final class PlayerSettingsApplier extends tb.SuspendLambda implements bc.
     @Override
     public final Object invoke(Object o, Object o1) {
         int classId = this.classId;
-        nc.CoroutineScope scope = (nc.CoroutineScope) o;
-        rb.Continuation continuation = (rb.Continuation) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         // The three branches behave identically; the switch only mirrors classId, and the value
         // returned by invokeSuspend is dropped.
         switch (classId) {
             case 0:
                 {
                     PlayerSettingsApplier applier = (PlayerSettingsApplier) create(scope, continuation);
-                    nb.Unit unit = nb.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     applier.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     PlayerSettingsApplier applier = (PlayerSettingsApplier) create(scope, continuation);
-                    nb.Unit unit = nb.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     applier.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     PlayerSettingsApplier applier = (PlayerSettingsApplier) create(scope, continuation);
-                    nb.Unit unit = nb.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     applier.invokeSuspend(unit);
                     return unit;
                 }
@@ -61,23 +61,23 @@ public final class PlayerSettingsApplier extends tb.SuspendLambda implements bc.
     }
 
     @Override
-    public final rb.Continuation create(Object o, rb.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         // The copy keeps the same classId, so an applier only ever produces copies of its own
         // mode.
         switch (classId) {
             case 0:
                 {
-                    r0.w0_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     return new PlayerSettingsApplier(player, state, continuation, 0);
                 }
             case 1:
                 {
-                    r0.w0_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     return new PlayerSettingsApplier(player, state, continuation, 1);
                 }
             default:
                 {
-                    r0.w0_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     return new PlayerSettingsApplier(player, state, continuation, 2);
                 }
         }
@@ -86,26 +86,26 @@ public final class PlayerSettingsApplier extends tb.SuspendLambda implements bc.
     @Override
     public final Object invokeSuspend(Object o) {
         int classId = this.classId;
-        nb.Unit unit = nb.Unit.INSTANCE;
-        r0.i2_2 state = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.State state = this.state;
         ExoPlayer player = this.player;
         switch (classId) {
             case 0:
                 {
-                    nb.ResultKt.throwOnFailure(o);
-                    Object defaults = i4.s0_2.d;
+                    kotlin.ResultKt.throwOnFailure(o);
+                    Object defaults = androidx.media3.common.PlaybackParameters.DEFAULT;
                     Set flags = ConfigFlags.flags;
                     // The state is read when the coroutine body runs, so the player gets the value
                     // held at that moment, not at construction.
                     float floatValue = ((Number) state.getValue()).floatValue();
-                    i4.s0_2 parameters = new i4.s0_2(floatValue);
-                    ((s4.d0_2) player).c(parameters);
+                    androidx.media3.common.PlaybackParameters parameters = new androidx.media3.common.PlaybackParameters(floatValue);
+                    ((androidx.media3.exoplayer.ExoPlayerImpl) player).c(parameters);
                     return unit;
                 }
             case 1:
                 {
-                    nb.ResultKt.throwOnFailure(o);
-                    s4.d0_2 playerImpl = (s4.d0_2) player;
+                    kotlin.ResultKt.throwOnFailure(o);
+                    androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) player;
                     // The builder is seeded from the player's current parameters taken from E0. p
                     // receives a copy of the language array, so the array returned by
                     // textLanguages is not shared with the builder.
@@ -120,11 +120,11 @@ public final class PlayerSettingsApplier extends tb.SuspendLambda implements bc.
                 }
             default:
                 {
-                    nb.ResultKt.throwOnFailure(o);
+                    kotlin.ResultKt.throwOnFailure(o);
                     Set flags = ConfigFlags.flags;
                     app.settings.FrameRateSetting value = (app.settings.FrameRateSetting) state.getValue();
                     // A null setting fails here, before any call on the player.
-                    cc.Intrinsics.checkNotNullParameter(value, "setting");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "setting");
                     // Maps the setting to the player's video frame-rate change strategy.
                     int ordinal = value.ordinal();
                     int strategy;
@@ -139,7 +139,7 @@ public final class PlayerSettingsApplier extends tb.SuspendLambda implements bc.
                     } else {
                         strategy = Integer.MIN_VALUE;
                     }
-                    s4.d0_2 playerImpl = (s4.d0_2) player;
+                    androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) player;
                     // I1 runs before field Y is read. y1 is called only when the strategy differs
                     // from Y; for example, Y already 0 with ordinal 1 or 2 makes no call.
                     playerImpl.I1();

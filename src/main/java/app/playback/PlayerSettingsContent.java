@@ -1,13 +1,12 @@
 package app.playback;
 
-import app.core.Unit;
-import app.focus.FocusRequester;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.selection.ComposeBits;
-import app.selection.Composer;
-
+import androidx.compose.runtime.Composer;
 /**
  * Composable lambda that captures every argument of EpisodePickerKt.PlayerSettingsPanel and
  * repeats that call with the composer it is invoked with.

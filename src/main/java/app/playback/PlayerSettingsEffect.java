@@ -1,17 +1,17 @@
 package app.playback;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.continuation.Continuation;
-import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.InvalidEnumException;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.media.PlaybackSpeed;
 import app.player.PlaybackPlayer;
-import app.runtime.Intrinsics;
-import app.selection.MutableState;
-import app.selection.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.settings.FrameRateMatching;
 import app.suspend.SuspendLambda;
 import java.util.Set;

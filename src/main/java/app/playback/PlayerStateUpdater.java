@@ -122,7 +122,7 @@ public final class PlayerStateUpdater implements Function0 {
                     items.remove(((Number) this.selectedAudioStreamIndex.getValue()).intValue());
                     this.playSessionId.setValue(items);
                     int lastIndex = ((Number) this.selectedAudioStreamIndex.getValue()).intValue();
-                    int lastIndex2 = ob.o_2.O(items);
+                    int lastIndex2 = kotlin.collections.CollectionsKt.getLastIndex(items);
                     // Keeps the selection inside the shortened list.
                     this.selectedAudioStreamIndex.setValue(lastIndex > lastIndex2 ? lastIndex2 : lastIndex);
                     int newIndex;

@@ -16,7 +16,7 @@ import app.player2.ScreenContent;
  * Builds the grid's items in a fixed order on each call, so the screen's top-to-bottom layout
  * follows the order of the statements below. All inputs are final and set once.
  */
-public final class PlaylistGridContent implements xb.d_2 {
+public final class PlaylistGridContent implements kotlin.jvm.functions.Function1 {
     public final VodUiState state;
     public final boolean showSections;
     public final List sections;
@@ -32,25 +32,25 @@ public final class PlaylistGridContent implements xb.d_2 {
     public final boolean showFooter;
     public final List footerItems;
     public final String title;
-    public final xb.d_2 onSectionClick;
-    public final r0.w0_2 itemMenu;
-    public final xb.d_2 onItemAction;
+    public final kotlin.jvm.functions.Function1 onSectionClick;
+    public final androidx.compose.runtime.MutableState itemMenu;
+    public final kotlin.jvm.functions.Function1 onItemAction;
     public final Map sectionIndexMap;
-    public final xb.d_2 onSectionHeader;
-    public final xb.d_2 onMoreClick;
+    public final kotlin.jvm.functions.Function1 onSectionHeader;
+    public final kotlin.jvm.functions.Function1 onMoreClick;
     public final List listItems;
-    public final xb.g_2 scrollState;
-    public final xb.d_2 onPlayClick;
-    public final xb.d_2 onDeleteClick;
-    public final xb.d_2 onMoveClick;
-    public final xb.d_2 onLongClick;
+    public final kotlin.jvm.functions.Function3 scrollState;
+    public final kotlin.jvm.functions.Function1 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onDeleteClick;
+    public final kotlin.jvm.functions.Function1 onMoveClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final String subtitle;
     public final String emptyTitle;
     public final String emptyBody;
     public final String emptyActionLabel;
     public final String retryLabel;
 
-    public PlaylistGridContent(String title, String subtitle, String emptyTitle, String emptyBody, String emptyActionLabel, String retryLabel, List sections, List sectionItems, List headerItems, List footerItems, List listItems, Map sectionIndexMap, r0.w0_2 itemMenu, xb.d_2 onSectionClick, xb.d_2 onItemAction, xb.d_2 onSectionHeader, xb.d_2 onMoreClick, xb.d_2 onPlayClick, xb.d_2 onDeleteClick, xb.d_2 onMoveClick, xb.d_2 onLongClick, xb.g_2 scrollState, VodHomeRow leadingItem, VodHomeRow trailingItem, VodUiState state, boolean showSections, boolean showCards, boolean isSelecting, boolean hasFilter, boolean allowCreate, boolean showHeader, boolean showFooter) {
+    public PlaylistGridContent(String title, String subtitle, String emptyTitle, String emptyBody, String emptyActionLabel, String retryLabel, List sections, List sectionItems, List headerItems, List footerItems, List listItems, Map sectionIndexMap, androidx.compose.runtime.MutableState itemMenu, kotlin.jvm.functions.Function1 onSectionClick, kotlin.jvm.functions.Function1 onItemAction, kotlin.jvm.functions.Function1 onSectionHeader, kotlin.jvm.functions.Function1 onMoreClick, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onDeleteClick, kotlin.jvm.functions.Function1 onMoveClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function3 scrollState, VodHomeRow leadingItem, VodHomeRow trailingItem, VodUiState state, boolean showSections, boolean showCards, boolean isSelecting, boolean hasFilter, boolean allowCreate, boolean showHeader, boolean showFooter) {
         this.state = state;
         this.showSections = showSections;
         this.sections = sections;
@@ -86,10 +86,10 @@ public final class PlaylistGridContent implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         SelectorMapper selector;
-        a0.o_2 $this$LazyVerticalGrid = (a0.o_2) obj;
-        yb.j_2.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         VodUiState vodUiState = this.state;
         List playlists = vodUiState.playlists;
         boolean isLoadingCategories = vodUiState.isLoadingCategories;
@@ -97,27 +97,27 @@ public final class PlaylistGridContent implements xb.d_2 {
         // An empty playlist list adds the title empty state but does not return. The category and
         // section slots below are still appended after it.
         if (playlists.isEmpty()) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(1933736291, new EmptyStateContent(this.title, 6), true));
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1933736291, new EmptyStateContent(this.title, 6), true));
         }
-        VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-1089899490, new DialogContentComposable(vodUiState, 3, this.onSectionClick), true));
+        VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1089899490, new DialogContentComposable(vodUiState, 3, this.onSectionClick), true));
         // The categories row is also added while categories are loading, even with an empty list,
         // so the row is present while the list is still empty.
         if (!vodUiState.categories.isEmpty() || isLoadingCategories) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-208284148, new ScreenContent(vodUiState, this.itemMenu, this.onItemAction, 2), true));
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-208284148, new ScreenContent(vodUiState, this.itemMenu, this.onItemAction, 2), true));
         }
         // All section rows (section list, leading and trailing rows, section items and cards)
         // depend on showSections. With it false, only the body block at the end can add items.
         if (this.showSections && !this.sections.isEmpty()) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-184048341, new ComposeActionLambda(this.sections, this.sectionIndexMap, this.onSectionHeader, this.onMoreClick, 7), true));
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-184048341, new ComposeActionLambda(this.sections, this.sectionIndexMap, this.onSectionHeader, this.onMoreClick, 7), true));
         }
         if (this.showSections && this.leadingItem != null) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-159812534, new MediaRowContent(0, this.listItems, this.onPlayClick, this.onDeleteClick, this.onMoreClick, this.scrollState, this.leadingItem, vodUiState), true));
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-159812534, new MediaRowContent(0, this.listItems, this.onPlayClick, this.onDeleteClick, this.onMoreClick, this.scrollState, this.leadingItem, vodUiState), true));
         }
         if (this.showSections && this.trailingItem != null) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-135576727, new MediaRowContent(1, this.listItems, this.onPlayClick, this.onDeleteClick, this.onMoreClick, this.scrollState, this.trailingItem, vodUiState), true));
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-135576727, new MediaRowContent(1, this.listItems, this.onPlayClick, this.onDeleteClick, this.onMoreClick, this.scrollState, this.trailingItem, vodUiState), true));
         }
         if (this.showSections && !this.sectionItems.isEmpty()) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-111340920, new ScreenContent(this.sectionItems, this.sectionIndexMap, this.onSectionHeader, 3), true));
+            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-111340920, new ScreenContent(this.sectionItems, this.sectionIndexMap, this.onSectionHeader, 3), true));
         }
         if (this.showSections && this.showCards) {
             int index = 0;
@@ -129,12 +129,12 @@ public final class PlaylistGridContent implements xb.d_2 {
                 // case the loop stops with a NullPointerException instead of passing a negative
                 // row index.
                 if (index < 0) {
-                    kb.o_2.i0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Adds one item per home row, passing its zero-based position. Three home rows
                 // give indexes 0, 1 and 2.
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-1430231904, new SeriesScreenLambda(index, this.listItems, this.onMoveClick, this.onLongClick, this.onMoreClick, this.scrollState, homeRow, vodUiState), true));
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1430231904, new SeriesScreenLambda(index, this.listItems, this.onMoveClick, this.onLongClick, this.onMoreClick, this.scrollState, homeRow, vodUiState), true));
                 index = rowIndex;
             }
         }
@@ -155,19 +155,19 @@ public final class PlaylistGridContent implements xb.d_2 {
             } else if (vodUiState.isLoadingItems && !this.isSelecting) {
                 VodGridItems.ThemedSurface($this$LazyVerticalGrid, ButtonSlots.actionSlot);
             } else if (vodUiState.error != null) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-1079678624, new ComposeContent(2, vodUiState), true));
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1079678624, new ComposeContent(2, vodUiState), true));
             } else if (isLoadingCategories) {
                 VodGridItems.ThemedSurface($this$LazyVerticalGrid, ButtonSlots.dividerSlot);
             } else if (this.showHeader && this.headerItems.isEmpty()) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(438370786, new EmptyStateContent(this.subtitle, 3), true));
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(438370786, new EmptyStateContent(this.subtitle, 3), true));
             } else if (this.showFooter && this.headerItems.isEmpty() && this.footerItems.isEmpty()) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(-950088157, new EmptyStateContent(this.subtitle, 4), true));
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-950088157, new EmptyStateContent(this.subtitle, 4), true));
             } else if (!this.showHeader && !this.showFooter && this.footerItems.isEmpty()) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(1956420196, new EmptyStateContent(this.subtitle, 5), true));
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1956420196, new EmptyStateContent(this.subtitle, 5), true));
             } else {
                 // The section title goes first so it sits above the header and footer lists
                 // appended after it.
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new z0.d_2(1411496573, new SectionTitleContent(this.emptyTitle, this.emptyBody, this.emptyActionLabel, this.retryLabel, this.isSelecting, this.showFooter, this.showHeader), true));
+                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1411496573, new SectionTitleContent(this.emptyTitle, this.emptyBody, this.emptyActionLabel, this.retryLabel, this.isSelecting, this.showFooter, this.showHeader), true));
                 // Header items are listed whenever showHeader or showFooter is set. With
                 // showFooter but not showHeader, both lists appear, with the header list first.
                 if (this.showHeader || this.showFooter) {
@@ -178,7 +178,7 @@ public final class PlaylistGridContent implements xb.d_2 {
                     ListGetLambda contentType = new ListGetLambda(29, header);
                     // The size, key and content-type values are all built from the same header
                     // list so they stay index-aligned. Header items get onMoveClick.
-                    $this$LazyVerticalGrid.n(size, key, null, contentType, new z0.d_2(699646206, new MediaItemContent(header, this.listItems, vodUiState, this.scrollState, this.onMoreClick, this.onMoveClick, 1), true));
+                    $this$LazyVerticalGrid.n(size, key, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, new MediaItemContent(header, this.listItems, vodUiState, this.scrollState, this.onMoreClick, this.onMoveClick, 1), true));
                 }
                 // Footer items are listed only when showHeader is off, and they get onLongClick
                 // instead of onMoveClick.
@@ -188,10 +188,10 @@ public final class PlaylistGridContent implements xb.d_2 {
                     int size = footer.size();
                     SportsIndexedAction key2 = new SportsIndexedAction(selector, footer, 17);
                     ListItemAccessor contentType2 = new ListItemAccessor(0, footer);
-                    $this$LazyVerticalGrid.n(size, key2, null, contentType2, new z0.d_2(699646206, new MediaItemContent(footer, this.listItems, vodUiState, this.scrollState, this.onMoreClick, this.onLongClick, 0), true));
+                    $this$LazyVerticalGrid.n(size, key2, null, contentType2, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, new MediaItemContent(footer, this.listItems, vodUiState, this.scrollState, this.onMoreClick, this.onLongClick, 0), true));
                 }
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

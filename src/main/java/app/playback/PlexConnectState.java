@@ -37,8 +37,8 @@ public final class PlexConnectState {
         String error = (i2 & 4) != 0 ? plexConnectState.error : str2;
         List homeUsers = (i2 & 8) != 0 ? plexConnectState.homeUsers : list;
         String homePin = (i2 & 16) != 0 ? plexConnectState.homePin : str3;
-        cc.k_2.e(homeUsers, "homeUsers");
-        cc.k_2.e(homePin, "homePin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeUsers, "homeUsers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homePin, "homePin");
         return new PlexConnectState((i2 & 32) != 0 ? plexConnectState.savedGeneration : i, code, error, homePin, homeUsers, isBusy);
     }
 
@@ -51,7 +51,7 @@ public final class PlexConnectState {
             return false;
         }
         PlexConnectState plexConnectState = (PlexConnectState) other;
-        if (this.isBusy != plexConnectState.isBusy || !cc.k_2.a(this.code, plexConnectState.code) || !cc.k_2.a(this.error, plexConnectState.error) || !cc.k_2.a(this.homeUsers, plexConnectState.homeUsers) || !cc.k_2.a(this.homePin, plexConnectState.homePin) || this.savedGeneration != plexConnectState.savedGeneration) {
+        if (this.isBusy != plexConnectState.isBusy || !kotlin.jvm.internal.Intrinsics.areEqual(this.code, plexConnectState.code) || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, plexConnectState.error) || !kotlin.jvm.internal.Intrinsics.areEqual(this.homeUsers, plexConnectState.homeUsers) || !kotlin.jvm.internal.Intrinsics.areEqual(this.homePin, plexConnectState.homePin) || this.savedGeneration != plexConnectState.savedGeneration) {
             return false;
         }
         return true;
@@ -76,10 +76,10 @@ public final class PlexConnectState {
     }
 
     /**
-     * Default state: generation 0, no code or error, an empty homePin, ob.v_2.n as the users list,
+     * Default state: generation 0, no code or error, an empty homePin, kotlin.collections.EmptyList.n as the users list,
      * and not busy.
      */
     public PlexConnectState() {
-        this(0, null, null, "", ob.v_2.n, false);
+        this(0, null, null, "", kotlin.collections.EmptyList.INSTANCE, false);
     }
 }

@@ -45,7 +45,7 @@ public abstract class PlexScreensKt {
 
     static {
         stable = 0;
-        sectionColor = k1.i0_2.d(4293238797L);
+        sectionColor = androidx.compose.ui.graphics.ColorKt.Color(4293238797L);
     }
 
     /**
@@ -53,58 +53,58 @@ public abstract class PlexScreensKt {
      * goes through ScreenContentLambda2, and the back handler switches between cancelling sign-in
      * and leaving.
      */
-    public static final void HomeUserPicker(PlexConnectState state, bc.a_2 onStartSignIn, bc.a_2 onCancelSignIn,
-            bc.d_2 onSelectUser, bc.d_2 onUpdatePin, bc.a_2 onBack, r0.n_2 composer, int changed) {
-        composer.e0(1287904110);
+    public static final void HomeUserPicker(PlexConnectState state, kotlin.jvm.functions.Function0 onStartSignIn, kotlin.jvm.functions.Function0 onCancelSignIn,
+            kotlin.jvm.functions.Function1 onSelectUser, kotlin.jvm.functions.Function1 onUpdatePin, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1287904110);
         // Each parameter gets its own field in dirty: the higher value when composer.h reports it
         // differs from the last composition, the lower value otherwise. The caller's changed bits
         // are ORed in but never used to skip a comparison.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onStartSignIn) ? 32 : 16)
-                | (composer.h(onCancelSignIn) ? 256 : 128) | (composer.h(onSelectUser) ? 2048 : 1024)
-                | (composer.h(onUpdatePin) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onStartSignIn) ? 32 : 16)
+                | (composer.changedInstance(onCancelSignIn) ? 256 : 128) | (composer.changedInstance(onSelectUser) ? 2048 : 1024)
+                | (composer.changedInstance(onUpdatePin) ? 16384 : 8192);
         // Skip check: with changed = 0 and no parameter differing, dirty is
         // 2|16|128|1024|8192|65536 = 74898, which the mask 0x12493 keeps intact, so the body is
         // skipped when composer.D() also agrees. onBack's field is folded in only here, and any
         // differing argument breaks the equality.
-        if (((dirty | (composer.h(onBack) ? 131072 : 65536)) & 0x12493) == 74898 && composer.D()) {
-            composer.W();
+        if (((dirty | (composer.changedInstance(onBack) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(1916339008);
-            // composer.O returns the remembered value, or the empty sentinel r0.k_2.a on the first
+            composer.startReplaceGroup(1916339008);
+            // composer.O returns the remembered value, or the empty sentinel androidx.compose.runtime.Composer.Companion.a on the first
             // composition, when a new focus requester is made; the same requester then lives as
             // long as the screen.
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
-            i1.s_2 pinFocusRequester = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            composer.p(false);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.ui.focus.FocusRequester pinFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            composer.endReplaceGroup();
             // Back leaves the screen only when no sign-in is in progress
             q7.s_2.c(0, 3, (state.code == null && state.homeUsers.isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : onBack,
                     composer, false);
             String code = state.code;
             Boolean loading = state.loading;
-            composer.c0(1916357683);
-            Object focusEffect = composer.O();
+            composer.startReplaceGroup(1916357683);
+            Object focusEffect = composer.rememberedValue();
             // The focus request is built once and stored with n0, so later recompositions reuse
             // the same object instead of allocating a new one.
             if (focusEffect == empty) {
                 focusEffect = new DialogAction(3, pinFocusRequester, null);
-                composer.n0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
-            bc.f_2 requestFocus = (bc.f_2) focusEffect;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusEffect;
+            composer.endReplaceGroup();
             // r0.b_2.h receives the stored focus request together with state.code and
             // state.loading, tying the PIN focus step to those two values.
             r0.b_2.h(code, loading, requestFocus, composer);
-            z0.d_2 placeholderContent = PlexScreensSingletons.placeholderContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = PlexScreensSingletons.placeholderContent;
             // All the callbacks and the shared pin focus requester are captured by
             // ScreenContentLambda2, which the container renders as its content.
-            UiHelpers.ScreenContainer(0.0F, z0.i_2.e(840255198, new ScreenContentLambda2(state, onUpdatePin,
+            UiHelpers.ScreenContainer(0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.e(840255198, new ScreenContentLambda2(state, onUpdatePin,
                     onStartSignIn, pinFocusRequester, onBack, onCancelSignIn, onSelectUser), composer), composer, 25014);
         }
         // Runs on both the skip path and the compose path: a restart scope, when present, gets a
         // HomeUserPickerRestart holding the same arguments and the caller's original changed
         // value, not the computed dirty mask.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeUserPickerRestart(state, onStartSignIn, onCancelSignIn, onSelectUser, onUpdatePin,
                     onBack, changed);
@@ -116,92 +116,92 @@ public abstract class PlexScreensKt {
      * movies button and Back invokes onBack.
      */
     public static final void LibrarySections(NavigateToSectionAction moviesSection,
-            NavigateToSectionAction musicSection, NavigateToSectionAction photosSection, bc.a_2 onBack,
-            r0.n_2 composer, int changed) {
-        composer.e0(2106129819);
+            NavigateToSectionAction musicSection, NavigateToSectionAction photosSection, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(2106129819);
         int dirty;
         // Unlike HomeUserPicker, a parameter is compared with composer.h only when its field in
         // changed is zero. A caller that already knows the answer skips the check, such as
         // HomeScreen passing 3072 for onBack.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(moviesSection) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(moviesSection) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(musicSection) ? 32 : 16;
+            dirty |= composer.changedInstance(musicSection) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(photosSection) ? 256 : 128;
+            dirty |= composer.changedInstance(photosSection) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         // 1170 is 2|16|128|1024, the unchanged value of all four fields; with bit 0 clear and
         // composer.D() true, the body is skipped.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(1353313391);
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
-            i1.s_2 moviesFocusRequester = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            composer.p(false);
+            composer.startReplaceGroup(1353313391);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.ui.focus.FocusRequester moviesFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            composer.endReplaceGroup();
             // shifted realigns later fields for the calls below: onBack's bits 0x1c00 become
             // 0x380, the third-parameter slot of the back-handler call, and photosSection's 0x380
             // become 0x70 for the Photos button.
             int shifted = dirty >> 3;
             q7.s_2.c(shifted & 0x380, 3, onBack, composer, false);
-            composer.c0(1353316290);
-            Object focusEffect = composer.O();
+            composer.startReplaceGroup(1353316290);
+            Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
                 // The initial focus request targets moviesFocusRequester, which only the first
                 // button carries, so focus lands on "Movies, Shows & Videos".
                 focusEffect = new DialogAction(4, moviesFocusRequester, null);
-                composer.n0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
-            bc.f_2 requestFocus = (bc.f_2) focusEffect;
-            composer.p(false);
-            r0.b_2.g(requestFocus, nb.z_2.a, composer);
+            kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusEffect;
+            composer.endReplaceGroup();
+            r0.b_2.g(requestFocus, kotlin.Unit.INSTANCE, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r0.j2_2 localColors = o0.x_2.a;
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The column fills the screen, paints the background from the local color scheme's
             // field n, then applies screenPadding inside it.
-            d1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((o0.v_2) composer.j(localColors)).n, k1.i0_2.a), DimensionProvider.screenPadding);
-            x.g0_2 defaultArrangement = x.h_2.a;
-            // Children are spaced by contentSpacing and aligned with d1.c_2.z.
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(DimensionProvider.contentSpacing), d1.c_2.z, composer, 6);
-            int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(modifier, composer);
-            b2.e_2 constructor = b2.f_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
+                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), DimensionProvider.screenPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            // Children are spaced by contentSpacing and aligned with androidx.compose.ui.Alignment.Companion.z.
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Node emission: g0 opens the node, k creates it with constructor when composer.O is
             // set, and q0 reuses the existing node otherwise. The C calls then write the measure
             // policy, local map and modifier into it. The key hash is written only for a new node
             // or when the stored value differs, and p(true) at the end closes the node.
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
-            m2.p0_2 titleStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).c;
-            q2.y_2 titleWeight = q2.y_2.w;
-            o0.j2_2.b("Plex", null, sectionColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.w;
+            androidx.compose.material3.TextKt.b("Plex", null, sectionColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196998, 0, 65498);
-            o0.j2_2.b("Personal media from your connected Plex servers", null,
-                    ((o0.v_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.material3.TextKt.b("Personal media from your connected Plex servers", null,
+                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             float buttonWidth = 360;
-            d1.o_2 baseModifier = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             // dirty << 3 & 0x70 moves moviesSection's change bits from 0x0e into the button's
             // second-parameter slot, so the button knows whether its click action changed. Music
             // uses dirty & 0x70 directly because musicSection already sits there.
@@ -215,9 +215,9 @@ public abstract class PlexScreensKt {
                     androidx.compose.foundation.layout.d_2.q(baseModifier, buttonWidth), false, false, null,
                     composer, shifted & 0x70 | 0x186, 56);
             // Closes the column node opened before the heading.
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredCallLambda(moviesSection, musicSection, photosSection, onBack, changed);
         }
@@ -227,9 +227,9 @@ public abstract class PlexScreensKt {
      * Shows a grid for a Plex music or photo library, loads it through AccountsViewModel whenever
      * kind changes, and overlays a full-screen image with a Back button while an item is open.
      */
-    public static final void MediaLibraryScreen(PlexLibraryKind kind, bc.d_2 onSelect,
-            NavigateToSectionAction navigation, AccountsViewModel viewModelParam, r0.n_2 composer, int changed) {
-        composer.e0(-2086602349);
+    public static final void MediaLibraryScreen(PlexLibraryKind kind, kotlin.jvm.functions.Function1 onSelect,
+            NavigateToSectionAction navigation, AccountsViewModel viewModelParam, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2086602349);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(kind) ? 4 : 2) | changed;
@@ -237,186 +237,186 @@ public abstract class PlexScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(navigation) ? 256 : 128;
+            dirty |= composer.changedInstance(navigation) ? 256 : 128;
         }
         // The view model field is never compared; when the caller leaves it clear, 0x400 marks it
         // unchanged so the 1170 skip check can still pass.
         int dirtyWithDefaults = (changed & 0xc00) == 0 ? dirty | 0x400 : dirty;
         AccountsViewModel viewModel;
-        if ((dirtyWithDefaults & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirtyWithDefaults & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             viewModel = viewModelParam;
         } else {
-            composer.Y();
+            composer.startDefaults();
             int flags;
             // The passed view model is used only when bit 0 of changed is set and composer.B() is
             // false. Otherwise it is fetched from the current ViewModelStoreOwner, so HomeScreen's
             // null argument is always replaced.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirtyWithDefaults & ~0x1c00;
                 viewModel = viewModelParam;
             } else {
-                composer.d0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.a1_2 owner = g4.b_2.a(composer);
                 // Without an owner there is nowhere to scope the view model, so composition fails
                 // with this exception.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ib.f_2 factory = p7.d0_2.i(owner, composer);
-                composer.d0(1729797275);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
+                composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it implements androidx.lifecycle.j_2;
                 // otherwise the default f4.a_2.c is used.
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
                 androidx.lifecycle.w0_2 created = o7.a_2.K(AccountsViewModel.class, owner, null, factory, extras,
                         composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 viewModel = (AccountsViewModel) created;
                 // flags drops the view model field (0x1c00), so the later checks look only at
                 // kind, onSelect and navigation.
                 flags = dirtyWithDefaults & ~0x1c00;
             }
-            composer.q();
+            composer.endDefaults();
             // uiState follows viewModel.uiState; reading its value below makes this screen
             // recompose when the library data changes.
-            r0.w0_2 uiState = nd.l_2.T(viewModel.uiState, composer);
-            composer.c0(1989684090);
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
-            i1.s_2 itemFocusRequester = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.runtime.MutableState uiState = nd.l_2.T(viewModel.uiState, composer);
+            composer.startReplaceGroup(1989684090);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.ui.focus.FocusRequester itemFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
             Object rememberedBack = h9.x_2.t(1989685882, composer, false);
-            i1.s_2 backFocusRequester = (i1.s_2) (rememberedBack == empty ? a0.e0_2.m(composer) : rememberedBack);
+            androidx.compose.ui.focus.FocusRequester backFocusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedBack == empty ? a0.e0_2.m(composer) : rememberedBack);
             // selectedItem holds the opened item and starts as null. It is shared by the back
             // action, the focus effect, the grid content, the focus-change lambda and the close
             // button.
             Object rememberedSelection = h9.x_2.t(1989687534, composer, false);
             if (rememberedSelection == empty) {
                 rememberedSelection = r0.b_2.w(null);
-                composer.n0(rememberedSelection);
+                composer.updateRememberedValue(rememberedSelection);
             }
-            r0.w0_2 selectedItem = (r0.w0_2) rememberedSelection;
-            composer.p(false);
-            composer.c0(1989690006);
+            androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) rememberedSelection;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1989690006);
             // (flags & 0x380) reads 256 when composer.h found that navigation changed; the back
             // action is then rebuilt around the new object, and otherwise the stored one is
             // reused.
             int navigationChanged = (flags & 0x380) == 256 ? 1 : 0;
-            Object rememberedBackAction = composer.O();
+            Object rememberedBackAction = composer.rememberedValue();
             if (navigationChanged != 0 || rememberedBackAction == empty) {
                 rememberedBackAction = new ActionRunner(navigation, 6, selectedItem);
-                composer.n0(rememberedBackAction);
+                composer.updateRememberedValue(rememberedBackAction);
             }
-            bc.a_2 onBackPressed = (bc.a_2) rememberedBackAction;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) rememberedBackAction;
+            composer.endReplaceGroup();
             q7.s_2.c(0, 3, onBackPressed, composer, false);
-            composer.c0(1989692673);
+            composer.startReplaceGroup(1989692673);
             // The load work is rebuilt when kind's field reads 4, meaning composer.f reported a
             // new kind, or when the view model instance differs. It is handed to r0.b_2.g with
             // kind as the second argument.
-            boolean loadChanged = (flags & 0xe) == 4 | composer.h(viewModel);
-            Object rememberedLoad = composer.O();
+            boolean loadChanged = (flags & 0xe) == 4 | composer.changedInstance(viewModel);
+            Object rememberedLoad = composer.rememberedValue();
             if (loadChanged || rememberedLoad == empty) {
                 rememberedLoad = new BackgroundWork(viewModel, kind, null, 2);
-                composer.n0(rememberedLoad);
+                composer.updateRememberedValue(rememberedLoad);
             }
-            bc.f_2 loadLibrary = (bc.f_2) rememberedLoad;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 loadLibrary = (kotlin.jvm.functions.Function2) rememberedLoad;
+            composer.endReplaceGroup();
             r0.b_2.g(loadLibrary, kind, composer);
             // The item count and the current selection, along with kind, go to r0.b_2.i with the
             // selection effect, which is given both focus requesters and the uiState.
             Integer itemCount = ((PlexLibraryData) uiState.getValue()).items.size();
             PlexMediaItem selected = (PlexMediaItem) selectedItem.getValue();
-            composer.c0(1989695835);
-            boolean stateChanged = composer.f(uiState);
-            Object rememberedFocus = composer.O();
+            composer.startReplaceGroup(1989695835);
+            boolean stateChanged = composer.changed(uiState);
+            Object rememberedFocus = composer.rememberedValue();
             if (stateChanged || rememberedFocus == empty) {
                 rememberedFocus = new ItemSelectionEffect(selectedItem, uiState, itemFocusRequester,
                         backFocusRequester, null);
-                composer.n0(rememberedFocus);
+                composer.updateRememberedValue(rememberedFocus);
             }
-            bc.f_2 focusOnSelection = (bc.f_2) rememberedFocus;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 focusOnSelection = (kotlin.jvm.functions.Function2) rememberedFocus;
+            composer.endReplaceGroup();
             r0.b_2.i(kind, itemCount, selected, focusOnSelection, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r0.j2_2 localColors = o0.x_2.a;
-            long background = ((o0.v_2) composer.j(localColors)).n;
-            a2.d_2 rectangle = k1.i0_2.a;
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long background = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).n;
+            a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             // The outer box fills the screen with the theme background; the content column and the
             // overlay are both its children.
-            d1.r_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
-            d1.j_2 topStart = d1.c_2.n;
-            z1.g0_2 boxPolicy = x.m_2.d(topStart, false);
-            int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(boxModifier, composer);
-            b2.e_2 constructor = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materialized, composer);
-            composer.c0(-133198468);
-            Object rememberedFocusChange = composer.O();
+            composer.startReplaceGroup(-133198468);
+            Object rememberedFocusChange = composer.rememberedValue();
             if (rememberedFocusChange == empty) {
                 // The focus-changed callback is built once around selectedItem and attached to the
                 // column below.
                 rememberedFocusChange = new StateSetterLambda(selectedItem, 19);
-                composer.n0(rememberedFocusChange);
+                composer.updateRememberedValue(rememberedFocusChange);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) rememberedFocusChange;
-            composer.p(false);
-            d1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusChange;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.ui.focus.a_2.a(fillMaxSize, onFocusChanged), DimensionProvider.screenPadding);
-            x.g0_2 defaultArrangement = x.h_2.a;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(DimensionProvider.contentSpacing), d1.c_2.z, composer, 6);
-            int columnKeyHash = composer.P;
-            r0.h1_2 columnLocalMap = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(columnModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.C(setLocalMap, columnLocalMap, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 h9.x_2.C(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, columnMaterialized, composer);
             // Any kind other than MUSIC, PHOTO included, gets the "Plex Photos" title.
             String title = kind == PlexLibraryKind.MUSIC ? "Plex Music" : "Plex Photos";
-            r0.j2_2 localTypography = o0.n2_2.a;
-            o0.j2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((o0.m2_2) composer.j(localTypography)).e, composer, 0, 0, 65534);
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((androidx.compose.material3.Typography) composer.j(localTypography)).e, composer, 0, 0, 65534);
             String error = ((PlexLibraryData) uiState.getValue()).error;
-            composer.c0(1274669684);
+            composer.startReplaceGroup(1274669684);
             // The error line is drawn in the theme's color w whenever the state carries an error,
             // even if items are present too.
             if (error != null) {
-                o0.j2_2.b(error, null, ((o0.v_2) composer.j(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                androidx.compose.material3.TextKt.b(error, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131066);
             }
             // A progress indicator is shown while loading is true.
             if (((PlexLibraryData) ua.b_2.v(composer, false, 1274671913, uiState)).loading) {
-                o0.q1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             }
             // The empty message appears only after loading finishes with no items. With an error
             // it tells the user to press Back; otherwise it says the library is empty.
@@ -426,86 +426,86 @@ public abstract class PlexScreensKt {
                     && ((PlexLibraryData) uiState.getValue()).items.isEmpty()) {
                 String message = ((PlexLibraryData) uiState.getValue()).error != null
                         ? "Couldn't load this library. Press Back to return to Plex." : "This Plex library is empty.";
-                m2.p0_2 messageStyle = ((o0.m2_2) composer.j(localTypography)).j;
-                long messageColor = ((o0.v_2) composer.j(localColors)).s;
-                o0.j2_2.b(message,
+                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).j;
+                long messageColor = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s;
+                androidx.compose.material3.TextKt.b(message,
                         androidx.compose.foundation.a_2.j(
-                                androidx.compose.ui.focus.a_2.b(d1.o_2.a, itemFocusRequester), false, 3),
+                                androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, itemFocusRequester), false, 3),
                         messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                         65528);
             }
-            composer.p(false);
-            a0.b_2 columns = new a0.b_2(180);
+            composer.endReplaceGroup();
+            androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(180);
             float gridSpacing = DimensionProvider.gridSpacing;
-            x.d_2 verticalSpacing = x.h_2.g(gridSpacing);
-            x.d_2 horizontalSpacing = x.h_2.g(gridSpacing);
-            composer.c0(1274705234);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
+            composer.startReplaceGroup(1274705234);
             // The grid content is rebuilt when uiState changes or when onSelect's field reads 32.
             // HomeScreen passes changed = 48, so that field reads 48 & 0x70 = 48, never 32, and
             // only uiState triggers a rebuild on that path.
-            boolean gridChanged = composer.f(uiState) | (flags & 0x70) == 32;
-            Object rememberedGrid = composer.O();
+            boolean gridChanged = composer.changed(uiState) | (flags & 0x70) == 32;
+            Object rememberedGrid = composer.rememberedValue();
             if (gridChanged || rememberedGrid == empty) {
                 rememberedGrid = new ContentLambda2(uiState, onSelect, itemFocusRequester, selectedItem);
-                composer.n0(rememberedGrid);
+                composer.updateRememberedValue(rememberedGrid);
             }
-            bc.d_2 gridContent = (bc.d_2) rememberedGrid;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedGrid;
+            composer.endReplaceGroup();
             // Vertical and horizontal spacing both use gridSpacing; the column setting is an
-            // a0.b_2 built with 180.
+            // androidx.compose.foundation.lazy.grid.GridCells.Adaptive built with 180.
             a.a_2.d(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null, gridContent,
                     composer, 1769472, 926);
-            composer.p(true);
+            composer.endNode();
             // Full-screen viewer for the opened item
             PlexMediaItem openedItem = (PlexMediaItem) selectedItem.getValue();
-            composer.c0(-133103559);
+            composer.startReplaceGroup(-133103559);
             // The overlay is emitted after the column inside the same outer box, so it is drawn
             // over the grid while the grid stays in composition underneath; its background is
-            // k1.s_2.b.
+            // androidx.compose.ui.graphics.Color.b.
             if (openedItem != null) {
-                d1.r_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, k1.s_2.b, rectangle);
-                z1.g0_2 overlayPolicy = x.m_2.d(d1.c_2.r, false);
-                int overlayKeyHash = composer.P;
-                r0.h1_2 overlayLocalMap = composer.l();
-                d1.r_2 overlayMaterialized = d1.a_2.c(overlayModifier, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(constructor);
+                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, androidx.compose.ui.graphics.Color.b, rectangle);
+                androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                int overlayKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.c(overlayModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setMeasurePolicy, overlayPolicy, composer);
                 r0.b_2.C(setLocalMap, overlayLocalMap, composer);
-                if (composer.O || !cc.k_2.a(composer.O(), overlayKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     h9.x_2.C(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 r0.b_2.C(setModifier, overlayMaterialized, composer);
                 // The image fills the overlay, with imageUrl as its source and the item title as
                 // its second argument.
-                d8.o_2.b(openedItem.imageUrl, openedItem.title, fillMaxSize, null, null, z1.h_2.b, composer,
+                d8.o_2.b(openedItem.imageUrl, openedItem.title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.b, composer,
                         1573248, 4024);
-                d1.r_2 backModifier = androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.b_2.a.a(topStart), DimensionProvider.edgePadding);
-                composer.c0(-875653970);
-                Object rememberedClose = composer.O();
+                composer.startReplaceGroup(-875653970);
+                Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     // The close action is built once around selectedItem; the Back button also
                     // carries backFocusRequester, the same requester the selection effect
                     // receives.
                     rememberedClose = new StateResetAction(selectedItem, 5);
-                    composer.n0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
-                bc.a_2 onClose = (bc.a_2) rememberedClose;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
+                composer.endReplaceGroup();
                 FocusableButtonKt.FocusableButton("Back", onClose, backModifier, false, false, backFocusRequester,
                         composer, 199734, 16);
-                composer.p(true);
+                composer.endNode();
             }
             // Closes the overlay group, then the outer box node.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved viewModel rather than the viewModelParam
             // argument.
@@ -517,121 +517,121 @@ public abstract class PlexScreensKt {
      * Entry screen for Plex: it first chooses between sign-in and browsing from the linked
      * servers, then between sections, videos and media libraries from the current tab.
      */
-    public static final void HomeScreen(bc.d_2 onPlay, bc.a_2 onBack, bc.d_2 onItemSelect,
-            PlexSignInViewModel signInViewModelParam, BrowseViewModel browseViewModelParam, r0.n_2 composer,
+    public static final void HomeScreen(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemSelect,
+            PlexSignInViewModel signInViewModelParam, BrowseViewModel browseViewModelParam, androidx.compose.runtime.Composer composer,
             int changed) {
-        d1.j_2 topStart = d1.c_2.n;
-        composer.e0(1521854001);
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
+        composer.startRestartGroup(1521854001);
         // Only onItemSelect is compared here; 0x2400 marks both view model fields unchanged, and
         // onPlay and onBack are judged only by the caller's bits. With changed = 0, dirty & 0x2493
         // is 128|0x2400 = 9344 rather than 9362, so the body never skips unless the caller sets
         // bits 2 and 16.
-        int dirty = changed | (composer.h(onItemSelect) ? 256 : 128) | 0x2400;
+        int dirty = changed | (composer.changedInstance(onItemSelect) ? 256 : 128) | 0x2400;
         PlexSignInViewModel signInViewModel;
         BrowseViewModel browseViewModel;
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             signInViewModel = signInViewModelParam;
             browseViewModel = browseViewModelParam;
         } else {
-            composer.Y();
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0xfc00;
                 signInViewModel = signInViewModelParam;
                 browseViewModel = browseViewModelParam;
             } else {
                 // Both view models are resolved the same way, each from the current
                 // ViewModelStoreOwner, and IllegalStateException is thrown if none is provided.
-                composer.d0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.a1_2 owner = g4.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ib.f_2 factory = p7.d0_2.i(owner, composer);
-                composer.d0(1729797275);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
                 androidx.lifecycle.w0_2 createdSignIn = o7.a_2.K(PlexSignInViewModel.class, owner, null, factory,
                         extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 signInViewModel = (PlexSignInViewModel) createdSignIn;
-                composer.d0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.a1_2 browseOwner = g4.b_2.a(composer);
                 if (browseOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ib.f_2 browseFactory = p7.d0_2.i(browseOwner, composer);
-                composer.d0(1729797275);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory browseFactory = p7.d0_2.i(browseOwner, composer);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 browseExtras = browseOwner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) browseOwner).f() : f4.a_2.c;
                 androidx.lifecycle.w0_2 createdBrowse = o7.a_2.K(BrowseViewModel.class, browseOwner, null,
                         browseFactory, browseExtras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 browseViewModel = (BrowseViewModel) createdBrowse;
                 // flags drops both view model fields (0xfc00), leaving the caller's bits and
                 // onItemSelect's field.
                 flags = dirty & ~0xfc00;
             }
-            composer.q();
+            composer.endDefaults();
             // servers and connectState are collected as state while currentTab is read directly;
             // all three decide which branch below is composed.
-            qc.s0_2 servers = signInViewModel.servers;
+            kotlinx.coroutines.flow.ReadonlyStateFlow servers = signInViewModel.servers;
             r0.e1_2 currentTab = signInViewModel.currentTab;
-            r0.i2_2 serversState = nd.l_2.T(servers, composer);
-            r0.w0_2 connectState = nd.l_2.T(signInViewModel.connectState, composer);
-            composer.c0(-710537032);
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            androidx.compose.runtime.State serversState = nd.l_2.T(servers, composer);
+            androidx.compose.runtime.MutableState connectState = nd.l_2.T(signInViewModel.connectState, composer);
+            composer.startReplaceGroup(-710537032);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 // managingServers starts false and is remembered for the screen's lifetime; while
                 // it is true, the sign-in flow is shown even when servers exist.
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            r0.w0_2 managingServers = (r0.w0_2) remembered;
-            composer.p(false);
+            androidx.compose.runtime.MutableState managingServers = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
             Integer connectionCount = ((PlexConnectState) connectState.getValue()).connectionCount;
-            composer.c0(-710530634);
-            boolean stateChanged = composer.f(connectState);
-            Object rememberedEffect = composer.O();
+            composer.startReplaceGroup(-710530634);
+            boolean stateChanged = composer.changed(connectState);
+            Object rememberedEffect = composer.rememberedValue();
             if (stateChanged || rememberedEffect == empty) {
                 // ScreenEffect is rebuilt when connectState changes, is given connectState and
                 // managingServers, and is passed to r0.b_2.g with connectionCount.
                 rememberedEffect = new ScreenEffect(connectState, managingServers, null, 0);
-                composer.n0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            bc.f_2 onConnectionChanged = (bc.f_2) rememberedEffect;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 onConnectionChanged = (kotlin.jvm.functions.Function2) rememberedEffect;
+            composer.endReplaceGroup();
             r0.b_2.g(onConnectionChanged, connectionCount, composer);
-            r0.i2_2 loadingState = nd.l_2.T(browseViewModel.loading, composer);
+            androidx.compose.runtime.State loadingState = nd.l_2.T(browseViewModel.loading, composer);
             // Browsing needs at least one server and managingServers set to false; an empty list
             // or an active manage flow falls through to the sign-in branch.
             if (!((List) serversState.getValue()).isEmpty() && !(Boolean) managingServers.getValue()) {
                 if ((HomeTab) currentTab.getValue() == HomeTab.HOME) {
-                    composer.c0(-550786743);
+                    composer.startReplaceGroup(-550786743);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    z1.g0_2 boxPolicy = x.m_2.d(topStart, false);
-                    int keyHash = composer.P;
-                    r0.h1_2 localMap = composer.l();
-                    d1.r_2 materialized = d1.a_2.c(fillMaxSize, composer);
-                    b2.e_2 constructor = b2.f_2.b;
-                    composer.g0();
-                    if (composer.O) {
-                        composer.k(constructor);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    r0.b_2.C(b2.f_2.f, boxPolicy, composer);
-                    r0.b_2.C(b2.f_2.e, localMap, composer);
-                    b2.d_2 setKeyHash = b2.f_2.g;
-                    if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
                     }
-                    r0.b_2.C(b2.f_2.d, materialized, composer);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
                     // Each section button is a NavigateToSectionAction on the sign-in view model,
                     // numbered 0, 1 and 2 for movies, music and photos. 3072 fills onBack's field,
                     // so LibrarySections does not compare it.
@@ -641,51 +641,51 @@ public abstract class PlexScreensKt {
                     // a.a_2.c is emitted after the sections inside the same box, fed the browse
                     // view model's loading flag.
                     a.a_2.c((Boolean) loadingState.getValue(), null, composer, 0);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if ((HomeTab) currentTab.getValue() == HomeTab.VIDEOS) {
-                    composer.c0(-550355688);
+                    composer.startReplaceGroup(-550355688);
                     // Back from the videos screen uses NavigateToSectionAction with 3. The
                     // manage-servers action, an ActionRunner with 5 around managingServers, is
                     // rebuilt only when the sign-in view model instance changes.
                     NavigateToSectionAction backToSections = new NavigateToSectionAction(signInViewModel, 3);
-                    composer.c0(-710473317);
+                    composer.startReplaceGroup(-710473317);
                     boolean viewModelChanged = composer.h(signInViewModel);
-                    Object rememberedManage = composer.O();
+                    Object rememberedManage = composer.rememberedValue();
                     if (viewModelChanged || rememberedManage == empty) {
                         rememberedManage = new ActionRunner(signInViewModel, 5, managingServers);
-                        composer.n0(rememberedManage);
+                        composer.updateRememberedValue(rememberedManage);
                     }
-                    bc.a_2 onManageServers = (bc.a_2) rememberedManage;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onManageServers = (kotlin.jvm.functions.Function0) rememberedManage;
+                    composer.endReplaceGroup();
                     // flags << 15 & 0x1c00000 moves onItemSelect's field from 0x380 to 0x1c00000
                     // in the second changed word, forwarding whether that callback changed.
                     SourcesScreenKt.SourcesScreen(ContentFilter.ALL, onPlay, backToSections, SourceType.PLEX, "Plex",
                             "Movies & Videos", "Shows", "All", true, "Plex Server", "Refresh Servers",
                             onManageServers, null, null, null, false, null, onItemSelect, browseViewModel, composer,
                             920349750, flags << 15 & 0x1c00000 | 6, 126976);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-549600683);
+                    composer.startReplaceGroup(-549600683);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    z1.g0_2 boxPolicy = x.m_2.d(topStart, false);
-                    int keyHash = composer.P;
-                    r0.h1_2 localMap = composer.l();
-                    d1.r_2 materialized = d1.a_2.c(fillMaxSize, composer);
-                    b2.e_2 constructor = b2.f_2.b;
-                    composer.g0();
-                    if (composer.O) {
-                        composer.k(constructor);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    r0.b_2.C(b2.f_2.f, boxPolicy, composer);
-                    r0.b_2.C(b2.f_2.e, localMap, composer);
-                    b2.d_2 setKeyHash = b2.f_2.g;
-                    if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
                     }
-                    r0.b_2.C(b2.f_2.d, materialized, composer);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
                     // Every tab that is neither HOME nor VIDEOS lands here: MUSIC opens the music
                     // library and anything else opens the photo library. Back uses
                     // NavigateToSectionAction with 4, and the null view model is replaced inside
@@ -694,99 +694,99 @@ public abstract class PlexScreensKt {
                             : PlexLibraryKind.PHOTO, onPlay, new NavigateToSectionAction(signInViewModel, 4), null,
                             composer, 48);
                     a.a_2.c((Boolean) loadingState.getValue(), null, composer, 0);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Sign-in flow while no server is linked or servers are being managed
-                composer.c0(-551386004);
+                composer.startReplaceGroup(-551386004);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                z1.g0_2 boxPolicy = x.m_2.d(topStart, false);
-                int keyHash = composer.P;
-                r0.h1_2 localMap = composer.l();
-                d1.r_2 materialized = d1.a_2.c(fillMaxSize, composer);
-                b2.e_2 constructor = b2.f_2.b;
-                composer.g0();
-                if (composer.O) {
-                    composer.k(constructor);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int keyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                r0.b_2.C(b2.f_2.f, boxPolicy, composer);
-                r0.b_2.C(b2.f_2.e, localMap, composer);
-                b2.d_2 setKeyHash = b2.f_2.g;
-                if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
                 }
-                r0.b_2.C(b2.f_2.d, materialized, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
                 // The sign-in callbacks are references to PlexSignInViewModel methods; each is
                 // remembered and rebuilt only when the view model instance changes.
                 PlexConnectState state = (PlexConnectState) connectState.getValue();
-                composer.c0(918853426);
+                composer.startReplaceGroup(918853426);
                 boolean startChanged = composer.h(signInViewModel);
-                Object rememberedStart = composer.O();
+                Object rememberedStart = composer.rememberedValue();
                 if (startChanged || rememberedStart == empty) {
                     rememberedStart = new ScreenActions(0, signInViewModel, PlexSignInViewModel.class, "startSignIn",
                             "startSignIn()V", 0, 0, 17);
-                    composer.n0(rememberedStart);
+                    composer.updateRememberedValue(rememberedStart);
                 }
-                cc.i_2 startSignInRef = (cc.i_2) rememberedStart;
-                composer.p(false);
-                bc.a_2 onStartSignIn = (bc.a_2) startSignInRef;
-                composer.c0(918855411);
+                kotlin.jvm.internal.FunctionReferenceImpl startSignInRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedStart;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onStartSignIn = (kotlin.jvm.functions.Function0) startSignInRef;
+                composer.startReplaceGroup(918855411);
                 boolean cancelChanged = composer.h(signInViewModel);
-                Object rememberedCancel = composer.O();
+                Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
                     rememberedCancel = new ScreenActions(0, signInViewModel, PlexSignInViewModel.class,
                             "cancelSignIn", "cancelSignIn()V", 0, 0, 18);
-                    composer.n0(rememberedCancel);
+                    composer.updateRememberedValue(rememberedCancel);
                 }
-                cc.i_2 cancelSignInRef = (cc.i_2) rememberedCancel;
-                composer.p(false);
-                bc.a_2 onCancelSignIn = (bc.a_2) cancelSignInRef;
-                composer.c0(918857685);
+                kotlin.jvm.internal.FunctionReferenceImpl cancelSignInRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedCancel;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onCancelSignIn = (kotlin.jvm.functions.Function0) cancelSignInRef;
+                composer.startReplaceGroup(918857685);
                 boolean selectChanged = composer.h(signInViewModel);
-                Object rememberedSelect = composer.O();
+                Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged || rememberedSelect == empty) {
                     rememberedSelect = new ActionDispatcher2(1, signInViewModel, PlexSignInViewModel.class,
                             "selectHomeUser", "selectHomeUser(Lcom/ralvavo/tv/data/plex/PlexHomeUser;)V", 0, 0,
                             15);
-                    composer.n0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
-                cc.i_2 selectHomeUserRef = (cc.i_2) rememberedSelect;
-                composer.p(false);
-                bc.d_2 onSelectUser = (bc.d_2) selectHomeUserRef;
-                composer.c0(918859988);
+                kotlin.jvm.internal.FunctionReferenceImpl selectHomeUserRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedSelect;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function1 onSelectUser = (kotlin.jvm.functions.Function1) selectHomeUserRef;
+                composer.startReplaceGroup(918859988);
                 boolean pinChanged = composer.h(signInViewModel);
-                Object rememberedPin = composer.O();
+                Object rememberedPin = composer.rememberedValue();
                 if (pinChanged || rememberedPin == empty) {
                     rememberedPin = new ActionDispatcher2(1, signInViewModel, PlexSignInViewModel.class,
                             "updateHomePin", "updateHomePin(Ljava/lang/String;)V", 0, 0, 16);
-                    composer.n0(rememberedPin);
+                    composer.updateRememberedValue(rememberedPin);
                 }
-                cc.i_2 updateHomePinRef = (cc.i_2) rememberedPin;
-                composer.p(false);
-                bc.d_2 onUpdatePin = (bc.d_2) updateHomePinRef;
-                composer.c0(918861999);
-                boolean serversChanged = composer.f(serversState);
-                Object rememberedBack = composer.O();
+                kotlin.jvm.internal.FunctionReferenceImpl updateHomePinRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedPin;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function1 onUpdatePin = (kotlin.jvm.functions.Function1) updateHomePinRef;
+                composer.startReplaceGroup(918861999);
+                boolean serversChanged = composer.changed(serversState);
+                Object rememberedBack = composer.rememberedValue();
                 if (serversChanged || rememberedBack == empty) {
                     // Back from sign-in is rebuilt when the server list changes; it captures
                     // onBack, serversState and managingServers.
                     rememberedBack = new SuspendActionLambda(onBack, serversState, managingServers, 3);
-                    composer.n0(rememberedBack);
+                    composer.updateRememberedValue(rememberedBack);
                 }
-                bc.a_2 onSignInBack = (bc.a_2) rememberedBack;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onSignInBack = (kotlin.jvm.functions.Function0) rememberedBack;
+                composer.endReplaceGroup();
                 // changed = 0 makes HomeUserPicker compare every argument itself.
                 HomeUserPicker(state, onStartSignIn, onCancelSignIn, onSelectUser, onUpdatePin, onSignInBack,
                         composer, 0);
                 a.a_2.c((Boolean) loadingState.getValue(), null, composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved view models rather than the original
             // arguments.

@@ -16,7 +16,7 @@ import options.OptionKeys;
 import settings.SettingsKeys;
 import storage.StorageKeys;
 
-public final class PreferenceWriter extends tb.i_2 implements bc.f_2 {
+public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set only by t on the copy it returns, and v casts it per variant, so v must run on an object
      * produced by t, never on the original.
@@ -36,7 +36,7 @@ public final class PreferenceWriter extends tb.i_2 implements bc.f_2 {
      * Passes arity 2 and the continuation to the base class; receiver stays null until t fills it
      * in.
      */
-    public PreferenceWriter(String str, int i, rb.d_2 continuation) {
+    public PreferenceWriter(String str, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = i;
         this.value = str;
@@ -50,74 +50,74 @@ public final class PreferenceWriter extends tb.i_2 implements bc.f_2 {
     public final Object q(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((PreferenceWriter) t((PlaylistUiState) obj, (rb.d_2) obj2)).v(nb.z_2.a);
+                return ((PreferenceWriter) t((PlaylistUiState) obj, (kotlin.coroutines.Continuation) obj2)).v(kotlin.Unit.INSTANCE);
             case 1: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((x3.b_2) obj, (rb.d_2) obj2);
-                nb.z_2 unit = nb.z_2.a;
+                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 preferenceWriter.v(unit);
                 return unit;
             }
             case 2: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((x3.b_2) obj, (rb.d_2) obj2);
-                nb.z_2 unit = nb.z_2.a;
+                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 preferenceWriter.v(unit);
                 return unit;
             }
             case 3: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((x3.b_2) obj, (rb.d_2) obj2);
-                nb.z_2 unit = nb.z_2.a;
+                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 preferenceWriter.v(unit);
                 return unit;
             }
             case 4: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((x3.b_2) obj, (rb.d_2) obj2);
-                nb.z_2 unit = nb.z_2.a;
+                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 preferenceWriter.v(unit);
                 return unit;
             }
             case 5: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((x3.b_2) obj, (rb.d_2) obj2);
-                nb.z_2 unit = nb.z_2.a;
+                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 preferenceWriter.v(unit);
                 return unit;
             }
             case 6: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((x3.b_2) obj, (rb.d_2) obj2);
-                nb.z_2 unit = nb.z_2.a;
+                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 preferenceWriter.v(unit);
                 return unit;
             }
             case 7:
-                return ((PreferenceWriter) t((Set) obj, (rb.d_2) obj2)).v(nb.z_2.a);
+                return ((PreferenceWriter) t((Set) obj, (kotlin.coroutines.Continuation) obj2)).v(kotlin.Unit.INSTANCE);
             case 8: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((x3.b_2) obj, (rb.d_2) obj2);
-                nb.z_2 unit = nb.z_2.a;
+                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 preferenceWriter.v(unit);
                 return unit;
             }
             case 9: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((x3.b_2) obj, (rb.d_2) obj2);
-                nb.z_2 unit = nb.z_2.a;
+                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 preferenceWriter.v(unit);
                 return unit;
             }
             case 10: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((x3.b_2) obj, (rb.d_2) obj2);
-                nb.z_2 unit = nb.z_2.a;
+                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 preferenceWriter.v(unit);
                 return unit;
             }
             case 11:
-                return ((PreferenceWriter) t((Map) obj, (rb.d_2) obj2)).v(nb.z_2.a);
+                return ((PreferenceWriter) t((Map) obj, (kotlin.coroutines.Continuation) obj2)).v(kotlin.Unit.INSTANCE);
             case 12: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((x3.b_2) obj, (rb.d_2) obj2);
-                nb.z_2 unit = nb.z_2.a;
+                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 preferenceWriter.v(unit);
                 return unit;
             }
             default: {
-                PreferenceWriter preferenceWriter = (PreferenceWriter) t((x3.b_2) obj, (rb.d_2) obj2);
-                nb.z_2 unit = nb.z_2.a;
+                PreferenceWriter preferenceWriter = (PreferenceWriter) t((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 preferenceWriter.v(unit);
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class PreferenceWriter extends tb.i_2 implements bc.f_2 {
      * reaches the default branches in q and v.
      */
     @Override
-    public final rb.d_2 t(Object obj, rb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 PreferenceWriter preferenceWriter = new PreferenceWriter(this.value, 0, continuation);
@@ -191,21 +191,21 @@ public final class PreferenceWriter extends tb.i_2 implements bc.f_2 {
     }
 
     /**
-     * Each branch first hands the incoming result to nb.a_2.e and only then acts; writes go
+     * Each branch first hands the incoming result to kotlin.ResultKt.e and only then acts; writes go
      * through the receiver's e(key, text) and removals through d(key).
      */
     @Override
     public final Object v(Object obj) {
-        nb.z_2 unit = nb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Variant 0 answers whether the state's selectedId matches value, as decided by
-                // cc.k_2.a.
-                return Boolean.valueOf(cc.k_2.a(((PlaylistUiState) this.receiver).selectedId, this.value));
+                // kotlin.jvm.internal.Intrinsics.a.
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.a(((PlaylistUiState) this.receiver).selectedId, this.value));
             case 1:
-                nb.a_2.e(obj);
-                x3.b_2 preferences = (x3.b_2) this.receiver;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 String str = this.value;
                 // Variant 1 stores value under OPTIONAL_TEXT unless it is null or kc.n_2.p0
                 // accepts it; in those cases the key is removed instead of writing that string.
@@ -216,8 +216,8 @@ public final class PreferenceWriter extends tb.i_2 implements bc.f_2 {
                 }
                 return unit;
             case 2:
-                nb.a_2.e(obj);
-                x3.b_2 preferences2 = (x3.b_2) this.receiver;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 String str2 = this.value;
                 String upperCase;
                 // Variant 2 derives the stored text in steps: N0 on value, then upper-casing with
@@ -227,7 +227,7 @@ public final class PreferenceWriter extends tb.i_2 implements bc.f_2 {
                     String string = kc.n_2.N0(str2).toString();
                     if (string != null) {
                         upperCase = string.toUpperCase(Locale.ROOT);
-                        cc.k_2.d(upperCase, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         if (kc.n_2.p0(upperCase)) {
                             upperCase = null;
                         }
@@ -244,77 +244,77 @@ public final class PreferenceWriter extends tb.i_2 implements bc.f_2 {
                 }
                 return unit;
             case 3:
-                nb.a_2.e(obj);
-                x3.b_2 preferences3 = (x3.b_2) this.receiver;
-                x3.d_2 settingsKey = SettingsKeys.DEFAULT_KEY;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences3 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+                androidx.datastore.preferences.core.Preferences.Key settingsKey = SettingsKeys.DEFAULT_KEY;
                 // Variant 3 always writes N0 of value under TRIMMED_TEXT; unlike variants 1 and 2
                 // it has no removal path.
                 preferences3.e(SettingsKeys.TRIMMED_TEXT, kc.n_2.N0(this.value).toString());
                 return unit;
             case 4:
-                nb.a_2.e(obj);
-                x3.b_2 preferences4 = (x3.b_2) this.receiver;
-                x3.d_2 settingsKey2 = SettingsKeys.DEFAULT_KEY;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences4 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+                androidx.datastore.preferences.core.Preferences.Key settingsKey2 = SettingsKeys.DEFAULT_KEY;
                 // Variant 4 writes value unchanged under RAW_TEXT.
                 preferences4.e(SettingsKeys.RAW_TEXT, this.value);
                 return unit;
             case 5:
-                nb.a_2.e(obj);
-                x3.b_2 preferences5 = (x3.b_2) this.receiver;
-                x3.d_2 settingsKey3 = SettingsKeys.DEFAULT_KEY;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences5 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+                androidx.datastore.preferences.core.Preferences.Key settingsKey3 = SettingsKeys.DEFAULT_KEY;
                 // Variant 5 mirrors variant 3 but targets SECOND_TRIMMED_TEXT.
                 preferences5.e(SettingsKeys.SECOND_TRIMMED_TEXT, kc.n_2.N0(this.value).toString());
                 return unit;
             case 6:
-                nb.a_2.e(obj);
-                x3.b_2 preferences6 = (x3.b_2) this.receiver;
-                cc.k_2.e(this.value, "leagueId");
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences6 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.value, "leagueId");
                 // Variant 6 only removes: the key is built by x3.f_2.L from the prefix plus value,
                 // so value "42" removes the key made from "conf_order_42".
                 preferences6.d(x3.f_2.L("conf_order_" + this.value));
                 return unit;
             case 7:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Variant 7 returns true when the receiver set lacks value; for example, the set
                 // {"a"} with value "a" gives false.
                 return Boolean.valueOf(!((Set) this.receiver).contains(this.value));
             case 8:
-                nb.a_2.e(obj);
-                x3.b_2 preferences8 = (x3.b_2) this.receiver;
-                x3.d_2 storageKey = StorageKeys.VALUE;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences8 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+                androidx.datastore.preferences.core.Preferences.Key storageKey = StorageKeys.VALUE;
                 // Variants 8, 9 and 10 behave identically: each writes value unchanged under
                 // StorageKeys.VALUE, so the latest call wins.
                 preferences8.e(StorageKeys.VALUE, this.value);
                 return unit;
             case 9:
-                nb.a_2.e(obj);
-                x3.b_2 preferences9 = (x3.b_2) this.receiver;
-                x3.d_2 storageKey2 = StorageKeys.VALUE;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences9 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+                androidx.datastore.preferences.core.Preferences.Key storageKey2 = StorageKeys.VALUE;
                 preferences9.e(StorageKeys.VALUE, this.value);
                 return unit;
             case 10:
-                nb.a_2.e(obj);
-                x3.b_2 preferences10 = (x3.b_2) this.receiver;
-                x3.d_2 storageKey3 = StorageKeys.VALUE;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences10 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+                androidx.datastore.preferences.core.Preferences.Key storageKey3 = StorageKeys.VALUE;
                 preferences10.e(StorageKeys.VALUE, this.value);
                 return unit;
             case 11:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Variant 11 is the map counterpart of variant 7: true only when value is not
                 // already a key.
                 return Boolean.valueOf(!((Map) this.receiver).containsKey(this.value));
             case 12:
-                nb.a_2.e(obj);
-                x3.b_2 preferences12 = (x3.b_2) this.receiver;
-                x3.d_2 optionKey = OptionKeys.DEFAULT_KEY;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences12 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+                androidx.datastore.preferences.core.Preferences.Key optionKey = OptionKeys.DEFAULT_KEY;
                 // Variant 12 writes under PRIMARY_TEXT, while the default branch writes the same
                 // value under SECONDARY_TEXT.
                 preferences12.e(OptionKeys.PRIMARY_TEXT, this.value);
                 return unit;
             default:
-                nb.a_2.e(obj);
-                x3.b_2 preferences13 = (x3.b_2) this.receiver;
-                x3.d_2 optionKey2 = OptionKeys.DEFAULT_KEY;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences13 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
+                androidx.datastore.preferences.core.Preferences.Key optionKey2 = OptionKeys.DEFAULT_KEY;
                 preferences13.e(OptionKeys.SECONDARY_TEXT, this.value);
                 return unit;
         }

@@ -14,21 +14,20 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import java.util.Set;
 
-import bc.Function2;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.AppearancePrefSpec;
 import app.settings.PreferenceKeys;
 import app.settings.ProfileSettingsStore;
 import app.settings.ValueType;
 import l7.IllegalStateError;
-import nb.ResultKt;
-import nb.Unit;
-import nc.CoroutineScope;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.State;
-import rb.Continuation;
-import tb.SuspendLambda;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body shared by three call sites, selected by {@code $switch}:
  * 0 saves the watch progress, 1 applies a search query, 2 syncs preferences into profile-scoped keys.
@@ -113,7 +112,7 @@ public final class PrefsSyncContinuation extends SuspendLambda implements Functi
                 {
                     // In mode 2 the first argument is the preferences object, which create stores
                     // in the new instance's $target.
-                    PrefsSyncContinuation continuation = (PrefsSyncContinuation) create((x3.b_2) p1, (Continuation) p2);
+                    PrefsSyncContinuation continuation = (PrefsSyncContinuation) create((androidx.datastore.preferences.core.MutablePreferences) p1, (Continuation) p2);
                     Unit unit = Unit.INSTANCE;
                     continuation.invokeSuspend(unit);
                     return unit;
@@ -176,7 +175,7 @@ public final class PrefsSyncContinuation extends SuspendLambda implements Functi
                         State currentItem = (MutableState) extra;
                         Set flags = ConfigFlags.flags;
                         PlaybackItem item = (PlaybackItem) currentItem.getValue();
-                        s4.d0_2 player = (s4.d0_2) exoPlayer;
+                        androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
                         long position = player.O0();
                         // A negative position is stored as 0, so -1 becomes 0. The duration is
                         // clamped the same way, so saveLocalWatchProgress never receives a
@@ -202,11 +201,11 @@ public final class PrefsSyncContinuation extends SuspendLambda implements Functi
                             String listType = (String) extra;
                             // With save true the query goes to updateSearchQuery. With save false
                             // a new PlaybackLeaseLoader, built from the view model, list type and
-                            // query, is passed to nc.b0_2.x instead.
+                            // query, is passed to kotlinx.coroutines.BuildersKt.x instead.
                             if (save) {
                                 viewModel.updateSearchQuery(query);
                             } else {
-                                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new PlaybackLeaseLoader(viewModel, listType, query, null), 3);
+                                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new PlaybackLeaseLoader(viewModel, listType, query, null), 3);
                             }
                         }
                     }
@@ -218,15 +217,15 @@ public final class PrefsSyncContinuation extends SuspendLambda implements Functi
                     String profileId = (String) source;
                     ResultKt.throwOnFailure(result);
                     // This value was set by create from the invocation's first argument.
-                    x3.b_2 preferences = (x3.b_2) this.$target;
-                    x3.d_2 syncKey = PreferenceKeys.appearanceCloudSync;
-                    Boolean current = (Boolean) preferences.c(syncKey);
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.$target;
+                    androidx.datastore.preferences.core.Preferences.Key syncKey = PreferenceKeys.appearanceCloudSync;
+                    Boolean current = (Boolean) preferences.get(syncKey);
                     // An absent flag counts as true. The flag is written, and the copy considered,
                     // only when that value differs from save. With no stored value and save true
                     // nothing happens. With save false the value false is written and the copy is
                     // skipped.
                     if ((current != null ? current.booleanValue() : true) != save) {
-                        preferences.f(syncKey, save);
+                        preferences.set(syncKey, save);
                         // The copy runs only when the flag is being turned on and the profile id
                         // is not "local".
                         if (save && !Intrinsics.areEqual(profileId, "local")) {
@@ -277,9 +276,9 @@ public final class PrefsSyncContinuation extends SuspendLambda implements Functi
                             // After the loop, the current time in milliseconds is written under
                             // the scoped "prefs_updated_at" key, even when no spec had a value to
                             // copy.
-                            x3.d_2 updatedAtKey = x3.f_2.F(ProfileSettingsStore.scopedKey(profileId, "prefs_updated_at"));
+                            androidx.datastore.preferences.core.Preferences.Key updatedAtKey = x3.f_2.F(ProfileSettingsStore.scopedKey(profileId, "prefs_updated_at"));
                             long currentTimeMillis = System.currentTimeMillis();
-                            preferences.f(updatedAtKey, new Long(currentTimeMillis));
+                            preferences.set(updatedAtKey, new Long(currentTimeMillis));
                         }
                     }
                     return unit;

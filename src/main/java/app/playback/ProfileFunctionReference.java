@@ -12,15 +12,15 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import app.sports.ui.LaunchJob;
 import app.sports.ui.ToggleJob;
-import bc.Function1;
-import bc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.settings.CategoryChannelSortMode;
 import app.settings.ExternalPlayerMode;
-import nb.Unit;
+import kotlin.Unit;
 import q9.Feature;
 import app.epg.CategoryToggleJob;
 import app.epg.ProfileSettingJob;
-import rb.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui2.LiveTvViewModel;
 import app.ui2.ProfileEditEvent;
 import app.ui2.ProfileEvent;
@@ -34,7 +34,7 @@ import app.playlist2.SettingsLocalState;
 /**
  * Function reference to a view model method, selected by {@code $switch}.
  */
-public final class ProfileFunctionReference extends cc.i_2 implements Function3 {
+public final class ProfileFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     /**
      * invoke dispatches on this value, and any mode outside 0 to 12 falls to the default branch.
      */
@@ -84,7 +84,7 @@ public final class ProfileFunctionReference extends cc.i_2 implements Function3 
                     // Without DVR access no job starts and Unit is still returned. The same check
                     // guards mode 4.
                     if (viewModel.entitlementManager.hasAccess(Feature.DVR, "DVR recording")) {
-                        nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
+                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
                                 new ToggleJob(viewModel, id, title, enabled, null, 6), 3);
                     }
                     return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ProfileFunctionReference extends cc.i_2 implements Function3 
                     Function1 callback = (Function1) p2;
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
                     if (viewModel.entitlementManager.hasAccess(Feature.DVR, "DVR recording")) {
-                        nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new LaunchJob(callback, viewModel, channel, program, null, 23), 3);
+                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new LaunchJob(callback, viewModel, channel, program, null, 23), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -111,7 +111,7 @@ public final class ProfileFunctionReference extends cc.i_2 implements Function3 
                     // ProfileSettingJob.
                     String trimmed = kc.n_2.N0(name).toString();
                     if (trimmed.length() != 0) {
-                        nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSettingJob(viewModel, profileId, field, trimmed, null), 3);
+                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSettingJob(viewModel, profileId, field, trimmed, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -121,7 +121,7 @@ public final class ProfileFunctionReference extends cc.i_2 implements Function3 
                     String name = (String) p1;
                     boolean enabled = (Boolean) p2;
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
-                    qc.h1_2 events = viewModel.profileEvents;
+                    kotlinx.coroutines.flow.StateFlowImpl events = viewModel.profileEvents;
                     CloudProfile profile = (CloudProfile) viewModel.cloudProfiles.activeProfile.getValue();
                     // There are three outcomes when an active profile exists and is enabled. An
                     // enabled argument of false emits a ProfileEvent with both flags false. True
@@ -133,13 +133,13 @@ public final class ProfileFunctionReference extends cc.i_2 implements Function3 
                             ProfileEvent event = new ProfileEvent(profileId, name, false, false);
                             events.k(null, event);
                         } else if (profile.locked) {
-                            nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSwitchJob(viewModel, profileId, name, null, 3), 3);
+                            kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSwitchJob(viewModel, profileId, name, null, 3), 3);
                         } else {
                             ProfileEvent event = new ProfileEvent(profileId, name, true, true);
                             events.k(null, event);
                         }
                     } else {
-                        nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileUpdateJob(viewModel, profileId, name, enabled, null, 1),
+                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileUpdateJob(viewModel, profileId, name, enabled, null, 1),
                                 3);
                     }
                     return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class ProfileFunctionReference extends cc.i_2 implements Function3 
                     // A missing active profile counts as unlocked, so the event's last flag is
                     // true. A locked profile makes it false.
                     boolean locked = profile != null && profile.locked;
-                    qc.h1_2 editEvents = viewModel.profileEditEvents;
+                    kotlinx.coroutines.flow.StateFlowImpl editEvents = viewModel.profileEditEvents;
                     ProfileEditEvent event = new ProfileEditEvent(profileId, name, enabled, !locked);
                     editEvents.k(null, event);
                     return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class ProfileFunctionReference extends cc.i_2 implements Function3 
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
                     // This is the same job type as the fallback in mode 6, but with 0 as its last
                     // argument and no profile checks.
-                    nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileUpdateJob(viewModel, profileId, name, enabled, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileUpdateJob(viewModel, profileId, name, enabled, null, 0), 3);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -178,7 +178,7 @@ public final class ProfileFunctionReference extends cc.i_2 implements Function3 
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
                     // Modes 9 and 10 both build ProfileSettingJob but with different last
                     // integers: 18 for an ExternalPlayerMode and 19 for a CategoryChannelSortMode.
-                    nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSettingJob(viewModel, profileId, name, playerMode, null, 18), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSettingJob(viewModel, profileId, name, playerMode, null, 18), 3);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -187,7 +187,7 @@ public final class ProfileFunctionReference extends cc.i_2 implements Function3 
                     String name = (String) p1;
                     CategoryChannelSortMode sortMode = (CategoryChannelSortMode) p2;
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.o;
-                    nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSettingJob(viewModel, profileId, name, sortMode, null, 19), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ProfileSettingJob(viewModel, profileId, name, sortMode, null, 19), 3);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -198,7 +198,7 @@ public final class ProfileFunctionReference extends cc.i_2 implements Function3 
                     MainViewModel viewModel = (MainViewModel) this.o;
                     // Gated by the ADVANCED_EPG feature, and without it nothing happens.
                     if (viewModel.entitlementManager.hasAccess(Feature.ADVANCED_EPG, "EPG customization")) {
-                        nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
+                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
                                 new ToggleJob(viewModel, id, name, enabled, null, 7), 3);
                     }
                     return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class ProfileFunctionReference extends cc.i_2 implements Function3 
                     if (!liveTvEnabled && !moviesEnabled) {
                         // Each attempt copies the value read in that same attempt, so fields
                         // changed by others in between are kept.
-                        qc.h1_2 uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                         Object value;
                         // Retry until the state update is applied.
                         while (!uiState.i(value = uiState.getValue(),
@@ -223,7 +223,7 @@ public final class ProfileFunctionReference extends cc.i_2 implements Function3 
                                 "Enable at least Live TV or Movies & Series", null, null, null, null, null, false,
                                 false, false, false, false, null, null, null, null, null, null, 2097135))) {}
                     } else {
-                        nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
+                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null,
                                 new CategoryToggleJob(viewModel, liveTvEnabled, moviesEnabled, id, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class ProfileFunctionReference extends cc.i_2 implements Function3 
                     MainViewModel viewModel = (MainViewModel) this.o;
                     // Every mode not handled above lands here. LaunchJob receives name and time
                     // before id, which is a different order from the incoming arguments.
-                    nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new LaunchJob(viewModel, name, time, id, null, 29), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new LaunchJob(viewModel, name, time, id, null, 29), 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -4,16 +4,15 @@
  */
 package app.playback;
 
-import bc.Function0;
-import bc.Function2;
-import i1.FocusRequester;
-import nb.Unit;
-import app.compose.runtime.Composer;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 public final class ProgramContent implements Function2 {
     public final String title;
     public final Function0 onClick;
-    public final q1.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final boolean enabled;
     public final boolean selected;
     public final boolean focused;
@@ -25,7 +24,7 @@ public final class ProgramContent implements Function2 {
     public final int changed;
     public final int flags;
 
-    public ProgramContent(String str, Function0 function0, q1.f_2 modifier, boolean z, boolean z2, boolean z3, FocusRequester focusRequester, int i, int i2) {
+    public ProgramContent(String str, Function0 function0, androidx.compose.ui.graphics.vector.ImageVector modifier, boolean z, boolean z2, boolean z3, FocusRequester focusRequester, int i, int i2) {
         this.title = str;
         this.onClick = function0;
         this.modifier = modifier;

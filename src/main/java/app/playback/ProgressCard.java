@@ -1,8 +1,7 @@
 package app.playback;
 
 import com.ralvavo.tv.data.model.WatchProgress;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Card wrapping a single progress record; equality and hash depend on that record alone.
  */

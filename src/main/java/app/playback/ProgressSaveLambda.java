@@ -2,7 +2,7 @@ package app.playback;
 
 import com.ralvavo.tv.data.model.WatchProgress;
 
-public final class ProgressSaveLambda implements xb.f_2 {
+public final class ProgressSaveLambda implements kotlin.jvm.functions.Function2 {
     public final WatchProgress progress;
     public final long position;
     public final boolean completed;
@@ -18,13 +18,13 @@ public final class ProgressSaveLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // This passes the constant 1 rather than changed | 1. The changed argument is only cast;
         // its value is not used.
         int updated = r0.b_2.E(1);
         ContentCardsKt.WatchProgressBar(progress, position, completed, duration, composer, updated, flags);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

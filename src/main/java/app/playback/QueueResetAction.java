@@ -10,8 +10,7 @@ import app.epg.data.SavedPlaylist;
 import functions.Action0;
 import functions.Action1;
 import ordering.ItemStepper;
-import uiruntime.ValueHolder;
-
+import androidx.compose.runtime.ValueHolder;
 // Java class app.playback.QueueResetAction
 
 public final class QueueResetAction implements Action0 {

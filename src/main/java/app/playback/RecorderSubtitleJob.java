@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Two coroutine bodies in one class: classId 0 loads the selected stream (with an optional
  * online subtitle) into the player, classId 1 sends a request to the recorder API.
  */
-public final class RecorderSubtitleJob extends tb.SuspendLambda implements bc.Function2 {
+public final class RecorderSubtitleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set to 1 by the request constructor and to 0 by the playback constructor. create uses it to
      * pick the matching constructor, so each field's runtime type follows from this value.
@@ -50,7 +50,7 @@ public final class RecorderSubtitleJob extends tb.SuspendLambda implements bc.Fu
      * then sends an empty JSON object.
      */
     public RecorderSubtitleJob(String recorderId, String authorization, String profileId, String method, JSONObject body,
-            app.recorder.ApiRepository repository, rb.Continuation continuation) {
+            app.recorder.ApiRepository repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         classId = 1;
         playerOrRecorderId = recorderId;
@@ -66,30 +66,30 @@ public final class RecorderSubtitleJob extends tb.SuspendLambda implements bc.Fu
         // Both modes create a fresh instance and run it with Unit. Mode 0 drops the result and
         // returns Unit. Mode 1 returns whatever invokeSuspend returns.
         int classId = this.classId;
-        nc.CoroutineScope scope = (nc.CoroutineScope) o;
-        rb.Continuation continuation = (rb.Continuation) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         switch (classId) {
             case 0:
                 {
                     RecorderSubtitleJob job = (RecorderSubtitleJob) create(scope, continuation);
-                    nb.Unit unit = nb.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((RecorderSubtitleJob) create(scope, continuation)).invokeSuspend(nb.Unit.INSTANCE);
+                return ((RecorderSubtitleJob) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final rb.Continuation create(Object receiver, rb.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         switch (classId) {
             case 0:
                 // Mode 0 ignores the receiver. It passes the stored URL list and the same
                 // state-holder objects into the new instance, so the copy reads the same state.
                 return new RecorderSubtitleJob((List) this.scopeOrUrls, (ExoPlayer) playerOrRecorderId,
-                        (r0.w0_2) indexOrAuthorization, (r0.w0_2) subtitleOrProfileId, (r0.w0_2) subtitleUrlOrMethod,
-                        (r0.w0_2) resumeOrBody, (r0.w0_2) positionOrRepository, continuation);
+                        (androidx.compose.runtime.MutableState) indexOrAuthorization, (androidx.compose.runtime.MutableState) subtitleOrProfileId, (androidx.compose.runtime.MutableState) subtitleUrlOrMethod,
+                        (androidx.compose.runtime.MutableState) resumeOrBody, (androidx.compose.runtime.MutableState) positionOrRepository, continuation);
             default:
                 {
                     RecorderSubtitleJob job = new RecorderSubtitleJob((String) playerOrRecorderId,
@@ -119,34 +119,34 @@ public final class RecorderSubtitleJob extends tb.SuspendLambda implements bc.Fu
             switch (classId) {
                 case 0:
                     {
-                        r0.i2_2 positionState = (r0.w0_2) positionOrRepository;
+                        androidx.compose.runtime.State positionState = (androidx.compose.runtime.MutableState) positionOrRepository;
                         ExoPlayer player = (ExoPlayer) playerOrRecorderId;
-                        nb.ResultKt.throwOnFailure(o);
+                        kotlin.ResultKt.throwOnFailure(o);
                         List urls = (List) this.scopeOrUrls;
-                        r0.i2_2 indexState = (r0.w0_2) indexOrAuthorization;
+                        androidx.compose.runtime.State indexState = (androidx.compose.runtime.MutableState) indexOrAuthorization;
                         Set flags = ConfigFlags.flags;
                         // The index state's current value selects an entry of urls through
                         // ob.n_2.o0. When that yields null, the player is never touched and the
                         // branch just returns Unit.
                         String url = (String) ob.n_2.o0(((Number) indexState.getValue()).intValue(), urls);
                         if (url != null) {
-                            s4.d0_2 playerImpl = (s4.d0_2) player;
+                            androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) player;
                             // stop and v run before the subtitle state and the subtitle URL are
                             // read. Both must be non-null for the subtitle path, so a subtitle
                             // without a URL falls back to the plain item built from url.
                             playerImpl.stop();
                             androidx.lifecycle.p_2 basePlayer = (androidx.lifecycle.p_2) player;
                             basePlayer.v();
-                            OnlineSubtitle subtitle = (OnlineSubtitle) ((r0.w0_2) subtitleOrProfileId).getValue();
-                            String subtitleUrl = (String) ((r0.w0_2) subtitleUrlOrMethod).getValue();
-                            i4.i0_2 mediaItem;
+                            OnlineSubtitle subtitle = (OnlineSubtitle) ((androidx.compose.runtime.MutableState) subtitleOrProfileId).getValue();
+                            String subtitleUrl = (String) ((androidx.compose.runtime.MutableState) subtitleUrlOrMethod).getValue();
+                            androidx.media3.common.MediaItem mediaItem;
                             if (subtitle != null && subtitleUrl != null) {
-                                i4.w_2 clippingBuilder = new i4.w_2();
-                                i4.z_2 drmBuilder = new i4.z_2();
+                                androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
+                                androidx.media3.common.MediaItem.DrmConfiguration.Builder drmBuilder = new androidx.media3.common.MediaItem.DrmConfiguration.Builder();
                                 List streamKeys = Collections.EMPTY_LIST;
                                 u8.a1_2 emptyList = u8.a1_2.r;
-                                i4.b0_2 liveBuilder = new i4.b0_2();
-                                i4.e0_2 requestMetadata = i4.e0_2.d;
+                                androidx.media3.common.MediaItem.LiveConfiguration.Builder liveBuilder = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
+                                androidx.media3.common.MediaItem.RequestMetadata requestMetadata = androidx.media3.common.MediaItem.RequestMetadata.EMPTY;
                                 Uri uri = Uri.parse(url);
                                 Uri subtitleUri = Uri.parse(subtitleUrl);
                                 i4.g0_2 subtitleBuilder = new i4.g0_2(subtitleUri);
@@ -161,26 +161,26 @@ public final class RecorderSubtitleJob extends tb.SuspendLambda implements bc.Fu
                                 // The subtitle list passed into the local configuration holds
                                 // exactly this one entry.
                                 u8.i0_2 subtitles = u8.i0_2.p(p7.d0_2.A(new i4.h0_2(subtitleBuilder)));
-                                l4.b_2.j(drmBuilder.b == null || drmBuilder.a != null ? true : valid);
+                                androidx.media3.common.util.Assertions.checkState(drmBuilder.b == null || drmBuilder.a != null ? true : valid);
                                 // Only the stream URI, the empty stream-key list and the single
-                                // subtitle are filled in. The DRM slot gets an i4.a0_2 only when
+                                // subtitle are filled in. The DRM slot gets an androidx.media3.common.MediaItem.DrmConfiguration only when
                                 // drmBuilder.a is non-null.
-                                i4.d0_2 localConfiguration = uri != null
-                                        ? new i4.d0_2(uri, null, drmBuilder.a != null ? new i4.a0_2(drmBuilder) : null, null,
+                                androidx.media3.common.MediaItem.LocalConfiguration localConfiguration = uri != null
+                                        ? new androidx.media3.common.MediaItem.LocalConfiguration(uri, null, drmBuilder.a != null ? new androidx.media3.common.MediaItem.DrmConfiguration(drmBuilder) : null, null,
                                         streamKeys, null, subtitles, -9223372036854775807L) : null;
                                 // The media id is the empty string. Clipping and live settings
                                 // come from the builders constructed just above.
-                                mediaItem = new i4.i0_2("", new i4.y_2(clippingBuilder), localConfiguration,
-                                        new i4.c0_2(liveBuilder), i4.l0.K, requestMetadata);
+                                mediaItem = new androidx.media3.common.MediaItem("", new androidx.media3.common.MediaItem.ClippingProperties(clippingBuilder), localConfiguration,
+                                        new androidx.media3.common.MediaItem.LiveConfiguration(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata);
                             } else {
-                                mediaItem = i4.i0_2.c(url);
+                                mediaItem = androidx.media3.common.MediaItem.c(url);
                             }
                             // The new item is handed over with e1 before a() and before any b1
                             // call, so everything that follows acts on the new item.
                             basePlayer.e1(mediaItem);
                             playerImpl.a();
                             // Resume from the saved position when requested.
-                            if ((Boolean) ((r0.w0_2) resumeOrBody).getValue()
+                            if ((Boolean) ((androidx.compose.runtime.MutableState) resumeOrBody).getValue()
                                     && ((Number) positionState.getValue()).longValue() > 0L) {
                                 basePlayer.b1(5, ((Number) positionState.getValue()).longValue());
                             }
@@ -188,12 +188,12 @@ public final class RecorderSubtitleJob extends tb.SuspendLambda implements bc.Fu
                             // was called.
                             basePlayer.d();
                         }
-                        return nb.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
-                        nb.ResultKt.throwOnFailure(o);
-                        nc.CoroutineScope scope = (nc.CoroutineScope) this.scopeOrUrls;
+                        kotlin.ResultKt.throwOnFailure(o);
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scopeOrUrls;
                         n9.g1_2 requestBuilder = new n9.g1_2();
                         // The recorder id is appended to the fixed base path as it stands. The
                         // Authorization and X-Profile-Id headers carry the other two strings.
@@ -204,20 +204,20 @@ public final class RecorderSubtitleJob extends tb.SuspendLambda implements bc.Fu
                         // Only the exact string GET sends no body. Every other method string,
                         // including lowercase get, sends JSON; for example POST with a null body
                         // sends {}.
-                        if (!cc.Intrinsics.areEqual(method, "GET")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(method, "GET")) {
                             JSONObject body = (JSONObject) resumeOrBody;
                             String json = (body == null ? new JSONObject() : body).toString();
-                            cc.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-                            Pattern pattern = fd.t_2.d;
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+                            Pattern pattern = okhttp3.MediaType.d;
                             requestBuilder.C(method, fd.k_2.c(json, x3.f_2.t("application/json")));
                         }
-                        fd.d0_2 response = ((app.recorder.ApiRepository) positionOrRepository).httpClient.c(requestBuilder.j()).f();
+                        okhttp3.Response response = ((app.recorder.ApiRepository) positionOrRepository).httpClient.c(requestBuilder.j()).f();
                         // The status code and the body text are both read before any status check.
                         // The text is read even for error responses.
                         int code = response.q;
                         JSONObject result;
                         try {
-                            fd.g0_2 responseBody = response.t;
+                            okhttp3.ResponseBody responseBody = response.t;
                             String message = null;
                             String text;
                             if (responseBody != null) {
@@ -234,9 +234,9 @@ public final class RecorderSubtitleJob extends tb.SuspendLambda implements bc.Fu
                             // thrown vd.q_2 built from a fresh buffer holding the body text, so it
                             // never reaches the IOException path.
                             if (code == 401) {
-                                Charset charset = kc.a_2.a;
+                                Charset charset = kotlin.text.Charsets.UTF_8;
                                 td.h_2 buffer = new td.h_2();
-                                cc.Intrinsics.checkNotNullParameter(charset, "charset");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
                                 buffer.Y(text, 0, text.length(), charset);
                                 long size = buffer.o;
                                 vd.s0_2 errorResponse = vd.s0_2.a(new fd.f0_2(null, size, buffer, 0));
@@ -250,9 +250,9 @@ public final class RecorderSubtitleJob extends tb.SuspendLambda implements bc.Fu
                                 try {
                                     parsed = new JSONObject(text).optString("error");
                                 } catch (Throwable e) {
-                                    parsed = nb.ResultKt.createFailure(e);
+                                    parsed = kotlin.ResultKt.createFailure(e);
                                 }
-                                String error = (String) (parsed instanceof nb.l_2 ? null : parsed);
+                                String error = (String) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                                 // When error is null or p0(error) holds, the code falls back to
                                 // the generic text. For example, a 500 whose body is oops cannot
                                 // be parsed and yields Recorder request failed (HTTP 500).
@@ -299,8 +299,8 @@ public final class RecorderSubtitleJob extends tb.SuspendLambda implements bc.Fu
      * Playback-mode constructor. The URL list goes into scopeOrUrls, so a mode-0 instance never
      * holds a coroutine scope.
      */
-    public RecorderSubtitleJob(List urls, ExoPlayer player, r0.w0_2 indexState, r0.w0_2 subtitleState,
-            r0.w0_2 subtitleUrlState, r0.w0_2 resumeState, r0.w0_2 positionState, rb.Continuation continuation) {
+    public RecorderSubtitleJob(List urls, ExoPlayer player, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState subtitleState,
+            androidx.compose.runtime.MutableState subtitleUrlState, androidx.compose.runtime.MutableState resumeState, androidx.compose.runtime.MutableState positionState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         classId = 0;
         scopeOrUrls = urls;

@@ -1,21 +1,21 @@
 /*
- * Coroutine step that, when shouldRelease is set, calls i1.s_2.b on the stored player once and
- * hands any Throwable to nb.a_2.b instead of propagating it. q builds a fresh copy through t that
+ * Coroutine step that, when shouldRelease is set, calls androidx.compose.ui.focus.FocusRequester.b on the stored player once and
+ * hands any Throwable to kotlin.ResultKt.b instead of propagating it. q builds a fresh copy through t that
  * keeps the flag, player and variant and records the scope argument, then runs v on that copy with
- * nb.z_2.a. All three variants run identical code. v never suspends and always returns nb.z_2.a.
+ * kotlin.Unit.a. All three variants run identical code. v never suspends and always returns kotlin.Unit.a.
  */
 package app.playback;
 
-public final class ReleaseCoroutine extends tb.i_2 implements bc.f_2 {
+public final class ReleaseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean shouldRelease;
-    public final i1.s_2 player;
+    public final androidx.compose.ui.focus.FocusRequester player;
     /**
      * Set only on copies made by t, from the value passed to it.
      */
     public Object scope;
     public final int variant;
 
-    public ReleaseCoroutine(boolean flag, i1.s_2 player, rb.d_2 cont, int variant) {
+    public ReleaseCoroutine(boolean flag, androidx.compose.ui.focus.FocusRequester player, kotlin.coroutines.Continuation cont, int variant) {
         super(2, cont);
         this.variant = variant;
         this.shouldRelease = flag;
@@ -26,16 +26,16 @@ public final class ReleaseCoroutine extends tb.i_2 implements bc.f_2 {
     public final Object q(Object scopeArg, Object contArg) {
         switch (variant) {
             case 0:
-                return ((ReleaseCoroutine) t((nc.z_2) scopeArg, (rb.d_2) contArg)).v(nb.z_2.a);
+                return ((ReleaseCoroutine) t((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) contArg)).v(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ReleaseCoroutine) t((nc.z_2) scopeArg, (rb.d_2) contArg)).v(nb.z_2.a);
+                return ((ReleaseCoroutine) t((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) contArg)).v(kotlin.Unit.INSTANCE);
             default:
-                return ((ReleaseCoroutine) t((nc.z_2) scopeArg, (rb.d_2) contArg)).v(nb.z_2.a);
+                return ((ReleaseCoroutine) t((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) contArg)).v(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final rb.d_2 t(Object value, rb.d_2 cont) {
+    public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation cont) {
         // Each case copies itself with the same variant, so the v call that q makes next takes the
         // matching case.
         switch (variant) {
@@ -61,46 +61,46 @@ public final class ReleaseCoroutine extends tb.i_2 implements bc.f_2 {
     public final Object v(Object result) {
         switch (variant) {
             case 0: {
-                // The incoming result is passed to nb.a_2.e before any other work.
-                nb.a_2.e(result);
-                nc.z_2 scope = (nc.z_2) this.scope;
+                // The incoming result is passed to kotlin.ResultKt.e before any other work.
+                kotlin.ResultKt.throwOnFailure(result);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 if (shouldRelease) {
-                    i1.s_2 fr = player;
-                    // A failing release is caught and handed to nb.a_2.b, so v still returns
+                    androidx.compose.ui.focus.FocusRequester fr = player;
+                    // A failing release is caught and handed to kotlin.ResultKt.b, so v still returns
                     // normally.
                     try {
-                        i1.s_2.b(fr);
+                        androidx.compose.ui.focus.FocusRequester.b(fr);
                     } catch (Throwable t) {
-                        nb.a_2.b(t);
+                        kotlin.ResultKt.createFailure(t);
                     }
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                nb.a_2.e(result);
-                nc.z_2 scope = (nc.z_2) this.scope;
+                kotlin.ResultKt.throwOnFailure(result);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 if (shouldRelease) {
-                    i1.s_2 fr = player;
+                    androidx.compose.ui.focus.FocusRequester fr = player;
                     try {
-                        i1.s_2.b(fr);
+                        androidx.compose.ui.focus.FocusRequester.b(fr);
                     } catch (Throwable t) {
-                        nb.a_2.b(t);
+                        kotlin.ResultKt.createFailure(t);
                     }
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                nb.a_2.e(result);
-                nc.z_2 scope = (nc.z_2) this.scope;
+                kotlin.ResultKt.throwOnFailure(result);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 if (shouldRelease) {
-                    i1.s_2 fr = player;
+                    androidx.compose.ui.focus.FocusRequester fr = player;
                     try {
-                        i1.s_2.b(fr);
+                        androidx.compose.ui.focus.FocusRequester.b(fr);
                     } catch (Throwable t) {
-                        nb.a_2.b(t);
+                        kotlin.ResultKt.createFailure(t);
                     }
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

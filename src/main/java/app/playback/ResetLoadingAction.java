@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetLoadingAction implements Function0 {
     public final int caseIndex;
-    public final r0.w0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final CatalogViewModel viewModel;
     public final Function0 onDone;
 
-    public ResetLoadingAction(CatalogViewModel viewModel, Function0 onDone, r0.w0_2 loadingState, int caseIndex) {
+    public ResetLoadingAction(CatalogViewModel viewModel, Function0 onDone, androidx.compose.runtime.MutableState loadingState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.onDone = onDone;

@@ -21,28 +21,28 @@ import java.util.Set;
 
 // Branch 0: resets the player states and clears the set.
 // Any other branch: resets the add-playlist form and returns to the AddPlaylist page.
-public final class ResetPlayerAction implements bc.a_2 {
+public final class ResetPlayerAction implements kotlin.jvm.functions.Function0 {
     /**
      * Holds a Set in branch 0 and a PlaylistActions otherwise.
      */
     public final Object items;
     public final Object player;
-    public final r0.w0_2 selectedItem;
-    public final r0.w0_2 titleText;
-    public final r0.w0_2 subtitleText;
-    public final r0.w0_2 descriptionText;
-    public final r0.w0_2 isOpen;
-    public final r0.w0_2 selection;
-    public final r0.w0_2 pendingId;
-    public final r0.w0_2 positionMs;
-    public final r0.w0_2 dialogMode;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState titleText;
+    public final androidx.compose.runtime.MutableState subtitleText;
+    public final androidx.compose.runtime.MutableState descriptionText;
+    public final androidx.compose.runtime.MutableState isOpen;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState pendingId;
+    public final androidx.compose.runtime.MutableState positionMs;
+    public final androidx.compose.runtime.MutableState dialogMode;
     public final int branch;
 
-    public ResetPlayerAction(Object items, Object player, r0.w0_2 selectedItem,
-                      r0.w0_2 titleText, r0.w0_2 subtitleText,
-                      r0.w0_2 descriptionText, r0.w0_2 isOpen,
-                      r0.w0_2 selection, r0.w0_2 pendingId,
-                      r0.w0_2 positionMs, r0.w0_2 dialogMode, int branch) {
+    public ResetPlayerAction(Object items, Object player, androidx.compose.runtime.MutableState selectedItem,
+                      androidx.compose.runtime.MutableState titleText, androidx.compose.runtime.MutableState subtitleText,
+                      androidx.compose.runtime.MutableState descriptionText, androidx.compose.runtime.MutableState isOpen,
+                      androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState pendingId,
+                      androidx.compose.runtime.MutableState positionMs, androidx.compose.runtime.MutableState dialogMode, int branch) {
         this.branch = branch;
         this.items = items;
         this.player = player;
@@ -58,8 +58,8 @@ public final class ResetPlayerAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
-        nb.z_2 unit = nb.z_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (branch) {
             case 0: {
                 Set set = (Set) items;

@@ -20,19 +20,19 @@ import app.ui2.SportsGuideKt;
 import java.util.List;
 
 /** No-argument callback updating two states; {@code caseIndex} selects the update. */
-public final class ResetStateAction implements bc.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final r0.w0_2 firstState;
-    public final r0.w0_2 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public ResetStateAction(r0.w0_2 mutableState, r0.w0_2 mutableState2, int i) {
+    public ResetStateAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.caseIndex = i;
         this.firstState = mutableState;
         this.secondState = mutableState2;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             // Cases 0 and 1 run identical updates, as do cases 2 and 3; they differ only in the
             // number callers pass.
@@ -101,7 +101,7 @@ public final class ResetStateAction implements bc.a_2 {
                 this.secondState.setValue(SettingsPage.PlaylistEpgSources);
                 break;
             case 13:
-                r0.w0_2 searchVisible = this.firstState;
+                androidx.compose.runtime.MutableState searchVisible = this.firstState;
                 // The flag becomes the negation of isLoading on its own state, and the page check
                 // uses that new value. Only when it is now false and the page number is in
                 // pinnedCategoryIds is the page set to 2.
@@ -111,16 +111,16 @@ public final class ResetStateAction implements bc.a_2 {
                 }
                 break;
             case 14:
-                r0.w0_2 mutableState = this.firstState;
-                r0.w0_2 mutableState2 = this.secondState;
+                androidx.compose.runtime.MutableState mutableState = this.firstState;
+                androidx.compose.runtime.MutableState mutableState2 = this.secondState;
                 SportsGuideKt.writeFlag(mutableState, false);
                 // The index grows by exactly one per call, with no upper bound here. Case 15 does
                 // the same after writing true instead of false.
                 mutableState2.setValue(Integer.valueOf(SportsGuideKt.readIndex(mutableState2) + 1));
                 break;
             case 15:
-                r0.w0_2 mutableState3 = this.firstState;
-                r0.w0_2 mutableState4 = this.secondState;
+                androidx.compose.runtime.MutableState mutableState3 = this.firstState;
+                androidx.compose.runtime.MutableState mutableState4 = this.secondState;
                 SportsGuideKt.writeFlag(mutableState3, true);
                 mutableState4.setValue(Integer.valueOf(SportsGuideKt.readIndex(mutableState4) + 1));
                 break;
@@ -131,6 +131,6 @@ public final class ResetStateAction implements bc.a_2 {
                 this.secondState.setValue(Boolean.valueOf(!((Boolean) this.secondState.getValue()).booleanValue()));
                 break;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

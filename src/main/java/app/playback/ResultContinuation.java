@@ -6,12 +6,12 @@ package app.playback;
 
 import app.sports.ui.PreferenceFlowMapper;
 
-public final class ResultContinuation extends tb.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateLabel;
     public final PreferenceFlowMapper owner;
 
-    public ResultContinuation(PreferenceFlowMapper mapper, rb.d_2 continuation) {
+    public ResultContinuation(PreferenceFlowMapper mapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mapper;
     }

@@ -12,8 +12,7 @@ import app.epg.data.StoredAccount;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumableContinuation extends ContinuationImpl {
     public int count;
     public boolean done;
@@ -36,7 +35,7 @@ public final class ResumableContinuation extends ContinuationImpl {
         this.owner = browseViewModel;
     }
 
-    @Override // tb.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the highest bit leaves the lower bits of flags untouched. The other arguments go

@@ -10,21 +10,20 @@
 package app.playback;
 
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.EmptyGroup;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.task.ListItemScope;
 import com.ralvavo.tv.data.model.WatchProgress;
-import core.Unit;
+import kotlin.Unit;
 import format.TitleFormatter;
 import functions.ActionFourArg;
 import functions.ActionThreeArg;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -14,11 +14,10 @@ import app.player2.ScheduledLaunchAction;
 import app.player2.SearchScreenKt;
 import app.player2.SportsEventActions;
 import app.search.TitleCleaner;
-import jb.Unit;
-import xb.Function4;
-import yb.Intrinsics;
-import yb.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Lazy row item content. variant 0 renders movies, 1 renders series, 2 renders channels.
  */
@@ -43,17 +42,17 @@ public final class ResumeRowContent extends Lambda implements Function4 {
      */
     public final Object rowState;
     public final Object overrides;
-    public final xb.d_2 onLongPress;
+    public final kotlin.jvm.functions.Function1 onLongPress;
     public final String playlistId;
-    public final xb.d_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object lookup;
     public final Object onItemClick;
 
     /**
      * Channel-row constructor; it always sets variant 2.
      */
-    public ResumeRowContent(List items, i1.s_2 firstItemFocus, List entries, jc.z_2 scope, z.n_2 listState,
-            xb.d_2 onLongPress, String playlistId, xb.d_2 onSelect, i1.s_2 focusRequester, r0.w0_2 state) {
+    public ResumeRowContent(List items, androidx.compose.ui.focus.FocusRequester firstItemFocus, List entries, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState,
+            kotlin.jvm.functions.Function1 onLongPress, String playlistId, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState state) {
         super(4);
         this.variant = 2;
         this.items = items;
@@ -75,22 +74,22 @@ public final class ResumeRowContent extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    z.a_2 itemScope = (z.a_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
-                    r0.n_2 composer = (r0.n_2) arg3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
                     int changedFlags = ((Number) arg4).intValue();
-                    xb.g_2 clickHandler = (xb.g_2) this.onItemClick;
+                    kotlin.jvm.functions.Function3 clickHandler = (kotlin.jvm.functions.Function3) this.onItemClick;
                     int dirty;
                     // Mask 6 covers bits 1 and 2 for itemScope. When neither bit is set, itemScope
                     // is checked and 4 or 2 is merged in. Mask 0x30 does the same for index, using
                     // 32 or 16.
                     if ((changedFlags & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 0x30) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // 0x93 selects bits 0, 1, 4 and 7, and 146 is 0x92. So only the pattern with
                     // bits 1, 4 and 7 set and bit 0 clear takes the else branch; every other
@@ -99,7 +98,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         // Under variant 0, items must hold VodMovie and index must be in range,
                         // because get is called directly.
                         VodMovie movie = (VodMovie) items.get(index);
-                        composer.b0(1486355203);
+                        composer.startReplaceGroup(1486355203);
                         String moviePlaylistId = movie.playlistId;
                         int movieId = movie.streamId;
                         // If this check passes, or the movie has no playlistId, progress is looked
@@ -132,27 +131,27 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                             }
                         }
                         WatchProgress progress = (WatchProgress) match;
-                        d1.r_2 cellModifier = CatalogCards.rowItemModifier(
-                                androidx.compose.foundation.layout.d_2.q(d1.o_2.a, 150), (RowFocusState) focusTarget,
-                                index, kb.o_2.b0(((CatalogState) this.rowState).movieKeys));
-                        z1.g0_2 measurePolicy = x.l_2.d(d1.c_2.n, false);
-                        int keyHash = composer.P;
-                        r0.h1_2 localMap = composer.l();
-                        d1.r_2 materialized = d1.a_2.c(cellModifier, composer);
-                        b2.e_2 nodeFactory = b2.f_2.b;
-                        composer.f0();
-                        if (composer.O) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.Modifier cellModifier = CatalogCards.rowItemModifier(
+                                androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, 150), (RowFocusState) focusTarget,
+                                index, kotlin.collections.CollectionsKt.b0(((CatalogState) this.rowState).movieKeys));
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(cellModifier, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-                        r0.b_2.B(localMap, composer, b2.f_2.e);
-                        b2.d_2 keyHashSetter = b2.f_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             o8.y_2.v(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        r0.b_2.B(materialized, composer, b2.f_2.d);
+                        r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                         String title = TitleCleaner.clean(movie.name);
                         String subtitle = movie.subtitle;
                         // The key is built from the movie's own playlistId field, not the fallback
@@ -167,78 +166,78 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         Integer duration = movie.duration;
                         // Prefix "m" keeps movie keys apart from series keys such as "s42".
                         String itemKey = "m" + movieId;
-                        composer.b0(1816333844);
-                        boolean clickChanged = composer.f(clickHandler) | composer.f(movie);
-                        Object clickAction = composer.O();
-                        r0.q0_2 empty = r0.k_2.a;
+                        composer.startReplaceGroup(1816333844);
+                        boolean clickChanged = composer.changed(clickHandler) | composer.f(movie);
+                        Object clickAction = composer.rememberedValue();
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                         // A callback is built only when clickChanged is true or the slot still
                         // holds the empty marker. Otherwise the stored instance is reused.
                         if (clickChanged || clickAction == empty) {
                             clickAction = new MovieCallback(clickHandler, movie, 0);
-                            composer.m0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        xb.a_2 onClick = (xb.a_2) clickAction;
-                        composer.p(false);
-                        composer.b0(1816337591);
-                        xb.d_2 longPressHandler = this.onLongPress;
-                        xb.a_2 onLongClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1816337591);
+                        kotlin.jvm.functions.Function1 longPressHandler = this.onLongPress;
+                        kotlin.jvm.functions.Function0 onLongClick;
                         // Without an onLongPress handler the card gets no long-click action at
                         // all.
                         if (longPressHandler == null) {
                             onLongClick = null;
                         } else {
-                            composer.b0(1126757862);
-                            boolean longPressChanged = composer.f(longPressHandler) | composer.f(movie)
-                                    | composer.f(progress);
-                            Object longPressAction = composer.O();
+                            composer.startReplaceGroup(1126757862);
+                            boolean longPressChanged = composer.changed(longPressHandler) | composer.f(movie)
+                                    | composer.changed(progress);
+                            Object longPressAction = composer.rememberedValue();
                             if (longPressChanged || longPressAction == empty) {
                                 longPressAction = new MovieProgressCallback(longPressHandler, movie, progress, 0);
-                                composer.m0(longPressAction);
+                                composer.updateRememberedValue(longPressAction);
                             }
-                            onLongClick = (xb.a_2) longPressAction;
-                            composer.p(false);
+                            onLongClick = (kotlin.jvm.functions.Function0) longPressAction;
+                            composer.endReplaceGroup();
                         }
-                        xb.d_2 selectHandler = this.onSelect;
+                        kotlin.jvm.functions.Function1 selectHandler = this.onSelect;
                         boolean selectChanged = o8.y_2.C(composer, false, 1816340877, selectHandler);
                         boolean selectOrMovieChanged = composer.f(movie) | selectChanged;
-                        Object selectAction = composer.O();
+                        Object selectAction = composer.rememberedValue();
                         if (selectOrMovieChanged || selectAction == empty) {
                             selectAction = new ItemCallback(selectHandler, movie, 1);
-                            composer.m0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
-                        xb.a_2 onSelected = (xb.a_2) selectAction;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onSelected = (kotlin.jvm.functions.Function0) selectAction;
+                        composer.endReplaceGroup();
                         // Movies pass their duration; the series branch passes null in the same
                         // position.
                         CatalogCards.PosterCard(title, subtitle, posterUrl, progress, primaryInfo, secondaryInfo,
                                 duration, itemKey, onClick, onLongClick, onSelected, composer, 0, 128);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    z.a_2 itemScope = (z.a_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
-                    r0.n_2 composer = (r0.n_2) arg3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
                     int changedFlags = ((Number) arg4).intValue();
-                    xb.g_2 clickHandler = (xb.g_2) this.onItemClick;
+                    kotlin.jvm.functions.Function3 clickHandler = (kotlin.jvm.functions.Function3) this.onItemClick;
                     int dirty;
                     // The flag handling here is identical to the movie branch.
                     if ((changedFlags & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 0x30) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                         SeriesItem series = (SeriesItem) items.get(index);
-                        composer.b0(1487964444);
+                        composer.startReplaceGroup(1487964444);
                         // Matching uses the row's playlistId, not the series' own. Any contentType
                         // other than "movie" counts, as long as seriesId is equal.
                         ArrayList matches = new ArrayList<>();
@@ -275,27 +274,27 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                             }
                         }
                         WatchProgress progress = (WatchProgress) latest;
-                        d1.r_2 cellModifier = CatalogCards.rowItemModifier(
-                                androidx.compose.foundation.layout.d_2.q(d1.o_2.a, 150), (RowFocusState) focusTarget,
-                                index, kb.o_2.b0(((CatalogState) this.rowState).seriesKeys));
-                        z1.g0_2 measurePolicy = x.l_2.d(d1.c_2.n, false);
-                        int keyHash = composer.P;
-                        r0.h1_2 localMap = composer.l();
-                        d1.r_2 materialized = d1.a_2.c(cellModifier, composer);
-                        b2.e_2 nodeFactory = b2.f_2.b;
-                        composer.f0();
-                        if (composer.O) {
-                            composer.k(nodeFactory);
+                        androidx.compose.ui.Modifier cellModifier = CatalogCards.rowItemModifier(
+                                androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, 150), (RowFocusState) focusTarget,
+                                index, kotlin.collections.CollectionsKt.b0(((CatalogState) this.rowState).seriesKeys));
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(cellModifier, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-                        r0.b_2.B(localMap, composer, b2.f_2.e);
-                        b2.d_2 keyHashSetter = b2.f_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                        kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             o8.y_2.v(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        r0.b_2.B(materialized, composer, b2.f_2.d);
+                        r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                         String rawName = series.name;
                         int seriesId = series.seriesId;
                         String title = TitleCleaner.clean(rawName);
@@ -309,138 +308,138 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         String primaryInfo = series.primaryInfo;
                         String secondaryInfo = series.secondaryInfo;
                         String itemKey = "s" + seriesId;
-                        composer.b0(1816385079);
-                        boolean clickChanged = composer.f(clickHandler) | composer.f(series);
-                        Object clickAction = composer.O();
-                        r0.q0_2 empty = r0.k_2.a;
+                        composer.startReplaceGroup(1816385079);
+                        boolean clickChanged = composer.changed(clickHandler) | composer.f(series);
+                        Object clickAction = composer.rememberedValue();
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                         if (clickChanged || clickAction == empty) {
                             clickAction = new SeriesCallback(clickHandler, series, 0);
-                            composer.m0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        xb.a_2 onClick = (xb.a_2) clickAction;
-                        composer.p(false);
-                        composer.b0(1816388911);
-                        xb.d_2 longPressHandler = this.onLongPress;
-                        xb.a_2 onLongClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1816388911);
+                        kotlin.jvm.functions.Function1 longPressHandler = this.onLongPress;
+                        kotlin.jvm.functions.Function0 onLongClick;
                         if (longPressHandler == null) {
                             onLongClick = null;
                         } else {
-                            composer.b0(1126809182);
-                            boolean longPressChanged = composer.f(longPressHandler) | composer.f(series);
-                            Object longPressAction = composer.O();
+                            composer.startReplaceGroup(1126809182);
+                            boolean longPressChanged = composer.changed(longPressHandler) | composer.f(series);
+                            Object longPressAction = composer.rememberedValue();
                             if (longPressChanged || longPressAction == empty) {
                                 // The long-press and select actions share SeriesActionCallback;
                                 // only the trailing 1 or 2 separates them.
                                 longPressAction = new SeriesActionCallback(longPressHandler, series, 1);
-                                composer.m0(longPressAction);
+                                composer.updateRememberedValue(longPressAction);
                             }
-                            onLongClick = (xb.a_2) longPressAction;
-                            composer.p(false);
+                            onLongClick = (kotlin.jvm.functions.Function0) longPressAction;
+                            composer.endReplaceGroup();
                         }
-                        xb.d_2 selectHandler = this.onSelect;
+                        kotlin.jvm.functions.Function1 selectHandler = this.onSelect;
                         boolean selectChanged = o8.y_2.C(composer, false, 1816391951, selectHandler) | composer.f(series);
-                        Object selectAction = composer.O();
+                        Object selectAction = composer.rememberedValue();
                         if (selectChanged || selectAction == empty) {
                             selectAction = new SeriesActionCallback(selectHandler, series, 2);
-                            composer.m0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
-                        xb.a_2 onSelected = (xb.a_2) selectAction;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onSelected = (kotlin.jvm.functions.Function0) selectAction;
+                        composer.endReplaceGroup();
                         // Series have no duration, so null goes in the duration slot.
                         CatalogCards.PosterCard(title, subtitle, posterUrl, progress, primaryInfo, secondaryInfo, null,
                                 itemKey, onClick, onLongClick, onSelected, composer, 0, 64);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    z.a_2 itemScope = (z.a_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     int index = ((Number) arg2).intValue();
-                    r0.n_2 composer = (r0.n_2) arg3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
                     int changedFlags = ((Number) arg4).intValue();
                     // Under variant 2, overrides holds the list state and rowState holds the
                     // scope.
-                    z.n_2 listState = (z.n_2) this.overrides;
-                    jc.z_2 scope = (jc.z_2) this.rowState;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.overrides;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.rowState;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 0x30) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                         LiveChannel channel = (LiveChannel) items.get(index);
-                        composer.b0(-1997606510);
+                        composer.startReplaceGroup(-1997606510);
                         // Only the first item receives the row's focus requester.
-                        i1.s_2 firstFocus = index == 0 ? (i1.s_2) focusTarget : null;
-                        composer.b0(766852887);
+                        androidx.compose.ui.focus.FocusRequester firstFocus = index == 0 ? (androidx.compose.ui.focus.FocusRequester) focusTarget : null;
+                        composer.startReplaceGroup(766852887);
                         List entries = this.progressEntries;
                         // The refocus action captures progressEntries and the focus requester in
                         // lookup. It is rebuilt when the entries list changes.
-                        boolean entriesChanged = composer.h(entries);
-                        Object refocusValue = composer.O();
-                        r0.q0_2 empty = r0.k_2.a;
+                        boolean entriesChanged = composer.changedInstance(entries);
+                        Object refocusValue = composer.rememberedValue();
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                         if (entriesChanged || refocusValue == empty) {
-                            refocusValue = new id.BoundLambda(entries, 14, (i1.s_2) this.lookup);
-                            composer.m0(refocusValue);
+                            refocusValue = new id.BoundLambda(entries, 14, (androidx.compose.ui.focus.FocusRequester) this.lookup);
+                            composer.updateRememberedValue(refocusValue);
                         }
-                        xb.a_2 refocusAction = (xb.a_2) refocusValue;
-                        composer.p(false);
-                        composer.b0(766862739);
+                        kotlin.jvm.functions.Function0 refocusAction = (kotlin.jvm.functions.Function0) refocusValue;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(766862739);
                         // & binds tighter than ^, so the test reads ((dirty & 0x70) ^ 0x30). It is
                         // true when (dirty & 0x30) == 32, or when that value exceeds 32 and the
                         // index check passes. For example, dirty & 0x70 == 0x20 gives 0x10 = 16,
                         // but the == 32 test then holds.
-                        boolean scrollChanged = composer.h(scope) | composer.f(listState)
-                                | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : true);
-                        Object scrollValue = composer.O();
+                        boolean scrollChanged = composer.changedInstance(scope) | composer.changed(listState)
+                                | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : true);
+                        Object scrollValue = composer.rememberedValue();
                         if (scrollChanged || scrollValue == empty) {
                             // The scroll action captures the scope, the list state and this item's
                             // index.
                             scrollValue = new ScheduledLaunchAction(scope, listState, index, 1);
-                            composer.m0(scrollValue);
+                            composer.updateRememberedValue(scrollValue);
                         }
-                        xb.a_2 scrollAction = (xb.a_2) scrollValue;
-                        xb.d_2 longPressHandler = this.onLongPress;
+                        kotlin.jvm.functions.Function0 scrollAction = (kotlin.jvm.functions.Function0) scrollValue;
+                        kotlin.jvm.functions.Function1 longPressHandler = this.onLongPress;
                         boolean longPressChanged = o8.y_2.C(composer, false, 766874301, longPressHandler);
                         String channelPlaylistId = this.playlistId;
-                        boolean playlistChanged = longPressChanged | composer.f(channelPlaylistId);
-                        xb.d_2 selectHandler = this.onSelect;
+                        boolean playlistChanged = longPressChanged | composer.changed(channelPlaylistId);
+                        kotlin.jvm.functions.Function1 selectHandler = this.onSelect;
                         // The select action is rebuilt when the long-press handler, playlistId,
                         // select handler or channel changes.
-                        boolean selectChanged = playlistChanged | composer.f(selectHandler) | composer.f(channel);
-                        Object selectValue = composer.O();
+                        boolean selectChanged = playlistChanged | composer.changed(selectHandler) | composer.changed(channel);
+                        Object selectValue = composer.rememberedValue();
                         if (selectChanged || selectValue == empty) {
                             SportsEventActions actions = new SportsEventActions(longPressHandler, channelPlaylistId,
                                     selectHandler, channel, 3);
-                            composer.m0(actions);
+                            composer.updateRememberedValue(actions);
                             selectValue = actions;
                         }
-                        xb.a_2 selectAction = (xb.a_2) selectValue;
-                        composer.p(false);
-                        composer.b0(766882997);
-                        boolean channelChanged = composer.f(channel);
-                        Object stateValue = composer.O();
+                        kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) selectValue;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(766882997);
+                        boolean channelChanged = composer.changed(channel);
+                        Object stateValue = composer.rememberedValue();
                         if (channelChanged || stateValue == empty) {
                             // This action captures the channel and the state object stored in
                             // onItemClick.
-                            stateValue = new id.BoundLambda(channel, 15, (r0.w0_2) this.onItemClick);
-                            composer.m0(stateValue);
+                            stateValue = new id.BoundLambda(channel, 15, (androidx.compose.runtime.MutableState) this.onItemClick);
+                            composer.updateRememberedValue(stateValue);
                         }
-                        xb.a_2 stateAction = (xb.a_2) stateValue;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateValue;
+                        composer.endReplaceGroup();
                         SearchScreenKt.ChannelCard(channel, firstFocus, refocusAction, scrollAction, selectAction,
                                 stateAction, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -451,7 +450,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
      * Movie-row constructor; it always sets variant 0.
      */
     public ResumeRowContent(List items, String playlistId, List entries, RowFocusState focusState, CatalogState state,
-            Map posterOverrides, Map markers, xb.g_2 onItemClick, xb.d_2 onLongPress, xb.d_2 onSelect) {
+            Map posterOverrides, Map markers, kotlin.jvm.functions.Function3 onItemClick, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.variant = 0;
         this.items = items;
@@ -470,7 +469,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
      * Series-row constructor; it always sets variant 1.
      */
     public ResumeRowContent(List items, List entries, RowFocusState focusState, CatalogState state, String playlistId,
-            Map posterOverrides, Map markers, xb.g_2 onItemClick, xb.d_2 onLongPress, xb.d_2 onSelect) {
+            Map posterOverrides, Map markers, kotlin.jvm.functions.Function3 onItemClick, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.variant = 1;
         this.items = items;

@@ -4,11 +4,10 @@
  */
 package app.playback;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
-import core.Unit;
-import functions.Function2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class RowActionHandler implements Function2 {
 
     public final int mode;

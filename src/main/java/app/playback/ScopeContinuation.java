@@ -1,9 +1,8 @@
 package app.playback;
 
 import app.catalog2.AccountRepository;
-import nb.Continuation;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension state for AccountRepository.refresh. Resuming re-enters refresh on the same
  * repository, with this continuation.

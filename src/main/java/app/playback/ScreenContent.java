@@ -19,26 +19,26 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         switch(this.caseIndex) {
             case 0: {
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 Number changed = (Number) obj1;
                 // (changed & 3) == 2 means the caller reported no change. With composer.D() also
                 // true, nothing is redrawn.
-                if ((changed.intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                o0.m2_2.b(this.viewModel.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                androidx.compose.material3.TextKt.b(this.viewModel.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 Number changed = (Number) obj1;
-                if ((changed.intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                o0.n0_2.b(this.viewModel.icon, null, null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.b(this.viewModel.icon, null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import java.util.Set;
  * This class holds every argument HomeSection takes and passes them through unchanged each time it
  * is invoked.
  */
-public final class ScreenContent2 implements xb.f_2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final boolean isFavorite;
 
     public final boolean isWatched;
@@ -26,27 +26,27 @@ public final class ScreenContent2 implements xb.f_2 {
     public final List crew;
     public final Map tags;
     public final List related;
-    public final xb.d_2 onItemClick;
-    public final xb.d_2 onPlayClick;
-    public final xb.d_2 onFavoriteClick;
-    public final xb.f_2 onSeasonSelected;
-    public final xb.d_2 onWatchedToggle;
-    public final xb.d_2 onSortChange;
-    public final xb.d_2 onGenreSelected;
-    public final xb.d_2 onSearch;
-    public final xb.d_2 onDismiss;
-    public final xb.d_2 onRetry;
-    public final xb.a_2 onBackClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onFavoriteClick;
+    public final kotlin.jvm.functions.Function2 onSeasonSelected;
+    public final kotlin.jvm.functions.Function1 onWatchedToggle;
+    public final kotlin.jvm.functions.Function1 onSortChange;
+    public final kotlin.jvm.functions.Function1 onGenreSelected;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function0 onBackClick;
 
-    public final xb.d_2 onDownloadClick;
+    public final kotlin.jvm.functions.Function1 onDownloadClick;
     public final boolean showRelated;
-    public final xb.g_2 onAction;
+    public final kotlin.jvm.functions.Function3 onAction;
     public final Set selectedIds;
     public final ItemActions itemActions;
 
     /** @noinspection all*/
-    public ScreenContent2(VodUiState vodUiState, String str, String str1, String str2, String str3, boolean z, boolean z2, String str4, String str5, List list, List list2, Map map, List list3, xb.d_2 function1, xb.d_2 function12, xb.d_2 function13, xb.f_2 function2, xb.d_2 function14, xb.d_2 function15, xb.d_2 function16, xb.d_2 function17, xb.d_2 function18, xb.d_2 function19, xb.a_2 function0, app.iptv.model.SortOrder sortOrder, xb.d_2 function110, boolean z3, xb.g_2 onAction, Set set, ItemActions itemActions, int i) {
-        // Arguments are positional and many share a type (String, xb.d_2), so swapping two still
+    public ScreenContent2(VodUiState vodUiState, String str, String str1, String str2, String str3, boolean z, boolean z2, String str4, String str5, List list, List list2, Map map, List list3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function1 function18, kotlin.jvm.functions.Function1 function19, kotlin.jvm.functions.Function0 function0, app.iptv.model.SortOrder sortOrder, kotlin.jvm.functions.Function1 function110, boolean z3, kotlin.jvm.functions.Function3 onAction, Set set, ItemActions itemActions, int i) {
+        // Arguments are positional and many share a type (String, kotlin.jvm.functions.Function1), so swapping two still
         // compiles. The two flags sit between year and logoUrl, and sortOrder comes after the back
         // callback.
         this.host = vodUiState;
@@ -83,14 +83,14 @@ public final class ScreenContent2 implements xb.f_2 {
 
     @Override
     /** @noinspection all*/
-    public final Object n(Object composer, Object num) {
-        r0.n_2 composerArg = (r0.n_2) composer;
+    public final Object invoke(Object composer, Object num) {
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
         int iE = r0.b_2.E(1);
         ScreenContent2 screenContent2 = this;
         // The argument order must match HomeSection's parameters. It follows the constructor's
         // order, not the field declarations, with the composer and iE last.
         ContentCardsKt.HomeSection(screenContent2.host, screenContent2.title, screenContent2.overview, screenContent2.genre, screenContent2.year, screenContent2.isFavorite, screenContent2.isWatched, screenContent2.logoUrl, screenContent2.backdropUrl, screenContent2.cast, screenContent2.crew, screenContent2.tags, screenContent2.related, screenContent2.onItemClick, screenContent2.onPlayClick, screenContent2.onFavoriteClick, screenContent2.onSeasonSelected, screenContent2.onWatchedToggle, screenContent2.onSortChange, screenContent2.onGenreSelected, screenContent2.onSearch, screenContent2.onDismiss, screenContent2.onRetry, screenContent2.onBackClick, screenContent2.sortOrder, screenContent2.onDownloadClick, screenContent2.showRelated, screenContent2.onAction, screenContent2.selectedIds, screenContent2.itemActions, composerArg, iE);
         // Always returns the shared unit value; any result is only a completion marker.
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

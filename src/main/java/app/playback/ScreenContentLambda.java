@@ -21,14 +21,14 @@ import app.sports.ui.SportsViewModel;
 import android.os.Build;
 import android.view.View;
 import app.media.DeferredCall;
-import bc.Function0;
-import bc.Function1;
-import cc.FloatRef;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralvavo.tv.R;
 import com.ralvavo.tv.data.sports.SportsEventDto;
-import i1.FocusProperties;
-import i1.FocusRequester;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -39,13 +39,13 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import l7.IllegalStateError;
 import app.changelog.ChangelogRelease;
-import nb.Unit;
+import kotlin.Unit;
 import nd.SportsEventMapper;
-import ob.IndexedValue;
+import kotlin.collections.IndexedValue;
 import app.ui.KeyEventRouter;
 import app.multiview.ListBuilderLambda;
-import app.compose.runtime.DisposableEffectScope;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.epg.MergeFunction;
 import app.epg.ProjectionFunction;
 import app.ui2.ChannelHolder;
@@ -60,9 +60,8 @@ import app.ui2.SizeLambda;
 import app.epg.data.Channel;
 import app.epg.data.RecentSportsGame;
 import app.library.SavedVodGroup;
-import z.LazyListScope;
-import z0.ComposableLambda;
-
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 public final class ScreenContentLambda implements Function1 {
     /**
      * Chooses the branch in invoke. Values 0 to 9 have their own case, and any other value falls
@@ -174,7 +173,7 @@ public final class ScreenContentLambda implements Function1 {
                 }
                 // Example: with all five panels closed, z is false and f receives true; any open
                 // panel makes f receive false.
-                focusProperties.f(!z);
+                focusProperties.setCanFocus(!z);
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) obj2;
@@ -268,15 +267,15 @@ public final class ScreenContentLambda implements Function1 {
                 AtomicLong atomicLong3 = (AtomicLong) obj2;
                 FloatRef floatRef = (FloatRef) obj3;
                 MergeFunction mergeFunction = (MergeFunction) this.ConfigRowPicker;
-                cc.t_2 valueRef = (cc.t_2) this.TvTextField;
-                cc.t_2 valueRef2 = (cc.t_2) obj4;
+                kotlin.jvm.internal.Ref.IntRef valueRef = (kotlin.jvm.internal.Ref.IntRef) this.TvTextField;
+                kotlin.jvm.internal.Ref.IntRef valueRef2 = (kotlin.jvm.internal.Ref.IntRef) obj4;
                 Float f = (Float) obj;
                 float floatValue = f;
                 // The timestamp is set first, then floatRef is updated, and then mergeFunction
                 // receives the new value with the current contents of both refs.
                 atomicLong3.set(System.currentTimeMillis());
                 floatRef.n = floatValue;
-                mergeFunction.emit(f, valueRef.n, valueRef2.n);
+                mergeFunction.emit(f, valueRef.element, valueRef2.element);
                 return Unit.INSTANCE;
             case 5:
                 List list3 = (List) obj3;
@@ -358,7 +357,7 @@ public final class ScreenContentLambda implements Function1 {
                 placed:
                 {
                     if (num != null) {
-                        hc.b_2 indices = ob.o_2.N((List) mutableState18.getValue());
+                        hc.b_2 indices = kotlin.collections.CollectionsKt.N((List) mutableState18.getValue());
                         int intValue = num;
                         // The slot is used only when it lies between 0 and indices.o inclusive; a
                         // null or out-of-range index falls through to the append path.
@@ -403,7 +402,7 @@ public final class ScreenContentLambda implements Function1 {
                     }
                     mutableState18.setValue(ob.n_2.y0((List) mutableState18.getValue(), channel3));
                     // The selection moves to the index that O returns for the updated list.
-                    PlaybackUtils.setIntValue(mutableState19, ob.o_2.O((List) mutableState18.getValue()));
+                    PlaybackUtils.setIntValue(mutableState19, kotlin.collections.CollectionsKt.getLastIndex((List) mutableState18.getValue()));
                 }
                 // Whichever path was taken, the slot index is cleared and flagState is set to
                 // false.

@@ -15,7 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Locale;
 import java.util.Set;
 
-public final class SearchOverlayActions extends cc.i_2 implements bc.a_2 {
+public final class SearchOverlayActions extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     /**
      * 0 means target is an ExoPlayer; any other value means target is a d.i_2 launcher, and c()
@@ -25,9 +25,9 @@ public final class SearchOverlayActions extends cc.i_2 implements bc.a_2 {
 
     public final Object target;
 
-    public final r0.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SearchOverlayActions(ExoPlayer exoPlayer, r0.w0_2 mutableState) {
+    public SearchOverlayActions(ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState) {
         super(0, cc.j_2.class, "disableSubtitles", "invoke$disableSubtitles(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = 0;
         this.target = exoPlayer;
@@ -35,12 +35,12 @@ public final class SearchOverlayActions extends cc.i_2 implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ExoPlayer exoPlayer = (ExoPlayer) this.target;
-                r0.w0_2 mutableState = this.state;
-                s4.d0_2 exoPlayerImpl = (s4.d0_2) exoPlayer;
+                androidx.compose.runtime.MutableState mutableState = this.state;
+                androidx.media3.exoplayer.ExoPlayerImpl exoPlayerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
                 k5.j_2 parameters = (k5.j_2) exoPlayerImpl.E0();
                 parameters.getClass();
                 // Rebuild the track selection parameters with subtitle (text) tracks switched off
@@ -52,10 +52,10 @@ public final class SearchOverlayActions extends cc.i_2 implements bc.a_2 {
                 exoPlayerImpl.T(new k5.j_2(builder));
                 Set flags = ConfigFlags.flags;
                 mutableState.setValue(null);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d.i_2 launcher = (d.i_2) this.target;
-                r0.w0_2 mutableState2 = this.state;
+                androidx.compose.runtime.MutableState mutableState2 = this.state;
                 // Clearing first means an earlier failure message does not linger when a later
                 // launch succeeds.
                 mutableState2.setValue(null);
@@ -71,14 +71,14 @@ public final class SearchOverlayActions extends cc.i_2 implements bc.a_2 {
                 } catch (ActivityNotFoundException unused) {
                     mutableState2.setValue("Voice search is not available on this device.");
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Arguments come state first, the reverse of the player constructor's order.
      */
-    public SearchOverlayActions(r0.w0_2 mutableState, d.i_2 launcher) {
+    public SearchOverlayActions(androidx.compose.runtime.MutableState mutableState, d.i_2 launcher) {
         super(0, cc.j_2.class, "requestVoiceSearch", "ChannelSearchOverlay$requestVoiceSearch(Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
         this.variant = 1;
         this.state = mutableState;

@@ -1,9 +1,8 @@
 package app.playback;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.selection.Composer;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class SectionTitleContent implements Function2 {
     public final String title;
     public final String fallbackTitle;

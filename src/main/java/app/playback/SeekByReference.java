@@ -19,7 +19,7 @@ public final class SeekByReference extends FunctionReferenceImpl implements Func
     public SeekByReference(ExoPlayer player, MutableState positionState, MutableState durationState, MutableState visibleState) {
         // Arity 1 matches Function1, and the descriptor's trailing J is the long offset that
         // invoke passes.
-        super(1, yb.i_2.class, "seekBy", "VodPlayerRoute$seekBy(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;J)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "seekBy", "VodPlayerRoute$seekBy(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;J)V", 0);
         this.player = player;
         this.positionState = positionState;
         this.durationState = durationState;

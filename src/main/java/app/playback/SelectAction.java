@@ -6,32 +6,32 @@ package app.playback;
 
 import app.epg.data.SavedPlaylist;
 
-public final class SelectAction implements bc.a_2 {
+public final class SelectAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final SavedPlaylist playlist;
-    public final r0.w0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public SelectAction(SavedPlaylist savedPlaylist, r0.w0_2 selection, int caseIndex) {
+    public SelectAction(SavedPlaylist savedPlaylist, androidx.compose.runtime.MutableState selection, int caseIndex) {
         this.caseIndex = caseIndex;
         this.playlist = savedPlaylist;
         this.selection = selection;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 this.selection.setValue(this.playlist);
                 break;
             default:
                 // Toggle: clear the selection when this playlist is already selected
-                r0.w0_2 mutableState = this.selection;
+                androidx.compose.runtime.MutableState mutableState = this.selection;
                 // Example: holding "p1" and clicking p1 stores null, while holding null or "p2"
                 // stores "p1". The held value is cast to String, so a state last written by case 0
                 // with a SavedPlaylist fails here with ClassCastException.
-                mutableState.setValue(cc.k_2.a((String) mutableState.getValue(), this.playlist.id) ? null : this.playlist.id);
+                mutableState.setValue(kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), this.playlist.id) ? null : this.playlist.id);
                 break;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,29 +12,29 @@ import java.util.List;
 
 import theme.Dimens;
 
-public final class SelectionDialogContent implements bc.f_2 {
+public final class SelectionDialogContent implements kotlin.jvm.functions.Function2 {
 
     public final List secondItems;
 
     public final PlaylistUiState uiState;
 
-    public final r0.w0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public final bc.g_2 onAction;
+    public final kotlin.jvm.functions.Function3 onAction;
 
-    public final bc.d_2 onFirst;
+    public final kotlin.jvm.functions.Function1 onFirst;
 
-    public final bc.d_2 onSecond;
+    public final kotlin.jvm.functions.Function1 onSecond;
 
     public final List thirdItems;
 
-    public final bc.d_2 onThird;
+    public final kotlin.jvm.functions.Function1 onThird;
 
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
     public final List firstItems;
 
-    public SelectionDialogContent(bc.d_2 function1, bc.d_2 function12, bc.d_2 function13, bc.g_2 action, PlaylistUiState playlistUiState, i1.s_2 focusRequester, List list, List list2, List list3, r0.w0_2 mutableState) {
+    public SelectionDialogContent(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function3 action, PlaylistUiState playlistUiState, androidx.compose.ui.focus.FocusRequester focusRequester, List list, List list2, List list3, androidx.compose.runtime.MutableState mutableState) {
         this.firstItems = list;
         this.secondItems = list2;
         this.uiState = playlistUiState;
@@ -48,36 +48,36 @@ public final class SelectionDialogContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Composition is skipped through W only when the low two bits of the changed flags equal 2
         // and composer.D() is true; in every other case the body runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-            a0.b_2 freeformLayout = new a0.b_2(128);
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            androidx.compose.foundation.lazy.grid.GridCells.Adaptive freeformLayout = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(128);
             FillElement elementFillWidth = androidx.compose.foundation.layout.d_2.c;
             float padding = 6;
             // Padding is 6 on three sides and 48 on the fourth.
-            x.p0_2 paddingValuesA = new x.p0_2(padding, padding, padding, 48);
-            x.g0_2 arrangement = x.h_2.a;
+            androidx.compose.foundation.layout.PaddingValuesImpl paddingValuesA = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, 48);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = Dimens.spacing;
             // Both arrangements space items by Dimens.spacing and are passed together to a.a_2.d.
-            x.d_2 spacedByWithFooterWidth = x.h_2.g(spacing);
-            x.d_2 spacedByWithFooterWidth2 = x.h_2.g(spacing);
-            composer.c0(2063007748);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedByWithFooterWidth = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedByWithFooterWidth2 = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            composer.startReplaceGroup(2063007748);
             // The remembered content is rebuilt when any input checked here changes, or when
             // nothing is stored yet; the focus requester is not part of this check, so a change to
             // it alone keeps the old lambda.
-            boolean changed = composer.h(this.firstItems) | composer.h(this.secondItems) | composer.h(this.uiState) | composer.f(this.selection) | composer.f(this.onAction) | composer.f(this.onFirst) | composer.f(this.onSecond) | composer.h(this.thirdItems) | composer.f(this.onThird);
-            Object rememberedValue = composer.O();
-            if (changed || rememberedValue == r0.k_2.a) {
+            boolean changed = composer.changedInstance(this.firstItems) | composer.changedInstance(this.secondItems) | composer.h(this.uiState) | composer.changed(this.selection) | composer.changed(this.onAction) | composer.changed(this.onFirst) | composer.changed(this.onSecond) | composer.changedInstance(this.thirdItems) | composer.changed(this.onThird);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                 rememberedValue = new ChannelListLambda(this.onFirst, this.onSecond, this.onThird, this.onAction, this.uiState, this.focusRequester, this.firstItems, this.thirdItems, this.secondItems, this.selection);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.p(false);
-            a.a_2.d(freeformLayout, elementFillWidth, null, paddingValuesA, spacedByWithFooterWidth2, spacedByWithFooterWidth, null, false, null, (bc.d_2) rememberedValue, composer, 1769520, 916);
+            composer.endReplaceGroup();
+            a.a_2.d(freeformLayout, elementFillWidth, null, paddingValuesA, spacedByWithFooterWidth2, spacedByWithFooterWidth, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 1769520, 916);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.playback;
 
 import app.iptv.model.SeriesItem;
-import jb.Unit;
-import xb.Function0;
-import xb.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument callback for one series. Kinds 1 and 3 wrap it in a new SeriesCard first. The
  * other kinds pass the raw SeriesItem, so each handler must accept the type its kind sends.

@@ -5,8 +5,7 @@
 package app.playback;
 
 import app.epg.data.SeriesItem;
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SeriesCard implements CardModel {
     public final SeriesItem series;
 

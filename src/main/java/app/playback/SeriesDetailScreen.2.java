@@ -18,36 +18,36 @@ import app.theme.Spacing;
  * overflow and source dialogs, trailer error, cast, the season's episodes and any load error.
  * Nullable fields make their part fall back or disappear rather than fail.
  */
-public final class SeriesDetailScreen implements xb.f_2 {
+public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 {
     public final SeriesInfo series; // nullable
     public final SeriesItem episode;
     public final boolean resumable;
     public final WatchProgress progress; // nullable
-    public final xb.d_2 onResume;
-    public final xb.a_2 onShuffle;
+    public final kotlin.jvm.functions.Function1 onResume;
+    public final kotlin.jvm.functions.Function0 onShuffle;
     public final boolean isFavorite;
-    public final xb.a_2 onFavorite;
-    public final xb.d_2 onMarkWatched;
-    public final xb.d_2 onRemoveContinue;
-    public final jc.z_2 navigator;
+    public final kotlin.jvm.functions.Function0 onFavorite;
+    public final kotlin.jvm.functions.Function1 onMarkWatched;
+    public final kotlin.jvm.functions.Function1 onRemoveContinue;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final r.k1_2 handler;
     public final List seasonEpisodes; // List<SeriesItem>
-    public final xb.d_2 onEpisodeClick;
+    public final kotlin.jvm.functions.Function1 onEpisodeClick;
     public final Context context;
-    public final r0.w0_2 trailerStatus;
-    public final xb.g_2 sourceSelector; // nullable
+    public final androidx.compose.runtime.MutableState trailerStatus;
+    public final kotlin.jvm.functions.Function3 sourceSelector; // nullable
     public final String selectedSource;
-    public final xb.d_2 onSourceSelect;
-    public final xb.d_2 onSourceChange; // nullable
-    public final i1.s_2 buttonModifier;
+    public final kotlin.jvm.functions.Function1 onSourceSelect;
+    public final kotlin.jvm.functions.Function1 onSourceChange; // nullable
+    public final androidx.compose.ui.focus.FocusRequester buttonModifier;
     public final VodUiState details;
 
     /**
-     * Argument order differs from field order, and many arguments share the types xb.d_2 or
-     * xb.a_2, so swapped callbacks still compile; match positions carefully. episode,
+     * Argument order differs from field order, and many arguments share the types kotlin.jvm.functions.Function1 or
+     * kotlin.jvm.functions.Function0, so swapped callbacks still compile; match positions carefully. episode,
      * seasonEpisodes, details and trailerStatus are read without null checks.
      */
-    public SeriesDetailScreen(SeriesInfo series, SeriesItem episode, boolean resumable, WatchProgress progress, jc.z_2 navigator, r.k1_2 handler, xb.g_2 sourceSelector, xb.d_2 onSourceChange, String selectedSource, xb.d_2 onSourceSelect, List seasonEpisodes, VodUiState details, xb.d_2 onMarkWatched, xb.d_2 onRemoveContinue, r0.w0_2 trailerStatus, Context context, xb.d_2 onResume, i1.s_2 buttonModifier, xb.a_2 onShuffle, boolean isFavorite, xb.a_2 onFavorite, xb.d_2 onEpisodeClick) {
+    public SeriesDetailScreen(SeriesInfo series, SeriesItem episode, boolean resumable, WatchProgress progress, kotlinx.coroutines.CoroutineScope navigator, r.k1_2 handler, kotlin.jvm.functions.Function3 sourceSelector, kotlin.jvm.functions.Function1 onSourceChange, String selectedSource, kotlin.jvm.functions.Function1 onSourceSelect, List seasonEpisodes, VodUiState details, kotlin.jvm.functions.Function1 onMarkWatched, kotlin.jvm.functions.Function1 onRemoveContinue, androidx.compose.runtime.MutableState trailerStatus, Context context, kotlin.jvm.functions.Function1 onResume, androidx.compose.ui.focus.FocusRequester buttonModifier, kotlin.jvm.functions.Function0 onShuffle, boolean isFavorite, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function1 onEpisodeClick) {
         this.series = series;
         this.episode = episode;
         this.resumable = resumable;
@@ -74,13 +74,13 @@ public final class SeriesDetailScreen implements xb.f_2 {
 
     @Override
     public final Object n(Object composerArg, Object changedArg) {
-        r0.n_2 $composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         int $parameter = ((Number) changedArg).intValue();
         String cleanTitle;
         // Only the low two bits of the flags are tested. For example, 6 & 3 is 2, so when D() is
         // true the body is passed over and W() runs instead.
-        if (($parameter & 3) == 2 && $composer.D()) {
-            $composer.W();
+        if (($parameter & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Series title when it is set and not blank, otherwise the cleaned item name
             if (series != null) {
@@ -96,9 +96,9 @@ public final class SeriesDetailScreen implements xb.f_2 {
             } else {
                 cleanTitle = TitleCleaner.cleanDisplayName(episode.name);
             }
-            r0.j2_2 typographyLocal = o0.q2_2.a;
-            m2.p0_2 cleanTitleStyle = m2.p0_2.a(((o0.p2_2) $composer.j(typographyLocal)).c, 0L, 0L, q2.s_2.u, null, o4.m_2.p(-0.5), null, 0L, null, 16777083);
-            o0.m2_2.b(cleanTitle, null, k1.r_2.c, 0L,
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle cleanTitleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.j(typographyLocal)).c, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5), null, 0L, null, 16777083);
+            androidx.compose.material3.TextKt.b(cleanTitle, null, androidx.compose.ui.graphics.Color.c, 0L,
                null, null, 0L, null, 0L,
                2, false,2, 0, null, cleanTitleStyle, $composer, 0x180, 3120, 55290);
             // Release date falls back to the episode's, but rating and genre have no fallback and
@@ -121,211 +121,211 @@ public final class SeriesDetailScreen implements xb.f_2 {
             }
             // Each b0 here is closed by a p(false) whether or not its branch runs. Moving a branch
             // outside its pair unbalances the sequence.
-            $composer.b0(1255716284);
-            d1.o_2 baseModifier = d1.o_2.a;
+            $composer.startReplaceGroup(1255716284);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             if (synopsis != null) {
-                m2.p0_2 synopsisStyle = ((o0.p2_2) $composer.j(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle synopsisStyle = ((androidx.compose.material3.Typography) $composer.j(typographyLocal)).k;
                 long synopsisColor = ContentCardsKt.colorDivider;
-                o0.m2_2.b(synopsis, androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 720, 1), synopsisColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, synopsisStyle, $composer, 432, 3120, 55288);
+                androidx.compose.material3.TextKt.b(synopsis, androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 720, 1), synopsisColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, synopsisStyle, $composer, 432, 3120, 55288);
             }
-            $composer.p(false);
-            $composer.b0(1255727263);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1255727263);
             if (resumable && progress != null) {
                 ContentCardsKt.WatchProgressBar(progress, 0L, false, null, $composer, 0, 14);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // Keyed by seriesId. A different series gets a fresh false state, so an open menu
             // closes, while the same id keeps the stored state across calls.
             int seriesKey = episode.seriesId;
-            $composer.b0(1255735261);
-            boolean updateKey = $composer.d(seriesKey);
-            Object menuSlot = $composer.O();
-            r0.q0_2 emptySlot = r0.k_2.a;
+            $composer.startReplaceGroup(1255735261);
+            boolean updateKey = $composer.changed(seriesKey);
+            Object menuSlot = $composer.rememberedValue();
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
             if (updateKey || menuSlot == emptySlot) {
                 menuSlot = r0.b_2.x(Boolean.FALSE);
-                $composer.m0(menuSlot);
+                $composer.updateRememberedValue(menuSlot);
             }
-            r0.w0_2 menuVisible = (r0.w0_2) menuSlot;
-            $composer.p(false);
+            androidx.compose.runtime.MutableState menuVisible = (androidx.compose.runtime.MutableState) menuSlot;
+            $composer.endReplaceGroup();
             // This follows the same rule as the menu flag but has its own slot, so the two open
             // independently.
             int key = episode.seriesId;
-            $composer.b0(1255737917);
-            boolean changed = $composer.d(key);
-            Object state$iv$iv = $composer.O();
+            $composer.startReplaceGroup(1255737917);
+            boolean changed = $composer.changed(key);
+            Object state$iv$iv = $composer.rememberedValue();
             if (changed || state$iv$iv == emptySlot) {
                 state$iv$iv = r0.b_2.x(Boolean.FALSE);
-                $composer.m0(state$iv$iv);
+                $composer.updateRememberedValue(state$iv$iv);
             }
-            r0.w0_2 sourceVisible = (r0.w0_2) state$iv$iv;
-            $composer.p(false);
-            $composer.b0(1255741478);
+            androidx.compose.runtime.MutableState sourceVisible = (androidx.compose.runtime.MutableState) state$iv$iv;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1255741478);
             // Entries are added only when their condition holds, so the list can end up empty. The
             // More chip is then omitted.
             lb.b_2 actions = l7.a_2.o();
-            $composer.b0(1255741566);
+            $composer.startReplaceGroup(1255741566);
             // The same two-field check guards the source dialog further down. Change both
             // together, or the entry and the dialog disagree.
             if (sourceSelector != null && onSourceChange != null) {
                 q1.e_2 sourcesIcon = jd.l_2.r();
-                $composer.b0(-822744001);
+                $composer.startReplaceGroup(-822744001);
                 // A new handler is built only when the key changed or the slot still holds the
                 // empty marker; otherwise the stored one is reused. Every remembered callback
                 // below follows this rule.
-                boolean changed$ = $composer.f(sourceVisible);
-                Object it$ = $composer.O();
+                boolean changed$ = $composer.changed(sourceVisible);
+                Object it$ = $composer.rememberedValue();
                 if (changed$ || it$ == emptySlot) {
                     it$ = new StateReset(17, sourceVisible);
-                    $composer.m0(it$);
+                    $composer.updateRememberedValue(it$);
                 }
-                xb.a_2 onSources = (xb.a_2) it$;
-                $composer.p(false);
+                kotlin.jvm.functions.Function0 onSources = (kotlin.jvm.functions.Function0) it$;
+                $composer.endReplaceGroup();
                 actions.add(new ActionItem("Sources", sourcesIcon, false, onSources));
             }
-            $composer.p(false);
-            $composer.b0(1255747873);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1255747873);
             // Mark Watched is offered only for unfinished progress, while Remove below appears for
             // any progress, finished or not.
             if (progress != null && !progress.completed) {
                 q1.e_2 checkIcon = x3.f_2.v();
-                $composer.b0(-822737880);
-                boolean changed$ = $composer.f(onMarkWatched) | $composer.f(progress);
-                Object it$ = $composer.O();
+                $composer.startReplaceGroup(-822737880);
+                boolean changed$ = $composer.changed(onMarkWatched) | $composer.changed(progress);
+                Object it$ = $composer.rememberedValue();
                 if (changed$ || it$ == emptySlot) {
                     it$ = new WatchProgressAction3(onMarkWatched, progress, 0);
-                    $composer.m0(it$);
+                    $composer.updateRememberedValue(it$);
                 }
-                xb.a_2 onMark = (xb.a_2) it$;
-                $composer.p(false);
+                kotlin.jvm.functions.Function0 onMark = (kotlin.jvm.functions.Function0) it$;
+                $composer.endReplaceGroup();
                 actions.add(new ActionItem("Mark Watched", checkIcon, false, onMark));
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // The trailer comes only from series. Without a series, no Watch Trailer entry is
             // added.
             String trailer = null;
             if (series != null) {
                 trailer = series.trailer;
             }
-            $composer.b0(1255754997);
+            $composer.startReplaceGroup(1255754997);
             if (trailer != null) {
                 q1.e_2 trailerIcon = jd.l_2.x();
-                $composer.b0(-394044501);
+                $composer.startReplaceGroup(-394044501);
                 // Keyed on status, context and the trailer string, so a change to any of them
                 // yields a new opener instead of the stored one.
-                boolean changed$ = $composer.f(trailerStatus) | $composer.h(context) | $composer.f(trailer);
-                Object it$ = $composer.O();
+                boolean changed$ = $composer.changed(trailerStatus) | $composer.changedInstance(context) | $composer.changed(trailer);
+                Object it$ = $composer.rememberedValue();
                 if (changed$ || it$ == emptySlot) {
                     it$ = new TrailerOpener(context, trailer, trailerStatus, 1);
-                    $composer.m0(it$);
+                    $composer.updateRememberedValue(it$);
                 }
-                xb.a_2 onTrailer = (xb.a_2) it$;
-                $composer.p(false);
+                kotlin.jvm.functions.Function0 onTrailer = (kotlin.jvm.functions.Function0) it$;
+                $composer.endReplaceGroup();
                 actions.add(new ActionItem("Watch Trailer", trailerIcon, false, onTrailer));
             }
-            $composer.p(false);
-            $composer.b0(1255765985);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1255765985);
             if (progress != null) {
                 q1.e_2 removeIcon = a.a_2.B();
-                $composer.b0(-822719613);
-                boolean changed$ = $composer.f(onRemoveContinue) | $composer.f(progress);
-                Object it$ = $composer.O();
+                $composer.startReplaceGroup(-822719613);
+                boolean changed$ = $composer.changed(onRemoveContinue) | $composer.changed(progress);
+                Object it$ = $composer.rememberedValue();
                 if (changed$ || it$ == emptySlot) {
                     it$ = new WatchProgressAction3(onRemoveContinue, progress, 1);
-                    $composer.m0(it$);
+                    $composer.updateRememberedValue(it$);
                 }
-                xb.a_2 onRemove = (xb.a_2) it$;
-                $composer.p(false);
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) it$;
+                $composer.endReplaceGroup();
                 actions.add(new ActionItem("Remove from Continue Watching", removeIcon, true, onRemove));
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             lb.b_2 myItems = l7.a_2.j(actions);
-            $composer.p(false);
-            x.f0_2 defaultArrangement = x.g_2.a;
-            x.d_2 rowArrangement = x.g_2.g(Spacing.medium);
-            d1.r_2 modifier = o2.b_2.G(baseModifier, o2.b_2.F($composer), false);
-            $composer.b0(1255788815);
-            boolean focusChanged = $composer.h(navigator) | $composer.f(handler);
-            Object focusSlot = $composer.O();
+            $composer.endReplaceGroup();
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.medium);
+            androidx.compose.ui.Modifier modifier = o2.b_2.G(baseModifier, o2.b_2.F($composer), false);
+            $composer.startReplaceGroup(1255788815);
+            boolean focusChanged = $composer.changedInstance(navigator) | $composer.f(handler);
+            Object focusSlot = $composer.rememberedValue();
             if (focusChanged || focusSlot == emptySlot) {
                 focusSlot = new LambdaDispatcher(navigator, 8, handler);
-                $composer.m0(focusSlot);
+                $composer.updateRememberedValue(focusSlot);
             }
-            xb.d_2 onEvent = (xb.d_2) focusSlot;
-            $composer.p(false);
-            d1.r_2 actionsMods = android.support.v4.media.session.b_2.m(androidx.compose.ui.focus.a_2.e(modifier, onEvent), i1.s_2.b);
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) focusSlot;
+            $composer.endReplaceGroup();
+            androidx.compose.ui.Modifier actionsMods = android.support.v4.media.session.b_2.m(androidx.compose.ui.focus.a_2.e(modifier, onEvent), androidx.compose.ui.focus.FocusRequester.b);
             // Emit the row node that holds the action buttons
-            x.t0_2 rowMeasurePolicy = x.s0_2.a(rowArrangement, d1.c_2.w, $composer, 6);
-            int compoundKeyHash = $composer.P;
-            r0.h1_2 localMap = $composer.l();
-            d1.r_2 materializedModifier = d1.a_2.c(actionsMods, $composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            $composer.f0();
-            if ($composer.O) {
-                $composer.k(nodeFactory);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, androidx.compose.ui.Alignment.Companion.w, $composer, 6);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(actionsMods, $composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
-            r0.b_2.B(rowMeasurePolicy, $composer, b2.f_2.f);
-            r0.b_2.B(localMap, $composer, b2.f_2.e);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if ($composer.O || !yb.j_2.a($composer.O(), compoundKeyHash)) {
+            r0.b_2.B(rowMeasurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 o8.y_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(materializedModifier, $composer, b2.f_2.d);
-            $composer.b0(-822691384);
+            r0.b_2.B(materializedModifier, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            $composer.startReplaceGroup(-822691384);
             // Resume needs both resumable and progress. When resumable is true but progress is
             // null, neither Resume nor Shuffle receives buttonModifier.
             if (resumable && progress != null) {
                 String text = t1.a_2.r(progress.seasonNumber, progress.episodeNumber, "Resume S", " E");
                 q1.e_2 resume = jd.l_2.u();
-                $composer.b0(-822679893);
-                boolean changed$$1 = $composer.f(onResume) | $composer.f(progress);
-                Object resumeSlot = $composer.O();
+                $composer.startReplaceGroup(-822679893);
+                boolean changed$$1 = $composer.changed(onResume) | $composer.changed(progress);
+                Object resumeSlot = $composer.rememberedValue();
                 if (changed$$1 || resumeSlot == emptySlot) {
                     resumeSlot = new WatchProgressAction3(onResume, progress, 2);
-                    $composer.m0(resumeSlot);
+                    $composer.updateRememberedValue(resumeSlot);
                 }
-                xb.a_2 onResumeClick = (xb.a_2) resumeSlot;
-                $composer.p(false);
+                kotlin.jvm.functions.Function0 onResumeClick = (kotlin.jvm.functions.Function0) resumeSlot;
+                $composer.endReplaceGroup();
                 SourceDialogsKt.FilterChip(text, onResumeClick, resume, true, false, false, buttonModifier, $composer, 1575936, 48);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // Shuffle's flag is the inverse of resumable, and Shuffle gets buttonModifier only in
             // that case, so at most one of Resume and Shuffle carries it.
             boolean shuffleEnabled = !resumable;
             // Builds the Filled.Shuffle icon once and caches it
             q1.e_2 icon = g.a_2.k;
             if (icon == null) {
-                q1.d_2 iconBuilder = new q1.d_2("Filled.Shuffle", false);
-                int pathFillType = q1.c0_2.a;
-                k1.n0_2 fill = new k1.n0_2(k1.r_2.b);
-                bd.q_2 path = new bd.q_2(3);
-                path.v(10.59F, 9.17F);
-                path.t(5.41F, 4.0F);
-                path.t(4.0F, 5.41F);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Shuffle", false);
+                int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
+                path.moveTo(10.59F, 9.17F);
+                path.lineToRelative(5.41F, 4.0F);
+                path.lineToRelative(4.0F, 5.41F);
                 path.u(5.17F, 5.17F);
                 path.u(1.42F, -1.41F);
-                path.n();
-                path.v(14.5F, 4.0F);
+                path.close();
+                path.moveTo(14.5F, 4.0F);
                 path.u(2.04F, 2.04F);
-                path.t(4.0F, 18.59F);
-                path.t(5.41F, 20.0F);
-                path.t(17.96F, 7.46F);
-                path.t(20.0F, 9.5F);
-                path.t(20.0F, 4.0F);
-                path.s(-5.5F);
-                path.n();
-                path.v(14.83F, 13.41F);
+                path.lineToRelative(4.0F, 18.59F);
+                path.lineToRelative(5.41F, 20.0F);
+                path.lineToRelative(17.96F, 7.46F);
+                path.lineToRelative(20.0F, 9.5F);
+                path.lineToRelative(20.0F, 4.0F);
+                path.horizontalLineTo(-5.5F);
+                path.close();
+                path.moveTo(14.83F, 13.41F);
                 path.u(-1.41F, 1.41F);
                 path.u(3.13F, 3.13F);
-                path.t(14.5F, 20.0F);
-                path.t(20.0F, 20.0F);
-                path.B(-5.5F);
+                path.lineToRelative(14.5F, 20.0F);
+                path.lineToRelative(20.0F, 20.0F);
+                path.verticalLineTo(-5.5F);
                 path.u(-2.04F, 2.04F);
                 path.u(-3.13F, -3.13F);
-                path.n();
-                q1.d_2.a(iconBuilder, path.b, 0, fill);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
                 icon = iconBuilder.b();
                 g.a_2.k = icon;
             }
@@ -334,101 +334,101 @@ public final class SeriesDetailScreen implements xb.f_2 {
             // Label and icon both switch on isFavorite; keep them in step.
             q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.s();
             SourceDialogsKt.FilterChip(favoriteLabel, onFavorite, favoriteIcon, false, true, isFavorite, null, $composer, 24576, 72);
-            $composer.b0(-822652413);
+            $composer.startReplaceGroup(-822652413);
             if (!myItems.isEmpty()) {
-                q1.e_2 icon2 = m7.d0_2.B();
-                $composer.b0(-822647968);
-                boolean changed$$2 = $composer.f(menuVisible);
-                Object onMore = $composer.O();
+                q1.e_2 icon2 = kotlin.ranges.RangesKt.B();
+                $composer.startReplaceGroup(-822647968);
+                boolean changed$$2 = $composer.changed(menuVisible);
+                Object onMore = $composer.rememberedValue();
                 if (changed$$2 || onMore == emptySlot) {
                     StateReset onMore$1 = new StateReset(18, menuVisible);
-                    $composer.m0(onMore$1);
+                    $composer.updateRememberedValue(onMore$1);
                     onMore = onMore$1;
                 }
-                xb.a_2 onMore2 = (xb.a_2) onMore;
-                $composer.p(false);
+                kotlin.jvm.functions.Function0 onMore2 = (kotlin.jvm.functions.Function0) onMore;
+                $composer.endReplaceGroup();
                 SourceDialogsKt.FilterChip("More", onMore2, icon2, false, true, false, null, $composer, 24582, 104);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // Closes the row begun before Resume. The chips are its children; the dialogs below
             // are emitted outside it.
-            $composer.p(true);
-            $composer.b0(1255844220);
+            $composer.endNode();
+            $composer.startReplaceGroup(1255844220);
             // myItems is not re-checked here; the dialog shows whenever the flag is true.
             if (((Boolean) menuVisible.getValue()).booleanValue()) {
                 String menuTitle = episode.name;
-                $composer.b0(1255847522);
-                boolean changed$$3 = $composer.f(menuVisible);
-                Object onDismiss = $composer.O();
+                $composer.startReplaceGroup(1255847522);
+                boolean changed$$3 = $composer.changed(menuVisible);
+                Object onDismiss = $composer.rememberedValue();
                 if (changed$$3 || onDismiss == emptySlot) {
                     StateReset it$$1 = new StateReset(19, menuVisible);
-                    $composer.m0(it$$1);
+                    $composer.updateRememberedValue(it$$1);
                     onDismiss = it$$1;
                 }
-                xb.a_2 onDismissMenu = (xb.a_2) onDismiss;
-                $composer.p(false);
+                kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) onDismiss;
+                $composer.endReplaceGroup();
                 SourceDialogsKt.ActionDialog(menuTitle, myItems, onDismissMenu, $composer, 0);
             }
             // Even when sourceVisible is true, the dialog is skipped unless sourceSelector and
             // onSourceChange are both set.
             if ((Boolean) o8.y_2.n($composer, false, 1255849661, sourceVisible) && sourceSelector != null && onSourceChange != null) {
                 String sourceTitle = episode.name;
-                $composer.b0(1255863361);
-                boolean changed$$4 = $composer.f(sourceVisible);
-                Object onDismiss2 = $composer.O();
+                $composer.startReplaceGroup(1255863361);
+                boolean changed$$4 = $composer.changed(sourceVisible);
+                Object onDismiss2 = $composer.rememberedValue();
                 if (changed$$4 || onDismiss2 == emptySlot) {
                     StateReset it$$2 = new StateReset(20, sourceVisible);
-                    $composer.m0(it$$2);
+                    $composer.updateRememberedValue(it$$2);
                     onDismiss2 = it$$2;
                 }
-                xb.a_2 onDismissSources = (xb.a_2) onDismiss2;
-                $composer.p(false);
+                kotlin.jvm.functions.Function0 onDismissSources = (kotlin.jvm.functions.Function0) onDismiss2;
+                $composer.endReplaceGroup();
                 SourceDialogsKt.SourcePickerDialog(sourceTitle, true, sourceSelector, selectedSource, onSourceSelect, onSourceChange, onDismissSources, $composer, 48);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // trailerStatus is read on every call. A non-null string is shown in the error style;
             // null shows nothing.
             String trailerError = (String) trailerStatus.getValue();
-            $composer.b0(1255866123);
+            $composer.startReplaceGroup(1255866123);
             if (trailerError != null) {
-                m2.p0_2 trailerErrorStyle = ((o0.p2_2) $composer.j(typographyLocal)).l;
-                o0.m2_2.b(trailerError, null, ((o0.y_2) $composer.j(o0.a0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trailerErrorStyle, $composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle trailerErrorStyle = ((androidx.compose.material3.Typography) $composer.j(typographyLocal)).l;
+                androidx.compose.material3.TextKt.b(trailerError, null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trailerErrorStyle, $composer, 0, 0, 65530);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             ContentCardsKt.CastAndDirectorSection(series != null ? series.cast : null, series != null ? series.director : null, $composer, 0);
-            $composer.b0(1255872846);
+            $composer.startReplaceGroup(1255872846);
             List episodes = this.seasonEpisodes;
             // seasonEpisodes must be non-null. An empty list drops the whole episode section.
             if (!episodes.isEmpty()) {
-                $composer.b0(1255875156);
-                ArrayList episodeItems = new ArrayList<>(kb.p_2.j0(episodes, 10));
+                $composer.startReplaceGroup(1255875156);
+                ArrayList episodeItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(episodes, 10));
                 for (SeriesItem seriesItem : (List<SeriesItem>) episodes) {
                     String itemName = seriesItem.name;
                     // One group per episode, keyed by the click callback and the item, so each row
                     // keeps its own stored handler across calls.
-                    $composer.b0(-822614176);
-                    xb.d_2 onItemClick = this.onEpisodeClick;
-                    boolean changedItem = $composer.f(onItemClick) | $composer.f(seriesItem);
-                    Object playSlot = $composer.O();
+                    $composer.startReplaceGroup(-822614176);
+                    kotlin.jvm.functions.Function1 onItemClick = this.onEpisodeClick;
+                    boolean changedItem = $composer.changed(onItemClick) | $composer.f(seriesItem);
+                    Object playSlot = $composer.rememberedValue();
                     if (changedItem || playSlot == emptySlot) {
                         playSlot = new DetailAction(onItemClick, 1, seriesItem);
-                        $composer.m0(playSlot);
+                        $composer.updateRememberedValue(playSlot);
                     }
-                    xb.a_2 onPlay = (xb.a_2) playSlot;
-                    $composer.p(false);
-                    episodeItems.add(new jb.j_2(itemName, onPlay));
+                    kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) playSlot;
+                    $composer.endReplaceGroup();
+                    episodeItems.add(new kotlin.Pair(itemName, onPlay));
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 ContentCardsKt.versionsSection(0, episodeItems, $composer);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // details must be non-null. Its error line is drawn last, after the episode list.
             String msg = details.error;
             if (msg != null) {
-                m2.p0_2 errorStyle = ((o0.p2_2) $composer.j(o0.q2_2.a)).l;
-                o0.m2_2.b(msg, null, ((o0.y_2) $composer.j(o0.a0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                androidx.compose.material3.TextKt.b(msg, null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, $composer, 0, 0, 65530);
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import java.util.TreeSet;
 public abstract class SeriesDetailScreen {
 
     public static DetailCache detailCache;
-    public static final k1.a0_2 backgroundBrush;
+    public static final androidx.compose.ui.graphics.LinearGradient backgroundBrush;
     public static final long cardColor;
     public static final long cardFocusedColor;
     public static final long cardBorderColor;
@@ -37,20 +37,20 @@ public abstract class SeriesDetailScreen {
             final SeriesDetailUiState state,
             final List<WatchProgress> watchlist,
             final List recentItems,
-            final xb.d_2 onNavigate,
-            final xb.d_2 onPlaySeriesEpisode,
-            final xb.d_2 onOpenItemSettings,
-            final xb.d_2 onPlaySeriesItem,
-            final xb.d_2 onResumeSeriesItem,
+            final kotlin.jvm.functions.Function1 onNavigate,
+            final kotlin.jvm.functions.Function1 onPlaySeriesEpisode,
+            final kotlin.jvm.functions.Function1 onOpenItemSettings,
+            final kotlin.jvm.functions.Function1 onPlaySeriesItem,
+            final kotlin.jvm.functions.Function1 onResumeSeriesItem,
             final boolean favorite,
-            final xb.a_2 onBack,
-            final xb.a_2 jumpToTop,
-            final xb.g_2 onSeek,
-            final xb.d_2 onTogglePlay,
+            final kotlin.jvm.functions.Function0 onBack,
+            final kotlin.jvm.functions.Function0 jumpToTop,
+            final kotlin.jvm.functions.Function3 onSeek,
+            final kotlin.jvm.functions.Function1 onTogglePlay,
             final String playbackMessage,
-            final xb.d_2 onSetPlaybackMessage,
-            final xb.f_2 onRemoveWatch,
-            r0.n_2 composer,
+            final kotlin.jvm.functions.Function1 onSetPlaybackMessage,
+            final kotlin.jvm.functions.Function2 onRemoveWatch,
+            androidx.compose.runtime.Composer composer,
             final int changed) {
         List related = state.related;
         composer.d0(1486305513);
@@ -72,7 +72,7 @@ public abstract class SeriesDetailScreen {
             // Without a series nothing is drawn. The restart lambda is registered here with
             // variant 0, and the method returns before the common registration at the end.
             if (series == null) {
-                r0.m1_2 restartScope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new SeriesDetailRestartLambda(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 0);
                     return;
@@ -86,14 +86,14 @@ public abstract class SeriesDetailScreen {
             composer.b0(125310536);
             boolean coverChanged = composer.f(coverUrl);
             Object headerCached = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The header state is recreated with a null value whenever the cover URL changes, so
             // state left from a previous cover is not reused.
             if (coverChanged || headerCached == empty) {
                 headerCached = r0.b_2.x(null);
                 composer.m0(headerCached);
             }
-            final r0.w0_2 headerState = (r0.w0_2) headerCached;
+            final androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) headerCached;
             composer.p(false);
             ArrayList seriesProgress = new ArrayList<>();
             for (WatchProgress watchProgress : watchlist) {
@@ -130,13 +130,13 @@ public abstract class SeriesDetailScreen {
                 scopeCached = r0.b_2.n(composer);
                 composer.m0(scopeCached);
             }
-            final jc.z_2 coroutineScope = (jc.z_2) scopeCached;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeCached;
             // Resuming is offered only for an unfinished entry with a position above 0 ms. A null
             // latestProgress gives false.
             final boolean hasResume = latestProgress != null && !latestProgress.completed && latestProgress.positionMs > 0L;
             composer.b0(125364841);
             Object focusCached = composer.O();
-            final i1.s_2 focusRequester = (i1.s_2) (focusCached == empty ? a0.e0_2.o(composer) : focusCached);
+            final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusCached == empty ? a0.e0_2.o(composer) : focusCached);
             composer.p(false);
             // seriesId and hasResume are boxed so they can be passed as objects together with the
             // focus lambda.
@@ -148,33 +148,33 @@ public abstract class SeriesDetailScreen {
                 effectCached = new FocusRequestLambda(5, focusRequester, null);
                 composer.m0(effectCached);
             }
-            xb.f_2 focusEffect = (xb.f_2) effectCached;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectCached;
             composer.p(false);
             r0.b_2.h(seriesKey, resumeKey, focusEffect, composer);
-            d1.r_2 columnModifier = o2.b_2.G(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, backgroundBrush), scrollState,
+            androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, backgroundBrush), scrollState,
                     true);
-            x.d_2 columnSpacing = x.g_2.g(Spacing.large);
-            d1.h_2 start = d1.c_2.z;
-            x.r_2 columnPolicy = x.q_2.a(columnSpacing, start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.large);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, start, composer, 6);
             int columnHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(columnModifier, composer);
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 o8.y_2.v(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnMaterialized, composer, setModifier);
             String title;
             // Title fallback order: info.name, then series.name, then info.originalName. The
@@ -190,7 +190,7 @@ public abstract class SeriesDetailScreen {
                 }
             }
             DetailHeader(title, 380, null,
-                    z0.i_2.e(-1411143050,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1411143050,
                     new SeriesHeaderContentLambda(info, series, hasResume, latestProgress, coroutineScope, scrollState, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, recentItems, state, onPlaySeriesItem, onResumeSeriesItem, headerState, context,
                     onOpenItemSettings, focusRequester, jumpToTop, favorite, onBack, onNavigate), composer), composer, 3120, 4);
             composer.b0(1912158563);
@@ -202,15 +202,15 @@ public abstract class SeriesDetailScreen {
                 seasonCached = r0.b_2.x(null);
                 composer.m0(seasonCached);
             }
-            final r0.i2_2 selectedSeason = (r0.w0_2) seasonCached;
+            final androidx.compose.runtime.State selectedSeason = (androidx.compose.runtime.MutableState) seasonCached;
             composer.p(false);
-            d1.o_2 companion = d1.o_2.a;
-            d1.r_2 seasonsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier seasonsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     40, 0.0F, 2);
-            x.r_2 seasonsPolicy = x.q_2.a(x.g_2.g(Spacing.medium), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy seasonsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), start, composer, 6);
             int seasonsHash = composer.P;
-            r0.h1_2 seasonsLocals = composer.l();
-            d1.r_2 seasonsMaterialized = d1.a_2.c(seasonsModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap seasonsLocals = composer.l();
+            androidx.compose.ui.Modifier seasonsMaterialized = androidx.compose.ui.ComposedModifierKt.c(seasonsModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
@@ -243,12 +243,12 @@ public abstract class SeriesDetailScreen {
                 } while (selected == null || seasonNumber != selected.intValue());
                 SeriesSeason season = (SeriesSeason) found;
                 // Used when nothing is selected or the selected number is not in the current list.
-                final SeriesSeason currentSeason = season == null ? (SeriesSeason) kb.n_2.A0(seasons) : season;
+                final SeriesSeason currentSeason = season == null ? (SeriesSeason) kotlin.collections.CollectionsKt.A0(seasons) : season;
                 // Tabs appear only for two or more seasons. A single season gets a plain "Season
                 // N" title, and an empty list draws nothing here.
                 if (seasons.size() > 1) {
                     composer.b0(278535772);
-                    x.d_2 tabSpacing = x.g_2.g(Spacing.small);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.small);
                     composer.b0(1255913755);
                     // The tab content is rebuilt when the season list, the current season or the
                     // selection holder changes.
@@ -258,7 +258,7 @@ public abstract class SeriesDetailScreen {
                         tabsCached = new SeasonTabsLambda(seasons, currentSeason, selectedSeason, 24);
                         composer.m0(tabsCached);
                     }
-                    xb.d_2 tabsContent = (xb.d_2) tabsCached;
+                    kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) tabsCached;
                     composer.p(false);
                     o3.g_2.c(null, null, null, tabSpacing, null, null, false, null, tabsContent, composer, 24576, 495);
                     composer.p(false);
@@ -273,9 +273,9 @@ public abstract class SeriesDetailScreen {
                 // Episode rows are drawn only when a season could be resolved. An empty season
                 // list therefore shows neither tabs nor rows.
                 if (currentSeason != null) {
-                    x.d_2 episodeSpacing = x.g_2.g(Spacing.medium);
-                    d1.r_2 episodesModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    x.o0_2 episodesPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 32, 7);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical episodeSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.medium);
+                    androidx.compose.ui.Modifier episodesModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.foundation.layout.PaddingValuesImpl episodesPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 32, 7);
                     composer.b0(1255945575);
                     // 0xe000 covers bits 13 to 15, the onPlaySeriesEpisode slot. It equals 16384
                     // only when that slot holds its upper flag, set in dirty when the check on
@@ -287,7 +287,7 @@ public abstract class SeriesDetailScreen {
                         composer.m0(episodeRows);
                         episodesCached = episodeRows;
                     }
-                    xb.d_2 episodesContent = (xb.d_2) episodesCached;
+                    kotlin.jvm.functions.Function1 episodesContent = (kotlin.jvm.functions.Function1) episodesCached;
                     composer.p(false);
                     o3.g_2.c(episodesModifier, null, episodesPadding, episodeSpacing, null, null, false, null, episodesContent, composer, 24966, 490);
                 }
@@ -296,12 +296,12 @@ public abstract class SeriesDetailScreen {
                 // While episodes are loading, a fixed-height box replaces both the season selector
                 // and the episode list.
                 composer.b0(278090395);
-                d1.r_2 loadingModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                         180);
-                z1.g0_2 loadingPolicy = x.l_2.d(d1.c_2.r, false);
+                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
                 int loadingHash = composer.P;
-                r0.h1_2 loadingLocals = composer.l();
-                d1.r_2 loadingMaterialized = d1.a_2.c(loadingModifier, composer);
+                androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.l();
+                androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.c(loadingModifier, composer);
                 composer.f0();
                 if (composer.O) {
                     composer.k(nodeConstructor);
@@ -314,7 +314,7 @@ public abstract class SeriesDetailScreen {
                     o8.y_2.v(loadingHash, composer, loadingHash, setCompositeKeyHash);
                 }
                 r0.b_2.B(loadingMaterialized, composer, setModifier);
-                o0.t1_2.a(null, ((o0.y_2) composer.j(o0.a0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.0F, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
             }
@@ -336,7 +336,7 @@ public abstract class SeriesDetailScreen {
                     castCached = new CastClickLambda(onRemoveWatch, 3);
                     composer.m0(castCached);
                 }
-                xb.d_2 onCastClick = (xb.d_2) castCached;
+                kotlin.jvm.functions.Function1 onCastClick = (kotlin.jvm.functions.Function1) castCached;
                 composer.p(false);
                 CastSection(cast, onCastClick, composer, 0);
             }
@@ -350,7 +350,7 @@ public abstract class SeriesDetailScreen {
             composer.p(false);
             composer.p(true);
         }
-        r0.m1_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             // This is the normal registration after drawing, with variant 1. The null-series path
             // uses variant 0 instead.
@@ -360,7 +360,7 @@ public abstract class SeriesDetailScreen {
 
     // ===================== ProgressEpisodeCard =====================
 
-    public static final void ProgressEpisodeCard(final WatchProgress watchProgress, final String description, final xb.a_2 onClick, r0.n_2 composer, final int changed) {
+    public static final void ProgressEpisodeCard(final WatchProgress watchProgress, final String description, final kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         composer.d0(-859312584);
         // Three slots here: watchProgress 2/4, description 16/32 and onClick 128/256.
         int dirty = changed | (composer.f(watchProgress) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -371,30 +371,30 @@ public abstract class SeriesDetailScreen {
         } else {
             composer.b0(-2095730972);
             Object focusedCached = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedCached == empty) {
                 // Focus starts as false and is updated only through the focus callback created
                 // below, so the first frame always uses the unfocused look.
                 focusedCached = r0.b_2.x(Boolean.FALSE);
                 composer.m0(focusedCached);
             }
-            final r0.w0_2 focused = (r0.w0_2) focusedCached;
+            final androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedCached;
             composer.p(false);
-            d1.o_2 companion = d1.o_2.a;
-            d1.r_2 cardModifier = g.a_2.j(x3.f_2.N(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
-                    360), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, o0.v1_2.i(composer).c,
-                    o0.v1_2.h(composer).a, 12), o0.v1_2.i(composer).c);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier cardModifier = g.a_2.j(x3.f_2.N(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
+                    360), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, androidx.compose.material3.MaterialTheme.i(composer).c,
+                    androidx.compose.material3.MaterialTheme.h(composer).a, 12), androidx.compose.material3.MaterialTheme.i(composer).c);
             // Background, border width (2 versus 1), border colour (accent versus cardBorderColor)
             // and the value passed before the shape (14 versus 0) all switch on the same focused
             // flag.
             long background = ((Boolean) focused.getValue()).booleanValue() ? cardFocusedColor : cardColor;
-            j6.j_2 rectangleShape = k1.h0_2.a;
-            d1.r_2 withBackground = androidx.compose.foundation.a_2.b(cardModifier, background, rectangleShape);
+            j6.j_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(cardModifier, background, rectangleShape);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
             composer.b0(-2095713187);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((AppColors) composer.j(ThemeKt.LocalAppColors)).accent : cardBorderColor;
             composer.p(false);
-            d1.r_2 bordered = o9.t1_2.u(withBackground, borderWidth, borderColor, o0.v1_2.i(composer).c);
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(withBackground, borderWidth, borderColor, androidx.compose.material3.MaterialTheme.i(composer).c);
             composer.b0(-2095708228);
             Object focusCallbackCached = composer.O();
             if (focusCallbackCached == empty) {
@@ -403,40 +403,40 @@ public abstract class SeriesDetailScreen {
                 focusCallbackCached = new FocusStateLambda(14, focused);
                 composer.m0(focusCallbackCached);
             }
-            xb.d_2 onFocusChanged = (xb.d_2) focusCallbackCached;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackCached;
             composer.p(false);
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(bordered,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(bordered,
                     onFocusChanged), false, null, onClick, 7), Spacing.small);
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.medium), d1.c_2.x, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.x, composer, 54);
             int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(rowLocals, composer, setLocals);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.O || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(rowMaterialized, composer, setModifier);
             // 16:9 thumbnail with the "NEXT" badge
-            d1.r_2 thumbnailClipped = g.a_2.j(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion,
-                    1.0F), 1.7777778F, false), o0.v1_2.i(composer).a);
-            long black = k1.r_2.c;
-            d1.r_2 thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClipped, k1.r_2.c(black, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
-            z1.g0_2 thumbnailPolicy = x.l_2.d(d1.c_2.r, false);
+            androidx.compose.ui.Modifier thumbnailClipped = g.a_2.j(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion,
+                    1.0F), 1.7777778F, false), androidx.compose.material3.MaterialTheme.i(composer).a);
+            long black = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClipped, androidx.compose.ui.graphics.Color.c(black, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
+            androidx.compose.ui.layout.MeasurePolicy thumbnailPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int thumbnailHash = composer.P;
-            r0.h1_2 thumbnailLocals = composer.l();
-            d1.r_2 thumbnailMaterialized = d1.a_2.c(thumbnailModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap thumbnailLocals = composer.l();
+            androidx.compose.ui.Modifier thumbnailMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbnailModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
@@ -449,16 +449,16 @@ public abstract class SeriesDetailScreen {
                 o8.y_2.v(thumbnailHash, composer, thumbnailHash, setCompositeKeyHash);
             }
             r0.b_2.B(thumbnailMaterialized, composer, setModifier);
-            a8.t_2.b(watchProgress.thumbnailUrl, null, androidx.compose.foundation.layout.d_2.c, null, z1.h_2.a, composer, 1573296, 4024);
-            d1.j_2 topStart = d1.c_2.t;
-            d1.r_2 badgeAligned = androidx.compose.foundation.layout.b_2.a.a(companion, topStart);
+            a8.t_2.b(watchProgress.thumbnailUrl, null, androidx.compose.foundation.layout.d_2.c, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1573296, 4024);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.t;
+            androidx.compose.ui.Modifier badgeAligned = androidx.compose.foundation.layout.b_2.a.a(companion, topStart);
             float badgePadding = 4;
-            d1.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.a_2.k(badgeAligned,
-                    badgePadding), e0.e_2.b(badgePadding)), k1.r_2.c(o0.v1_2.h(composer).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), 5, 1);
-            z1.g0_2 badgePolicy = x.l_2.d(d1.c_2.n, false);
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.a_2.k(badgeAligned,
+                    badgePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgePadding)), androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), 5, 1);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int badgeHash = composer.P;
-            r0.h1_2 badgeLocals = composer.l();
-            d1.r_2 badgeMaterialized = d1.a_2.c(badgeModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap badgeLocals = composer.l();
+            androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
@@ -471,21 +471,21 @@ public abstract class SeriesDetailScreen {
                 o8.y_2.v(badgeHash, composer, badgeHash, setCompositeKeyHash);
             }
             r0.b_2.B(badgeMaterialized, composer, setModifier);
-            m2.p0_2 badgeStyle = m2.p0_2.a(o0.v1_2.j(composer).o, 0L, 0L, q2.s_2.w, null, 0L, null, 0L, null, 16777211);
-            o0.m2_2.b("NEXT", null, o0.v1_2.h(composer).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 6,
+            androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b("NEXT", null, androidx.compose.material3.MaterialTheme.h(composer).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 6,
                     3072, 57338);
             composer.p(true);
             composer.p(true);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The text column takes weight 1, so it fills the row width left after the fixed-size
             // thumbnail.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            x.r_2 textColumnPolicy = x.q_2.a(x.g_2.g(badgePadding), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(badgePadding), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int textColumnHash = composer.P;
-            r0.h1_2 textColumnLocals = composer.l();
-            d1.r_2 textColumnMaterialized = d1.a_2.c(element, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.l();
+            androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeConstructor);
@@ -498,12 +498,12 @@ public abstract class SeriesDetailScreen {
                 o8.y_2.v(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             r0.b_2.B(textColumnMaterialized, composer, setModifier);
-            o0.m2_2.b(watchProgress.title, null, black, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    m2.p0_2.a(o0.v1_2.j(composer).k, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211), composer, 384, 3120,
+            androidx.compose.material3.TextKt.b(watchProgress.title, null, black, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 384, 3120,
                     55290);
             String episodeLabel = t1.a_2.r(watchProgress.seasonNumber, watchProgress.episodeNumber, "S", " E");
-            m2.p0_2 episodeLabelStyle = m2.p0_2.a(o0.v1_2.j(composer).n, 0L, 0L, q2.s_2.t, null, 0L, null, 0L, null, 16777211);
-            o0.m2_2.b(episodeLabel, null, o0.v1_2.h(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, episodeLabelStyle, composer, 0, 3072,
+            androidx.compose.ui.text.TextStyle episodeLabelStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(episodeLabel, null, androidx.compose.material3.MaterialTheme.h(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, episodeLabelStyle, composer, 0, 3072,
                     57338);
             String episodeTitle = watchProgress.episodeTitle;
             // When this check on episodeTitle passes, the title is dropped and its text line is
@@ -513,17 +513,17 @@ public abstract class SeriesDetailScreen {
             }
             composer.b0(910453587);
             if (episodeTitle != null) {
-                m2.p0_2 episodeTitleStyle = o0.v1_2.j(composer).o;
-                o0.m2_2.b(episodeTitle, null, secondaryTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, episodeTitleStyle, composer, 384, 3120, 55290);
+                androidx.compose.ui.text.TextStyle episodeTitleStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
+                androidx.compose.material3.TextKt.b(episodeTitle, null, secondaryTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, episodeTitleStyle, composer, 384, 3120, 55290);
             }
             composer.p(false);
-            m2.p0_2 descriptionStyle = o0.v1_2.j(composer).o;
-            o0.m2_2.b(description, null, k1.r_2.c(secondaryTextColor, 0.88F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
+            androidx.compose.material3.TextKt.b(description, null, androidx.compose.ui.graphics.Color.c(secondaryTextColor, 0.88F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, descriptionStyle, composer, dirty >> 3 & 0xe | 0x180, 3120, 55290);
             composer.p(true);
             composer.p(true);
         }
-        r0.m1_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             // The restart lambda captures the original changed value, not dirty, together with
             // variant 19.

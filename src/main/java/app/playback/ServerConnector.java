@@ -9,7 +9,7 @@ package app.playback;
 
 import server.ServerInfo;
 
-public final class ServerConnector extends tb.i_2 implements bc.f_2 {
+public final class ServerConnector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed by which constructor runs, 1 for the first and 0 for the second; t relies on this to
      * rebuild the same variant.
@@ -20,10 +20,10 @@ public final class ServerConnector extends tb.i_2 implements bc.f_2 {
      * For variant 0 its value is a ServerInfo or null; for variant 1 it is a JellyfinConnectState.
      * v casts it accordingly.
      */
-    public final r0.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final QuickConnectViewModel ownerViewModel;
 
-    public ServerConnector(QuickConnectViewModel quickConnectViewModel, r0.w0_2 mutableState, QuickConnectViewModel quickConnectViewModel2, rb.d_2 continuation) {
+    public ServerConnector(QuickConnectViewModel quickConnectViewModel, androidx.compose.runtime.MutableState mutableState, QuickConnectViewModel quickConnectViewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.viewModel = quickConnectViewModel;
@@ -33,18 +33,18 @@ public final class ServerConnector extends tb.i_2 implements bc.f_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        nc.z_2 scope = (nc.z_2) obj;
-        rb.d_2 continuation = (rb.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.variant) {
             case 0: {
                 ServerConnector serverConnector = (ServerConnector) t(scope, continuation);
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 serverConnector.v(unit);
                 return unit;
             }
             default: {
                 ServerConnector serverConnector = (ServerConnector) t(scope, continuation);
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 serverConnector.v(unit);
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class ServerConnector extends tb.i_2 implements bc.f_2 {
      * in the order that selects the same variant again.
      */
     @Override
-    public final rb.d_2 t(Object obj, rb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new ServerConnector(this.state, this.viewModel, this.ownerViewModel, continuation);
@@ -67,19 +67,19 @@ public final class ServerConnector extends tb.i_2 implements bc.f_2 {
 
     @Override
     public final Object v(Object obj) {
-        nb.z_2 unit = nb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         QuickConnectViewModel ownerViewModel = this.ownerViewModel;
         QuickConnectViewModel viewModel = this.viewModel;
-        r0.i2_2 state = this.state;
+        androidx.compose.runtime.State state = this.state;
         switch (this.variant) {
             case 0:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 int i = ConnectScreenKt.screenFlag;
                 ServerInfo serverInfo = (ServerInfo) state.getValue();
                 // When state holds no server, nothing is cancelled, published or hidden.
                 if (serverInfo != null) {
                     viewModel.cancelPending();
-                    qc.h1_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                     String str = serverInfo.url;
                     // Host part of the address, used as the display name
                     String host = kc.n_2.K0(kc.n_2.H0(str, "://", str), "/");
@@ -94,7 +94,7 @@ public final class ServerConnector extends tb.i_2 implements bc.f_2 {
                 }
                 return unit;
             default:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 int i2 = ConnectScreenKt.screenFlag;
                 // Resets only when stage is above zero; at zero or below, the call changes
                 // nothing.
@@ -103,7 +103,7 @@ public final class ServerConnector extends tb.i_2 implements bc.f_2 {
                     // Clears the session's active server before publishing a state with no url,
                     // name or id.
                     viewModel.session.activeServer.j(null);
-                    qc.h1_2 uiState2 = viewModel.uiState;
+                    kotlinx.coroutines.flow.StateFlowImpl uiState2 = viewModel.uiState;
                     uiState2.k(null, new JellyfinConnectState(1023, null, null, null));
                     ownerViewModel.dialogVisible.setValue(Boolean.FALSE);
                 }
@@ -111,7 +111,7 @@ public final class ServerConnector extends tb.i_2 implements bc.f_2 {
         }
     }
 
-    public ServerConnector(r0.w0_2 mutableState, QuickConnectViewModel quickConnectViewModel, QuickConnectViewModel quickConnectViewModel2, rb.d_2 continuation) {
+    public ServerConnector(androidx.compose.runtime.MutableState mutableState, QuickConnectViewModel quickConnectViewModel, QuickConnectViewModel quickConnectViewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.state = mutableState;

@@ -1,17 +1,16 @@
 package app.playback;
 
 import app.iptv.model.StoredAccount;
-import app.regex.StringsKt;
-import jb.ResultKt;
-import jb.Unit;
-import jc.CoroutineScope;
-import mc.StateFlowImpl;
-import nb.Continuation;
-import pb.SuspendLambda;
-import app.selection.MutableState;
-import app.selection.State;
-import xb.Function2;
-
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body with two variants. Stage 0 fills the connect form from a stored account, and
  * stage 1 clears a saved connection. The two constructors differ only in argument order, and that

@@ -1,13 +1,13 @@
 package app.playback;
 
-import app.core.Unit;
-import app.focus.FocusRequester;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.media.Navigator;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.Navigator;
 import app.selection.ComposeBits;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import app.session.Session;
 import app.ui.Modifier2;
 import java.util.List;

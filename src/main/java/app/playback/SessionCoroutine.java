@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SessionCoroutine extends tb.i_2 implements bc.g_2 {
+public final class SessionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Holds the first input for most variants. For variant 8 it holds the Set while second holds
@@ -40,7 +40,7 @@ public final class SessionCoroutine extends tb.i_2 implements bc.g_2 {
      */
     public final int variant;
 
-    public SessionCoroutine(int arity, int variant, rb.d_2 continuation) {
+    public SessionCoroutine(int arity, int variant, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -49,57 +49,57 @@ public final class SessionCoroutine extends tb.i_2 implements bc.g_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                SessionCoroutine sessionCoroutine = new SessionCoroutine(3, 0, (rb.d_2) obj3);
+                SessionCoroutine sessionCoroutine = new SessionCoroutine(3, 0, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine.first = (Set) obj;
                 sessionCoroutine.second = (Set) obj2;
-                return sessionCoroutine.v(nb.z_2.a);
+                return sessionCoroutine.v(kotlin.Unit.INSTANCE);
             case 1:
-                SessionCoroutine sessionCoroutine2 = new SessionCoroutine(3, 1, (rb.d_2) obj3);
+                SessionCoroutine sessionCoroutine2 = new SessionCoroutine(3, 1, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine2.first = (String) obj;
                 sessionCoroutine2.second = (String) obj2;
-                return sessionCoroutine2.v(nb.z_2.a);
+                return sessionCoroutine2.v(kotlin.Unit.INSTANCE);
             case 2:
-                SessionCoroutine sessionCoroutine3 = new SessionCoroutine(3, 2, (rb.d_2) obj3);
+                SessionCoroutine sessionCoroutine3 = new SessionCoroutine(3, 2, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine3.first = (Channel) obj;
-                sessionCoroutine3.second = (nb.j_2) obj2;
-                return sessionCoroutine3.v(nb.z_2.a);
+                sessionCoroutine3.second = (kotlin.Pair) obj2;
+                return sessionCoroutine3.v(kotlin.Unit.INSTANCE);
             case 3:
-                SessionCoroutine sessionCoroutine4 = new SessionCoroutine(3, 3, (rb.d_2) obj3);
+                SessionCoroutine sessionCoroutine4 = new SessionCoroutine(3, 3, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine4.first = (List) obj;
-                sessionCoroutine4.second = (nb.j_2) obj2;
-                return sessionCoroutine4.v(nb.z_2.a);
+                sessionCoroutine4.second = (kotlin.Pair) obj2;
+                return sessionCoroutine4.v(kotlin.Unit.INSTANCE);
             case 4:
-                SessionCoroutine sessionCoroutine5 = new SessionCoroutine(3, 4, (rb.d_2) obj3);
+                SessionCoroutine sessionCoroutine5 = new SessionCoroutine(3, 4, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine5.first = (RalvaVoSession) obj;
                 sessionCoroutine5.second = (List) obj2;
-                return sessionCoroutine5.v(nb.z_2.a);
+                return sessionCoroutine5.v(kotlin.Unit.INSTANCE);
             case 5:
-                SessionCoroutine sessionCoroutine6 = new SessionCoroutine(3, 5, (rb.d_2) obj3);
+                SessionCoroutine sessionCoroutine6 = new SessionCoroutine(3, 5, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine6.first = (List) obj;
                 sessionCoroutine6.second = (List) obj2;
-                return sessionCoroutine6.v(nb.z_2.a);
+                return sessionCoroutine6.v(kotlin.Unit.INSTANCE);
             case 6:
-                SessionCoroutine sessionCoroutine7 = new SessionCoroutine(3, 6, (rb.d_2) obj3);
+                SessionCoroutine sessionCoroutine7 = new SessionCoroutine(3, 6, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine7.first = (EpgRefreshStatus) obj;
                 sessionCoroutine7.second = (Map) obj2;
-                return sessionCoroutine7.v(nb.z_2.a);
+                return sessionCoroutine7.v(kotlin.Unit.INSTANCE);
             case 7:
-                SessionCoroutine sessionCoroutine8 = new SessionCoroutine(3, 7, (rb.d_2) obj3);
+                SessionCoroutine sessionCoroutine8 = new SessionCoroutine(3, 7, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine8.first = (RalvaVoSession) obj;
                 sessionCoroutine8.second = (String) obj2;
-                return sessionCoroutine8.v(nb.z_2.a);
+                return sessionCoroutine8.v(kotlin.Unit.INSTANCE);
             case 8:
                 SettingsUiState state = (SettingsUiState) obj;
                 Set set = (Set) obj2;
-                SessionCoroutine sessionCoroutine9 = new SessionCoroutine(3, 8, (rb.d_2) obj3);
+                SessionCoroutine sessionCoroutine9 = new SessionCoroutine(3, 8, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine9.second = state;
                 sessionCoroutine9.first = set;
-                return sessionCoroutine9.v(nb.z_2.a);
+                return sessionCoroutine9.v(kotlin.Unit.INSTANCE);
             default:
-                SessionCoroutine sessionCoroutine10 = new SessionCoroutine(3, 9, (rb.d_2) obj3);
+                SessionCoroutine sessionCoroutine10 = new SessionCoroutine(3, 9, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine10.first = (SettingsUiState) obj;
                 sessionCoroutine10.second = (List) obj2;
-                return sessionCoroutine10.v(nb.z_2.a);
+                return sessionCoroutine10.v(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -108,40 +108,40 @@ public final class SessionCoroutine extends tb.i_2 implements bc.g_2 {
         int capacity;
         switch (this.variant) {
             case 0:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Set set = (Set) this.first;
-                return ob.c0_2.S(set, (Iterable) (Set) this.second);
+                return kotlin.collections.SetsKt.plus(set, (Iterable) (Set) this.second);
             case 1:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 // The second string's split list goes through ob.n_2.M0 before it is stored, while
                 // the first split list is used as is.
                 return new SportsSelection(SportsPrefs.splitList(str), ob.n_2.M0(SportsPrefs.splitList(str2)));
             case 2:
-                nb.a_2.e(obj);
-                return new nb.j_2((Channel) this.first, (nb.j_2) this.second);
+                kotlin.ResultKt.throwOnFailure(obj);
+                return new kotlin.Pair((Channel) this.first, (kotlin.Pair) this.second);
             case 3:
-                nb.a_2.e(obj);
-                return new nb.j_2((List) this.first, (nb.j_2) this.second);
+                kotlin.ResultKt.throwOnFailure(obj);
+                return new kotlin.Pair((List) this.first, (kotlin.Pair) this.second);
             case 4:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 RalvaVoSession ralvaVoSession = (RalvaVoSession) this.first;
                 Collection list = (List) this.second;
                 // True when a session exists or the list has at least one element; false only when
                 // the session is null and the list is empty.
                 return Boolean.valueOf(ralvaVoSession != null || !list.isEmpty());
             case 5:
-                nb.a_2.e(obj);
-                return new nb.j_2((List) this.first, (List) this.second);
+                kotlin.ResultKt.throwOnFailure(obj);
+                return new kotlin.Pair((List) this.first, (List) this.second);
             case 6:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 EpgRefreshStatus epgRefreshStatus = (EpgRefreshStatus) this.first;
-                // Combines the status's errors with the incoming map through ob.z_2.j0; the status
+                // Combines the status's errors with the incoming map through kotlin.collections.MapsKt.j0; the status
                 // must be non-null because errors is read directly.
-                return ob.z_2.j0(epgRefreshStatus.errors, (Map) this.second);
+                return kotlin.collections.MapsKt.plus(epgRefreshStatus.errors, (Map) this.second);
             case 7:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 RalvaVoSession ralvaVoSession2 = (RalvaVoSession) this.first;
                 String str3 = (String) this.second;
                 RalvaVoUser user;
@@ -153,17 +153,17 @@ public final class SessionCoroutine extends tb.i_2 implements bc.g_2 {
                 }
                 return StringUtils.concat(userId, ":", str3);
             case 8:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The mask -1025 has every bit set except 1024, and only the Set is supplied;
                 // every other argument is null.
                 return SettingsUiState.copy((SettingsUiState) this.second, null, null, null, (Set) this.first, null, null, null, -1025, -1);
             default:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 SettingsUiState settingsUiState = (SettingsUiState) this.first;
                 Iterable iterable = (List) this.second;
-                // Capacity is derived from ob.p_2.W(iterable, 10) through ob.z_2.f0 and is never
+                // Capacity is derived from kotlin.collections.CollectionsKt.W(iterable, 10) through kotlin.collections.MapsKt.f0 and is never
                 // below 16.
-                capacity = ob.z_2.f0(ob.p_2.W(iterable, 10));
+                capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {

@@ -7,9 +7,9 @@
  */
 package app.playback;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui2.SettingsPage;
 
 public final class SettingSelector implements Function0 {

@@ -20,7 +20,7 @@ public final class ShelfDef {
             return false;
         }
         ShelfDef shelfDef = (ShelfDef) other;
-        return yb.j_2.a(this.title, shelfDef.title) && this.sort == shelfDef.sort && yb.j_2.a(this.rowId, shelfDef.rowId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, shelfDef.title) && this.sort == shelfDef.sort && kotlin.jvm.internal.Intrinsics.areEqual(this.rowId, shelfDef.rowId);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ShelfDef {
     }
 
     public ShelfDef(String title, SortField sort, String rowId) {
-        yb.j_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.sort = sort;
         this.rowId = rowId;

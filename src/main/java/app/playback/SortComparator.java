@@ -12,8 +12,7 @@ import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.SeriesSeason;
 import com.ralvavo.tv.data.model.WatchProgress;
 import java.util.Comparator;
-import nb.Pair;
-
+import kotlin.Pair;
 public final class SortComparator implements Comparator {
     /**
      * Values 0 to 18 pick a case; any other value uses the same Pair comparison as cases 10, 12
@@ -31,23 +30,23 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Cases 0, 5 and 15 compare season numbers, and cases 1, 6 and 16 compare episode
                 // numbers, each with obj's value as the first argument.
-                return q2.c_2.p(((SeriesSeason) obj).seasonNumber, ((SeriesSeason) obj2).seasonNumber);
+                return kotlin.comparisons.ComparisonsKt.p(((SeriesSeason) obj).seasonNumber, ((SeriesSeason) obj2).seasonNumber);
             case 1:
-                return q2.c_2.p(((SeriesEpisode) obj).episodeNumber, ((SeriesEpisode) obj2).episodeNumber);
+                return kotlin.comparisons.ComparisonsKt.p(((SeriesEpisode) obj).episodeNumber, ((SeriesEpisode) obj2).episodeNumber);
             case 2:
-                return q2.c_2.p(((LayoutMode) obj).order, ((LayoutMode) obj2).order);
+                return kotlin.comparisons.ComparisonsKt.p(((LayoutMode) obj).order, ((LayoutMode) obj2).order);
             case 3:
-                return q2.c_2.p(((SeriesItem) obj).name, ((SeriesItem) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.p(((SeriesItem) obj).name, ((SeriesItem) obj2).name);
             case 4:
-                return q2.c_2.p(((VodMovie) obj).name, ((VodMovie) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.p(((VodMovie) obj).name, ((VodMovie) obj2).name);
             case 5:
-                return q2.c_2.p(((SeriesSeason) obj).seasonNumber, ((SeriesSeason) obj2).seasonNumber);
+                return kotlin.comparisons.ComparisonsKt.p(((SeriesSeason) obj).seasonNumber, ((SeriesSeason) obj2).seasonNumber);
             case 6:
-                return q2.c_2.p(((SeriesEpisode) obj).episodeNumber, ((SeriesEpisode) obj2).episodeNumber);
+                return kotlin.comparisons.ComparisonsKt.p(((SeriesEpisode) obj).episodeNumber, ((SeriesEpisode) obj2).episodeNumber);
             case 7:
-                return q2.c_2.p(((VodMovie) obj).name, ((VodMovie) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.p(((VodMovie) obj).name, ((VodMovie) obj2).name);
             case 8:
-                return q2.c_2.p(((SeriesItem) obj).name, ((SeriesItem) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.p(((SeriesItem) obj).name, ((SeriesItem) obj2).name);
             case 9:
                 // A missing addedMillis counts as 0. For example, obj at 1000 against obj2 with
                 // null is compared as p(0, 1000), with obj2's value first, which is the reverse of
@@ -61,11 +60,11 @@ public final class SortComparator implements Comparator {
                 if (l3 != null) {
                     l = l3;
                 }
-                return q2.c_2.p(l2, l);
+                return kotlin.comparisons.ComparisonsKt.p(l2, l);
             case 10:
                 // Pair cases compare the Double in second, with obj2's value first; a non-Pair
                 // argument throws ClassCastException.
-                return q2.c_2.p((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
+                return kotlin.comparisons.ComparisonsKt.p((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
             case 11:
                 Long l4 = 0L;
                 Long l5 = ((SeriesItem) obj2).addedMillis;
@@ -76,25 +75,25 @@ public final class SortComparator implements Comparator {
                 if (l6 != null) {
                     l4 = l6;
                 }
-                return q2.c_2.p(l5, l4);
+                return kotlin.comparisons.ComparisonsKt.p(l5, l4);
             case 12:
-                return q2.c_2.p((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
+                return kotlin.comparisons.ComparisonsKt.p((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
             case 13:
                 // Progress records compare on updatedAt with obj2 first, reversed relative to
                 // cases 0 to 8.
-                return q2.c_2.p(((WatchProgress) obj2).updatedAt, ((WatchProgress) obj).updatedAt);
+                return kotlin.comparisons.ComparisonsKt.p(((WatchProgress) obj2).updatedAt, ((WatchProgress) obj).updatedAt);
             case 14:
-                return q2.c_2.p(((VodMovie) obj).name, ((VodMovie) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.p(((VodMovie) obj).name, ((VodMovie) obj2).name);
             case 15:
-                return q2.c_2.p(((SeriesSeason) obj).seasonNumber, ((SeriesSeason) obj2).seasonNumber);
+                return kotlin.comparisons.ComparisonsKt.p(((SeriesSeason) obj).seasonNumber, ((SeriesSeason) obj2).seasonNumber);
             case 16:
-                return q2.c_2.p(((SeriesEpisode) obj).episodeNumber, ((SeriesEpisode) obj2).episodeNumber);
+                return kotlin.comparisons.ComparisonsKt.p(((SeriesEpisode) obj).episodeNumber, ((SeriesEpisode) obj2).episodeNumber);
             case 17:
-                return q2.c_2.p(((SeriesItem) obj).name, ((SeriesItem) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.p(((SeriesItem) obj).name, ((SeriesItem) obj2).name);
             case 18:
-                return q2.c_2.p((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
+                return kotlin.comparisons.ComparisonsKt.p((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
             default:
-                return q2.c_2.p((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
+                return kotlin.comparisons.ComparisonsKt.p((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
         }
     }
 }

@@ -6,7 +6,7 @@ package app.playback;
 
 import app.epg.data.VodMovie;
 
-public final class SourceLoadContinuation extends tb.c_2 {
+public final class SourceLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BrowseViewModel viewModel;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class SourceLoadContinuation extends tb.c_2 {
     public VodMovie movie;
     public String name;
 
-    public SourceLoadContinuation(BrowseViewModel viewModel, tb.c_2 continuation) {
+    public SourceLoadContinuation(BrowseViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -31,31 +31,31 @@ public abstract class SpotlightKt {
         DefaultValueProvider defaultValue = new DefaultValueProvider(19);
         LocalSpotlightStyles = new r0.j2_2(defaultValue);
         // In this file it colors the joined meta and rating chip text.
-        accentColor = k1.i0_2.d(4290166988L);
+        accentColor = androidx.compose.ui.graphics.ColorKt.Color(4290166988L);
     }
 
     /**
      * Reads the focused MenuAction from spotlight and passes its backdropUrl and enrichedBackdrop
-     * flag to x3.f_2.b as one nb.j_2 pair. The call also gets the "spotlightArt" label and
+     * flag to x3.f_2.b as one kotlin.Pair pair. The call also gets the "spotlightArt" label and
      * RecordingInsertAdapter.artContent. With no focused item the pair is null.
      */
-    public static final void SpotlightArt(r0.i2_2 spotlight, r0.n_2 composer, int i) {
-        cc.k_2.e(spotlight, "spotlight");
-        composer.e0(-2141316221);
+    public static final void SpotlightArt(androidx.compose.runtime.State spotlight, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spotlight, "spotlight");
+        composer.startRestartGroup(-2141316221);
         int ePackedInt =
-                (composer.f(spotlight) ? 32 : 16) | i;
+                (composer.changed(spotlight) ? 32 : 16) | i;
         // The 32/16 bit records whether spotlight changed. The body is bypassed through
         // composer.W() only when that test reports no change and composer.D() is true.
-        if ((ePackedInt & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((ePackedInt & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MenuAction focused = (MenuAction) spotlight.getValue();
-            nb.j_2 pair = focused != null ? new nb.j_2(focused.backdropUrl, focused.enrichedBackdrop) : null;
-            q.i1_2 content = q.d_2.p(320, 0, null, 6);
-            d1.r_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(d1.c_2.p), 0.68f), 0.78f);
+            kotlin.Pair pair = focused != null ? new kotlin.Pair(focused.backdropUrl, focused.enrichedBackdrop) : null;
+            androidx.compose.animation.core.TweenSpec content = androidx.compose.animation.core.AnimationSpecKt.p(320, 0, null, 6);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.p), 0.68f), 0.78f);
             x3.f_2.b(pair, modifier, content, "spotlightArt", RecordingInsertAdapter.artContent, composer, 28032);
         }
-        r0.m1_2 scopeUpdateScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ActionLambda(i, 2, spotlight);
         }
@@ -67,48 +67,48 @@ public abstract class SpotlightKt {
      * caller's value decides how many overview lines fit. With no focused item the column is still
      * emitted but has no children.
      */
-    public static final void SpotlightDetails(r0.i2_2 spotlight, float maxWidth, d1.r_2 modifier, r0.n_2 composer, int i) {
-        cc.k_2.e(spotlight, "spotlight");
-        composer.e0(-858147529);
+    public static final void SpotlightDetails(androidx.compose.runtime.State spotlight, float maxWidth, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spotlight, "spotlight");
+        composer.startRestartGroup(-858147529);
         // The 4/2, 32/16 and 256/128 bits mark changes in spotlight, maxWidth and modifier.
         // Masking with 0x93 gives 146 only when all three carry their unchanged bit and bit 1 is
         // clear, and only then, with composer.D() true, is the body bypassed.
-        if (((((composer.f(spotlight) ? 4 : 2) | i | (composer.c(maxWidth) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146) && composer.D()) {
-            composer.W();
+        if (((((composer.changed(spotlight) ? 4 : 2) | i | (composer.changed(maxWidth) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MenuAction menuAction = (MenuAction) spotlight.getValue();
-            o0.m2_2 typography = (o0.m2_2) composer.j(o0.n2_2.a);
-            y2.c_2 density = (y2.c_2) composer.j(c2.r1_2.h);
-            d1.r_2 columnModifier = x3.f_2.q(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), maxWidth));
-            x.s_2 columnLayoutPolicy =
-                    x.r_2.a(x.h_2.h(gapDp, d1.c_2.w), d1.c_2.z, composer, 6);
+            androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.Modifier columnModifier = x3.f_2.q(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), maxWidth));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayoutPolicy =
+                    androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(gapDp, androidx.compose.ui.Alignment.Companion.w), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             // composer.P is captured before the node starts so the same hash can be compared and
             // written afterwards. The chip row and the progress track below repeat this sequence
             // with their own hash, scope and modifier.
-            int keyHash = composer.P;
-            r0.h1_2 compositionLocalScope = composer.l();
-            d1.r_2 modifier2 = d1.a_2.c(columnModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 setCompositeKeyHash = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(setCompositeKeyHash);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setCompositeKeyHash);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 columnMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 columnMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(columnMeasurePolicy, columnLayoutPolicy, composer);
-            b2.d_2 setCompositionLocalScope = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setCompositionLocalScope, compositionLocalScope, composer);
-            b2.d_2 setCompositeKeyHash2 = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.bindWithIndex(keyHash, composer, keyHash, setCompositeKeyHash2);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, modifier2, composer);
-            composer.c0(417663471);
+            composer.startReplaceGroup(417663471);
             if (menuAction == null) {
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 Float progress = menuAction.progress;
                 String label = menuAction.label;
@@ -155,111 +155,111 @@ public abstract class SpotlightKt {
                 if (remainingHeight > 0.0f && overviewLineHeight > 0.0f) {
                     overviewMaxLines = q7.s_2.p((int) (remainingHeight / overviewLineHeight), 0, 2);
                 }
-                composer.c0(983325993);
+                composer.startReplaceGroup(983325993);
                 if (label != null) {
                     // Uses typography.m, the same style labelHeight was measured with, so the
                     // budget matches what is drawn.
-                    m2.p0_2 textStyle = m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).m, 0L, 0L, q2.y_2.u, null, 0L, null, 0L, null, 16777211);
-                    o0.j2_2.b(label, null, k1.s_2.c(k1.s_2.c, 0.72f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
+                    androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+                    androidx.compose.material3.TextKt.b(label, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.72f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The title is always emitted, matching the budget, which always charges
                 // titleHeight from typography.e.
                 String title = menuAction.title;
-                m2.p0_2 textStyle2 = m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).e, 0L, 0L, q2.y_2.w, null, q1.h0_2.E(-0.5d), null, 0L, null, 16777083);
-                d1.o_2 modifierCompanion = d1.o_2.a;
-                o0.j2_2.b(title, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 620, 1), k1.s_2.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 432, 3120, 55288);
-                ArrayList chips = ob.m_2.b0(new String[]{metaLine, rating != null ? "★ ".concat(rating) : null});
-                composer.c0(983351393);
+                androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, q1.h0_2.E(-0.5d), null, 0L, null, 16777083);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 620, 1), androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 432, 3120, 55288);
+                ArrayList chips = kotlin.collections.ArraysKt.filterNotNull(new String[]{metaLine, rating != null ? "★ ".concat(rating) : null});
+                composer.startReplaceGroup(983351393);
                 // This condition parallels hasChips, which charged chipRowHeight for this row.
                 if (!chips.isEmpty() || (genres != null && !kc.n_2.p0(genres))) {
-                    x.u0_2 rowLayoutPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.smallSpacing), d1.c_2.x, composer, 54);
-                    int rowKeyHash = composer.P;
-                    r0.h1_2 rowLocalScope = composer.l();
-                    d1.r_2 rowModifier = d1.a_2.c(modifierCompanion, composer);
-                    composer.g0();
-                    if (composer.O) {
-                        composer.k(setCompositeKeyHash);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowLayoutPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.smallSpacing), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setCompositeKeyHash);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     r0.b_2.C(columnMeasurePolicy, rowLayoutPolicy, composer);
                     r0.b_2.C(setCompositionLocalScope, rowLocalScope, composer);
-                    if (composer.O || !cc.k_2.a(composer.O(), rowKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
                     }
                     r0.b_2.C(setModifier, rowModifier, composer);
                     String nullIfBlank = (genres != null && !kc.n_2.p0(genres)) ? genres : null;
-                    composer.c0(1514303445);
+                    composer.startReplaceGroup(1514303445);
                     if (nullIfBlank != null) {
                         // Only the first comma-separated genre is shown as a chip
                         String firstGenre = kc.n_2.N0(kc.n_2.J0(nullIfBlank, ',', nullIfBlank)).toString();
-                        m2.p0_2 textStyle3 = m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).n, 0L, 0L, q2.y_2.t, null, 0L, null, 0L, null, 16777211);
-                        long genreColor = k1.s_2.c(k1.s_2.c, 0.9f, 0.0f, 0.0f, 0.0f, 14);
-                        o0.j2_2.b(firstGenre, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(modifierCompanion, e0.e_2.b(6)), k1.s_2.c(k1.s_2.c, 0.12f, 0.0f, 0.0f, 0.0f, 14), k1.i0_2.a), 8, 2), genreColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 384, 3072, 57336);
+                        androidx.compose.ui.text.TextStyle textStyle3 = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+                        long genreColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.9f, 0.0f, 0.0f, 0.0f, 14);
+                        androidx.compose.material3.TextKt.b(firstGenre, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(6)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a), 8, 2), genreColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle3, composer, 384, 3072, 57336);
                     }
-                    composer.p(false);
-                    composer.c0(1514322977);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1514322977);
                     if (!chips.isEmpty()) {
                         // Chip strings are joined with "  ·  ". A metaLine of "2019  ·  1h 35m"
                         // and a rating of "7.5" give "2019  ·  1h 35m  ·  ★ 7.5".
                         String chipText = ob.n_2.t0(chips, "  ·  ", null, null, null, 62);
-                        m2.p0_2 textStyle4 = ((o0.m2_2) composer.j(o0.n2_2.a)).m;
-                        o0.j2_2.b(chipText, null, accentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle4, composer, 384, 3120, 55290);
+                        androidx.compose.ui.text.TextStyle textStyle4 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
+                        androidx.compose.material3.TextKt.b(chipText, null, accentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle4, composer, 384, 3120, 55290);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Non-positive progress is dropped here, as in hasProgress, so no track is drawn
                 // for 0 or negative values.
                 if (progress == null || !(progress.floatValue() > 0.0f)) {
                     progress = null;
                 }
-                composer.c0(983393181);
+                composer.startReplaceGroup(983393181);
                 if (progress != null) {
                     float fraction = progress.floatValue();
-                    d1.r_2 trackModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 260, 1), 1.0f), 4), e0.e_2.b(2)), k1.s_2.c(k1.s_2.c, 0.18f, 0.0f, 0.0f, 0.0f, 14), k1.i0_2.a);
-                    z1.g0_2 boxMeasurePolicy = x.m_2.d(d1.c_2.n, false);
-                    int boxKeyHash = composer.P;
-                    r0.h1_2 boxLocalScope = composer.l();
-                    d1.r_2 boxModifier = d1.a_2.c(trackModifier, composer);
-                    composer.g0();
-                    if (composer.O) {
-                        composer.k(setCompositeKeyHash);
+                    androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 260, 1), 1.0f), 4), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap boxLocalScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(trackModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setCompositeKeyHash);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     r0.b_2.C(columnMeasurePolicy, boxMeasurePolicy, composer);
                     r0.b_2.C(setCompositionLocalScope, boxLocalScope, composer);
-                    if (composer.O || !cc.k_2.a(composer.O(), boxKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash2);
                     }
                     r0.b_2.C(setModifier, boxModifier, composer);
                     // The inner box's fraction is progress passed to q7.s_2.o with bounds 0 and 1.
-                    // Its color is read from o0.x_2.a.
-                    x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), ((o0.v_2) composer.j(o0.x_2.a)).a, k1.i0_2.a), composer, 0);
-                    composer.p(true);
+                    // Its color is read from androidx.compose.material3.ColorSchemeKt.a.
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, q7.s_2.o(fraction, 0.0f, 1.0f)), 1.0f), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
+                    composer.endNode();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String overview = menuAction.overview;
                 // The overview is dropped when it is null, when kc.n_2.p0 flags it, or when the
                 // budget left it no lines.
                 if (overview == null || kc.n_2.p0(overview) || overviewMaxLines <= 0) {
                     overview = null;
                 }
-                composer.c0(983413708);
+                composer.startReplaceGroup(983413708);
                 if (overview != null) {
-                    m2.p0_2 textStyle5 = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-                    long overviewColor = k1.s_2.c(k1.s_2.c, 0.84f, 0.0f, 0.0f, 0.0f, 14);
-                    o0.j2_2.b(overview, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 560, 1), overviewColor, 0L, null, null, 0L, null, 0L, 2, false, overviewMaxLines, 0, null, textStyle5, composer, 432, 48, 55288);
+                    androidx.compose.ui.text.TextStyle textStyle5 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                    long overviewColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.84f, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.material3.TextKt.b(overview, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 0.0f, 560, 1), overviewColor, 0L, null, null, 0L, null, 0L, 2, false, overviewMaxLines, 0, null, textStyle5, composer, 432, 48, 55288);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scopeUpdateScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new DeferredComposable(spotlight, maxWidth, modifier, i, 0);
         }
@@ -269,14 +269,14 @@ public abstract class SpotlightKt {
      * Returns the style's line height, not its font size, passed through density.q.
      * SpotlightDetails uses it as the per-row height in its budget.
      */
-    public static final float fontSizeDp(y2.c_2 density, m2.p0_2 textStyle) {
+    public static final float fontSizeDp(androidx.compose.ui.unit.Density density, androidx.compose.ui.text.TextStyle textStyle) {
         long packedValue = textStyle.b.c;
         // Unspecified line height falls back to 1.3x the font size
         if ((packedValue & 0xFF00000000L) == 0) {
             long fontSize = textStyle.a.b;
             q1.h0_2.v(fontSize);
             // A font size of 20 yields 26 here, packed with the font size's own unit bits.
-            packedValue = q1.h0_2.I(y2.o_2.c(fontSize) * 1.3f, fontSize & 0xFF00000000L);
+            packedValue = q1.h0_2.I(androidx.compose.ui.unit.TextUnit.c(fontSize) * 1.3f, fontSize & 0xFF00000000L);
         }
         return density.q(packedValue);
     }
@@ -347,14 +347,14 @@ public abstract class SpotlightKt {
             runtimeMin = seasonsText;
         }
         String certification = enriched.certification;
-        ArrayList parts = ob.m_2.b0(new String[]{yearCandidate, runtimeMin, (certification == null || kc.n_2.p0(certification)) ? null : certification});
+        ArrayList parts = kotlin.collections.ArraysKt.filterNotNull(new String[]{yearCandidate, runtimeMin, (certification == null || kc.n_2.p0(certification)) ? null : certification});
         String joinedParts = null;
         if (!parts.isEmpty()) {
             joinedParts = ob.n_2.t0(parts, "  ·  ", null, null, null, 62);
         }
-        // Items with progress, or for which cc.k_2.a(base.label, "Up Next") holds, keep
+        // Items with progress, or for which kotlin.jvm.internal.Intrinsics.a(base.label, "Up Next") holds, keep
         // base.metaLine, as does any item with no derived parts.
-        boolean keepMetaLine = base.progress != null || cc.k_2.a(base.label, "Up Next");
+        boolean keepMetaLine = base.progress != null || kotlin.jvm.internal.Intrinsics.a(base.label, "Up Next");
         String metaLine = keepMetaLine || joinedParts == null ? baseMetaLine : joinedParts;
         String nameCandidate = enriched.title;
         String title = kc.n_2.p0(nameCandidate) ? base.title : nameCandidate;
@@ -366,10 +366,10 @@ public abstract class SpotlightKt {
         String ratingText = enriched.rating;
         String rating;
         if (ratingText != null) {
-            // A rating that kc.t_2.R does not turn into a number, or that is 0 or below, falls
+            // A rating that kotlin.text.StringsKt.R does not turn into a number, or that is 0 or below, falls
             // back to base.rating. Otherwise it is formatted to one decimal under Locale.US, so
             // 7.46 becomes "7.5" with a dot separator.
-            Number rawRating = kc.t_2.R(ratingText);
+            Number rawRating = kotlin.text.StringsKt.toDoubleOrNull(ratingText);
             if (rawRating == null) {
                 rating = base.rating;
             } else {
@@ -400,8 +400,8 @@ public abstract class SpotlightKt {
             }
         }
         String key = base.key;
-        cc.k_2.e(key, "key");
-        cc.k_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         return new MenuAction(key, title, backdropUrl, base.label, metaLine, rating, genres, overview, base.progress, base.itemId, base.itemType, enrichedBackdrop);
     }
 }

@@ -1,9 +1,8 @@
 package app.playback;
 
-import jb.Unit;
-import app.selection.MutableState;
-import xb.Function0;
-
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that writes one fixed value into a single state holder, chosen by mode.
  * Modes 4 to 8 go through EpisodePickerKt setters with false. The other modes set null, TRUE or

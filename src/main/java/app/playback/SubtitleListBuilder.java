@@ -6,15 +6,15 @@
  */
 package app.playback;
 
-import app.downloads.ui.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import app.sports.ui.IndexAccessLambda;
 import app.sports.ui.SelectorFunction;
-import base.Unit;
-import composables.ComposableLambdaImpl;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazyitems.ItemKeyLambda;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -42,7 +42,7 @@ public final class SubtitleListBuilder implements Function1 {
         this.onItemToggle = function13;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeValue) {
         LazyListScope lazyListScope = (LazyListScope) scopeValue;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -6,13 +6,12 @@
 package app.playback;
 
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.ComposerImpl;
-import app.downloads.ui.FocusRequester;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class SubtitleMenuLambda implements Function2 {
     public final JellyfinConnectState state;
     public final FocusRequester focusRequester;
@@ -44,7 +43,7 @@ public final class SubtitleMenuLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         ComposerImpl composer = (ComposerImpl) composerValue;
         ((Number) changedValue).intValue();

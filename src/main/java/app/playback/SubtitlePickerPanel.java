@@ -26,30 +26,30 @@ import java.util.Locale;
  * Holds one immutable snapshot of picker state plus the callbacks to run; a new instance is needed
  * for the panel to show changed selection or data.
  */
-public final class SubtitlePickerPanel implements bc.g_2 {
+public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3 {
 
     public final boolean subtitlesOff;
-    public final bc.a_2 onOffSelected;
-    public final i1.s_2 focusRequester;
+    public final kotlin.jvm.functions.Function0 onOffSelected;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final List streamOptions;
     public final ArrayList trackGroups;
     public final boolean onlineEnabled;
     public final boolean onlineUnlocked;
     public final Boolean loginState;
     public final List onlineSubtitles;
-    public final bc.a_2 onSignInClick;
+    public final kotlin.jvm.functions.Function0 onSignInClick;
     /**
      * Compared with StreamOption.index, so the embedded row marked selected is the one whose index
      * equals this id; null marks none.
      */
     public final Integer selectedEmbeddedId;
-    public final bc.d_2 onEmbeddedSelected;
+    public final kotlin.jvm.functions.Function1 onEmbeddedSelected;
     /**
      * Gates the track-group rows, which count as selected only when this is true and the group's
      * per-track flag is set.
      */
     public final boolean tracksActive;
-    public final bc.f_2 onTrackSelected;
+    public final kotlin.jvm.functions.Function2 onTrackSelected;
     public final boolean onlineActive;
     /**
      * Used for the selected mark only while onlineActive is true; currentOnlineId is checked
@@ -57,9 +57,9 @@ public final class SubtitlePickerPanel implements bc.g_2 {
      */
     public final Integer selectedOnlineId;
     public final Integer currentOnlineId;
-    public final bc.d_2 onOnlineSelected;
+    public final kotlin.jvm.functions.Function1 onOnlineSelected;
 
-    public SubtitlePickerPanel(boolean subtitlesOff, bc.a_2 onOffSelected, i1.s_2 focusRequester, List streamOptions, ArrayList trackGroups, boolean onlineEnabled, boolean onlineUnlocked, Boolean loginState, List onlineSubtitles, bc.a_2 onSignInClick, Integer selectedEmbeddedId, bc.d_2 onEmbeddedSelected, boolean tracksActive, bc.f_2 onTrackSelected, boolean onlineActive, Integer selectedOnlineId, Integer currentOnlineId, bc.d_2 onOnlineSelected) {
+    public SubtitlePickerPanel(boolean subtitlesOff, kotlin.jvm.functions.Function0 onOffSelected, androidx.compose.ui.focus.FocusRequester focusRequester, List streamOptions, ArrayList trackGroups, boolean onlineEnabled, boolean onlineUnlocked, Boolean loginState, List onlineSubtitles, kotlin.jvm.functions.Function0 onSignInClick, Integer selectedEmbeddedId, kotlin.jvm.functions.Function1 onEmbeddedSelected, boolean tracksActive, kotlin.jvm.functions.Function2 onTrackSelected, boolean onlineActive, Integer selectedOnlineId, Integer currentOnlineId, kotlin.jvm.functions.Function1 onOnlineSelected) {
         this.subtitlesOff       = subtitlesOff;
         this.onOffSelected      = onOffSelected;
         this.focusRequester     = focusRequester;
@@ -81,48 +81,48 @@ public final class SubtitlePickerPanel implements bc.g_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2, Object object3) {
-        x.t_2 columnScope = (x.t_2) object;
-        r0.n_2 composer = (r0.n_2) object2;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = ((Number) object3).intValue();
-        cc.k_2.e(columnScope, "$this$PlayerSidePanel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PlayerSidePanel");
         // If the column-scope bits of changed are unset, they are filled in as 4 when
         // composer.f(columnScope) is true and 2 otherwise. The panel is skipped only when the
         // masked flags equal 18 and composer.D() is true. For example, changed=16 with f false
         // gives 16|2=18, so it can skip; changed=0 gives 2, so it renders.
-        if ((((changed & 6) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed) & 19) == 18 && composer.D()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 modifier = d1.o_2.a;
-            d1.r_2 scrollModifier = pb.c_2.Z(ua.b_2.C(columnScope, modifier, 1.0F), pb.c_2.V(composer), true);
-            x.s_2 measurePolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(ua.b_2.C(columnScope, modifier, 1.0F), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer), true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             // keyHash is read before g0() and is written back further down only on first insertion
             // (composer.O) or when the stored value differs from it.
-            int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(scrollModifier, composer);
-            b2.e_2 factory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             // The measure policy, local map, key hash and materialized modifier are written into
             // the new node in this order, before any child row is emitted.
-            r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             boolean offSelected = this.subtitlesOff;
-            i1.s_2 focusRequester = this.focusRequester;
+            androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
             // The Off row is given the focus requester only when subtitles are off, so focus
             // starts on whichever row is currently active.
-            i1.s_2 offFocus = offSelected ? focusRequester : null;
-            ob.v_2 noTags = ob.v_2.n;
+            androidx.compose.ui.focus.FocusRequester offFocus = offSelected ? focusRequester : null;
+            kotlin.collections.EmptyList noTags = kotlin.collections.EmptyList.INSTANCE;
             CatchupScreenKt.OptionRow("–", "Off", null, noTags, offSelected, false, onOffSelected, offFocus, composer, 200118);
             List streamOptions = this.streamOptions;
             boolean empty = streamOptions.isEmpty();
@@ -140,8 +140,8 @@ public final class SubtitlePickerPanel implements bc.g_2 {
                 while (groupIndex < groupCount) {
                     Object element = trackGroups.get(groupIndex);
                     groupIndex++;
-                    i4.o1_2 group = (i4.o1_2) element;
-                    hc.b_2 range = q7.s_2.b0(0, group.a);
+                    androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) element;
+                    hc.b_2 range = q7.s_2.b0(0, group.length);
                     int supported;
                     // An empty index range adds nothing to the count, so a group whose group.a is
                     // 0 contributes 0.
@@ -152,7 +152,7 @@ public final class SubtitlePickerPanel implements bc.g_2 {
                         supported = 0;
                         while (iterator.p) {
                             if (group.b(iterator.nextInt()) && ++supported < 0) {
-                                ob.o_2.U();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -162,11 +162,11 @@ public final class SubtitlePickerPanel implements bc.g_2 {
             }
             CatchupScreenKt.TitledText("In this video", a0.e0_2.n(count, "· "), null, composer, 6, 4);
             boolean noStreamOptions = streamOptions.isEmpty();
-            r0.q0_2 emptySlot = r0.k_2.a;
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
             // Each branch opens a group with c0 and closes it with p(false) before the next
             // section. Keep these balanced when adding or removing a branch.
             if (!noStreamOptions) {
-                composer.c0(1484719185);
+                composer.startReplaceGroup(1484719185);
                 for (StreamOption streamOption : (List<StreamOption>) streamOptions) {
                     int index = streamOption.index;
                     Integer selectedId = this.selectedEmbeddedId;
@@ -174,51 +174,51 @@ public final class SubtitlePickerPanel implements bc.g_2 {
                     String badge = CatchupScreenKt.languageBadge(streamOption.label);
                     String label = streamOption.label;
                     String detail = streamOption.detail;
-                    composer.c0(404463473);
-                    bc.d_2 onSelected = this.onEmbeddedSelected;
+                    composer.startReplaceGroup(404463473);
+                    kotlin.jvm.functions.Function1 onSelected = this.onEmbeddedSelected;
                     // The click action is rebuilt only when the callback or the option changed, or
                     // when the slot reads back as the empty marker. It is then stored with n0, so
                     // unchanged rows reuse the same action object.
-                    boolean keysChanged = composer.f(onSelected) | composer.f(streamOption);
-                    Object remembered = composer.O();
+                    boolean keysChanged = composer.changed(onSelected) | composer.changed(streamOption);
+                    Object remembered = composer.rememberedValue();
                     if (keysChanged || remembered == emptySlot) {
                         remembered = new ActionInvoker(onSelected, streamOption, 1);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    bc.a_2 action = (bc.a_2) remembered;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                    composer.endReplaceGroup();
                     CatchupScreenKt.OptionRow(badge, label, detail, noTags, selected, false, action, selected ? focusRequester : null, composer, 199680);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (trackGroups.isEmpty()) {
-                composer.c0(1485402363);
+                composer.startReplaceGroup(1485402363);
                 CatchupScreenKt.Caption("This stream has no built-in subtitles.", composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1485544405);
+                composer.startReplaceGroup(1485544405);
                 int groupCount = trackGroups.size();
                 int groupIndex = 0;
                 while (groupIndex < groupCount) {
                     Object element = trackGroups.get(groupIndex);
                     groupIndex++;
-                    i4.o1_2 group = (i4.o1_2) element;
-                    composer.c0(1987586226);
-                    hc.c_2 trackIterator = q7.s_2.b0(0, group.a).iterator();
+                    androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) element;
+                    composer.startReplaceGroup(1987586226);
+                    hc.c_2 trackIterator = q7.s_2.b0(0, group.length).iterator();
                     // Tracks for which group.b returns false are skipped entirely, matching the
                     // filter used for the heading count above.
                     while (trackIterator.p) {
                         int trackIndex = trackIterator.nextInt();
-                        if (group.b(trackIndex)) {
-                            i4.p_2 format = group.a(trackIndex);
-                            cc.k_2.d(format, "getTrackFormat(...)");
+                        if (group.isTrackSelected(trackIndex)) {
+                            androidx.media3.common.Format format = group.getTrackFormat(trackIndex);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                             // Selection comes from the group's own per-track flag array, indexed
                             // by trackIndex, and only while tracksActive is true.
                             boolean selected = tracksActive && group.e[trackIndex];
-                            String language = format.d;
+                            String language = format.language;
                             // The badge language falls back from format.d to format.b and finally
                             // to "?", so a track with neither value still gets a badge.
                             if (language == null) {
-                                language = format.b;
+                                language = format.label;
                                 if (language == null) {
                                     language = "?";
                                 }
@@ -227,7 +227,7 @@ public final class SubtitlePickerPanel implements bc.g_2 {
                             // "Subtitle " plus trackIndex+1 is the fallback label handed to
                             // trackLabel, so the first track in a group reads "Subtitle 1".
                             String label = CatchupScreenKt.trackLabel(format, "Subtitle " + (trackIndex + 1));
-                            String mimeType = format.n;
+                            String mimeType = format.sampleMimeType;
                             String codec = null;
                             if (mimeType != null) {
                                 String subtype = kc.n_2.x0(kc.n_2.I0(mimeType, '/', mimeType), "x-");
@@ -239,33 +239,33 @@ public final class SubtitlePickerPanel implements bc.g_2 {
                                 }
                                 if (codec != null) {
                                     codec = codec.toUpperCase(Locale.ROOT);
-                                    cc.k_2.d(codec, "toUpperCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codec, "toUpperCase(...)");
                                 }
                             }
                             // Bit 2 of format.e chooses the FORCED tag; without that bit, null is
                             // passed instead of a tag.
-                            List tags = ob.o_2.Q((format.e & 2) != 0 ? "FORCED" : null);
-                            composer.c0(-98460765);
-                            bc.f_2 onSelected = this.onTrackSelected;
+                            List tags = kotlin.collections.CollectionsKt.listOfNotNull((format.selectionFlags & 2) != 0 ? "FORCED" : null);
+                            composer.startReplaceGroup(-98460765);
+                            kotlin.jvm.functions.Function2 onSelected = this.onTrackSelected;
                             // The remembered action is keyed on the callback, the group and the
                             // track index together, so the same index in a different group gets
                             // its own action.
-                            boolean keysChanged = composer.f(onSelected) | composer.h(group) | composer.d(trackIndex);
-                            Object remembered = composer.O();
+                            boolean keysChanged = composer.changed(onSelected) | composer.changedInstance(group) | composer.changed(trackIndex);
+                            Object remembered = composer.rememberedValue();
                             if (keysChanged || remembered == emptySlot) {
                                 remembered = new DescriptorsLambda(onSelected, group, trackIndex, 1);
-                                composer.n0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            bc.a_2 action = (bc.a_2) remembered;
-                            composer.p(false);
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                            composer.endReplaceGroup();
                             CatchupScreenKt.OptionRow(badge, label, codec, tags, selected, false, action, selected ? focusRequester : null, composer, 196608);
                         }
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.c0(1987637120);
+            composer.startReplaceGroup(1987637120);
             if (this.onlineEnabled) {
                 boolean unlocked = this.onlineUnlocked;
                 Boolean loginState = this.loginState;
@@ -279,37 +279,37 @@ public final class SubtitlePickerPanel implements bc.g_2 {
                 // shows the account hint, and a missing login state or list shows placeholders.
                 // Only after those does an empty list read "No online subtitles found.".
                 if (!unlocked) {
-                    composer.c0(1987650367);
+                    composer.startReplaceGroup(1987650367);
                     SubtitleMenuKt.UpsellPanel(this.onSignInClick, composer, 0);
-                    composer.p(false);
-                } else if (cc.k_2.a(loginState, Boolean.FALSE)) {
-                    composer.c0(1987653889);
+                    composer.endReplaceGroup();
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(loginState, Boolean.FALSE)) {
+                    composer.startReplaceGroup(1987653889);
                     CatchupScreenKt.Caption("Connect your OpenSubtitles account in Settings → Account to use online subtitles.", composer, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (loginState == null || onlineSubtitles == null) {
-                    composer.c0(1987661149);
+                    composer.startReplaceGroup(1987661149);
                     SubtitleMenuKt.LoadingPlaceholders(0, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (onlineSubtitles.isEmpty()) {
-                    composer.c0(1987663259);
+                    composer.startReplaceGroup(1987663259);
                     CatchupScreenKt.Caption("No online subtitles found.", composer, 6);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1488142639);
-                    composer.c0(1987673276);
+                    composer.startReplaceGroup(1488142639);
+                    composer.startReplaceGroup(1987673276);
                     // The deduplicated, ordered list is rebuilt only when the onlineSubtitles
                     // instance changes or nothing is stored yet. A new list object therefore
                     // forces recomputation even if its contents are equal.
-                    boolean listChanged = composer.f(onlineSubtitles);
-                    Object remembered = composer.O();
+                    boolean listChanged = composer.changed(onlineSubtitles);
+                    Object remembered = composer.rememberedValue();
                     if (listChanged || remembered == emptySlot) {
                         // The device language is lower-cased with Locale.ROOT and passed into the
                         // comparator chain. That chain is what orders entries against the user's
                         // own language.
                         String language = Locale.getDefault().getLanguage();
-                        cc.k_2.d(language, "getLanguage(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                         String userLanguage = language.toLowerCase(Locale.ROOT);
-                        cc.k_2.d(userLanguage, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userLanguage, "toLowerCase(...)");
                         // Keep only the first subtitle of each language
                         HashSet seenLanguages = new HashSet<>();
                         ArrayList distinct = new ArrayList<>();
@@ -326,10 +326,10 @@ public final class SubtitlePickerPanel implements bc.g_2 {
                         ComparatorLambda userLanguageOrder = new ComparatorLambda(2, userLanguage);
                         ComparatorLambda subtitleOrder = new ComparatorLambda(4, userLanguageOrder);
                         remembered = ob.n_2.D0(distinct, new ComparatorLambda(3, subtitleOrder));
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     List sorted = (List) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     for (OnlineSubtitle onlineSubtitle : (List<OnlineSubtitle>) sorted) {
                         boolean selected;
                         // An online row is marked selected only while online subtitles are the
@@ -344,43 +344,43 @@ public final class SubtitlePickerPanel implements bc.g_2 {
                         String badge = CatchupScreenKt.languageBadge(onlineSubtitle.language);
                         String name = onlineSubtitle.displayName();
                         String detail = onlineSubtitle.detail;
-                        List tags = ob.o_2.Q(onlineSubtitle.hearingImpaired ? "HI" : null);
+                        List tags = kotlin.collections.CollectionsKt.listOfNotNull(onlineSubtitle.hearingImpaired ? "HI" : null);
                         int id = onlineSubtitle.id;
                         Integer currentId = this.currentOnlineId;
                         // The current flag ignores onlineActive, so the subtitle matching
                         // currentOnlineId keeps its mark even when another source is in use.
                         boolean current = currentId != null && id == currentId.intValue();
-                        composer.c0(404603852);
-                        bc.d_2 onSelected = this.onOnlineSelected;
-                        boolean keysChanged = composer.f(onSelected) | composer.f(onlineSubtitle);
-                        Object rememberedAction = composer.O();
+                        composer.startReplaceGroup(404603852);
+                        kotlin.jvm.functions.Function1 onSelected = this.onOnlineSelected;
+                        boolean keysChanged = composer.changed(onSelected) | composer.changed(onlineSubtitle);
+                        Object rememberedAction = composer.rememberedValue();
                         if (keysChanged || rememberedAction == emptySlot) {
                             rememberedAction = new ActionRunner(onSelected, 13, onlineSubtitle);
-                            composer.n0(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
-                        bc.a_2 action = (bc.a_2) rememberedAction;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedAction;
+                        composer.endReplaceGroup();
                         CatchupScreenKt.OptionRow(badge, name, detail, tags, selected, current, action, selected ? focusRequester : null, composer, 0);
                     }
                     // This closes the group opened by c0(1488142639); the inner c0(1987673276) was
                     // already closed right after the list was cached.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
             // This p(false) closes the group opened by c0(1987637120). That group is opened even
             // when online is disabled, so it must stay outside the if.
-            composer.p(false);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
+            composer.endReplaceGroup();
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
             // The column node is closed with p(true) after an 8-unit trailing item inside it. The
             // footer that follows therefore sits outside the scrolled content.
-            composer.p(true);
-            o0.s1_2.c(null, 0.0f, k1.s_2.c(k1.s_2.c, 0.07f, 0.0f, 0.0f, 0.0f, 14), composer, 384, 3);
-            m2.p0_2 textStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).o;
+            composer.endNode();
+            androidx.compose.material3.MaterialTheme.c(null, 0.0f, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.07f, 0.0f, 0.0f, 0.0f, 14), composer, 384, 3);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
             // hintColor is derived from a theme color read through composer.j, with 0.7 passed as
             // the first float, and the text style is read the same way.
-            long hintColor = k1.s_2.c(((o0.v_2) composer.j(o0.x_2.a)).s, 0.7f, 0.0f, 0.0f, 0.0f, 14);
-            o0.j2_2.b("OK to switch · Back to close", androidx.compose.foundation.layout.a_2.k(modifier, 20, 9), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+            long hintColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.7f, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.material3.TextKt.b("OK to switch · Back to close", androidx.compose.foundation.layout.a_2.k(modifier, 20, 9), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

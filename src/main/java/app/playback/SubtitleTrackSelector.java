@@ -14,19 +14,19 @@ import java.util.Set;
  * Handles picking an online subtitle. It does nothing unless the entitlement manager allows
  * Feature.SUBTITLES, and it returns the same value either way.
  */
-public final class SubtitleTrackSelector extends yb.h_2 implements xb.d_2 {
+public final class SubtitleTrackSelector extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final PlaybackViewModel $viewModel;
-    public final jc.z_2 $scope;
-    public final r0.w0_2 $selectedSubtitleId;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final androidx.compose.runtime.MutableState $selectedSubtitleId;
     public final Context $context;
     public final ExoPlayer $player;
-    public final r0.w0_2 $subtitleTrackState;
-    public final r0.w0_2 $subtitleTextState;
-    public final r0.w0_2 $subtitleLoadingState;
-    public final r0.w0_2 $subtitleErrorState;
+    public final androidx.compose.runtime.MutableState $subtitleTrackState;
+    public final androidx.compose.runtime.MutableState $subtitleTextState;
+    public final androidx.compose.runtime.MutableState $subtitleLoadingState;
+    public final androidx.compose.runtime.MutableState $subtitleErrorState;
 
-    public SubtitleTrackSelector(PlaybackViewModel playbackViewModel, jc.z_2 coroutineScope, r0.w0_2 selectedSubtitleId, Context context, ExoPlayer exoPlayer, r0.w0_2 subtitleTrackState, r0.w0_2 subtitleTextState, r0.w0_2 subtitleLoadingState, r0.w0_2 subtitleErrorState) {
-        super(1, yb.i_2.class, "selectOnlineSubtitleTrack", "invoke$selectOnlineSubtitleTrack(Lcom/ralvavo/tv/ui/vod/VodPlayerViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ralvavo/tv/data/subtitles/OnlineSubtitle;)V", 0);
+    public SubtitleTrackSelector(PlaybackViewModel playbackViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState selectedSubtitleId, Context context, ExoPlayer exoPlayer, androidx.compose.runtime.MutableState subtitleTrackState, androidx.compose.runtime.MutableState subtitleTextState, androidx.compose.runtime.MutableState subtitleLoadingState, androidx.compose.runtime.MutableState subtitleErrorState) {
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "selectOnlineSubtitleTrack", "invoke$selectOnlineSubtitleTrack(Lcom/ralvavo/tv/ui/vod/VodPlayerViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ralvavo/tv/data/subtitles/OnlineSubtitle;)V", 0);
         this.$viewModel = playbackViewModel;
         this.$scope = coroutineScope;
         this.$selectedSubtitleId = selectedSubtitleId;
@@ -39,26 +39,26 @@ public final class SubtitleTrackSelector extends yb.h_2 implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         OnlineSubtitle onlineSubtitle = (OnlineSubtitle) obj;
-        yb.j_2.e(onlineSubtitle, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onlineSubtitle, "p0");
         PlaybackViewModel playbackViewModel = this.$viewModel;
         // When the check fails, no state changes and no job starts.
         if (playbackViewModel.entitlementManager.canUse(Feature.SUBTITLES, "Online subtitles")) {
             Integer fileId = onlineSubtitle.fileId;
             // static read kept for its class initialization
             Set keys = SubtitleDefaults.keys;
-            r0.w0_2 selectedSubtitleId = this.$selectedSubtitleId;
+            androidx.compose.runtime.MutableState selectedSubtitleId = this.$selectedSubtitleId;
             // The selected id is written before the job is launched, and the same state holder is
             // passed into the job. The selection is therefore already recorded when the request
             // begins.
             selectedSubtitleId.setValue(fileId);
             // The job receives every subtitle state holder so it can report the track, text,
             // loading and error results back.
-            jc.c0_2.w(this.$scope, null, null, new RequestJob(playbackViewModel, onlineSubtitle,
+            kotlinx.coroutines.BuildersKt.w(this.$scope, null, null, new RequestJob(playbackViewModel, onlineSubtitle,
                     this.$context, this.$player, this.$subtitleTrackState, this.$subtitleTextState,
                     this.$subtitleLoadingState, this.$subtitleErrorState, selectedSubtitleId, null), 3);
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-public final class SuspendContinuation extends pb.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object savedItem;
    public Object savedState;
    public int label;
@@ -10,7 +10,7 @@ public final class SuspendContinuation extends pb.c_2 {
    public final CatalogViewModel host;
    public CatalogViewModel savedOwner;
 
-   public SuspendContinuation(CatalogViewModel host, nb.d_2 completion) {
+   public SuspendContinuation(CatalogViewModel host, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.host = host;
    }

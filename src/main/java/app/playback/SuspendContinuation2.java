@@ -1,7 +1,6 @@
 package app.playback;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation2 extends ContinuationImpl {
     public String mediaId;
     public String titleKey;

@@ -75,7 +75,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 /** Shared body of several single-argument UI callbacks; {@code caseIndex} selects the one that runs. */
-public final class SwitchingUiLambda implements bc.d_2 {
+public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     /**
      * The three capture slots have no fixed meaning, and each case reads them through its own
@@ -98,7 +98,7 @@ public final class SwitchingUiLambda implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Window window2 = null;
         Window window3 = null;
         int i = this.caseIndex;
@@ -106,8 +106,8 @@ public final class SwitchingUiLambda implements bc.d_2 {
             case 0:
                 Context context = (Context) this.secondary;
                 ExoPlayer exoPlayer = (ExoPlayer) this.primary;
-                r0.w0_2 mutableState = (r0.w0_2) this.tertiary;
-                cc.k_2.e((r0.e0_2) obj, "$this$DisposableEffect");
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.tertiary;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The window stays null when no Activity is found, and that null is passed on
                 // unchanged to both the listener and the returned ListenerDisposable.
                 Activity activityL = CloseUtil.findActivity(context);
@@ -118,37 +118,37 @@ public final class SwitchingUiLambda implements bc.d_2 {
                 // with f1. The same player, listener and window then go into the
                 // ListenerDisposable, tagged 1, that this case returns.
                 WindowPlayerListener listener = new WindowPlayerListener(window3, mutableState);
-                ((s4.d0_2) exoPlayer).f1(listener);
-                return new ListenerDisposable((s4.d0_2) exoPlayer, listener, window3, 1);
+                ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer).f1(listener);
+                return new ListenerDisposable((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer, listener, window3, 1);
             case 1:
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.primary;
-                r0.i2_2 composeStateOwner = (r0.i2_2) this.secondary;
-                r0.w0_2 mutableState2 = (r0.w0_2) this.tertiary;
-                cc.k_2.e((PlayerView) obj, "it");
+                androidx.compose.runtime.State composeStateOwner = (androidx.compose.runtime.State) this.secondary;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.tertiary;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlayerView) obj, "it");
                 ((PlayerView) obj).setPlayer(exoPlayer2);
                 Set set = ConfigFlags.enabledFlags;
                 PlayerUiHelpers.applySubtitleStyle((PlayerView) obj, (SubtitleAppearance) composeStateOwner.getValue(), (Boolean) mutableState2.getValue());
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                bc.a_2 function0 = (bc.a_2) this.secondary;
-                bc.d_2 function1 = (bc.d_2) this.primary;
-                r0.w0_2 mutableState3 = (r0.w0_2) this.tertiary;
-                i1.y_2 focusState = (i1.y_2) obj;
-                cc.k_2.e(focusState, "it");
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.primary;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.tertiary;
+                androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 // The state always receives b(), even when no callback is set. The callbacks run
                 // only when b() is true and both are non-null, and function1 then receives
                 // whatever function0.c() returns at that moment.
-                mutableState3.setValue(Boolean.valueOf(focusState.b()));
-                if (focusState.b() && function0 != null && function1 != null) {
-                    function1.a(function0.c());
+                mutableState3.setValue(Boolean.valueOf(focusState.isFocused()));
+                if (focusState.isFocused() && function0 != null && function1 != null) {
+                    function1.invoke(function0.invoke());
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 PlaylistType playlistType = (PlaylistType) this.secondary;
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.primary;
-                bc.d_2 function12 = (bc.d_2) this.tertiary;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.tertiary;
                 NavItem navItem = (NavItem) obj;
-                cc.k_2.e(navItem, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navItem, "target");
                 // Movies and Shows become a browse filter only when no playlist type is set. With
                 // a playlist type set, or for any other target, the filter is cleared and the
                 // target is forwarded to function12. So Movies with a playlist type navigates
@@ -159,15 +159,15 @@ public final class SwitchingUiLambda implements bc.d_2 {
                     browseViewModel.selectFilter(ContentFilter.SERIES);
                 } else {
                     browseViewModel.clearFilter();
-                    function12.a(navItem);
+                    function12.invoke(navItem);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 List list9 = (List) this.secondary;
                 SeriesSeason seriesSeason = (SeriesSeason) this.primary;
-                r0.w0_2 mutableState4 = (r0.w0_2) this.tertiary;
-                z.e_2 scope = (z.e_2) obj;
-                cc.k_2.e(scope, "$this$LazyRow");
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.tertiary;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 KeySelector keySelector = new KeySelector(23);
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keySelector, 5, list9);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(23, list9);
@@ -175,8 +175,8 @@ public final class SwitchingUiLambda implements bc.d_2 {
                 // Adds one item per element of list9. Keys come from ItemKeyLambda over
                 // KeySelector(23), content types come from ContentTypeLambda(23), and each item is
                 // drawn by ContentRowLambda with the captured season and state.
-                scope.n(list9.size(), itemKeyLambda, contentTypeLambda, new z0.d_2(-632812321, rowLambda, true));
-                return nb.z_2.a;
+                scope.n(list9.size(), itemKeyLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, rowLambda, true));
+                return kotlin.Unit.INSTANCE;
             case 5:
                 LogoSyncer logoSyncer = (LogoSyncer) this.secondary;
                 String str = (String) this.primary;
@@ -186,25 +186,25 @@ public final class SwitchingUiLambda implements bc.d_2 {
                 // Passing the job as well removes the key only while it still maps to this same
                 // job, which leaves a newer job under that key in place.
                 logoSyncer.syncJobs.remove(str, job);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Cases 6 to 8 pass the captured DAO, playlist id, list and argument straight
                 // through, and return the helper's own result.
-                return EventTimes.saveForPlaylist((FavoriteChannelDao) this.secondary, (String) this.primary, (ArrayList) this.tertiary, (rb.d_2) obj);
+                return EventTimes.saveForPlaylist((FavoriteChannelDao) this.secondary, (String) this.primary, (ArrayList) this.tertiary, (kotlin.coroutines.Continuation) obj);
             case 7:
-                return CategoryStore.saveForPlaylist((LiveCategoryDao) this.secondary, (String) this.primary, (ArrayList) this.tertiary, (rb.d_2) obj);
+                return CategoryStore.saveForPlaylist((LiveCategoryDao) this.secondary, (String) this.primary, (ArrayList) this.tertiary, (kotlin.coroutines.Continuation) obj);
             case 8:
-                return ComposeUtils.saveForPlaylist((ChannelDao) this.secondary, (String) this.primary, (ArrayList) this.tertiary, (rb.d_2) obj);
+                return ComposeUtils.saveForPlaylist((ChannelDao) this.secondary, (String) this.primary, (ArrayList) this.tertiary, (kotlin.coroutines.Continuation) obj);
             case 9:
                 List list10 = (List) this.secondary;
-                i1.s_2 focusRequester = (i1.s_2) this.primary;
-                r0.w0_2 mutableState5 = (r0.w0_2) this.tertiary;
-                z.e_2 scope2 = (z.e_2) obj;
-                cc.k_2.e(scope2, "$this$LazyColumn");
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.primary;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.tertiary;
+                androidx.compose.foundation.lazy.LazyListScope scope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 // Unlike the neighbouring list cases, no key function is passed here, so items get
                 // only a content type and their ContentRowLambda content.
-                scope2.n(list10.size(), null, new ContentTypeLambda(29, list10), new z0.d_2(-1091073711, new ContentRowLambda(list10, focusRequester, mutableState5), true));
-                return nb.z_2.a;
+                scope2.n(list10.size(), null, new ContentTypeLambda(29, list10), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new ContentRowLambda(list10, focusRequester, mutableState5), true));
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ChannelEpgRepository channelEpgRepository = (ChannelEpgRepository) this.secondary;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.primary;
@@ -237,9 +237,9 @@ public final class SwitchingUiLambda implements bc.d_2 {
                         }
                     }
                 }
-                // A program with no matching channel yields null instead of an nb.j_2 of the
+                // A program with no matching channel yields null instead of an kotlin.Pair of the
                 // channel and the program.
-                return channel != null ? new nb.j_2(channel, program) : null;
+                return channel != null ? new kotlin.Pair(channel, program) : null;
             case 11:
                 LogoFetcher logoFetcher = (LogoFetcher) this.secondary;
                 String str2 = (String) this.primary;
@@ -248,41 +248,41 @@ public final class SwitchingUiLambda implements bc.d_2 {
                 // As in case 5, the Throwable is ignored and the key is removed only while it is
                 // still mapped to this deferred.
                 logoFetcher.inFlight.remove(str2, deferred);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                r0.w0_2 mutableState6 = (r0.w0_2) this.tertiary;
-                bc.d_2 function13 = (bc.d_2) this.secondary;
-                i1.s_2 focusRequester2 = (i1.s_2) this.primary;
-                z.e_2 scope3 = (z.e_2) obj;
-                cc.k_2.e(scope3, "$this$LazyColumn");
+                androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) this.tertiary;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.secondary;
+                androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) this.primary;
+                androidx.compose.foundation.lazy.LazyListScope scope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$LazyColumn");
                 // The list is read from the state on each call rather than captured, so the column
                 // is built from whatever list the state holds at that moment. Its size sets the
                 // item count.
                 List list12 = (List) mutableState6.getValue();
                 KeyedItemLambda keyedItemLambda = new KeyedItemLambda(new KeyProvider(8), 21, list12);
                 ItemContentTypeLambda itemContentTypeLambda = new ItemContentTypeLambda(6, list12);
-                scope3.n(list12.size(), keyedItemLambda, itemContentTypeLambda, new z0.d_2(-1091073711, new ContentRowLambda(list12, function13, focusRequester2, 4), true));
-                return nb.z_2.a;
+                scope3.n(list12.size(), keyedItemLambda, itemContentTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new ContentRowLambda(list12, function13, focusRequester2, 4), true));
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ArrayList arrayList2 = (ArrayList) this.secondary;
                 Long l = (Long) this.primary;
-                bc.d_2 function14 = (bc.d_2) this.tertiary;
-                z.e_2 scope4 = (z.e_2) obj;
-                cc.k_2.e(scope4, "$this$LazyRow");
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.tertiary;
+                androidx.compose.foundation.lazy.LazyListScope scope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$LazyRow");
                 KeyedItemLambda keyedItemLambda2 = new KeyedItemLambda(new EpgKeySelector(8), 23, arrayList2);
                 IndexedItemBlock items = new IndexedItemBlock(8, arrayList2);
                 ContentRowLambda customContentLambda = new ContentRowLambda(arrayList2, l, function14, 5);
                 // Items follow arrayList2 in order. The captured Long, which may be null, is
                 // handed to every row's ContentRowLambda along with function14.
-                scope4.n(arrayList2.size(), keyedItemLambda2, items, new z0.d_2(-632812321, customContentLambda, true));
-                return nb.z_2.a;
+                scope4.n(arrayList2.size(), keyedItemLambda2, items, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, customContentLambda, true));
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Context context2 = (Context) this.secondary;
-                r0.w0_2 mutableState7 = (r0.w0_2) this.tertiary;
-                r0.w0_2 mutableState8 = (r0.w0_2) this.primary;
+                androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) this.tertiary;
+                androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) this.primary;
                 String str3 = (String) obj;
-                cc.k_2.e(str3, "path");
-                cc.k_2.e(context2, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "path");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                 SharedPreferences.Editor editorEdit = context2.getSharedPreferences("download_storage", 0).edit();
                 // When kc.n_2.p0 holds for the path, the directory key is removed instead of
                 // stored.
@@ -304,21 +304,21 @@ public final class SwitchingUiLambda implements bc.d_2 {
                 // value. mutableState8 is then set to TRUE in every case.
                 mutableState7.setValue(directory);
                 mutableState8.setValue(Boolean.TRUE);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 List list13 = (List) this.secondary;
                 ProfileFunctionReference profileFunctionReference = (ProfileFunctionReference) this.primary;
-                i1.s_2 focusRequester3 = (i1.s_2) this.tertiary;
-                z.e_2 scope5 = (z.e_2) obj;
-                cc.k_2.e(scope5, "$this$LazyColumn");
+                androidx.compose.ui.focus.FocusRequester focusRequester3 = (androidx.compose.ui.focus.FocusRequester) this.tertiary;
+                androidx.compose.foundation.lazy.LazyListScope scope5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$LazyColumn");
                 KeyProvider keyProvider = new KeyProvider(11);
                 KeyedItemLambda keyedItemLambda3 = new KeyedItemLambda(keyProvider, 18, list13);
                 ItemContentTypeLambda itemContentTypeLambda2 = new ItemContentTypeLambda(3, list13);
                 // Follows the same pattern as the other list cases: the size of list13 sets the
                 // count, KeyProvider(11) drives the keys, and each row gets the profile reference
                 // and the focus requester.
-                scope5.n(list13.size(), keyedItemLambda3, itemContentTypeLambda2, new z0.d_2(-1091073711, new ContentRowLambda(list13, profileFunctionReference, focusRequester3, 3), true));
-                return nb.z_2.a;
+                scope5.n(list13.size(), keyedItemLambda3, itemContentTypeLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new ContentRowLambda(list13, profileFunctionReference, focusRequester3, 3), true));
+                return kotlin.Unit.INSTANCE;
             case 16:
                 EpgActions epgActions = (EpgActions) this.secondary;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) this.primary;
@@ -328,13 +328,13 @@ public final class SwitchingUiLambda implements bc.d_2 {
                 // The incoming Boolean is forwarded unchanged, together with the playlist id and
                 // the captured string.
                 epgActions.onMoveSource.i(savedPlaylist.id, str4, bool);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 SportsViewModel sportsViewModel = (SportsViewModel) this.secondary;
-                r0.i2_2 composeStateOwner2 = (r0.i2_2) this.primary;
-                r0.w0_2 mutableState9 = (r0.w0_2) this.tertiary;
+                androidx.compose.runtime.State composeStateOwner2 = (androidx.compose.runtime.State) this.primary;
+                androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) this.tertiary;
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
-                cc.k_2.e(sportsEventDto, "game");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsEventDto, "game");
                 // A game selection is ignored entirely while sportsEnabled is false in the current
                 // PlayerSettings. Only when it is true is the event selected and the state set to
                 // TRUE.
@@ -342,12 +342,12 @@ public final class SwitchingUiLambda implements bc.d_2 {
                     sportsViewModel.selectEvent(sportsEventDto);
                     mutableState9.setValue(Boolean.TRUE);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Context context3 = (Context) this.secondary;
                 ExoPlayer exoPlayer3 = (ExoPlayer) this.primary;
                 FrameRateMatching frameRateMatching = (FrameRateMatching) this.tertiary;
-                cc.k_2.e((r0.e0_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 Activity activityL2 = CloseUtil.findActivity(context3);
                 if (activityL2 != null) {
                     window2 = activityL2.getWindow();
@@ -355,14 +355,14 @@ public final class SwitchingUiLambda implements bc.d_2 {
                 // Works like case 0, except that the listener is built from the frame rate setting
                 // and the window, and the disposable carries tag 5.
                 WindowPlayerListener listener2 = new WindowPlayerListener(frameRateMatching, window2);
-                ((s4.d0_2) exoPlayer3).f1(listener2);
-                return new ListenerDisposable((s4.d0_2) exoPlayer3, listener2, window2, 5);
+                ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer3).f1(listener2);
+                return new ListenerDisposable((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer3, listener2, window2, 5);
             case 19:
-                bc.d_2 function15 = (bc.d_2) this.secondary;
-                bc.d_2 function16 = (bc.d_2) this.primary;
-                r0.w0_2 mutableState10 = (r0.w0_2) this.tertiary;
+                kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.secondary;
+                kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) this.primary;
+                androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) this.tertiary;
                 ContentFilter contentFilter = (ContentFilter) obj;
-                cc.k_2.e(contentFilter, "kind");
+                kotlin.jvm.internal.Intrinsics.e(contentFilter, "kind");
                 // function15 runs first with the session channel, but only when the session has
                 // both an active program and a channel. function16 then always receives the
                 // filter.
@@ -373,13 +373,13 @@ public final class SwitchingUiLambda implements bc.d_2 {
                     }
                 }
                 function16.a(contentFilter);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                bc.d_2 function17 = (bc.d_2) this.secondary;
-                r0.w0_2 mutableState11 = (r0.w0_2) this.tertiary;
+                kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) this.secondary;
+                androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) this.tertiary;
                 r0.e1_2 mutableFlag = (r0.e1_2) this.primary;
                 Channel channel3 = (Channel) obj;
-                cc.k_2.e(channel3, "ch");
+                kotlin.jvm.internal.Intrinsics.e(channel3, "ch");
                 String str5 = channel3.id;
                 AtomicLong atomicLong = PlayerComposables.idCounter;
                 // The order is: id into state, then function17, then the flag reset to 0. So
@@ -387,7 +387,7 @@ public final class SwitchingUiLambda implements bc.d_2 {
                 mutableState11.setValue(str5);
                 function17.a(channel3);
                 mutableFlag.setValue(0);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 IntervalSetting intervalSetting = (IntervalSetting) this.secondary;
                 PlaylistActions playlistActions = (PlaylistActions) this.primary;
@@ -407,22 +407,22 @@ public final class SwitchingUiLambda implements bc.d_2 {
                     interval = Integer.valueOf(iCoerceInInt);
                 }
                 epgActionFunction.q(str6, interval);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 PlaylistActions playlistActions2 = (PlaylistActions) this.secondary;
                 SavedPlaylist savedPlaylist3 = (SavedPlaylist) this.primary;
-                r0.w0_2 mutableState12 = (r0.w0_2) this.tertiary;
+                androidx.compose.runtime.MutableState mutableState12 = (androidx.compose.runtime.MutableState) this.tertiary;
                 String str7 = (String) obj;
-                cc.k_2.e(str7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 // The local state takes the text first, and only then does labelSetter receive it
                 // along with the playlist id.
                 mutableState12.setValue(str7);
                 playlistActions2.labelSetter.q(savedPlaylist3.id, str7);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 CloudProfile cloudProfile = (CloudProfile) this.secondary;
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.primary;
-                r0.w0_2 mutableState13 = (r0.w0_2) this.tertiary;
+                androidx.compose.runtime.MutableState mutableState13 = (androidx.compose.runtime.MutableState) this.tertiary;
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 // Non-editable profiles ignore the toggle. For editable ones, the text in
                 // mutableState13 becomes null when kc.n_2.p0 holds for it, and the update is
@@ -435,35 +435,35 @@ public final class SwitchingUiLambda implements bc.d_2 {
                         nonBlankValue = str9;
                     }
                     DefaultValueProvider defaultValueProvider = new DefaultValueProvider(20);
-                    cc.k_2.e(str8, "profileId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "profileId");
                     profilesViewModel.launchAction(defaultValueProvider, new ProfileUpdateBlock(profilesViewModel, str8, zBooleanValue, nonBlankValue, null));
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ExoPlayer exoPlayer4 = (ExoPlayer) this.primary;
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.secondary;
-                r0.w0_2 mutableState14 = (r0.w0_2) this.tertiary;
-                cc.k_2.e((r0.e0_2) obj, "$this$DisposableEffect");
+                androidx.compose.runtime.MutableState mutableState14 = (androidx.compose.runtime.MutableState) this.tertiary;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The error listener and the lifecycle observer are both attached before the
                 // player's a() and X(true) calls. The returned PlayerDisposable receives the
                 // owner, observer, player and listener together.
                 PlaybackErrorListener playbackErrorListener = new PlaybackErrorListener(mutableState14);
                 PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(2, exoPlayer4);
-                ((s4.d0_2) exoPlayer4).m.a(playbackErrorListener);
+                ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer4).m.a(playbackErrorListener);
                 lifecycleOwner.d().R0(lifecycleObserver);
-                ((s4.d0_2) exoPlayer4).a();
-                ((s4.d0_2) exoPlayer4).X(true);
+                ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer4).a();
+                ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer4).X(true);
                 return new PlayerDisposable(lifecycleOwner, lifecycleObserver, exoPlayer4, playbackErrorListener);
             default:
                 // Any caseIndex outside 0 to 24 lands here. The view model, the captured string,
                 // the UUID and the incoming string go into a SuspendAction started through
-                // nc.b0_2.x, and a returns nb.z_2.a without waiting on it.
+                // kotlinx.coroutines.BuildersKt.x, and a returns kotlin.Unit.a without waiting on it.
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.secondary;
                 String str10 = (String) this.primary;
                 UUID uuid = (UUID) this.tertiary;
                 String str11 = (String) obj;
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(recordingViewModel), null, null, new SuspendAction(recordingViewModel, str10, uuid, str11, null, 19), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(recordingViewModel), null, null, new SuspendAction(recordingViewModel, str10, uuid, str11, null, 19), 3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -471,7 +471,7 @@ public final class SwitchingUiLambda implements bc.d_2 {
      * Takes the leading object into secondary, then the first state holder into tertiary and the
      * second into primary, again reversing their argument order.
      */
-    public SwitchingUiLambda(Object obj, r0.w0_2 mutableState, r0.w0_2 mutableState2, int i) {
+    public SwitchingUiLambda(Object obj, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.caseIndex = i;
         this.secondary = obj;
         this.tertiary = mutableState;
@@ -482,7 +482,7 @@ public final class SwitchingUiLambda implements bc.d_2 {
      * Takes the player first and stores it in primary, with the next object in secondary and the
      * state holder in tertiary.
      */
-    public SwitchingUiLambda(ExoPlayer exoPlayer, Object obj, r0.w0_2 mutableState, int i) {
+    public SwitchingUiLambda(ExoPlayer exoPlayer, Object obj, androidx.compose.runtime.MutableState mutableState, int i) {
         this.caseIndex = i;
         this.primary = exoPlayer;
         this.secondary = obj;
@@ -493,7 +493,7 @@ public final class SwitchingUiLambda implements bc.d_2 {
      * Fixes caseIndex at 12, the only case that reads its list from the tertiary state and its
      * callback from secondary.
      */
-    public SwitchingUiLambda(r0.w0_2 mutableState, bc.d_2 function1, i1.s_2 focusRequester) {
+    public SwitchingUiLambda(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.caseIndex = 12;
         this.tertiary = mutableState;
         this.secondary = function1;

@@ -23,14 +23,14 @@ public final class SyncCollector implements Function2 {
    public final long stepMs;
    public final FocusRequester requester;
    public final Function1 callback;
-   public final d1.r_2 store;
+   public final androidx.compose.ui.Modifier store;
    public final Function0 onComplete;
 
    /**
     * Values are stored as given, with no range or null checks, so StepSelector receives exactly
     * what the caller passed.
     */
-   public SyncCollector(long startMs, long endMs, long stepMs, FocusRequester requester, Function1 callback, d1.r_2 store, Function0 onComplete, int flags) {
+   public SyncCollector(long startMs, long endMs, long stepMs, FocusRequester requester, Function1 callback, androidx.compose.ui.Modifier store, Function0 onComplete, int flags) {
       this.startMs = startMs;
       this.endMs = endMs;
       this.stepMs = stepMs;

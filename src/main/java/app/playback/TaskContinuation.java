@@ -4,14 +4,14 @@
  */
 package app.playback;
 
-public final class TaskContinuation extends tb.c_2 {
+public final class TaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String itemId;
     public String itemName;
     public Object result;
     public int label;
     public final PlaylistViewModel viewModel;
 
-    public TaskContinuation(PlaylistViewModel playlistViewModel, tb.c_2 continuation) {
+    public TaskContinuation(PlaylistViewModel playlistViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.viewModel = playlistViewModel;
         super(continuation);
     }

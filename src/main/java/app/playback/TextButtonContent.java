@@ -7,20 +7,20 @@
 package app.playback;
 
 import androidx.compose.foundation.layout.d_2;
-import bc.g_2;
-import cc.k_2;
-import d1.o_2;
-import d1.r_2;
-import nb.z_2;
-import o0.j2_2;
-import o0.k0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import app.downloads.ui.f_2;
 import app.compose.runtime.n_2;
 import layout.a_2;
 import layout.v0_2;
 
 /* Row content of a TextButton: the given vector, a 12 wide spacer and the label. */
-public final class TextButtonContent implements g_2 {
+public final class TextButtonContent implements Function3 {
     public final int kind;
     public final f_2 colors;
     public final String label;
@@ -32,13 +32,13 @@ public final class TextButtonContent implements g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 v0_2 $this$TextButton = (v0_2) scope;
                 n_2 composer = (n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.e($this$TextButton, "$this$TextButton");
                 // When the caller's 2 and 4 bits are both clear, the scope's status is worked out
                 // here: composer.f(scope) true adds 4, false adds 2, so changed 0 becomes 2 when f
                 // returns false.
@@ -51,49 +51,49 @@ public final class TextButtonContent implements g_2 {
                 if ((changed & 19) == 18 && composer.D()) {
                     composer.W();
                 } else {
-                    k0.b(this.colors, null, null, 0L, composer, 48, 12);
-                    a_2.d(d_2.q(o_2.a, 12), composer);
+                    IconKt.b(this.colors, null, null, 0L, composer, 48, 12);
+                    a_2.d(d_2.q(Companion.a, 12), composer);
                     // The label's modifier is obtained from the row scope with a(1.0f, true)
                     // rather than built standalone, so this content needs a v0_2 scope.
-                    r_2 weightModifier = $this$TextButton.a(1.0f, true);
-                    j2_2.b(this.label, weightModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    Modifier weightModifier = $this$TextButton.a(1.0f, true);
+                    TextKt.b(this.label, weightModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v0_2 $this$TextButton2 = (v0_2) scope;
                 n_2 composer2 = (n_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                k_2.e($this$TextButton2, "$this$TextButton");
+                Intrinsics.e($this$TextButton2, "$this$TextButton");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f($this$TextButton2) ? 4 : 2;
                 }
                 if ((changed2 & 19) == 18 && composer2.D()) {
                     composer2.W();
                 } else {
-                    k0.b(this.colors, null, null, 0L, composer2, 48, 12);
-                    a_2.d(d_2.q(o_2.a, 12), composer2);
-                    r_2 weightModifier2 = $this$TextButton2.a(1.0f, true);
-                    j2_2.b(this.label, weightModifier2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                    IconKt.b(this.colors, null, null, 0L, composer2, 48, 12);
+                    a_2.d(d_2.q(Companion.a, 12), composer2);
+                    Modifier weightModifier2 = $this$TextButton2.a(1.0f, true);
+                    TextKt.b(this.label, weightModifier2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here and runs the same steps as the other branches.
             default:
                 v0_2 $this$Button = (v0_2) scope;
                 n_2 composer3 = (n_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                k_2.e($this$Button, "$this$TextButton");
+                Intrinsics.e($this$Button, "$this$TextButton");
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer3.f($this$Button) ? 4 : 2;
                 }
                 if ((changed3 & 19) == 18 && composer3.D()) {
                     composer3.W();
                 } else {
-                    k0.b(this.colors, null, null, 0L, composer3, 48, 12);
-                    a_2.d(d_2.q(o_2.a, 12), composer3);
-                    r_2 weightModifier3 = $this$Button.a(1.0f, true);
-                    j2_2.b(this.label, weightModifier3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
+                    IconKt.b(this.colors, null, null, 0L, composer3, 48, 12);
+                    a_2.d(d_2.q(Companion.a, 12), composer3);
+                    Modifier weightModifier3 = $this$Button.a(1.0f, true);
+                    TextKt.b(this.label, weightModifier3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.text.TitleNormalizer;
 
-public final class TitleMatchPredicate implements bc.d_2 {
+public final class TitleMatchPredicate implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final PlaylistViewModel viewModel;
     /**
@@ -24,24 +24,24 @@ public final class TitleMatchPredicate implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         boolean matches;
         switch (this.caseIndex) {
             case 0:
                 SeriesItem seriesItem = (SeriesItem) obj;
-                cc.k_2.e(seriesItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesItem, "it");
                 String str = seriesItem.name;
                 // The viewModel.getClass() call does not affect the result. Only the normalized
                 // name and normalizedTitle decide it.
                 this.viewModel.getClass();
-                matches = cc.k_2.a(TitleNormalizer.normalize(str), this.normalizedTitle);
+                matches = kotlin.jvm.internal.Intrinsics.a(TitleNormalizer.normalize(str), this.normalizedTitle);
                 break;
             default:
                 VodMovie vodMovie = (VodMovie) obj;
-                cc.k_2.e(vodMovie, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vodMovie, "it");
                 String str2 = vodMovie.name;
                 this.viewModel.getClass();
-                matches = cc.k_2.a(TitleNormalizer.normalize(str2), this.normalizedTitle);
+                matches = kotlin.jvm.internal.Intrinsics.a(TitleNormalizer.normalize(str2), this.normalizedTitle);
                 break;
         }
         return Boolean.valueOf(matches);

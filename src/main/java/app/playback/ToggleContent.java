@@ -1,16 +1,16 @@
 package app.playback;
 
-public final class ToggleContent implements xb.f_2 {
+public final class ToggleContent implements kotlin.jvm.functions.Function2 {
    public final boolean enabled;
    public final float weight;
-   public final xb.a_2 onClick;
-   public final xb.a_2 onLongClick;
-   public final xb.a_2 onFocus;
-   public final xb.a_2 onBlur;
-   public final xb.a_2 leadingIcon;
-   public final xb.a_2 trailingIcon;
+   public final kotlin.jvm.functions.Function0 onClick;
+   public final kotlin.jvm.functions.Function0 onLongClick;
+   public final kotlin.jvm.functions.Function0 onFocus;
+   public final kotlin.jvm.functions.Function0 onBlur;
+   public final kotlin.jvm.functions.Function0 leadingIcon;
+   public final kotlin.jvm.functions.Function0 trailingIcon;
 
-   public ToggleContent(boolean enabled, float weight, xb.a_2 onClick, xb.a_2 onLongClick, xb.a_2 onFocus, xb.a_2 onBlur, xb.a_2 leadingIcon, xb.a_2 trailingIcon, int flags) {
+   public ToggleContent(boolean enabled, float weight, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onBlur, kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function0 trailingIcon, int flags) {
       this.enabled = enabled;
       this.weight = weight;
       this.onClick = onClick;
@@ -26,10 +26,10 @@ public final class ToggleContent implements xb.f_2 {
     * constructor's flags argument is not stored.
     */
    @Override
-   public final Object n(Object composerArg, Object changedArg) {
-      r0.n_2 composer = (r0.n_2) composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = r0.b_2.E(12582913);
       EpisodePickerKt.actionDialog(this.enabled, this.weight, this.onClick, this.onLongClick, this.onFocus, this.onBlur, this.leadingIcon, this.trailingIcon, composer, changed);
-      return jb.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

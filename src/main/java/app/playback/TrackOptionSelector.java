@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrackOptionSelector implements Function1 {
     public final int kind;
     public final ExoPlayer player;
-    public final r0.w0_2 positionState;
-    public final r0.w0_2 indexState;
+    public final androidx.compose.runtime.MutableState positionState;
+    public final androidx.compose.runtime.MutableState indexState;
 
-    public TrackOptionSelector(ExoPlayer exoPlayer, r0.w0_2 mutableState, r0.w0_2 mutableState2, int i) {
+    public TrackOptionSelector(ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
         this.player = exoPlayer;
         this.positionState = mutableState;

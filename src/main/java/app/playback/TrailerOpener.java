@@ -7,13 +7,13 @@ package app.playback;
 
 import android.content.Context;
 
-public final class TrailerOpener implements bc.Function0 {
+public final class TrailerOpener implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Context context;
     public final String url;
-    public final r0.w0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public TrailerOpener(Context context, String url, r0.w0_2 errorState, int classId) {
+    public TrailerOpener(Context context, String url, androidx.compose.runtime.MutableState errorState, int classId) {
         this.classId = classId;
         this.context = context;
         this.url = url;
@@ -23,15 +23,15 @@ public final class TrailerOpener implements bc.Function0 {
     @Override
     public final Object invoke() {
         int classId = this.classId;
-        nb.Unit unit = nb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String noError = null;
-        r0.w0_2 errorState = this.errorState;
+        androidx.compose.runtime.MutableState errorState = this.errorState;
         String url = this.url;
         Context context = this.context;
         switch (classId) {
             case 0:
                 {
-                    String str = nb.m_2.b(app.common.CommonUtilsKt.openUrl(context, url)) != null
+                    String str = kotlin.Result.b(app.common.CommonUtilsKt.openUrl(context, url)) != null
                             ? "Couldn't open the trailer." : noError;
                     IndexRequest indexRequest = DetailsHelpers.primaryFocus;
                     // Written on every invocation, so a successful open clears any earlier
@@ -41,7 +41,7 @@ public final class TrailerOpener implements bc.Function0 {
                 }
             default:
                 {
-                    String str2 = nb.m_2.b(app.common.CommonUtilsKt.openUrl(context, url)) != null
+                    String str2 = kotlin.Result.b(app.common.CommonUtilsKt.openUrl(context, url)) != null
                             ? "Couldn't open the trailer." : noError;
                     IndexRequest indexRequest2 = DetailsHelpers.primaryFocus;
                     errorState.setValue(str2);

@@ -5,7 +5,7 @@ package app.playback;
 
 import java.util.TreeMap;
 
-public final class TreeMapEntryHandle implements r0.d0_2 {
+public final class TreeMapEntryHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final IndexRequest entry;
     public final int key;
 

@@ -71,7 +71,7 @@ public final class TuneChannelReference extends cc.a_2 implements Function1 {
                     // Mode 4 launches a MainViewModelTask that carries the text and the view
                     // model, in that view model's viewModelScope; invoke returns before the task
                     // runs.
-                    nc.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new MainViewModelTask(0, text, null, viewModel), 3);
                     return Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class TuneChannelReference extends cc.a_2 implements Function1 {
                 {
                     String text = (String) arg;
                     RecordingsViewModel viewModel = (RecordingsViewModel) this.n;
-                    nc.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new RecordingsTask(viewModel, text, null, 0), 3);
                     return Unit.INSTANCE;
                 }
@@ -87,7 +87,7 @@ public final class TuneChannelReference extends cc.a_2 implements Function1 {
                 {
                     String text = (String) arg;
                     RecordingsViewModel viewModel = (RecordingsViewModel) this.n;
-                    nc.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new RecordingsTask(viewModel, text, null, 1), 3);
                     return Unit.INSTANCE;
                 }

@@ -1,9 +1,9 @@
 package app.playback;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.player2.MappedFunctionAdapter;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralvavo.tv.data.model.WatchProgress;
 
 /**

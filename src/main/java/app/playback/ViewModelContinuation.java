@@ -4,13 +4,13 @@
  */
 package app.playback;
 
-public final class ViewModelContinuation extends tb.ContinuationImpl {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BrowseViewModel savedViewModel;
     public Object lastResult;
     public int flags;
     public final BrowseViewModel viewModel;
 
-    public ViewModelContinuation(BrowseViewModel browseViewModel, tb.ContinuationImpl completion) {
+    public ViewModelContinuation(BrowseViewModel browseViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = browseViewModel;
     }

@@ -6,12 +6,11 @@ import app.iptv.model.VodMovie;
 import app.sports.ui.RefreshCoroutine;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
-import jb.Unit;
-import xb.Function1;
-import yb.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 // Function reference to a CatalogViewModel action, picked by caseIndex.
-public final class VodActionReference extends yb.h_2 implements Function1 {
+public final class VodActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
    /**
     * Chosen once at construction and never changed; it alone decides which branch invoke runs.
     */
@@ -32,19 +31,19 @@ public final class VodActionReference extends yb.h_2 implements Function1 {
       switch(caseIndex) {
       case 0: {
          SeriesEpisode episode = (SeriesEpisode)arg;
-         Intrinsics.e(episode, "p0");
+         Intrinsics.checkNotNullParameter(episode, "p0");
          ((CatalogViewModel)this.o).openEpisode(episode);
          return unit;
       }
       case 1: {
          SeriesEpisode episode = (SeriesEpisode)arg;
-         Intrinsics.e(episode, "p0");
+         Intrinsics.checkNotNullParameter(episode, "p0");
          ((CatalogViewModel)this.o).openEpisode(episode);
          return unit;
       }
       case 2: {
          WatchProgress progress = (WatchProgress)arg;
-         Intrinsics.e(progress, "p0");
+         Intrinsics.checkNotNullParameter(progress, "p0");
          ((CatalogViewModel)this.o).onItemClick(progress);
          return unit;
       }
@@ -56,49 +55,49 @@ public final class VodActionReference extends yb.h_2 implements Function1 {
       }
       case 4: {
          WatchProgress progress = (WatchProgress)arg;
-         Intrinsics.e(progress, "p0");
+         Intrinsics.checkNotNullParameter(progress, "p0");
          ((CatalogViewModel)this.o).onMoreInfoClick(progress);
          return unit;
       }
       case 5: {
          VodTitleSource source = (VodTitleSource)arg;
-         Intrinsics.e(source, "p0");
+         Intrinsics.checkNotNullParameter(source, "p0");
          viewModel = (CatalogViewModel)this.o;
          viewModel.getClass();
          // The source key is stored before the refresh coroutine is launched, so the key already
          // names the new source when that coroutine runs.
          viewModel.currentSourceKey = source.cacheKey();
-         jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new RefreshCoroutine(source, viewModel, null, 6), 3);
+         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new RefreshCoroutine(source, viewModel, null, 6), 3);
          return unit;
       }
       case 6: {
          String language = (String)arg;
          viewModel = (CatalogViewModel)this.o;
          viewModel.getClass();
-         jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new CatalogSuspendBlock(viewModel, language, null, 4), 3);
+         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new CatalogSuspendBlock(viewModel, language, null, 4), 3);
          return unit;
       }
       case 7: {
          VodContentType kind = (VodContentType)arg;
-         Intrinsics.e(kind, "p0");
+         Intrinsics.checkNotNullParameter(kind, "p0");
          ((CatalogViewModel)this.o).setKind(kind);
          return unit;
       }
       case 8: {
          String playlistId = (String)arg;
-         Intrinsics.e(playlistId, "p0");
+         Intrinsics.checkNotNullParameter(playlistId, "p0");
          ((CatalogViewModel)this.o).selectPlaylist(playlistId);
          return unit;
       }
       case 9: {
          String query = (String)arg;
-         Intrinsics.e(query, "p0");
+         Intrinsics.checkNotNullParameter(query, "p0");
          ((CatalogViewModel)this.o).updateSearchQuery(query);
          return unit;
       }
       case 10: {
          String categoryId = (String)arg;
-         Intrinsics.e(categoryId, "p0");
+         Intrinsics.checkNotNullParameter(categoryId, "p0");
          ((CatalogViewModel)this.o).selectCategory(categoryId);
          return unit;
       }
@@ -148,7 +147,7 @@ public final class VodActionReference extends yb.h_2 implements Function1 {
          Intrinsics.e(sort, "p0");
          viewModel = (CatalogViewModel)this.o;
          viewModel.getClass();
-         mc.g1_2 stateFlow = viewModel.uiState;
+         kotlinx.coroutines.flow.StateFlowImpl stateFlow = viewModel.uiState;
          // Picking the sort already in state does nothing: no state update and no category reload.
          if(((VodUiState)stateFlow.getValue()).sort != sort) {
             Object value;
@@ -185,7 +184,7 @@ public final class VodActionReference extends yb.h_2 implements Function1 {
       }
       case 17: {
          WatchProgress progress = (WatchProgress)arg;
-         Intrinsics.e(progress, "p0");
+         Intrinsics.checkNotNullParameter(progress, "p0");
          viewModel = (CatalogViewModel)this.o;
          viewModel.getClass();
          String playlistId = progress.playlistId;
@@ -193,20 +192,20 @@ public final class VodActionReference extends yb.h_2 implements Function1 {
          // instead. If that is null too, no coroutine starts.
          String target = gc.n_2.g0(playlistId) ? ((VodUiState)viewModel.uiState.getValue()).selectedPlaylistId : playlistId;
          if(target != null) {
-            jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new RefreshCoroutine(progress, viewModel, target, null, 12), 3);
+            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new RefreshCoroutine(progress, viewModel, target, null, 12), 3);
          }
 
          return unit;
       }
       case 18: {
          WatchProgress progress = (WatchProgress)arg;
-         Intrinsics.e(progress, "p0");
+         Intrinsics.checkNotNullParameter(progress, "p0");
          ((CatalogViewModel)this.o).onItemClick(progress);
          return unit;
       }
       default: {
          WatchProgress progress = (WatchProgress)arg;
-         Intrinsics.e(progress, "p0");
+         Intrinsics.checkNotNullParameter(progress, "p0");
          ((CatalogViewModel)this.o).onMoreInfoClick(progress);
          return unit;
       }

@@ -27,16 +27,16 @@ public final class VodColors {
             if (other instanceof VodColors) {
                 VodColors vodColors = (VodColors) other;
                 // Fields are checked one by one, and the first mismatch returns false.
-                if (!k1.s_2.d(this.page, vodColors.page)) {
+                if (!androidx.compose.ui.graphics.Color.d(this.page, vodColors.page)) {
                     return false;
                 }
-                if (!k1.s_2.d(this.card, vodColors.card)) {
+                if (!androidx.compose.ui.graphics.Color.d(this.card, vodColors.card)) {
                     return false;
                 }
-                if (!k1.s_2.d(this.cardFocused, vodColors.cardFocused)) {
+                if (!androidx.compose.ui.graphics.Color.d(this.cardFocused, vodColors.cardFocused)) {
                     return false;
                 }
-                if (!k1.s_2.d(this.hairline, vodColors.hairline)) {
+                if (!androidx.compose.ui.graphics.Color.d(this.hairline, vodColors.hairline)) {
                     return false;
                 }
                 return true;
@@ -48,23 +48,23 @@ public final class VodColors {
 
     @Override
     public final int hashCode() {
-        int stable = k1.s_2.h;
-        // page and hairline are hashed with nb.u.a and the middle two with HashHelper.mixLong, all
+        int stable = androidx.compose.ui.graphics.Color.h;
+        // page and hairline are hashed with kotlin.ULong.a and the middle two with HashHelper.mixLong, all
         // with multiplier 31. hairline is added last without a multiply.
-        int result = nb.u.a(this.page) * 31;
+        int result = kotlin.ULong.a(this.page) * 31;
         int result2 = HashHelper.mixLong(this.card, result, 31);
         int result3 = HashHelper.mixLong(this.cardFocused, result2, 31);
-        return nb.u.a(this.hairline) + result3;
+        return kotlin.ULong.a(this.hairline) + result3;
     }
 
     @Override
     public final String toString() {
-        // Each field is formatted by k1.s_2.j before joining, so the text shows that formatted
+        // Each field is formatted by androidx.compose.ui.graphics.Color.j before joining, so the text shows that formatted
         // form instead of the raw long.
-        String page = k1.s_2.j(this.page);
-        String card = k1.s_2.j(this.card);
-        String cardFocused = k1.s_2.j(this.cardFocused);
-        String hairline = k1.s_2.j(this.hairline);
+        String page = androidx.compose.ui.graphics.Color.j(this.page);
+        String card = androidx.compose.ui.graphics.Color.j(this.card);
+        String cardFocused = androidx.compose.ui.graphics.Color.j(this.cardFocused);
+        String hairline = androidx.compose.ui.graphics.Color.j(this.hairline);
         return TextHelper.finish(TextHelper.start("VodColors(page=", page, ", card=", card, ", cardFocused="), cardFocused, ", hairline=", hairline, ")");
     }
 }

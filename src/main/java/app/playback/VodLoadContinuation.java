@@ -1,14 +1,13 @@
 package app.playback;
 
-import jb.Result;
-import app.coroutine.impl.CoroutineSingletons;
-
-public final class VodLoadContinuation extends pb.c_2 {
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+public final class VodLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final CatalogViewModel this$0;
 
-	public VodLoadContinuation(CatalogViewModel viewModel, pb.c_2 completion) {
+	public VodLoadContinuation(CatalogViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
 		super(completion);
 		this$0 = viewModel;
 	}

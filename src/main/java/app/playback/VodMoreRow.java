@@ -5,17 +5,17 @@
 package app.playback;
 
 public final class VodMoreRow {
-    public final q1.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
-    public final bc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
-     * The label and action go through cc.k_2.e, but the icon does not, even though hashCode later
+     * The label and action go through kotlin.jvm.internal.Intrinsics.e, but the icon does not, even though hashCode later
      * calls icon.hashCode().
      */
-    public VodMoreRow(q1.f_2 focusRequester, String str, bc.a_2 function0) {
-        cc.k_2.e(str, "label");
-        cc.k_2.e(function0, "onClick");
+    public VodMoreRow(androidx.compose.ui.graphics.vector.ImageVector focusRequester, String str, kotlin.jvm.functions.Function0 function0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onClick");
         this.icon = focusRequester;
         this.label = str;
         this.onClick = function0;
@@ -32,7 +32,7 @@ public final class VodMoreRow {
         VodMoreRow vodMoreRow = (VodMoreRow) other;
         // The action takes part in equality, so two rows with the same icon and label but
         // different action objects are not equal.
-        return cc.k_2.a(this.icon, vodMoreRow.icon) && cc.k_2.a(this.label, vodMoreRow.label) && cc.k_2.a(this.onClick, vodMoreRow.onClick);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.icon, vodMoreRow.icon) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, vodMoreRow.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, vodMoreRow.onClick);
     }
 
     @Override

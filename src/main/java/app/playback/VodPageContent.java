@@ -46,7 +46,7 @@ import functions.ActionOneArg;
 import functions.ActionThreeArg;
 import functions.ActionTwoArg;
 import jvm.Checks;
-import jvm.Invokable;
+import com.google.common.reflect.Invokable;
 import app.epg.data.PlaylistType;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;

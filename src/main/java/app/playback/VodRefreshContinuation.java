@@ -3,7 +3,7 @@ package app.playback;
 /**
  * Resume frame for findMovieMatch. The fields keep values between suspensions.
  */
-public final class VodRefreshContinuation extends pb.c_2 {
+public final class VodRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object savedSpec;
    public String token;
    public String title;
@@ -12,7 +12,7 @@ public final class VodRefreshContinuation extends pb.c_2 {
    public int continuationLabel;
    public final CatalogViewModel viewModel;
 
-   public VodRefreshContinuation(CatalogViewModel viewModel, pb.c_2 completion) {
+   public VodRefreshContinuation(CatalogViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
 		super(completion);
 		this.viewModel = viewModel;
 	}

@@ -48,30 +48,30 @@ public final class VodScreenContent implements Function2 {
      * Read through getValue many times per pass, each time cast to PlaylistUiState; its
      * contentType, playlists and sort fields drive the derived values.
      */
-    public final r0.w0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     /**
      * Holds the WatchProgress list that is filtered by content type into the first list argument
      * of HomeContent.
      */
-    public final r0.i2_2 itemsState;
+    public final androidx.compose.runtime.State itemsState;
     /**
-     * Holds the series list, which is swapped for ob.v_2.n when the content type is MOVIES.
+     * Holds the series list, which is swapped for kotlin.collections.EmptyList.n when the content type is MOVIES.
      */
-    public final r0.i2_2 seriesState;
+    public final androidx.compose.runtime.State seriesState;
     /**
      * Holds WatchProgress entries that are filtered against the current playlist ids.
      */
-    public final r0.i2_2 progressState;
+    public final androidx.compose.runtime.State progressState;
     /**
      * Read as a Set and handed to HomeContent as it is.
      */
-    public final r0.i2_2 favoritesState;
+    public final androidx.compose.runtime.State favoritesState;
 
     /**
      * The constructor's parameter order differs from the field order: function1 comes first and
      * the view model third, so callers must follow this signature.
      */
-    public VodScreenContent(Function1 function1, PlaylistType playlistType, PlaylistViewModel playlistViewModel, String str, String str2, String str3, String str4, boolean z, String str5, String str6, Function0 function0, r0.w0_2 mutableState, r0.i2_2 composeStateOwner, r0.i2_2 composeStateOwner2, r0.i2_2 composeStateOwner3, r0.i2_2 composeStateOwner4) {
+    public VodScreenContent(Function1 function1, PlaylistType playlistType, PlaylistViewModel playlistViewModel, String str, String str2, String str3, String str4, boolean z, String str5, String str6, Function0 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.State composeStateOwner, androidx.compose.runtime.State composeStateOwner2, androidx.compose.runtime.State composeStateOwner3, androidx.compose.runtime.State composeStateOwner4) {
         this.onEvent = function1;
         this.provider = playlistType;
         this.viewModel = playlistViewModel;
@@ -97,9 +97,9 @@ public final class VodScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
-        if (((((Number) obj2).intValue() & 3) == 2) && composer.D()) {
-            composer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if (((((Number) obj2).intValue() & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FocusState focusState = DetailsHelpers.primaryFocus;
             // uiStateValue is one snapshot passed to HomeContent, while the blocks below read
@@ -114,12 +114,12 @@ public final class VodScreenContent implements Function2 {
             // itemsState again instead of using list.
             final List list = (List) this.itemsState.getValue();
             final ContentType type1 = ((PlaylistUiState) this.uiState.getValue()).contentType;
-            composer.c0(447299568);
+            composer.startReplaceGroup(447299568);
             // Bitwise or makes composer.f run on both list and type1 on every pass, rather than
             // stopping after the first true result.
-            boolean changed = composer.f(list) | composer.f(type1);
-            Object value = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            boolean changed = composer.changed(list) | composer.changed(type1);
+            Object value = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (changed || value == empty) {
                 Iterable<WatchProgress> allItems = (List) this.itemsState.getValue();
                 ArrayList destination = new ArrayList();
@@ -154,34 +154,34 @@ public final class VodScreenContent implements Function2 {
                 // The new filtered list is handed to composer.n0 and also used directly as this
                 // pass's value.
                 value = (List) destination;
-                composer.n0(value);
+                composer.updateRememberedValue(value);
             }
             // Each c0 call with a fixed key is followed by exactly one p(false), on both the
             // rebuild and the reuse path.
             List list2 = (List) value;
-            composer.p(false);
+            composer.endReplaceGroup();
             final List list3 = (List) this.seriesState.getValue();
             final ContentType type2 = ((PlaylistUiState) this.uiState.getValue()).contentType;
-            composer.c0(447313925);
-            boolean changed2 = composer.f(list3) | composer.f(type2);
-            Object value2 = composer.O();
+            composer.startReplaceGroup(447313925);
+            boolean changed2 = composer.changed(list3) | composer.changed(type2);
+            Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {
-                // For MOVIES the series argument becomes ob.v_2.n, whatever seriesState holds. For
+                // For MOVIES the series argument becomes kotlin.collections.EmptyList.n, whatever seriesState holds. For
                 // any other type, seriesState's list passes through unchanged.
-                value2 = (((PlaylistUiState) this.uiState.getValue()).contentType == ContentType.MOVIES) ? ob.v_2.n : (List) this.seriesState.getValue();
-                composer.n0(value2);
+                value2 = (((PlaylistUiState) this.uiState.getValue()).contentType == ContentType.MOVIES) ? kotlin.collections.EmptyList.INSTANCE : (List) this.seriesState.getValue();
+                composer.updateRememberedValue(value2);
             }
             List list4 = (List) value2;
-            composer.p(false);
+            composer.endReplaceGroup();
             List savedPlaylists = ((PlaylistUiState) this.uiState.getValue()).playlists;
-            composer.c0(447321099);
-            boolean changedPlaylists = composer.f(savedPlaylists);
-            Object value3 = composer.O();
+            composer.startReplaceGroup(447321099);
+            boolean changedPlaylists = composer.changed(savedPlaylists);
+            Object value3 = composer.rememberedValue();
             if (changedPlaylists || value3 == empty) {
                 Iterable<SavedPlaylist> iterable = ((PlaylistUiState) this.uiState.getValue()).playlists;
-                // The initial capacity comes from the playlists through ob.p_2.W and ob.z_2.f0 and
+                // The initial capacity comes from the playlists through kotlin.collections.CollectionsKt.W and kotlin.collections.MapsKt.f0 and
                 // is raised to at least 16.
-                int capacity = ob.z_2.f0(ob.p_2.W(iterable, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (SavedPlaylist savedPlaylist : iterable) {
                     // Maps each playlist id to its name in iteration order. If two playlists share
@@ -189,21 +189,21 @@ public final class VodScreenContent implements Function2 {
                     // ids a, b, a with names X, Y, Z give {a=Z, b=Y}.
                     linkedHashMap.put(savedPlaylist.id, savedPlaylist.name);
                 }
-                composer.n0(linkedHashMap);
+                composer.updateRememberedValue(linkedHashMap);
                 value3 = linkedHashMap;
             }
             Map map = (Map) value3;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Both the progress list and the playlists are inputs here, so a change to either one
             // rebuilds the filtered list.
             final List list5 = (List) this.progressState.getValue();
             final List playlists = ((PlaylistUiState) this.uiState.getValue()).playlists;
-            composer.c0(447324640);
-            boolean changed3 = composer.f(list5) | composer.f(playlists);
-            Object value4 = composer.O();
+            composer.startReplaceGroup(447324640);
+            boolean changed3 = composer.changed(list5) | composer.changed(playlists);
+            Object value4 = composer.rememberedValue();
             if (changed3 || value4 == empty) {
                 Iterable<SavedPlaylist> iterable2 = ((PlaylistUiState) this.uiState.getValue()).playlists;
-                ArrayList ids = new ArrayList(ob.p_2.W(iterable2, 10));
+                ArrayList ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (SavedPlaylist savedPlaylist : iterable2) {
                     ids.add(savedPlaylist.id);
                 }
@@ -222,150 +222,150 @@ public final class VodScreenContent implements Function2 {
                     }
                 }
                 value4 = (List) destination2;
-                composer.n0(value4);
+                composer.updateRememberedValue(value4);
             }
             List list6 = (List) value4;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel = this.viewModel;
-            composer.c0(447332465);
+            composer.startReplaceGroup(447332465);
             boolean changed4 = composer.h(playlistViewModel);
-            Object value5 = composer.O();
+            Object value5 = composer.rememberedValue();
             if (changed4 || value5 == empty) {
                 // Each action block from here on wraps one PlaylistViewModel method, named by
                 // string with its JVM signature, an arity and a trailing selector int. A block
                 // rebuilds only when composer.h returns true for the view model or the stored
-                // value is r0.k_2.a.
+                // value is androidx.compose.runtime.Composer.Companion.a.
                 value5 = new PlayerEventForwarder(1, playlistViewModel, PlaylistViewModel.class, "setKind", "setKind(Lcom/ralvavo/tv/ui/vod/VodKind;)V", 0, 0, 5);
-                composer.n0(value5);
+                composer.updateRememberedValue(value5);
             }
             Function1 function1 = (Function1) value5;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel2 = this.viewModel;
-            composer.c0(447334104);
+            composer.startReplaceGroup(447334104);
             boolean changed5 = composer.h(playlistViewModel2);
-            Object value6 = composer.O();
+            Object value6 = composer.rememberedValue();
             if (changed5 || value6 == empty) {
                 value6 = new PlayerEventForwarder(1, playlistViewModel2, PlaylistViewModel.class, "selectPlaylist", "selectPlaylist(Ljava/lang/String;)V", 0, 0, 6);
-                composer.n0(value6);
+                composer.updateRememberedValue(value6);
             }
             Function1 function12 = (Function1) value6;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel3 = this.viewModel;
-            composer.c0(447336059);
+            composer.startReplaceGroup(447336059);
             boolean changed6 = composer.h(playlistViewModel3);
-            Object value7 = composer.O();
+            Object value7 = composer.rememberedValue();
             if (changed6 || value7 == empty) {
                 value7 = new PlayerEventForwarder(1, playlistViewModel3, PlaylistViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 0, 7);
-                composer.n0(value7);
+                composer.updateRememberedValue(value7);
             }
             Function1 function13 = (Function1) value7;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel4 = this.viewModel;
-            composer.c0(447338043);
+            composer.startReplaceGroup(447338043);
             boolean changed7 = composer.h(playlistViewModel4);
-            Object value8 = composer.O();
+            Object value8 = composer.rememberedValue();
             if (changed7 || value8 == empty) {
                 // searchCatalogInDb takes a String and a Continuation, so it is wrapped with arity
                 // 2 through ActionDispatcher2.
                 value8 = new ActionDispatcher2(2, playlistViewModel4, PlaylistViewModel.class, "searchCatalogInDb", "searchCatalogInDb(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
-                composer.n0(value8);
+                composer.updateRememberedValue(value8);
             }
             Function2 function2 = (Function2) value8;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel5 = this.viewModel;
-            composer.c0(447339992);
+            composer.startReplaceGroup(447339992);
             boolean changed8 = composer.h(playlistViewModel5);
-            Object value9 = composer.O();
+            Object value9 = composer.rememberedValue();
             if (changed8 || value9 == empty) {
                 value9 = new PlayerEventForwarder(1, playlistViewModel5, PlaylistViewModel.class, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 0, 8);
-                composer.n0(value9);
+                composer.updateRememberedValue(value9);
             }
             Function1 function14 = (Function1) value9;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel6 = this.viewModel;
-            composer.c0(447341683);
+            composer.startReplaceGroup(447341683);
             boolean changed9 = composer.h(playlistViewModel6);
-            Object value10 = composer.O();
+            Object value10 = composer.rememberedValue();
             if (changed9 || value10 == empty) {
                 value10 = new ActionDispatcher3(1, playlistViewModel6, PlaylistViewModel.class, "openMovie", "openMovie(Lcom/ralvavo/tv/data/model/VodMovie;)V", 0, 0, 26);
-                composer.n0(value10);
+                composer.updateRememberedValue(value10);
             }
             Function1 function15 = (Function1) value10;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel7 = this.viewModel;
-            composer.c0(447343252);
+            composer.startReplaceGroup(447343252);
             boolean changed10 = composer.h(playlistViewModel7);
-            Object value11 = composer.O();
+            Object value11 = composer.rememberedValue();
             if (changed10 || value11 == empty) {
                 // openSeries goes through ProfileFunctionReference with selector 1 and reaches
                 // HomeContent directly as function16.
                 value11 = new ProfileFunctionReference(1, playlistViewModel7, PlaylistViewModel.class, "openSeries", "openSeries(Lcom/ralvavo/tv/data/model/SeriesItem;Ljava/lang/String;)V", 0, 1);
-                composer.n0(value11);
+                composer.updateRememberedValue(value11);
             }
             Function1 function16 = (Function1) value11;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel8 = this.viewModel;
-            composer.c0(447345083);
+            composer.startReplaceGroup(447345083);
             boolean changed11 = composer.h(playlistViewModel8);
-            Object value12 = composer.O();
+            Object value12 = composer.rememberedValue();
             if (changed11 || value12 == empty) {
                 value12 = new ActionDispatcher3(1, playlistViewModel8, PlaylistViewModel.class, "openFavoriteMovie", "openFavoriteMovie(Lcom/ralvavo/tv/data/model/VodMovie;)V", 0, 0, 27);
-                composer.n0(value12);
+                composer.updateRememberedValue(value12);
             }
             Function1 function17 = (Function1) value12;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel9 = this.viewModel;
-            composer.c0(447347164);
+            composer.startReplaceGroup(447347164);
             boolean changed12 = composer.h(playlistViewModel9);
-            Object value13 = composer.O();
+            Object value13 = composer.rememberedValue();
             if (changed12 || value13 == empty) {
                 value13 = new ActionDispatcher3(1, playlistViewModel9, PlaylistViewModel.class, "openFavoriteSeries", "openFavoriteSeries(Lcom/ralvavo/tv/data/model/SeriesItem;)V", 0, 0, 28);
-                composer.n0(value13);
+                composer.updateRememberedValue(value13);
             }
             Function1 function18 = (Function1) value13;
-            composer.p(false);
+            composer.endReplaceGroup();
             SortOrder sortOrder = ((PlaylistUiState) this.uiState.getValue()).sort;
             PlaylistViewModel playlistViewModel10 = this.viewModel;
-            composer.c0(447353809);
+            composer.startReplaceGroup(447353809);
             boolean changed13 = composer.h(playlistViewModel10);
-            Object value14 = composer.O();
+            Object value14 = composer.rememberedValue();
             if (changed13 || value14 == empty) {
                 value14 = new ActionDispatcher3(1, playlistViewModel10, PlaylistViewModel.class, "setSort", "setSort(Lcom/ralvavo/tv/data/model/VodSort;)V", 0, 0, 29);
-                composer.n0(value14);
+                composer.updateRememberedValue(value14);
             }
             Function1 function19 = (Function1) value14;
-            composer.p(false);
+            composer.endReplaceGroup();
             // z3 is true only for one PlaylistType constant and is passed to HomeContent after
             // filterAction3.
             boolean z3 = type == PlaylistType.JELLYFIN;
             PlaylistViewModel playlistViewModel11 = this.viewModel;
-            composer.c0(447368507);
+            composer.startReplaceGroup(447368507);
             boolean changed14 = composer.h(playlistViewModel11);
-            Object value15 = composer.O();
+            Object value15 = composer.rememberedValue();
             if (changed14 || value15 == empty) {
                 // spotlightMetadata takes two Strings plus a Continuation, hence the arity-3
                 // wrapper cast to Function3.
                 value15 = new TernaryFunctionReference(3, playlistViewModel11, PlaylistViewModel.class, "spotlightMetadata", "spotlightMetadata(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
-                composer.n0(value15);
+                composer.updateRememberedValue(value15);
             }
             Function3 spotlightFunction = (Function3) value15;
-            composer.p(false);
+            composer.endReplaceGroup();
             Set set = (Set) this.favoritesState.getValue();
             PlaylistViewModel playlistViewModel12 = this.viewModel;
-            composer.c0(447373796);
+            composer.startReplaceGroup(447373796);
             // This block tests the view model with composer.f, while the single-action blocks use
             // composer.h.
             boolean changed15 = composer.f(playlistViewModel12);
-            Object value16 = composer.O();
+            Object value16 = composer.rememberedValue();
             if (changed15 || value16 == empty) {
                 // Bundles the favorite toggles for movies, series and progress, plus markWatched,
                 // markMovieWatched, removeProgress and four WatchCallback objects with selectors 0
                 // to 3, into the one VodActions argument.
                 value16 = new VodActions(new PlayerEventForwarder(1, playlistViewModel12, PlaylistViewModel.class, "toggleMovieFavorite", "toggleMovieFavorite(Lcom/ralvavo/tv/data/model/VodMovie;)V", 0, 0, 0), new PlayerEventForwarder(1, playlistViewModel12, PlaylistViewModel.class, "toggleSeriesFavorite", "toggleSeriesFavorite(Lcom/ralvavo/tv/data/model/SeriesItem;)V", 0, 0, 1), new PlayerEventForwarder(1, playlistViewModel12, PlaylistViewModel.class, "toggleProgressFavorite", "toggleProgressFavorite(Lcom/ralvavo/tv/data/model/WatchProgress;)V", 0, 0, 2), new PlayerEventForwarder(1, playlistViewModel12, PlaylistViewModel.class, "markWatched", "markWatched(Lcom/ralvavo/tv/data/model/WatchProgress;)V", 0, 0, 3), new ActionDispatcher2(2, playlistViewModel12, PlaylistViewModel.class, "markMovieWatched", "markMovieWatched(Lcom/ralvavo/tv/data/model/VodMovie;Lcom/ralvavo/tv/data/model/WatchProgress;)V", 0, 0, 3), new PlayerEventForwarder(1, playlistViewModel12, PlaylistViewModel.class, "removeProgress", "removeProgress(Lcom/ralvavo/tv/data/model/WatchProgress;)V", 0, 0, 4), new WatchCallback(playlistViewModel12, 0), new WatchCallback(playlistViewModel12, 1), new WatchCallback(playlistViewModel12, 2), new WatchCallback(playlistViewModel12, 3));
-                composer.n0(value16);
+                composer.updateRememberedValue(value16);
             }
             VodActions vodActions = (VodActions) value16;
-            composer.p(false);
+            composer.endReplaceGroup();
             // These casts only rename the cached functions. The position of each one in the final
             // argument list is what binds it to a HomeContent parameter.
             Function1 menuAction = (Function1) function1;
@@ -377,27 +377,27 @@ public final class VodScreenContent implements Function2 {
             Function1 infoAction2 = (Function1) function17;
             Function1 infoAction3 = (Function1) function18;
             PlaylistViewModel playlistViewModel13 = this.viewModel;
-            composer.c0(447348915);
+            composer.startReplaceGroup(447348915);
             boolean changed16 = composer.h(playlistViewModel13);
-            Object value17 = composer.O();
+            Object value17 = composer.rememberedValue();
             if (changed16 || value17 == empty) {
                 // A WatchCallback with selector 4 becomes the routeAction argument.
                 value17 = new WatchCallback(playlistViewModel13, 4);
-                composer.n0(value17);
+                composer.updateRememberedValue(value17);
             }
             Function1 routeAction = (Function1) value17;
-            composer.p(false);
+            composer.endReplaceGroup();
             Function1 filterAction3 = (Function1) function19;
-            composer.c0(447366957);
-            Object value18 = composer.O();
+            composer.startReplaceGroup(447366957);
+            Object value18 = composer.rememberedValue();
             // This block has no input to compare, so the DefaultTriAction is built only when
-            // composer.O returns r0.k_2.a.
+            // composer.O returns androidx.compose.runtime.Composer.Companion.a.
             if (value18 == empty) {
                 value18 = new DefaultTriAction(0);
-                composer.n0(value18);
+                composer.updateRememberedValue(value18);
             }
             Function3 filterAction4 = (Function3) value18;
-            composer.p(false);
+            composer.endReplaceGroup();
             Function3 filterAction5 = (Function3) spotlightFunction;
             // Positional call with 32 content arguments followed by composer and 0; they must
             // match HomeContent's parameter order exactly. Swapping two lambdas of the same type

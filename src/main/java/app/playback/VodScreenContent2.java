@@ -6,26 +6,26 @@ import java.util.List;
  * Renders SeriesDetailContent with the captured state. The flags argument of the constructor is
  * accepted but not stored.
  */
-public final class VodScreenContent2 implements xb.f_2 {
+public final class VodScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final int $classId;
     public final VodUiState $uiState;
     public final List $items;
     public final List $movies;
-    public final xb.d_2 $onBack;
-    public final xb.d_2 $onClose;
-    public final xb.d_2 $content;
-    public final xb.d_2 $onPlay;
-    public final xb.d_2 $onOpen;
+    public final kotlin.jvm.functions.Function1 $onBack;
+    public final kotlin.jvm.functions.Function1 $onClose;
+    public final kotlin.jvm.functions.Function1 $content;
+    public final kotlin.jvm.functions.Function1 $onPlay;
+    public final kotlin.jvm.functions.Function1 $onOpen;
     public final boolean $hasFavorites;
-    public final xb.a_2 $onLoadMore;
-    public final xb.a_2 $onRetry;
-    public final xb.g_2 $onSort;
-    public final xb.d_2 $onSearch;
+    public final kotlin.jvm.functions.Function0 $onLoadMore;
+    public final kotlin.jvm.functions.Function0 $onRetry;
+    public final kotlin.jvm.functions.Function3 $onSort;
+    public final kotlin.jvm.functions.Function1 $onSearch;
     public final String $label;
-    public final xb.d_2 $onInternetSearch;
-    public final xb.f_2 $onFavorite;
+    public final kotlin.jvm.functions.Function1 $onInternetSearch;
+    public final kotlin.jvm.functions.Function2 $onFavorite;
 
-    public VodScreenContent2(VodUiState uiState, List items, List movies, xb.d_2 onBack, xb.d_2 onClose, xb.d_2 content, xb.d_2 onPlay, xb.d_2 onOpen, boolean hasFavorites, xb.a_2 onLoadMore, xb.a_2 onRetry, xb.g_2 onSort, xb.d_2 onSearch, String label, xb.d_2 onInternetSearch, xb.f_2 onFavorite, int flags, int classId) {
+    public VodScreenContent2(VodUiState uiState, List items, List movies, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onOpen, boolean hasFavorites, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function3 onSort, kotlin.jvm.functions.Function1 onSearch, String label, kotlin.jvm.functions.Function1 onInternetSearch, kotlin.jvm.functions.Function2 onFavorite, int flags, int classId) {
         this.$classId = classId;
         this.$uiState = uiState;
         this.$items = items;
@@ -46,9 +46,9 @@ public final class VodScreenContent2 implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.$classId;
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Both arms make the same call with the same arguments, so $classId does not change what
         // is rendered.
         switch (classId) {
@@ -69,6 +69,6 @@ public final class VodScreenContent2 implements xb.f_2 {
                         this.$label, this.$onInternetSearch, this.$onFavorite, composer, changed2);
                 break;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

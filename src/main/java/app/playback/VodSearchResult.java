@@ -5,7 +5,7 @@
 package app.playback;
 
 import app.task.StringUtils;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import p5.ListHashHelper;
 

@@ -7,27 +7,27 @@ package app.playback;
 
 import java.util.List;
 
-public final class VodSectionContent implements bc.f_2 {
+public final class VodSectionContent implements kotlin.jvm.functions.Function2 {
     public final String actionLabel;
     /**
      * Comes from the constructor's ninth argument and is never changed, so every call to q passes
      * the same flags.
      */
     public final int changedBits;
-    public final bc.a_2 onItemClick;
-    public final bc.d_2 onMore;
+    public final kotlin.jvm.functions.Function0 onItemClick;
+    public final kotlin.jvm.functions.Function1 onMore;
     public final boolean showHeader;
     public final String subtitle;
     public final String title;
     public final int switching_field;
     public final List items;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The parameters arrive in the same order showEpisodeList takes them, with onMore (a
      * one-argument callback) before onItemClick (a no-argument action).
      */
-    public VodSectionContent(List list, String str, String str2, String str3, bc.d_2 function1, bc.a_2 function0, boolean z, d1.r_2 modifier2, int i, int i2) {
+    public VodSectionContent(List list, String str, String str2, String str3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, boolean z, androidx.compose.ui.Modifier modifier2, int i, int i2) {
         this.switching_field = i2;
         this.items = list;
         this.title = str;
@@ -41,26 +41,26 @@ public final class VodSectionContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object p0, Object obj) {
+    public final Object invoke(Object p0, Object obj) {
         switch (this.switching_field) {
             case 0:
-                r0.n_2 composer = (r0.n_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Integer) obj).getClass();
                 int i = this.changedBits;
                 // Or-ing with 1 always sets the lowest bit: stored bits 6 become 7, and bits 7
                 // stay 7, before r0.b_2.F is applied.
                 int iUpdateChangedFlags = r0.b_2.F(i | 1);
                 DetailsHelpers.showEpisodeList(this.items, this.title, this.subtitle, this.actionLabel, this.onMore, this.onItemClick, this.showHeader, this.modifier, composer, iUpdateChangedFlags);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.n_2 composer2 = (r0.n_2) p0;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
                 ((Integer) obj).getClass();
                 int i2 = this.changedBits;
                 // Same flag handling as kind 0, so changing one branch alone would make the two
                 // kinds differ.
                 int iUpdateChangedFlags2 = r0.b_2.F(i2 | 1);
                 DetailsHelpers.showEpisodeList(this.items, this.title, this.subtitle, this.actionLabel, this.onMore, this.onItemClick, this.showHeader, this.modifier, composer2, iUpdateChangedFlags2);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,9 +20,9 @@ public final class VodTitleSource {
      * languageTag may be null.
      */
     public VodTitleSource(String str, String str2, String str3, int i, boolean z, String str4, boolean z2, boolean z3) {
-        cc.Intrinsics.checkNotNullParameter(str, "playlistId");
-        cc.Intrinsics.checkNotNullParameter(str2, "playlistName");
-        cc.Intrinsics.checkNotNullParameter(str3, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "playlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "playlistName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "name");
         this.playlistId = str;
         this.playlistName = str2;
         this.name = str3;
@@ -48,7 +48,7 @@ public final class VodTitleSource {
             return false;
         }
         VodTitleSource vodTitleSource = (VodTitleSource) obj;
-        if (!cc.Intrinsics.areEqual(this.playlistId, vodTitleSource.playlistId) || !cc.Intrinsics.areEqual(this.playlistName, vodTitleSource.playlistName) || !cc.Intrinsics.areEqual(this.name, vodTitleSource.name) || this.itemId != vodTitleSource.itemId || this.isSeries != vodTitleSource.isSeries || !cc.Intrinsics.areEqual(this.languageTag, vodTitleSource.languageTag) || this.isFourK != vodTitleSource.isFourK || this.isCurrent != vodTitleSource.isCurrent) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, vodTitleSource.playlistId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.playlistName, vodTitleSource.playlistName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, vodTitleSource.name) || this.itemId != vodTitleSource.itemId || this.isSeries != vodTitleSource.isSeries || !kotlin.jvm.internal.Intrinsics.areEqual(this.languageTag, vodTitleSource.languageTag) || this.isFourK != vodTitleSource.isFourK || this.isCurrent != vodTitleSource.isCurrent) {
             return false;
         }
         return true;

@@ -63,9 +63,9 @@ public final class VodUiState {
      * instances, so all default states share those objects.
      */
     public VodUiState() {
-        this(VodContentType.MOVIES, "", kb.v_2.n, null, kb.v_2.n, null, SortField.NAME, kb.v_2.n, kb.v_2.n, kb.v_2.n,
-                kb.v_2.n, kb.v_2.n, kb.w_2.n, false, kb.v_2.n, kb.v_2.n, false, false, false, null, null, kb.v_2.n,
-                kb.w_2.n, false, null, null, null, false, kb.w_2.n, kb.v_2.n, kb.v_2.n, kb.v_2.n, kb.v_2.n, null, null);
+        this(VodContentType.MOVIES, "", kotlin.collections.EmptyList.INSTANCE, null, kotlin.collections.EmptyList.INSTANCE, null, SortField.NAME, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE,
+                kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyMap.n, false, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false, false, false, null, null, kotlin.collections.EmptyList.INSTANCE,
+                kotlin.collections.EmptyMap.n, false, null, null, null, false, kotlin.collections.EmptyMap.n, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, null, null);
     }
 
     /**
@@ -175,26 +175,26 @@ public final class VodUiState {
         String newError = (mask2 & 4) != 0 ? vodUiState.error : error;
         // The fields checked here are the ones hashCode dereferences without a null guard. The
         // nullable ones (selected ids, detail objects, picker, error) pass through unchecked.
-        yb.j_2.e(newKind, "kind");
-        yb.j_2.e(newSearchQuery, "searchQuery");
-        yb.j_2.e(newPlaylists, "playlists");
-        yb.j_2.e(newCategories, "categories");
-        yb.j_2.e(newSort, "sort");
-        yb.j_2.e(newMovies, "movies");
-        yb.j_2.e(newSeries, "series");
-        yb.j_2.e(newHomeRows, "homeRows");
-        yb.j_2.e(newFavoriteMovies, "favoriteMovies");
-        yb.j_2.e(newFavoriteSeries, "favoriteSeries");
-        yb.j_2.e(newFavoriteOriginNames, "favoriteOriginNames");
-        yb.j_2.e(newAllMovies, "allMovies");
-        yb.j_2.e(newAllSeries, "allSeries");
-        yb.j_2.e(newSeasons, "seasons");
-        yb.j_2.e(newEpisodeMeta, "episodeMeta");
-        yb.j_2.e(newPosterMeta, "posterMeta");
-        yb.j_2.e(newDetailSimilarMovies, "detailSimilarMovies");
-        yb.j_2.e(newDetailSimilarSeries, "detailSimilarSeries");
-        yb.j_2.e(newDetailMovieVersions, "detailMovieVersions");
-        yb.j_2.e(newDetailSeriesVersions, "detailSeriesVersions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newKind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPlaylists, "playlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCategories, "categories");
+        kotlin.jvm.internal.Intrinsics.e(newSort, "sort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMovies, "movies");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSeries, "series");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newHomeRows, "homeRows");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFavoriteMovies, "favoriteMovies");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFavoriteSeries, "favoriteSeries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFavoriteOriginNames, "favoriteOriginNames");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAllMovies, "allMovies");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAllSeries, "allSeries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSeasons, "seasons");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEpisodeMeta, "episodeMeta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPosterMeta, "posterMeta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDetailSimilarMovies, "detailSimilarMovies");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDetailSimilarSeries, "detailSimilarSeries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDetailMovieVersions, "detailMovieVersions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDetailSeriesVersions, "detailSeriesVersions");
         return new VodUiState(newKind, newSearchQuery, newPlaylists, newSelectedPlaylistId, newCategories, newSelectedCategoryId, newSort, newMovies, newSeries, newHomeRows, newFavoriteMovies, newFavoriteSeries, newFavoriteOriginNames, newFavoritesSupported, newAllMovies, newAllSeries, newIsLoadingSearchCatalog, newIsLoadingCategories, newIsLoadingItems, newDetailSeries, newSeriesInfo, newSeasons, newEpisodeMeta, newIsLoadingSeasons, newDetailEpisode, newDetailMovie, newDetailMovieFallback, newIsLoadingMovieDetail, newPosterMeta, newDetailSimilarMovies, newDetailSimilarSeries, newDetailMovieVersions, newDetailSeriesVersions, newGuideTitleSourcePicker, newError);
     }
 
@@ -208,9 +208,9 @@ public final class VodUiState {
         }
         VodUiState vodUiState = (VodUiState) other;
         // Compares all 35 fields, posterMeta included. kind and sort are compared by reference;
-        // everything else goes through yb.j_2.a. Any field added here must also be added to
+        // everything else goes through kotlin.jvm.internal.Intrinsics.a. Any field added here must also be added to
         // hashCode to keep equal states hashing alike.
-        return this.kind == vodUiState.kind && yb.j_2.a(this.searchQuery, vodUiState.searchQuery) && yb.j_2.a(this.playlists, vodUiState.playlists) && yb.j_2.a(this.selectedPlaylistId, vodUiState.selectedPlaylistId) && yb.j_2.a(this.categories, vodUiState.categories) && yb.j_2.a(this.selectedCategoryId, vodUiState.selectedCategoryId) && this.sort == vodUiState.sort && yb.j_2.a(this.movies, vodUiState.movies) && yb.j_2.a(this.series, vodUiState.series) && yb.j_2.a(this.homeRows, vodUiState.homeRows) && yb.j_2.a(this.favoriteMovies, vodUiState.favoriteMovies) && yb.j_2.a(this.favoriteSeries, vodUiState.favoriteSeries) && yb.j_2.a(this.favoriteOriginNames, vodUiState.favoriteOriginNames) && this.favoritesSupported == vodUiState.favoritesSupported && yb.j_2.a(this.allMovies, vodUiState.allMovies) && yb.j_2.a(this.allSeries, vodUiState.allSeries) && this.isLoadingSearchCatalog == vodUiState.isLoadingSearchCatalog && this.isLoadingCategories == vodUiState.isLoadingCategories && this.isLoadingItems == vodUiState.isLoadingItems && yb.j_2.a(this.detailSeries, vodUiState.detailSeries) && yb.j_2.a(this.seriesInfo, vodUiState.seriesInfo) && yb.j_2.a(this.seasons, vodUiState.seasons) && yb.j_2.a(this.episodeMeta, vodUiState.episodeMeta) && this.isLoadingSeasons == vodUiState.isLoadingSeasons && yb.j_2.a(this.detailEpisode, vodUiState.detailEpisode) && yb.j_2.a(this.detailMovie, vodUiState.detailMovie) && yb.j_2.a(this.detailMovieFallback, vodUiState.detailMovieFallback) && this.isLoadingMovieDetail == vodUiState.isLoadingMovieDetail && yb.j_2.a(this.posterMeta, vodUiState.posterMeta) && yb.j_2.a(this.detailSimilarMovies, vodUiState.detailSimilarMovies) && yb.j_2.a(this.detailSimilarSeries, vodUiState.detailSimilarSeries) && yb.j_2.a(this.detailMovieVersions, vodUiState.detailMovieVersions) && yb.j_2.a(this.detailSeriesVersions, vodUiState.detailSeriesVersions) && yb.j_2.a(this.guideTitleSourcePicker, vodUiState.guideTitleSourcePicker) && yb.j_2.a(this.error, vodUiState.error);
+        return this.kind == vodUiState.kind && kotlin.jvm.internal.Intrinsics.areEqual(this.searchQuery, vodUiState.searchQuery) && kotlin.jvm.internal.Intrinsics.areEqual(this.playlists, vodUiState.playlists) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedPlaylistId, vodUiState.selectedPlaylistId) && kotlin.jvm.internal.Intrinsics.areEqual(this.categories, vodUiState.categories) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCategoryId, vodUiState.selectedCategoryId) && this.sort == vodUiState.sort && kotlin.jvm.internal.Intrinsics.areEqual(this.movies, vodUiState.movies) && kotlin.jvm.internal.Intrinsics.areEqual(this.series, vodUiState.series) && kotlin.jvm.internal.Intrinsics.areEqual(this.homeRows, vodUiState.homeRows) && kotlin.jvm.internal.Intrinsics.areEqual(this.favoriteMovies, vodUiState.favoriteMovies) && kotlin.jvm.internal.Intrinsics.areEqual(this.favoriteSeries, vodUiState.favoriteSeries) && kotlin.jvm.internal.Intrinsics.areEqual(this.favoriteOriginNames, vodUiState.favoriteOriginNames) && this.favoritesSupported == vodUiState.favoritesSupported && kotlin.jvm.internal.Intrinsics.areEqual(this.allMovies, vodUiState.allMovies) && kotlin.jvm.internal.Intrinsics.areEqual(this.allSeries, vodUiState.allSeries) && this.isLoadingSearchCatalog == vodUiState.isLoadingSearchCatalog && this.isLoadingCategories == vodUiState.isLoadingCategories && this.isLoadingItems == vodUiState.isLoadingItems && kotlin.jvm.internal.Intrinsics.a(this.detailSeries, vodUiState.detailSeries) && kotlin.jvm.internal.Intrinsics.areEqual(this.seriesInfo, vodUiState.seriesInfo) && kotlin.jvm.internal.Intrinsics.areEqual(this.seasons, vodUiState.seasons) && kotlin.jvm.internal.Intrinsics.areEqual(this.episodeMeta, vodUiState.episodeMeta) && this.isLoadingSeasons == vodUiState.isLoadingSeasons && kotlin.jvm.internal.Intrinsics.areEqual(this.detailEpisode, vodUiState.detailEpisode) && kotlin.jvm.internal.Intrinsics.areEqual(this.detailMovie, vodUiState.detailMovie) && kotlin.jvm.internal.Intrinsics.a(this.detailMovieFallback, vodUiState.detailMovieFallback) && this.isLoadingMovieDetail == vodUiState.isLoadingMovieDetail && kotlin.jvm.internal.Intrinsics.areEqual(this.posterMeta, vodUiState.posterMeta) && kotlin.jvm.internal.Intrinsics.areEqual(this.detailSimilarMovies, vodUiState.detailSimilarMovies) && kotlin.jvm.internal.Intrinsics.areEqual(this.detailSimilarSeries, vodUiState.detailSimilarSeries) && kotlin.jvm.internal.Intrinsics.areEqual(this.detailMovieVersions, vodUiState.detailMovieVersions) && kotlin.jvm.internal.Intrinsics.areEqual(this.detailSeriesVersions, vodUiState.detailSeriesVersions) && kotlin.jvm.internal.Intrinsics.areEqual(this.guideTitleSourcePicker, vodUiState.guideTitleSourcePicker) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, vodUiState.error);
     }
 
     @Override

@@ -8,7 +8,7 @@ package app.playback;
 
 import com.ralvavo.tv.data.model.WatchProgress;
 
-public final class WatchActionHandler implements bc.a_2 {
+public final class WatchActionHandler implements kotlin.jvm.functions.Function0 {
 
     /**
      * Values 0 to 4 require a ProgressCard; any other value requires an ItemCard.
@@ -26,37 +26,37 @@ public final class WatchActionHandler implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.actions.onProgressItem.a(((ProgressCard) this.card).item);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CardActions cardActions = this.actions;
                 WatchProgress watchProgress = ((ProgressCard) this.card).progress;
-                cc.k_2.b(watchProgress);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(watchProgress);
                 cardActions.onProgress.a(watchProgress);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The only case that passes two values, so it uses the two-argument q callback
                 // rather than a.
                 this.actions.onItemWithProgress.q(((ProgressCard) this.card).item, ((ProgressCard) this.card).progress);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.actions.onProgressItemSecondary.a(((ProgressCard) this.card).item);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.actions.onProgressItemTertiary.a(((ProgressCard) this.card).item);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.actions.onItem.a(((ItemCard) this.card).item);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.actions.onItemSecondary.a(((ItemCard) this.card).item);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.actions.onItemTertiary.a(((ItemCard) this.card).item);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import app.epg.data.SavedPlaylist;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 
-public final class WatchCallback implements bc.d_2 {
+public final class WatchCallback implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final PlaylistViewModel owner;
 
@@ -27,11 +27,11 @@ public final class WatchCallback implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 VodMovie movie = (VodMovie) obj;
-                cc.k_2.e(movie, "movie");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "movie");
                 // String.valueOf turns the id into text, so an id of 42 is passed as "42". The
                 // same conversion is used for series ids.
                 String streamId = String.valueOf(movie.streamId);
@@ -41,7 +41,7 @@ public final class WatchCallback implements bc.d_2 {
                 break;
             case 1:
                 VodMovie movie2 = (VodMovie) obj;
-                cc.k_2.e(movie2, "movie");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie2, "movie");
                 String streamId2 = String.valueOf(movie2.streamId);
                 String title2 = movie2.name;
                 String playlistId2 = movie2.playlistId;
@@ -49,7 +49,7 @@ public final class WatchCallback implements bc.d_2 {
                 break;
             case 2:
                 SeriesItem series = (SeriesItem) obj;
-                cc.k_2.e(series, "series");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "series");
                 String streamId3 = String.valueOf(series.seriesId);
                 String title3 = series.name;
                 String playlistId3 = series.playlistId;
@@ -57,7 +57,7 @@ public final class WatchCallback implements bc.d_2 {
                 break;
             case 3:
                 SeriesItem series2 = (SeriesItem) obj;
-                cc.k_2.e(series2, "series");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series2, "series");
                 String streamId4 = String.valueOf(series2.seriesId);
                 String title4 = series2.name;
                 String playlistId4 = series2.playlistId;
@@ -65,9 +65,9 @@ public final class WatchCallback implements bc.d_2 {
                 break;
             default:
                 WatchProgress progress = (WatchProgress) obj;
-                cc.k_2.e(progress, "progress");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
                 PlaylistViewModel viewModel = this.owner;
-                qc.h1_2 flow = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl flow = viewModel.uiState;
                 // The loop repeats until flow.i accepts the pair of the value just read and its
                 // copy. A false result rereads the current value and tries again.
                 while (true) {
@@ -93,7 +93,7 @@ public final class WatchCallback implements bc.d_2 {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        if (cc.k_2.a(((SavedPlaylist) iterator.next()).id, playlistId5)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) iterator.next()).id, playlistId5)) {
                             found = true;
                             break;
                         }
@@ -109,6 +109,6 @@ public final class WatchCallback implements bc.d_2 {
                 viewModel.runWithPlaylist(playlistId5, new ActionRunner(viewModel, 14, progress));
                 break;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

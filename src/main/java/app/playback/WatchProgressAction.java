@@ -2,35 +2,35 @@ package app.playback;
 
 import com.ralvavo.tv.data.model.WatchProgress;
 
-public final class WatchProgressAction implements xb.a_2 {
+public final class WatchProgressAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final xb.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final WatchProgress progress;
 
-    public WatchProgressAction(xb.d_2 callback, WatchProgress progress, int variant) {
+    public WatchProgressAction(kotlin.jvm.functions.Function1 callback, WatchProgress progress, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.progress = progress;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int variant = this.variant;
         WatchProgress watchProgress = this.progress;
-        xb.d_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         // Variant 0 passes the progress wrapped in a ProgressCard. Every other variant passes the
         // WatchProgress itself to the callback.
         switch (variant) {
             case 0:
-                callback.a(new ProgressCard(watchProgress));
+                callback.invoke(new ProgressCard(watchProgress));
                 break;
             case 1:
-                callback.a(watchProgress);
+                callback.invoke(watchProgress);
                 break;
             default:
-                callback.a(watchProgress);
+                callback.invoke(watchProgress);
                 break;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.playback;
 
 import com.ralvavo.tv.data.model.WatchProgress;
 
-public final class WatchProgressContent implements bc.f_2 {
+public final class WatchProgressContent implements kotlin.jvm.functions.Function2 {
     public final WatchProgress progress;
     public final long timeMs;
     public final boolean flag;
@@ -22,11 +22,11 @@ public final class WatchProgressContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = r0.b_2.F(1);
         DetailsHelpers.progressInfo(this.progress, this.timeMs, this.flag, this.optionalTimeMs, composer, iUpdateChangedFlags, this.defaults);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,32 +16,32 @@ import java.util.List;
  * Kind 0 forwards a ready playback item. Every other kind rebuilds an item from a WatchProgress
  * record.
  */
-public final class WatchProgressItemLambda implements xb.d_2 {
+public final class WatchProgressItemLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final CatalogViewModel viewModel;
-    public final xb.d_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
 
-    public WatchProgressItemLambda(CatalogViewModel viewModel, xb.d_2 onItemSelected, int kind) {
+    public WatchProgressItemLambda(CatalogViewModel viewModel, kotlin.jvm.functions.Function1 onItemSelected, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onItemSelected = onItemSelected;
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 VodPlaybackItem item = (VodPlaybackItem) value;
-                yb.j_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The flag is set before the callback, so it is already true when onItemSelected
                 // runs.
                 viewModel.reloadPending = true;
-                onItemSelected.a(item);
-                return jb.a0_2.a;
+                onItemSelected.invoke(item);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 WatchProgress progress = (WatchProgress) value;
-                yb.j_2.e(progress, "progress");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
                 String seriesName = progress.seriesName;
                 String episodeId = progress.episodeId;
                 String containerExtension = progress.containerExtension;
@@ -57,7 +57,7 @@ public final class WatchProgressItemLambda implements xb.d_2 {
                         Integer movieStreamId;
                         // A "movie" record that lacks movieStreamId takes the episode branch below
                         // instead.
-                        if (yb.j_2.a(progress.contentType, "movie") && (movieStreamId = progress.movieStreamId) != null) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(progress.contentType, "movie") && (movieStreamId = progress.movieStreamId) != null) {
                             List streams = StreamHelpersKt.buildMovieStreamUrlsMulti(account, movieStreamId, containerExtension, viewModel.findPlaylistCategories(account, playlistId));
                             // An empty URL list leaves item null.
                             if (!streams.isEmpty()) {
@@ -69,8 +69,8 @@ public final class WatchProgressItemLambda implements xb.d_2 {
                             SeriesItem detailSeries = uiState.detailSeries;
                             // Loaded seasons are reused only when the detail view shows the same
                             // series on the same playlist.
-                            if (detailSeries != null && detailSeries.seriesId == progress.seriesId && yb.j_2.a(uiState.selectedPlaylistId, playlistId)) {
-                                fc.j_2 episodeSeq = fc.n_2.G(kb.n_2.r0(uiState.seasons), new SelectorMapper(14));
+                            if (detailSeries != null && detailSeries.seriesId == progress.seriesId && kotlin.jvm.internal.Intrinsics.areEqual(uiState.selectedPlaylistId, playlistId)) {
+                                fc.j_2 episodeSeq = fc.n_2.G(kotlin.collections.CollectionsKt.asSequence(uiState.seasons), new SelectorMapper(14));
                                 fc.h_2 iterator = new fc.h_2(episodeSeq);
                                 Object candidate;
                                 // Linear search for the first episode whose episodeId matches. If
@@ -81,7 +81,7 @@ public final class WatchProgressItemLambda implements xb.d_2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!yb.j_2.a(((SeriesEpisode) candidate).episodeId, episodeId));
+                                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SeriesEpisode) candidate).episodeId, episodeId));
                                 SeriesEpisode episode = (SeriesEpisode) candidate;
                                 if (episode != null) {
                                     VodPlaybackItem episodeItem = viewModel.buildPlaybackItem(episode, false);
@@ -108,9 +108,9 @@ public final class WatchProgressItemLambda implements xb.d_2 {
                 }
                 // The callback runs only when one of the paths produced an item.
                 if (item != null) {
-                    onItemSelected.a(item);
+                    onItemSelected.invoke(item);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class WatchProgressRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj1).intValue();
         // Change flags come from the constant 1, not from the caller's integer, which is read and
         // discarded.

@@ -1,19 +1,18 @@
 package app.player2;
 
-import jb.ResultKt;
-import jb.Unit;
-import jc.CoroutineScope;
-import nb.Continuation;
-import pb.SuspendLambda;
-import xb.Function2;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 public final class AccumulateEffect extends SuspendLambda implements Function2 {
-    public final r0.w0_2 $doneState;
+    public final androidx.compose.runtime.MutableState $doneState;
     public final Long $resultState;
-    public final r0.w0_2 playlists;
+    public final androidx.compose.runtime.MutableState playlists;
     public final long value;
 
-    public AccumulateEffect(Long resultState, long value, r0.w0_2 playlists, r0.w0_2 doneState, Continuation continuation) {
+    public AccumulateEffect(Long resultState, long value, androidx.compose.runtime.MutableState playlists, androidx.compose.runtime.MutableState doneState, Continuation continuation) {
         super(2, continuation);
         this.$resultState = resultState;
         this.value = value;
@@ -21,7 +20,7 @@ public final class AccumulateEffect extends SuspendLambda implements Function2 {
         this.$doneState = doneState;
     }
 
-    @Override // xb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((AccumulateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,12 +1,11 @@
 package app.player2;
 
 import java.util.List;
-import jb.Function;
-import jb.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.iptv.model.SavedPlaylist;
-import xb.Function0;
-import xb.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * A Function0 whose action depends on mode. Mode 1 comes from the first constructor; every other
  * mode comes from the second.
@@ -39,7 +38,7 @@ public final class ActionCallback implements Function0 {
                 // current string to the EpgActionLambda.
                 if (!this.value$inlined) {
                     List items = PlayerScreen.items;
-                    ((EpgActionLambda) this.value$inlined$1).invoke((String) ((r0.w0_2) this.value$inlined$2).getValue());
+                    ((EpgActionLambda) this.value$inlined$1).invoke((String) ((androidx.compose.runtime.MutableState) this.value$inlined$2).getValue());
                 }
                 return Unit.INSTANCE;
             case 1:

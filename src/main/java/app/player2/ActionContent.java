@@ -2,16 +2,16 @@ package app.player2;
 
 import app.library.ui.PlaylistUi;
 
-public final class ActionContent implements xb.f_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction, so an instance always draws the same kind of row.
      */
     public final int kind;
     public final String hint;
     public final String subtitle;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ActionContent(final String hint, final String subtitle, final d1.r_2 modifier, final int changedFlags, final int kind) {
+    public ActionContent(final String hint, final String subtitle, final androidx.compose.ui.Modifier modifier, final int changedFlags, final int kind) {
         this.kind = kind;
         this.hint = hint;
         this.subtitle = subtitle;
@@ -19,8 +19,8 @@ public final class ActionContent implements xb.f_2 {
     }
 
     @Override
-    public final Object n(final Object composerArg, final Object changedArg) {
-        final r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // kind 0 draws LabelValueRow, and 1 and 2 both draw drawTitleBlock. Any other value draws
         // InfoRow, the only branch that passes 7 instead of 1.
         switch (this.kind) {
@@ -45,6 +45,6 @@ public final class ActionContent implements xb.f_2 {
                 break;
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

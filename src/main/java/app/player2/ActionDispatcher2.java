@@ -50,7 +50,7 @@ import plex.PlexHomeUser;
  * receiver and the argument to fixed types, so pairing an id with another view model or argument
  * type throws ClassCastException.
  */
-public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
+public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int actionId;
 
     public ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int actionId) {
@@ -72,7 +72,7 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object p0) {
+    public final Object invoke(Object p0) {
         // Ids 0 to 13 expect a HomeViewModel, 14 a RecordingsViewModel, 15 to 17 a
         // DownloadViewModel, 18 a SportsViewModel, 19 to 21 a SportsViewModel2, 22 to 25 a
         // LoginViewModel, 26 and 27 an AccountViewModel, and everything else a CatalogViewModel.
@@ -83,14 +83,14 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                 // Calling getClass() on a null view model throws NullPointerException here, before
                 // any state changes.
                 viewModel.getClass();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SyncRoutine(viewModel, order, null, 26), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SyncRoutine(viewModel, order, null, 26), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ProxyMode mode = (ProxyMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                mc.g1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 Object value;
                 // The copy is rebuilt from a fresh read on every pass until h returns true for
                 // that read. Cases 3, 4, 5 and 6 apply this same copy, mask 8388605 included,
@@ -101,22 +101,22 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                         break;
                     }
                 }
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 3), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 3), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Unboxing a null argument throws NullPointerException.
                 boolean multiview = (Boolean) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SyncContinuation(viewModel, multiview, null, 24), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SyncContinuation(viewModel, multiview, null, 24), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String host = (String) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                mc.g1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 Object value;
                 while (true) {
                     value = uiState.getValue();
@@ -126,13 +126,13 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                 }
                 // Cases 3, 5, 6 and 9 all use EpgSourceVerifyJob and differ only in its first
                 // argument: 9, 11, 10 and 8.
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(9, host, null, viewModel), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(9, host, null, viewModel), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int index = ((Number) p0).intValue();
                 HomeViewModel viewModel = (HomeViewModel) o;
-                mc.g1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 Object value;
                 while (true) {
                     value = uiState.getValue();
@@ -140,14 +140,14 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                         break;
                     }
                 }
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new ScheduledSyncJob(viewModel, index, null, 2), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new ScheduledSyncJob(viewModel, index, null, 2), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String host = (String) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                mc.g1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 Object value;
                 while (true) {
                     value = uiState.getValue();
@@ -155,14 +155,14 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                         break;
                     }
                 }
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(11, host, null, viewModel), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(11, host, null, viewModel), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String host = (String) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                mc.g1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 Object value;
                 while (true) {
                     value = uiState.getValue();
@@ -170,8 +170,8 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                         break;
                     }
                 }
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(10, host, null, viewModel), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(10, host, null, viewModel), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 MultiviewBufferSize buffer = (MultiviewBufferSize) p0;
@@ -180,60 +180,60 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                 // Without Multiview access nothing is launched and no setting changes. Case 8
                 // follows the same rule.
                 if (viewModel.entitlementManager.checkAccess(Feature.MULTIVIEW, "Multiview")) {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SyncRoutine(viewModel, buffer, null, 29), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SyncRoutine(viewModel, buffer, null, 29), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 MultiviewQualityMode mode = (MultiviewQualityMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
                 if (viewModel.entitlementManager.checkAccess(Feature.MULTIVIEW, "Multiview")) {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 0), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String host = (String) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(8, host, null, viewModel), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new EpgSourceVerifyJob(8, host, null, viewModel), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 AudioMode mode = (AudioMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 7), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 7), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 VideoMode mode = (VideoMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 6), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 6), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 SubtitleMode mode = (SubtitleMode) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 5), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, mode, null, 5), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 EpgSortOrder order = (EpgSortOrder) p0;
                 HomeViewModel viewModel = (HomeViewModel) o;
                 viewModel.getClass();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, order, null, 2), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SuspendTask(viewModel, order, null, 2), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String id = (String) p0;
                 RecordingsViewModel viewModel = (RecordingsViewModel) o;
                 viewModel.getClass();
                 viewModel.recordings.i(id);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String contentId = (String) p0;
@@ -250,7 +250,7 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                         .putExtra("foreground", false)
                         .putExtra("content_id", contentId)
                         .putExtra("stop_reason", 1));
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String contentId = (String) p0;
@@ -269,7 +269,7 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                             .putExtra("content_id", contentId)
                             .putExtra("stop_reason", 0));
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String contentId = (String) p0;
@@ -285,16 +285,16 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                         .putExtra("foreground", false)
                         .putExtra("content_id", contentId);
                 context.startService(intent);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String conferenceName = (String) p0;
                 SportsViewModel viewModel = (SportsViewModel) o;
                 viewModel.getClass();
-                mc.g1_2 state = viewModel.state;
+                kotlinx.coroutines.flow.StateFlowImpl state = viewModel.state;
                 // The rows are read once here, and the rebuilt list is written back with l.
                 Iterable rows = (Iterable) state.getValue();
-                ArrayList result = new ArrayList(kb.p_2.j0(rows, 10));
+                ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
                 for (Object item : rows) {
                     RowItem row = (RowItem) item;
                     // Every row whose id equals conferenceName has hidden flipped, so duplicate
@@ -307,14 +307,14 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                 }
                 // The sync job starts only after the new list has been written.
                 state.l(null, result);
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new CatalogSyncContinuation(viewModel, null, 1), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new CatalogSyncContinuation(viewModel, null, 1), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 SportsFilter filter = (SportsFilter) p0;
                 SportsViewModel2 viewModel = (SportsViewModel2) o;
                 viewModel.getClass();
-                mc.g1_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.StateFlowImpl stateFlow = viewModel.stateFlow;
                 Object value;
                 while (true) {
                     value = stateFlow.getValue();
@@ -325,33 +325,33 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                         break;
                     }
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 SportsFilter filter = (SportsFilter) p0;
                 SportsViewModel2 viewModel = (SportsViewModel2) o;
                 viewModel.getClass();
-                mc.g1_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.StateFlowImpl stateFlow = viewModel.stateFlow;
                 Object value;
                 while (true) {
                     value = stateFlow.getValue();
                     SportsUiState state = (SportsUiState) value;
-                    // Unlike case 19 there is no toggle: when yb.j_2.a matches the current filter,
+                    // Unlike case 19 there is no toggle: when kotlin.jvm.internal.Intrinsics.a matches the current filter,
                     // the unchanged state object is offered to h.
-                    Object newState = yb.j_2.a(state.selectedFilter, filter)
+                    Object newState = kotlin.jvm.internal.Intrinsics.a(state.selectedFilter, filter)
                             ? state
                             : SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, filter, null, false, null, 245759);
                     if (stateFlow.h(value, newState)) {
                         break;
                     }
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String movingConference = (String) p0;
                 SportsViewModel2 viewModel = (SportsViewModel2) o;
                 viewModel.getClass();
-                mc.g1_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.StateFlowImpl stateFlow = viewModel.stateFlow;
                 Object value;
                 while (true) {
                     value = stateFlow.getValue();
@@ -361,19 +361,19 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                     Object newState = !state.conferenceMoveMode
                             ? state
                             : SportsUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false,
-                                    yb.j_2.a(state.movingConference, movingConference) ? null : movingConference, 131071);
+                                    kotlin.jvm.internal.Intrinsics.a(state.movingConference, movingConference) ? null : movingConference, 131071);
                     if (stateFlow.h(value, newState)) {
                         break;
                     }
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String serverUrl = (String) p0;
                 LoginViewModel viewModel = (LoginViewModel) o;
                 viewModel.getClass();
                 Object value;
-                mc.g1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 while (true) {
                     value = uiState.getValue();
                     JellyfinConnectState state = (JellyfinConnectState) value;
@@ -384,21 +384,21 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                         break;
                     }
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String serverUrl = (String) p0;
                 LoginViewModel viewModel = (LoginViewModel) o;
                 viewModel.getClass();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new QuickConnectCoroutine(viewModel, serverUrl, null, 0), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new QuickConnectCoroutine(viewModel, serverUrl, null, 0), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String username = (String) p0;
                 LoginViewModel viewModel = (LoginViewModel) o;
                 viewModel.getClass();
                 Object value;
-                mc.g1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 while (true) {
                     value = uiState.getValue();
                     JellyfinConnectState state = (JellyfinConnectState) value;
@@ -407,14 +407,14 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                         break;
                     }
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String password = (String) p0;
                 LoginViewModel viewModel = (LoginViewModel) o;
                 viewModel.getClass();
                 Object value;
-                mc.g1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 while (true) {
                     value = uiState.getValue();
                     JellyfinConnectState state = (JellyfinConnectState) value;
@@ -423,16 +423,16 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                         break;
                     }
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 PlexHomeUser user = (PlexHomeUser) p0;
                 AccountViewModel viewModel = (AccountViewModel) o;
-                mc.g1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 String url = viewModel.selectedUrl;
                 // Without a selected server URL the tap is ignored and no message is shown.
                 if (url == null) {
-                    return jb.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Protected home users need a PIN before switching.
                 if (user.isProtected && gc.n_2.g0(((PlexConnectState) uiState.getValue()).homePin)) {
@@ -448,15 +448,15 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                 } else {
                     // Reached by unprotected users, and by protected users when g0 returns false
                     // for the stored PIN.
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new ScopedTask(19, viewModel, user, url, null), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new ScopedTask(19, viewModel, user, url, null), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String pin = (String) p0;
                 AccountViewModel viewModel = (AccountViewModel) o;
                 viewModel.getClass();
-                mc.g1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 Object value;
                 while (true) {
                     value = uiState.getValue();
@@ -467,7 +467,7 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                         break;
                     }
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 VodTitleSource source = (VodTitleSource) p0;
@@ -476,16 +476,16 @@ public final class ActionDispatcher2 extends yb.h_2 implements xb.d_2 {
                 // The cache key is set synchronously, before the RefreshCoroutine is created, so
                 // it already names the new source when that job runs.
                 viewModel.vodCacheKey = source.cacheKey();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new RefreshCoroutine(source, viewModel, null, 6), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new RefreshCoroutine(source, viewModel, null, 6), 3);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String language = (String) p0;
                 CatalogViewModel viewModel = (CatalogViewModel) o;
                 viewModel.getClass();
                 // Reached by id 29 and by any id not listed above.
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new CatalogSearchJob(viewModel, language, null, 4), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new CatalogSearchJob(viewModel, language, null, 4), 3);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

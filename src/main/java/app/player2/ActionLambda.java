@@ -3,21 +3,21 @@ package app.player2;
 import app.library.ui.PlaylistUi;
 import app.sports.ui.ControlPanels;
 
-public final class ActionLambda implements xb.f_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final xb.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * The first parameter is ignored.
      */
-    public ActionLambda(int i, int kind, xb.a_2 action) {
+    public ActionLambda(int i, int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object n(Object obj, Object second) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object second) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) second).getClass();
 
         // The same flags value goes to every branch. Kind 0 draws the backup-link button, kind 1
@@ -36,6 +36,6 @@ public final class ActionLambda implements xb.f_2 {
                 break;
         }
 
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

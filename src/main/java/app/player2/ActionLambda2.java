@@ -7,7 +7,7 @@ import app.ui.channels.ChannelCategoryKt;
  * Kind 0 draws a GuideEntryRow and kind 1 a labelRow. The leading and trailing fields hold
  * different types per kind, so each constructor fixes its own kind.
  */
-public final class ActionLambda2 implements xb.f_2 {
+public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int value;
     public final String title;
@@ -20,7 +20,7 @@ public final class ActionLambda2 implements xb.f_2 {
     /**
      * Always kind 0. The trailing i2 is not stored.
      */
-    public ActionLambda2(int i, String str, String str2, boolean z, boolean z2, xb.d_2 function1, xb.a_2 function0, int i2) {
+    public ActionLambda2(int i, String str, String str2, boolean z, boolean z2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i2) {
         this.kind = 0;
         this.value = i;
         this.title = str;
@@ -32,21 +32,21 @@ public final class ActionLambda2 implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        jb.a0_2 unit = jb.a0_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                xb.d_2 function1 = (xb.d_2) this.leading;
-                xb.a_2 function0 = (xb.a_2) this.trailing;
-                r0.n_2 composer = (r0.n_2) obj;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.leading;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.trailing;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = r0.b_2.E(1);
                 SettingsComposables.GuideEntryRow(this.value, this.title, this.subtitle, this.firstFlag, this.secondFlag, function1, function0, composer, updateChangedFlags);
                 return unit;
             default:
                 q1.e_2 imageVector = (q1.e_2) this.leading;
-                d1.r_2 modifier = (d1.r_2) this.trailing;
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.trailing;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = r0.b_2.E(49);
                 // value is passed last here, after the flags, unlike GuideEntryRow, which takes it
@@ -59,7 +59,7 @@ public final class ActionLambda2 implements xb.f_2 {
     /**
      * Always kind 1. value comes from i2, and i is not stored.
      */
-    public ActionLambda2(q1.e_2 imageVector, String str, String str2, boolean z, boolean z2, d1.r_2 modifier, int i, int i2) {
+    public ActionLambda2(q1.e_2 imageVector, String str, String str2, boolean z, boolean z2, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.kind = 1;
         this.leading = imageVector;
         this.title = str;

@@ -19,7 +19,7 @@ import ui.settings.SettingsComposables;
 import app.playback.ContentCardsKt;
 
 // Renders one of several composables, selected by kind.
-public final class ActionLauncher implements xb.f_2 {
+public final class ActionLauncher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
     public final Object callback;
@@ -38,7 +38,7 @@ public final class ActionLauncher implements xb.f_2 {
         this.extra = extra;
     }
 
-    public ActionLauncher(Object subject, Object action, Object extra, xb.a_2 callback, int mask, int kind) {
+    public ActionLauncher(Object subject, Object action, Object extra, kotlin.jvm.functions.Function0 callback, int mask, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.action = action;
@@ -46,7 +46,7 @@ public final class ActionLauncher implements xb.f_2 {
         this.callback = callback;
     }
 
-    public ActionLauncher(xb.a_2 callback, Object subject, Object action, androidx.lifecycle.y0_2 extra, int mask, int kind) {
+    public ActionLauncher(kotlin.jvm.functions.Function0 callback, Object subject, Object action, androidx.lifecycle.y0_2 extra, int mask, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.subject = subject;
@@ -58,7 +58,7 @@ public final class ActionLauncher implements xb.f_2 {
      * This constructor fixes kind 4 and stores the focus requester in action and the second action
      * in extra.
      */
-    public ActionLauncher(SportsEventDto sportsEventDto, i1.s_2 focusRequester, xb.a_2 firstAction, xb.a_2 secondAction, int mask) {
+    public ActionLauncher(SportsEventDto sportsEventDto, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int mask) {
         this.kind = 4;
         this.subject = sportsEventDto;
         this.action = focusRequester;
@@ -69,7 +69,7 @@ public final class ActionLauncher implements xb.f_2 {
     /**
      * This constructor fixes kind 7 and stores the text in extra and the second action in action.
      */
-    public ActionLauncher(WatchProgress watchProgress, String text, xb.a_2 firstAction, xb.a_2 secondAction, int mask) {
+    public ActionLauncher(WatchProgress watchProgress, String text, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int mask) {
         this.kind = 7;
         this.subject = watchProgress;
         this.extra = text;
@@ -78,40 +78,40 @@ public final class ActionLauncher implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                ComposeHelpers.ItemCardWithState((RecentChannel) this.subject, (xb.a_2) this.callback, (d1.r_2) this.action, (String) this.extra, (r0.n_2) composer, r0.b_2.E(1));
+                ComposeHelpers.ItemCardWithState((RecentChannel) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (String) this.extra, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
                 break;
             case 1:
-                ComposeHelpers.ItemCard((LiveChannel) this.subject, (xb.a_2) this.callback, (d1.r_2) this.action, (String) this.extra, (r0.n_2) composer, r0.b_2.E(1));
+                ComposeHelpers.ItemCard((LiveChannel) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (String) this.extra, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
                 break;
             case 2:
-                HomeScreenKt.HomeScreen((xb.a_2) this.callback, (xb.a_2) this.subject, (LiveTvViewModel) this.action, (HomeViewModel) this.extra, (r0.n_2) composer, r0.b_2.E(55));
+                HomeScreenKt.HomeScreen((kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.subject, (LiveTvViewModel) this.action, (HomeViewModel) this.extra, (androidx.compose.runtime.Composer) composer, r0.b_2.E(55));
                 break;
             case 3:
-                HomeScreenKt.ItemList((List) this.subject, (xb.f_2) this.action, (xb.d_2) this.extra, (xb.a_2) this.callback, (r0.n_2) composer, r0.b_2.E(1));
+                HomeScreenKt.ItemList((List) this.subject, (kotlin.jvm.functions.Function2) this.action, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
                 break;
             case 4:
-                ControlPanels.GameCard((SportsEventDto) this.subject, (i1.s_2) this.action, (xb.a_2) this.callback, (xb.a_2) this.extra, (r0.n_2) composer, r0.b_2.E(1));
+                ControlPanels.GameCard((SportsEventDto) this.subject, (androidx.compose.ui.focus.FocusRequester) this.action, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.extra, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
                 break;
             case 5:
-                ControlPanels.SportsEventCard((SportsEventDto) this.subject, (xb.a_2) this.callback, (d1.r_2) this.action, (List) this.extra, (r0.n_2) composer, r0.b_2.E(1));
+                ControlPanels.SportsEventCard((SportsEventDto) this.subject, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.Modifier) this.action, (List) this.extra, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
                 break;
             case 6:
-                SettingsComposables.TraktSettings((xb.a_2) this.callback, (i1.s_2) this.subject, (d1.r_2) this.action, (PlayerController) this.extra, (r0.n_2) composer, r0.b_2.E(55));
+                SettingsComposables.TraktSettings((kotlin.jvm.functions.Function0) this.callback, (androidx.compose.ui.focus.FocusRequester) this.subject, (androidx.compose.ui.Modifier) this.action, (PlayerController) this.extra, (androidx.compose.runtime.Composer) composer, r0.b_2.E(55));
                 break;
             case 7:
-                ContentCardsKt.drawContinueWatchingCard((WatchProgress) this.subject, (String) this.extra, (xb.a_2) this.callback, (xb.a_2) this.action, (r0.n_2) composer, r0.b_2.E(1));
+                ContentCardsKt.drawContinueWatchingCard((WatchProgress) this.subject, (String) this.extra, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.action, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
                 break;
             case 8:
-                ContentCardsKt.drawEpisodeCard((SeriesEpisode) this.subject, (EpisodeMeta) this.action, (WatchProgress) this.extra, (xb.a_2) this.callback, (r0.n_2) composer, r0.b_2.E(1));
+                ContentCardsKt.drawEpisodeCard((SeriesEpisode) this.subject, (EpisodeMeta) this.action, (WatchProgress) this.extra, (kotlin.jvm.functions.Function0) this.callback, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
                 break;
             default:
-                ContentCardsKt.drawContinueWatchingRow((List) this.subject, (Map) this.callback, (xb.d_2) this.action, (xb.d_2) this.extra, (r0.n_2) composer, r0.b_2.E(1));
+                ContentCardsKt.drawContinueWatchingRow((List) this.subject, (Map) this.callback, (kotlin.jvm.functions.Function1) this.action, (kotlin.jvm.functions.Function1) this.extra, (androidx.compose.runtime.Composer) composer, r0.b_2.E(1));
                 break;
         }
         // Every kind only draws and always returns unit.
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.player2;
  * Suspend wrapper that runs action once and returns Unit. All three variants behave the same;
  * variant is only carried into each copy.
  */
-public final class ActionSuspendLambda extends pb.SuspendLambda implements xb.Function2 {
+public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
-    public final xb.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int variant;
 
-    public ActionSuspendLambda(xb.Function0 action, nb.Continuation continuation, int variant) {
+    public ActionSuspendLambda(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.action = action;
@@ -21,16 +21,16 @@ public final class ActionSuspendLambda extends pb.SuspendLambda implements xb.Fu
             case 0:
                 // n never runs this instance. It asks r for a fresh copy bound to the given
                 // continuation, then starts that copy with Unit.
-                return ((ActionSuspendLambda)this.r(((jc.CoroutineScope)p1), ((nb.Continuation)p2))).t(jb.Unit.a);
+                return ((ActionSuspendLambda)this.r(((kotlinx.coroutines.CoroutineScope)p1), ((kotlin.coroutines.Continuation)p2))).t(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ActionSuspendLambda)this.r(((jc.CoroutineScope)p1), ((nb.Continuation)p2))).t(jb.Unit.a);
+                return ((ActionSuspendLambda)this.r(((kotlinx.coroutines.CoroutineScope)p1), ((kotlin.coroutines.Continuation)p2))).t(kotlin.Unit.INSTANCE);
             default:
-                return ((ActionSuspendLambda)this.r(((jc.CoroutineScope)p1), ((nb.Continuation)p2))).t(jb.Unit.a);
+                return ((ActionSuspendLambda)this.r(((kotlinx.coroutines.CoroutineScope)p1), ((kotlin.coroutines.Continuation)p2))).t(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final nb.Continuation r(Object obj, nb.Continuation continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new ActionSuspendLambda(this.action, continuation, 0);
@@ -43,24 +43,24 @@ public final class ActionSuspendLambda extends pb.SuspendLambda implements xb.Fu
 
     @Override
     public final Object t(Object obj) {
-        jb.Unit unit = jb.Unit.a;
-        xb.Function0 action = this.action;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 action = this.action;
         switch (this.variant) {
             case 0: {
-                jb.ResultKt.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // action runs directly inside t without suspending. Whatever it returns is
                 // dropped, and t always returns Unit.
-                action.b();
+                action.invoke();
                 return unit;
             }
             case 1: {
-                jb.ResultKt.e(obj);
-                action.b();
+                kotlin.ResultKt.throwOnFailure(obj);
+                action.invoke();
                 return unit;
             }
             default: {
-                jb.ResultKt.e(obj);
-                action.b();
+                kotlin.ResultKt.throwOnFailure(obj);
+                action.invoke();
                 return unit;
             }
         }

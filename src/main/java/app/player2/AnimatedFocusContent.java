@@ -6,13 +6,13 @@ import app.library.ui.PlaylistUi;
  * Shows the volume control inside the AnimatedVisibility scope, with the focus requester attached
  * so that focus can be moved onto the control.
  */
-public final class AnimatedFocusContent implements xb.g_2 {
+public final class AnimatedFocusContent implements kotlin.jvm.functions.Function3 {
    public final float volume;
-   public final xb.d_2 onVolumeChange;
+   public final kotlin.jvm.functions.Function1 onVolumeChange;
    public final r0.e1_2 state;
-   public final i1.s_2 focusRequester;
+   public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-   public AnimatedFocusContent(float volume, xb.d_2 onVolumeChange, r0.e1_2 state, i1.s_2 focusRequester) {
+   public AnimatedFocusContent(float volume, kotlin.jvm.functions.Function1 onVolumeChange, r0.e1_2 state, androidx.compose.ui.focus.FocusRequester focusRequester) {
       this.volume = volume;
       this.onVolumeChange = onVolumeChange;
       this.state = state;
@@ -20,29 +20,29 @@ public final class AnimatedFocusContent implements xb.g_2 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-      p.u scope = (p.u)scopeArg;
-      r0.n_2 composer = (r0.n_2)composerArg;
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
-      yb.j_2.e(scope, "$this$AnimatedVisibility");
-      composer.b0(-2132901643);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+      composer.startReplaceGroup(-2132901643);
       r0.e1_2 currentState = this.state;
       // The remembered reset action is kept across recompositions and is rebuilt only in these two
       // cases, so each state object gets exactly one action instance.
       boolean stateChanged = composer.f(currentState);
-      Object remembered = composer.O();
+      Object remembered = composer.rememberedValue();
       // The reset action is only recreated when the state reference changes.
-      if (stateChanged || remembered == r0.k_2.a) {
+      if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
          remembered = new StateResetAction2(currentState, 10);
-         composer.m0(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
-      xb.a_2 resetAction = (xb.a_2)remembered;
-      composer.p(false);
+      kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0)remembered;
+      composer.endReplaceGroup();
       // The focus requester is placed on the modifier that goes to VolumeControl, so focus
       // requests reach the control itself.
-      d1.r_2 modifier = androidx.compose.ui.focus.a_2.b(d1.o_2.a, this.focusRequester);
+      androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, this.focusRequester);
       PlaylistUi.VolumeControl(this.volume, this.onVolumeChange, resetAction, modifier, composer, 0);
-      return jb.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

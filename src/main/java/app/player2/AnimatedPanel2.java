@@ -34,9 +34,9 @@ public final class AnimatedPanel2 implements Function3 {
     public final PlaylistSyncState insets;
     public final Function0 onRetry;
     public final Function0 onCancel;
-    public final r0.w0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public AnimatedPanel2(boolean visible, Function0 onHide, PlayerUiState model, PlayerEpgActions config, PlayerSettingsSetters styles, PlayerCategoryActions colors, PlayerAccountActions shapes, SettingsUiState textStyles, PlayerPlaylistActions dimens, PlaylistSyncState insets, Function0 onRetry, Function0 onCancel, r0.w0_2 expandedState) {
+    public AnimatedPanel2(boolean visible, Function0 onHide, PlayerUiState model, PlayerEpgActions config, PlayerSettingsSetters styles, PlayerCategoryActions colors, PlayerAccountActions shapes, SettingsUiState textStyles, PlayerPlaylistActions dimens, PlaylistSyncState insets, Function0 onRetry, Function0 onCancel, androidx.compose.runtime.MutableState expandedState) {
         this.visible = visible;
         this.onHide = onHide;
         this.model = model;
@@ -55,77 +55,77 @@ public final class AnimatedPanel2 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         p.u animatedVisibilityScope = (p.u) scopeArg;
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        composer.b0(278675485);
-        Object nextSlot = composer.O();
-        r0.q0_2 empty = r0.k_2.a;
+        composer.startReplaceGroup(278675485);
+        Object nextSlot = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
         // The focus requester is built by a0.e0_2.o only when the slot holds the empty sentinel.
         // Later passes reuse it, so VisibilityEffect and the content modifier keep sharing one
         // instance.
-        i1.s_2 focusRequester = (i1.s_2) (nextSlot == empty ? a0.e0_2.o(composer) : nextSlot);
-        composer.p(false);
+        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (nextSlot == empty ? a0.e0_2.o(composer) : nextSlot);
+        composer.endReplaceGroup();
         boolean z = this.visible;
         Boolean valueOf = Boolean.valueOf(z);
-        composer.b0(278677553);
+        composer.startReplaceGroup(278677553);
         // VisibilityEffect is rebuilt only when composer.g reports that visible changed, or on the
         // first pass. Otherwise the stored effect is kept with its captured visible value.
-        boolean changed = composer.g(z);
-        Object nextSlot2 = composer.O();
+        boolean changed = composer.changed(z);
+        Object nextSlot2 = composer.rememberedValue();
         if (changed || nextSlot2 == empty) {
             nextSlot2 = new VisibilityEffect(z, focusRequester, null, 1);
-            composer.m0(nextSlot2);
+            composer.updateRememberedValue(nextSlot2);
         }
         Function2 visibilityEffect = (Function2) nextSlot2;
-        composer.p(false);
+        composer.endReplaceGroup();
         // The boxed visible value goes to r0.b_2.i together with the effect, so a change to
         // visible and the rebuilt effect reach it on the same pass.
         r0.b_2.i(valueOf, composer, visibilityEffect);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-        z1.g0_2 measurePolicy = x.l_2.d(d1.c_2.n, false);
-        int compoundKeyHash = composer.P;
-        r0.h1_2 localMap = composer.l();
-        d1.r_2 modifier = d1.a_2.c(fillElement, composer);
-        b2.g_2.a.getClass();
-        b2.e_2 nodeFactory = b2.f_2.b;
-        composer.f0();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.l_2.d(androidx.compose.ui.Alignment.Companion.n, false);
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillElement, composer);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        composer.startReusableNode();
         // The node is set up through one branch or the other depending on composer.O. The setters
         // below then run on both paths.
-        if (composer.O) {
-            composer.k(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-        r0.b_2.B(localMap, composer, b2.f_2.e);
-        b2.d_2 setCompoundKeyHash = b2.f_2.g;
+        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+        kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
         // The compound key hash is written only when composer.O is true or the stored value
         // differs from it, so an unchanged hash is not rewritten.
-        if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             HashUtils.updateCompound(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
         }
-        r0.b_2.B(modifier, composer, b2.f_2.d);
+        r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
         Intrinsics.checkNotNullParameter(fillElement, "<this>");
-        d1.r_2 withFeedback = d1.a_2.a(fillElement, ComposedModifierFactory.selectedFeedback);
-        composer.b0(-296721604);
+        androidx.compose.ui.Modifier withFeedback = androidx.compose.ui.ComposedModifierKt.a(fillElement, ComposedModifierFactory.selectedFeedback);
+        composer.startReplaceGroup(-296721604);
         Function0 onHide = this.onHide;
         // ClickHandler is rebuilt only when onHide changes. A new expandedState with the same
         // onHide keeps the old handler and its old expandedState.
-        boolean changedRef = composer.f(onHide);
-        Object nextSlot3 = composer.O();
-        r0.w0_2 expandedState = this.expandedState;
+        boolean changedRef = composer.changed(onHide);
+        Object nextSlot3 = composer.rememberedValue();
+        androidx.compose.runtime.MutableState expandedState = this.expandedState;
         if (changedRef || nextSlot3 == empty) {
             nextSlot3 = new ClickHandler(onHide, expandedState, 4);
-            composer.m0(nextSlot3);
+            composer.updateRememberedValue(nextSlot3);
         }
         Function0 onClick = (Function0) nextSlot3;
-        composer.p(false);
+        composer.endReplaceGroup();
         // The click layer is emitted before PlayerContent and fills the box.
         x.l_2.a(androidx.compose.foundation.a_2.e(withFeedback, false, null, onClick, 7), composer, 0);
-        d1.j_2 end = d1.c_2.s;
+        androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.s;
         // This modifier carries the same focusRequester that VisibilityEffect was built with.
-        d1.r_2 contentModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.a.a(d1.o_2.a, end), focusRequester);
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion.a, end), focusRequester);
         PlayerUiState model = this.model;
         Map groupedCategories = model.groupedCategories;
         List categorySettings = model.categorySettings;
@@ -171,17 +171,17 @@ public final class AnimatedPanel2 implements Function3 {
         var onSetFastForwardStep = styles.onSetFastForwardStep;
         var onSetNavigationSound = styles.onSetNavigationSound;
         var onSetSportsEnabled = styles.onSetSportsEnabled;
-        composer.b0(-296600910);
+        composer.startReplaceGroup(-296600910);
         // PlayerChromeSetters is cached while styles stays the same instance. A new styles object
         // rebuilds it, even if its three setters are unchanged.
-        boolean changedStyles = composer.f(styles);
-        Object nextSlot4 = composer.O();
+        boolean changedStyles = composer.changed(styles);
+        Object nextSlot4 = composer.rememberedValue();
         if (changedStyles || nextSlot4 == empty) {
             nextSlot4 = new PlayerChromeSetters(styles.onSetPlayerPanelsTimeoutSeconds, styles.onSetSubtitleAppearance, styles.onSetPlayerBarActionPinned);
-            composer.m0(nextSlot4);
+            composer.updateRememberedValue(nextSlot4);
         }
         PlayerChromeSetters chromeSetters = (PlayerChromeSetters) nextSlot4;
-        composer.p(false);
+        composer.endReplaceGroup();
         var onSetConfirmExitOnBack = styles.onSetConfirmExitOnBack;
         var onSetRemindersAutoSwitch = styles.onSetRemindersAutoSwitch;
         var onSetAutoStartOnBoot = styles.onSetAutoStartOnBoot;
@@ -239,23 +239,23 @@ public final class AnimatedPanel2 implements Function3 {
         var onSaveDeviceName = playerAccountActions.onSaveDeviceName;
         var onMoveCategoryUp = playerCategoryActions.onMoveCategoryUp;
         var onMoveCategoryDown = playerCategoryActions.onMoveCategoryDown;
-        composer.b0(-296709350);
-        Object nextSlot5 = composer.O();
+        composer.startReplaceGroup(-296709350);
+        Object nextSlot5 = composer.rememberedValue();
         // This callback is created once and never rebuilt. It keeps the expandedState from the
         // first pass, even if a different one is passed in later.
         if (nextSlot5 == empty) {
             nextSlot5 = new StateUpdateLambda(22, expandedState);
-            composer.m0(nextSlot5);
+            composer.updateRememberedValue(nextSlot5);
         }
         Function1 groupCallback = (Function1) nextSlot5;
-        composer.p(false);
+        composer.endReplaceGroup();
         // Arguments are positional and many share a type, so a swapped pair can still compile.
         // Keep this list in the same order as PlayerContent's parameters, with onHide,
         // groupCallback and contentModifier last.
         PlayerScreenContent.PlayerContent(this.textStyles, groupedCategories, categorySettings, isRefreshingEpg, isRefreshingPlaylist, refreshError, refreshingPlaylistIds, playlistRefreshErrors, onRefreshEpg, this.dimens, onSetGuideDays, onSetPrimaryColor, onSetSecondaryColor, onSetFocusHighlightColor, onSetAppearanceCloudSync, onSetPlayerSportsButton, onSetUiTextScale, onSetUiMenuScale, onSetUiBackgroundTheme, this.insets, onVerifyEpgUrl, onClearEpgVerifyResult, onAddCustomEpgSource, onRemoveCustomEpgSource, onAssignEpgSource, onUnassignEpgSource, onMoveEpgSource, onUpdateEpg, onRemoveEpg, onUpdateAllEpg, onSetRefreshEpgOnLaunch, onSetEpgAutoRefreshInterval, onSetPlaybackBufferSize, onSetFrameRateMatching, onSetSmoothGuideScroll, onSetAudioPassthrough, onSetSurroundAudioByDefault, onSetAudioDecoderMode, onSetVideoDecoderMode, onSetSeekBackStep, onSetSeekForwardStep, onSetRewindStep, onSetFastForwardStep, onSetNavigationSound, onSetSportsEnabled, this.onRetry, chromeSetters, onSetConfirmExitOnBack, onSetRemindersAutoSwitch, onSetAutoStartOnBoot, onSetAutoStartOnWake, onSetPlayLastChannelOnStart, onSetPipOnHomeButton, onSetLogoSourcePriority, onPickLogosFolder, onSetLooseLogoMatching, onClearLogoCache, onSetCategorySortByName, onSetShowFavoritesCategory, onSetShowAllChannelsCategory, onSetShowAllPlaylistsCategory, onSetChannelSortMode, onSetSortFavoriteChannelsFirst, onSetGroupAllPlaylistsByPlaylist, this.onCancel, onSetGuidePreviewEnabled, onSetGuideAutoplayChannels, onSetGuideStayOnGuide, onSetGuideFullscreenSwitchTimeoutSeconds, onSetChannelNameEditorEnabled, onSetChannelNamePrefixesToRemove, onSetChannelNameSuffixesToRemove, guideLayoutSetters, onSetExternalPlayerMode, onSetProxyType, onSetProxyHost, onSetProxyPort, onSetProxyUsername, onSetProxyPassword, onTestProxyConnection, onSetRemoteKeyBinding, onSetMultiviewBufferSize, onSetMultiviewQualityMode, vodSettingsSetters, onSetCategoryHidden, onRenameCategory, onRestoreCategoryName, onSetCategoryBlocked, onSetCategoryFavoritesOnly, onSetCategoryChannelSortMode, onSetCategoryExternalPlayerMode, onClearAccountError, onLoginToAccount, onStartQuickConnect, onCancelQuickConnect, onLogoutOfAccount, onRefreshAccount, onSaveDeviceName, onMoveCategoryUp, onMoveCategoryDown, onHide, groupCallback, contentModifier, composer, 0);
         // Every composer.b0 above is matched by a composer.p(false) inside its own block. This
         // final p(true) comes after them, so adding a cached value needs its own b0/p(false) pair.
-        composer.p(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

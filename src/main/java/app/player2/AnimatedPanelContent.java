@@ -8,15 +8,15 @@ import java.util.Set;
  * Body of an AnimatedVisibility block. It lays out one full-height row that holds the tools,
  * playlists and browse panels, each shown according to mode.
  */
-public final class AnimatedPanelContent implements xb.g_2 {
+public final class AnimatedPanelContent implements kotlin.jvm.functions.Function3 {
 
-    public final /* synthetic */ r0.i2_2 visibleState;
+    public final /* synthetic */ androidx.compose.runtime.State visibleState;
 
     public final /* synthetic */ MainTab mode;
 
-    public final /* synthetic */ p.k0 enter;
+    public final /* synthetic */ androidx.compose.animation.EnterTransitionImpl enter;
 
-    public final /* synthetic */ p.l0 exit;
+    public final /* synthetic */ androidx.compose.animation.ExitTransition exit;
 
     public final /* synthetic */ boolean allowPlaylists;
 
@@ -34,11 +34,11 @@ public final class AnimatedPanelContent implements xb.g_2 {
 
     public final /* synthetic */ boolean showOverlay;
 
-    public final /* synthetic */ r0.w0_2 selectedTab;
+    public final /* synthetic */ androidx.compose.runtime.MutableState selectedTab;
 
-    public final /* synthetic */ r0.w0_2 focusState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState focusState;
 
-    public final /* synthetic */ z.n_2 modifier;
+    public final /* synthetic */ androidx.compose.foundation.lazy.LazyListState modifier;
 
     public final /* synthetic */ String label;
 
@@ -58,7 +58,7 @@ public final class AnimatedPanelContent implements xb.g_2 {
 
     public final /* synthetic */ r0.e1_2 speedState;
 
-    public final /* synthetic */ z.n_2 contentModifier;
+    public final /* synthetic */ androidx.compose.foundation.lazy.LazyListState contentModifier;
 
     public final /* synthetic */ boolean compact;
 
@@ -78,7 +78,7 @@ public final class AnimatedPanelContent implements xb.g_2 {
 
     public final /* synthetic */ List tags2;
 
-    public AnimatedPanelContent(r0.i2_2 state, MainTab mainTab, p.k0 k0Var, p.l0 l0Var, boolean z4, float f10, r.k1_2 k1_2, EpgGridOpenActions epgGridOpenActions, List list, boolean z10, EpgGridNavActions epgGridNavActions, boolean z11, r0.w0_2 mutableState, r0.w0_2 mutableState2, z.n_2 n_22, String str, PlayerCategoryActions playerCategoryActions, boolean z12, Map map, boolean z13, List list4, r0.e1_2 e1_2, r0.e1_2 e1_22, r0.e1_2 e1_23, z.n_2 n_23, boolean z14, String str2, String str3, boolean z15, List list2, Set set, TimeRange timeRange, boolean z16, List list3) {
+    public AnimatedPanelContent(androidx.compose.runtime.State state, MainTab mainTab, androidx.compose.animation.EnterTransitionImpl k0Var, androidx.compose.animation.ExitTransition l0Var, boolean z4, float f10, r.k1_2 k1_2, EpgGridOpenActions epgGridOpenActions, List list, boolean z10, EpgGridNavActions epgGridNavActions, boolean z11, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.foundation.lazy.LazyListState n_22, String str, PlayerCategoryActions playerCategoryActions, boolean z12, Map map, boolean z13, List list4, r0.e1_2 e1_2, r0.e1_2 e1_22, r0.e1_2 e1_23, androidx.compose.foundation.lazy.LazyListState n_23, boolean z14, String str2, String str3, boolean z15, List list2, Set set, TimeRange timeRange, boolean z16, List list3) {
         this.visibleState = state;
         this.mode = mainTab;
         this.enter = k0Var;
@@ -116,51 +116,51 @@ public final class AnimatedPanelContent implements xb.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        p.u AnimatedVisibility = (p.u) obj;
-        r0.n_2 composer = (r0.n_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        yb.j_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
-        d1.r_2 fillMaxHeight = androidx.compose.foundation.layout.d_2.c(d1.o_2.a, 1.0f);
-        composer.b0(-1857442150);
-        final r0.i2_2 state = this.visibleState;
-        // A new jc.k_2 is built only when f reports that state changed or O returns the r0.k_2.a
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion.a, 1.0f);
+        composer.startReplaceGroup(-1857442150);
+        final androidx.compose.runtime.State state = this.visibleState;
+        // A new jc.k_2 is built only when f reports that state changed or O returns the androidx.compose.runtime.Composer.Companion.a
         // marker. Otherwise the stored instance is reused across recompositions.
-        boolean changed = composer.f(state);
-        Object rememberedValue = composer.O();
-        if (changed || rememberedValue == r0.k_2.a) {
+        boolean changed = composer.changed(state);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
             rememberedValue = new jc.k_2(1, state);
-            composer.m0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        xb.g_2 measure = (xb.g_2) rememberedValue;
-        composer.p(false);
-        d1.r_2 layout = androidx.compose.ui.layout.a_2.b(fillMaxHeight, measure);
-        yb.j_2.e(layout, "<this>");
-        d1.r_2 clipped = d1.a_2.a(layout, xa.i_2.o);
+        kotlin.jvm.functions.Function3 measure = (kotlin.jvm.functions.Function3) rememberedValue;
+        composer.endReplaceGroup();
+        androidx.compose.ui.Modifier layout = androidx.compose.ui.layout.a_2.b(fillMaxHeight, measure);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "<this>");
+        androidx.compose.ui.Modifier clipped = androidx.compose.ui.ComposedModifierKt.a(layout, xa.i_2.o);
         // Emits the row node that holds the three panels
-        x.t0_2 rowMeasurePolicy = x.s0_2.a(x.g_2.a, d1.c_2.w, composer, 0);
-        int compositeKeyHash = composer.P;
-        r0.h1_2 localMap = composer.l();
-        d1.r_2 materialized = d1.a_2.c(clipped, composer);
-        b2.g_2.a.getClass();
-        b2.e_2 nodeFactory = b2.f_2.b;
-        composer.f0();
+        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clipped, composer);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        composer.startReusableNode();
         // composer.O selects between building a new node with nodeFactory and taking the existing
         // one.
-        if (composer.O) {
-            composer.k(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        r0.b_2.B(rowMeasurePolicy, composer, b2.f_2.f);
-        r0.b_2.B(localMap, composer, b2.f_2.e);
-        b2.d_2 setCompositeKeyHash = b2.f_2.g;
+        r0.b_2.B(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
         // The key hash is written on insert, or when the stored value differs from
         // compositeKeyHash.
-        if (composer.O || !yb.j_2.a(composer.O(), compositeKeyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        r0.b_2.B(materialized, composer, b2.f_2.d);
+        r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
         MainTab currentMode = this.mode;
         MainTab tools = MainTab.Tools;
         // Only Tools mode shows the tools panel.
@@ -168,9 +168,9 @@ public final class AnimatedPanelContent implements xb.g_2 {
         EpgGridOpenActions openActions = this.callbacks;
         EpgGridNavActions navActions = this.actions;
         boolean overlay = this.showOverlay;
-        z0.d_2 toolsContent = z0.i_2.e(-1054761873, new ToolsPanelContent(this.panelWidth, this.shape, openActions, this.items, this.expanded, navActions, overlay, this.selectedTab, this.focusState), composer);
-        p.k0 enterTransition = this.enter;
-        p.l0 exitTransition = this.exit;
+        androidx.compose.runtime.internal.ComposableLambdaImpl toolsContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1054761873, new ToolsPanelContent(this.panelWidth, this.shape, openActions, this.items, this.expanded, navActions, overlay, this.selectedTab, this.focusState), composer);
+        androidx.compose.animation.EnterTransitionImpl enterTransition = this.enter;
+        androidx.compose.animation.ExitTransition exitTransition = this.exit;
         // enterTransition and exitTransition are shared with the playlists panel, so both animate
         // alike.
         androidx.compose.animation.b_2.b(isTools, null, enterTransition, exitTransition, null, toolsContent, composer, 1600518);
@@ -182,12 +182,12 @@ public final class AnimatedPanelContent implements xb.g_2 {
         // in Tools two panels share the row. In Playlists mode with allowPlaylists false, none of
         // the three panels is visible.
         androidx.compose.animation.b_2.b(this.allowPlaylists && (currentMode == playlists || currentMode == tools), null, enterTransition, exitTransition, null,
-                z0.i_2.e(65929048, new PlaylistsPanelContent(currentMode, this.modifier, this.label, this.theme, isEnabled, tagMap, badgeShown, navActions, this.badges, this.progressState, this.volumeState, this.speedState), composer), composer, 1600518);
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(65929048, new PlaylistsPanelContent(currentMode, this.modifier, this.label, this.theme, isEnabled, tagMap, badgeShown, navActions, this.badges, this.progressState, this.volumeState, this.speedState), composer), composer, 1600518);
         // The browse panel covers every other mode, so it is never visible together with the tools
         // or playlists panel.
         r0.b_2.a(xa.g_2.b.a(currentMode != tools && currentMode != playlists),
-                z0.i_2.e(1555239815, new BrowsePanelContent(this.contentModifier, this.compact, this.primaryText, this.secondaryText, navActions, this.highlighted, this.rows, overlay, openActions, this.layout, this.history, isEnabled, tagMap, this.muted, badgeShown, this.tags2), composer), composer, 56);
-        composer.p(true);
-        return jb.a0_2.a;
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(1555239815, new BrowsePanelContent(this.contentModifier, this.compact, this.primaryText, this.secondaryText, navActions, this.highlighted, this.rows, overlay, openActions, this.layout, this.history, isEnabled, tagMap, this.muted, badgeShown, this.tags2), composer), composer, 56);
+        composer.endNode();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,31 +16,31 @@ import java.util.concurrent.atomic.AtomicLong;
  * AnimatedVisibility content for the guide. It derives remembered inputs from the UI state and
  * passes them all to GuideScreen.
  */
-public final class AnimatedPlaylistContent implements xb.g_2 {
-    public final mc.e1_2 scope;
+public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Function3 {
+    public final kotlinx.coroutines.flow.StateFlow scope;
     public final PlayerUiState playlist;
     public final LiveChannel track;
     public final r0.e1_2 favoriteState;
-    public final r0.i2_2 favoriteFlow;
-    public final xb.a_2 onFavoriteClick;
+    public final androidx.compose.runtime.State favoriteFlow;
+    public final kotlin.jvm.functions.Function0 onFavoriteClick;
     public final boolean showControls;
-    public final i1.s_2 modifier;
-    public final xb.d_2 onPlay;
-    public final xb.d_2 onPause;
-    public final xb.a_2 onSelect;
-    public final xb.d_2 onRemove;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
+    public final kotlin.jvm.functions.Function1 onPlay;
+    public final kotlin.jvm.functions.Function1 onPause;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final r0.e1_2 dialogState;
     public final r0.e1_2 menuState;
     public final r0.e1_2 sheetState;
     public final SportsUiState placeholder;
-    public final xb.d_2 onEdit;
-    public final xb.d_2 onDelete;
-    public final xb.d_2 onShare;
-    public final xb.d_2 onMore;
-    public final xb.a_2 onClose;
-    public final r0.w0_2 lastAction;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onShare;
+    public final kotlin.jvm.functions.Function1 onMore;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final androidx.compose.runtime.MutableState lastAction;
 
-    public AnimatedPlaylistContent(mc.e1_2 scope, PlayerUiState playlist, LiveChannel track, r0.e1_2 favoriteState, r0.i2_2 favoriteFlow, xb.a_2 onFavoriteClick, boolean showControls, i1.s_2 modifier, xb.d_2 onPlay, xb.d_2 onPause, xb.a_2 onSelect, xb.d_2 onRemove, r0.e1_2 dialogState, r0.e1_2 menuState, r0.e1_2 sheetState, SportsUiState placeholder, xb.d_2 onEdit, xb.d_2 onDelete, xb.d_2 onShare, xb.d_2 onMore, xb.a_2 onClose, r0.w0_2 lastAction) {
+    public AnimatedPlaylistContent(kotlinx.coroutines.flow.StateFlow scope, PlayerUiState playlist, LiveChannel track, r0.e1_2 favoriteState, androidx.compose.runtime.State favoriteFlow, kotlin.jvm.functions.Function0 onFavoriteClick, boolean showControls, androidx.compose.ui.focus.FocusRequester modifier, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onRemove, r0.e1_2 dialogState, r0.e1_2 menuState, r0.e1_2 sheetState, SportsUiState placeholder, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState lastAction) {
         this.scope = scope;
         this.playlist = playlist;
         this.track = track;
@@ -66,43 +66,43 @@ public final class AnimatedPlaylistContent implements xb.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        p.u visibilityScope = (p.u) obj;
-        r0.n_2 composer = (r0.n_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        yb.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-        mc.e1_2 stateFlow = this.scope;
-        r0.i2_2 guideState = g.a_2.l(stateFlow, composer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        kotlinx.coroutines.flow.StateFlow stateFlow = this.scope;
+        androidx.compose.runtime.State guideState = g.a_2.l(stateFlow, composer);
         PlayerUiState playerUiState = this.playlist;
         Map groupedCategories = playerUiState.groupedCategories;
         List favoriteChannels = playerUiState.favoriteChannels;
-        composer.b0(-1715558745);
-        boolean changed = composer.f(groupedCategories);
-        Object rememberedValue = composer.O();
-        r0.q0_2 emptyMarker = r0.k_2.a;
-        // The values of groupedCategories are passed through kb.p_2.k0 and stored. This is
+        composer.startReplaceGroup(-1715558745);
+        boolean changed = composer.changed(groupedCategories);
+        Object rememberedValue = composer.rememberedValue();
+        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+        // The values of groupedCategories are passed through kotlin.collections.CollectionsKt.k0 and stored. This is
         // recomputed only when the map reports a change or the slot is empty.
         if (changed || rememberedValue == emptyMarker) {
-            List allLive = kb.p_2.k0((Iterable) playerUiState.groupedCategories.values());
-            composer.m0(allLive);
+            List allLive = kotlin.collections.CollectionsKt.flatten((Iterable) playerUiState.groupedCategories.values());
+            composer.updateRememberedValue(allLive);
             rememberedValue = allLive;
         }
         List catchUpLiveList = (List) rememberedValue;
-        composer.p(false);
+        composer.endReplaceGroup();
         LiveChannel liveChannel = this.track;
         String playlistId = liveChannel.playlistId;
-        composer.b0(-1715543717);
+        composer.startReplaceGroup(-1715543717);
         // Keyed on both the favorites list and the current playlistId. Switching to a channel from
         // another playlist re-evaluates the favorites category.
-        boolean changed2 = composer.f(favoriteChannels) | composer.f(playlistId);
-        Object rememberedValue2 = composer.O();
+        boolean changed2 = composer.changed(favoriteChannels) | composer.changed(playlistId);
+        Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == emptyMarker) {
             // The favorites category exists only when a favorite belongs to the current playlist
             boolean hasFavorite = false;
             if (!favoriteChannels.isEmpty()) {
                 Iterator iterator = favoriteChannels.iterator();
                 while (iterator.hasNext()) {
-                    if (yb.j_2.a(((LiveChannel) iterator.next()).playlistId, playlistId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((LiveChannel) iterator.next()).playlistId, playlistId)) {
                         hasFavorite = true;
                         break;
                     }
@@ -115,29 +115,29 @@ public final class AnimatedPlaylistContent implements xb.g_2 {
             } else {
                 rememberedValue2 = null;
             }
-            composer.m0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         LiveCategory liveCategoryFavoritesCategory = (LiveCategory) rememberedValue2;
-        composer.p(false);
+        composer.endReplaceGroup();
         AtomicLong idCounter = ChannelUtils.idCounter;
         r0.e1_2 favoriteStateRef = this.favoriteState;
         boolean favoriteVisible = ((Boolean) favoriteStateRef.getValue()).booleanValue();
-        r0.i2_2 settingsState = this.favoriteFlow;
+        androidx.compose.runtime.State settingsState = this.favoriteFlow;
         Boolean sportsEnabled = ((PlayerSettings) settingsState.getValue()).sportsEnabled;
-        composer.b0(-1715512342);
-        boolean changed3 = composer.f(favoriteStateRef) | composer.f(settingsState);
-        xb.a_2 favoriteClick = this.onFavoriteClick;
-        boolean changed4 = changed3 | composer.f(favoriteClick);
-        Object rememberedValue3 = composer.O();
+        composer.startReplaceGroup(-1715512342);
+        boolean changed3 = composer.f(favoriteStateRef) | composer.changed(settingsState);
+        kotlin.jvm.functions.Function0 favoriteClick = this.onFavoriteClick;
+        boolean changed4 = changed3 | composer.changed(favoriteClick);
+        Object rememberedValue3 = composer.rememberedValue();
         // TaskLambda is rebuilt when the favorite state, the settings flow or the click callback
         // changes. The null and 15 arguments are passed through as they are.
         if (changed4 || rememberedValue3 == emptyMarker) {
             TaskLambda effectTask = new TaskLambda(favoriteClick, favoriteStateRef, settingsState, null, 15);
-            composer.m0(effectTask);
+            composer.updateRememberedValue(effectTask);
             rememberedValue3 = effectTask;
         }
-        xb.f_2 effect = (xb.f_2) rememberedValue3;
-        composer.p(false);
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue3;
+        composer.endReplaceGroup();
         // The two current values are passed to r0.b_2.h alongside the remembered TaskLambda.
         r0.b_2.h(Boolean.valueOf(favoriteVisible), sportsEnabled, effect, composer);
         List categoryChannels = playerUiState.categoryChannels;
@@ -155,50 +155,50 @@ public final class AnimatedPlaylistContent implements xb.g_2 {
         boolean showSports = this.showControls && ((PlayerSettings) settingsState.getValue()).sportsEnabled;
         boolean favoriteVisible2 = ((Boolean) favoriteStateRef.getValue()).booleanValue();
         FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-        composer.b0(-1715482089);
+        composer.startReplaceGroup(-1715482089);
         // Every callback passed to ChannelPickHandler is listed as a key. This way a replaced
         // callback is never kept inside a stale handler.
-        boolean changed5 = composer.f(favoriteStateRef) | composer.f(this.onSelect);
-        xb.d_2 removeAction = this.onRemove;
-        boolean changed6 = changed5 | composer.f(removeAction);
-        Object rememberedValue4 = composer.O();
+        boolean changed5 = composer.f(favoriteStateRef) | composer.changed(this.onSelect);
+        kotlin.jvm.functions.Function1 removeAction = this.onRemove;
+        boolean changed6 = changed5 | composer.changed(removeAction);
+        Object rememberedValue4 = composer.rememberedValue();
         if (changed6 || rememberedValue4 == emptyMarker) {
             rememberedValue4 = new ChannelPickHandler(this.onSelect, removeAction, favoriteStateRef, 2);
-            composer.m0(rememberedValue4);
+            composer.updateRememberedValue(rememberedValue4);
         }
-        xb.d_2 channelPick = (xb.d_2) rememberedValue4;
-        composer.p(false);
-        composer.b0(-1715475571);
+        kotlin.jvm.functions.Function1 channelPick = (kotlin.jvm.functions.Function1) rememberedValue4;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1715475571);
         boolean changed7 = composer.f(favoriteStateRef);
         r0.e1_2 dialog = this.dialogState;
         boolean changed8 = changed7 | composer.f(dialog);
         r0.e1_2 menu = this.menuState;
         boolean changed9 = changed8 | composer.f(menu);
         r0.e1_2 sheet = this.sheetState;
-        boolean changed10 = changed9 | composer.f(sheet) | composer.f(this.onSelect);
-        Object rememberedValue5 = composer.O();
+        boolean changed10 = changed9 | composer.f(sheet) | composer.changed(this.onSelect);
+        Object rememberedValue5 = composer.rememberedValue();
         if (changed10 || rememberedValue5 == emptyMarker) {
             // lastAction is captured but is not among the change keys. Replacing only that object
             // keeps the earlier SettingsActionLambda.
             rememberedValue5 = new SettingsActionLambda(this.onSelect, favoriteStateRef, dialog, menu, sheet, this.lastAction);
-            composer.m0(rememberedValue5);
+            composer.updateRememberedValue(rememberedValue5);
         }
-        xb.a_2 settingsAction = (xb.a_2) rememberedValue5;
-        composer.p(false);
-        composer.b0(-1715423691);
+        kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) rememberedValue5;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1715423691);
         boolean changed11 = composer.f(favoriteStateRef);
-        xb.d_2 moreAction = this.onMore;
-        boolean changed12 = changed11 | composer.f(moreAction);
-        Object rememberedValue6 = composer.O();
+        kotlin.jvm.functions.Function1 moreAction = this.onMore;
+        boolean changed12 = changed11 | composer.changed(moreAction);
+        Object rememberedValue6 = composer.rememberedValue();
         if (changed12 || rememberedValue6 == emptyMarker) {
             rememberedValue6 = new ChannelSelectAction(moreAction, favoriteStateRef, 0);
-            composer.m0(rememberedValue6);
+            composer.updateRememberedValue(rememberedValue6);
         }
-        xb.d_2 channelSelect = (xb.d_2) rememberedValue6;
-        composer.p(false);
+        kotlin.jvm.functions.Function1 channelSelect = (kotlin.jvm.functions.Function1) rememberedValue6;
+        composer.endReplaceGroup();
         // Arguments are positional and must match GuideScreen's parameter order. The trailing 0 is
         // the flags value.
         GuideScreenKt.GuideScreen(categoryChannels, previewChannels, catchUpLiveList, liveCategoryFavoritesCategory, channelId, categoryId, selectedCategoryId, loadedCategoryId, programs, this.modifier, this.onPlay, this.onPause, channelPick, settingsAction, sportsEnabledValue, showSports, this.placeholder, this.onEdit, this.onDelete, this.onShare, channelSelect, this.onClose, favoriteVisible2, fillModifier, composer, 0);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

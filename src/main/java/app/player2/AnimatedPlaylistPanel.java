@@ -10,9 +10,9 @@ import java.util.Map;
  * ChannelSection content, then a second element coloured from the composer. The third argument is
  * only unboxed, so this body has no skip check and runs in full each time.
  */
-public final class AnimatedPlaylistPanel implements xb.g_2 {
+public final class AnimatedPlaylistPanel implements kotlin.jvm.functions.Function3 {
     public final PlayerSection section;
-    public final z.n_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final String query;
     public final PlayerCategoryActions categoryActions;
     public final boolean editMode;
@@ -24,7 +24,7 @@ public final class AnimatedPlaylistPanel implements xb.g_2 {
     public final r0.e1_2 scrollState;
     public final r0.e1_2 selectionState;
 
-    public AnimatedPlaylistPanel(PlayerSection section, z.n_2 listState, String query, PlayerCategoryActions categoryActions, boolean editMode, Map categoryCounts, boolean favoritesOnly, EpgGridNavActions navActions, List channels, r0.e1_2 focusState, r0.e1_2 scrollState, r0.e1_2 selectionState) {
+    public AnimatedPlaylistPanel(PlayerSection section, androidx.compose.foundation.lazy.LazyListState listState, String query, PlayerCategoryActions categoryActions, boolean editMode, Map categoryCounts, boolean favoritesOnly, EpgGridNavActions navActions, List channels, r0.e1_2 focusState, r0.e1_2 scrollState, r0.e1_2 selectionState) {
         this.section = section;
         this.listState = listState;
         this.query = query;
@@ -40,44 +40,44 @@ public final class AnimatedPlaylistPanel implements xb.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        p.u scope = (p.u) obj;
-        r0.n_2 composer = (r0.n_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        yb.j_2.e(scope, "$this$AnimatedVisibility");
-        x.t0_2 rowPolicy = x.s0_2.a(x.g_2.a, d1.c_2.w, composer, 0);
-        int keyHash = composer.P;
-        r0.h1_2 locals = composer.l();
-        d1.o_2 modifierCompanion = d1.o_2.a;
-        d1.r_2 modifier = d1.a_2.c(modifierCompanion, composer);
-        b2.g_2.a.getClass();
-        b2.e_2 factory = b2.f_2.b;
-        composer.f0();
-        if (composer.O) {
-            composer.k(factory);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-        r0.b_2.B(locals, composer, b2.f_2.e);
-        b2.d_2 setKeyHash = b2.f_2.g;
+        r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+        r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
         // The stored value is compared with keyHash, so an equal hash is not written a second
         // time.
-        if (composer.O || !yb.j_2.a(composer.O(), keyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
         }
-        r0.b_2.B(modifier, composer, b2.f_2.d);
-        r0.y_2 highlightedLocal = SurfaceColorsKt.LocalHighlighted;
+        r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+        androidx.compose.runtime.ProvidableCompositionLocal highlightedLocal = SurfaceColorsKt.LocalHighlighted;
         // ChannelSection is composed with LocalHighlighted set to whether this panel is the
         // Playlists section; every other section gets false.
         boolean isPlaylists = true;
         if (this.section != PlayerSection.Playlists) {
             isPlaylists = false;
         }
-        r0.b_2.a(highlightedLocal.a(Boolean.valueOf(isPlaylists)), z0.i_2.e(-1000658252, new ChannelSection(this.listState, this.query, this.categoryActions, this.editMode, this.categoryCounts, this.favoritesOnly, this.navActions, this.channels, this.focusState, this.scrollState, this.selectionState), composer), composer, 56);
-        x.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 1), 1.0F), 0.0F, 18, 1), ((o0.y_2) composer.j(o0.a0_2.a)).B, k1.h0_2.a), composer, 0);
+        r0.b_2.a(highlightedLocal.provides(Boolean.valueOf(isPlaylists)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1000658252, new ChannelSection(this.listState, this.query, this.categoryActions, this.editMode, this.categoryCounts, this.favoritesOnly, this.navActions, this.channels, this.focusState, this.scrollState, this.selectionState), composer), composer, 56);
+        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 1), 1.0F), 0.0F, 18, 1), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
         // This is the only composer.p(true), matching the single composer.f0() above.
-        composer.p(true);
-        return jb.a0_2.a;
+        composer.endNode();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ import ui.settings.SettingsComposables;
  * reference handed in by the host, and each branch of g passes on only the subset its screen
  * needs.
  */
-public final class AppSettingsBodyContent implements xb.g_2 {
+public final class AppSettingsBodyContent implements kotlin.jvm.functions.Function3 {
 
     public final SettingsUiState context;
-    public final i1.s_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final PlaybackSession navigator;
     public final EpgActionLambda onBackPressed;
     public final EpgActionLambda onOpenUrl;
@@ -36,7 +36,7 @@ public final class AppSettingsBodyContent implements xb.g_2 {
     public final SettingUpdater settingsState;
     public final EpgActionLambda onToggleTheme;
     public final EpgActionLambda onSelectLanguage;
-    public final xb.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final EpgActionLambda onReset;
     public final EpgActionLambda onClear;
     public final VodSettingsSetters dialogLauncher;
@@ -56,7 +56,7 @@ public final class AppSettingsBodyContent implements xb.g_2 {
     public final EpgActionLambda onChangeNetwork;
     public final SettingUpdater onOpenAbout;
     public final ActionDispatcher2 aboutVisible;
-    public final xb.a_2 onOpenPrivacy;
+    public final kotlin.jvm.functions.Function0 onOpenPrivacy;
     public final SettingUpdater onOpenHelp;
     public final ViewModelFunction helpContent;
     public final SettingUpdater onOpenFeedback;
@@ -64,7 +64,7 @@ public final class AppSettingsBodyContent implements xb.g_2 {
     public final SettingUpdater onOpenShare;
     public final SettingUpdater onOpenSupport;
     public final SettingUpdater onOpenCredits;
-    public final xb.a_2 creditsContent;
+    public final kotlin.jvm.functions.Function0 creditsContent;
     public final SettingUpdater onOpenChangelog;
     public final EpgActionLambda onOpenTerms;
     public final SettingUpdater onOpenDevices;
@@ -79,8 +79,8 @@ public final class AppSettingsBodyContent implements xb.g_2 {
      * rather than being paired with selectedLanguage.
      */
     public final List languageOptions;
-    public final r0.w0_2 selectedLanguage;
-    public final r0.w0_2 selectedRegion;
+    public final androidx.compose.runtime.MutableState selectedLanguage;
+    public final androidx.compose.runtime.MutableState selectedRegion;
     public final SettingUpdater onLanguageChanged;
     public final SettingUpdater onRegionChanged;
     public final SettingUpdater onTimeZoneChanged;
@@ -89,7 +89,7 @@ public final class AppSettingsBodyContent implements xb.g_2 {
     public final ViewModelActionRef onSignOut;
     public final PlaylistSyncState profileInfo;
     public final PlayerPlaylistActions settingsFlowsState;
-    public final r0.w0_2 currentScreen;
+    public final androidx.compose.runtime.MutableState currentScreen;
     public final ViewModelFunction onOpenProfile;
     public final ViewModelFunction onOpenNotifications;
     public final ActionDispatcher2 onOpenPrivacySettings;
@@ -98,23 +98,23 @@ public final class AppSettingsBodyContent implements xb.g_2 {
     public final ActionDispatcher2 showEmail;
     public final ViewModelFunction onOpenSecurity;
     public final ActionDispatcher2 showBiometric;
-    public final r0.w0_2 onOpenDownloads;
+    public final androidx.compose.runtime.MutableState onOpenDownloads;
     public final MappedFunctionAdapter downloadStore;
     public final ViewModelFunction onClearDownloads;
     public final ViewModelActionRef downloadQuota;
     public final ViewModelFunction onOpenStorage;
     public final FunctionReferenceAdapter storageInfo;
     public final ViewModelFunction onOpenAccessibility;
-    public final r0.w0_2 onOpenFontSize;
-    public final r0.w0_2 onOpenContrast;
+    public final androidx.compose.runtime.MutableState onOpenFontSize;
+    public final androidx.compose.runtime.MutableState onOpenContrast;
     public final EpgActions accessibilityStore;
-    public final r0.w0_2 onOpenMotion;
+    public final androidx.compose.runtime.MutableState onOpenMotion;
     public final ViewModelFunction onOpenScreenReader;
-    public final r0.w0_2 onOpenCaptions;
-    public final r0.w0_2 onOpenHaptics;
+    public final androidx.compose.runtime.MutableState onOpenCaptions;
+    public final androidx.compose.runtime.MutableState onOpenHaptics;
     public final EpgActionLambda hapticsEnabled;
-    public final r0.w0_2 onOpenVoice;
-    public final r0.w0_2 onOpenGestures;
+    public final androidx.compose.runtime.MutableState onOpenVoice;
+    public final androidx.compose.runtime.MutableState onOpenGestures;
     public final ViewModelActionRef gestureOptions;
     public final EpgActionLambda gesturesEnabled;
     public final SettingUpdater onOpenKeyboard;
@@ -123,16 +123,16 @@ public final class AppSettingsBodyContent implements xb.g_2 {
     public final ActionDispatcher2 showRemoteSetup;
     public final ActionDispatcher2 showRemoteDiagnostics;
     public final String title;
-    public final r0.i2_2 screenLayout;
+    public final androidx.compose.runtime.State screenLayout;
     public final SettingsViewModel themeState;
-    public final r0.w0_2 appNameText;
-    public final r0.w0_2 versionText;
-    public final r0.w0_2 buildText;
-    public final r0.w0_2 deviceText;
-    public final r0.w0_2 platformText;
-    public final r0.w0_2 timeZoneText;
-    public final r0.w0_2 cacheSizeValue;
-    public final r0.w0_2 onRetry;
+    public final androidx.compose.runtime.MutableState appNameText;
+    public final androidx.compose.runtime.MutableState versionText;
+    public final androidx.compose.runtime.MutableState buildText;
+    public final androidx.compose.runtime.MutableState deviceText;
+    public final androidx.compose.runtime.MutableState platformText;
+    public final androidx.compose.runtime.MutableState timeZoneText;
+    public final androidx.compose.runtime.MutableState cacheSizeValue;
+    public final androidx.compose.runtime.MutableState onRetry;
     /**
      * enabledKeys is used only by the case 13 screen, and keyLabels only by cases 13 and 22.
      */
@@ -144,13 +144,13 @@ public final class AppSettingsBodyContent implements xb.g_2 {
     public final RecordingCommandRef onResetDefaults;
     public final RecordingCommandRef onImportSettings;
     public final RecordingCommandRef onExportSettings;
-    public final r0.w0_2 autoPlayEnabled;
-    public final r0.w0_2 darkModeEnabled;
-    public final r0.w0_2 onOpenAdvanced;
+    public final androidx.compose.runtime.MutableState autoPlayEnabled;
+    public final androidx.compose.runtime.MutableState darkModeEnabled;
+    public final androidx.compose.runtime.MutableState onOpenAdvanced;
 
     public AppSettingsBodyContent(
         SettingsUiState context,
-        i1.s_2 modifier,
+        androidx.compose.ui.focus.FocusRequester modifier,
         PlaybackSession navigator,
         EpgActionLambda onBackPressed,
         EpgActionLambda onOpenUrl,
@@ -158,7 +158,7 @@ public final class AppSettingsBodyContent implements xb.g_2 {
         SettingUpdater settingsState,
         EpgActionLambda onToggleTheme,
         EpgActionLambda onSelectLanguage,
-        xb.a_2 onConfirm,
+        kotlin.jvm.functions.Function0 onConfirm,
         EpgActionLambda onReset,
         EpgActionLambda onClear,
         VodSettingsSetters dialogLauncher,
@@ -178,7 +178,7 @@ public final class AppSettingsBodyContent implements xb.g_2 {
         EpgActionLambda onChangeNetwork,
         SettingUpdater onOpenAbout,
         ActionDispatcher2 aboutVisible,
-        xb.a_2 onOpenPrivacy,
+        kotlin.jvm.functions.Function0 onOpenPrivacy,
         SettingUpdater onOpenHelp,
         ViewModelFunction helpContent,
         SettingUpdater onOpenFeedback,
@@ -186,7 +186,7 @@ public final class AppSettingsBodyContent implements xb.g_2 {
         SettingUpdater onOpenShare,
         SettingUpdater onOpenSupport,
         SettingUpdater onOpenCredits,
-        xb.a_2 creditsContent,
+        kotlin.jvm.functions.Function0 creditsContent,
         SettingUpdater onOpenChangelog,
         EpgActionLambda onOpenTerms,
         SettingUpdater onOpenDevices,
@@ -197,8 +197,8 @@ public final class AppSettingsBodyContent implements xb.g_2 {
         SettingUpdater onPickColor,
         GuideLayoutSetters groupedItems,
         List languageOptions,
-        r0.w0_2 selectedLanguage,
-        r0.w0_2 selectedRegion,
+        androidx.compose.runtime.MutableState selectedLanguage,
+        androidx.compose.runtime.MutableState selectedRegion,
         SettingUpdater onLanguageChanged,
         SettingUpdater onRegionChanged,
         SettingUpdater onTimeZoneChanged,
@@ -207,7 +207,7 @@ public final class AppSettingsBodyContent implements xb.g_2 {
         ViewModelActionRef onSignOut,
         PlaylistSyncState profileInfo,
         PlayerPlaylistActions settingsFlowsState,
-        r0.w0_2 currentScreen,
+        androidx.compose.runtime.MutableState currentScreen,
         ViewModelFunction onOpenProfile,
         ViewModelFunction onOpenNotifications,
         ActionDispatcher2 onOpenPrivacySettings,
@@ -216,23 +216,23 @@ public final class AppSettingsBodyContent implements xb.g_2 {
         ActionDispatcher2 showEmail,
         ViewModelFunction onOpenSecurity,
         ActionDispatcher2 showBiometric,
-        r0.w0_2 onOpenDownloads,
+        androidx.compose.runtime.MutableState onOpenDownloads,
         MappedFunctionAdapter downloadStore,
         ViewModelFunction onClearDownloads,
         ViewModelActionRef downloadQuota,
         ViewModelFunction onOpenStorage,
         FunctionReferenceAdapter storageInfo,
         ViewModelFunction onOpenAccessibility,
-        r0.w0_2 onOpenFontSize,
-        r0.w0_2 onOpenContrast,
+        androidx.compose.runtime.MutableState onOpenFontSize,
+        androidx.compose.runtime.MutableState onOpenContrast,
         EpgActions accessibilityStore,
-        r0.w0_2 onOpenMotion,
+        androidx.compose.runtime.MutableState onOpenMotion,
         ViewModelFunction onOpenScreenReader,
-        r0.w0_2 onOpenCaptions,
-        r0.w0_2 onOpenHaptics,
+        androidx.compose.runtime.MutableState onOpenCaptions,
+        androidx.compose.runtime.MutableState onOpenHaptics,
         EpgActionLambda hapticsEnabled,
-        r0.w0_2 onOpenVoice,
-        r0.w0_2 onOpenGestures,
+        androidx.compose.runtime.MutableState onOpenVoice,
+        androidx.compose.runtime.MutableState onOpenGestures,
         ViewModelActionRef gestureOptions,
         EpgActionLambda gesturesEnabled,
         SettingUpdater onOpenKeyboard,
@@ -241,16 +241,16 @@ public final class AppSettingsBodyContent implements xb.g_2 {
         ActionDispatcher2 showRemoteSetup,
         ActionDispatcher2 showRemoteDiagnostics,
         String title,
-        r0.i2_2 screenLayout,
+        androidx.compose.runtime.State screenLayout,
         SettingsViewModel themeState,
-        r0.w0_2 appNameText,
-        r0.w0_2 versionText,
-        r0.w0_2 buildText,
-        r0.w0_2 deviceText,
-        r0.w0_2 platformText,
-        r0.w0_2 timeZoneText,
-        r0.w0_2 cacheSizeValue,
-        r0.w0_2 onRetry,
+        androidx.compose.runtime.MutableState appNameText,
+        androidx.compose.runtime.MutableState versionText,
+        androidx.compose.runtime.MutableState buildText,
+        androidx.compose.runtime.MutableState deviceText,
+        androidx.compose.runtime.MutableState platformText,
+        androidx.compose.runtime.MutableState timeZoneText,
+        androidx.compose.runtime.MutableState cacheSizeValue,
+        androidx.compose.runtime.MutableState onRetry,
         Set enabledKeys,
         Map keyLabels,
         RecordingCommandRef onEnableAll,
@@ -259,9 +259,9 @@ public final class AppSettingsBodyContent implements xb.g_2 {
         RecordingCommandRef onResetDefaults,
         RecordingCommandRef onImportSettings,
         RecordingCommandRef onExportSettings,
-        r0.w0_2 autoPlayEnabled,
-        r0.w0_2 darkModeEnabled,
-        r0.w0_2 onOpenAdvanced
+        androidx.compose.runtime.MutableState autoPlayEnabled,
+        androidx.compose.runtime.MutableState darkModeEnabled,
+        androidx.compose.runtime.MutableState onOpenAdvanced
     ) {
         // Each argument is stored as given, with no check and no copy. Null values, including
         // nulls inside languageOptions, enabledKeys or keyLabels, surface only when a branch that
@@ -382,14 +382,14 @@ public final class AppSettingsBodyContent implements xb.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        // The casts fix the call contract. obj must be an x.s_2, obj2 an r0.n_2 and obj3 a Number,
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The casts fix the call contract. obj must be an x.s_2, obj2 an androidx.compose.runtime.Composer and obj3 a Number,
         // or a ClassCastException is thrown before anything is drawn. Only the int value of obj3
         // is used, as a bit set.
         x.s_2 boxScope = (x.s_2) obj;
-        r0.n_2 composer = (r0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
-        yb.j_2.e(boxScope, "$this$AppSettingsBodyHost");
+        kotlin.jvm.internal.Intrinsics.e(boxScope, "$this$AppSettingsBodyHost");
         // Bits 1 and 2 (mask 6) of i describe boxScope. Only when both are clear does
         // composer.f(boxScope) choose one: 4 when it returns true, 2 otherwise. A caller that
         // already set either bit keeps its own value.
@@ -401,8 +401,8 @@ public final class AppSettingsBodyContent implements xb.g_2 {
         // an incoming i of 16 becomes 18 when composer.f(boxScope) is false. Then composer.D() is
         // asked, and a true answer runs composer.W() instead of drawing any screen. If f is true,
         // i becomes 20, 20 & 19 = 16, and the screen is drawn without asking D().
-        if ((i & 19) == 18 && composer.D()) {
-            composer.W();
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Cases are chosen by SettingsScreen.ordinal(), so each number is tied to the
             // declaration order of the SettingsScreen constants. Inserting, removing or reordering
@@ -410,94 +410,94 @@ public final class AppSettingsBodyContent implements xb.g_2 {
             // An ordinal with no case falls through to the throw in the default branch. The state
             // object is captured once here, but branches that need the current screen call
             // getValue() again on it.
-            r0.w0_2 mutableState = this.currentScreen;
+            androidx.compose.runtime.MutableState mutableState = this.currentScreen;
             // Each settings screen is rendered in its own group; callbacks are remembered per group
             switch (((SettingsScreen) mutableState.getValue()).ordinal()) {
                 case 0: {
-                    composer.b0(-325580251);
+                    composer.startReplaceGroup(-325580251);
                     ViewModelFunction viewModelFunction = this.onOpenProfile;
                     PlayerPlaylistActions playlistActions = this.settingsFlowsState;
                     PlaybackSession playbackSession = this.navigator;
                     SettingsUiState settingsUiState = this.context;
-                    i1.s_2 focusRequester = this.modifier;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = this.modifier;
                     ViewModelFunction viewModelFunction2 = this.onOpenNotifications;
-                    r0.w0_2 mutableState2 = mutableState;
+                    androidx.compose.runtime.MutableState mutableState2 = mutableState;
                     // (i & 14) | 48 keeps bits 1 to 3 of i and adds 48. For example, i = 20 gives
                     // 4 | 48 = 52 and i = 18 gives 2 | 48 = 50. Every ContentHost branch passes
                     // this same expression, so a change to the bit layout of i must be made in all
                     // of them.
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(259337525, new ScreenContent2(playbackSession, settingsUiState, focusRequester, viewModelFunction, viewModelFunction2, playlistActions, mutableState2), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(259337525, new ScreenContent2(playbackSession, settingsUiState, focusRequester, viewModelFunction, viewModelFunction2, playlistActions, mutableState2), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1:
-                    composer.b0(-325395793);
+                    composer.startReplaceGroup(-325395793);
                     // This screen is drawn without ContentHost. Its last argument is a fixed 6
                     // rather than bits taken from i.
-                    BaseDecoder.CrashLogList(this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f)), composer, 6);
-                    composer.s();
+                    BaseDecoder.CrashLogList(this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f)), composer, 6);
+                    composer.endReplaceGroup();
                     break;
                 case 2: {
-                    composer.b0(-325117678);
-                    r0.w0_2 mutableState3 = this.onOpenFontSize;
-                    r0.w0_2 mutableState4 = this.onOpenContrast;
+                    composer.startReplaceGroup(-325117678);
+                    androidx.compose.runtime.MutableState mutableState3 = this.onOpenFontSize;
+                    androidx.compose.runtime.MutableState mutableState4 = this.onOpenContrast;
                     SettingsUiState settingsUiState2 = this.context;
                     PlaybackSession playbackSession2 = this.navigator;
                     ViewModelFunction viewModelFunction3 = this.onClearDownloads;
-                    i1.s_2 focusRequester2 = this.modifier;
+                    androidx.compose.ui.focus.FocusRequester focusRequester2 = this.modifier;
                     ViewModelActionRef viewModelActionRef = this.downloadQuota;
                     ViewModelFunction viewModelFunction4 = this.onOpenStorage;
                     FunctionReferenceAdapter functionReferenceAdapter = this.storageInfo;
                     ViewModelFunction viewModelFunction5 = this.onOpenAccessibility;
                     ViewModelFunction viewModelFunction6 = this.onOpenNotifications;
-                    r0.w0_2 mutableState5 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(1566416499, new AppSettingsPageHost(settingsUiState2, playbackSession2, viewModelFunction3, focusRequester2, viewModelActionRef, viewModelFunction4, functionReferenceAdapter, viewModelFunction6, viewModelFunction5, mutableState5, mutableState3, mutableState4), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    androidx.compose.runtime.MutableState mutableState5 = mutableState;
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1566416499, new AppSettingsPageHost(settingsUiState2, playbackSession2, viewModelFunction3, focusRequester2, viewModelActionRef, viewModelFunction4, functionReferenceAdapter, viewModelFunction6, viewModelFunction5, mutableState5, mutableState3, mutableState4), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3:
-                    composer.b0(-324877651);
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(-726469324, new SettingsContentLambda(this.navigator, this.modifier, mutableState, 3), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    composer.startReplaceGroup(-324877651);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-726469324, new SettingsContentLambda(this.navigator, this.modifier, mutableState, 3), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
-                    composer.b0(-324861745);
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(-674001014, new ComposeContent(this.navigator, 4, this.modifier), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    composer.startReplaceGroup(-324861745);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-674001014, new ComposeContent(this.navigator, 4, this.modifier), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 case 5: {
-                    composer.b0(-1498193844);
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
-                    composer.b0(-325416553);
-                    Object remembered = composer.O();
-                    // This callback is built only when composer.O() returns the r0.k_2.a marker,
+                    composer.startReplaceGroup(-1498193844);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    composer.startReplaceGroup(-325416553);
+                    Object remembered = composer.rememberedValue();
+                    // This callback is built only when composer.O() returns the androidx.compose.runtime.Composer.Companion.a marker,
                     // and no change check guards it. A later pass keeps the first instance even if
                     // currentScreen were a different state object. The branch therefore relies on
                     // currentScreen staying the same object for the life of this instance.
-                    if (remembered == r0.k_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                         // Across this method, StateSetterCallback is built with first arguments 0
                         // to 18, each used exactly once, and DismissLambda with 21 to 29. Each
                         // construction site here has its own number.
                         remembered = new StateSetterCallback(0, mutableState);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    xb.d_2 stateSetterCallback = (xb.d_2) remembered;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback = (kotlin.jvm.functions.Function1) remembered;
+                    composer.endReplaceGroup();
                     EpgActionLambda epgActionLambda = this.onReset;
                     EpgActionLambda epgActionLambda2 = this.onClear;
                     PlayerScreen.settingsPageWithDefaults(this.context, this.modifier, this.navigator, stateSetterCallback, this.onBackPressed, this.onOpenUrl, this.onOpenLicense, this.settingsState, this.onToggleTheme, this.onSelectLanguage, this.onConfirm, epgActionLambda, epgActionLambda2, contentModifier, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 6:
-                    composer.b0(-325388324);
+                    composer.startReplaceGroup(-325388324);
                     // The third argument is always null from this branch.
-                    SettingsComposables.SyncSettingsSection(this.modifier, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f)), null, composer, 6);
-                    composer.s();
+                    SettingsComposables.SyncSettingsSection(this.modifier, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f)), null, composer, 6);
+                    composer.endReplaceGroup();
                     break;
                 case 7: {
-                    composer.b0(-325377507);
-                    i1.s_2 focusRequester3 = this.modifier;
+                    composer.startReplaceGroup(-325377507);
+                    androidx.compose.ui.focus.FocusRequester focusRequester3 = this.modifier;
                     ActionDispatcher2 actionDispatcher2 = this.showBiometric;
                     SettingsUiState settingsUiState3 = this.context;
                     PlaybackSession playbackSession3 = this.navigator;
@@ -506,434 +506,434 @@ public final class AppSettingsBodyContent implements xb.g_2 {
                     ActionDispatcher2 actionDispatcher24 = this.showPush;
                     ActionDispatcher2 actionDispatcher25 = this.showEmail;
                     ViewModelFunction viewModelFunction7 = this.onOpenSecurity;
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(-2146942097, new ProxySettingsPageContent(settingsUiState3, playbackSession3, actionDispatcher22, actionDispatcher23, actionDispatcher24, actionDispatcher25, viewModelFunction7, focusRequester3, actionDispatcher2), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2146942097, new ProxySettingsPageContent(settingsUiState3, playbackSession3, actionDispatcher22, actionDispatcher23, actionDispatcher24, actionDispatcher25, viewModelFunction7, focusRequester3, actionDispatcher2), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 8:
-                    composer.b0(-325218360);
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(-144860624, new ComposeContentLambda2(this.navigator, this.modifier, this.context, mutableState), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    composer.startReplaceGroup(-325218360);
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-144860624, new ComposeContentLambda2(this.navigator, this.modifier, this.context, mutableState), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 case 9: {
-                    composer.b0(-325162142);
+                    composer.startReplaceGroup(-325162142);
                     MappedFunctionAdapter mappedFunctionAdapter = this.downloadStore;
-                    i1.s_2 focusRequester4 = this.modifier;
+                    androidx.compose.ui.focus.FocusRequester focusRequester4 = this.modifier;
                     PlaybackSession playbackSession4 = this.navigator;
-                    r0.w0_2 mutableState6 = this.onOpenDownloads;
+                    androidx.compose.runtime.MutableState mutableState6 = this.onOpenDownloads;
                     SettingsUiState settingsUiState4 = this.context;
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(-435664974, new SettingsPageContent2(playbackSession4, mutableState6, settingsUiState4, mappedFunctionAdapter, focusRequester4, mutableState), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-435664974, new SettingsPageContent2(playbackSession4, mutableState6, settingsUiState4, mappedFunctionAdapter, focusRequester4, mutableState), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 10:
                 case 11:
-                    composer.b0(-325173569);
+                    composer.startReplaceGroup(-325173569);
                     // Cases 10 and 11 share one section. The flag is true only when the current
                     // screen is RemoteControlGuideKeys, and false for the other ordinal in the
                     // pair.
-                    PlayerScreen.ShowDefaultSection(((SettingsScreen) mutableState.getValue()) == SettingsScreen.RemoteControlGuideKeys, this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f)), composer);
-                    composer.s();
+                    PlayerScreen.ShowDefaultSection(((SettingsScreen) mutableState.getValue()) == SettingsScreen.RemoteControlGuideKeys, this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f)), composer);
+                    composer.endReplaceGroup();
                     break;
                 case 12: {
-                    composer.b0(-323750658);
+                    composer.startReplaceGroup(-323750658);
                     // getReleases() is called again on every pass through this branch, and its
                     // result is not remembered.
                     List list = ChangelogData.getReleases();
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
                     ChangelogScreen.ChangelogContent(list, this.modifier, this.navigator, contentModifier, composer, 432);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 13: {
-                    composer.b0(-324216791);
+                    composer.startReplaceGroup(-324216791);
                     Set set = this.enabledKeys;
                     Map map = this.keyLabels;
                     SettingsUiState settingsUiState5 = this.context;
                     PlayerPlaylistActions playlistActions5 = this.settingsFlowsState;
                     PlaybackSession playbackSession5 = this.navigator;
                     String str = this.title;
-                    r0.w0_2 mutableState7 = this.onOpenMotion;
-                    i1.s_2 focusRequester5 = this.modifier;
-                    r0.i2_2 layoutState = this.screenLayout;
-                    r0.w0_2 mutableState8 = this.appNameText;
-                    r0.w0_2 mutableState9 = this.versionText;
-                    r0.w0_2 mutableState10 = this.buildText;
-                    r0.w0_2 mutableState11 = this.deviceText;
-                    r0.w0_2 mutableState12 = this.platformText;
-                    r0.w0_2 mutableState13 = this.timeZoneText;
-                    r0.w0_2 mutableState14 = this.cacheSizeValue;
-                    r0.w0_2 mutableState15 = this.onRetry;
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(-1099001272, new SourceItemCardContent(settingsUiState5, playlistActions5, playbackSession5, str, this.onOpenScreenReader, mutableState7, focusRequester5, layoutState, this.themeState, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState, mutableState15, set, map), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    androidx.compose.runtime.MutableState mutableState7 = this.onOpenMotion;
+                    androidx.compose.ui.focus.FocusRequester focusRequester5 = this.modifier;
+                    androidx.compose.runtime.State layoutState = this.screenLayout;
+                    androidx.compose.runtime.MutableState mutableState8 = this.appNameText;
+                    androidx.compose.runtime.MutableState mutableState9 = this.versionText;
+                    androidx.compose.runtime.MutableState mutableState10 = this.buildText;
+                    androidx.compose.runtime.MutableState mutableState11 = this.deviceText;
+                    androidx.compose.runtime.MutableState mutableState12 = this.platformText;
+                    androidx.compose.runtime.MutableState mutableState13 = this.timeZoneText;
+                    androidx.compose.runtime.MutableState mutableState14 = this.cacheSizeValue;
+                    androidx.compose.runtime.MutableState mutableState15 = this.onRetry;
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1099001272, new SourceItemCardContent(settingsUiState5, playlistActions5, playbackSession5, str, this.onOpenScreenReader, mutableState7, focusRequester5, layoutState, this.themeState, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState, mutableState15, set, map), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 14:
-                    composer.b0(-323732407);
+                    composer.startReplaceGroup(-323732407);
                     // The layout state is unwrapped through PlayerScreen.unwrapSettingsState
                     // before UpdateStatus sees it. Case 13 and case 22 pass screenLayout itself
                     // instead.
-                    PlayerScreen.UpdateStatus(PlayerScreen.unwrapSettingsState(this.screenLayout), this.modifier, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f)), composer, 56);
-                    composer.s();
+                    PlayerScreen.UpdateStatus(PlayerScreen.unwrapSettingsState(this.screenLayout), this.modifier, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f)), composer, 56);
+                    composer.endReplaceGroup();
                     break;
                 case 15: {
-                    composer.b0(-323717583);
+                    composer.startReplaceGroup(-323717583);
                     // The language is read as a plain String at this pass. The screen gets the
                     // value, not the state, and sees a change only on a later pass.
                     String str2 = (String) this.selectedLanguage.getValue();
-                    composer.b0(-323711899);
+                    composer.startReplaceGroup(-323711899);
                     // Unlike the screen callback below, this one is rebuilt when composer.f
                     // reports selectedLanguage as changed. It then never writes to a state object
                     // it no longer holds.
-                    boolean changed = composer.f(this.selectedLanguage);
-                    Object remembered = composer.O();
-                    if (changed || remembered == r0.k_2.a) {
+                    boolean changed = composer.changed(this.selectedLanguage);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new StateSetterCallback(13, this.selectedLanguage);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    xb.d_2 stateSetterCallback2 = (xb.d_2) remembered;
-                    composer.s();
-                    composer.b0(-323706985);
-                    Object remembered2 = composer.O();
-                    if (remembered2 == r0.k_2.a) {
+                    kotlin.jvm.functions.Function1 stateSetterCallback2 = (kotlin.jvm.functions.Function1) remembered;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-323706985);
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == androidx.compose.runtime.Composer.Companion.a) {
                         // Not keyed on anything, so it is created once and keeps the currentScreen
                         // object captured on that first pass.
                         remembered2 = new StateSetterCallback(14, mutableState);
-                        composer.m0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    xb.d_2 stateSetterCallback3 = (xb.d_2) remembered2;
-                    composer.s();
-                    composer.b0(-323705335);
-                    r0.w0_2 region = this.selectedRegion;
+                    kotlin.jvm.functions.Function1 stateSetterCallback3 = (kotlin.jvm.functions.Function1) remembered2;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-323705335);
+                    androidx.compose.runtime.MutableState region = this.selectedRegion;
                     // The rebuild is keyed only on selectedRegion. The currentScreen object
                     // captured alongside it is not part of the check.
-                    boolean changed2 = composer.f(region);
-                    Object remembered3 = composer.O();
-                    if (changed2 || remembered3 == r0.k_2.a) {
+                    boolean changed2 = composer.changed(region);
+                    Object remembered3 = composer.rememberedValue();
+                    if (changed2 || remembered3 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered3 = new SelectionStateCallback(region, mutableState, 1);
-                        composer.m0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    xb.d_2 stateSetterCallback4 = (xb.d_2) remembered3;
-                    composer.s();
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
+                    kotlin.jvm.functions.Function1 stateSetterCallback4 = (kotlin.jvm.functions.Function1) remembered3;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
                     // Three remembered callbacks sit alongside three host updaters passed straight
                     // from the fields. Only the first three are rebuilt under the rules above.
                     PlayerScreen.showPlaylistEntries(this.context, this.languageOptions, str2, stateSetterCallback2, this.modifier, this.navigator, stateSetterCallback3, stateSetterCallback4, this.onLanguageChanged, this.onRegionChanged, this.onTimeZoneChanged, contentModifier, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 16: {
-                    composer.b0(-323632530);
+                    composer.startReplaceGroup(-323632530);
                     RecordingCommandRef recordingCommandRef = this.onImportSettings;
                     RecordingCommandRef recordingCommandRef2 = this.onExportSettings;
                     List list2 = this.languageOptions;
                     PlaybackSession playbackSession6 = this.navigator;
-                    r0.w0_2 mutableState16 = this.selectedRegion;
-                    i1.s_2 focusRequester6 = this.modifier;
+                    androidx.compose.runtime.MutableState mutableState16 = this.selectedRegion;
+                    androidx.compose.ui.focus.FocusRequester focusRequester6 = this.modifier;
                     RecordingCommandRef recordingCommandRef3 = this.onEnableAll;
                     ViewModelActionRef viewModelActionRef2 = this.volumeState;
                     RecordingCommandRef recordingCommandRef4 = this.onDisableAll;
                     RecordingCommandRef recordingCommandRef5 = this.onResetDefaults;
-                    r0.w0_2 mutableState17 = mutableState;
+                    androidx.compose.runtime.MutableState mutableState17 = mutableState;
                     // Case 2 also builds AppSettingsPageHost, with an entirely different argument
                     // list. The two branches share only the class name.
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(-260137199, new AppSettingsPageHost(list2, playbackSession6, mutableState16, mutableState17, focusRequester6, recordingCommandRef3, viewModelActionRef2, recordingCommandRef4, recordingCommandRef5, this.accountState, recordingCommandRef, recordingCommandRef2), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-260137199, new AppSettingsPageHost(list2, playbackSession6, mutableState16, mutableState17, focusRequester6, recordingCommandRef3, viewModelActionRef2, recordingCommandRef4, recordingCommandRef5, this.accountState, recordingCommandRef, recordingCommandRef2), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 17: {
-                    composer.b0(-323689542);
+                    composer.startReplaceGroup(-323689542);
                     String str3 = (String) this.selectedLanguage.getValue();
-                    composer.b0(-323683387);
-                    boolean changed = composer.f(this.selectedLanguage);
-                    Object remembered = composer.O();
-                    if (changed || remembered == r0.k_2.a) {
+                    composer.startReplaceGroup(-323683387);
+                    boolean changed = composer.changed(this.selectedLanguage);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new StateSetterCallback(12, this.selectedLanguage);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    xb.d_2 stateSetterCallback5 = (xb.d_2) remembered;
-                    composer.s();
-                    composer.b0(-323679697);
-                    Object remembered2 = composer.O();
-                    if (remembered2 == r0.k_2.a) {
+                    kotlin.jvm.functions.Function1 stateSetterCallback5 = (kotlin.jvm.functions.Function1) remembered;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-323679697);
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == androidx.compose.runtime.Composer.Companion.a) {
                         // Created only on the first pass and bound to the currentScreen object
                         // captured then.
                         remembered2 = new DismissLambda(29, mutableState);
-                        composer.m0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    xb.a_2 dismissLambda = (xb.a_2) remembered2;
-                    composer.s();
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
+                    kotlin.jvm.functions.Function0 dismissLambda = (kotlin.jvm.functions.Function0) remembered2;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
                     PlayerScreen.PlaylistSetupForm(this.context, this.languageOptions, str3, stateSetterCallback5, this.modifier, dismissLambda, this.accountState, contentModifier, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 18: {
-                    composer.b0(-323665232);
-                    composer.b0(-323661745);
-                    Object remembered = composer.O();
-                    if (remembered == r0.k_2.a) {
+                    composer.startReplaceGroup(-323665232);
+                    composer.startReplaceGroup(-323661745);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                         // Cases 18 and 19 both build SettingsNavigationAction on the screen state,
                         // with 0 and 1 as first arguments.
                         remembered = new SettingsNavigationAction(0, mutableState);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    xb.a_2 settingsNavigationAction = (xb.a_2) remembered;
-                    composer.s();
-                    PlayerScreen.hiddenContentEntry(this.modifier, settingsNavigationAction, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f)), composer);
-                    composer.s();
+                    kotlin.jvm.functions.Function0 settingsNavigationAction = (kotlin.jvm.functions.Function0) remembered;
+                    composer.endReplaceGroup();
+                    PlayerScreen.hiddenContentEntry(this.modifier, settingsNavigationAction, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f)), composer);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 19: {
-                    composer.b0(-323655991);
+                    composer.startReplaceGroup(-323655991);
                     String str4 = (String) this.selectedLanguage.getValue();
-                    composer.b0(-323649851);
-                    boolean changed = composer.f(this.selectedLanguage);
-                    Object remembered = composer.O();
-                    if (changed || remembered == r0.k_2.a) {
+                    composer.startReplaceGroup(-323649851);
+                    boolean changed = composer.changed(this.selectedLanguage);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new StateSetterCallback(15, this.selectedLanguage);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    xb.d_2 stateSetterCallback6 = (xb.d_2) remembered;
-                    composer.s();
-                    composer.b0(-323646321);
-                    Object remembered2 = composer.O();
-                    if (remembered2 == r0.k_2.a) {
+                    kotlin.jvm.functions.Function1 stateSetterCallback6 = (kotlin.jvm.functions.Function1) remembered;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-323646321);
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered2 = new SettingsNavigationAction(1, mutableState);
-                        composer.m0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    xb.a_2 settingsNavigationAction2 = (xb.a_2) remembered2;
-                    composer.s();
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
+                    kotlin.jvm.functions.Function0 settingsNavigationAction2 = (kotlin.jvm.functions.Function0) remembered2;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
                     PlayerScreen.listWithDefaults(this.context, this.languageOptions, str4, stateSetterCallback6, this.modifier, settingsNavigationAction2, this.onSignIn, this.onSignOut, contentModifier, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 20: {
-                    composer.b0(-323472886);
+                    composer.startReplaceGroup(-323472886);
                     String str5 = (String) this.appNameText.getValue();
-                    composer.b0(-323465057);
-                    Object remembered = composer.O();
-                    if (remembered == r0.k_2.a) {
+                    composer.startReplaceGroup(-323465057);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new StateSetterCallback(16, this.appNameText);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    xb.d_2 stateSetterCallback7 = (xb.d_2) remembered;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback7 = (kotlin.jvm.functions.Function1) remembered;
+                    composer.endReplaceGroup();
                     String str6 = (String) this.versionText.getValue();
-                    composer.b0(-323461730);
-                    Object remembered2 = composer.O();
-                    if (remembered2 == r0.k_2.a) {
+                    composer.startReplaceGroup(-323461730);
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered2 = new StateSetterCallback(17, this.versionText);
-                        composer.m0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    xb.d_2 stateSetterCallback8 = (xb.d_2) remembered2;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback8 = (kotlin.jvm.functions.Function1) remembered2;
+                    composer.endReplaceGroup();
                     String str7 = (String) this.buildText.getValue();
-                    composer.b0(-323457949);
-                    Object remembered3 = composer.O();
-                    if (remembered3 == r0.k_2.a) {
+                    composer.startReplaceGroup(-323457949);
+                    Object remembered3 = composer.rememberedValue();
+                    if (remembered3 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered3 = new StateSetterCallback(18, this.buildText);
-                        composer.m0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    xb.d_2 stateSetterCallback9 = (xb.d_2) remembered3;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback9 = (kotlin.jvm.functions.Function1) remembered3;
+                    composer.endReplaceGroup();
                     String str8 = (String) this.deviceText.getValue();
-                    composer.b0(-323454013);
-                    Object remembered4 = composer.O();
-                    if (remembered4 == r0.k_2.a) {
+                    composer.startReplaceGroup(-323454013);
+                    Object remembered4 = composer.rememberedValue();
+                    if (remembered4 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered4 = new StateSetterCallback(1, this.deviceText);
-                        composer.m0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
-                    xb.d_2 stateSetterCallback10 = (xb.d_2) remembered4;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback10 = (kotlin.jvm.functions.Function1) remembered4;
+                    composer.endReplaceGroup();
                     String str9 = (String) this.platformText.getValue();
                     // Only the time zone goes through PlayerScreen.textOf. The neighbouring texts
                     // are cast straight from getValue(), so they must already hold String or null.
                     String textOf = PlayerScreen.textOf(this.timeZoneText);
-                    composer.b0(-323449019);
-                    Object remembered5 = composer.O();
-                    if (remembered5 == r0.k_2.a) {
+                    composer.startReplaceGroup(-323449019);
+                    Object remembered5 = composer.rememberedValue();
+                    if (remembered5 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered5 = new StateSetterCallback(3, this.timeZoneText);
-                        composer.m0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
-                    xb.d_2 stateSetterCallback11 = (xb.d_2) remembered5;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback11 = (kotlin.jvm.functions.Function1) remembered5;
+                    composer.endReplaceGroup();
                     // Kept as a boxed Long and passed on as is, so a null cache size reaches
                     // PlaylistSourceDetails unchanged.
                     Long l = (Long) this.cacheSizeValue.getValue();
-                    composer.b0(-323444755);
-                    Object remembered6 = composer.O();
-                    if (remembered6 == r0.k_2.a) {
+                    composer.startReplaceGroup(-323444755);
+                    Object remembered6 = composer.rememberedValue();
+                    if (remembered6 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered6 = new StateSetterCallback(4, this.cacheSizeValue);
-                        composer.m0(remembered6);
+                        composer.updateRememberedValue(remembered6);
                     }
-                    xb.d_2 stateSetterCallback12 = (xb.d_2) remembered6;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback12 = (kotlin.jvm.functions.Function1) remembered6;
+                    composer.endReplaceGroup();
                     // The unboxing cast needs autoPlayEnabled to hold a non-null Boolean. A null
                     // value throws NullPointerException here, and darkModeEnabled below has the
                     // same requirement.
                     boolean booleanValue = ((Boolean) this.autoPlayEnabled.getValue()).booleanValue();
-                    composer.b0(-323440631);
-                    Object remembered7 = composer.O();
-                    if (remembered7 == r0.k_2.a) {
+                    composer.startReplaceGroup(-323440631);
+                    Object remembered7 = composer.rememberedValue();
+                    if (remembered7 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered7 = new StateSetterCallback(5, this.autoPlayEnabled);
-                        composer.m0(remembered7);
+                        composer.updateRememberedValue(remembered7);
                     }
-                    xb.d_2 stateSetterCallback13 = (xb.d_2) remembered7;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback13 = (kotlin.jvm.functions.Function1) remembered7;
+                    composer.endReplaceGroup();
                     boolean booleanValue2 = ((Boolean) this.darkModeEnabled.getValue()).booleanValue();
-                    composer.b0(-323436728);
-                    Object remembered8 = composer.O();
-                    if (remembered8 == r0.k_2.a) {
+                    composer.startReplaceGroup(-323436728);
+                    Object remembered8 = composer.rememberedValue();
+                    if (remembered8 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered8 = new StateSetterCallback(6, this.darkModeEnabled);
-                        composer.m0(remembered8);
+                        composer.updateRememberedValue(remembered8);
                     }
-                    xb.d_2 stateSetterCallback14 = (xb.d_2) remembered8;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback14 = (kotlin.jvm.functions.Function1) remembered8;
+                    composer.endReplaceGroup();
                     // This dereferences settingsFlowsState on every pass through this branch. A
                     // null settingsFlowsState throws here, as do the reads in cases 21 and 26.
                     SaveProviderAction saveProviderAction = this.settingsFlowsState.onAddPlaylist;
-                    composer.b0(-323432818);
-                    Object remembered9 = composer.O();
-                    if (remembered9 == r0.k_2.a) {
+                    composer.startReplaceGroup(-323432818);
+                    Object remembered9 = composer.rememberedValue();
+                    if (remembered9 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered9 = new DismissLambda(21, mutableState);
-                        composer.m0(remembered9);
+                        composer.updateRememberedValue(remembered9);
                     }
-                    xb.a_2 dismissLambda2 = (xb.a_2) remembered9;
-                    composer.s();
+                    kotlin.jvm.functions.Function0 dismissLambda2 = (kotlin.jvm.functions.Function0) remembered9;
+                    composer.endReplaceGroup();
                     // With i = 20 the flags are 4 | 0x6186240 = 0x6186244. Only bits 1 to 3 come
                     // from i.
                     PlayerScreen.PlaylistSourceDetails(boxScope, this.profileInfo, this.context, this.navigator, this.modifier, str5, stateSetterCallback7, str6, stateSetterCallback8, str7, stateSetterCallback9, str8, stateSetterCallback10, str9, textOf, stateSetterCallback11, l, stateSetterCallback12, booleanValue, stateSetterCallback13, booleanValue2, stateSetterCallback14, saveProviderAction, dismissLambda2, composer, (i & 14) | 0x6186240);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 21: {
-                    composer.b0(-323428502);
+                    composer.startReplaceGroup(-323428502);
                     // onOpenMotion is unwrapped to a String here. Cases 13, 22, 24, 25, 27 and 28
                     // pass the state object itself.
                     String unwrapString = PlayerScreen.unwrapString(this.onOpenMotion);
                     String str9 = (String) this.appNameText.getValue();
-                    composer.b0(-323420417);
-                    Object remembered = composer.O();
-                    if (remembered == r0.k_2.a) {
+                    composer.startReplaceGroup(-323420417);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new StateSetterCallback(7, this.appNameText);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    xb.d_2 stateSetterCallback15 = (xb.d_2) remembered;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback15 = (kotlin.jvm.functions.Function1) remembered;
+                    composer.endReplaceGroup();
                     String str10 = (String) this.versionText.getValue();
-                    composer.b0(-323417090);
-                    Object remembered2 = composer.O();
-                    if (remembered2 == r0.k_2.a) {
+                    composer.startReplaceGroup(-323417090);
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered2 = new StateSetterCallback(8, this.versionText);
-                        composer.m0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    xb.d_2 stateSetterCallback16 = (xb.d_2) remembered2;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback16 = (kotlin.jvm.functions.Function1) remembered2;
+                    composer.endReplaceGroup();
                     String str11 = (String) this.buildText.getValue();
-                    composer.b0(-323413309);
-                    Object remembered3 = composer.O();
-                    if (remembered3 == r0.k_2.a) {
+                    composer.startReplaceGroup(-323413309);
+                    Object remembered3 = composer.rememberedValue();
+                    if (remembered3 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered3 = new StateSetterCallback(9, this.buildText);
-                        composer.m0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    xb.d_2 stateSetterCallback17 = (xb.d_2) remembered3;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback17 = (kotlin.jvm.functions.Function1) remembered3;
+                    composer.endReplaceGroup();
                     String str12 = (String) this.deviceText.getValue();
-                    composer.b0(-323409373);
-                    Object remembered4 = composer.O();
-                    if (remembered4 == r0.k_2.a) {
+                    composer.startReplaceGroup(-323409373);
+                    Object remembered4 = composer.rememberedValue();
+                    if (remembered4 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered4 = new StateSetterCallback(10, this.deviceText);
-                        composer.m0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
-                    xb.d_2 stateSetterCallback18 = (xb.d_2) remembered4;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback18 = (kotlin.jvm.functions.Function1) remembered4;
+                    composer.endReplaceGroup();
                     String str13 = (String) this.platformText.getValue();
                     PlaylistEditAction playlistEditAction = this.settingsFlowsState.onEditPlaylist;
-                    composer.b0(-323403898);
-                    Object remembered5 = composer.O();
-                    if (remembered5 == r0.k_2.a) {
+                    composer.startReplaceGroup(-323403898);
+                    Object remembered5 = composer.rememberedValue();
+                    if (remembered5 == androidx.compose.runtime.Composer.Companion.a) {
                         // This callback captures onOpenAdvanced rather than the screen state,
                         // unlike the two callbacks built after it.
                         remembered5 = new DismissLambda(22, this.onOpenAdvanced);
-                        composer.m0(remembered5);
+                        composer.updateRememberedValue(remembered5);
                     }
-                    xb.a_2 dismissLambda3 = (xb.a_2) remembered5;
+                    kotlin.jvm.functions.Function0 dismissLambda3 = (kotlin.jvm.functions.Function0) remembered5;
                     Object remembered6 = i1.z_2.q(-323401799, composer);
-                    if (remembered6 == r0.k_2.a) {
+                    if (remembered6 == androidx.compose.runtime.Composer.Companion.a) {
                         // Captures both deviceText and the currentScreen object, and is created
                         // only on the first pass.
                         remembered6 = new StateUpdater(this.deviceText, mutableState, 5);
-                        composer.m0(remembered6);
+                        composer.updateRememberedValue(remembered6);
                     }
-                    xb.a_2 stateUpdater = (xb.a_2) remembered6;
+                    kotlin.jvm.functions.Function0 stateUpdater = (kotlin.jvm.functions.Function0) remembered6;
                     Object remembered7 = i1.z_2.q(-323391410, composer);
-                    if (remembered7 == r0.k_2.a) {
+                    if (remembered7 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered7 = new DismissLambda(23, mutableState);
-                        composer.m0(remembered7);
+                        composer.updateRememberedValue(remembered7);
                     }
-                    xb.a_2 dismissLambda4 = (xb.a_2) remembered7;
-                    composer.s();
+                    kotlin.jvm.functions.Function0 dismissLambda4 = (kotlin.jvm.functions.Function0) remembered7;
+                    composer.endReplaceGroup();
                     PlayerScreen.ChannelSettings(boxScope, this.context, this.navigator, this.modifier, unwrapString, str9, stateSetterCallback15, str10, stateSetterCallback16, str11, stateSetterCallback17, str12, stateSetterCallback18, str13, playlistEditAction, dismissLambda3, stateUpdater, dismissLambda4, composer, (i & 14) | 0x6180c40);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 22: {
-                    composer.b0(-323385141);
-                    r0.w0_2 mutableState18 = this.onOpenCaptions;
-                    r0.w0_2 mutableState19 = this.platformText;
+                    composer.startReplaceGroup(-323385141);
+                    androidx.compose.runtime.MutableState mutableState18 = this.onOpenCaptions;
+                    androidx.compose.runtime.MutableState mutableState19 = this.platformText;
                     SettingsUiState settingsUiState6 = this.context;
                     PlaybackSession playbackSession7 = this.navigator;
-                    i1.s_2 focusRequester7 = this.modifier;
+                    androidx.compose.ui.focus.FocusRequester focusRequester7 = this.modifier;
                     Map map2 = this.keyLabels;
-                    r0.w0_2 mutableState20 = mutableState;
+                    androidx.compose.runtime.MutableState mutableState20 = mutableState;
                     PlayerPlaylistActions playlistActions2 = this.settingsFlowsState;
-                    r0.i2_2 layoutState2 = this.screenLayout;
-                    r0.w0_2 mutableState21 = this.onOpenMotion;
-                    r0.w0_2 mutableState22 = this.onRetry;
-                    r0.w0_2 mutableState23 = this.appNameText;
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(545177897, new AppSettingsPage(settingsUiState6, playbackSession7, focusRequester7, map2, playlistActions2, layoutState2, this.themeState, this.onOpenScreenReader, mutableState21, mutableState20, mutableState22, mutableState23, this.versionText, this.buildText, this.deviceText, mutableState19, mutableState18), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    androidx.compose.runtime.State layoutState2 = this.screenLayout;
+                    androidx.compose.runtime.MutableState mutableState21 = this.onOpenMotion;
+                    androidx.compose.runtime.MutableState mutableState22 = this.onRetry;
+                    androidx.compose.runtime.MutableState mutableState23 = this.appNameText;
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(545177897, new AppSettingsPage(settingsUiState6, playbackSession7, focusRequester7, map2, playlistActions2, layoutState2, this.themeState, this.onOpenScreenReader, mutableState21, mutableState20, mutableState22, mutableState23, this.versionText, this.buildText, this.deviceText, mutableState19, mutableState18), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 23: {
-                    composer.b0(-323820232);
+                    composer.startReplaceGroup(-323820232);
                     PlayerPlaylistActions playlistActions3 = this.settingsFlowsState;
                     SettingsUiState settingsUiState7 = this.context;
                     PlaybackSession playbackSession8 = this.navigator;
-                    r0.w0_2 mutableState24 = mutableState;
-                    i1.s_2 focusRequester8 = this.modifier;
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(903080201, new ScreenContentLambda3(settingsUiState7, playbackSession8, mutableState24, focusRequester8, playlistActions3, 0), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    androidx.compose.runtime.MutableState mutableState24 = mutableState;
+                    androidx.compose.ui.focus.FocusRequester focusRequester8 = this.modifier;
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(903080201, new ScreenContentLambda3(settingsUiState7, playbackSession8, mutableState24, focusRequester8, playlistActions3, 0), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 24: {
-                    composer.b0(-323250561);
+                    composer.startReplaceGroup(-323250561);
                     PlayerPlaylistActions playlistActions4 = this.settingsFlowsState;
-                    r0.w0_2 mutableState25 = this.onOpenMotion;
+                    androidx.compose.runtime.MutableState mutableState25 = this.onOpenMotion;
                     SettingsUiState settingsUiState8 = this.context;
-                    i1.s_2 focusRequester9 = this.modifier;
+                    androidx.compose.ui.focus.FocusRequester focusRequester9 = this.modifier;
                     PlaybackSession playbackSession9 = this.navigator;
-                    r0.w0_2 mutableState26 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(-2038512276, new SettingsPageContent(settingsUiState8, focusRequester9, playbackSession9, playlistActions4, mutableState25, mutableState26), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    androidx.compose.runtime.MutableState mutableState26 = mutableState;
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2038512276, new SettingsPageContent(settingsUiState8, focusRequester9, playbackSession9, playlistActions4, mutableState25, mutableState26), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 25: {
-                    composer.b0(-323275178);
+                    composer.startReplaceGroup(-323275178);
                     PlayerPlaylistActions playlistActions5 = this.settingsFlowsState;
-                    r0.w0_2 mutableState27 = this.onOpenMotion;
+                    androidx.compose.runtime.MutableState mutableState27 = this.onOpenMotion;
                     SettingsUiState settingsUiState9 = this.context;
                     PlaybackSession playbackSession10 = this.navigator;
-                    i1.s_2 focusRequester10 = this.modifier;
-                    r0.w0_2 mutableState28 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(254373547, new SettingsPageContent(settingsUiState9, playbackSession10, focusRequester10, playlistActions5, mutableState27, mutableState28), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    androidx.compose.ui.focus.FocusRequester focusRequester10 = this.modifier;
+                    androidx.compose.runtime.MutableState mutableState28 = mutableState;
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(254373547, new SettingsPageContent(settingsUiState9, playbackSession10, focusRequester10, playlistActions5, mutableState27, mutableState28), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 26: {
-                    composer.b0(-323287072);
+                    composer.startReplaceGroup(-323287072);
                     // Both callbacks come from settingsFlowsState and are read on each pass, so a
                     // replaced action on that object is picked up on the next pass.
                     EpgActionLambda epgActionLambda4 = this.settingsFlowsState.onApplyPlaylistOrderHost;
@@ -942,223 +942,223 @@ public final class AppSettingsBodyContent implements xb.g_2 {
                     // directly. It receives (i & 14) | 0xc40, for example 4 | 0xc40 = 0xc44 when i
                     // = 20.
                     PlaybackStepper.draw(boxScope, this.context, this.navigator, this.modifier, epgActionLambda4, epgActionLambda5, composer, (i & 14) | 0xc40);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 27: {
-                    composer.b0(-324610485);
-                    r0.w0_2 mutableState29 = this.onOpenMotion;
-                    r0.w0_2 mutableState30 = this.onOpenHaptics;
+                    composer.startReplaceGroup(-324610485);
+                    androidx.compose.runtime.MutableState mutableState29 = this.onOpenMotion;
+                    androidx.compose.runtime.MutableState mutableState30 = this.onOpenHaptics;
                     SettingsUiState settingsUiState10 = this.context;
                     PlaybackSession playbackSession11 = this.navigator;
-                    i1.s_2 focusRequester11 = this.modifier;
+                    androidx.compose.ui.focus.FocusRequester focusRequester11 = this.modifier;
                     EpgActions epgActions = this.accessibilityStore;
-                    r0.w0_2 mutableState31 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(-1255609714, new AppSettingsPageContent(settingsUiState10, playbackSession11, focusRequester11, epgActions, this.onOpenScreenReader, mutableState29, mutableState31, mutableState30), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    androidx.compose.runtime.MutableState mutableState31 = mutableState;
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1255609714, new AppSettingsPageContent(settingsUiState10, playbackSession11, focusRequester11, epgActions, this.onOpenScreenReader, mutableState29, mutableState31, mutableState30), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 28: {
-                    composer.b0(-324755857);
-                    r0.w0_2 mutableState32 = this.onOpenCaptions;
-                    r0.w0_2 mutableState33 = this.onOpenHaptics;
+                    composer.startReplaceGroup(-324755857);
+                    androidx.compose.runtime.MutableState mutableState32 = this.onOpenCaptions;
+                    androidx.compose.runtime.MutableState mutableState33 = this.onOpenHaptics;
                     SettingsUiState settingsUiState11 = this.context;
                     PlaybackSession playbackSession12 = this.navigator;
-                    i1.s_2 focusRequester12 = this.modifier;
+                    androidx.compose.ui.focus.FocusRequester focusRequester12 = this.modifier;
                     EpgActions epgActions2 = this.accessibilityStore;
-                    r0.w0_2 mutableState34 = this.onOpenMotion;
-                    r0.w0_2 mutableState35 = mutableState;
+                    androidx.compose.runtime.MutableState mutableState34 = this.onOpenMotion;
+                    androidx.compose.runtime.MutableState mutableState35 = mutableState;
                     // Reads the same fields as case 27 plus onOpenCaptions and builds
                     // ProxySettingsPageContent, which case 7 also uses with privacy and security
                     // callbacks instead.
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(-964805364, new ProxySettingsPageContent(settingsUiState11, playbackSession12, focusRequester12, epgActions2, mutableState34, this.onOpenScreenReader, mutableState32, mutableState35, mutableState33), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-964805364, new ProxySettingsPageContent(settingsUiState11, playbackSession12, focusRequester12, epgActions2, mutableState34, this.onOpenScreenReader, mutableState32, mutableState35, mutableState33), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 29: {
-                    composer.b0(-324726753);
+                    composer.startReplaceGroup(-324726753);
                     ViewModelActionRef viewModelActionRef3 = this.gestureOptions;
-                    r0.w0_2 mutableState36 = this.onOpenHaptics;
+                    androidx.compose.runtime.MutableState mutableState36 = this.onOpenHaptics;
                     PlaybackSession playbackSession13 = this.navigator;
-                    i1.s_2 focusRequester13 = this.modifier;
+                    androidx.compose.ui.focus.FocusRequester focusRequester13 = this.modifier;
                     SettingsUiState settingsUiState12 = this.context;
                     EpgActionLambda epgActionLambda6 = this.hapticsEnabled;
-                    r0.w0_2 mutableState37 = this.onOpenVoice;
-                    r0.w0_2 mutableState38 = this.onOpenGestures;
+                    androidx.compose.runtime.MutableState mutableState37 = this.onOpenVoice;
+                    androidx.compose.runtime.MutableState mutableState38 = this.onOpenGestures;
                     ViewModelFunction viewModelFunction8 = this.onOpenScreenReader;
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(1037276109, new EpgSettingsContent(playbackSession13, focusRequester13, viewModelFunction8, settingsUiState12, epgActionLambda6, mutableState37, mutableState38, viewModelActionRef3, mutableState36, mutableState), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1037276109, new EpgSettingsContent(playbackSession13, focusRequester13, viewModelFunction8, settingsUiState12, epgActionLambda6, mutableState37, mutableState38, viewModelActionRef3, mutableState36, mutableState), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 30: {
-                    composer.b0(-1472102818);
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
-                    composer.b0(-324574377);
-                    Object remembered = composer.O();
-                    if (remembered == r0.k_2.a) {
+                    composer.startReplaceGroup(-1472102818);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    composer.startReplaceGroup(-324574377);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new StateSetterCallback(11, mutableState);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    xb.d_2 stateSetterCallback19 = (xb.d_2) remembered;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback19 = (kotlin.jvm.functions.Function1) remembered;
+                    composer.endReplaceGroup();
                     SettingUpdater settingUpdater = this.onOpenAbout;
                     ActionDispatcher2 actionDispatcher26 = this.aboutVisible;
                     PlayerScreen.showPlaylistRow(this.context, this.modifier, this.navigator, stateSetterCallback19, settingUpdater, actionDispatcher26, contentModifier, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 31: {
-                    composer.b0(-324479064);
+                    composer.startReplaceGroup(-324479064);
                     ActionDispatcher2 actionDispatcher27 = this.showRemoteGuide;
                     // Cases 31 to 33 build ComposeContentLambda2 with a trailing 2, 3 or 4. Case
                     // 32 passes its dispatcher before modifier while 31 and 33 pass it after, so
                     // keep each argument order as written.
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(164863059, new ComposeContentLambda2(this.navigator, this.context, this.modifier, actionDispatcher27, 2), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(164863059, new ComposeContentLambda2(this.navigator, this.context, this.modifier, actionDispatcher27, 2), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 32: {
-                    composer.b0(-324447852);
+                    composer.startReplaceGroup(-324447852);
                     ActionDispatcher2 actionDispatcher28 = this.showRemoteSetup;
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(1260982505, new ComposeContentLambda2(this.navigator, this.context, actionDispatcher28, this.modifier, 3), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1260982505, new ComposeContentLambda2(this.navigator, this.context, actionDispatcher28, this.modifier, 3), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 33: {
-                    composer.b0(-324419154);
+                    composer.startReplaceGroup(-324419154);
                     ActionDispatcher2 actionDispatcher29 = this.showRemoteDiagnostics;
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(-1031903318, new ComposeContentLambda2(this.navigator, this.context, this.modifier, actionDispatcher29, 4), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1031903318, new ComposeContentLambda2(this.navigator, this.context, this.modifier, actionDispatcher29, 4), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 34: {
-                    composer.b0(-324566502);
+                    composer.startReplaceGroup(-324566502);
                     EpgActionLambda epgActionLambda7 = this.gesturesEnabled;
                     // Cases 34 to 36 differ only in the callback passed and the trailing 0, 1 or
                     // 2. Case 3 also builds SettingsContentLambda, with a trailing 3 and another
                     // argument list.
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(-1546414064, new SettingsContentLambda(this.navigator, this.context, epgActionLambda7, 0), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1546414064, new SettingsContentLambda(this.navigator, this.context, epgActionLambda7, 0), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 35: {
-                    composer.b0(-324537603);
+                    composer.startReplaceGroup(-324537603);
                     SettingUpdater settingUpdater2 = this.onOpenKeyboard;
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(455667409, new SettingsContentLambda(this.navigator, this.context, settingUpdater2, 1), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(455667409, new SettingsContentLambda(this.navigator, this.context, settingUpdater2, 1), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 36: {
-                    composer.b0(-324508502);
+                    composer.startReplaceGroup(-324508502);
                     SettingUpdater settingUpdater3 = this.onOpenRemote;
-                    PlayerScreen.ContentHost(boxScope, z0.i_2.e(-1837218414, new SettingsContentLambda(this.navigator, this.context, settingUpdater3, 2), composer), composer, (i & 14) | 48);
-                    composer.s();
+                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1837218414, new SettingsContentLambda(this.navigator, this.context, settingUpdater3, 2), composer), composer, (i & 14) | 48);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 37: {
-                    composer.b0(-1466099947);
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
-                    composer.b0(-324380804);
-                    Object remembered = composer.O();
-                    if (remembered == r0.k_2.a) {
+                    composer.startReplaceGroup(-1466099947);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    composer.startReplaceGroup(-324380804);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new DismissLambda(24, mutableState);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    xb.a_2 dismissLambda5 = (xb.a_2) remembered;
-                    composer.s();
+                    kotlin.jvm.functions.Function0 dismissLambda5 = (kotlin.jvm.functions.Function0) remembered;
+                    composer.endReplaceGroup();
                     SettingUpdater settingUpdater4 = this.onOpenHelp;
                     ViewModelFunction viewModelFunction = this.helpContent;
                     PlayerScreen.showLockedScreen(this.context, this.modifier, this.navigator, dismissLambda5, this.onOpenPrivacy, settingUpdater4, viewModelFunction, contentModifier, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 38: {
-                    composer.b0(-1465569723);
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
+                    composer.startReplaceGroup(-1465569723);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
                     // logoSourcePriority is read from context at this pass. A different value
                     // shows only after a pass that reaches this branch again.
                     LogoSourcePriority logoSourcePriority = this.context.logoSourcePriority;
                     PlaybackSession playbackSession14 = this.navigator;
                     SettingUpdater settingUpdater6 = this.onOpenFeedback;
                     PlayerScreen.LogoPanel(logoSourcePriority, this.modifier, playbackSession14, settingUpdater6, contentModifier, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 39: {
-                    composer.b0(-1465219516);
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
+                    composer.startReplaceGroup(-1465219516);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
                     // Same for categorySortByName: the boolean is copied at this pass and not
                     // observed as state.
                     boolean booleanValue3 = this.context.categorySortByName;
                     PlaybackSession playbackSession15 = this.navigator;
                     SettingUpdater settingUpdater7 = this.onOpenRating;
                     PlayerScreen.toggleWithDefaults(booleanValue3, this.modifier, playbackSession15, settingUpdater7, contentModifier, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 40: {
-                    composer.b0(-1464854491);
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
-                    composer.b0(-324340476);
-                    Object remembered = composer.O();
-                    if (remembered == r0.k_2.a) {
+                    composer.startReplaceGroup(-1464854491);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
+                    composer.startReplaceGroup(-324340476);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new DismissLambda(25, mutableState);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    xb.a_2 dismissLambda6 = (xb.a_2) remembered;
+                    kotlin.jvm.functions.Function0 dismissLambda6 = (kotlin.jvm.functions.Function0) remembered;
                     // Same layout as case 21. One b0 at 997 and one composer.s() at 1022 frame
                     // four DismissLambda callbacks, with the i1.z_2.q reads in between.
                     Object remembered2 = i1.z_2.q(-324337539, composer);
-                    if (remembered2 == r0.k_2.a) {
+                    if (remembered2 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered2 = new DismissLambda(26, mutableState);
-                        composer.m0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    xb.a_2 dismissLambda7 = (xb.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 dismissLambda7 = (kotlin.jvm.functions.Function0) remembered2;
                     Object remembered3 = i1.z_2.q(-324334462, composer);
-                    if (remembered3 == r0.k_2.a) {
+                    if (remembered3 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered3 = new DismissLambda(27, mutableState);
-                        composer.m0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    xb.a_2 dismissLambda8 = (xb.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 dismissLambda8 = (kotlin.jvm.functions.Function0) remembered3;
                     Object remembered4 = i1.z_2.q(-324331620, composer);
-                    if (remembered4 == r0.k_2.a) {
+                    if (remembered4 == androidx.compose.runtime.Composer.Companion.a) {
                         remembered4 = new DismissLambda(28, mutableState);
-                        composer.m0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
-                    xb.a_2 dismissLambda9 = (xb.a_2) remembered4;
-                    composer.s();
+                    kotlin.jvm.functions.Function0 dismissLambda9 = (kotlin.jvm.functions.Function0) remembered4;
+                    composer.endReplaceGroup();
                     PlayerScreen.DefaultLayout(this.context, this.modifier, this.navigator, dismissLambda6, dismissLambda7, dismissLambda8, dismissLambda9, contentModifier, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 41: {
-                    composer.b0(-1464202282);
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
+                    composer.startReplaceGroup(-1464202282);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
                     PlayerScreen.pageSectionWithDefaults(this.context, this.modifier, this.navigator, this.onOpenShare, this.onOpenSupport, this.onOpenCredits, this.creditsContent, contentModifier, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 42: {
-                    composer.b0(-1463631293);
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
+                    composer.startReplaceGroup(-1463631293);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
                     PlayerScreen.GuideOptionsDefault(this.context, this.modifier, this.navigator, this.onOpenChangelog, this.onOpenTerms, this.onOpenDevices, this.onPickTheme, this.onPickLayout, contentModifier, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 43: {
-                    composer.b0(-1462949231);
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
+                    composer.startReplaceGroup(-1462949231);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
                     PlayerScreen.guideAndLogoWithDefaults(this.context, this.modifier, this.navigator, this.onPickDensity, this.onPickFont, this.onPickColor, contentModifier, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 44: {
-                    composer.b0(-1462387077);
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
+                    composer.startReplaceGroup(-1462387077);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
                     // Ten setters go in by position. Their order must match the parameter order of
                     // ChannelOptionsDefault, since the names here do not reach the callee.
                     PlayerScreen.ChannelOptionsDefault(this.context, this.modifier, this.navigator, this.groupedItems.onSetGuideShowChannelNumbers, this.groupedItems.onSetGuideShowChannelNames, this.groupedItems.onSetCleanChannelNames, this.groupedItems.onSetGuideTwoLineChannelNames, this.groupedItems.onSetGuideShowCatchupIcon, this.groupedItems.onSetGuideHighlightCurrentChannel, this.groupedItems.onSetGuideTwoLineProgramTitles, this.groupedItems.onSetGuideHighlightCurrentPrograms, this.groupedItems.onSetGuideHighlightProgressOnly, this.groupedItems.onSetGuideFullHeightTimeIndicator, contentModifier, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 45:
@@ -1184,47 +1184,47 @@ public final class AppSettingsBodyContent implements xb.g_2 {
                     // Twenty consecutive ordinals, 45 to 64, share FullSection. The exact
                     // SettingsScreen is passed on, and any constant placed in this ordinal range
                     // is drawn by FullSection.
-                    composer.b0(-1479441479);
+                    composer.startReplaceGroup(-1479441479);
                     // Read afresh so that FullSection receives the current screen, not the ordinal
                     // that selected the case.
                     SettingsScreen settingsScreen = (SettingsScreen) mutableState.getValue();
-                    d1.r_2 contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f));
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f));
                     ActionDispatcher2 actionDispatcher210 = this.dialogLauncher.onSetPreferredVodLanguage;
                     PlayerChromeSetters chromeSetters = this.settingsFlows;
                     EpgActionLambda epgActionLambda8 = chromeSetters.onSetPlayerPanelsTimeoutSeconds;
                     MappedFunctionAdapter mappedFunctionAdapter2 = chromeSetters.onSetPlayerBarActionPinned;
                     EpgActionLambda epgActionLambda9 = chromeSetters.onSetSubtitleAppearance;
-                    composer.b0(-324811369);
-                    Object remembered = composer.O();
-                    if (remembered == r0.k_2.a) {
+                    composer.startReplaceGroup(-324811369);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                         // One callback instance is shared by all twenty screens of this branch,
                         // because the branch is a single group.
                         remembered = new StateSetterCallback(2, mutableState);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    xb.d_2 stateSetterCallback20 = (xb.d_2) remembered;
-                    composer.s();
+                    kotlin.jvm.functions.Function1 stateSetterCallback20 = (kotlin.jvm.functions.Function1) remembered;
+                    composer.endReplaceGroup();
                     PlayerScreen.FullSection(settingsScreen, this.context, this.modifier, this.navigator, stateSetterCallback20, this.showRemoteKeys, this.showSoundToggle, this.onEditName, this.showVibrateToggle, this.showAutoPlayToggle, this.onChangeQuality, this.onChangeSpeed, this.onToggleTheme, this.onChangeSubtitles, this.onChangeAudio, actionDispatcher210, this.onChangeSkipTime, this.onChangeBuffer, this.onChangeCache, this.onChangeNetwork, epgActionLambda8, mappedFunctionAdapter2, epgActionLambda9, contentModifier, composer);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 65:
-                    composer.b0(-323672669);
-                    UiHelpers.StorageSettingsScreen(this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, d1.o_2.a, 1.0f)), composer, 6);
-                    composer.s();
+                    composer.startReplaceGroup(-323672669);
+                    UiHelpers.StorageSettingsScreen(this.modifier, this.navigator, androidx.compose.foundation.layout.d_2.g(t1.a_2.x(boxScope, androidx.compose.ui.Modifier.Companion.a, 1.0f)), composer, 6);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // Reached for any ordinal without a case, which with the current cases means
                     // above 65. The b0/s pair is still completed before the throw, as in every
                     // other branch. A new SettingsScreen constant needs its own case here or it
                     // ends in this throw.
-                    composer.b0(-325512802);
-                    composer.s();
+                    composer.startReplaceGroup(-325512802);
+                    composer.endReplaceGroup();
                     throw new i7.c_2();
             }
         }
         // Returned after every branch that does not throw, including the skip through
         // composer.W().
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

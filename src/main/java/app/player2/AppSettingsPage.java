@@ -24,23 +24,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppSettingsPage implements Function3 {
    public final SettingsUiState watchHistory;
    public final PlaybackSession onLaunchEffect;
-   public final i1.s_2 categoryNames;
+   public final androidx.compose.ui.focus.FocusRequester categoryNames;
    public final Map folders;
    public final PlayerPlaylistActions searchState;
-   public final r0.i2_2 selectedChannelState;
+   public final androidx.compose.runtime.State selectedChannelState;
    public final SettingsViewModel playlistName;
    public final PlaylistSettingsActions keyboardHandler;
-   public final r0.w0_2 selectedPlaylistId;
-   public final r0.w0_2 allCountries;
-   public final r0.w0_2 favoritesState;
-   public final r0.w0_2 channelMessage;
-   public final r0.w0_2 allPlaylists;
-   public final r0.w0_2 channels;
-   public final r0.w0_2 selectedChannel;
-   public final r0.w0_2 tipCycleState;
-   public final r0.w0_2 credentialsEntry;
+   public final androidx.compose.runtime.MutableState selectedPlaylistId;
+   public final androidx.compose.runtime.MutableState allCountries;
+   public final androidx.compose.runtime.MutableState favoritesState;
+   public final androidx.compose.runtime.MutableState channelMessage;
+   public final androidx.compose.runtime.MutableState allPlaylists;
+   public final androidx.compose.runtime.MutableState channels;
+   public final androidx.compose.runtime.MutableState selectedChannel;
+   public final androidx.compose.runtime.MutableState tipCycleState;
+   public final androidx.compose.runtime.MutableState credentialsEntry;
 
-   public AppSettingsPage(SettingsUiState watchHistory, PlaybackSession onLaunchEffect, i1.s_2 categoryNames, Map folders, PlayerPlaylistActions searchState, r0.i2_2 selectedChannelState, SettingsViewModel playlistName, PlaylistSettingsActions keyboardHandler, r0.w0_2 selectedPlaylistId, r0.w0_2 allCountries, r0.w0_2 favoritesState, r0.w0_2 channelMessage, r0.w0_2 allPlaylists, r0.w0_2 channels, r0.w0_2 selectedChannel, r0.w0_2 tipCycleState, r0.w0_2 credentialsEntry) {
+   public AppSettingsPage(SettingsUiState watchHistory, PlaybackSession onLaunchEffect, androidx.compose.ui.focus.FocusRequester categoryNames, Map folders, PlayerPlaylistActions searchState, androidx.compose.runtime.State selectedChannelState, SettingsViewModel playlistName, PlaylistSettingsActions keyboardHandler, androidx.compose.runtime.MutableState selectedPlaylistId, androidx.compose.runtime.MutableState allCountries, androidx.compose.runtime.MutableState favoritesState, androidx.compose.runtime.MutableState channelMessage, androidx.compose.runtime.MutableState allPlaylists, androidx.compose.runtime.MutableState channels, androidx.compose.runtime.MutableState selectedChannel, androidx.compose.runtime.MutableState tipCycleState, androidx.compose.runtime.MutableState credentialsEntry) {
       super();
       this.watchHistory = watchHistory;
       this.onLaunchEffect = onLaunchEffect;
@@ -64,7 +64,7 @@ public final class AppSettingsPage implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       x.s_2 scope = (x.s_2)scopeArg;
-      r0.n_2 composer = (r0.n_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AppSettingsPageHost");
       // When the scope's two low change bits are unset, they are filled in: 4 if composer.f(scope)
@@ -77,8 +77,8 @@ public final class AppSettingsPage implements Function3 {
       // composer.D() takes the early return.
       int skipBits = changed & 0x13;
       Unit unit = Unit.INSTANCE;
-      if (skipBits == 18 && composer.D()) {
-         composer.W();
+      if (skipBits == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          return unit;
       }
 
@@ -86,31 +86,31 @@ public final class AppSettingsPage implements Function3 {
       String playlistId = (String)this.selectedPlaylistId.getValue();
       SavedPlaylist playlist = SettingsScreens.findPlaylistById(this.watchHistory, playlistId);
       PlaylistSyncState playlistSync = null;
-      r0.q0_2 empty = r0.k_2.a;
-      r0.w0_2 allCountries = this.allCountries;
+      java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+      androidx.compose.runtime.MutableState allCountries = this.allCountries;
       // A null selected id, or one that matches no saved playlist, renders nothing and only starts
       // the NavSwitchCoroutine effect. Both groups opened here are closed before returning, so the
       // b0/p(false) pairs stay balanced.
       if (playlist == null) {
          // No matching playlist: only run the launch effect.
-         composer.b0(1948327224);
-         composer.b0(894134573);
-         Object effect = composer.O();
+         composer.startReplaceGroup(1948327224);
+         composer.startReplaceGroup(894134573);
+         Object effect = composer.rememberedValue();
          if (effect == empty) {
             effect = new NavSwitchCoroutine(3, null, allCountries);
-            composer.m0(effect);
+            composer.updateRememberedValue(effect);
          }
 
          Function2 effectBlock = (Function2)effect;
-         composer.p(false);
+         composer.endReplaceGroup();
          r0.b_2.i(unit, composer, effectBlock);
-         composer.p(false);
+         composer.endReplaceGroup();
          return unit;
       }
 
       String id = playlist.id;
-      composer.b0(1948506125);
-      r0.i2_2 syncState = this.selectedChannelState;
+      composer.startReplaceGroup(1948506125);
+      androidx.compose.runtime.State syncState = this.selectedChannelState;
       PlaylistSyncState currentSync = (PlaylistSyncState)syncState.getValue();
       // Sync state is passed down only when its playlistId equals this playlist's id. State for
       // any other id gives null.
@@ -125,26 +125,26 @@ public final class AppSettingsPage implements Function3 {
       boolean otherSyncRunning = latestSync != null && latestSync.running && playlistSync == null;
       // An id with no entry in folders gives a null folder.
       String folder = (String)this.folders.get(id);
-      composer.b0(894175426);
-      boolean syncChanged = composer.f(syncState);
+      composer.startReplaceGroup(894175426);
+      boolean syncChanged = composer.changed(syncState);
       SettingsViewModel viewModel = this.playlistName;
-      boolean saveInvalid = syncChanged | composer.h(viewModel) | composer.h(playlist);
-      Object saveValue = composer.O();
+      boolean saveInvalid = syncChanged | composer.changedInstance(viewModel) | composer.h(playlist);
+      Object saveValue = composer.rememberedValue();
       // StateAction is rebuilt when any of the three checks reports true or the slot still holds
       // empty. Otherwise the stored instance is reused across calls.
       if (saveInvalid || saveValue == empty) {
          StateAction stateAction = new StateAction(viewModel, playlist, this.selectedChannelState, this.favoritesState, allCountries);
-         composer.m0(stateAction);
+         composer.updateRememberedValue(stateAction);
          saveValue = stateAction;
       }
 
       Function0 saveAction = (Function0)saveValue;
-      composer.p(false);
-      composer.b0(894185924);
-      boolean actionsChanged = composer.f(this.searchState);
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(894185924);
+      boolean actionsChanged = composer.changed(this.searchState);
       PlaylistSettingsActions settingsActions = this.keyboardHandler;
       boolean setupInvalid = actionsChanged | composer.f(settingsActions) | composer.h(playlist);
-      Object setupValue = composer.O();
+      Object setupValue = composer.rememberedValue();
       // Same rule, keyed only on searchState, keyboardHandler and playlist. Changes to the other
       // states it captures do not cause a rebuild.
       if (setupInvalid || setupValue == empty) {
@@ -154,14 +154,14 @@ public final class AppSettingsPage implements Function3 {
       }
 
       Function0 setupAction = (Function0)setupValue;
-      composer.p(false);
-      composer.b0(894204026);
-      Object updateValue = composer.O();
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(894204026);
+      Object updateValue = composer.rememberedValue();
       // This is built only while the slot holds empty. It and the three navigation actions below
       // keep the credentialsEntry and allCountries they were first built with.
       if (updateValue == empty) {
          updateValue = new StateUpdater(this.credentialsEntry, allCountries, 7);
-         composer.m0(updateValue);
+         composer.updateRememberedValue(updateValue);
       }
 
       Function0 updateAction = (Function0)updateValue;
@@ -170,29 +170,29 @@ public final class AppSettingsPage implements Function3 {
          // Codes 16, 17 and 18 go, in that order, to the firstNavigation, secondNavigation and
          // thirdNavigation arguments below.
          firstValue = new SettingsNavigationAction(16, allCountries);
-         composer.m0(firstValue);
+         composer.updateRememberedValue(firstValue);
       }
 
       Function0 firstNavigation = (Function0)firstValue;
       Object secondValue = ComposeGroups.restartGroup(894213779, composer, false);
       if (secondValue == empty) {
          secondValue = new SettingsNavigationAction(17, allCountries);
-         composer.m0(secondValue);
+         composer.updateRememberedValue(secondValue);
       }
 
       Function0 secondNavigation = (Function0)secondValue;
       Object thirdValue = ComposeGroups.restartGroup(894216333, composer, false);
       if (thirdValue == empty) {
          thirdValue = new SettingsNavigationAction(18, allCountries);
-         composer.m0(thirdValue);
+         composer.updateRememberedValue(thirdValue);
       }
 
       Function0 thirdNavigation = (Function0)thirdValue;
-      composer.p(false);
+      composer.endReplaceGroup();
       // Only the scope bits (mask 0xe) carry over, and the constant 0x46240 is ORed in. For
       // example, changed 4 gives 0x46244.
       PlaylistUi.PlaylistSettingsScreen(scope, playlist, this.watchHistory, this.onLaunchEffect, this.categoryNames, playlistSync, otherSyncRunning, folder, this.searchState, saveAction, setupAction, updateAction, firstNavigation, secondNavigation, thirdNavigation, composer, changed & 0xe | 0x46240);
-      composer.p(false);
+      composer.endReplaceGroup();
       return unit;
    }
 }

@@ -16,18 +16,18 @@ import ui.settings.SettingsComposables;
  * shows PlaylistGuideDetails; otherwise it runs an effect over the error-message state.
  */
 public final class AppSettingsPageContent implements Function3 {
-    public final r0.w0_2 $errorMessage$delegate;
-    public final r0.w0_2 $isSaving$delegate;
-    public final r0.w0_2 $selectedPlaylistId$delegate;
+    public final androidx.compose.runtime.MutableState $errorMessage$delegate;
+    public final androidx.compose.runtime.MutableState $isSaving$delegate;
+    public final androidx.compose.runtime.MutableState $selectedPlaylistId$delegate;
     public final r.k1_2 $this_AppSettingsPageContent;
     public final EpgActions repository;
     public final SettingsUiState settings;
-    public final i1.s_2 viewModel;
+    public final androidx.compose.ui.focus.FocusRequester viewModel;
     public final ViewModelFunction action;
 
-    public AppSettingsPageContent(SettingsUiState settingsUiState, r.k1_2 scrollTarget, i1.s_2 focusRequester,
-            EpgActions epgActions, ViewModelFunction viewModelFunction, r0.w0_2 mutableState, r0.w0_2 mutableState2,
-            r0.w0_2 mutableState3) {
+    public AppSettingsPageContent(SettingsUiState settingsUiState, r.k1_2 scrollTarget, androidx.compose.ui.focus.FocusRequester focusRequester,
+            EpgActions epgActions, ViewModelFunction viewModelFunction, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
+            androidx.compose.runtime.MutableState mutableState3) {
         this.settings = settingsUiState;
         this.$this_AppSettingsPageContent = scrollTarget;
         this.viewModel = focusRequester;
@@ -41,7 +41,7 @@ public final class AppSettingsPageContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.s_2 boxScope = (x.s_2) obj;
-        r0.n_2 composer = (r0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
         // When the caller left the mask-6 bits unset, they are filled from composer.f(boxScope): 4
@@ -49,48 +49,48 @@ public final class AppSettingsPageContent implements Function3 {
         int bits = (iIntValue & 6) == 0 ? iIntValue | (composer.f(boxScope) ? 4 : 2) : iIntValue;
         // Example: bits 18 gives 18 & 19 == 18, so with composer.D() true only composer.W() runs
         // and nothing is drawn.
-        if ((bits & 19) == 18 && composer.D()) {
-            composer.W();
+        if ((bits & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         List sections = PlaylistScreens.sections;
         SavedPlaylist savedPlaylistFindPlaylistById = PlaylistScreens.findPlaylistById(this.settings, (String) this.$selectedPlaylistId$delegate.getValue());
-        r0.q0_2 emptyMarker = r0.k_2.a;
-        r0.w0_2 mutableState = this.$errorMessage$delegate;
+        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+        androidx.compose.runtime.MutableState mutableState = this.$errorMessage$delegate;
         if (savedPlaylistFindPlaylistById == null) {
             // Each composer.b0 call in a branch is matched by a later composer.p(false) in the
             // same branch. Changing one without the other leaves the calls unbalanced.
-            composer.b0(1910143160);
-            composer.b0(892902829);
-            // NavSwitchCoroutine is built only when composer.O() returns the r0.k_2.a marker, so
+            composer.startReplaceGroup(1910143160);
+            composer.startReplaceGroup(892902829);
+            // NavSwitchCoroutine is built only when composer.O() returns the androidx.compose.runtime.Composer.Companion.a marker, so
             // later passes reuse the stored instance.
-            Object objRememberedValue = composer.O();
+            Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = new NavSwitchCoroutine(1, null, mutableState);
-                composer.m0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Function2 function2 = (Function2) objRememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(Unit.INSTANCE, composer, function2);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.b0(1910260991);
-            composer.b0(892915597);
+            composer.startReplaceGroup(1910260991);
+            composer.startReplaceGroup(892915597);
             ViewModelFunction viewModelFunction = this.action;
             // EpgSourceAction is rebuilt when composer.f reports a change for the action or no
             // value is stored yet. The saving and error states it captures are not part of that
             // check.
-            boolean zChanged = composer.f(viewModelFunction);
-            Object objRememberedValue2 = composer.O();
+            boolean zChanged = composer.changed(viewModelFunction);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = new EpgSourceAction(viewModelFunction, this.$isSaving$delegate, mutableState, 1);
-                composer.m0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 function0 = (Function0) objRememberedValue2;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Passes the mask-6 bits of bits combined with 0x6240. Example: bits 4 gives 0x6244.
             SettingsComposables.PlaylistGuideDetails(boxScope, this.settings, savedPlaylistFindPlaylistById, this.$this_AppSettingsPageContent, this.viewModel, this.repository, function0, composer, bits & 0xe | 0x6240);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -11,12 +11,11 @@ import app.playlist.SettingsUiState;
 import app.playlist.SettingsViewModel;
 import app.theme.Spacing;
 import app.util.MiscUtilsKt;
-import jb.Unit;
-import xb.Function0;
-import xb.Function2;
-import xb.Function3;
-import yb.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -32,27 +31,27 @@ public final class AppSettingsPageContent2 implements Function3 {
     public final r.k1_2 scrollState;
     public final String profileName;
     public final ViewModelFunction navController;
-    public final r0.w0_2 expandedState;
-    public final i1.s_2 sortState;
-    public final r0.i2_2 recordingState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.ui.focus.FocusRequester sortState;
+    public final androidx.compose.runtime.State recordingState;
     public final SettingsViewModel playlistSource;
-    public final r0.w0_2 reorderState;
-    public final r0.w0_2 showHiddenState;
-    public final r0.w0_2 editState;
-    public final r0.w0_2 deleteState;
-    public final r0.w0_2 renameState;
-    public final r0.w0_2 moveState;
-    public final r0.w0_2 selectState;
-    public final r0.w0_2 dialogState;
-    public final r0.w0_2 confirmState;
+    public final androidx.compose.runtime.MutableState reorderState;
+    public final androidx.compose.runtime.MutableState showHiddenState;
+    public final androidx.compose.runtime.MutableState editState;
+    public final androidx.compose.runtime.MutableState deleteState;
+    public final androidx.compose.runtime.MutableState renameState;
+    public final androidx.compose.runtime.MutableState moveState;
+    public final androidx.compose.runtime.MutableState selectState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState confirmState;
     public final Set enabledNames;
     public final Map statusMessages;
 
     public AppSettingsPageContent2(SettingsUiState settingsUiState, PlaybackSession playbackSession, r.k1_2 scroll, String str,
-            ViewModelFunction viewModelFunction, r0.w0_2 mutableState, i1.s_2 shape, r0.i2_2 state,
-            SettingsViewModel settingsViewModel, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4,
-            r0.w0_2 mutableState5, r0.w0_2 mutableState6, r0.w0_2 mutableState7, r0.w0_2 mutableState8,
-            r0.w0_2 mutableState9, r0.w0_2 mutableState10, Set set, Map map) {
+            ViewModelFunction viewModelFunction, androidx.compose.runtime.MutableState mutableState, androidx.compose.ui.focus.FocusRequester shape, androidx.compose.runtime.State state,
+            SettingsViewModel settingsViewModel, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4,
+            androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8,
+            androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, Set set, Map map) {
         this.settingsState = settingsUiState;
         this.viewModel = playbackSession;
         this.scrollState = scroll;
@@ -76,19 +75,19 @@ public final class AppSettingsPageContent2 implements Function3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.s_2 scope = (x.s_2) obj;
-        r0.n_2 composer = (r0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         Intrinsics.e(scope, "$this$AppSettingsPageHost");
         // If the caller left bits 2 and 4 unset, 4 marks scope as changed and 2 as unchanged.
         // Masking with 0x13 keeps those bits and 16. For example, flags 16 with an unchanged scope
         // give 18, the only value that can skip.
         int dirty = ((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Skipping returns before any group is opened, so no b0/p pairs need closing.
-        if (dirty == 18 && composer.D()) {
-            composer.W();
+        if (dirty == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
         SettingsUiState settings = this.settingsState;
@@ -103,146 +102,146 @@ public final class AppSettingsPageContent2 implements Function3 {
         } else {
             playlists = allAccountPlaylists;
         }
-        composer.b0(893310618);
+        composer.startReplaceGroup(893310618);
         PlaybackSession session = this.viewModel;
         boolean sessionChanged = composer.f(session);
-        Object effect = composer.O();
-        r0.q0_2 empty = r0.k_2.a;
+        Object effect = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
         // A new SuspendAction is built only when f reports that session changed or O returns the
         // empty marker. Otherwise the stored one is reused.
         if (sessionChanged || effect == empty) {
             effect = new SuspendAction(6, session, null);
-            composer.m0(effect);
+            composer.updateRememberedValue(effect);
         }
         Function2 effectBlock = (Function2) effect;
-        composer.p(false);
+        composer.endReplaceGroup();
         // Keyed on the constant unit value, not on session.
         r0.b_2.i(unit, composer, effectBlock);
-        d1.o_2 modifierCompanion = d1.o_2.a;
-        d1.r_2 columnModifier = o2.b_2.G(
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.ui.Modifier columnModifier = o2.b_2.G(
                 androidx.compose.foundation.layout.d_2.f(t1.a_2.x(scope, modifierCompanion, 1.0F), 1.0F),
                 this.scrollState, true);
-        x.f0_2 arrangementTop = x.g_2.a;
-        x.r_2 columnPolicy = x.q_2.a(x.g_2.g(Spacing.sectionSpacing), d1.c_2.z, composer, 0);
-        int columnKeyHash = composer.P;
-        r0.h1_2 columnLocals = composer.l();
-        d1.r_2 columnMaterialized = d1.a_2.c(columnModifier, composer);
-        b2.e_2 constructor = b2.f_2.b;
-        composer.f0();
-        if (composer.O) {
-            composer.k(constructor);
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.getStart();
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        b2.d_2 setMeasurePolicy = b2.f_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
         r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-        b2.d_2 setLocals = b2.f_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
         r0.b_2.B(columnLocals, composer, setLocals);
-        b2.d_2 setKeyHash = b2.f_2.g;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
         // The key hash is reapplied only when the O flag is set or the stored hash differs from
         // columnKeyHash. The row below repeats this.
-        if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             HashUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        b2.d_2 setModifier = b2.f_2.d;
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
         r0.b_2.B(columnMaterialized, composer, setModifier);
-        d1.r_2 rowBase = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-        i1.s_2 defaultShape = i1.s_2.b;
-        d1.r_2 rowModifier = android.support.v4.media.session.b_2.m(rowBase, defaultShape);
+        androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+        androidx.compose.ui.focus.FocusRequester defaultShape = androidx.compose.ui.focus.FocusRequester.b;
+        androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(rowBase, defaultShape);
         float itemSpacing = Spacing.itemSpacing;
-        x.d_2 rowArrangement = x.g_2.g(itemSpacing);
-        d1.i_2 rowAlignment = d1.c_2.x;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.x;
         Iterable allPlaylists = allAccountPlaylists;
-        x.t0_2 rowPolicy = x.s0_2.a(rowArrangement, rowAlignment, composer, 48);
-        int rowKeyHash = composer.P;
-        r0.h1_2 rowLocals = composer.l();
-        d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-        composer.f0();
-        if (composer.O) {
-            composer.k(constructor);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
         r0.b_2.B(rowLocals, composer, setLocals);
-        if (composer.O || !Intrinsics.a(composer.O(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             HashUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         r0.b_2.B(rowMaterialized, composer, setModifier);
         if (!(1.0F > 0.0)) {
-            y.a_2.a("invalid weight; must be greater than zero");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
         }
         // With weight 1 and fill set, the action row takes the free width of the row, next to the
         // optional Order button.
-        x.a_2.b(android.support.v4.media.session.b_2.m(new LayoutWeightElement(1.0F, true), defaultShape),
-                x.g_2.g(itemSpacing), x.g_2.g(itemSpacing), null, 0, 0,
-                z0.i_2.e(-810329495,
+        androidx.compose.foundation.layout.SpacerKt.b(android.support.v4.media.session.b_2.m(new LayoutWeightElement(1.0F, true), defaultShape),
+                androidx.compose.foundation.layout.Arrangement.g(itemSpacing), androidx.compose.foundation.layout.Arrangement.g(itemSpacing), null, 0, 0,
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(-810329495,
                         new PlaylistActionsRow(this.viewModel, this.navController, this.expandedState, this.sortState,
                                 this.recordingState, this.playlistSource, this.reorderState, this.showHiddenState,
                                 this.editState, this.deleteState, this.renameState, this.moveState, this.selectState,
                                 this.dialogState, this.confirmState),
                         composer),
                 composer, 1572864, 56);
-        composer.b0(43228934);
+        composer.startReplaceGroup(43228934);
         // Ordering needs at least two playlists, so the button is left out for zero or one.
         if (playlists.size() > 1) {
-            composer.b0(43233871);
-            Object orderAction = composer.O();
+            composer.startReplaceGroup(43233871);
+            Object orderAction = composer.rememberedValue();
             // There is no change check here, so the action built on first composition keeps the
             // dialogState it captured.
             if (orderAction == empty) {
                 orderAction = new SettingsNavigationAction(11, this.dialogState);
-                composer.m0(orderAction);
+                composer.updateRememberedValue(orderAction);
             }
             Function0 onOrder = (Function0) orderAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             MiscUtilsKt.StyledButton("Order", onOrder, null, null, null, false, false, null, 14, composer, 100663350, 252);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // Closes the row node. The Order group above was already closed by the p(false) before it.
-        composer.p(true);
+        composer.endNode();
         List listEntries = PlaylistScreens.listEntries;
         PlaylistSyncState syncState = (PlaylistSyncState) this.recordingState.getValue();
-        composer.b0(-614760767);
+        composer.startReplaceGroup(-614760767);
         // The report button appears only once a sync has produced a state.
         if (syncState != null) {
             // A running sync wins over a failed flag. Only a finished, non-failed run reads
             // Completed.
             String status = syncState.running ? "Updating now" : syncState.failed ? "Finished with problems" : "Completed";
-            composer.b0(43260933);
-            Object reportAction = composer.O();
+            composer.startReplaceGroup(43260933);
+            Object reportAction = composer.rememberedValue();
             if (reportAction == empty) {
                 reportAction = new StateUpdater(this.confirmState, this.dialogState, 6);
-                composer.m0(reportAction);
+                composer.updateRememberedValue(reportAction);
             }
             Function0 onReport = (Function0) reportAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistScreens.TitledButton(24630, 36, null, "Update report", status, null, composer, onReport, true);
         }
-        composer.p(false);
-        composer.b0(-614738096);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-614738096);
         String profile = this.profileName;
         if (profile != null) {
-            m2.p0_2 style = ((o0.p2_2) composer.j(o0.q2_2.a)).l;
-            o0.m2_2.b(profile, null, ((o0.y_2) composer.j(o0.a0_2.a)).w, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+            androidx.compose.material3.TextKt.b(profile, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     null, style, composer, 0, 3120, 55290);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // With a profile filter this tests all account playlists, so the empty text shows only
         // when the account has none at all.
         if (playlists.isEmpty()) {
-            composer.b0(-1876572613);
-            m2.p0_2 style = ((o0.p2_2) composer.j(o0.q2_2.a)).k;
-            o0.m2_2.b("No saved playlists yet.", null, ((o0.y_2) composer.j(o0.a0_2.a)).s, 0L, null, null, 0L, null,
+            composer.startReplaceGroup(-1876572613);
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+            androidx.compose.material3.TextKt.b("No saved playlists yet.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             Set enabledIds = this.enabledNames;
             Map messages = this.statusMessages;
             // With no profile filter there is one flat list of saved playlists, and its select
             // actions are tagged 0.
             if (enabledPlaylistIds == null) {
-                composer.b0(-1876222189);
+                composer.startReplaceGroup(-1876222189);
                 for (SavedPlaylist playlist : (List<SavedPlaylist>) playlists) {
                     String id = playlist.id;
                     // Enabled comes from enabledNames, a set separate from the profile ids used to
@@ -254,22 +253,22 @@ public final class AppSettingsPageContent2 implements Function3 {
                     long lastRefreshed = refreshed != null ? refreshed.longValue() : 0L;
                     Integer channelCount = (Integer) playlistChannelCounts.get(id);
                     boolean valid = PlaylistScreens.isValidIndex(settings, playlist);
-                    composer.b0(43322964);
+                    composer.startReplaceGroup(43322964);
                     // The non-short-circuit OR calls both f and h on every pass.
-                    boolean changed = composer.f(this.expandedState) | composer.h(playlist);
-                    Object selectAction = composer.O();
+                    boolean changed = composer.changed(this.expandedState) | composer.h(playlist);
+                    Object selectAction = composer.rememberedValue();
                     if (changed || selectAction == empty) {
                         selectAction = new PlaylistSelectAction(playlist, this.expandedState, this.dialogState, 0);
-                        composer.m0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
                     Function0 onSelect = (Function0) selectAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     PlaylistScreens.SourceSummaryCard(playlist, enabled, message, lastRefreshed, onSelect, channelCount,
                             valid, false, null, composer, 8, 384);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1874698260);
+                composer.startReplaceGroup(-1874698260);
                 // Each account playlist lands in exactly one list, keeping account order. Ids
                 // outside the profile filter count as hidden.
                 ArrayList enabledPlaylists = new ArrayList<>();
@@ -284,14 +283,14 @@ public final class AppSettingsPageContent2 implements Function3 {
                 PlaylistScreens.InfoText("On this profile", composer, 6);
                 // This text can show while hidden playlists still follow below.
                 if (enabledPlaylists.isEmpty()) {
-                    composer.b0(-1874560496);
-                    m2.p0_2 style = ((o0.p2_2) composer.j(o0.q2_2.a)).k;
-                    o0.m2_2.b("No playlists are enabled for this profile.", null,
-                            ((o0.y_2) composer.j(o0.a0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer.startReplaceGroup(-1874560496);
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                    androidx.compose.material3.TextKt.b("No playlists are enabled for this profile.", null,
+                            ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             style, composer, 6, 0, 65530);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1874202012);
+                    composer.startReplaceGroup(-1874202012);
                     int size = enabledPlaylists.size();
                     for (int index = 0; index < size; index++) {
                         SavedPlaylist savedPlaylist = (SavedPlaylist) enabledPlaylists.get(index);
@@ -302,26 +301,26 @@ public final class AppSettingsPageContent2 implements Function3 {
                         long lastRefreshed = refreshed != null ? refreshed.longValue() : 0L;
                         Integer channelCount = (Integer) playlistChannelCounts.get(id);
                         boolean valid = PlaylistScreens.isValidIndex(settings, savedPlaylist);
-                        composer.b0(43380989);
-                        boolean changed = composer.f(this.expandedState) | composer.h(savedPlaylist);
-                        Object selectAction = composer.O();
+                        composer.startReplaceGroup(43380989);
+                        boolean changed = composer.changed(this.expandedState) | composer.h(savedPlaylist);
+                        Object selectAction = composer.rememberedValue();
                         if (changed || selectAction == empty) {
                             // Tag 1 marks cards in the enabled section and tag 2 marks the hidden
                             // one.
                             selectAction = new PlaylistSelectAction(savedPlaylist, this.expandedState, this.dialogState, 1);
-                            composer.m0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
                         Function0 onSelect = (Function0) selectAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         PlaylistScreens.SourceSummaryCard(savedPlaylist, enabled, message, lastRefreshed, onSelect,
                                 channelCount, valid, false, null, composer, 8, 384);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 // The hidden heading and its spacer are emitted only when at least one playlist is
                 // hidden.
                 if (!hiddenPlaylists.isEmpty()) {
-                    x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 4), composer);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 4), composer);
                     PlaylistScreens.InfoText("Hidden on this profile", composer, 6);
                     int size = hiddenPlaylists.size();
                     for (int index = 0; index < size; index++) {
@@ -333,43 +332,43 @@ public final class AppSettingsPageContent2 implements Function3 {
                         long lastRefreshed = refreshed != null ? refreshed.longValue() : 0L;
                         Integer channelCount = (Integer) playlistChannelCounts.get(id);
                         boolean valid = PlaylistScreens.isValidIndex(settings, savedPlaylist);
-                        composer.b0(43431237);
-                        boolean changed = composer.f(this.expandedState) | composer.h(savedPlaylist);
-                        Object selectAction = composer.O();
+                        composer.startReplaceGroup(43431237);
+                        boolean changed = composer.changed(this.expandedState) | composer.h(savedPlaylist);
+                        Object selectAction = composer.rememberedValue();
                         if (changed || selectAction == empty) {
                             selectAction = new PlaylistSelectAction(savedPlaylist, this.expandedState, this.dialogState, 2);
-                            composer.m0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
                         Function0 onSelect = (Function0) selectAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Hidden cards pass true here, unlike the two other card lists.
                         PlaylistScreens.SourceSummaryCard(savedPlaylist, enabled, message, lastRefreshed, onSelect,
                                 channelCount, valid, true, null, composer, 12582920, 256);
                     }
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
         int removable = PlaylistScreens.countRemovableItems(settings);
-        composer.b0(-614560766);
+        composer.startReplaceGroup(-614560766);
         // For example, three removable items give the label "Recently deleted (3)". With none, the
         // entry is left out.
         if (removable > 0) {
             String label = "Recently deleted (" + removable + ")";
-            composer.b0(-614553902);
-            Object deletedAction = composer.O();
+            composer.startReplaceGroup(-614553902);
+            Object deletedAction = composer.rememberedValue();
             if (deletedAction == empty) {
                 deletedAction = new SettingsNavigationAction(12, this.dialogState);
-                composer.m0(deletedAction);
+                composer.updateRememberedValue(deletedAction);
             }
             Function0 onDeleted = (Function0) deletedAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistScreens.TitledButton(24624, 44, null, label, null, null, composer, onDeleted, true);
         }
         // Each b0 group needs one p(false), and the closing p(true) pairs with the column opened
         // above, so the groups must stay balanced.
-        composer.p(false);
-        composer.p(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         return unit;
     }
 }

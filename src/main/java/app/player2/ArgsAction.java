@@ -6,9 +6,9 @@ import app.playback.SourceDialogsKt;
 
 /**
  * kind selects the call and fixes what text and action must hold. Kinds 0 to 4 need a String and
- * an xb.a_2; any other kind needs an xb.d_2 and a d1.r_2. A mismatch throws ClassCastException.
+ * an kotlin.jvm.functions.Function0; any other kind needs an kotlin.jvm.functions.Function1 and a androidx.compose.ui.Modifier. A mismatch throws ClassCastException.
  */
-public final class ArgsAction implements xb.f_2 {
+public final class ArgsAction implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
 
@@ -22,7 +22,7 @@ public final class ArgsAction implements xb.f_2 {
     /**
      * This constructor always sets kind 5, so it only reaches the DurationPicker branch.
      */
-    public ArgsAction(int i, boolean z, xb.d_2 function0, d1.r_2 onDone, int i3) {
+    public ArgsAction(int i, boolean z, kotlin.jvm.functions.Function1 function0, androidx.compose.ui.Modifier onDone, int i3) {
         this.kind = 5;
         this.count = i;
         this.enabled = z;
@@ -30,7 +30,7 @@ public final class ArgsAction implements xb.f_2 {
         this.action = onDone;
     }
 
-    public ArgsAction(String str, int i, boolean z, xb.a_2 function0, int i2, int i3) {
+    public ArgsAction(String str, int i, boolean z, kotlin.jvm.functions.Function0 function0, int i2, int i3) {
         this.kind = i3;
         this.text = str;
         this.count = i;
@@ -38,7 +38,7 @@ public final class ArgsAction implements xb.f_2 {
         this.action = function0;
     }
 
-    public ArgsAction(String str, boolean z, xb.a_2 function0, int i, int i2) {
+    public ArgsAction(String str, boolean z, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.enabled = z;
@@ -48,14 +48,14 @@ public final class ArgsAction implements xb.f_2 {
 
 
     @Override
-    public final Object n(Object p1Cast, Object p1) {
+    public final Object invoke(Object p1Cast, Object p1) {
         String str;
-        xb.a_2 f0;
+        kotlin.jvm.functions.Function0 f0;
         switch (kind) {
             case 0: {
                 str = (String) text;
-                f0 = (xb.a_2) action;
-                r0.n_2 p1Cast1 = (r0.n_2) p1Cast;
+                f0 = (kotlin.jvm.functions.Function0) action;
+                androidx.compose.runtime.Composer p1Cast1 = (androidx.compose.runtime.Composer) p1Cast;
                 int changed = r0.b_2.E(1);
                 // Kinds 0, 2 and 4 pass count as its own argument, with E(1) as the fixed int.
                 MatchMapper.CountBadge(str, count, enabled, f0, p1Cast1, changed);
@@ -64,8 +64,8 @@ public final class ArgsAction implements xb.f_2 {
 
             case 1: {
                 str = (String) text;
-                f0 = (xb.a_2) action;
-                r0.n_2 p1Cast2 = (r0.n_2) p1Cast;
+                f0 = (kotlin.jvm.functions.Function0) action;
+                androidx.compose.runtime.Composer p1Cast2 = (androidx.compose.runtime.Composer) p1Cast;
                 // Kinds 1 and 3 fold count into E as count | 1 instead, so count 2 becomes 3.
                 int changed2 = r0.b_2.E(count | 1);
                 SourceDialogsKt.LanguageOption(changed2, str, p1Cast2, f0, enabled);
@@ -74,38 +74,38 @@ public final class ArgsAction implements xb.f_2 {
 
             case 2: {
                 str = (String) text;
-                f0 = (xb.a_2) action;
-                r0.n_2 p1Cast3 = (r0.n_2) p1Cast;
+                f0 = (kotlin.jvm.functions.Function0) action;
+                androidx.compose.runtime.Composer p1Cast3 = (androidx.compose.runtime.Composer) p1Cast;
                 int changed3 = r0.b_2.E(1);
                 EpisodePickerKt.EpisodeBadge(str, count, enabled, f0, p1Cast3, changed3);
                 break;
             }
             case 3: {
                 str = (String) text;
-                f0 = (xb.a_2) action;
-                r0.n_2 p1Cast4 = (r0.n_2) p1Cast;
+                f0 = (kotlin.jvm.functions.Function0) action;
+                androidx.compose.runtime.Composer p1Cast4 = (androidx.compose.runtime.Composer) p1Cast;
                 int changed4 = r0.b_2.E(count | 1);
                 ContentCardsKt.clickableHint(changed4, str, p1Cast4, f0, enabled);
                 break;
             }
             case 4: {
                 str = (String) text;
-                f0 = (xb.a_2) action;
-                r0.n_2 p1Cast5 = (r0.n_2) p1Cast;
+                f0 = (kotlin.jvm.functions.Function0) action;
+                androidx.compose.runtime.Composer p1Cast5 = (androidx.compose.runtime.Composer) p1Cast;
                 int changed5 = r0.b_2.E(1);
                 ContentCardsKt.NumberBadge(str, count, enabled, f0, p1Cast5, changed5);
                 break;
             }
             default: {
-                xb.d_2 fn = (xb.d_2) text;
-                d1.r_2 modifier2 = (d1.r_2) action;
-                r0.n_2 p1Cast6 = (r0.n_2) p1Cast;
+                kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) text;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) action;
+                androidx.compose.runtime.Composer p1Cast6 = (androidx.compose.runtime.Composer) p1Cast;
                 int changed6 = r0.b_2.E(1);
                 app.plex.ui.ComposeHelpers.DurationPicker(count, enabled, fn, modifier2, p1Cast6, changed6);
                 break;
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

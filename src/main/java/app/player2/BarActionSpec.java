@@ -2,9 +2,8 @@ package app.player2;
 
 import app.coroutine.AppHelpers;
 import app.settings.BarAction;
-import xb.Function0;
-import yb.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash cover all six fields, including onClick. Two specs built with different
  * function objects are equal only if those objects' equals says so.
@@ -22,8 +21,8 @@ public final class BarActionSpec {
      * dereferences it, so a null icon throws there.
      */
     public BarActionSpec(BarAction action, q1.e_2 icon, String description, String label, boolean primary, Function0 onClick) {
-        Intrinsics.e(description, "description");
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.action = action;
         this.icon = icon;
         this.description = description;
@@ -40,7 +39,7 @@ public final class BarActionSpec {
             return false;
         }
         BarActionSpec barActionSpec = (BarActionSpec) obj;
-        if (this.action != barActionSpec.action || !Intrinsics.a(this.icon, barActionSpec.icon) || !Intrinsics.a(this.description, barActionSpec.description) || !Intrinsics.a(this.label, barActionSpec.label) || this.primary != barActionSpec.primary || !Intrinsics.a(this.onClick, barActionSpec.onClick)) {
+        if (this.action != barActionSpec.action || !Intrinsics.a(this.icon, barActionSpec.icon) || !Intrinsics.areEqual(this.description, barActionSpec.description) || !Intrinsics.areEqual(this.label, barActionSpec.label) || this.primary != barActionSpec.primary || !Intrinsics.areEqual(this.onClick, barActionSpec.onClick)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ package app.player2;
  * Forwards to one of two PlaylistScreens calls. Kind 0 calls toggleKnob, and any other kind calls
  * drawStatusIcon.
  */
-public final class BooleanFieldLambda implements xb.f_2 {
+public final class BooleanFieldLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean enabled;
     public final boolean isError;
@@ -21,9 +21,9 @@ public final class BooleanFieldLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int callerFlags = flags;
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
 
         switch (kind) {
@@ -31,12 +31,12 @@ public final class BooleanFieldLambda implements xb.f_2 {
                 // Bit 1 is ORed into the caller's flags before conversion, so 6 becomes 7.
                 int changedFlags = r0.b_2.E(callerFlags | 1);
                 PlaylistScreens.toggleKnob(this.enabled, this.isError, composer, changedFlags);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = r0.b_2.E(callerFlags | 1);
                 PlaylistScreens.drawStatusIcon(this.enabled, this.isError, composer, changedFlags);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.player2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.LongSettingPair;
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.coroutine.SuspendLambda;
-import app.functions.Function5;
+import kotlin.jvm.functions.Function5;
 import app.status.RetryPolicy;
 
 import java.io.Serializable;

@@ -2,9 +2,8 @@ package app.player2;
 
 import app.entitlement.Feature;
 import app.iptv.model.LiveChannel;
-import jb.Unit;
-import xb.Function0;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Variant 0 rewinds the catch-up target by the rewind step; any other variant fast-forwards it.
  * Both require an archive channel and CATCHUP access.
@@ -12,9 +11,9 @@ import xb.Function0;
 public final class CatchupPlaybackAction implements Function0 {
 	public final int variant;
 	public final LiveTvViewModel viewModel;
-	public final r0.i2_2 stateFlow;
+	public final androidx.compose.runtime.State stateFlow;
 
-	public CatchupPlaybackAction(LiveTvViewModel viewModel, r0.i2_2 stateFlow, int variant) {
+	public CatchupPlaybackAction(LiveTvViewModel viewModel, androidx.compose.runtime.State stateFlow, int variant) {
 		this.variant = variant;
 		this.viewModel = viewModel;
 		this.stateFlow = stateFlow;
@@ -25,7 +24,7 @@ public final class CatchupPlaybackAction implements Function0 {
 			case 0: {
 				long rewindStep = ((PlayerSettings)this.stateFlow.getValue()).rewindStep.millis;
 				LiveTvViewModel viewModel = this.viewModel;
-				mc.g1_2 rewindLive = viewModel.searchTarget;
+				kotlinx.coroutines.flow.StateFlowImpl rewindLive = viewModel.searchTarget;
 				LiveChannel ch = (LiveChannel)viewModel.selectedChannel.getValue();
 				if (ch != null && ch.tvArchive && viewModel.entitlementManager.hasAccess(Feature.CATCHUP, "Catch-up playback")) {
 					long nowMs = System.currentTimeMillis();
@@ -52,7 +51,7 @@ public final class CatchupPlaybackAction implements Function0 {
 			default: {
 				long fastForwardStep = ((PlayerSettings)this.stateFlow.getValue()).fastForwardStep.millis;
 				LiveTvViewModel viewModel = this.viewModel;
-				mc.g1_2 fastForwardLive = viewModel.searchTarget;
+				kotlinx.coroutines.flow.StateFlowImpl fastForwardLive = viewModel.searchTarget;
 				LiveChannel ch = (LiveChannel)viewModel.selectedChannel.getValue();
 				if (ch != null && ch.tvArchive && viewModel.entitlementManager.hasAccess(Feature.CATCHUP, "Catch-up playback")) {
 					Long current = (Long)fastForwardLive.getValue();

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Composable lambda that recomposes the channel list with its captured arguments. */
-public final class CategoryListContent implements xb.f_2 {
+public final class CategoryListContent implements kotlin.jvm.functions.Function2 {
 
     public final List items;
 
@@ -22,17 +22,17 @@ public final class CategoryListContent implements xb.f_2 {
 
     public final String searchText;
 
-    public final i1.s_2 listState;
+    public final androidx.compose.ui.focus.FocusRequester listState;
 
-    public final i1.s_2 gridState;
+    public final androidx.compose.ui.focus.FocusRequester gridState;
 
-    public final xb.d_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public final xb.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     public final String title;
 
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int flags;
 
@@ -40,7 +40,7 @@ public final class CategoryListContent implements xb.f_2 {
      * All arguments are captured as given. Every call to n composes the list again with these same
      * values.
      */
-    public CategoryListContent(List items, boolean isLoading, java.util.LinkedHashMap selectedIds, Map blockedIds, Map labels, String searchText, i1.s_2 listState, i1.s_2 gridState, xb.d_2 onSelect, xb.a_2 onDismiss, String title, d1.r_2 modifier, int flags) {
+    public CategoryListContent(List items, boolean isLoading, java.util.LinkedHashMap selectedIds, Map blockedIds, Map labels, String searchText, androidx.compose.ui.focus.FocusRequester listState, androidx.compose.ui.focus.FocusRequester gridState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, String title, androidx.compose.ui.Modifier modifier, int flags) {
         this.items = items;
         this.isLoading = isLoading;
         this.selectedIds = selectedIds;
@@ -57,14 +57,14 @@ public final class CategoryListContent implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object composerObj, Object changedObj) {
-        r0.n_2 composer = (r0.n_2) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The incoming changed value is ignored. The captured flags with bit 0 forced on are
         // passed through r0.b_2.E instead.
         int changed_ = r0.b_2.E(flags | 1);
         epg.AppHelpers.ChannelList(items, isLoading, selectedIds, blockedIds, labels, searchText, listState, gridState, onSelect, onDismiss, title, modifier, composer, changed_);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
 }

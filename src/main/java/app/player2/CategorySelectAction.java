@@ -5,16 +5,16 @@ package app.player2;
  * caseId hides it; both clear loading first, then select the category, then pass its id to
  * onSelect.
  */
-public final class CategorySelectAction implements xb.d_2 {
-    public final xb.d_2 owner;
-    public final xb.d_2 onSelect;
-    public final r0.w0_2 visible;
-    public final r0.w0_2 state;
-    public final r0.w0_2 flag;
-    public final r0.w0_2 loading;
+public final class CategorySelectAction implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 owner;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableState loading;
     public final int caseId;
 
-    public CategorySelectAction(xb.d_2 onSelect, r0.w0_2 loading, r0.w0_2 visible, xb.d_2 owner, r0.w0_2 state, r0.w0_2 flag, int caseId) {
+    public CategorySelectAction(kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState visible, kotlin.jvm.functions.Function1 owner, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState flag, int caseId) {
         this.caseId = caseId;
         this.onSelect = onSelect;
         this.loading = loading;
@@ -25,11 +25,11 @@ public final class CategorySelectAction implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
                 app.iptv.model.LiveCategory category = (app.iptv.model.LiveCategory) obj;
-                yb.j_2.e(category, "category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
                 this.loading.setValue(Boolean.FALSE);
                 this.visible.setValue(Boolean.TRUE);
                 final String str = category.id;
@@ -37,17 +37,17 @@ public final class CategorySelectAction implements xb.d_2 {
                 // already applied.
                 app.player2.CategoryPanel.selectCategory(this.owner, this.state, this.flag, str);
                 // onSelect gets only the category id, not the LiveCategory object.
-                this.onSelect.a(str);
-                return jb.a0_2.a;
+                this.onSelect.invoke(str);
+                return kotlin.Unit.INSTANCE;
             default:
                 app.iptv.model.LiveCategory category2 = (app.iptv.model.LiveCategory) obj;
-                yb.j_2.e(category2, "category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category2, "category");
                 this.loading.setValue(Boolean.FALSE);
                 this.visible.setValue(Boolean.FALSE);
                 final String str2 = category2.id;
                 app.player2.CategoryPanel.selectCategory(this.owner, this.state, this.flag, str2);
-                this.onSelect.a(str2);
-                return jb.a0_2.a;
+                this.onSelect.invoke(str2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,15 +6,15 @@ import app.iptv.model.LiveCategory;
  * Category click handler. Kind 0 selects and expands, and any other kind selects and collapses.
  * Both ignore the click while loadingState reports loading.
  */
-public final class CategorySelectHandler implements xb.d_2 {
+public final class CategorySelectHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final r0.w0_2 loadingState;
-    public final r0.w0_2 expandedState;
-    public final xb.d_2 onCategorySelected;
-    public final r0.w0_2 selectedIdState;
-    public final r0.w0_2 scrollState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final kotlin.jvm.functions.Function1 onCategorySelected;
+    public final androidx.compose.runtime.MutableState selectedIdState;
+    public final androidx.compose.runtime.MutableState scrollState;
 
-    public CategorySelectHandler(r0.w0_2 loadingState, r0.w0_2 expandedState, xb.d_2 onCategorySelected, r0.w0_2 selectedIdState, r0.w0_2 scrollState, int kind) {
+    public CategorySelectHandler(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState expandedState, kotlin.jvm.functions.Function1 onCategorySelected, androidx.compose.runtime.MutableState selectedIdState, androidx.compose.runtime.MutableState scrollState, int kind) {
         this.kind = kind;
         this.loadingState = loadingState;
         this.expandedState = expandedState;
@@ -24,26 +24,26 @@ public final class CategorySelectHandler implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 LiveCategory liveCategory = (LiveCategory) obj;
-                yb.j_2.e(liveCategory, "category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveCategory, "category");
                 // While loading, the click is dropped entirely, so neither the expanded state nor
                 // the selection changes.
                 if (!GuideScreenKt.isLoading(loadingState)) {
                     GuideScreenKt.setExpanded(expandedState, true);
                     GuideScreenKt.selectCategory(onCategorySelected, selectedIdState, scrollState, liveCategory.id);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LiveCategory liveCategory2 = (LiveCategory) obj;
-                yb.j_2.e(liveCategory2, "category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveCategory2, "category");
                 if (!GuideScreenKt.isLoading(loadingState)) {
                     GuideScreenKt.setExpanded(expandedState, false);
                     GuideScreenKt.selectCategory(onCategorySelected, selectedIdState, scrollState, liveCategory2.id);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,41 +1,41 @@
 package app.player2;
 
 /**
- * Runs action and always returns jb.a0_2.a. Only case 1 accepts a null action; every other case
+ * Runs action and always returns kotlin.Unit.a. Only case 1 accepts a null action; every other case
  * throws NullPointerException on one.
  */
-public final class ChainedAction implements xb.a_2 {
+public final class ChainedAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final xb.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ChainedAction(int caseIndex, xb.a_2 action) {
+    public ChainedAction(int caseIndex, kotlin.jvm.functions.Function0 action) {
         this.caseIndex = caseIndex;
         this.action = action;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                action.b();
+                action.invoke();
                 break;
             }
             case 1: {
-                xb.a_2 nullableAction = action;
+                kotlin.jvm.functions.Function0 nullableAction = action;
                 if (nullableAction != null) {
-                    nullableAction.b();
+                    nullableAction.invoke();
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                action.b();
+                action.invoke();
                 break;
             }
             default: {
-                action.b();
+                action.invoke();
                 break;
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

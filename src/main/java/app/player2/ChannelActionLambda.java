@@ -3,31 +3,31 @@ package app.player2;
 /**
  * Passes the stored value to action when invoked. Every variant does the same.
  */
-public final class ChannelActionLambda implements xb.a_2 {
+public final class ChannelActionLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final xb.d_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final String value;
 
     /**
      * The parameter order is variant, value, action, which differs from the field order. Check
      * call sites when editing.
      */
-    public ChannelActionLambda(int variant, String value, xb.d_2 action) {
+    public ChannelActionLambda(int variant, String value, kotlin.jvm.functions.Function1 action) {
         this.variant = variant;
         this.action = action;
         this.value = value;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.action.a(this.value);
+                this.action.invoke(this.value);
                 break;
             default:
-                this.action.a(this.value);
+                this.action.invoke(this.value);
                 break;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
  * Handles a channel pick from the sports view. While expanded it only collapses and records the
  * channel; otherwise it selects the channel.
  */
-public final class ChannelClickHandler implements xb.d_2 {
+public final class ChannelClickHandler implements kotlin.jvm.functions.Function1 {
     public final SportsViewModel2 $sportsViewModel;
     public final LiveTvViewModel $vm;
-    public final r0.w0_2 $expanded$delegate;
-    public final r0.w0_2 $isLoadingPlayer$delegate;
-    public final r0.w0_2 $lastSelectedChannel$delegate;
-    public final r0.w0_2 $playerKey$delegate;
-    public final r0.w0_2 $uiState$delegate;
-    public final r0.w0_2 $selectedEventId;
+    public final androidx.compose.runtime.MutableState $expanded$delegate;
+    public final androidx.compose.runtime.MutableState $isLoadingPlayer$delegate;
+    public final androidx.compose.runtime.MutableState $lastSelectedChannel$delegate;
+    public final androidx.compose.runtime.MutableState $playerKey$delegate;
+    public final androidx.compose.runtime.MutableState $uiState$delegate;
+    public final androidx.compose.runtime.MutableState $selectedEventId;
 
-    public ChannelClickHandler(SportsViewModel2 sportsViewModel, LiveTvViewModel vm, r0.w0_2 expanded, r0.w0_2 isLoadingPlayer, r0.w0_2 lastSelectedChannel, r0.w0_2 playerKey, r0.w0_2 uiState, r0.w0_2 selectedEventId) {
+    public ChannelClickHandler(SportsViewModel2 sportsViewModel, LiveTvViewModel vm, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState isLoadingPlayer, androidx.compose.runtime.MutableState lastSelectedChannel, androidx.compose.runtime.MutableState playerKey, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState selectedEventId) {
         this.$sportsViewModel = sportsViewModel;
         this.$vm = vm;
         this.$expanded$delegate = expanded;
@@ -31,9 +31,9 @@ public final class ChannelClickHandler implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         LiveChannel channel = (LiveChannel) obj;
-        yb.j_2.e(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
         if (((Boolean) this.$expanded$delegate.getValue()).booleanValue()) {
             // This path never calls selectChannel. The channel is only stored in
             // lastSelectedChannel.
@@ -58,6 +58,6 @@ public final class ChannelClickHandler implements xb.d_2 {
             liveTvViewModel.stopSearch();
             liveTvViewModel.selectChannel(channel);
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

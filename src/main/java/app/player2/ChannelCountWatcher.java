@@ -6,13 +6,13 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The variant picks one of two behaviours. Both depend on the size of the list held in listState.
  */
-public final class ChannelCountWatcher implements xb.a_2 {
+public final class ChannelCountWatcher implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final xb.a_2 action;
-    public final r0.w0_2 listState;
-    public final r0.w0_2 optionState;
+    public final kotlin.jvm.functions.Function0 action;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState optionState;
 
-    public ChannelCountWatcher(xb.a_2 action, r0.w0_2 listState, r0.w0_2 optionState, int variant) {
+    public ChannelCountWatcher(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState optionState, int variant) {
         this.variant = variant;
         this.action = action;
         this.listState = listState;
@@ -20,12 +20,12 @@ public final class ChannelCountWatcher implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int variant = this.variant;
-        jb.a0_2 unit = jb.a0_2.a;
-        r0.w0_2 optionState = this.optionState;
-        r0.i2_2 listState = this.listState;
-        xb.a_2 action = this.action;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState optionState = this.optionState;
+        androidx.compose.runtime.State listState = this.listState;
+        kotlin.jvm.functions.Function0 action = this.action;
         switch (variant) {
             case 0:
                 {
@@ -34,7 +34,7 @@ public final class ChannelCountWatcher implements xb.a_2 {
                     // action runs. At 4 or more items nothing happens.
                     if (((List) listState.getValue()).size() < 4) {
                         optionState.setValue(null);
-                        action.b();
+                        action.invoke();
                     }
                     return unit;
                 }
@@ -42,7 +42,7 @@ public final class ChannelCountWatcher implements xb.a_2 {
                 // An empty list runs action. Otherwise optionState becomes FALSE and action does
                 // not run.
                 if (((List) listState.getValue()).isEmpty()) {
-                    action.b();
+                    action.invoke();
                 } else {
                     optionState.setValue(Boolean.FALSE);
                 }

@@ -8,13 +8,12 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import jb.Pair;
-import jb.Unit;
-import nb.Continuation;
-import pb.SuspendLambda;
-import xb.Function3;
-import yb.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Suspend lambda with five variants, each combining a list and a set. channels holds saved
  * playlists in variants 0, 2, 3 and 4, and live channels in variant 1. ids holds the set of ids
@@ -89,7 +88,7 @@ public final class ChannelFilter extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object obj) {
         switch (variant) {
             case 0: {
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Collection ids = this.ids;
                 List savedPlaylists = this.channels;
                 Collection result;
@@ -119,7 +118,7 @@ public final class ChannelFilter extends SuspendLambda implements Function3 {
                 return new Pair(ids, result);
             }
             case 1: {
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Iterable channels = this.channels;
                 Set ids = this.ids;
                 ArrayList result = new ArrayList<>();
@@ -133,7 +132,7 @@ public final class ChannelFilter extends SuspendLambda implements Function3 {
                 return result;
             }
             case 2: {
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Iterable playlists = this.channels;
                 Set ids = this.ids;
                 ArrayList selected = new ArrayList<>();
@@ -160,7 +159,7 @@ public final class ChannelFilter extends SuspendLambda implements Function3 {
                 return result;
             }
             case 3: {
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Iterable playlists = this.channels;
                 Set ids = this.ids;
                 ArrayList selected = new ArrayList<>();
@@ -187,7 +186,7 @@ public final class ChannelFilter extends SuspendLambda implements Function3 {
                 return result;
             }
             default: {
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Iterable playlists = this.channels;
                 Set selectedIds = this.ids;
                 // A null set returns the input iterable itself, not a copy. A non-null set returns

@@ -10,7 +10,7 @@ public final class ChannelHolder implements PlaybackMarker {
     public final LiveChannel channel;
 
     public ChannelHolder(LiveChannel liveChannel) {
-        yb.j_2.e(liveChannel, "channel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "channel");
         this.channel = liveChannel;
     }
 
@@ -23,7 +23,7 @@ public final class ChannelHolder implements PlaybackMarker {
             return false;
         }
         ChannelHolder channelHolder = (ChannelHolder) obj;
-        if (!yb.j_2.a(this.channel, channelHolder.channel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channel, channelHolder.channel)) {
             return false;
         }
         return true;

@@ -10,10 +10,10 @@ import java.util.Set;
  * Renders the channel at index as a programRow, reusing stored holders for the selection state and
  * the click action.
  */
-public final class ChannelListItem extends yb.Lambda implements xb.Function4 {
+public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List channels;
     public final LiveChannel channel;
-    public final r0.i2_2 selectedState;
+    public final androidx.compose.runtime.State selectedState;
     public final Map logos;
     public final long delay;
     public final Set favoriteIds;
@@ -21,7 +21,7 @@ public final class ChannelListItem extends yb.Lambda implements xb.Function4 {
     public final EpgGridNavActions actions;
     public final MainTab callbacks;
 
-    public ChannelListItem(List channels, LiveChannel channel, r0.i2_2 selectedState, Map logos, long delay,
+    public ChannelListItem(List channels, LiveChannel channel, androidx.compose.runtime.State selectedState, Map logos, long delay,
             Set favoriteIds, GuideDisplaySettings colors, EpgGridNavActions actions, MainTab callbacks) {
         super(4);
         this.channels = channels;
@@ -37,70 +37,70 @@ public final class ChannelListItem extends yb.Lambda implements xb.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexObj, Object composerIn, Object changedObj) {
-        z.a_2 itemScope = (z.a_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int index = ((Number) indexObj).intValue();
-        r0.n_2 composer = (r0.n_2) composerIn;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerIn;
         int changed = ((Number) changedObj).intValue();
         int dirty;
         // When bits 6 of changed are clear, composer.f(itemScope) supplies 4 or 2. Bits 0x30 for
         // index are filled the same way with 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         boolean allowed = true;
         // 0x93 is 147. A masked dirty of 146 means 0x80, 0x10 and 0x02 are set and 0x01 is clear;
         // that value and dirty & 1 are both passed to composer.T.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             LiveChannel item = (LiveChannel) this.channels.get(index);
-            composer.b0(-1195419828);
+            composer.startReplaceGroup(-1195419828);
             boolean isCurrent = ChannelListKt.isSameChannel(item, channel);
             String id = item.id;
-            composer.b0(1069822288);
+            composer.startReplaceGroup(1069822288);
             // (dirty & 0x70) ^ 0x30 is computed before the comparison. When dirty & 0x30 is 0x20
             // the result is true, when it is 0x10 the result is false, and otherwise
             // composer.d(index) decides.
-            boolean indexChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : allowed;
-            r0.i2_2 selected = this.selectedState;
-            boolean changedState = composer.f(selected) | indexChanged;
-            Object next = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            boolean indexChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : allowed;
+            androidx.compose.runtime.State selected = this.selectedState;
+            boolean changedState = composer.changed(selected) | indexChanged;
+            Object next = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // A new IndexStepAction is stored only when changedState is true or the stored value
             // is the empty marker.
             if (changedState || next == empty) {
                 next = r0.b_2.q(new IndexStepAction(index, selected));
-                composer.m0(next);
+                composer.updateRememberedValue(next);
             }
-            r0.i2_2 stateHolder = (r0.i2_2) next;
-            composer.p(false);
+            androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) next;
+            composer.endReplaceGroup();
             List list = (List) logos.get(id);
-            // A channel with no entry in logos gets kb.v_2.n instead of null.
-            List programList = list == null ? kb.v_2.n : list;
+            // A channel with no entry in logos gets kotlin.collections.EmptyList.n instead of null.
+            List programList = list == null ? kotlin.collections.EmptyList.INSTANCE : list;
             boolean booleanValue = (Boolean) stateHolder.getValue();
             boolean contains = favoriteIds.contains(id);
-            composer.b0(1069845212);
+            composer.startReplaceGroup(1069845212);
             EpgGridNavActions currentActions = actions;
-            boolean actionsChanged = composer.f(currentActions) | composer.f(item);
+            boolean actionsChanged = composer.changed(currentActions) | composer.changed(item);
             MainTab currentCallbacks = this.callbacks;
-            boolean callbacksChanged = actionsChanged | composer.f(currentCallbacks);
-            Object clickAction = composer.O();
+            boolean callbacksChanged = actionsChanged | composer.changed(currentCallbacks);
+            Object clickAction = composer.rememberedValue();
             // ClickActionRunner, with kind 2, is rebuilt when actions, item or callbacks report a
             // change, or when nothing is stored yet.
             if (callbacksChanged || clickAction == empty) {
                 clickAction = new ClickActionRunner(currentActions, item, currentCallbacks, 2);
-                composer.m0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            xb.Function0 onClick = (xb.Function0) clickAction;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
+            composer.endReplaceGroup();
             ChannelListPanels.programRow(item, programList, delay, booleanValue, isCurrent, contains, colors, onClick, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return jb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

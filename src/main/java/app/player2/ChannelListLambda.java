@@ -9,7 +9,7 @@ import java.util.Set;
  * Holds every argument of one SearchScreen call so the screen can be composed again with the same
  * inputs. n() forwards all of them unchanged and in the same order.
  */
-public final class ChannelListLambda implements xb.f_2 {
+public final class ChannelListLambda implements kotlin.jvm.functions.Function2 {
     public final String query;
     public final List groupNames;
     public final Map channelsById;
@@ -27,21 +27,21 @@ public final class ChannelListLambda implements xb.f_2 {
     public final Set hiddenIds;
     public final Set lockedIds;
     public final ContentActions contentActions;
-    public final xb.d_2 onChannelClick;
-    public final xb.d_2 onChannelLongClick;
-    public final xb.d_2 onFavoriteToggle;
-    public final xb.d_2 onHide;
-    public final xb.d_2 onLock;
-    public final xb.d_2 onQueryChange;
-    public final xb.a_2 onBack;
-    public final d1.r_2 modifier;
+    public final kotlin.jvm.functions.Function1 onChannelClick;
+    public final kotlin.jvm.functions.Function1 onChannelLongClick;
+    public final kotlin.jvm.functions.Function1 onFavoriteToggle;
+    public final kotlin.jvm.functions.Function1 onHide;
+    public final kotlin.jvm.functions.Function1 onLock;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final androidx.compose.ui.Modifier modifier;
 
     public ChannelListLambda(String query, List groupNames, Map channelsById, Map channelIdsByGroup, List categories,
             boolean loading, Map channelsByCategory, List sources, List activeSources, boolean refreshing,
             List subCategories, LiveChannel selectedChannel, List mimeVia, Set favoriteIds, Set hiddenIds,
-            Set lockedIds, ContentActions contentActions, xb.d_2 onChannelClick, xb.d_2 onChannelLongClick,
-            xb.d_2 onFavoriteToggle, xb.d_2 onHide, xb.d_2 onLock, xb.d_2 onQueryChange, xb.a_2 onBack,
-            d1.r_2 modifier, int flags) {
+            Set lockedIds, ContentActions contentActions, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function1 onChannelLongClick,
+            kotlin.jvm.functions.Function1 onFavoriteToggle, kotlin.jvm.functions.Function1 onHide, kotlin.jvm.functions.Function1 onLock, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.ui.Modifier modifier, int flags) {
         this.query = query;
         this.groupNames = groupNames;
         this.channelsById = channelsById;
@@ -70,19 +70,19 @@ public final class ChannelListLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
-        r0.n_2 composer = (r0.n_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // The flags passed on are built from the constant 1 on every call, so changedObject has no
         // effect on them.
         int updatedFlags = r0.b_2.E(1);
         // The argument order must match SearchScreen exactly. Neighbouring parameters share types
-        // (List, Map, Set, xb.d_2), so swapping two of them still compiles but passes the wrong
+        // (List, Map, Set, kotlin.jvm.functions.Function1), so swapping two of them still compiles but passes the wrong
         // data.
         SearchScreenKt.SearchScreen(query, groupNames, channelsById, channelIdsByGroup, categories, loading,
                 channelsByCategory, sources, activeSources, refreshing, subCategories, selectedChannel,
                 mimeVia, favoriteIds, hiddenIds, lockedIds, contentActions, onChannelClick,
                 onChannelLongClick, onFavoriteToggle, onHide, onLock, onQueryChange, onBack, modifier, composer,
                 updatedFlags);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

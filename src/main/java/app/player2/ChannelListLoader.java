@@ -15,14 +15,14 @@ import java.util.List;
  * channels with the current channel. Variant 1 works out which playlist ids the active profile
  * sees.
  */
-public final class ChannelListLoader extends pb.i_2 implements xb.i_2 {
+public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements xb.i_2 {
     public String id;
     public Object first;
     public Object second;
     public Object third;
     public final int variant;
 
-    public ChannelListLoader(int arity, nb.d_2 completion, int variant) {
+    public ChannelListLoader(int arity, kotlin.coroutines.Continuation completion, int variant) {
         this.variant = variant;
         super(arity, completion);
     }
@@ -35,23 +35,23 @@ public final class ChannelListLoader extends pb.i_2 implements xb.i_2 {
                 LoadedCategoryChannels loadedCategoryChannels2 = (LoadedCategoryChannels) obj2;
                 LiveChannel channel = (LiveChannel) obj3;
                 String categoryId = (String) obj4;
-                ChannelListLoader channelListLoader = new ChannelListLoader(5, (nb.d_2) serializable, 0);
+                ChannelListLoader channelListLoader = new ChannelListLoader(5, (kotlin.coroutines.Continuation) serializable, 0);
                 channelListLoader.first = loadedCategoryChannels;
                 channelListLoader.second = loadedCategoryChannels2;
                 channelListLoader.third = channel;
                 channelListLoader.id = categoryId;
-                return channelListLoader.t(jb.a0_2.a);
+                return channelListLoader.t(kotlin.Unit.INSTANCE);
             default:
                 String activeProfileId = (String) obj;
                 List profiles = (List) obj2;
                 RalvaVoSession ralvaVoSession = (RalvaVoSession) obj3;
                 List playlists = (List) obj4;
-                ChannelListLoader channelListLoader2 = new ChannelListLoader(5, (nb.d_2) serializable, 1);
+                ChannelListLoader channelListLoader2 = new ChannelListLoader(5, (kotlin.coroutines.Continuation) serializable, 1);
                 channelListLoader2.id = activeProfileId;
                 channelListLoader2.first = profiles;
                 channelListLoader2.second = ralvaVoSession;
                 channelListLoader2.third = playlists;
-                return channelListLoader2.t(jb.a0_2.a);
+                return channelListLoader2.t(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -59,7 +59,7 @@ public final class ChannelListLoader extends pb.i_2 implements xb.i_2 {
     public final Object t(Object obj) {
         switch (this.variant) {
             case 0:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 LoadedCategoryChannels loadedCategoryChannels = (LoadedCategoryChannels) this.first;
                 LoadedCategoryChannels loadedCategoryChannels2 = (LoadedCategoryChannels) this.second;
                 LiveChannel channel = (LiveChannel) this.third;
@@ -71,8 +71,8 @@ public final class ChannelListLoader extends pb.i_2 implements xb.i_2 {
                 List<LiveChannel> list = categoryId != null ? loadedCategoryChannels2.channels : loadedCategoryChannels.channels;
                 String effectiveCategoryId = categoryId != null ? categoryId : fallbackCategoryId;
                 // Aggregate categories are capped at 2000 channels.
-                if ((yb.j_2.a(effectiveCategoryId, "__all_playlists__") || (effectiveCategoryId != null && gc.u.S(effectiveCategoryId, "__all_channels__:", false))) && list.size() > 2000) {
-                    list = kb.n_2.R0(list, 2000);
+                if ((kotlin.jvm.internal.Intrinsics.areEqual(effectiveCategoryId, "__all_playlists__") || (effectiveCategoryId != null && kotlin.text.StringsKt.endsWith(effectiveCategoryId, "__all_channels__:", false))) && list.size() > 2000) {
+                    list = kotlin.collections.CollectionsKt.take(list, 2000);
                 }
                 // Channels are keyed by id in insertion order. A repeated id keeps the position of
                 // its first occurrence but holds the last channel put.
@@ -85,21 +85,21 @@ public final class ChannelListLoader extends pb.i_2 implements xb.i_2 {
                 if (channel != null) {
                     linkedHashMap.put(channel.id, channel);
                 }
-                return kb.n_2.V0(linkedHashMap.values());
+                return kotlin.collections.CollectionsKt.toList(linkedHashMap.values());
             default:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String activeProfileId = this.id;
                 List profiles = (List) this.first;
                 RalvaVoSession ralvaVoSession = (RalvaVoSession) this.second;
                 List playlists = (List) this.third;
                 boolean signedIn = ralvaVoSession != null;
-                yb.j_2.e(activeProfileId, "activeProfileId");
-                yb.j_2.e(profiles, "profiles");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeProfileId, "activeProfileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "profiles");
                 // The local profile lists its saved playlists only while no session exists. When a
                 // session exists, it returns the same fallback as an unknown profile.
                 if (activeProfileId.equals("local")) {
                     if (signedIn) {
-                        return kb.x_2.n;
+                        return kotlin.collections.EmptySet.INSTANCE;
                     }
                     // The set drops duplicate playlist ids and keeps the order in which the
                     // playlists were saved.
@@ -110,12 +110,12 @@ public final class ChannelListLoader extends pb.i_2 implements xb.i_2 {
                     return playlistIds;
                 }
                 // The first profile with a matching id wins. A missing profile, or one whose
-                // playlistIds is null, falls back to kb.x_2.n.
+                // playlistIds is null, falls back to kotlin.collections.EmptySet.n.
                 Object match = null;
                 Iterator iterator = profiles.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (yb.j_2.a(((CloudProfile) next).id, activeProfileId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((CloudProfile) next).id, activeProfileId)) {
                         match = next;
                         break;
                     }
@@ -124,11 +124,11 @@ public final class ChannelListLoader extends pb.i_2 implements xb.i_2 {
                 if (cloudProfile != null) {
                     List profilePlaylistIds = cloudProfile.playlistIds;
                     if (profilePlaylistIds != null) {
-                        return kb.n_2.Z0(profilePlaylistIds);
+                        return kotlin.collections.CollectionsKt.toSet(profilePlaylistIds);
                     }
-                    return kb.x_2.n;
+                    return kotlin.collections.EmptySet.INSTANCE;
                 }
-                return kb.x_2.n;
+                return kotlin.collections.EmptySet.INSTANCE;
         }
     }
 }

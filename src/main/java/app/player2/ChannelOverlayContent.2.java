@@ -4,13 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import jb.Unit;
+import kotlin.Unit;
 import model.ChannelEntry;
 import app.iptv.model.LiveChannel;
 import overlay.ChannelOverlays;
-import xb.Function3;
-import yb.Intrinsics;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the AnimatedVisibility that shows the current channel's overlay. It emits nothing
  * while channelState holds null.
@@ -20,11 +19,11 @@ public final class ChannelOverlayContent implements Function3 {
     public final Set selectedChannelIds;
     public final boolean highlighted;
     public final Set markedKeys;
-    public final r0.w0_2 overlayItems;
-    public final r0.w0_2 overlayTitle;
-    public final r0.w0_2 overlayIndex;
+    public final androidx.compose.runtime.MutableState overlayItems;
+    public final androidx.compose.runtime.MutableState overlayTitle;
+    public final androidx.compose.runtime.MutableState overlayIndex;
     public final Map entriesByChannel;
-    public final r0.w0_2 position;
+    public final androidx.compose.runtime.MutableState position;
     public final r0.e1_2 showDetails;
 
     public ChannelOverlayContent(r0.e1_2 channelState, Set selectedChannelIds, boolean highlighted, Set markedKeys, r0.e1_2 overlayItems, r0.e1_2 overlayTitle, r0.e1_2 overlayIndex, Map entriesByChannel, r0.e1_2 position, r0.e1_2 showDetails) {
@@ -40,10 +39,10 @@ public final class ChannelOverlayContent implements Function3 {
         this.showDetails = showDetails;
     }
 
-    @Override // xb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        p.u visibilityScope = (p.u) scope;
-        r0.n_2 composer2 = (r0.n_2) composer;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         LiveChannel channel = (LiveChannel) this.channelState.getValue();
@@ -51,14 +50,14 @@ public final class ChannelOverlayContent implements Function3 {
             String channelId = channel.id;
             // Emit a box node that fills the available space
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            z1.g0_2 measurePolicy = x.l_2.d(d1.c_2.n, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             // keyHash and the local map are read before the node is started and are written into
             // it below.
             int keyHash = composer2.P;
-            r0.h1_2 localMap = composer2.l();
-            d1.r_2 materialized = d1.a_2.c(fill, composer2);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer2.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fill, composer2);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // From f0() here to p(true) at the end of this block, the calls form one node with its
             // children. Keep them paired and in this order, since the node's properties are
             // written between them.
@@ -68,17 +67,17 @@ public final class ChannelOverlayContent implements Function3 {
             } else {
                 composer2.p0();
             }
-            r0.b_2.B(measurePolicy, composer2, b2.f_2.f);
-            r0.b_2.B(localMap, composer2, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            r0.b_2.B(measurePolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer2.O || !Intrinsics.areEqual(composer2.O(), keyHash)) {
                 o8.y_2.v(keyHash, composer2, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer2, b2.f_2.d);
-            d1.j_2 alignment = d1.c_2.s;
+            r0.b_2.B(materialized, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.s;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            d1.o_2 modifierCompanion = d1.o_2.a;
-            x.l_2.a(o9.t1_2.I(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(modifierCompanion, alignment), 1.0F), 1.0F)), composer2, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BorderKt.I(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(modifierCompanion, alignment), 1.0F), 1.0F)), composer2, 0);
             List items = (List) this.overlayItems.getValue();
             // Only a null item list falls through to the channel info; an empty non-null list
             // still shows ListOverlay.
@@ -110,7 +109,7 @@ public final class ChannelOverlayContent implements Function3 {
                 ChannelEntry nextEntry = ChannelListPanels.findNextEntry(entries, channel);
                 String nextTitle = nextEntry != null ? nextEntry.title : null;
                 boolean showDetails = (Boolean) this.showDetails.getValue();
-                d1.r_2 modifier = boxScope.a(modifierCompanion, alignment);
+                androidx.compose.ui.Modifier modifier = boxScope.a(modifierCompanion, alignment);
                 // highlighted goes in the fourth position and isMarked in the sixth.
                 ChannelOverlays.ChannelInfoOverlay(channel, isSelected, position, this.highlighted, subtitle, isMarked, nextTitle, showDetails, modifier, composer2, 0);
                 composer2.p(false);

@@ -10,28 +10,28 @@ import theme.Dimens;
  * stay in the row while they fit; everything else goes into the "More actions" menu. The favorite
  * button always follows, and no width calculation here counts it.
  */
-public final class ChannelOverlayContent implements xb.g_2 {
+public final class ChannelOverlayContent implements kotlin.jvm.functions.Function3 {
     public final boolean compact;
     public final int volume;
-    public final xb.a_2 onVolumeChange;
-    public final xb.a_2 onSearch;
-    public final xb.a_2 onSources;
+    public final kotlin.jvm.functions.Function0 onVolumeChange;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function0 onSources;
     public final boolean isRecording;
-    public final xb.a_2 onRecord;
-    public final xb.a_2 onMultiview;
-    public final xb.a_2 onSports;
-    public final xb.a_2 onReload;
+    public final kotlin.jvm.functions.Function0 onRecord;
+    public final kotlin.jvm.functions.Function0 onMultiview;
+    public final kotlin.jvm.functions.Function0 onSports;
+    public final kotlin.jvm.functions.Function0 onReload;
     public final boolean showStats;
-    public final xb.a_2 onStats;
-    public final xb.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onStats;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final boolean isFavorite;
-    public final xb.a_2 onFavorite;
+    public final kotlin.jvm.functions.Function0 onFavorite;
     public final boolean sportsAvailable;
     public final Set pinnedKeys;
 
-    public ChannelOverlayContent(boolean compact, int volume, xb.a_2 onVolumeChange, xb.a_2 onSearch, xb.a_2 onSources,
-            boolean isRecording, xb.a_2 onRecord, xb.a_2 onMultiview, xb.a_2 onSports, xb.a_2 onReload,
-            boolean showStats, xb.a_2 onStats, xb.a_2 onClose, boolean isFavorite, xb.a_2 onFavorite,
+    public ChannelOverlayContent(boolean compact, int volume, kotlin.jvm.functions.Function0 onVolumeChange, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSources,
+            boolean isRecording, kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onMultiview, kotlin.jvm.functions.Function0 onSports, kotlin.jvm.functions.Function0 onReload,
+            boolean showStats, kotlin.jvm.functions.Function0 onStats, kotlin.jvm.functions.Function0 onClose, boolean isFavorite, kotlin.jvm.functions.Function0 onFavorite,
             boolean sportsAvailable, Set pinnedKeys) {
         this.compact = compact;
         this.volume = volume;
@@ -54,7 +54,7 @@ public final class ChannelOverlayContent implements xb.g_2 {
 
     // Keeps the actions that still fit into the available width; the pinned index is always kept.
     public static final ArrayList fitActions(float availableWidth, boolean showLabels, float spacing, int pinnedIndex,
-            ArrayList items, y2.c_2 density, m2.n0_2 textMeasurer, m2.p0_2 style, boolean reserveMore) {
+            ArrayList items, androidx.compose.ui.unit.Density density, androidx.compose.ui.text.TextMeasurer textMeasurer, androidx.compose.ui.text.TextStyle style, boolean reserveMore) {
         // Reserves room for the More button when asked: 58 with labels, 50 icon-only, plus one
         // spacing. For example, width 400, spacing 10 and labels leave 332.
         float remaining = availableWidth - (reserveMore ? (showLabels ? 58 : 50) + spacing : 0);
@@ -72,7 +72,7 @@ public final class ChannelOverlayContent implements xb.g_2 {
             position++;
             int nextIndex = index + 1;
             if (index < 0) {
-                kb.o_2.i0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BarActionSpec spec = (BarActionSpec) item;
@@ -98,7 +98,7 @@ public final class ChannelOverlayContent implements xb.g_2 {
     }
 
     // Width of an action button; with labels the label text is measured (through the measurer's cache).
-    public static final float actionWidth(y2.c_2 density, m2.n0_2 textMeasurer, m2.p0_2 style, BarActionSpec spec,
+    public static final float actionWidth(androidx.compose.ui.unit.Density density, androidx.compose.ui.text.TextMeasurer textMeasurer, androidx.compose.ui.text.TextStyle style, BarActionSpec spec,
             boolean showLabels) {
         // Icon-only buttons have a fixed width of 50, matching the icon-only More reserve in
         // fitActions.
@@ -106,70 +106,70 @@ public final class ChannelOverlayContent implements xb.g_2 {
             return 50;
         }
         String label = spec.label;
-        long constraints = y2.b_2.b(0, 0, 15);
-        y2.m_2 layoutDirection = textMeasurer.c;
-        y2.c_2 measureDensity = textMeasurer.b;
+        long constraints = androidx.compose.ui.unit.ConstraintsKt.b(0, 0, 15);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = textMeasurer.c;
+        androidx.compose.ui.unit.Density measureDensity = textMeasurer.b;
         q2.i_2 fontFamilyResolver = textMeasurer.a;
-        m2.g_2 text = new m2.g_2(label);
+        androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(label);
         w6.z_2 cache = textMeasurer.d;
-        kb.v_2 placeholders;
-        m2.k0 layoutInput = new m2.k0(text, style, placeholders = kb.v_2.n, Integer.MAX_VALUE, true, 1, measureDensity,
+        kotlin.collections.EmptyList placeholders;
+        m2.k0 layoutInput = new m2.k0(text, style, placeholders = kotlin.collections.EmptyList.INSTANCE, Integer.MAX_VALUE, true, 1, measureDensity,
                 layoutDirection, fontFamilyResolver, constraints);
         // The cache has two shapes. When cache.o is present it is an LRU lookup keyed on the whole
         // layout input. Otherwise it is a single slot holding one key in p and its result in q.
-        m2.l0 cached = null;
+        androidx.compose.ui.text.TextLayoutResult cached = null;
         lookup: {
             if (cache != null) {
-                m2.k_2 key = new m2.k_2(layoutInput);
+                androidx.compose.ui.text.CacheTextLayoutInput key = new androidx.compose.ui.text.CacheTextLayoutInput(layoutInput);
                 a7.f1_2 lruCache = (a7.f1_2) cache.o;
-                m2.l0 hit;
+                androidx.compose.ui.text.TextLayoutResult hit;
                 if (lruCache != null) {
-                    hit = (m2.l0) lruCache.g(key);
+                    hit = (androidx.compose.ui.text.TextLayoutResult) lruCache.g(key);
                 } else {
                     // In single-slot mode, a key mismatch skips straight to a fresh layout.
-                    if (!yb.j_2.a((m2.k_2) cache.p, key)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((androidx.compose.ui.text.CacheTextLayoutInput) cache.p, key)) {
                         break lookup;
                     }
-                    hit = (m2.l0) cache.q;
+                    hit = (androidx.compose.ui.text.TextLayoutResult) cache.q;
                 }
-                if (hit != null && !hit.b.a_3.a()) {
+                if (hit != null && !hit.getMultiParagraph().a_3.a()) {
                     cached = hit;
                 }
             }
         }
-        m2.l0 result;
+        androidx.compose.ui.text.TextLayoutResult result;
         if (cached != null) {
-            m2.r_2 paragraph = cached.b;
+            androidx.compose.ui.text.MultiParagraph paragraph = cached.getMultiParagraph();
             int width = (int) (float) Math.ceil(paragraph.d);
             // A cached paragraph is rewrapped for this input. Its size packs the ceiled width into
             // the high 32 bits and the ceiled height into the low 32 bits.
-            long size = y2.b_2.d(constraints, (int) (float) Math.ceil(paragraph.e) & 0xffffffffL | (long) width << 32);
-            result = new m2.l0(layoutInput, paragraph, size);
+            long size = androidx.compose.ui.unit.ConstraintsKt.d(constraints, (int) (float) Math.ceil(paragraph.e) & 0xffffffffL | (long) width << 32);
+            result = new androidx.compose.ui.text.TextLayoutResult(layoutInput, paragraph, size);
         } else {
-            m2.p0_2 resolvedStyle = jd.d_2.H(style, layoutDirection);
+            androidx.compose.ui.text.TextStyle resolvedStyle = jd.d_2.H(style, layoutDirection);
             k9.i1_2 intrinsics = new k9.i1_2(text, resolvedStyle, placeholders, measureDensity, fontFamilyResolver);
-            int minWidth = y2.a_2.j(constraints);
+            int minWidth = androidx.compose.ui.unit.Constraints.j(constraints);
             int maxWidth;
-            if (y2.a_2.d(constraints)) {
-                maxWidth = y2.a_2.h(constraints);
+            if (androidx.compose.ui.unit.Constraints.d(constraints)) {
+                maxWidth = androidx.compose.ui.unit.Constraints.h(constraints);
             } else {
                 maxWidth = Integer.MAX_VALUE;
             }
             // When the constraints fix the width, that width is used. Otherwise the ceiled
             // intrinsic text width is clamped into the min..max range.
-            int width = minWidth != maxWidth ? m7.d0_2.m((int) (float) Math.ceil(intrinsics.f()), minWidth, maxWidth) : maxWidth;
-            m2.r_2 paragraph = new m2.r_2(intrinsics, nb.g_2.Y(0, width, 0, y2.a_2.g(constraints)), Integer.MAX_VALUE, 1);
-            result = new m2.l0(layoutInput, paragraph,
-                    y2.b_2.d(constraints,
+            int width = minWidth != maxWidth ? kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.f()), minWidth, maxWidth) : maxWidth;
+            androidx.compose.ui.text.MultiParagraph paragraph = new androidx.compose.ui.text.MultiParagraph(intrinsics, kotlin.coroutines.CoroutineContext.DefaultImpls.Y(0, width, 0, androidx.compose.ui.unit.Constraints.g(constraints)), Integer.MAX_VALUE, 1);
+            result = new androidx.compose.ui.text.TextLayoutResult(layoutInput, paragraph,
+                    androidx.compose.ui.unit.ConstraintsKt.d(constraints,
                     (long) (int) (float) Math.ceil(paragraph.d) << 32 | (int) (float) Math.ceil(paragraph.e) & 0xffffffffL));
             // The fresh result is stored in whichever cache shape is active. In single-slot mode
             // it replaces the previous entry.
             if (cache != null) {
                 a7.f1_2 lruCache = (a7.f1_2) cache.o;
                 if (lruCache != null) {
-                    lruCache.k(new m2.k_2(layoutInput), result);
+                    lruCache.k(new androidx.compose.ui.text.CacheTextLayoutInput(layoutInput), result);
                 } else {
-                    cache.p = new m2.k_2(layoutInput);
+                    cache.p = new androidx.compose.ui.text.CacheTextLayoutInput(layoutInput);
                     cache.q = result;
                 }
             }
@@ -184,120 +184,120 @@ public final class ChannelOverlayContent implements xb.g_2 {
 
     // Actions whose key is pinned (and an active recording) go into the row while they fit; the rest go into the "More actions" menu.
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        yb.j_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.e(scope, "$this$BoxWithConstraints");
         // Composition is skipped only when the changed flags report no change and the composer
         // allows skipping. Otherwise the whole row is rebuilt.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.D()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
             float maxWidth = scope.c();
-            x.f0_2 arrangement = x.g_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             boolean compact = this.compact;
             // The row spacing must equal the spacing used for width fitting below: 6 when compact,
             // 10 otherwise.
-            x.t0_2 rowMeasurePolicy = x.s0_2.a(x.g_2.g(compact ? (float) 6 : 10), d1.c_2.x, composer, 48);
-            int compositeKeyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.o_2 modifierCompanion = d1.o_2.a;
-            d1.r_2 rowModifier = d1.a_2.c(modifierCompanion, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(compact ? (float) 6 : 10), androidx.compose.ui.Alignment.Companion.x, composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // A new layout node is created while inserting. On recomposition the existing node is
             // reused.
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(rowMeasurePolicy, composer, b2.f_2.f);
-            r0.b_2.B(localMap, composer, b2.f_2.e);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
+            r0.b_2.B(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key hash is written on insert, or when it differs from the stored
             // value.
-            if (composer.O || !yb.j_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(rowModifier, composer, b2.f_2.d);
+            r0.b_2.B(rowModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             OverlayAction volumeAction = OverlayAction.VOLUME;
             int volume = this.volume;
             // The volume icon depends on the level: 0 gets one icon, above 100 another, and
             // anything else a third.
-            q1.e_2 volumeIcon = volume == 0 ? g.a_2.v() : volume > 100 ? x3.f_2.E() : t1.d_2.v();
+            q1.e_2 volumeIcon = volume == 0 ? g.a_2.v() : volume > 100 ? x3.f_2.E() : androidx.compose.ui.input.key.KeyEvent_androidKt.v();
             String volumeDescription = o8.y_2.o(volume, "Volume ", "%");
             // Volume is highlighted whenever it is not exactly 100.
             boolean volumeActive = volume != 100;
-            xb.a_2 onVolumeChange = this.onVolumeChange;
+            kotlin.jvm.functions.Function0 onVolumeChange = this.onVolumeChange;
             BarActionSpec volumeSpec = new BarActionSpec(volumeAction, volumeIcon, volumeDescription, "Volume", volumeActive, onVolumeChange);
             OverlayAction searchAction = OverlayAction.SEARCH;
             q1.e_2 searchIcon = l7.a_2.z();
-            xb.a_2 onSearch = this.onSearch;
+            kotlin.jvm.functions.Function0 onSearch = this.onSearch;
             BarActionSpec searchSpec = new BarActionSpec(searchAction, searchIcon, "Search channels", "Search", false, onSearch);
             OverlayAction sourcesAction = OverlayAction.SOURCES;
             q1.e_2 sourcesIcon = a.a_2.j;
             // The sources icon is built once and stored in a.a_2.j. Later compositions reuse it
             // instead of rebuilding the path.
             if (sourcesIcon == null) {
-                q1.d_2 imageVectorBuilder = new q1.d_2("Filled.SwapHoriz", false);
-                int defaultFillType = q1.c0_2.a;
-                long black = k1.r_2.b;
-                k1.n0_2 solidBrush = new k1.n0_2(black);
-                bd.q_2 pathBuilder = new bd.q_2(3);
-                pathBuilder.v(6.99F, 11.0F);
-                pathBuilder.t(3.0F, 15.0F);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SwapHoriz", false);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                long black = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(black);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(3);
+                pathBuilder.moveTo(6.99F, 11.0F);
+                pathBuilder.lineToRelative(3.0F, 15.0F);
                 pathBuilder.u(3.99F, 4.0F);
-                pathBuilder.B(-3.0F);
+                pathBuilder.verticalLineTo(-3.0F);
                 pathBuilder.r(14.0F);
-                pathBuilder.B(-2.0F);
+                pathBuilder.verticalLineTo(-2.0F);
                 pathBuilder.r(6.99F);
-                pathBuilder.B(-3.0F);
-                pathBuilder.n();
-                pathBuilder.v(21.0F, 9.0F);
+                pathBuilder.verticalLineTo(-3.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(21.0F, 9.0F);
                 pathBuilder.u(-3.99F, -4.0F);
-                pathBuilder.B(3.0F);
+                pathBuilder.verticalLineTo(3.0F);
                 pathBuilder.r(10.0F);
-                pathBuilder.B(2.0F);
-                pathBuilder.s(7.01F);
-                pathBuilder.B(3.0F);
-                pathBuilder.t(21.0F, 9.0F);
-                pathBuilder.n();
-                q1.d_2.a(imageVectorBuilder, pathBuilder.b, 0, solidBrush);
+                pathBuilder.verticalLineTo(2.0F);
+                pathBuilder.horizontalLineTo(7.01F);
+                pathBuilder.verticalLineTo(3.0F);
+                pathBuilder.lineToRelative(21.0F, 9.0F);
+                pathBuilder.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
                 sourcesIcon = imageVectorBuilder.b();
                 a.a_2.j = sourcesIcon;
             }
-            xb.a_2 onSources = this.onSources;
+            kotlin.jvm.functions.Function0 onSources = this.onSources;
             BarActionSpec sourcesSpec = new BarActionSpec(sourcesAction, sourcesIcon, "Other sources for this channel", "Sources", false, onSources);
             OverlayAction recordAction = OverlayAction.RECORD;
             q1.e_2 recordIcon = kb.c0_2.E();
             boolean recording = isRecording;
             String recordDescription = recording ? "Stop recording" : "Record";
             String recordLabel = recording ? "Recording" : "Record";
-            xb.a_2 onRecord = this.onRecord;
+            kotlin.jvm.functions.Function0 onRecord = this.onRecord;
             BarActionSpec recordSpec = new BarActionSpec(recordAction, recordIcon, recordDescription, recordLabel, recording, onRecord);
             OverlayAction multiviewAction = OverlayAction.MULTIVIEW;
             q1.e_2 multiviewIcon = jd.d_2.u();
-            xb.a_2 onMultiview = this.onMultiview;
+            kotlin.jvm.functions.Function0 onMultiview = this.onMultiview;
             BarActionSpec multiviewSpec = new BarActionSpec(multiviewAction, multiviewIcon, "Multiview", "Multiview", false, onMultiview);
             OverlayAction sportsAction = OverlayAction.SPORTS;
             q1.e_2 sportsIcon = kb.c0_2.F();
-            xb.a_2 onSports = this.onSports;
+            kotlin.jvm.functions.Function0 onSports = this.onSports;
             BarActionSpec sportsSpec = new BarActionSpec(sportsAction, sportsIcon, "Sports", "Sports", false, onSports);
             OverlayAction reloadAction = OverlayAction.RELOAD;
             q1.e_2 reloadIcon = x3.f_2.B();
-            xb.a_2 onReload = this.onReload;
+            kotlin.jvm.functions.Function0 onReload = this.onReload;
             BarActionSpec reloadSpec = new BarActionSpec(reloadAction, reloadIcon, "Reload", "Reload", false, onReload);
             OverlayAction statsAction = OverlayAction.STATS;
             q1.e_2 statsIcon = kb.c0_2.C();
             boolean showStats = this.showStats;
             String statsDescription = showStats ? "Hide stats" : "Show stats";
-            xb.a_2 onStats = this.onStats;
+            kotlin.jvm.functions.Function0 onStats = this.onStats;
             BarActionSpec statsSpec = new BarActionSpec(statsAction, statsIcon, statsDescription, "Stats", showStats, onStats);
             OverlayAction closeAction = OverlayAction.CLOSE;
             q1.e_2 closeIcon = a.a_2.B();
-            xb.a_2 onClose = this.onClose;
-            Iterable allSpecs = kb.o_2.c0(new BarActionSpec[]{volumeSpec, searchSpec, sourcesSpec, recordSpec, multiviewSpec,
+            kotlin.jvm.functions.Function0 onClose = this.onClose;
+            Iterable allSpecs = kotlin.collections.CollectionsKt.listOf(new BarActionSpec[]{volumeSpec, searchSpec, sourcesSpec, recordSpec, multiviewSpec,
                     sportsSpec, reloadSpec, statsSpec,
                     new BarActionSpec(closeAction, closeIcon, "Close", "Close", false, onClose)});
             ArrayList available = new ArrayList<>();
@@ -328,22 +328,22 @@ public final class ChannelOverlayContent implements xb.g_2 {
             }
             // Must stay equal to the row arrangement spacing set above.
             float spacing = compact ? 6 : 10;
-            m2.p0_2 labelStyle = m2.p0_2.a(((o0.p2_2) composer.j(o0.q2_2.a)).m, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211);
-            q2.i_2 fontFamilyResolver = (q2.i_2) composer.j(c2.r1_2.k);
-            r0.j2_2 localDensity = c2.r1_2.h;
-            y2.c_2 density = (y2.c_2) composer.j(localDensity);
-            y2.m_2 layoutDirection = (y2.m_2) composer.j(c2.r1_2.n);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            q2.i_2 fontFamilyResolver = (q2.i_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+            r0.j2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             // The text measurer and its cache are rebuilt when the font resolver, density or
             // layout direction change. Otherwise the remembered one is reused.
-            boolean invalid = composer.f(fontFamilyResolver) | composer.f(density) | composer.f(layoutDirection) | composer.d(8);
-            Object rememberedMeasurer = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            boolean invalid = composer.f(fontFamilyResolver) | composer.changed(density) | composer.changed(layoutDirection) | composer.changed(8);
+            Object rememberedMeasurer = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (invalid || rememberedMeasurer == empty) {
-                rememberedMeasurer = new m2.n0_2(fontFamilyResolver, density, layoutDirection);
-                composer.m0(rememberedMeasurer);
+                rememberedMeasurer = new androidx.compose.ui.text.TextMeasurer(fontFamilyResolver, density, layoutDirection);
+                composer.updateRememberedValue(rememberedMeasurer);
             }
-            m2.n0_2 textMeasurer = (m2.n0_2) rememberedMeasurer;
-            y2.c_2 measureDensity = (y2.c_2) composer.j(localDensity);
+            androidx.compose.ui.text.TextMeasurer textMeasurer = (androidx.compose.ui.text.TextMeasurer) rememberedMeasurer;
+            androidx.compose.ui.unit.Density measureDensity = (androidx.compose.ui.unit.Density) composer.j(localDensity);
             boolean widthBounded;
             // With an infinite or NaN width, nothing is fitted. All row items are shown, and
             // labels stay on unless compact.
@@ -416,11 +416,11 @@ public final class ChannelOverlayContent implements xb.g_2 {
                     overflowItems.add(item);
                 }
             }
-            composer.b0(2054461271);
+            composer.startReplaceGroup(2054461271);
             int shownCount = barItems.size();
             int shownIndex = 0;
             while (true) {
-                k1.r_2 tint = null;
+                androidx.compose.ui.graphics.Color tint = null;
                 if (shownIndex >= shownCount) {
                     break;
                 }
@@ -429,111 +429,111 @@ public final class ChannelOverlayContent implements xb.g_2 {
                 BarActionSpec spec = (BarActionSpec) item;
                 q1.e_2 icon = spec.icon;
                 String description = spec.description;
-                xb.a_2 onClick = spec.onClick;
+                kotlin.jvm.functions.Function0 onClick = spec.onClick;
                 String label = spec.label;
                 boolean iconOnly = !showLabels;
-                composer.b0(2054477536);
+                composer.startReplaceGroup(2054477536);
                 // The active recording uses recordingColor. Other active actions use the theme's a
                 // color.
                 if (spec.active) {
                     if (spec.action == OverlayAction.RECORD) {
                         long color = PlaybackControlsKt.recordingColor;
-                        tint = new k1.r_2(color);
+                        tint = new androidx.compose.ui.graphics.Color(color);
                     } else {
-                        long color = ((o0.y_2) composer.j(o0.a0_2.a)).a;
-                        tint = new k1.r_2(color);
+                        long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                        tint = new androidx.compose.ui.graphics.Color(color);
                     }
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 PlaybackControlsKt.BarButton(icon, description, onClick, null, label, iconOnly, tint, false, composer, 0, 136);
             }
-            composer.p(false);
-            composer.b0(2054487415);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2054487415);
             // The More button and its menu exist only when something overflowed.
             if (!overflowItems.isEmpty()) {
-                composer.b0(2054488889);
+                composer.startReplaceGroup(2054488889);
                 // Whether the menu is open is remembered across recompositions and starts closed.
-                Object rememberedExpanded = composer.O();
+                Object rememberedExpanded = composer.rememberedValue();
                 if (rememberedExpanded == empty) {
                     rememberedExpanded = r0.b_2.x(Boolean.FALSE);
-                    composer.m0(rememberedExpanded);
+                    composer.updateRememberedValue(rememberedExpanded);
                 }
-                r0.w0_2 expanded = (r0.w0_2) rememberedExpanded;
-                composer.p(false);
-                z1.g0_2 boxMeasurePolicy = x.l_2.d(d1.c_2.n, false);
-                int boxKeyHash = composer.P;
-                r0.h1_2 boxLocalMap = composer.l();
-                d1.r_2 boxModifier = d1.a_2.c(modifierCompanion, composer);
-                b2.g_2.a.getClass();
-                b2.e_2 boxNodeFactory = b2.f_2.b;
-                composer.f0();
-                if (composer.O) {
-                    composer.k(boxNodeFactory);
+                androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
+                composer.endReplaceGroup();
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 boxNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxNodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                r0.b_2.B(boxMeasurePolicy, composer, b2.f_2.f);
-                r0.b_2.B(boxLocalMap, composer, b2.f_2.e);
-                b2.d_2 setBoxKeyHash = b2.f_2.g;
-                if (composer.O || !yb.j_2.a(composer.O(), boxKeyHash)) {
+                r0.b_2.B(boxMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                r0.b_2.B(boxLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     o8.y_2.v(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
-                r0.b_2.B(boxModifier, composer, b2.f_2.d);
-                q1.e_2 moreIcon = m7.d0_2.B();
-                composer.b0(-650003731);
-                Object rememberedToggle = composer.O();
+                r0.b_2.B(boxModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                q1.e_2 moreIcon = kotlin.ranges.RangesKt.B();
+                composer.startReplaceGroup(-650003731);
+                Object rememberedToggle = composer.rememberedValue();
                 if (rememberedToggle == empty) {
                     // Remembered so the same callback instance is reused on every recomposition.
                     rememberedToggle = new MoreMenuAction(0, expanded);
-                    composer.m0(rememberedToggle);
+                    composer.updateRememberedValue(rememberedToggle);
                 }
-                xb.a_2 onToggle = (xb.a_2) rememberedToggle;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
+                composer.endReplaceGroup();
                 boolean moreIconOnly = !showLabels;
-                composer.b0(-650000013);
-                k1.r_2 moreTint;
+                composer.startReplaceGroup(-650000013);
+                androidx.compose.ui.graphics.Color moreTint;
                 // More is tinted while its menu is open.
                 if ((Boolean) expanded.getValue()) {
-                    long color = ((o0.y_2) composer.j(o0.a0_2.a)).a;
-                    moreTint = new k1.r_2(color);
+                    long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    moreTint = new androidx.compose.ui.graphics.Color(color);
                 } else {
                     moreTint = null;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 PlaybackControlsKt.BarButton(moreIcon, "More actions", onToggle, null, null, moreIconOnly, moreTint, false, composer, 432, 152);
                 boolean menuExpanded = (Boolean) expanded.getValue();
-                composer.b0(-649991538);
-                Object rememberedDismiss = composer.O();
+                composer.startReplaceGroup(-649991538);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new MoreMenuAction(1, expanded);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                xb.a_2 onDismiss = (xb.a_2) rememberedDismiss;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                composer.endReplaceGroup();
                 OverflowMenuKt.OverflowMenu(menuExpanded, overflowItems, onDismiss, composer, 384);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The favorite button is always drawn after the row and More. Its width is not part of
             // the fitting, so it can exceed the measured width.
             boolean favorite = isFavorite;
             q1.e_2 favoriteIcon = favorite ? x3.f_2.x() : g.a_2.t();
             String favoriteDescription = favorite ? "Remove favorite" : "Add favorite";
             boolean favoriteIconOnly = !showLabels;
-            composer.b0(2054529460);
-            k1.r_2 favoriteTint;
+            composer.startReplaceGroup(2054529460);
+            androidx.compose.ui.graphics.Color favoriteTint;
             if (favorite) {
-                long color = ((o0.y_2) composer.j(o0.a0_2.a)).f;
-                favoriteTint = new k1.r_2(color);
+                long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).f;
+                favoriteTint = new androidx.compose.ui.graphics.Color(color);
             } else {
                 favoriteTint = null;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaybackControlsKt.BarButton(favoriteIcon, favoriteDescription, onFavorite, null, null, favoriteIconOnly, favoriteTint, false, composer, 0, 152);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

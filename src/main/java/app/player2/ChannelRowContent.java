@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ChannelRowContent extends Lambda implements Function4 {
     public final int mode;
     public final List items;
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Function1 onSelect;
 
-    public ChannelRowContent(List list, i1.s_2 focusRequester, Function1 onSelect) {
+    public ChannelRowContent(List list, androidx.compose.ui.focus.FocusRequester focusRequester, Function1 onSelect) {
         super(4);
         this.mode = 1;
         this.items = list;
@@ -31,7 +31,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
         this.onSelect = onSelect;
     }
 
-    public ChannelRowContent(List list, Function1 onSelect, i1.s_2 focusRequester) {
+    public ChannelRowContent(List list, Function1 onSelect, androidx.compose.ui.focus.FocusRequester focusRequester) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -43,17 +43,17 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (mode) {
             case 0:
-                z.a_2 item = (z.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                r0.n_2 composer = (r0.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // The item and index bits (masks 6 and 48) are filled in only when the caller left
                 // them zero.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(item) ? 4 : 2;
+                    changed |= composer.changed(item) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 int i = changed & 147;
                 if (composer.T(changed & 1, i != 146)) {
@@ -63,7 +63,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     // This b0 is closed by the p(false) after resultRow, and the inner b0 around
                     // the remembered callback is closed right after that block. Keep both pairs
                     // balanced.
-                    composer.b0(977835927);
+                    composer.startReplaceGroup(977835927);
                     String rowTitle = row.title;
                     // Locked rows get two spaces and a lock appended, so "News" becomes "News  🔒".
                     String title = row.locked ? a0.e0_2.u(rowTitle, "  🔒") : rowTitle;
@@ -85,67 +85,67 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     }
                     // A row of type "movie" from source "Main" gives "Movie · Main".
                     String subtitle = type + " · " + row.sourceName;
-                    composer.b0(1832665289);
-                    boolean inputsChanged = composer.f(this.onSelect) | composer.f(row);
-                    Object remembered = composer.O();
+                    composer.startReplaceGroup(1832665289);
+                    boolean inputsChanged = composer.changed(this.onSelect) | composer.changed(row);
+                    Object remembered = composer.rememberedValue();
                     // The click callback is rebuilt only when onSelect or the row changed, or when
                     // nothing was stored yet. Otherwise the stored callback is reused.
-                    if (inputsChanged || remembered == r0.k_2.a) {
+                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
                         Function1 function1 = this.onSelect;
                         remembered = new ItemCallback(function1, 6, row);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composer.p(false);
-                    d1.r_2 modifier = d1.o_2.a;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
                     // Only the first row takes the focus requester.
                     if (index == 0) {
                         modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
                     }
                     PlaylistScreens.resultRow(title, subtitle, function0, modifier, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                a0.u item2 = (a0.u) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
-                r0.n_2 composer2 = (r0.n_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(item2) ? 4 : 2;
+                    changed2 |= composer2.changed(item2) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.d(index2) ? 32 : 16;
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 int i2 = changed2 & 147;
                 if (composer2.T(changed2 & 1, i2 != 146)) {
                     final SportsChannelResult result = (SportsChannelResult) this.items.get(index2);
-                    composer2.b0(-1554391414);
+                    composer2.startReplaceGroup(-1554391414);
                     LiveChannel liveChannel = result.channel;
                     String str3 = result.playlistName;
                     boolean z = result.onNow;
-                    d1.r_2 modifier2 = d1.o_2.a;
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion.a;
                     // Same rule as mode 0: only the first result takes the focus requester.
                     if (index2 == 0) {
                         modifier2 = androidx.compose.ui.focus.a_2.b(modifier2, this.focusRequester);
                     }
-                    d1.r_2 modifier3 = modifier2;
-                    composer2.b0(-465772588);
-                    boolean inputsChanged2 = composer2.f(this.onSelect) | composer2.f(result);
-                    Object remembered2 = composer2.O();
-                    if (inputsChanged2 || remembered2 == r0.k_2.a) {
+                    androidx.compose.ui.Modifier modifier3 = modifier2;
+                    composer2.startReplaceGroup(-465772588);
+                    boolean inputsChanged2 = composer2.changed(this.onSelect) | composer2.changed(result);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (inputsChanged2 || remembered2 == androidx.compose.runtime.Composer.Companion.a) {
                         Function1 function12 = this.onSelect;
                         remembered2 = new ItemCallback(function12, 23, result);
-                        composer2.m0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     ControlPanels.channelResultRow(liveChannel, str3, z, function02, modifier3, composer2, 0);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

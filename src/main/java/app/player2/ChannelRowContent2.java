@@ -3,14 +3,13 @@ package app.player2;
 import app.iptv.model.LiveChannel;
 import app.sports.ui.SportsEventCardKt;
 import com.ralvavo.tv.data.sports.SportsEventDto;
-import jb.Unit;
+import kotlin.Unit;
 import o8.ComposerHelpers;
-import xb.Function0;
-import xb.Function1;
-import xb.Function4;
-import yb.Intrinsics;
-import yb.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
@@ -23,21 +22,21 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
    public final int variant;
    public final List $items;
    public final String $currentId;
-   public final r0.w0_2 $isFavoritesMenuOpen$delegate;
+   public final androidx.compose.runtime.MutableState $isFavoritesMenuOpen$delegate;
    public final boolean $favoritesOnlyMode;
    public final Function1 $onSelectChannel;
-   public final i1.s_2 $channelRowFirstItem;
+   public final androidx.compose.ui.focus.FocusRequester $channelRowFirstItem;
    public final Object $focusedChannelId;
-   public final i1.s_2 $externalPlayerFocusRequester;
+   public final androidx.compose.ui.focus.FocusRequester $externalPlayerFocusRequester;
    public final Object $openFavoritesMenuAfterRowFocus$delegate;
-   public final i1.s_2 $openPlayerFocusRequester;
+   public final androidx.compose.ui.focus.FocusRequester $openPlayerFocusRequester;
    public final Object $channelSortMenuExpanded$delegate;
    public final Object $openFavoritesMenuForChannelId$delegate;
 
    /**
     * Variant 0 constructor, for channel rows.
     */
-   public ChannelRowContent2(List items, String currentId, r0.w0_2 isFavoritesMenuOpen, boolean favoritesOnlyMode, Function1 onSelectChannel, i1.s_2 channelRowFirstItem, String focusedChannelId, i1.s_2 externalPlayerFocusRequester, r0.w0_2 openFavoritesMenuForChannelId, i1.s_2 openPlayerFocusRequester, r0.w0_2 openFavoritesMenuAfterRowFocus, r0.w0_2 channelSortMenuExpanded) {
+   public ChannelRowContent2(List items, String currentId, androidx.compose.runtime.MutableState isFavoritesMenuOpen, boolean favoritesOnlyMode, Function1 onSelectChannel, androidx.compose.ui.focus.FocusRequester channelRowFirstItem, String focusedChannelId, androidx.compose.ui.focus.FocusRequester externalPlayerFocusRequester, androidx.compose.runtime.MutableState openFavoritesMenuForChannelId, androidx.compose.ui.focus.FocusRequester openPlayerFocusRequester, androidx.compose.runtime.MutableState openFavoritesMenuAfterRowFocus, androidx.compose.runtime.MutableState channelSortMenuExpanded) {
       super(4);
       this.variant = 0;
       this.$items = items;
@@ -59,7 +58,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
     * focus requester and $openFavoritesMenuAfterRowFocus$delegate holds the event-focused
     * callback.
     */
-   public ChannelRowContent2(i1.s_2 channelRowFirstItem, i1.s_2 externalPlayerFocusRequester, i1.s_2 openPlayerFocusRequester, i1.s_2 channelSortMenuExpanded, String currentId, List items, List focusedChannelId, List openFavoritesMenuForChannelId, r0.w0_2 isFavoritesMenuOpen, Function1 onSelectChannel, Function1 openFavoritesMenuAfterRowFocus, boolean favoritesOnlyMode) {
+   public ChannelRowContent2(androidx.compose.ui.focus.FocusRequester channelRowFirstItem, androidx.compose.ui.focus.FocusRequester externalPlayerFocusRequester, androidx.compose.ui.focus.FocusRequester openPlayerFocusRequester, androidx.compose.ui.focus.FocusRequester channelSortMenuExpanded, String currentId, List items, List focusedChannelId, List openFavoritesMenuForChannelId, androidx.compose.runtime.MutableState isFavoritesMenuOpen, Function1 onSelectChannel, Function1 openFavoritesMenuAfterRowFocus, boolean favoritesOnlyMode) {
       super(4);
       this.variant = 1;
       this.$items = items;
@@ -76,81 +75,81 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
       this.$isFavoritesMenuOpen$delegate = isFavoritesMenuOpen;
    }
 
-   public final void invoke(z.a_2 $this$items, int it, r0.n_2 $composer, int $changed) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int it, androidx.compose.runtime.Composer $composer, int $changed) {
       int $dirty;
       // If the caller has not settled whether the item scope changed, it is compared now. 4
       // records a change and 2 records none.
       if (($changed & 6) == 0) {
-         $dirty = ($composer.f($this$items) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
       // The index gets the same check in bits 48: 32 if it changed, 16 if not.
       if (($changed & 48) == 0) {
-         $dirty |= $composer.d(it) ? 32 : 16;
+         $dirty |= $composer.changed(it) ? 32 : 16;
       }
 
       switch (this.variant) {
          case 0: {
-            r0.w0_2 openAfterRowFocus = (r0.w0_2)this.$openFavoritesMenuAfterRowFocus$delegate;
-            r0.w0_2 openForChannelId = (r0.w0_2)this.$openFavoritesMenuForChannelId$delegate;
+            androidx.compose.runtime.MutableState openAfterRowFocus = (androidx.compose.runtime.MutableState)this.$openFavoritesMenuAfterRowFocus$delegate;
+            androidx.compose.runtime.MutableState openForChannelId = (androidx.compose.runtime.MutableState)this.$openFavoritesMenuForChannelId$delegate;
             // Mask 147 covers bit 1 and both unchanged flags. A value of 146 means both inputs are
             // unchanged and nothing forces drawing, so the else branch runs.
             if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
                LiveChannel ch = (LiveChannel)this.$items.get(it);
-               $composer.b0(-1200334633);
+               $composer.startReplaceGroup(-1200334633);
                boolean active = Intrinsics.areEqual(ch.id, this.$currentId);
-               $composer.b0(99832023);
-               r0.w0_2 menuOpen = this.$isFavoritesMenuOpen$delegate;
-               boolean invalid = $composer.f(menuOpen) | $composer.f(ch);
-               Object it$iv = $composer.O();
-               r0.q0_2 empty = r0.k_2.a;
+               $composer.startReplaceGroup(99832023);
+               androidx.compose.runtime.MutableState menuOpen = this.$isFavoritesMenuOpen$delegate;
+               boolean invalid = $composer.changed(menuOpen) | $composer.changed(ch);
+               Object it$iv = $composer.rememberedValue();
+               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                // The click callback is rebuilt when the menu state or the channel reports a
                // change, or when nothing was stored yet. Otherwise the earlier instance is reused.
                if (invalid || it$iv == empty) {
                   it$iv = new ClickActionRunner(ch, openForChannelId, menuOpen, 4);
-                  $composer.m0(it$iv);
+                  $composer.updateRememberedValue(it$iv);
                }
 
                Function0 onClick = (Function0)it$iv;
-               $composer.p(false);
-               $composer.b0(99835107);
+               $composer.endReplaceGroup();
+               $composer.startReplaceGroup(99835107);
                // Only a change of $favoritesOnlyMode rebuilds this callback. New focus requesters
                // or state holders passed in would not rebuild it.
-               boolean invalid$iv = $composer.g(this.$favoritesOnlyMode);
-               it$iv = $composer.O();
+               boolean invalid$iv = $composer.changed(this.$favoritesOnlyMode);
+               it$iv = $composer.rememberedValue();
                if (invalid$iv || it$iv == empty) {
-                  it$iv = new StateUpdateAction(this.$favoritesOnlyMode, this.$openPlayerFocusRequester, openAfterRowFocus, openForChannelId, (r0.w0_2)this.$channelSortMenuExpanded$delegate, 1);
-                  $composer.m0(it$iv);
+                  it$iv = new StateUpdateAction(this.$favoritesOnlyMode, this.$openPlayerFocusRequester, openAfterRowFocus, openForChannelId, (androidx.compose.runtime.MutableState)this.$channelSortMenuExpanded$delegate, 1);
+                  $composer.updateRememberedValue(it$iv);
                }
 
                Function0 onOpenFavoritesMenu = (Function0)it$iv;
                Function1 onSelect = this.$onSelectChannel;
-               boolean selectInvalid = ComposerHelpers.switchGroupChanged($composer, false, 99837218, onSelect) | $composer.f(ch);
-               it$iv = $composer.O();
+               boolean selectInvalid = ComposerHelpers.switchGroupChanged($composer, false, 99837218, onSelect) | $composer.changed(ch);
+               it$iv = $composer.rememberedValue();
                if (selectInvalid || it$iv == empty) {
                   it$iv = new DispatchSelectionAction(onSelect, ch, 1);
-                  $composer.m0(it$iv);
+                  $composer.updateRememberedValue(it$iv);
                }
 
                Function0 onClickWithBypass = (Function0)it$iv;
-               $composer.p(false);
+               $composer.endReplaceGroup();
                // While the open-after-row-focus flag is true, every row receives the first-item
                // focus requester; otherwise no row does.
-               i1.s_2 onClickFocusRequester = ((Boolean)openAfterRowFocus.getValue()).booleanValue() ? this.$channelRowFirstItem : null;
+               androidx.compose.ui.focus.FocusRequester onClickFocusRequester = ((Boolean)openAfterRowFocus.getValue()).booleanValue() ? this.$channelRowFirstItem : null;
                // Only the row whose id equals $focusedChannelId carries
                // $externalPlayerFocusRequester in its modifier.
                boolean isFocused = Intrinsics.areEqual(ch.id, (String)this.$focusedChannelId);
-               d1.r_2 modifier = d1.o_2.a;
+               androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
                if (isFocused) {
                   modifier = androidx.compose.ui.focus.a_2.b(modifier, this.$externalPlayerFocusRequester);
                }
 
                GuideScreenKt.ChannelItem(ch, active, onClick, onOpenFavoritesMenu, onClickWithBypass, onClickFocusRequester, modifier, $composer, 0);
-               $composer.p(false);
+               $composer.endReplaceGroup();
             } else {
-               $composer.W();
+               $composer.skipToGroupEnd();
             }
             break;
          }
@@ -159,17 +158,17 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
             Function1 onEventFocused = (Function1)this.$openFavoritesMenuAfterRowFocus$delegate;
             if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
                SportsEventDto dto = (SportsEventDto)this.$items.get(it);
-               $composer.b0(-2004003422);
+               $composer.startReplaceGroup(-2004003422);
                // Only the first card (index 0) gets the row's first-item focus requester.
-               i1.s_2 focusRequester = it == 0 ? this.$channelRowFirstItem : null;
-               $composer.b0(766646410);
+               androidx.compose.ui.focus.FocusRequester focusRequester = it == 0 ? this.$channelRowFirstItem : null;
+               $composer.startReplaceGroup(766646410);
                // The focus callback is rebuilt when favoritesOnlyMode or either list changes.
-               boolean invalid = $composer.g(this.$favoritesOnlyMode) | $composer.h(focusedList) | $composer.h((List)this.$openFavoritesMenuForChannelId$delegate);
-               Object it$iv = $composer.O();
-               r0.q0_2 empty = r0.k_2.a;
+               boolean invalid = $composer.changed(this.$favoritesOnlyMode) | $composer.changedInstance(focusedList) | $composer.changedInstance((List)this.$openFavoritesMenuForChannelId$delegate);
+               Object it$iv = $composer.rememberedValue();
+               java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                if (invalid || it$iv == empty) {
-                  it$iv = new SportsRowFocusAction(this.$favoritesOnlyMode, this.$externalPlayerFocusRequester, focusedList, this.$openPlayerFocusRequester, (List)this.$openFavoritesMenuForChannelId$delegate, (i1.s_2)this.$channelSortMenuExpanded$delegate, this.$isFavoritesMenuOpen$delegate);
-                  $composer.m0(it$iv);
+                  it$iv = new SportsRowFocusAction(this.$favoritesOnlyMode, this.$externalPlayerFocusRequester, focusedList, this.$openPlayerFocusRequester, (List)this.$openFavoritesMenuForChannelId$delegate, (androidx.compose.ui.focus.FocusRequester)this.$channelSortMenuExpanded$delegate, this.$isFavoritesMenuOpen$delegate);
+                  $composer.updateRememberedValue(it$iv);
                }
 
                Function0 onFocus = (Function0)it$iv;
@@ -177,19 +176,19 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
                String currentId = this.$currentId;
                // The select callback also depends on currentId, the event-focused callback and the
                // event itself.
-               boolean selectInvalid = ComposerHelpers.switchGroupChanged($composer, false, 766673425, onSelect) | $composer.f(currentId) | $composer.f(onEventFocused) | $composer.h(dto);
-               it$iv = $composer.O();
+               boolean selectInvalid = ComposerHelpers.switchGroupChanged($composer, false, 766673425, onSelect) | $composer.changed(currentId) | $composer.changed(onEventFocused) | $composer.changedInstance(dto);
+               it$iv = $composer.rememberedValue();
                if (selectInvalid || it$iv == empty) {
                   it$iv = new EventSelectAction(onSelect, currentId, onEventFocused, dto, 1);
-                  $composer.m0(it$iv);
+                  $composer.updateRememberedValue(it$iv);
                }
 
                Function0 onClick = (Function0)it$iv;
-               $composer.p(false);
+               $composer.endReplaceGroup();
                SportsEventCardKt.SportsEventCard(dto, focusRequester, onFocus, onClick, $composer, 0);
-               $composer.p(false);
+               $composer.endReplaceGroup();
             } else {
-               $composer.W();
+               $composer.skipToGroupEnd();
             }
             break;
          }
@@ -198,7 +197,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
 
    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
       // Unboxes the generic four-argument call; the index and change flags arrive as Number.
-      this.invoke((z.a_2)p1, ((Number)p2).intValue(), (r0.n_2)p3, ((Number)p4).intValue());
+      this.invoke((androidx.compose.foundation.lazy.LazyItemScope)p1, ((Number)p2).intValue(), (androidx.compose.runtime.Composer)p3, ((Number)p4).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -17,22 +17,22 @@ import java.util.Map;
  * cards and 1 draws download rows. The same fields hold different types in each kind, so every
  * cast below depends on which constructor set kind.
  */
-public final class ChannelRowContent3 extends yb.Lambda implements xb.Function4 {
+public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final List channels;
     public final Object favorites;
     public final int kind;
-    public final xb.Function1 onRowClick;
+    public final kotlin.jvm.functions.Function1 onRowClick;
     public final Object programsByChannel;
     public final String selectedKey;
-    public final i1.s_2 selectedModifier;
+    public final androidx.compose.ui.focus.FocusRequester selectedModifier;
     public final Object stateMap;
 
     /**
      * Kind 0 wiring: favorites maps playlist id to playlist name, programsByChannel maps channel
      * id to its program list, and stateMap maps channel id to an Integer progress.
      */
-    public ChannelRowContent3(List list, LinkedHashMap playlistNames, Map programs, Map progressMap, String selectedKey, i1.s_2 focusRequester, xb.Function1 onRowClick) {
+    public ChannelRowContent3(List list, LinkedHashMap playlistNames, Map programs, Map progressMap, String selectedKey, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onRowClick) {
         super(4);
         this.kind = 0;
         this.channels = list;
@@ -48,9 +48,9 @@ public final class ChannelRowContent3 extends yb.Lambda implements xb.Function4 
     public final Object l(Object scope, Object itemIndex, Object composer, Object rawChanged) {
         switch (this.kind) {
             case 0:
-                z.a_2 $this$TvLazyRow = (z.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope $this$TvLazyRow = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int i = ((Number) itemIndex).intValue();
-                r0.n_2 $composer = (r0.n_2) composer;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) rawChanged).intValue();
                 Map map2 = (Map) this.stateMap;
                 int $dirty = changed;
@@ -58,20 +58,20 @@ public final class ChannelRowContent3 extends yb.Lambda implements xb.Function4 
                 // filled in here: 4 when f returns true, 2 otherwise. Bits 16 and 32 are filled
                 // the same way for the index.
                 if ((changed & 6) == 0) {
-                    $dirty |= $composer.f($this$TvLazyRow) ? 4 : 2;
+                    $dirty |= $composer.changed($this$TvLazyRow) ? 4 : 2;
                 }
                 if ((changed & 0x30) == 0) {
-                    $dirty |= $composer.d(i) ? 32 : 16;
+                    $dirty |= $composer.changed(i) ? 32 : 16;
                 }
                 // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01. The second argument is false only at
                 // exactly 146 (0x92), for example scope bit 2 plus index bit 16 plus 0x80. When T
                 // returns false, only W runs and nothing is drawn.
                 if (!$composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-                    $composer.W();
+                    $composer.skipToGroupEnd();
                 } else {
                     // i must be a valid index into channels.
                     LiveChannel liveChannel = (LiveChannel) this.channels.get(i);
-                    $composer.b0(1963553457);
+                    $composer.startReplaceGroup(1963553457);
                     // A channel whose playlist id has no entry gets a null playlist name, and that
                     // null is passed on as is.
                     String playlistName = (String) ((LinkedHashMap) this.favorites).get(liveChannel.playlistId);
@@ -102,86 +102,86 @@ public final class ChannelRowContent3 extends yb.Lambda implements xb.Function4 
                     }
                     // Null when the channel id has no progress entry.
                     Integer epgProgress2 = (Integer) map2.get(str);
-                    boolean isThisIdSelected2 = yb.Intrinsics.a(str, this.selectedKey);
+                    boolean isThisIdSelected2 = kotlin.jvm.internal.Intrinsics.areEqual(str, this.selectedKey);
                     // Only the row matching selectedKey gets selectedModifier; every other row
                     // gets null.
-                    i1.s_2 modOverlap2 = yb.Intrinsics.a(str, this.selectedKey) ? this.selectedModifier : null;
-                    $composer.b0(63360689);
+                    androidx.compose.ui.focus.FocusRequester modOverlap2 = kotlin.jvm.internal.Intrinsics.areEqual(str, this.selectedKey) ? this.selectedModifier : null;
+                    $composer.startReplaceGroup(63360689);
                     // The cached click action is rebuilt when map2, the channel or the callback
-                    // changes, or when O returns the r0.k_2.a marker. Otherwise the stored
+                    // changes, or when O returns the androidx.compose.runtime.Composer.Companion.a marker. Otherwise the stored
                     // instance is reused.
-                    boolean invalid$iv = $composer.h(map2) | $composer.f(liveChannel);
-                    xb.Function1 clickCallback = this.onRowClick;
-                    boolean invalid$iv2 = invalid$iv | $composer.f(clickCallback);
-                    Object it$iv = $composer.O();
-                    if (invalid$iv2 || it$iv == r0.k_2.a) {
+                    boolean invalid$iv = $composer.changedInstance(map2) | $composer.changed(liveChannel);
+                    kotlin.jvm.functions.Function1 clickCallback = this.onRowClick;
+                    boolean invalid$iv2 = invalid$iv | $composer.changed(clickCallback);
+                    Object it$iv = $composer.rememberedValue();
+                    if (invalid$iv2 || it$iv == androidx.compose.runtime.Composer.Companion.a) {
                         it$iv = new ClickActionRunnable(map2, liveChannel, clickCallback, 6);
-                        $composer.m0(it$iv);
+                        $composer.updateRememberedValue(it$iv);
                     }
-                    xb.Function0 onClick2 = (xb.Function0) it$iv;
-                    $composer.p(false);
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) it$iv;
+                    $composer.endReplaceGroup();
                     AppHelpers.showSelectableCard(liveChannel, (String) playlistName, currentProgramTitle, isThisIdSelected2, epgProgress2, modOverlap2, onClick2, null, $composer, 0);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
-                return jb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 1 wiring: programsByChannel is the remove callback, favorites is the
                 // favorite toggle, and stateMap is a state whose value maps item id to a Long
                 // progress.
-                a0.u $this$TvLazyRow2 = (a0.u) scope;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$TvLazyRow2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                 int i3 = ((Number) itemIndex).intValue();
-                r0.n_2 $composer2 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composer;
                 int changed2 = ((Number) rawChanged).intValue();
-                xb.Function1 removeCallback = (xb.Function1) this.programsByChannel;
-                xb.Function1 favoriteCallback = (xb.Function1) this.favorites;
+                kotlin.jvm.functions.Function1 removeCallback = (kotlin.jvm.functions.Function1) this.programsByChannel;
+                kotlin.jvm.functions.Function1 favoriteCallback = (kotlin.jvm.functions.Function1) this.favorites;
                 int $dirty2 = changed2;
                 if ((changed2 & 6) == 0) {
-                    $dirty2 |= $composer2.f($this$TvLazyRow2) ? 4 : 2;
+                    $dirty2 |= $composer2.changed($this$TvLazyRow2) ? 4 : 2;
                 }
                 if ((changed2 & 0x30) == 0) {
-                    $dirty2 |= $composer2.d(i3) ? 32 : 16;
+                    $dirty2 |= $composer2.changed(i3) ? 32 : 16;
                 }
                 if (!$composer2.T($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-                    $composer2.W();
+                    $composer2.skipToGroupEnd();
                 } else {
                     // In this kind, channels must be an ArrayList of DownloadItem.
                     DownloadItem downloadItem = (DownloadItem) ((ArrayList) this.channels).get(i3);
-                    $composer2.b0(-694844757);
-                    Long progress = (Long) ((Map) ((r0.w0_2) this.stateMap).getValue()).get(downloadItem.id);
+                    $composer2.startReplaceGroup(-694844757);
+                    Long progress = (Long) ((Map) ((androidx.compose.runtime.MutableState) this.stateMap).getValue()).get(downloadItem.id);
                     // Download rows are selected by a key built from "dl:" and the item id, not by
                     // the bare id.
-                    boolean showFocus = yb.Intrinsics.a(a0.e0_2.G("dl:", downloadItem.id), this.selectedKey);
-                    i1.s_2 focusRequester = showFocus ? this.selectedModifier : null;
-                    $composer2.b0(-992237326);
-                    xb.Function1 playCallback = this.onRowClick;
-                    boolean invalid$iv3 = $composer2.f(playCallback) | $composer2.f(downloadItem);
-                    Object it$iv2 = $composer2.O();
-                    if (invalid$iv3 || it$iv2 == r0.k_2.a) {
+                    boolean showFocus = kotlin.jvm.internal.Intrinsics.a(a0.e0_2.G("dl:", downloadItem.id), this.selectedKey);
+                    androidx.compose.ui.focus.FocusRequester focusRequester = showFocus ? this.selectedModifier : null;
+                    $composer2.startReplaceGroup(-992237326);
+                    kotlin.jvm.functions.Function1 playCallback = this.onRowClick;
+                    boolean invalid$iv3 = $composer2.changed(playCallback) | $composer2.changed(downloadItem);
+                    Object it$iv2 = $composer2.rememberedValue();
+                    if (invalid$iv3 || it$iv2 == androidx.compose.runtime.Composer.Companion.a) {
                         it$iv2 = new ItemActionRunnable(playCallback, downloadItem, 0);
-                        $composer2.m0(it$iv2);
+                        $composer2.updateRememberedValue(it$iv2);
                     }
-                    xb.Function0 onPlay = (xb.Function0) it$iv2;
+                    kotlin.jvm.functions.Function0 onPlay = (kotlin.jvm.functions.Function0) it$iv2;
                     // Each of the three row actions is cached in its own slot and rebuilt only
                     // when its callback or the item changes.
-                    boolean invalid$iv4 = o8.HashUtils.C($composer2, false, -992234989, favoriteCallback) | $composer2.f(downloadItem);
-                    Object it$iv3 = $composer2.O();
-                    if (invalid$iv4 || it$iv3 == r0.k_2.a) {
+                    boolean invalid$iv4 = o8.HashUtils.C($composer2, false, -992234989, favoriteCallback) | $composer2.changed(downloadItem);
+                    Object it$iv3 = $composer2.rememberedValue();
+                    if (invalid$iv4 || it$iv3 == androidx.compose.runtime.Composer.Companion.a) {
                         it$iv3 = new ItemActionRunnable(favoriteCallback, downloadItem, 1);
-                        $composer2.m0(it$iv3);
+                        $composer2.updateRememberedValue(it$iv3);
                     }
-                    xb.Function0 onToggleFavorite = (xb.Function0) it$iv3;
-                    boolean invalid$iv5 = o8.HashUtils.C($composer2, false, -992232621, removeCallback) | $composer2.f(downloadItem);
-                    Object it$iv4 = $composer2.O();
-                    if (invalid$iv5 || it$iv4 == r0.k_2.a) {
+                    kotlin.jvm.functions.Function0 onToggleFavorite = (kotlin.jvm.functions.Function0) it$iv3;
+                    boolean invalid$iv5 = o8.HashUtils.C($composer2, false, -992232621, removeCallback) | $composer2.changed(downloadItem);
+                    Object it$iv4 = $composer2.rememberedValue();
+                    if (invalid$iv5 || it$iv4 == androidx.compose.runtime.Composer.Companion.a) {
                         it$iv4 = new ItemActionRunnable(removeCallback, downloadItem, 2);
-                        $composer2.m0(it$iv4);
+                        $composer2.updateRememberedValue(it$iv4);
                     }
-                    xb.Function0 onRemove = (xb.Function0) it$iv4;
-                    $composer2.p(false);
+                    kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) it$iv4;
+                    $composer2.endReplaceGroup();
                     ChannelCategoryKt.downloadItemRow(downloadItem, progress, focusRequester, onPlay, onToggleFavorite, onRemove, $composer2, 0);
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
                 }
-                return jb.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -189,7 +189,7 @@ public final class ChannelRowContent3 extends yb.Lambda implements xb.Function4 
      * Kind 1 constructor. It reuses the kind 0 fields for the download callbacks and the progress
      * state.
      */
-    public ChannelRowContent3(ArrayList arrayList, String selectedKey, i1.s_2 focusRequester, xb.Function1 onPlay, xb.Function1 onToggleFavorite, xb.Function1 onRemove, r0.w0_2 progressState) {
+    public ChannelRowContent3(ArrayList arrayList, String selectedKey, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.MutableState progressState) {
         super(4);
         this.kind = 1;
         this.channels = arrayList;

@@ -7,7 +7,7 @@ import app.ui.GuideOverlayState;
  * Holds the arguments of one GuideScreen call and replays that call with them each time it is
  * invoked. Every field is final, so each invocation uses the values captured at construction.
  */
-public final class ChannelScreenContent implements xb.f_2 {
+public final class ChannelScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean $active;
     public final LiveChannel $selectedChannel;
     public final GuideScreenState $screenState;
@@ -19,9 +19,9 @@ public final class ChannelScreenContent implements xb.f_2 {
     public final GuideFilterActions $filterActions;
     public final GuideLayoutState $layoutState;
     public final GuideOverlayState $overlayState;
-    public final d1.r_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ChannelScreenContent(boolean active, LiveChannel selectedChannel, GuideScreenState screenState, GuideChannelActions channelActions, GuideListActions listActions, GuideDetailActions detailActions, EpgGridNavActions navActions, GuidePlayerActions playerActions, GuideFilterActions filterActions, GuideLayoutState layoutState, GuideOverlayState overlayState, d1.r_2 modifier, int changed) {
+    public ChannelScreenContent(boolean active, LiveChannel selectedChannel, GuideScreenState screenState, GuideChannelActions channelActions, GuideListActions listActions, GuideDetailActions detailActions, EpgGridNavActions navActions, GuidePlayerActions playerActions, GuideFilterActions filterActions, GuideLayoutState layoutState, GuideOverlayState overlayState, androidx.compose.ui.Modifier modifier, int changed) {
         this.$active = active;
         this.$selectedChannel = selectedChannel;
         this.$screenState = screenState;
@@ -37,12 +37,12 @@ public final class ChannelScreenContent implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag is passed instead of one derived from the argument.
         int changed = r0.b_2.E(1);
         ChannelListPanels.GuideScreen(this.$active, this.$selectedChannel, this.$screenState, this.$channelActions, this.$listActions, this.$detailActions, this.$navActions, this.$playerActions, this.$filterActions, this.$layoutState, this.$overlayState, this.$modifier, composer, changed);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

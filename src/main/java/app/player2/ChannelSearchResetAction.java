@@ -13,8 +13,8 @@ public final class ChannelSearchResetAction implements Function0 {
    // Selects which reset this instance performs.
    public final int listState;
    public final r0.e1_2 onDismiss;
-   public final r0.w0_2 visibleState;
-   public final r0.w0_2 selectedState;
+   public final androidx.compose.runtime.MutableState visibleState;
+   public final androidx.compose.runtime.MutableState selectedState;
 
    public ChannelSearchResetAction(r0.e1_2 onDismiss, r0.e1_2 visibleState, r0.e1_2 selectedState, int listState) {
       super();
@@ -27,7 +27,7 @@ public final class ChannelSearchResetAction implements Function0 {
    /**
     * This constructor always selects variant 4, which lands in the default branch.
     */
-   public ChannelSearchResetAction(r0.w0_2 visibleState, r0.w0_2 selectedState, r0.e1_2 onDismiss) {
+   public ChannelSearchResetAction(androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState selectedState, r0.e1_2 onDismiss) {
       super();
       this.listState = 4;
       this.visibleState = visibleState;
@@ -40,8 +40,8 @@ public final class ChannelSearchResetAction implements Function0 {
       int listState = this.listState;
       Unit unit = Unit.INSTANCE;
       r0.e1_2 onDismiss = this.onDismiss;
-      r0.w0_2 selectedState = this.selectedState;
-      r0.w0_2 visibleState = this.visibleState;
+      androidx.compose.runtime.MutableState selectedState = this.selectedState;
+      androidx.compose.runtime.MutableState visibleState = this.visibleState;
       switch(listState) {
       case 0: {
          onDismiss.setValue(null);

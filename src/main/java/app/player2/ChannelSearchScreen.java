@@ -8,9 +8,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
 /** AnimatedVisibility content that composes the search screen with its remembered results and callbacks. */
-public final class ChannelSearchScreen implements xb.g_2 {
+public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3 {
 
-    public final mc.e1_2 viewModelFactory;
+    public final kotlinx.coroutines.flow.StateFlow viewModelFactory;
 
     public final PlayerUiState repository;
 
@@ -18,9 +18,9 @@ public final class ChannelSearchScreen implements xb.g_2 {
 
     public final r0.e1_2 searchQuery;
 
-    public final r0.i2_2 searchResults;
+    public final androidx.compose.runtime.State searchResults;
 
-    public final xb.a_2 onResultClick;
+    public final kotlin.jvm.functions.Function0 onResultClick;
 
     public final List categories;
 
@@ -30,61 +30,61 @@ public final class ChannelSearchScreen implements xb.g_2 {
 
     public final ChannelActions sortState;
 
-    public final xb.d_2 onFilterA;
+    public final kotlin.jvm.functions.Function1 onFilterA;
 
-    public final xb.d_2 onFilterB;
+    public final kotlin.jvm.functions.Function1 onFilterB;
 
-    public final r0.w0_2 isFocused;
+    public final androidx.compose.runtime.MutableState isFocused;
 
-    public final xb.a_2 onClearA;
+    public final kotlin.jvm.functions.Function0 onClearA;
 
-    public final r0.w0_2 voiceState;
+    public final androidx.compose.runtime.MutableState voiceState;
 
-    public final r0.w0_2 voiceFlag;
+    public final androidx.compose.runtime.MutableState voiceFlag;
 
-    public final r0.w0_2 keyboardState;
+    public final androidx.compose.runtime.MutableState keyboardState;
 
     public final r0.e1_2 listStateRef;
 
-    public final r0.w0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public final xb.a_2 onClearB;
+    public final kotlin.jvm.functions.Function0 onClearB;
 
-    public final xb.d_2 onItemA;
+    public final kotlin.jvm.functions.Function1 onItemA;
 
-    public final xb.d_2 onItemB;
+    public final kotlin.jvm.functions.Function1 onItemB;
 
-    public final xb.g_2 onItemC;
+    public final kotlin.jvm.functions.Function3 onItemC;
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
-        p.u scope = (p.u) scopeObj;
-        r0.n_2 composer = (r0.n_2) composerObj;
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
 
         // Checks the AnimatedVisibility receiver, which is otherwise unused.
-        yb.j_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-        r0.i2_2 uiState = g.a_2.l(viewModelFactory, composer);
+        androidx.compose.runtime.State uiState = g.a_2.l(viewModelFactory, composer);
         String query = repository.searchQuery;
         Map eventsByLeague = config.eventsByLeague;
         AtomicLong id = ChannelScreenKt.idCounter;
         boolean isEnabled = ((PlayerSettings) searchResults.getValue()).sportsEnabled;
-        composer.b0(-2132502928);
+        composer.startReplaceGroup(-2132502928);
         // The event list is recomputed only when the query, eventsByLeague or the sportsEnabled
         // flag changes. Otherwise the cached list from the slot is reused.
-        boolean changed = composer.f(query) | composer.f(eventsByLeague);
-        boolean changed_ = changed | composer.g(isEnabled);
-        Object nextSlot = composer.O();
-        if (changed_ || nextSlot == r0.k_2.a) {
+        boolean changed = composer.changed(query) | composer.changed(eventsByLeague);
+        boolean changed_ = changed | composer.changed(isEnabled);
+        Object nextSlot = composer.rememberedValue();
+        if (changed_ || nextSlot == androidx.compose.runtime.Composer.Companion.a) {
             String searchQuery = gc.n_2.D0(repository.searchQuery).toString();
             boolean enabled = ((PlayerSettings) searchResults.getValue()).sportsEnabled;
             // Event results need sportsEnabled and a query of at least 2 characters after
-            // gc.n_2.D0. A query such as "a" falls back to kb.v_2.n.
+            // gc.n_2.D0. A query such as "a" falls back to kotlin.collections.EmptyList.n.
             if (enabled && searchQuery.length() >= 2) {
                 // Events from all leagues are flattened, then filtered by the query, mapped and
                 // sorted. The result is passed with 20 to fc.n_2.K.
-                fc.o_2 flattened = kb.n_2.r0((Iterable) config.eventsByLeague.values());
+                fc.o_2 flattened = kotlin.collections.CollectionsKt.asSequence((Iterable) config.eventsByLeague.values());
                 fc.q_2 separator = fc.q_2.p;
                 fc.j_2 transformed = new fc.j_2(flattened, fc.q_2.q, separator);
 
@@ -99,29 +99,29 @@ public final class ChannelSearchScreen implements xb.g_2 {
 
                 nextSlot = fc.n_2.L(fc.n_2.K(sorted, 20));
             } else {
-                nextSlot = kb.v_2.n;
+                nextSlot = kotlin.collections.EmptyList.INSTANCE;
             }
-            composer.m0(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         List list = (List) nextSlot;
-        composer.p(false);
+        composer.endReplaceGroup();
 
         r0.e1_2 searchQuery2 = searchQuery;
         Boolean searchFlag = (Boolean) searchQuery2.getValue();
         // Throws if searchQuery holds null.
         searchFlag.getClass();
-        composer.b0(-2132470802);
+        composer.startReplaceGroup(-2132470802);
         // The effect lambda is rebuilt when the query state, searchResults, config or
         // onResultClick changes. It is then handed to r0.b_2.i together with searchFlag.
-        boolean changed1 = composer.f(searchQuery2) | composer.f(searchResults);
-        boolean changed_2 = composer.h(config) | changed1 | composer.f(onResultClick);
-        Object nextSlot2 = composer.O();
-        if (changed_2 || nextSlot2 == r0.k_2.a) {
+        boolean changed1 = composer.f(searchQuery2) | composer.changed(searchResults);
+        boolean changed_2 = composer.changedInstance(config) | changed1 | composer.changed(onResultClick);
+        Object nextSlot2 = composer.rememberedValue();
+        if (changed_2 || nextSlot2 == androidx.compose.runtime.Composer.Companion.a) {
             nextSlot2 = new app.settings.PlaylistActionContinuation(config, onResultClick, searchQuery2, searchResults, null, 14);
-            composer.m0(nextSlot2);
+            composer.updateRememberedValue(nextSlot2);
         }
-        xb.f_2 effectAction = (xb.f_2) nextSlot2;
-        composer.p(false);
+        kotlin.jvm.functions.Function2 effectAction = (kotlin.jvm.functions.Function2) nextSlot2;
+        composer.endReplaceGroup();
         r0.b_2.i(searchFlag, composer, effectAction);
 
         String queryText = repository.searchQuery;
@@ -139,79 +139,79 @@ public final class ChannelSearchScreen implements xb.g_2 {
         java.util.Set selectedFavorites = repository.favoriteIds;
         Set selectedCategories = filterState.vodFavoriteKeys;
 
-        composer.b0(-2132425953);
+        composer.startReplaceGroup(-2132425953);
         // Every value captured by LazyListContent appears in this key list. A captured value left
         // out of the key would leave the lambda holding a stale reference.
         boolean changed2 = composer.f(searchQuery2);
-        boolean changed1_ = changed2 | composer.f(isFocused);
-        boolean changed_1 = changed1_ | composer.f(onClearA);
-        boolean changed1_2 = changed_1 | composer.f(voiceState);
-        boolean changed_3 = changed1_2 | composer.f(voiceFlag);
-        boolean changed_7 = changed_3 | composer.f(keyboardState);
+        boolean changed1_ = changed2 | composer.changed(isFocused);
+        boolean changed_1 = changed1_ | composer.changed(onClearA);
+        boolean changed1_2 = changed_1 | composer.changed(voiceState);
+        boolean changed_3 = changed1_2 | composer.changed(voiceFlag);
+        boolean changed_7 = changed_3 | composer.changed(keyboardState);
         boolean changed1_3 = changed_7 | composer.f(listStateRef);
-        boolean changed_4 = changed1_3 | composer.f(visibleState);
-        boolean changed1_4 = changed_4 | composer.f(onClearB);
-        boolean lazyChanged = changed1_4 | composer.f(onItemA);
-        Object nextSlot3 = composer.O();
-        if (lazyChanged || nextSlot3 == r0.k_2.a) {
+        boolean changed_4 = changed1_3 | composer.changed(visibleState);
+        boolean changed1_4 = changed_4 | composer.changed(onClearB);
+        boolean lazyChanged = changed1_4 | composer.changed(onItemA);
+        Object nextSlot3 = composer.rememberedValue();
+        if (lazyChanged || nextSlot3 == androidx.compose.runtime.Composer.Companion.a) {
             nextSlot3 = new LazyListContent(onClearA, onClearB, onItemA, searchQuery2, isFocused, voiceState, voiceFlag, keyboardState, listStateRef, visibleState);
-            composer.m0(nextSlot3);
+            composer.updateRememberedValue(nextSlot3);
         }
-        xb.d_2 lazyAction = (xb.d_2) nextSlot3;
-        composer.p(false);
+        kotlin.jvm.functions.Function1 lazyAction = (kotlin.jvm.functions.Function1) nextSlot3;
+        composer.endReplaceGroup();
 
-        composer.b0(-2132386030);
-        boolean changed5 = composer.f(searchQuery2) | composer.f(onClearA);
-        boolean changed1_5 = changed5 | composer.f(isFocused);
+        composer.startReplaceGroup(-2132386030);
+        boolean changed5 = composer.f(searchQuery2) | composer.changed(onClearA);
+        boolean changed1_5 = changed5 | composer.changed(isFocused);
         boolean changed__5 = changed1_5 | composer.f(listStateRef);
-        boolean changed_6 = changed__5 | composer.f(voiceState);
-        boolean playlistChanged = changed_6 | composer.f(onItemB);
-        Object nextSlot4 = composer.O();
-        if (playlistChanged || nextSlot4 == r0.k_2.a) {
+        boolean changed_6 = changed__5 | composer.changed(voiceState);
+        boolean playlistChanged = changed_6 | composer.changed(onItemB);
+        Object nextSlot4 = composer.rememberedValue();
+        if (playlistChanged || nextSlot4 == androidx.compose.runtime.Composer.Companion.a) {
             // Built the same way as the next lambda, but with onItemB and mode 3 instead of
             // onItemC and mode 4.
             nextSlot4 = new DispatchLambda2(onClearA, onItemB, searchQuery2, isFocused, listStateRef, voiceState, 3);
-            composer.m0(nextSlot4);
+            composer.updateRememberedValue(nextSlot4);
         }
-        xb.d_2 playlistLambda = (xb.d_2) nextSlot4;
-        composer.p(false);
+        kotlin.jvm.functions.Function1 playlistLambda = (kotlin.jvm.functions.Function1) nextSlot4;
+        composer.endReplaceGroup();
 
-        composer.b0(-2132362320);
-        boolean changed4 = composer.f(searchQuery2) | composer.f(onClearA);
-        boolean changed1_6 = changed4 | composer.f(isFocused);
+        composer.startReplaceGroup(-2132362320);
+        boolean changed4 = composer.f(searchQuery2) | composer.changed(onClearA);
+        boolean changed1_6 = changed4 | composer.changed(isFocused);
         boolean changed__4 = changed1_6 | composer.f(listStateRef);
-        boolean changed_5 = changed__4 | composer.f(voiceState);
-        boolean profileChanged = changed_5 | composer.f(onItemC);
-        Object nextSlot5 = composer.O();
-        if (profileChanged || nextSlot5 == r0.k_2.a) {
+        boolean changed_5 = changed__4 | composer.changed(voiceState);
+        boolean profileChanged = changed_5 | composer.changed(onItemC);
+        Object nextSlot5 = composer.rememberedValue();
+        if (profileChanged || nextSlot5 == androidx.compose.runtime.Composer.Companion.a) {
             nextSlot5 = new DispatchLambda2(onClearA, onItemC, searchQuery2, isFocused, listStateRef, voiceState, 4);
-            composer.m0(nextSlot5);
+            composer.updateRememberedValue(nextSlot5);
         }
-        xb.d_2 profileLambda = (xb.d_2) nextSlot5;
-        composer.p(false);
+        kotlin.jvm.functions.Function1 profileLambda = (kotlin.jvm.functions.Function1) nextSlot5;
+        composer.endReplaceGroup();
 
-        composer.b0(-2132335440);
-        boolean changed3 = composer.f(onFilterB);
+        composer.startReplaceGroup(-2132335440);
+        boolean changed3 = composer.changed(onFilterB);
         // repository is compared with composer.h, while the other keys use composer.f.
-        boolean changed1_7 = changed3 | composer.h(repository);
+        boolean changed1_7 = changed3 | composer.changedInstance(repository);
         boolean changed__3 = changed1_7 | composer.f(searchQuery2);
-        boolean changed_8 = changed__3 | composer.f(onClearA);
-        boolean changed_9 = changed_8 | composer.f(isFocused);
+        boolean changed_8 = changed__3 | composer.changed(onClearA);
+        boolean changed_9 = changed_8 | composer.changed(isFocused);
         boolean changed__6 = changed_9 | composer.f(listStateRef);
-        boolean searchChanged = changed__6 | composer.f(voiceState);
-        Object nextSlot6 = composer.O();
-        if (searchChanged || nextSlot6 == r0.k_2.a) {
+        boolean searchChanged = changed__6 | composer.changed(voiceState);
+        Object nextSlot6 = composer.rememberedValue();
+        if (searchChanged || nextSlot6 == androidx.compose.runtime.Composer.Companion.a) {
             nextSlot6 = new ProfileSaveAction(onFilterB, repository, onClearA, searchQuery2, isFocused, listStateRef, voiceState);
-            composer.m0(nextSlot6);
+            composer.updateRememberedValue(nextSlot6);
         }
-        xb.a_2 searchAction = (xb.a_2) nextSlot6;
-        composer.p(false);
+        kotlin.jvm.functions.Function0 searchAction = (kotlin.jvm.functions.Function0) nextSlot6;
+        composer.endReplaceGroup();
 
         FillElement fill = androidx.compose.foundation.layout.d_2.c;
         List filteredIds = categories;
         java.util.Set labels = selectedIds;
         ChannelActions playlistIds = sortState;
-        xb.d_2 callback2 = onFilterA;
+        kotlin.jvm.functions.Function1 callback2 = onFilterA;
         // onFilterA fills two consecutive callback positions. The SearchScreen arguments are
         // positional and must keep this order.
         SearchScreenKt.SearchScreen(
@@ -223,14 +223,14 @@ public final class ChannelSearchScreen implements xb.g_2 {
                 lazyAction, playlistLambda, profileLambda, searchAction,
                 fill, composer, 0
         );
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Fields are assigned by position, and some names cross over. The isFocused argument goes to
      * keyboardState, keyboardState goes to listStateRef, and focusedState goes to isFocused.
      */
-    public ChannelSearchScreen(mc.e1_2 mediaProgressFlow, PlayerUiState searchState, app.sports.ui.SportsUiState ownerState, r0.e1_2 queryState, r0.i2_2 operationState, xb.a_2 onItemClick, List selectedCategories, java.util.Set initialValues, PlayerSearchActions actions, ChannelActions channelActions, xb.d_2 onFilterA, xb.d_2 onFilterB, r0.w0_2 focusedState, xb.a_2 onClearA, r0.w0_2 voiceState, r0.w0_2 voiceFlag, r0.w0_2 isFocused, r0.e1_2 keyboardState, r0.w0_2 labelsVisible, xb.a_2 onClearB, xb.d_2 onItemA, xb.d_2 onItemB, xb.g_2 onItemC) {
+    public ChannelSearchScreen(kotlinx.coroutines.flow.StateFlow mediaProgressFlow, PlayerUiState searchState, app.sports.ui.SportsUiState ownerState, r0.e1_2 queryState, androidx.compose.runtime.State operationState, kotlin.jvm.functions.Function0 onItemClick, List selectedCategories, java.util.Set initialValues, PlayerSearchActions actions, ChannelActions channelActions, kotlin.jvm.functions.Function1 onFilterA, kotlin.jvm.functions.Function1 onFilterB, androidx.compose.runtime.MutableState focusedState, kotlin.jvm.functions.Function0 onClearA, androidx.compose.runtime.MutableState voiceState, androidx.compose.runtime.MutableState voiceFlag, androidx.compose.runtime.MutableState isFocused, r0.e1_2 keyboardState, androidx.compose.runtime.MutableState labelsVisible, kotlin.jvm.functions.Function0 onClearB, kotlin.jvm.functions.Function1 onItemA, kotlin.jvm.functions.Function1 onItemB, kotlin.jvm.functions.Function3 onItemC) {
         this.viewModelFactory = mediaProgressFlow; this.repository = searchState; this.config = ownerState; this.searchQuery = queryState; this.searchResults = operationState; this.onResultClick = onItemClick; this.categories = selectedCategories; this.selectedIds = initialValues; this.filterState = actions; this.sortState = channelActions; this.onFilterA = onFilterA; this.onFilterB = onFilterB; this.isFocused = focusedState; this.onClearA = onClearA; this.voiceState = voiceState; this.voiceFlag = voiceFlag; this.keyboardState = isFocused; this.listStateRef = keyboardState; this.visibleState = labelsVisible; this.onClearB = onClearB; this.onItemA = onItemA; this.onItemB = onItemB; this.onItemC = onItemC;
     }
 }

@@ -2,10 +2,9 @@ package app.player2;
 
 import app.iptv.model.LiveChannel;
 import java.util.concurrent.atomic.AtomicLong;
-import jb.Unit;
-import xb.Function1;
-import yb.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 handles channel picks: it sets selected to false, then forwards the channel. Other
  * variants handle id picks: they store the id in selected and forward it unless it is a header or
@@ -25,7 +24,7 @@ public final class ChannelSelectAction implements Function1 {
         switch (variant) {
             case 0: {
                 LiveChannel ch = (LiveChannel) obj;
-                Intrinsics.e(ch, "ch");
+                Intrinsics.checkNotNullParameter(ch, "ch");
                 AtomicLong atomicLong = ChannelUtils.idCounter;
                 // selected is written before onSelect runs, so the callback already sees the new
                 // value.
@@ -35,12 +34,12 @@ public final class ChannelSelectAction implements Function1 {
             }
             default: {
                 String id = (String) obj;
-                Intrinsics.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 AtomicLong atomicLong2 = ChannelUtils.idCounter;
                 // The id is stored as selected even when it is not forwarded below.
                 selected.setValue(id);
                 // Header and sports rows are not forwarded
-                if (!gc.u.S(id, "__playlist_header__:", false) && !id.equals("__sports__")) {
+                if (!kotlin.text.StringsKt.endsWith(id, "__playlist_header__:", false) && !id.equals("__sports__")) {
                     onSelect.invoke(id);
                 }
                 return unit;

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChannelSelectAction2 implements Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ SavedPlaylist item;
-    public final /* synthetic */ r0.w0_2 selectedState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState selectedState;
 
-    public ChannelSelectAction2(SavedPlaylist item, r0.w0_2 selectedState, int i) {
+    public ChannelSelectAction2(SavedPlaylist item, androidx.compose.runtime.MutableState selectedState, int i) {
         this.variant = i;
         this.item = item;
         this.selectedState = selectedState;
@@ -25,7 +25,7 @@ public final class ChannelSelectAction2 implements Function0 {
         switch (this.variant) {
             case 0:
                 SavedPlaylist item = this.item;
-                r0.w0_2 state = this.selectedState;
+                androidx.compose.runtime.MutableState state = this.selectedState;
                 String str = item.id;
                 String str2 = (String) state.getValue();
                 // Pressing the already selected id clears the state to null, and any other id
@@ -34,7 +34,7 @@ public final class ChannelSelectAction2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 SavedPlaylist playlist = this.item;
-                r0.w0_2 state2 = this.selectedState;
+                androidx.compose.runtime.MutableState state2 = this.selectedState;
                 state2.setValue(playlist);
                 return Unit.INSTANCE;
         }

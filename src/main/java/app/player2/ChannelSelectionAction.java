@@ -2,11 +2,10 @@ package app.player2;
 
 import app.iptv.model.LiveChannel;
 import app.ui.ListIndexAccessor;
-import jb.Unit;
-import xb.Function0;
-import xb.Function1;
-import yb.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -29,10 +28,10 @@ public final class ChannelSelectionAction implements Function1 {
    public final Object onDismiss;
    public final Object stateOne;
    public final Object stateTwo;
-   public final r0.w0_2 channelsState;
-   public final r0.w0_2 pageState;
+   public final androidx.compose.runtime.MutableState channelsState;
+   public final androidx.compose.runtime.MutableState pageState;
 
-   public ChannelSelectionAction(i1.s_2 secondary, i1.s_2 stateOne, i1.s_2 stateTwo, String playlistId, List primary, List tertiary, List quaternary, r0.w0_2 channelsState, r0.w0_2 pageState, Function1 onSelectChannel, Function1 onDismiss) {
+   public ChannelSelectionAction(androidx.compose.ui.focus.FocusRequester secondary, androidx.compose.ui.focus.FocusRequester stateOne, androidx.compose.ui.focus.FocusRequester stateTwo, String playlistId, List primary, List tertiary, List quaternary, androidx.compose.runtime.MutableState channelsState, androidx.compose.runtime.MutableState pageState, Function1 onSelectChannel, Function1 onDismiss) {
       super();
       this.variant = 0;
       this.primary = primary;
@@ -48,7 +47,7 @@ public final class ChannelSelectionAction implements Function1 {
       this.pageState = pageState;
    }
 
-   public ChannelSelectionAction(Function0 primary, PlayerUiState tertiary, Function0 quaternary, r0.w0_2 channelsState, r0.w0_2 pageState, r0.w0_2 secondary, r0.e1_2 stateOne, r0.w0_2 stateTwo, r0.e1_2 onSelectChannel, r0.e1_2 onDismiss, r0.e1_2 playlistId) {
+   public ChannelSelectionAction(Function0 primary, PlayerUiState tertiary, Function0 quaternary, androidx.compose.runtime.MutableState channelsState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState secondary, r0.e1_2 stateOne, androidx.compose.runtime.MutableState stateTwo, r0.e1_2 onSelectChannel, r0.e1_2 onDismiss, r0.e1_2 playlistId) {
       super();
       this.variant = 1;
       this.primary = primary;
@@ -69,16 +68,16 @@ public final class ChannelSelectionAction implements Function1 {
       switch (this.variant) {
          case 0: {
             List items = (List)this.primary;
-            i1.s_2 firstItemFocus = (i1.s_2)this.secondary;
+            androidx.compose.ui.focus.FocusRequester firstItemFocus = (androidx.compose.ui.focus.FocusRequester)this.secondary;
             List secondList = (List)this.tertiary;
             List thirdList = (List)this.quaternary;
             Function1 onSelect = (Function1)this.onSelectChannel;
             String currentId = (String)this.playlistId;
             Function1 dismiss = (Function1)this.onDismiss;
-            i1.s_2 focusOne = (i1.s_2)this.stateOne;
-            i1.s_2 focusTwo = (i1.s_2)this.stateTwo;
-            z.e_2 $this$LazyRow = (z.e_2)arg;
-            Intrinsics.e($this$LazyRow, "$this$LazyRow");
+            androidx.compose.ui.focus.FocusRequester focusOne = (androidx.compose.ui.focus.FocusRequester)this.stateOne;
+            androidx.compose.ui.focus.FocusRequester focusTwo = (androidx.compose.ui.focus.FocusRequester)this.stateTwo;
+            androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope)arg;
+            Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
             ItemKeySelector keySelector = new ItemKeySelector(4);
             int size = items.size();
             // The size is read once here. The same list backs the keys, the content types and the
@@ -86,7 +85,7 @@ public final class ChannelSelectionAction implements Function1 {
             IndexedKeyLookup key = new IndexedKeyLookup(keySelector, 8, items);
             ListIndexAccessor contentType = new ListIndexAccessor(25, items);
             ChannelRowItemContent content = new ChannelRowItemContent(firstItemFocus, focusOne, focusTwo, currentId, items, secondList, thirdList, this.channelsState, this.pageState, onSelect, dismiss);
-            $this$LazyRow.n(size, key, contentType, new z0.d_2(-1091073711, content, true));
+            $this$LazyRow.n(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, content, true));
             return unit;
          }
 
@@ -94,19 +93,19 @@ public final class ChannelSelectionAction implements Function1 {
             Function0 canSwitch = (Function0)this.primary;
             PlayerUiState uiState = (PlayerUiState)this.tertiary;
             Function0 loadOverlayInfo = (Function0)this.quaternary;
-            r0.w0_2 offsetState = (r0.w0_2)this.secondary;
+            androidx.compose.runtime.MutableState offsetState = (androidx.compose.runtime.MutableState)this.secondary;
             r0.e1_2 pagerOriginating = (r0.e1_2)this.stateOne;
-            r0.w0_2 hideOverlayJob = (r0.w0_2)this.stateTwo;
+            androidx.compose.runtime.MutableState hideOverlayJob = (androidx.compose.runtime.MutableState)this.stateTwo;
             r0.e1_2 overlayVisible = (r0.e1_2)this.onSelectChannel;
             r0.e1_2 autoHideEnabled = (r0.e1_2)this.onDismiss;
             r0.e1_2 menuExpanded = (r0.e1_2)this.playlistId;
             LiveChannel channel = (LiveChannel)arg;
-            Intrinsics.e(channel, "channel");
+            Intrinsics.checkNotNullParameter(channel, "channel");
             // Nothing changes unless canSwitch returns true.
             if ((Boolean)canSwitch.invoke()) {
                // The current channel comes first, so it keeps its slot when ids collide. Current A
                // with picked B gives [A, B]; picking A again gives [A].
-               Iterable candidates = kb.o_2.c0(new LiveChannel[]{uiState.channel, channel});
+               Iterable candidates = kotlin.collections.CollectionsKt.listOf(new LiveChannel[]{uiState.channel, channel});
                HashSet seenIds = new HashSet<>();
                ArrayList distinct = new ArrayList<>();
                // keep the first channel for each id
@@ -116,7 +115,7 @@ public final class ChannelSelectionAction implements Function1 {
                   }
                }
 
-               List channels = kb.n_2.R0(distinct, 4);
+               List channels = kotlin.collections.CollectionsKt.take(distinct, 4);
                AtomicLong counter = ChannelScreenKt.idCounter;
                // The new list is published before the picked channel's position is searched in it.
                this.channelsState.setValue(channels);
@@ -137,7 +136,7 @@ public final class ChannelSelectionAction implements Function1 {
                }
 
                int page = index < 0 ? 0 : index;
-               r0.w0_2 pageState = this.pageState;
+               androidx.compose.runtime.MutableState pageState = this.pageState;
                ChannelScreenKt.setIndex(page, pageState);
                // The offset is computed from pageState after setIndex has been given the new page.
                ChannelScreenKt.setOffsetValue(((Number)pageState.getValue()).intValue(), offsetState);

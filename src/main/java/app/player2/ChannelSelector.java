@@ -58,7 +58,7 @@ public final class ChannelSelector implements Function1 {
         this.hasMore = hasMore;
     }
 
-    public ChannelSelector(List list, jc.z_2 coroutineScope, a0.q0_2 loadingFlag, String str, Map map, i1.s_2 focusRequester, ArrayList arrayList, SportsUiState sportsUiState, Function1 function1, MutableState mutableState, i1.s_2 focusRequester2, i1.s_2 focusRequester3, i1.s_2 focusRequester4) {
+    public ChannelSelector(List list, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.grid.LazyGridState loadingFlag, String str, Map map, androidx.compose.ui.focus.FocusRequester focusRequester, ArrayList arrayList, SportsUiState sportsUiState, Function1 function1, MutableState mutableState, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.ui.focus.FocusRequester focusRequester3, androidx.compose.ui.focus.FocusRequester focusRequester4) {
         this.branch = 1;
         this.loadCondition = list;
         this.onLoaded = coroutineScope;
@@ -89,7 +89,7 @@ public final class ChannelSelector implements Function1 {
                     // An empty recent list is seeded from currentChannelState, so the new channel
                     // is appended after it.
                     if (collection.isEmpty()) {
-                        collection = kb.o_2.d0((LiveChannel)((State)this.currentChannelState).getValue());
+                        collection = kotlin.collections.CollectionsKt.listOfNotNull((LiveChannel)((State)this.currentChannelState).getValue());
                     }
                     // The new channel is appended at the end. Because duplicates keep their first
                     // position, a channel already listed stays where it was: [A, B] plus A gives
@@ -155,8 +155,8 @@ public final class ChannelSelector implements Function1 {
                 int size = list.size();
                 SportsIndexedAction key = new SportsIndexedAction(channelLoadingState, list, 2);
                 ListGetLambda contentType = new ListGetLambda(13, list);
-                SportsGridItem gridItem = new SportsGridItem(list, list, (jc.z_2)this.onLoaded, (a0.q0_2)this.isLoading, (String)this.channelList, (Map)this.currentChannelState, (i1.s_2)this.selectedIndex, (ArrayList)this.visibleIndex, (SportsUiState)this.isReady, (Function1)this.errorState, this.isFiltering, (i1.s_2)this.hasSingleChannel, (i1.s_2)this.showGrid, (i1.s_2)this.hasMore);
-                gridScope.items(size, key, null, contentType, new z0.d_2(1229287273, gridItem, true));
+                SportsGridItem gridItem = new SportsGridItem(list, list, (kotlinx.coroutines.CoroutineScope)this.onLoaded, (androidx.compose.foundation.lazy.grid.LazyGridState)this.isLoading, (String)this.channelList, (Map)this.currentChannelState, (androidx.compose.ui.focus.FocusRequester)this.selectedIndex, (ArrayList)this.visibleIndex, (SportsUiState)this.isReady, (Function1)this.errorState, this.isFiltering, (androidx.compose.ui.focus.FocusRequester)this.hasSingleChannel, (androidx.compose.ui.focus.FocusRequester)this.showGrid, (androidx.compose.ui.focus.FocusRequester)this.hasMore);
+                gridScope.items(size, key, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, gridItem, true));
                 return Unit.INSTANCE;
             }
         }

@@ -1,13 +1,13 @@
 package app.player2;
 
 import app.coroutine.AppHelpers;
-import app.layout.RowScope;
-import app.selection.Composer;
-import app.selection.MutableState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import colors.ColorSelector;
-import functions.Function3;
-import internal.Intrinsics;
-import kt.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import material.LocalTypographyKey;
 import material.Texts;
 import material.TypographyScheme;

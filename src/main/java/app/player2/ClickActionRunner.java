@@ -1,12 +1,12 @@
 package app.player2;
 
-import app.streamutil.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 import app.download.DownloadItem;
 import app.downloads.RecordingsViewModel;
 import app.downloads.SavedVodGroup;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ids.StreamIds;
 import app.iptv.model.LiveCategory;
 import app.iptv.model.LiveChannel;
@@ -16,9 +16,8 @@ import playback.PlaybackDefaults;
 import app.playback.VodPlaybackItem;
 import plex.MediaType;
 import plex.PlexMediaItem;
-import app.selection.MutableState;
-import stdlib.Unit;
-
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.Map;
 
 /**

@@ -36,7 +36,7 @@ public final class ComposableSlot implements Function2 {
      * Mode 0 differs from mode 1 only in where checked sits among the parameters. Passing checked
      * in the wrong place picks the other widget.
      */
-    public ComposableSlot(String text, boolean enabled, Function0 onClick, d1.r_2 modifier, boolean checked, int flags) {
+    public ComposableSlot(String text, boolean enabled, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean checked, int flags) {
         this.mode = 0;
         this.text = text;
         this.enabled = enabled;
@@ -46,7 +46,7 @@ public final class ComposableSlot implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableSlot(String text, boolean enabled, boolean checked, Function0 onClick, d1.r_2 modifier, int flags) {
+    public ComposableSlot(String text, boolean enabled, boolean checked, Function0 onClick, androidx.compose.ui.Modifier modifier, int flags) {
         this.mode = 1;
         this.text = text;
         this.enabled = enabled;
@@ -66,17 +66,17 @@ public final class ComposableSlot implements Function2 {
         switch (i) {
             case 0:
                 Function0 onClick = (Function0) value;
-                d1.r_2 modifier = (d1.r_2) content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) content;
                 ((Number) changedArg).intValue();
                 // All three modes pass flags with its low bit set, and the incoming changed
                 // argument is read but ignored.
-                PlayerScreenContent.ChoiceButton(r0.b_2.E(flags | 1), modifier, str, (r0.n_2) composerArg, onClick, this.enabled, this.checked);
+                PlayerScreenContent.ChoiceButton(r0.b_2.E(flags | 1), modifier, str, (androidx.compose.runtime.Composer) composerArg, onClick, this.enabled, this.checked);
                 break;
             case 1:
                 Function0 onClick2 = (Function0) value;
-                d1.r_2 modifier2 = (d1.r_2) content;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) content;
                 ((Number) changedArg).intValue();
-                ChannelListPanels.PlaylistItem(r0.b_2.E(flags | 1), modifier2, this.text, (r0.n_2) composerArg, onClick2, this.enabled, this.checked);
+                ChannelListPanels.PlaylistItem(r0.b_2.E(flags | 1), modifier2, this.text, (androidx.compose.runtime.Composer) composerArg, onClick2, this.enabled, this.checked);
                 break;
             default:
                 String str2 = (String) value;
@@ -84,7 +84,7 @@ public final class ComposableSlot implements Function2 {
                 ((Number) changedArg).intValue();
                 // In the toggle row, text comes before the value string, and the composer comes
                 // before the flags.
-                ToggleHelpers.ToggleRow(str, str2, this.enabled, this.checked, onChange, (r0.n_2) composerArg, r0.b_2.E(flags | 1));
+                ToggleHelpers.ToggleRow(str, str2, this.enabled, this.checked, onChange, (androidx.compose.runtime.Composer) composerArg, r0.b_2.E(flags | 1));
                 break;
         }
         return Unit.INSTANCE;

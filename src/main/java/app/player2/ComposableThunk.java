@@ -9,7 +9,7 @@ import java.util.List;
  * Calls one of seven composables again, chosen by kind. The changed constructor argument is
  * accepted but never stored, so each case passes its own constant to r0.b_2.E instead.
  */
-public final class ComposableThunk implements xb.f_2 {
+public final class ComposableThunk implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -25,10 +25,10 @@ public final class ComposableThunk implements xb.f_2 {
     }
 
     /**
-     * Same fields as the first constructor in a different order. Here secondary is an xb.a_2 and
+     * Same fields as the first constructor in a different order. Here secondary is an kotlin.jvm.functions.Function0 and
      * selected comes second.
      */
-    public ComposableThunk(Object primary, boolean selected, xb.a_2 secondary, Object trailing, int changed, int kind) {
+    public ComposableThunk(Object primary, boolean selected, kotlin.jvm.functions.Function0 secondary, Object trailing, int changed, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.selected = selected;
@@ -39,7 +39,7 @@ public final class ComposableThunk implements xb.f_2 {
     /**
      * Always kind 0, used for PlaylistScreens.PlayerPane.
      */
-    public ComposableThunk(boolean selected, i1.s_2 focusRequester, r.k1_2 session, d1.r_2 modifier, int changed) {
+    public ComposableThunk(boolean selected, androidx.compose.ui.focus.FocusRequester focusRequester, r.k1_2 session, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 0;
         this.selected = selected;
         this.primary = focusRequester;
@@ -48,64 +48,64 @@ public final class ComposableThunk implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 // The casts in each case must match the constructor used for that kind; a
                 // mismatched pairing throws ClassCastException when n runs. Casting obj2 to
                 // Integer throws for any other type, and its value is unused.
-                i1.s_2 focusRequester = (i1.s_2) primary;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) primary;
                 r.k1_2 session = (r.k1_2) secondary;
-                d1.r_2 modifier = (d1.r_2) trailing;
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) trailing;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = r0.b_2.E(49);
                 PlaylistScreens.PlayerPane(selected, focusRequester, session, modifier, composer, changed);
                 break;
             }
             case 1: {
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = r0.b_2.E(391);
-                ChannelListPanels.SelectableRow((String) primary, selected, (xb.a_2) secondary, (d1.r_2) trailing, composer, changed);
+                ChannelListPanels.SelectableRow((String) primary, selected, (kotlin.jvm.functions.Function0) secondary, (androidx.compose.ui.Modifier) trailing, composer, changed);
                 break;
             }
             case 2: {
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = r0.b_2.E(3073);
-                ChannelListPanels.LabeledValue((String) primary, (String) secondary, selected, (d1.r_2) trailing, composer, changed);
+                ChannelListPanels.LabeledValue((String) primary, (String) secondary, selected, (androidx.compose.ui.Modifier) trailing, composer, changed);
                 break;
             }
             case 3: {
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = r0.b_2.E(49);
-                o2.f_2.c((q1.e_2) primary, (String) secondary, selected, (d1.r_2) trailing, composer, changed);
+                o2.f_2.c((q1.e_2) primary, (String) secondary, selected, (androidx.compose.ui.Modifier) trailing, composer, changed);
                 break;
             }
             case 4: {
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = r0.b_2.E(385);
-                o3.g_2.t((xb.d_2) primary, selected, (xb.a_2) secondary, (sa.l_2) trailing, composer, changed);
+                o3.g_2.t((kotlin.jvm.functions.Function1) primary, selected, (kotlin.jvm.functions.Function0) secondary, (sa.l_2) trailing, composer, changed);
                 break;
             }
             case 5: {
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = r0.b_2.E(1);
-                ContentCardsKt.FilterChips((List) primary, (String) secondary, selected, (xb.d_2) trailing, composer, changed);
+                ContentCardsKt.FilterChips((List) primary, (String) secondary, selected, (kotlin.jvm.functions.Function1) trailing, composer, changed);
                 break;
             }
             default: {
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = r0.b_2.E(1);
-                ContentCardsKt.ContentTypeChip((String) primary, (VodContentType) secondary, selected, (xb.d_2) trailing, composer, changed);
+                ContentCardsKt.ContentTypeChip((String) primary, (VodContentType) secondary, selected, (kotlin.jvm.functions.Function1) trailing, composer, changed);
                 break;
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ComposeActionLambda implements Function2 {
      * This constructor always sets variant 1. The focus requester goes into third and the screen
      * into first, which is where case 1 reads them.
      */
-    public ComposeActionLambda(i1.s_2 focusRequester, OpenSubtitlesScreenKt screen, ActionCallbacks callbacks, r0.e1_2 counter) {
+    public ComposeActionLambda(androidx.compose.ui.focus.FocusRequester focusRequester, OpenSubtitlesScreenKt screen, ActionCallbacks callbacks, r0.e1_2 counter) {
         this.variant = 1;
         this.third = focusRequester;
         this.first = screen;
@@ -64,7 +64,7 @@ public final class ComposeActionLambda implements Function2 {
      * Unlike the constructor above, the third argument lands in fourth and state lands in third.
      * Cases 0, 2 and 6 all read a state from third.
      */
-    public ComposeActionLambda(Object obj, Object obj2, Object obj3, r0.w0_2 state, int i) {
+    public ComposeActionLambda(Object obj, Object obj2, Object obj3, androidx.compose.runtime.MutableState state, int i) {
         this.variant = i;
         this.first = obj;
         this.second = obj2;
@@ -76,7 +76,7 @@ public final class ComposeActionLambda implements Function2 {
      * This constructor always sets variant 3. loadingState goes into second and textState into
      * third, and case 3 reads them from those slots.
      */
-    public ComposeActionLambda(Function2 onSubmit, r0.w0_2 textState, r0.w0_2 loadingState, r0.w0_2 dialogState) {
+    public ComposeActionLambda(Function2 onSubmit, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState dialogState) {
         this.variant = 3;
         this.first = onSubmit;
         this.third = textState;
@@ -89,158 +89,158 @@ public final class ComposeActionLambda implements Function2 {
         int intValue;
         switch (this.variant) {
             case 0: {
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 intValue = ((Number) obj2).intValue();
 
                 ActionCallbacks callbacks = (ActionCallbacks) this.second;
                 OpenSubtitlesScreenKt openSubtitlesScreenKt = (OpenSubtitlesScreenKt) this.first;
-                r0.i2_2 state = (r0.w0_2) this.third;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) this.third;
 
                 // The body runs unless the low two bits of the flags equal 2 and D() returns true;
                 // in that case only W() is called. Every case below uses the same test.
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    composer.b0(255860949);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(255860949);
                     // This uses | rather than ||, so every f check runs on each pass instead of
                     // stopping at the first true one.
-                    boolean composerChanged = composer.f(openSubtitlesScreenKt) | composer.f(callbacks) | composer.f(state);
+                    boolean composerChanged = composer.f(openSubtitlesScreenKt) | composer.f(callbacks) | composer.changed(state);
                     r0.e1_2 mutableState = (r0.e1_2) this.fourth;
-                    Object nextSlot = composer.O();
+                    Object nextSlot = composer.rememberedValue();
                     // The ActionRunner is rebuilt only when a checked input reports a change or
-                    // the slot still holds r0.k_2.a. Otherwise the stored instance is reused and
+                    // the slot still holds androidx.compose.runtime.Composer.Companion.a. Otherwise the stored instance is reused and
                     // m0 is not called.
-                    if (composerChanged || nextSlot == r0.k_2.a) {
+                    if (composerChanged || nextSlot == androidx.compose.runtime.Composer.Companion.a) {
                         ActionRunner runner = new ActionRunner((Object) openSubtitlesScreenKt, (Object) callbacks, (Object) state, (Object) mutableState, 6);
-                        composer.m0(runner);
+                        composer.updateRememberedValue(runner);
                         nextSlot = runner;
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The non-blank test goes in the position where case 3 passes its enabled
                     // flag. Empty or whitespace-only text gives false there.
-                    o0.v1_2.b((Function0) nextSlot, null, !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposeLambdaCache.RowSubtitleLambda, composer, 805306368, 506);
+                    androidx.compose.material3.MaterialTheme.b((Function0) nextSlot, null, !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposeLambdaCache.RowSubtitleLambda, composer, 805306368, 506);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 intValue = ((Number) obj2).intValue();
 
                 ActionCallbacks callbacks2 = (ActionCallbacks) this.second;
                 OpenSubtitlesScreenKt subtitlesScreen = (OpenSubtitlesScreenKt) this.first;
 
-                if ((intValue & 3) != 2 || !composer2.D()) {
-                    i1.s_2 requester = (i1.s_2) this.third;
-                    d1.r_2 composedModifier2 = androidx.compose.ui.focus.a_2.b(d1.o_2.a, requester);
-                    composer2.b0(255900056);
+                if ((intValue & 3) != 2 || !composer2.getSkipping()) {
+                    androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) this.third;
+                    androidx.compose.ui.Modifier composedModifier2 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, requester);
+                    composer2.startReplaceGroup(255900056);
                     // Only the screen and the callbacks are checked. The counter in fourth is
                     // captured by the first ActionDispatcher built, and replacing only the counter
                     // keeps that dispatcher.
                     boolean changed = composer2.f(subtitlesScreen) | composer2.f(callbacks2);
                     r0.e1_2 stateRef = (r0.e1_2) this.fourth;
-                    Object slot2 = composer2.O();
-                    if (changed || slot2 == r0.k_2.a) {
+                    Object slot2 = composer2.rememberedValue();
+                    if (changed || slot2 == androidx.compose.runtime.Composer.Companion.a) {
                         slot2 = new ActionDispatcher((Object) subtitlesScreen, (Object) callbacks2, (Object) stateRef, 11);
-                        composer2.m0(slot2);
+                        composer2.updateRememberedValue(slot2);
                     }
-                    composer2.p(false);
-                    o0.v1_2.b((Function0) slot2, composedModifier2, false, null, null, null, null, null, null, ComposeLambdaCache.DetailBodyLambda, composer2, 805306368, 508);
+                    composer2.endReplaceGroup();
+                    androidx.compose.material3.MaterialTheme.b((Function0) slot2, composedModifier2, false, null, null, null, null, null, null, ComposeLambdaCache.DetailBodyLambda, composer2, 805306368, 508);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                r0.n_2 composer3 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 intValue = ((Number) obj2).intValue();
 
-                r0.w0_2 state2 = (r0.w0_2) this.fourth;
-                r0.w0_2 state1 = (r0.w0_2) this.third;
+                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.fourth;
+                androidx.compose.runtime.MutableState state1 = (androidx.compose.runtime.MutableState) this.third;
                 SavedPlaylist playlist = (SavedPlaylist) this.second;
                 PlaylistSaveHandler saveHandler = (PlaylistSaveHandler) this.first;
 
-                if ((intValue & 3) != 2 || !composer3.D()) {
-                    composer3.b0(2020553281);
+                if ((intValue & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(2020553281);
                     // The playlist goes through h() while the handler and both states go through
                     // f(). The runner is rebuilt when any of the four reports a change.
-                    boolean changed2 = composer3.f(saveHandler) | composer3.h(playlist) | composer3.f(state1) | composer3.f(state2);
-                    Object slot3 = composer3.O();
-                    if (changed2 || slot3 == r0.k_2.a) {
+                    boolean changed2 = composer3.f(saveHandler) | composer3.h(playlist) | composer3.changed(state1) | composer3.changed(state2);
+                    Object slot3 = composer3.rememberedValue();
+                    if (changed2 || slot3 == androidx.compose.runtime.Composer.Companion.a) {
                         ActionRunner saveRunner = new ActionRunner((Object) saveHandler, (Object) playlist, (Object) state1, (Object) state2, 7);
-                        composer3.m0(saveRunner);
+                        composer3.updateRememberedValue(saveRunner);
                         slot3 = saveRunner;
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     ContentGridKt.TextActionButton("Save", (Function0) slot3, null, false, false, null, composer3, 6, 60);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                r0.n_2 composer4 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 intValue = ((Number) obj2).intValue();
 
                 Function2 onSubmit = (Function2) this.first;
-                r0.w0_2 isLoading = (r0.w0_2) this.second;
-                r0.w0_2 mutableState2 = (r0.w0_2) this.third;
+                androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.third;
 
-                if ((intValue & 3) == 2 && composer4.D()) {
-                    composer4.W();
+                if ((intValue & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Enabled while not loading and the input has at least 4 characters
                     boolean isEnabled = !((Boolean) isLoading.getValue()) && ((String) mutableState2.getValue()).length() >= 4;
-                    composer4.b0(-66627906);
+                    composer4.startReplaceGroup(-66627906);
                     // Only onSubmit and the text state are checked. isLoading and dialogState are
                     // captured by the first SearchTriggerAction and reused while those two stay
                     // the same.
-                    boolean changed3 = composer4.f(onSubmit) | composer4.f(mutableState2);
-                    r0.w0_2 dialogState = (r0.w0_2) this.fourth;
-                    Object slot4 = composer4.O();
-                    if (changed3 || slot4 == r0.k_2.a) {
+                    boolean changed3 = composer4.changed(onSubmit) | composer4.changed(mutableState2);
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.fourth;
+                    Object slot4 = composer4.rememberedValue();
+                    if (changed3 || slot4 == androidx.compose.runtime.Composer.Companion.a) {
                         SearchTriggerAction trigger = new SearchTriggerAction(onSubmit, isLoading, dialogState, mutableState2, 1);
                         composer4.m0(trigger);
                         slot4 = trigger;
                     }
-                    composer4.p(false);
-                    o0.v1_2.b((Function0) slot4, null, isEnabled, null, null, null, null, null, null, TransitionSpecs.expandFade, composer4, 805306368, 506);
+                    composer4.endReplaceGroup();
+                    androidx.compose.material3.MaterialTheme.b((Function0) slot4, null, isEnabled, null, null, null, null, null, null, TransitionSpecs.expandFade, composer4, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                r0.n_2 composer5 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 intValue = ((Number) obj2).intValue();
 
-                if ((intValue & 3) != 2 || !composer5.D()) {
+                if ((intValue & 3) != 2 || !composer5.getSkipping()) {
                     RecordingsUiState file = (RecordingsUiState) this.first;
                     Function2 layoutDirection = (Function2) this.second;
                     RecordingEntity density = (RecordingEntity) this.fourth;
-                    r0.w0_2 drawStyle = (r0.w0_2) this.third;
+                    androidx.compose.runtime.MutableState drawStyle = (androidx.compose.runtime.MutableState) this.third;
 
-                    x.r_2 boxLayout = x.q_2.a(x.g_2.c, d1.c_2.z, composer5, 0);
-                    int compressedHash = composer5.P;
-                    r0.h1_2 boxMeasure = composer5.l();
-                    d1.o_2 defaultModifier = d1.o_2.a;
-                    d1.r_2 boxModifier = d1.a_2.c(defaultModifier, composer5);
-                    b2.g_2.a.getClass();
-                    b2.e_2 composeApplier = b2.f_2.b;
-                    composer5.f0();
-                    if (composer5.O) {
-                        composer5.k(composeApplier);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer5, 0);
+                    int compressedHash = composer5.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap boxMeasure = composer5.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(defaultModifier, composer5);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(composeApplier);
                     } else {
-                        composer5.p0();
+                        composer5.useNode();
                     }
-                    r0.b_2.B(boxLayout, composer5, b2.f_2.f);
-                    r0.b_2.B(boxMeasure, composer5, b2.f_2.e);
-                    b2.d_2 composeSetter = b2.f_2.g;
-                    if (composer5.O || !Intrinsics.areEqual(composer5.O(), compressedHash)) {
+                    r0.b_2.B(boxLayout, composer5, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    r0.b_2.B(boxMeasure, composer5, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compressedHash)) {
                         HashUtils.updateCompositeKeyHash(compressedHash, composer5, compressedHash, composeSetter);
                     }
-                    r0.b_2.B(boxModifier, composer5, b2.f_2.d);
+                    r0.b_2.B(boxModifier, composer5, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 
                     // Kids profiles and the current owner cannot receive the recording
                     Iterable eligibleProfiles = file.profiles;
@@ -254,92 +254,92 @@ public final class ComposeActionLambda implements Function2 {
                         }
                     }
 
-                    composer5.b0(-992015032);
+                    composer5.startReplaceGroup(-992015032);
                     // With no eligible profile only this message is shown, and the loop below adds
                     // no rows.
                     if (targetList.isEmpty()) {
-                        m2.p0_2 emptyStyle = ((o0.p2_2) composer5.j(o0.q2_2.a)).k;
-                        o0.m2_2.b("There's no other profile to move this recording to. Kids profiles can't own recordings, so you'd need to add another adult profile first.",
-                                null, ((o0.y_2) composer5.j(o0.a0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer5, 6, 0, 65530);
+                        androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                        androidx.compose.material3.TextKt.b("There's no other profile to move this recording to. Kids profiles can't own recordings, so you'd need to add another adult profile first.",
+                                null, ((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer5, 6, 0, 65530);
                     }
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
 
-                    composer5.b0(-991996410);
+                    composer5.startReplaceGroup(-991996410);
                     Iterator targetIterator = targetList.iterator();
                     while (targetIterator.hasNext()) {
                         CloudProfile currentProfile = (CloudProfile) targetIterator.next();
-                        composer5.b0(1142636008);
+                        composer5.startReplaceGroup(1142636008);
                         // Each row's callback is keyed on the Function2, the recording entity and
                         // that row's own profile. drawStyle is passed into the ActionRunner but is
                         // not part of the check.
-                        boolean changed4 = composer5.f(layoutDirection) | composer5.f(density) | composer5.h(currentProfile);
-                        Object slot5 = composer5.O();
-                        if (changed4 || slot5 == r0.k_2.a) {
+                        boolean changed4 = composer5.changed(layoutDirection) | composer5.changed(density) | composer5.changedInstance(currentProfile);
+                        Object slot5 = composer5.rememberedValue();
+                        if (changed4 || slot5 == androidx.compose.runtime.Composer.Companion.a) {
                             ActionRunner moveRunner = new ActionRunner(layoutDirection, density, currentProfile, drawStyle, 14);
-                            composer5.m0(moveRunner);
+                            composer5.updateRememberedValue(moveRunner);
                             slot5 = moveRunner;
                         }
                         Function0 rowAction = (Function0) slot5;
-                        composer5.p(false);
+                        composer5.endReplaceGroup();
 
-                        d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(defaultModifier, 1.0f), 0.0f, 4, 1);
-                        o0.v1_2.b(rowAction, rowModifier, false, null, null, null, null, null, null,
-                                z0.i_2.e(-871654164, new ProfileLabelContent(1, currentProfile), composer5), composer5, 805306416, 508);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(defaultModifier, 1.0f), 0.0f, 4, 1);
+                        androidx.compose.material3.MaterialTheme.b(rowAction, rowModifier, false, null, null, null, null, null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.e(-871654164, new ProfileLabelContent(1, currentProfile), composer5), composer5, 805306416, 508);
                     }
-                    composer5.p(false);
-                    composer5.p(true);
+                    composer5.endReplaceGroup();
+                    composer5.endNode();
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                r0.n_2 composer6 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 intValue = ((Number) obj2).intValue();
 
-                if ((intValue & 3) != 2 || !composer6.D()) {
+                if ((intValue & 3) != 2 || !composer6.getSkipping()) {
                     // The 14 side padding is passed again for both sides of the profile name
                     // below, so changing it here moves the name too.
                     float panelWidth = 400;
-                    d1.o_2 companion2 = d1.o_2.a;
-                    d1.r_2 tvPanel = AppHelpers.tvPanelShapeDefault(androidx.compose.foundation.layout.d_2.q(companion2, panelWidth),
-                            ((o0.z1_2) composer6.j(o0.a2_2.a)).c, 2);
+                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier tvPanel = AppHelpers.tvPanelShapeDefault(androidx.compose.foundation.layout.d_2.q(companion2, panelWidth),
+                            ((androidx.compose.material3.Shapes) composer6.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
                     float horizontalPadding = 14;
-                    d1.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(tvPanel, horizontalPadding, 16);
-                    x.d_2 spacing = x.g_2.g(2);
+                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.l(tvPanel, horizontalPadding, 16);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(2);
                     String profileName = (String) this.first;
                     List list = (List) this.second;
-                    i1.s_2 focusReq = (i1.s_2) this.third;
+                    androidx.compose.ui.focus.FocusRequester focusReq = (androidx.compose.ui.focus.FocusRequester) this.third;
                     Function0 optionAction = (Function0) this.fourth;
-                    x.r_2 boxLayout3 = x.q_2.a(spacing, d1.c_2.z, composer6, 6);
-                    int cacheHash = composer6.P;
-                    r0.h1_2 boxMeasure3 = composer6.l();
-                    d1.r_2 boxModifier3 = d1.a_2.c(paddingModifier, composer6);
-                    b2.g_2.a.getClass();
-                    b2.e_2 boxApplier3 = b2.f_2.b;
-                    composer6.f0();
-                    if (composer6.O) {
-                        composer6.k(boxApplier3);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy boxLayout3 = androidx.compose.foundation.layout.ColumnKt.a(spacing, androidx.compose.ui.Alignment.Companion.z, composer6, 6);
+                    int cacheHash = composer6.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap boxMeasure3 = composer6.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxModifier3 = androidx.compose.ui.ComposedModifierKt.c(paddingModifier, composer6);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 boxApplier3 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer6.startReusableNode();
+                    if (composer6.getInserting()) {
+                        composer6.createNode(boxApplier3);
                     } else {
-                        composer6.p0();
+                        composer6.useNode();
                     }
-                    r0.b_2.B(boxLayout3, composer6, b2.f_2.f);
-                    r0.b_2.B(boxMeasure3, composer6, b2.f_2.e);
-                    b2.d_2 boxSetter3 = b2.f_2.g;
-                    if (composer6.O || !Intrinsics.areEqual(composer6.O(), cacheHash)) {
+                    r0.b_2.B(boxLayout3, composer6, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    r0.b_2.B(boxMeasure3, composer6, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    kotlin.jvm.functions.Function2 boxSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), cacheHash)) {
                         HashUtils.updateCompositeKeyHash(cacheHash, composer6, cacheHash, boxSetter3);
                     }
-                    r0.b_2.B(boxModifier3, composer6, b2.f_2.d);
+                    r0.b_2.B(boxModifier3, composer6, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 
-                    m2.p0_2 mergedStylePanel = m2.p0_2.a(((o0.p2_2) composer6.j(o0.q2_2.a)).h, 0L, 0L, q2.s_2.u, null, 0L, null, 0L,
+                    androidx.compose.ui.text.TextStyle mergedStylePanel = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                             null, 16777211);
-                    long textColorPanel = ((o0.y_2) composer6.j(o0.a0_2.a)).o;
-                    o0.m2_2.b(profileName, androidx.compose.foundation.layout.a_2.o(companion2, horizontalPadding, 0.0f, horizontalPadding, 10, 2), textColorPanel, 0L, null,
+                    long textColorPanel = ((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).o;
+                    androidx.compose.material3.TextKt.b(profileName, androidx.compose.foundation.layout.a_2.o(companion2, horizontalPadding, 0.0f, horizontalPadding, 10, 2), textColorPanel, 0L, null,
                             null, 0L, null, 0L, 2, false, 1, 0, null, mergedStylePanel, composer6, 0, 3120, 55288);
 
                     // An empty list renders only the profile name and no options.
-                    composer6.b0(508484098);
+                    composer6.startReplaceGroup(508484098);
                     int elementIdx = 0;
                     Iterator listIterator3 = list.iterator();
                     while (listIterator3.hasNext()) {
@@ -354,46 +354,46 @@ public final class ComposeActionLambda implements Function2 {
                         }
                         ActionItem actionItem = (ActionItem) curr2;
                         // Only the first option takes the focus requester
-                        i1.s_2 reqFocus = elementIdx == 0 ? focusReq : null;
+                        androidx.compose.ui.focus.FocusRequester reqFocus = elementIdx == 0 ? focusReq : null;
                         // Every option gets the same optionAction; only the focus requester
                         // differs between them.
                         SourceDialogsKt.SourceOption(actionItem, reqFocus, optionAction, composer6, 0);
                         elementIdx = startIdx2;
                     }
-                    composer6.p(false);
-                    composer6.p(true);
+                    composer6.endReplaceGroup();
+                    composer6.endNode();
                 } else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                r0.n_2 composerMain = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composerMain = (androidx.compose.runtime.Composer) obj;
                 intValue = ((Number) obj2).intValue();
 
                 SavedPlaylist activePlaylist = (SavedPlaylist) this.second;
                 Function1 selAction = (Function1) this.first;
 
-                if ((intValue & 3) == 2 && composerMain.D()) {
-                    composerMain.W();
+                if ((intValue & 3) == 2 && composerMain.getSkipping()) {
+                    composerMain.skipToGroupEnd();
                 } else {
-                    composerMain.b0(1035389618);
+                    composerMain.startReplaceGroup(1035389618);
                     // The action is rebuilt when selAction or activePlaylist changes. loadingState
                     // is captured by the first PlaybackStepAction and is not part of the check.
-                    boolean eventChanged = composerMain.f(selAction) | composerMain.h(activePlaylist);
-                    r0.w0_2 loadingState = (r0.w0_2) this.third;
-                    Object nextRegister = composerMain.O();
-                    if (eventChanged || nextRegister == r0.k_2.a) {
+                    boolean eventChanged = composerMain.changed(selAction) | composerMain.h(activePlaylist);
+                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) this.third;
+                    Object nextRegister = composerMain.rememberedValue();
+                    if (eventChanged || nextRegister == androidx.compose.runtime.Composer.Companion.a) {
                         nextRegister = new PlaybackStepAction(selAction, activePlaylist, loadingState);
-                        composerMain.m0(nextRegister);
+                        composerMain.updateRememberedValue(nextRegister);
                     }
-                    composerMain.p(false);
+                    composerMain.endReplaceGroup();
 
-                    i1.s_2 uiFocusReq = (i1.s_2) this.fourth;
+                    androidx.compose.ui.focus.FocusRequester uiFocusReq = (androidx.compose.ui.focus.FocusRequester) this.fourth;
                     // The requester from fourth is attached to the button's modifier on every
                     // pass, whether or not the action was rebuilt.
-                    o0.v1_2.g((Function0) nextRegister, androidx.compose.ui.focus.a_2.b(d1.o_2.a, uiFocusReq), false, null, null, null, ComposableSingletons.cachedLambda0,
+                    androidx.compose.material3.MaterialTheme.g((Function0) nextRegister, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, uiFocusReq), false, null, null, null, ComposableSingletons.cachedLambda0,
                             composerMain, 805306368, 508);
                 }
                 return Unit.INSTANCE;
@@ -402,13 +402,13 @@ public final class ComposeActionLambda implements Function2 {
             // Every variant number not listed above lands here, not just 7. It renders the
             // continue-watching row from all four fields.
             default: {
-                r0.n_2 composerMain2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composerMain2 = (androidx.compose.runtime.Composer) obj;
                 intValue = ((Number) obj2).intValue();
 
-                if ((intValue & 3) != 2 || !composerMain2.D()) {
+                if ((intValue & 3) != 2 || !composerMain2.getSkipping()) {
                     ContentCardsKt.drawContinueWatchingRow((List) this.first, (Map) this.second, (Function1) this.third, (Function1) this.fourth, composerMain2, 0);
                 } else {
-                    composerMain2.W();
+                    composerMain2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

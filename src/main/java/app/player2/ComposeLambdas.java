@@ -5,17 +5,17 @@ package app.player2;
  * loaded.
  */
 public abstract class ComposeLambdas {
-    public static final z0.d_2 lambda1 = new z0.d_2(
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             2069925613,
             TextButtonContent.recordButton,
             false
     );
-    public static final z0.d_2 lambda2 = new z0.d_2(
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             -928586769,
             TextButtonContent.cancelButton,
             false
     );
-    public static final z0.d_2 lambda3 = new z0.d_2(
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             1345414388,
             PickerPlaceholderContent.contentSlot17,
             false

@@ -7,16 +7,16 @@ import java.util.List;
  * xcAction, then addAction. The last two apply only while expanded and their list is non-empty. If
  * the view is collapsed and autoFocus is off, nothing runs.
  */
-public final class ConditionalDispatch implements xb.a_2 {
-    public final i1.s_2 $addAction;
+public final class ConditionalDispatch implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.ui.focus.FocusRequester $addAction;
     public final boolean $autoFocus;
     public final List $displayedItems;
-    public final i1.s_2 $requester;
+    public final androidx.compose.ui.focus.FocusRequester $requester;
     public final List $staticActions;
-    public final i1.s_2 $xcAction;
-    public final r0.w0_2 isExpanded$delegate;
+    public final androidx.compose.ui.focus.FocusRequester $xcAction;
+    public final androidx.compose.runtime.MutableState isExpanded$delegate;
 
-    public ConditionalDispatch(boolean autoFocus, i1.s_2 requester, List staticActions, i1.s_2 xcAction, List displayedItems, i1.s_2 addAction, r0.w0_2 isExpanded) {
+    public ConditionalDispatch(boolean autoFocus, androidx.compose.ui.focus.FocusRequester requester, List staticActions, androidx.compose.ui.focus.FocusRequester xcAction, List displayedItems, androidx.compose.ui.focus.FocusRequester addAction, androidx.compose.runtime.MutableState isExpanded) {
         this.$autoFocus = autoFocus;
         this.$requester = requester;
         this.$staticActions = staticActions;
@@ -27,7 +27,7 @@ public final class ConditionalDispatch implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.$autoFocus) {
             SearchScreenKt.checkSafely(this.$requester);
         } else if (SearchScreenKt.isExpanded(this.isExpanded$delegate) && !this.$staticActions.isEmpty()) {
@@ -35,6 +35,6 @@ public final class ConditionalDispatch implements xb.a_2 {
         } else if (SearchScreenKt.isExpanded(this.isExpanded$delegate) && !this.$displayedItems.isEmpty()) {
             SearchScreenKt.checkSafely(this.$addAction);
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

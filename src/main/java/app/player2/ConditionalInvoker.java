@@ -34,7 +34,7 @@ public final class ConditionalInvoker implements Function2 {
       if (this.invoke != 0) {
          PlaylistScreenState state = (PlaylistScreenState)this.onUserActivity;
          Function0 tipAction = (Function0)this.cycleTip;
-         r0.n_2 composer = (r0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((Integer)changedArg).intValue();
          // The two int fields swap roles between variants. Here extraFlags feeds the flags and
          // filterOutLiveTips is an argument. In variant 0, filterOutLiveTips feeds the flags and
@@ -44,7 +44,7 @@ public final class ConditionalInvoker implements Function2 {
       } else {
          String label = (String)this.onUserActivity;
          String value = (String)this.cycleTip;
-         r0.n_2 composer = (r0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((Integer)changedArg).getClass();
          int flags = r0.b_2.E(this.filterOutLiveTips | 1);
          PlayerOverlays.drawStatRow(label, value, this.event, this.onWatchHistoryClick, composer, flags, this.extraFlags);

@@ -3,17 +3,17 @@ package app.player2;
 /**
  * Keeps the arguments of one ChannelList call so the call can be repeated with the same values.
  */
-public final class ContentInvoker implements xb.f_2 {
-    public final z.n_2 $modifier;
+public final class ContentInvoker implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.lazy.LazyListState $modifier;
     public final int $$changed;
     public final int $$default;
     public final float $dimensions;
-    public final d1.r_2 $options;
-    public final xb.d_2 $onDelete;
+    public final androidx.compose.ui.Modifier $options;
+    public final kotlin.jvm.functions.Function1 $onDelete;
     public final float $spacing;
     public final boolean $refreshEnabled;
 
-    public ContentInvoker(z.n_2 modifier, float dimensions, float spacing, boolean refreshEnabled, d1.r_2 options, xb.d_2 onDelete, int changed, int defaults) {
+    public ContentInvoker(androidx.compose.foundation.lazy.LazyListState modifier, float dimensions, float spacing, boolean refreshEnabled, androidx.compose.ui.Modifier options, kotlin.jvm.functions.Function1 onDelete, int changed, int defaults) {
         this.$modifier = modifier;
         this.$dimensions = dimensions;
         this.$spacing = spacing;
@@ -25,11 +25,11 @@ public final class ContentInvoker implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = r0.b_2.E(this.$$changed | 1);
         ChannelListKt.ChannelList(this.$modifier, this.$dimensions, this.$spacing, this.$refreshEnabled, this.$options, this.$onDelete, composer, changedFlags, this.$$default);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.player2;
 
 import app.changelog.ChangelogRelease;
-import jb.Unit;
+import kotlin.Unit;
 import release.ReleaseCards;
 import app.sports.ui.ControlPanels;
-import xb.Function0;
-import xb.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Calls one of two composables with the arguments captured at construction. Mode 0 calls
  * ChangelogReleaseCard; any other mode calls GameRow.
@@ -18,9 +17,9 @@ public final class ContentLambda implements Function2 {
     public final Function0 value$inlined$2;
     public final Object value$inlined$3;
     public final Object value$inlined$4;
-    public final d1.r_2 value$inlined$5;
+    public final androidx.compose.ui.Modifier value$inlined$5;
 
-    public ContentLambda(Object obj, boolean z, boolean z2, Function0 function0, Object obj2, d1.r_2 modifier, int i, int i2) {
+    public ContentLambda(Object obj, boolean z, boolean z2, Function0 function0, Object obj2, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.mode = i2;
         this.value$inlined$3 = obj;
         this.value$inlined = z;
@@ -32,20 +31,20 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
                 // The flags passed on are fixed constants, not taken from obj2.
                 int updateChangedFlags = r0.b_2.E(1);
-                d1.r_2 modifier = this.value$inlined$5;
+                androidx.compose.ui.Modifier modifier = this.value$inlined$5;
                 // Mode 0 expects a ChangelogRelease in value$inlined$3 and a focus requester in
                 // value$inlined$4.
-                ReleaseCards.ChangelogReleaseCard((ChangelogRelease) this.value$inlined$3, this.value$inlined, this.value$inlined$1, this.value$inlined$2, (i1.s_2) this.value$inlined$4, modifier, composer, updateChangedFlags);
+                ReleaseCards.ChangelogReleaseCard((ChangelogRelease) this.value$inlined$3, this.value$inlined, this.value$inlined$1, this.value$inlined$2, (androidx.compose.ui.focus.FocusRequester) this.value$inlined$4, modifier, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = r0.b_2.E(3073);
-                d1.r_2 modifier2 = this.value$inlined$5;
+                androidx.compose.ui.Modifier modifier2 = this.value$inlined$5;
                 // Here value$inlined$3 must be a String and value$inlined$4 a Function0.
                 ControlPanels.GameRow((String) this.value$inlined$3, this.value$inlined, this.value$inlined$1, this.value$inlined$2, (Function0) this.value$inlined$4, modifier2, composer, updateChangedFlags2);
                 break;

@@ -1,18 +1,18 @@
 package app.player2;
 
 import app.compose.ComposeSupport;
-import app.core.Triple;
-import app.core.Unit;
-import app.focus.FocusRequester;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Triple;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Checks;
 import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.material.Buttons;
-import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.modifier.ModifierRoot;
 import app.node.HashSetter;
@@ -21,14 +21,13 @@ import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.runtime.ComposableLambdas;
 import app.scroll.ScrollModifiers;
-import app.scrollstate.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.selection.ComposeNode;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import app.selection.ComposerEmpty;
-import app.selection.Updater;
+import androidx.compose.runtime.Updater;
 import app.streamutil.ListIndexing;
-import app.vector.ImageVector;
-
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Iterator;
 import java.util.List;
 

@@ -7,13 +7,13 @@ import java.util.List;
  * panelKind 0 shows backup links, 1 related titles, and any other value the secondary related
  * titles. The incoming integer is ignored, and panelFlags always goes out with its lowest bit set.
  */
-public final class ContentPanelLambda implements xb.f_2 {
+public final class ContentPanelLambda implements kotlin.jvm.functions.Function2 {
     public final int panelKind;
     public final List items;
-    public final xb.d_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int panelFlags;
 
-    public ContentPanelLambda(List list, xb.d_2 onClick, int panelFlags, int panelKind) {
+    public ContentPanelLambda(List list, kotlin.jvm.functions.Function1 onClick, int panelFlags, int panelKind) {
         this.panelKind = panelKind;
         this.items = list;
         this.onAction = onClick;
@@ -21,9 +21,9 @@ public final class ContentPanelLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int kind = this.panelKind;
-        r0.n_2 composer = (r0.n_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         Integer num = (Integer) object2;
         switch (kind) {
             case 0:
@@ -42,6 +42,6 @@ public final class ContentPanelLambda implements xb.f_2 {
                 ContentCardsKt.showRelatedTitlesSecondary(this.items, this.onAction, composer, e3);
                 break;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

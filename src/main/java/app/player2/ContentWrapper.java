@@ -7,39 +7,39 @@ import app.playlist.SettingsUiState;
  * Deferred call to PlaylistScreens.PlaylistSetupForm that holds all of its arguments. Both
  * variants make the same call.
  */
-public final class ContentWrapper implements xb.f_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final x.s_2 state;
     public final PlaylistSyncState layoutSpec;
     public final SettingsUiState palette;
     public final r.k1_2 theme;
-    public final i1.s_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final String title;
-    public final xb.d_2 onTitleClick;
+    public final kotlin.jvm.functions.Function1 onTitleClick;
     public final String subtitle;
-    public final xb.d_2 onSubtitleClick;
+    public final kotlin.jvm.functions.Function1 onSubtitleClick;
     public final String label;
-    public final xb.d_2 onLabelClick;
+    public final kotlin.jvm.functions.Function1 onLabelClick;
     public final String caption;
-    public final xb.d_2 onCaptionClick;
+    public final kotlin.jvm.functions.Function1 onCaptionClick;
     public final String iconUrl;
     public final String description;
-    public final xb.d_2 onDescriptionClick;
+    public final kotlin.jvm.functions.Function1 onDescriptionClick;
     public final Long timestamp;
-    public final xb.d_2 onTimeClick;
+    public final kotlin.jvm.functions.Function1 onTimeClick;
     public final boolean selected;
-    public final xb.d_2 onSelectedChange;
+    public final kotlin.jvm.functions.Function1 onSelectedChange;
     public final boolean enabled;
-    public final xb.d_2 onEnabledChange;
+    public final kotlin.jvm.functions.Function1 onEnabledChange;
     public final xb.b_2 onBack;
-    public final xb.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int flags;
 
     /**
      * The second-to-last int is stored as flags and the last one as variant, so swapping them
      * changes the flags handed on.
      */
-    public ContentWrapper(x.s_2 boxScope, PlaylistSyncState playlistSyncState, SettingsUiState settingsUiState, r.k1_2 playbackSession, i1.s_2 focusRequester, String str, xb.d_2 function1, String str2, xb.d_2 function12, String str3, xb.d_2 function13, String str4, xb.d_2 function14, String str5, String str6, xb.d_2 function15, Long l, xb.d_2 function16, boolean z, xb.d_2 function17, boolean z2, xb.d_2 function18, xb.b_2 function3, xb.a_2 function0, int i, int i2) {
+    public ContentWrapper(x.s_2 boxScope, PlaylistSyncState playlistSyncState, SettingsUiState settingsUiState, r.k1_2 playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, String str, kotlin.jvm.functions.Function1 function1, String str2, kotlin.jvm.functions.Function1 function12, String str3, kotlin.jvm.functions.Function1 function13, String str4, kotlin.jvm.functions.Function1 function14, String str5, String str6, kotlin.jvm.functions.Function1 function15, Long l, kotlin.jvm.functions.Function1 function16, boolean z, kotlin.jvm.functions.Function1 function17, boolean z2, kotlin.jvm.functions.Function1 function18, xb.b_2 function3, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.variant = i2;
         this.state = boxScope;
         this.layoutSpec = playlistSyncState;
@@ -69,24 +69,24 @@ public final class ContentWrapper implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // variant only picks a case. Any value other than 0 takes default, which makes the same
         // call.
         switch (this.variant) {
             case 0:
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 of flags is always set before r0.b_2.E sees it. For example, flags 6
                 // becomes 7.
                 int updateChangedFlags = r0.b_2.E(this.flags | 1);
                 PlaylistScreens.PlaylistSetupForm(this.state, this.layoutSpec, this.palette, this.theme, this.modifier, this.title, this.onTitleClick, this.subtitle, this.onSubtitleClick, this.label, this.onLabelClick, this.caption, this.onCaptionClick, this.iconUrl, this.description, this.onDescriptionClick, this.timestamp, this.onTimeClick, this.selected, this.onSelectedChange, this.enabled, this.onEnabledChange, this.onBack, this.onConfirm, composer, updateChangedFlags);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = r0.b_2.E(this.flags | 1);
                 PlaylistScreens.PlaylistSetupForm(this.state, this.layoutSpec, this.palette, this.theme, this.modifier, this.title, this.onTitleClick, this.subtitle, this.onSubtitleClick, this.label, this.onLabelClick, this.caption, this.onCaptionClick, this.iconUrl, this.description, this.onDescriptionClick, this.timestamp, this.onTimeClick, this.selected, this.onSelectedChange, this.enabled, this.onEnabledChange, this.onBack, this.onConfirm, composer2, updateChangedFlags2);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

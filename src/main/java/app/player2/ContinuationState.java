@@ -2,14 +2,14 @@ package app.player2;
 
 import app.iptv.model.SavedPlaylist;
 
-public final class ContinuationState extends pb.c_2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LiveTvViewModel helper;
     public SavedPlaylist pending;
     public Object result;
     public int state;
     public final LiveTvViewModel viewModel;
 
-    public ContinuationState(LiveTvViewModel liveTvViewModel, pb.c_2 continuation) {
+    public ContinuationState(LiveTvViewModel liveTvViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = liveTvViewModel;
     }

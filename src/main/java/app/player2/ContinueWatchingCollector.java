@@ -128,7 +128,7 @@ public final class ContinueWatchingCollector extends SuspendLambda implements Fu
                 // with the first list is the negation of this test, while the second list always
                 // gets true.
                 boolean isMediaServer = playlistType == PlaylistType.JELLYFIN || playlistType == PlaylistType.PLEX;
-                fc.o_2 sequence = kb.n_2.r0(kb.n_2.K0(CatalogViewModel.filterInProgress(list, list3, !isMediaServer), isMediaServer ? CatalogViewModel.filterInProgress(list2, list3, true) : kb.v_2.n));
+                fc.o_2 sequence = kotlin.collections.CollectionsKt.r0(kotlin.collections.CollectionsKt.K0(CatalogViewModel.filterInProgress(list, list3, !isMediaServer), isMediaServer ? CatalogViewModel.filterInProgress(list2, list3, true) : kotlin.collections.EmptyList.INSTANCE));
                 SelectorMapper selectorMapper = new SelectorMapper(13);
                 fc.i_2 filtered = new fc.i_2(sequence, false, selectorMapper);
                 // Group the entries by key, then keep the most recently updated entry of each group.
@@ -174,7 +174,7 @@ public final class ContinueWatchingCollector extends SuspendLambda implements Fu
                 }
                 // Only the newest entry of each group reaches this step, ordered with
                 // SeriesSortComparator(13).
-                return kb.n_2.V0(kb.n_2.Q0(latest, new SeriesSortComparator(13)));
+                return kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.sortedWith(latest, new SeriesSortComparator(13)));
             }
         }
     }

@@ -1,25 +1,25 @@
 package app.player2;
 
-public final class CoroutineStarter extends pb.i_2 implements xb.d_2 {
+public final class CoroutineStarter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public CoroutineStarter() {
         super(1, null);
     }
 
     @Override
     public final Object a(Object obj) {
-        nb.d_2 continuation = (nb.d_2) obj;
-        new CoroutineStarter(1, continuation).t(jb.a0_2.a);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
+        new CoroutineStarter(1, continuation).t(kotlin.Unit.INSTANCE);
         return null;
     }
 
     @Override
     public final Object t(Object obj) {
-        // obj is passed to jb.a_2.e first; the body then returns null.
-        jb.a_2.e(obj);
+        // obj is passed to kotlin.ResultKt.e first; the body then returns null.
+        kotlin.ResultKt.throwOnFailure(obj);
         return null;
     }
 
-    public CoroutineStarter(int arity, nb.d_2 continuation) {
+    public CoroutineStarter(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

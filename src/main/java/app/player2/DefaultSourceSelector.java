@@ -24,9 +24,9 @@ public final class DefaultSourceSelector extends SuspendLambda implements Functi
     public final LiveChannel defaultItem;
     public final r0.e1_2 selectedSourceState;
     public final r0.e1_2 sourceNamesState;
-    public final r0.w0_2 sourceNamesOutput;
-    public final r0.w0_2 defaultSelectionState;
-    public final r0.w0_2 pendingSelection;
+    public final androidx.compose.runtime.MutableState sourceNamesOutput;
+    public final androidx.compose.runtime.MutableState defaultSelectionState;
+    public final androidx.compose.runtime.MutableState pendingSelection;
 
     public DefaultSourceSelector(
         String preferredSource,
@@ -35,9 +35,9 @@ public final class DefaultSourceSelector extends SuspendLambda implements Functi
         LiveChannel defaultItem,
         r0.e1_2 selectedSourceState,
         r0.e1_2 sourceNamesState,
-        r0.w0_2 sourceNamesOutput,
-        r0.w0_2 pendingSelection,
-        r0.w0_2 defaultSelectionState,
+        androidx.compose.runtime.MutableState sourceNamesOutput,
+        androidx.compose.runtime.MutableState pendingSelection,
+        androidx.compose.runtime.MutableState defaultSelectionState,
         Continuation completion
     ) {
         super(2, completion);
@@ -128,7 +128,7 @@ public final class DefaultSourceSelector extends SuspendLambda implements Functi
                     pending = null;
                 }
                 if (pending == null) {
-                    pending = (String) kb.n_2.A0(names);
+                    pending = (String) kotlin.collections.CollectionsKt.firstOrNull(names);
                 }
             }
 

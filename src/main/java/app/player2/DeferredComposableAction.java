@@ -9,7 +9,7 @@ import app.ui.channels.ChannelCategoryKt;
  * caseIndex 0 shows SubtitlePreview for a SubtitleAppearance receiver. Any other value shows
  * ItemThumbnail for a RecordingEntity receiver.
  */
-public final class DeferredComposableAction implements xb.f_2 {
+public final class DeferredComposableAction implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object receiver;
     public final int changed;
@@ -21,23 +21,23 @@ public final class DeferredComposableAction implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
                 SubtitleAppearance p = (SubtitleAppearance) receiver;
-                r0.n_2 composer = (r0.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 BaseDecoder.SubtitlePreview(p, composer, r0.b_2.E(changed | 1));
                 break;
             }
             default: {
                 RecordingEntity p = (RecordingEntity) receiver;
-                r0.n_2 composer = (r0.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 ChannelCategoryKt.ItemThumbnail(p, composer, r0.b_2.E(changed | 1));
                 break;
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DeferredContentCall implements Function2 {
    public final int feedUrl;
    /**
     * Fields are stored loosely typed and cast back per variant, so each field's real type depends
-    * on feedUrl. For example, onDelete is a d1.r_2 in 0, a Function0 in 1 and a Function1 in 2.
+    * on feedUrl. For example, onDelete is a androidx.compose.ui.Modifier in 0, a Function0 in 1 and a Function1 in 2.
     */
    public final Object onClick;
    public final boolean dismiss;
@@ -50,9 +50,9 @@ public final class DeferredContentCall implements Function2 {
          LiveChannel channel = (LiveChannel)this.onClick;
          Function0 cancelAction = (Function0)this.onCancel;
          Function0 ownerAction = (Function0)this.viewLifecycleOwner;
-         i1.s_2 focusRequester = (i1.s_2)this.onDigitChanged;
-         d1.r_2 modifier = (d1.r_2)this.onDelete;
-         r0.n_2 composer = (r0.n_2)composerArg;
+         androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester)this.onDigitChanged;
+         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.onDelete;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((Integer)changedArg).getClass();
          // changedArg must be an Integer, or the cast above throws ClassCastException. Its value
          // is not used; the flags are always E(1).
@@ -62,11 +62,11 @@ public final class DeferredContentCall implements Function2 {
       }
       case 1: {
          RowItem item = (RowItem)this.onClick;
-         i1.s_2 focusRequester = (i1.s_2)this.onDigitChanged;
+         androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester)this.onDigitChanged;
          Function0 cancelAction = (Function0)this.onCancel;
          Function0 ownerAction = (Function0)this.viewLifecycleOwner;
          Function0 deleteAction = (Function0)this.onDelete;
-         r0.n_2 composer = (r0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((Integer)changedArg).getClass();
          int flags = r0.b_2.E(1);
          SportsRowKt.showRow(item, this.dismiss, focusRequester, this.categoryClick, cancelAction, ownerAction, deleteAction, composer, flags);
@@ -79,7 +79,7 @@ public final class DeferredContentCall implements Function2 {
          String selected = (String)this.viewLifecycleOwner;
          Function1 digitAction = (Function1)this.onDigitChanged;
          Function1 deleteAction = (Function1)this.onDelete;
-         r0.n_2 composer = (r0.n_2)composerArg;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((Integer)changedArg).getClass();
          // The dialog variant passes E(49) where the other two pass E(1).
          int flags = r0.b_2.E(49);
@@ -91,7 +91,7 @@ public final class DeferredContentCall implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public DeferredContentCall(LiveChannel onClick, boolean dismiss, Function0 categoryClick, Function0 onCancel, Function0 viewLifecycleOwner, i1.s_2 onDigitChanged, d1.r_2 onDelete, int changed) {
+   public DeferredContentCall(LiveChannel onClick, boolean dismiss, Function0 categoryClick, Function0 onCancel, Function0 viewLifecycleOwner, androidx.compose.ui.focus.FocusRequester onDigitChanged, androidx.compose.ui.Modifier onDelete, int changed) {
       super();
       this.feedUrl = 0;
       this.onClick = onClick;
@@ -103,7 +103,7 @@ public final class DeferredContentCall implements Function2 {
       this.onDelete = onDelete;
    }
 
-   public DeferredContentCall(RowItem onClick, boolean dismiss, i1.s_2 onDigitChanged, Function0 categoryClick, Function0 onCancel, Function0 viewLifecycleOwner, Function0 onDelete, int changed) {
+   public DeferredContentCall(RowItem onClick, boolean dismiss, androidx.compose.ui.focus.FocusRequester onDigitChanged, Function0 categoryClick, Function0 onCancel, Function0 viewLifecycleOwner, Function0 onDelete, int changed) {
       super();
       this.feedUrl = 1;
       this.onClick = onClick;

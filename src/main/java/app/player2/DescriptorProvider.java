@@ -2,7 +2,7 @@ package app.player2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class DescriptorProvider implements xb.a_2 {
+public final class DescriptorProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int length;
     public final Object receiver;
@@ -19,20 +19,20 @@ public final class DescriptorProvider implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
-            // Kinds 0–3 come from the other constructor. The receiver must be an xb.f_2 and the
-            // source an i4.o1_2.
+            // Kinds 0–3 come from the other constructor. The receiver must be an kotlin.jvm.functions.Function2 and the
+            // source an androidx.media3.common.Tracks.Group.
             case 0:
             case 1:
             case 2:
             case 3:
-                ((xb.f_2) this.receiver).n(((i4.o1_2) this.source).b, Integer.valueOf(this.length));
-                return jb.a0_2.a;
+                ((kotlin.jvm.functions.Function2) this.receiver).invoke(((androidx.media3.common.Tracks.Group) this.source).getMediaTrackGroup(), Integer.valueOf(this.length));
+                return kotlin.Unit.INSTANCE;
             case 4:
             default:
                 String serialName = (String) this.receiver;
-                xc.u0_2 names = (xc.t_2) this.source;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor names = (xc.t_2) this.source;
 
                 // Builds one descriptor per index, named serialName + "." + names.e[i]. For
                 // example, "Foo" and "A" give "Foo.A". Length 0 yields an empty array, and names.e
@@ -46,7 +46,7 @@ public final class DescriptorProvider implements xb.a_2 {
         }
     }
 
-    public DescriptorProvider(xb.f_2 receiver, i4.o1_2 source, int length, int kind) {
+    public DescriptorProvider(kotlin.jvm.functions.Function2 receiver, androidx.media3.common.Tracks.Group source, int length, int kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.source = source;

@@ -1,7 +1,6 @@
 package app.player2;
 
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Any of the three figures may be null. Equality compares all three, and two nulls count as equal.
  */

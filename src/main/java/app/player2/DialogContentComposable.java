@@ -7,11 +7,11 @@ import app.playback.ContentCardsKt;
 import app.playback.VodUiState;
 
 /**
- * The mode sets the types of first and second: 0 is Context and i1.s_2, 1 is two Strings (second
- * may be null), 2 is SavedPlaylist and String, and anything else is VodUiState and xb.d_2. A
+ * The mode sets the types of first and second: 0 is Context and androidx.compose.ui.focus.FocusRequester, 1 is two Strings (second
+ * may be null), 2 is SavedPlaylist and String, and anything else is VodUiState and kotlin.jvm.functions.Function1. A
  * mismatch fails at the cast.
  */
-public final class DialogContentComposable implements xb.f_2 {
+public final class DialogContentComposable implements kotlin.jvm.functions.Function2 {
    public final int mode;
    public final Object first;
    public final Object second;
@@ -27,88 +27,88 @@ public final class DialogContentComposable implements xb.f_2 {
    }
 
    @Override
-   public final Object n(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.mode) {
          case 0: {
-            r0.n_2 composer = (r0.n_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Context context = (Context)this.first;
             // When the low two bits of changed equal 2 and composer.D() is true, the body is
             // skipped after composer.W(). Every mode begins with this same check.
-            if ((changed & 3) == 2 && composer.D()) {
-               composer.W();
-               return jb.a0_2.a;
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return kotlin.Unit.INSTANCE;
             } else {
-               composer.b0(1413826703);
+               composer.startReplaceGroup(1413826703);
                // The ResultSupplier is built with this context and is rebuilt only when the
                // context changes or nothing has been remembered yet.
-               boolean contextChanged = composer.h(context);
-               Object remembered = composer.O();
-               if (contextChanged || remembered == r0.k_2.a) {
+               boolean contextChanged = composer.changedInstance(context);
+               Object remembered = composer.rememberedValue();
+               if (contextChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
                   remembered = new ResultSupplier(10, context);
-                  composer.m0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
-               xb.a_2 onClick = (xb.a_2)remembered;
-               composer.p(false);
-               i1.s_2 focusRequester = (i1.s_2)this.second;
-               d1.r_2 modifier = androidx.compose.ui.focus.a_2.b(d1.o_2.a, focusRequester);
-               o0.v1_2.g(onClick, modifier, false, null, null, null, ThemeTokens.themeLocal16, composer, 805306368, 508);
-               return jb.a0_2.a;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
+               composer.endReplaceGroup();
+               androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester)this.second;
+               androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester);
+               androidx.compose.material3.MaterialTheme.g(onClick, modifier, false, null, null, null, ThemeTokens.themeLocal16, composer, 805306368, 508);
+               return kotlin.Unit.INSTANCE;
             }
          }
          case 1: {
-            r0.n_2 composer = (r0.n_2)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
-               composer.W();
-               return jb.a0_2.a;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return kotlin.Unit.INSTANCE;
             } else {
-               x.d_2 arrangement = x.g_2.g(2);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(2);
                String title = (String)this.first;
                String subtitle = (String)this.second;
-               x.r_2 measurePolicy = x.q_2.a(arrangement, d1.c_2.z, composer, 6);
-               int compositeKey = composer.P;
-               r0.h1_2 localMap = composer.l();
-               d1.r_2 modifier = d1.a_2.c(d1.o_2.a, composer);
-               b2.g_2.a.getClass();
-               b2.e_2 nodeFactory = b2.f_2.b;
-               composer.f0();
-               if (composer.O) {
-                  composer.k(nodeFactory);
+               androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+               int compositeKey = composer.getCompoundKeyHash();
+               androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
 
-               r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-               r0.b_2.B(localMap, composer, b2.f_2.e);
-               b2.d_2 keyHashSetter = b2.f_2.g;
-               if (composer.O || !yb.j_2.a(composer.O(), compositeKey)) {
+               r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+               r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+               kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+               if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                   o8.y_2.v(compositeKey, composer, compositeKey, keyHashSetter);
                }
 
-               r0.b_2.B(modifier, composer, b2.f_2.d);
-               o0.m2_2.b(
+               r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+               androidx.compose.material3.TextKt.b(
                   title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830
                );
-               composer.b0(1032894301);
+               composer.startReplaceGroup(1032894301);
                // The second line is only shown when a subtitle was given.
                if (subtitle != null) {
-                  m2.p0_2 style = ((o0.p2_2)composer.j(o0.q2_2.a)).o;
-                  o0.m2_2.b(
-                     subtitle, null, ((o0.y_2)composer.j(o0.a0_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290
+                  androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                  androidx.compose.material3.TextKt.b(
+                     subtitle, null, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290
                   );
                }
 
-               composer.p(false);
-               composer.p(true);
-               return jb.a0_2.a;
+               composer.endReplaceGroup();
+               composer.endNode();
+               return kotlin.Unit.INSTANCE;
             }
          }
          case 2: {
-            r0.n_2 composer = (r0.n_2)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
-               composer.W();
-               return jb.a0_2.a;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return kotlin.Unit.INSTANCE;
             } else {
                // A SavedPlaylist name that is blank after trimming does not appear in the message.
                // A non-blank second value is shown instead, and the fixed label is the last
@@ -125,23 +125,23 @@ public final class DialogContentComposable implements xb.f_2 {
                }
 
                String message = "Forget " + name + "? You can add it again anytime with the same address and login.";
-               o0.m2_2.b(
+               androidx.compose.material3.TextKt.b(
                   message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                );
-               return jb.a0_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          default: {
-            r0.n_2 composer = (r0.n_2)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
-               composer.W();
-               return jb.a0_2.a;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+               return kotlin.Unit.INSTANCE;
             } else {
                VodUiState uiState = (VodUiState)this.first;
                // The third argument only reports whether a playlist id is set. The id itself is
                // not passed on.
-               ContentCardsKt.searchBar(uiState.searchQuery, uiState.kind, uiState.selectedPlaylistId != null, (xb.d_2)this.second, composer, 0);
-               return jb.a0_2.a;
+               ContentCardsKt.searchBar(uiState.searchQuery, uiState.kind, uiState.selectedPlaylistId != null, (kotlin.jvm.functions.Function1)this.second, composer, 0);
+               return kotlin.Unit.INSTANCE;
             }
          }
       }

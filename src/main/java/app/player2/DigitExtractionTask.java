@@ -7,33 +7,33 @@ import app.playback.ContentCardsKt;
  * One callback class whose behaviour depends on kind. Every branch writes valueState first, then
  * stageState, and returns the unit value.
  */
-public final class DigitExtractionTask implements xb.d_2 {
+public final class DigitExtractionTask implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final r0.w0_2 valueState;
-    public final r0.w0_2 stageState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState stageState;
 
-    public DigitExtractionTask(r0.w0_2 valueState, r0.w0_2 stageState, int kind) {
+    public DigitExtractionTask(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState stageState, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.stageState = stageState;
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         // Anything thrown, checked or not, leaves unchanged through rethrow rather than being
         // wrapped.
         try {
             int focusFlag = 0;
-            jb.a0_2 unit = jb.a0_2.a;
-            r0.w0_2 stage = this.stageState;
-            r0.w0_2 target = this.valueState;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            androidx.compose.runtime.MutableState stage = this.stageState;
+            androidx.compose.runtime.MutableState target = this.valueState;
             // Kinds 0, 3 to 7 and the default share the same digit filter and differ only in what
             // stageState receives. Kinds 1 and 2 cast the input to other types, so a mismatch
             // between kind and input fails with ClassCastException.
             switch (this.kind) {
                 case 0: {
                     String next = (String) input;
-                    yb.j_2.e(next, "next");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                     // Character.isDigit accepts any Unicode decimal digit, not only ASCII 0-9, so
                     // those pass through too. For example "a1-b2 c3" gives "123", and input with
                     // no digits gives an empty string.
@@ -46,7 +46,7 @@ public final class DigitExtractionTask implements xb.d_2 {
                         }
                     }
                     String digitText = digits.toString();
-                    yb.j_2.d(digitText, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
                     target.setValue(gc.n_2.C0(digitText, 8));
                     // Kind 0 resets stageState to FALSE, while the other digit kinds set it to
                     // null.
@@ -55,7 +55,7 @@ public final class DigitExtractionTask implements xb.d_2 {
                 }
                 case 1: {
                     String id = (String) input;
-                    yb.j_2.e(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     List folders = PlaylistScreens.defaultFolders;
                     // The id is stored before the stage switches to CategoryDetails.
                     target.setValue(id);
@@ -63,13 +63,13 @@ public final class DigitExtractionTask implements xb.d_2 {
                     return unit;
                 }
                 case 2: {
-                    i1.y_2 state = (i1.y_2) input;
-                    yb.j_2.e(state, "state");
+                    androidx.compose.ui.focus.FocusStateImpl state = (androidx.compose.ui.focus.FocusStateImpl) input;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                     // The previous value is read before it is overwritten, because the counter
                     // only advances on a change from true to false.
                     boolean wasFocused = ((Boolean) target.getValue()).booleanValue();
                     // Either flag of the state counts as focused.
-                    if (state.a() || state.b()) {
+                    if (state.getHasFocus() || state.isFocused()) {
                         focusFlag = 1;
                     }
                     target.setValue(Boolean.valueOf(focusFlag != 0));
@@ -82,7 +82,7 @@ public final class DigitExtractionTask implements xb.d_2 {
                 }
                 case 3: {
                     String next = (String) input;
-                    yb.j_2.e(next, "next");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                     StringBuilder digits = new StringBuilder();
                     int length = next.length();
                     for (int index = 0; index < length; index++) {
@@ -92,14 +92,14 @@ public final class DigitExtractionTask implements xb.d_2 {
                         }
                     }
                     String digitText = digits.toString();
-                    yb.j_2.d(digitText, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
                     target.setValue(gc.n_2.C0(digitText, 8));
                     stage.setValue(null);
                     return unit;
                 }
                 case 4: {
                     String next = (String) input;
-                    yb.j_2.e(next, "next");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                     StringBuilder digits = new StringBuilder();
                     int length = next.length();
                     for (int index = 0; index < length; index++) {
@@ -109,14 +109,14 @@ public final class DigitExtractionTask implements xb.d_2 {
                         }
                     }
                     String digitText = digits.toString();
-                    yb.j_2.d(digitText, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
                     target.setValue(gc.n_2.C0(digitText, 8));
                     stage.setValue(null);
                     return unit;
                 }
                 case 5: {
                     String next = (String) input;
-                    yb.j_2.e(next, "next");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                     StringBuilder digits = new StringBuilder();
                     int length = next.length();
                     for (int index = 0; index < length; index++) {
@@ -126,14 +126,14 @@ public final class DigitExtractionTask implements xb.d_2 {
                         }
                     }
                     String digitText = digits.toString();
-                    yb.j_2.d(digitText, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
                     target.setValue(gc.n_2.C0(digitText, 8));
                     stage.setValue(null);
                     return unit;
                 }
                 case 6: {
                     String next = (String) input;
-                    yb.j_2.e(next, "next");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                     StringBuilder digits = new StringBuilder();
                     int length = next.length();
                     for (int index = 0; index < length; index++) {
@@ -143,14 +143,14 @@ public final class DigitExtractionTask implements xb.d_2 {
                         }
                     }
                     String digitText = digits.toString();
-                    yb.j_2.d(digitText, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
                     target.setValue(gc.n_2.C0(digitText, 8));
                     stage.setValue(null);
                     return unit;
                 }
                 case 7: {
                     String next = (String) input;
-                    yb.j_2.e(next, "next");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                     StringBuilder digits = new StringBuilder();
                     int length = next.length();
                     for (int index = 0; index < length; index++) {
@@ -160,14 +160,14 @@ public final class DigitExtractionTask implements xb.d_2 {
                         }
                     }
                     String digitText = digits.toString();
-                    yb.j_2.d(digitText, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
                     target.setValue(gc.n_2.C0(digitText, 8));
                     stage.setValue(null);
                     return unit;
                 }
                 default: {
                     String next = (String) input;
-                    yb.j_2.e(next, "next");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
                     StringBuilder digits = new StringBuilder();
                     int length = next.length();
                     for (int index = 0; index < length; index++) {
@@ -177,9 +177,9 @@ public final class DigitExtractionTask implements xb.d_2 {
                         }
                     }
                     String digitText = digits.toString();
-                    yb.j_2.d(digitText, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
                     String shortened = gc.n_2.C0(digitText, 8);
-                    k1.a0_2 brush = ContentCardsKt.backgroundBrush;
+                    androidx.compose.ui.graphics.LinearGradient brush = ContentCardsKt.backgroundBrush;
                     target.setValue(shortened);
                     stage.setValue(null);
                     return unit;

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function1;
 
 public final class DismissAction implements Function0 {
     public final int mode;
-    public final r0.w0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final Function1 onDismissed;
     public final RecordingEntity request;
 
     /**
      * This constructor always uses mode 0.
      */
-    public DismissAction(r0.w0_2 visibleState, Function1 onDismissed, RecordingEntity request) {
+    public DismissAction(androidx.compose.runtime.MutableState visibleState, Function1 onDismissed, RecordingEntity request) {
         this.mode = 0;
         this.visibleState = visibleState;
         this.onDismissed = onDismissed;
         this.request = request;
     }
 
-    public DismissAction(Function1 onDismissed, RecordingEntity request, r0.w0_2 visibleState, int mode) {
+    public DismissAction(Function1 onDismissed, RecordingEntity request, androidx.compose.runtime.MutableState visibleState, int mode) {
         this.mode = mode;
         this.onDismissed = onDismissed;
         this.request = request;

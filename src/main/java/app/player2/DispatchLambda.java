@@ -4,13 +4,12 @@ import android.view.MotionEvent;
 
 import app.polling.Dispatcher;
 import app.settings.SelectorFunction;
-import j1.Offset;
-import jb.Unit;
-import t.Orientation;
-import xb.Function0;
-import xb.Function1;
-import yb.Lambda;
-
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -89,7 +88,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     final Object polled = lc.o_2.a(queue.f());
                     instance = Unit.INSTANCE;
                     if (polled != null) {
-                        final jc.l1_2 ack = ((t3.x_2)polled).b;
+                        final kotlinx.coroutines.JobSupport ack = ((t3.x_2)polled).b;
                         Throwable ex;
                         // A null throwable means the scope ended without a cause, so each waiting
                         // update gets a CancellationException instead.
@@ -99,7 +98,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         else {
                             ex = throwable;
                         }
-                        ack.Y(new jc.t_2(ex, false));
+                        ack.Y(new kotlinx.coroutines.CompletedExceptionally(ex, false));
                         // A non-null marker keeps the loop polling; the first empty poll sets it
                         // to null and stops it.
                         next = instance;

@@ -2,28 +2,27 @@ package app.player2;
 
 import android.view.KeyEvent;
 import java.util.List;
-import xb.Function1;
-import yb.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles DPAD down in the guide. All movement logic is in GuideScreenKt.handleDownKey, which
  * receives every field except pendingState.
  */
 public final class DownKeyHandler implements Function1 {
     public final boolean pinState;
-    public final i1.s_2 listState;
+    public final androidx.compose.ui.focus.FocusRequester listState;
     public final boolean pinState2;
-    public final i1.s_2 listState2;
+    public final androidx.compose.ui.focus.FocusRequester listState2;
     public final boolean isTv;
-    public final i1.s_2 stateRef;
+    public final androidx.compose.ui.focus.FocusRequester stateRef;
     public final List channels;
-    public final i1.s_2 playlistState;
+    public final androidx.compose.ui.focus.FocusRequester playlistState;
     public final List categories;
-    public final i1.s_2 playlistState2;
-    public final r0.w0_2 focusValue;
-    public final r0.w0_2 pendingState;
+    public final androidx.compose.ui.focus.FocusRequester playlistState2;
+    public final androidx.compose.runtime.MutableState focusValue;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public DownKeyHandler(boolean pinState, i1.s_2 listState, boolean pinState2, i1.s_2 listState2, boolean isTv, i1.s_2 stateRef, List channels, i1.s_2 playlistState, List categories, i1.s_2 playlistState2, r0.w0_2 focusValue, r0.w0_2 pendingState) {
+    public DownKeyHandler(boolean pinState, androidx.compose.ui.focus.FocusRequester listState, boolean pinState2, androidx.compose.ui.focus.FocusRequester listState2, boolean isTv, androidx.compose.ui.focus.FocusRequester stateRef, List channels, androidx.compose.ui.focus.FocusRequester playlistState, List categories, androidx.compose.ui.focus.FocusRequester playlistState2, androidx.compose.runtime.MutableState focusValue, androidx.compose.runtime.MutableState pendingState) {
         this.pinState = pinState;
         this.listState = listState;
         this.pinState2 = pinState2;
@@ -41,7 +40,7 @@ public final class DownKeyHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent event = ((t1.c_2) obj).a;
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         boolean handled = false;
         // 0 = ACTION_DOWN, 20 = DPAD_DOWN
         if (event.getAction() == 0 && event.getKeyCode() == 20) {

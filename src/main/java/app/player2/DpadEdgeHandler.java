@@ -2,21 +2,21 @@ package app.player2;
 
 import android.view.KeyEvent;
 
-public final class DpadEdgeHandler implements xb.d_2 {
+public final class DpadEdgeHandler implements kotlin.jvm.functions.Function1 {
     public final boolean $blockLeft;
-    public final xb.d_2 $onLeftEdge;
+    public final kotlin.jvm.functions.Function1 $onLeftEdge;
     public final boolean $blockRight;
 
-    public DpadEdgeHandler(boolean blockLeft, xb.d_2 onLeftEdge, boolean blockRight) {
+    public DpadEdgeHandler(boolean blockLeft, kotlin.jvm.functions.Function1 onLeftEdge, boolean blockRight) {
         this.$blockLeft = blockLeft;
         this.$onLeftEdge = onLeftEdge;
         this.$blockRight = blockRight;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent nativeKeyEvent = ((t1.c_2) obj).a;
-        yb.j_2.e(nativeKeyEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativeKeyEvent, "event");
         boolean handled = true;
         // Only key-down events are handled, since action 0 is KeyEvent.ACTION_DOWN. Every other
         // action returns false so the event passes on.
@@ -24,7 +24,7 @@ public final class DpadEdgeHandler implements xb.d_2 {
             return Boolean.FALSE;
         }
         int keyCode = nativeKeyEvent.getKeyCode();
-        xb.d_2 callback = this.$onLeftEdge;
+        kotlin.jvm.functions.Function1 callback = this.$onLeftEdge;
         // 21 is DPAD_LEFT, 22 is DPAD_RIGHT
         if (keyCode != 21) {
             // Left and right are reported as handled even when not blocked. Only other keys fall
@@ -33,10 +33,10 @@ public final class DpadEdgeHandler implements xb.d_2 {
                 handled = false;
             } else if (this.$blockRight) {
                 // One callback serves both edges: TRUE means left and FALSE means right.
-                callback.a(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
             }
         } else if (this.$blockLeft) {
-            callback.a(Boolean.TRUE);
+            callback.invoke(Boolean.TRUE);
         }
         return Boolean.valueOf(handled);
     }

@@ -1,6 +1,6 @@
 package app.player2;
 
-public final class DurationContent implements xb.Function2 {
+public final class DurationContent implements kotlin.jvm.functions.Function2 {
     public final long startTime;
     public final long duration;
     public final int style;
@@ -16,11 +16,11 @@ public final class DurationContent implements xb.Function2 {
 
     @Override
     public final Object invoke(Object composerIn, Object changed) {
-        r0.n_2 composer = (r0.n_2) composerIn;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerIn;
         ((Integer) changed).getClass();
         // The incoming changed value is ignored; 1 always goes through r0.b_2.E.
         int i = r0.b_2.E(1);
         ChannelListPanels.timeFormatter(startTime, this.duration, style, composer, i);
-        return jb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.player2;
 
-import xb.Function0;
-import xb.Function1;
-import yb.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the eight callbacks the guide grid uses for navigation. Equality compares all eight
  * callbacks field by field, and ProgramRowContent includes this object in the change check for its

@@ -1,10 +1,9 @@
 package app.player2;
 
-import xb.Function0;
-import xb.Function1;
-import xb.Function2;
-import yb.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the fourteen navigation callbacks the grid needs. None may be null.
  */
@@ -30,20 +29,20 @@ public final class EpgGridOpenActions {
      * fails here, before any field is set.
      */
     public EpgGridOpenActions(Function1 onOpenMultiview, Function0 onOpenTracks, Function1 onOpenExternalPlayer, Function0 onOpenSearch, Function0 onOpenSettings, Function0 onSwitchProfile, Function1 onOpenVod, Function2 onOpenVodTitle, Function2 findVodTitleSources, Function0 onOpenJellyfin, Function0 onOpenPlex, Function0 onOpenRecordings, Function0 onOpenSports, Function0 onOpenLiveTv) {
-        Intrinsics.e(onOpenMultiview, "onOpenMultiview");
-        Intrinsics.e(onOpenTracks, "onOpenTracks");
-        Intrinsics.e(onOpenExternalPlayer, "onOpenExternalPlayer");
-        Intrinsics.e(onOpenSearch, "onOpenSearch");
-        Intrinsics.e(onOpenSettings, "onOpenSettings");
-        Intrinsics.e(onSwitchProfile, "onSwitchProfile");
-        Intrinsics.e(onOpenVod, "onOpenVod");
-        Intrinsics.e(onOpenVodTitle, "onOpenVodTitle");
-        Intrinsics.e(findVodTitleSources, "findVodTitleSources");
-        Intrinsics.e(onOpenJellyfin, "onOpenJellyfin");
-        Intrinsics.e(onOpenPlex, "onOpenPlex");
-        Intrinsics.e(onOpenRecordings, "onOpenRecordings");
-        Intrinsics.e(onOpenSports, "onOpenSports");
-        Intrinsics.e(onOpenLiveTv, "onOpenLiveTv");
+        Intrinsics.checkNotNullParameter(onOpenMultiview, "onOpenMultiview");
+        Intrinsics.checkNotNullParameter(onOpenTracks, "onOpenTracks");
+        Intrinsics.checkNotNullParameter(onOpenExternalPlayer, "onOpenExternalPlayer");
+        Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onSwitchProfile, "onSwitchProfile");
+        Intrinsics.checkNotNullParameter(onOpenVod, "onOpenVod");
+        Intrinsics.checkNotNullParameter(onOpenVodTitle, "onOpenVodTitle");
+        Intrinsics.checkNotNullParameter(findVodTitleSources, "findVodTitleSources");
+        Intrinsics.checkNotNullParameter(onOpenJellyfin, "onOpenJellyfin");
+        Intrinsics.checkNotNullParameter(onOpenPlex, "onOpenPlex");
+        Intrinsics.checkNotNullParameter(onOpenRecordings, "onOpenRecordings");
+        Intrinsics.checkNotNullParameter(onOpenSports, "onOpenSports");
+        Intrinsics.checkNotNullParameter(onOpenLiveTv, "onOpenLiveTv");
         this.onOpenMultiview = onOpenMultiview;
         this.onOpenTracks = onOpenTracks;
         this.onOpenExternalPlayer = onOpenExternalPlayer;
@@ -96,7 +95,7 @@ public final class EpgGridOpenActions {
             return false;
         }
         EpgGridOpenActions epgGridOpenActions = (EpgGridOpenActions) obj;
-        if (!Intrinsics.a(this.onOpenMultiview, epgGridOpenActions.onOpenMultiview) || !Intrinsics.a(this.onOpenTracks, epgGridOpenActions.onOpenTracks) || !Intrinsics.a(this.onOpenExternalPlayer, epgGridOpenActions.onOpenExternalPlayer) || !Intrinsics.a(this.onOpenSearch, epgGridOpenActions.onOpenSearch) || !Intrinsics.a(this.onOpenSettings, epgGridOpenActions.onOpenSettings) || !Intrinsics.a(this.onSwitchProfile, epgGridOpenActions.onSwitchProfile) || !Intrinsics.a(this.onOpenVod, epgGridOpenActions.onOpenVod) || !Intrinsics.a(this.onOpenVodTitle, epgGridOpenActions.onOpenVodTitle) || !Intrinsics.a(this.findVodTitleSources, epgGridOpenActions.findVodTitleSources) || !Intrinsics.a(this.onOpenJellyfin, epgGridOpenActions.onOpenJellyfin) || !Intrinsics.a(this.onOpenPlex, epgGridOpenActions.onOpenPlex) || !Intrinsics.a(this.onOpenRecordings, epgGridOpenActions.onOpenRecordings) || !Intrinsics.a(this.onOpenSports, epgGridOpenActions.onOpenSports) || !Intrinsics.a(this.onOpenLiveTv, epgGridOpenActions.onOpenLiveTv)) {
+        if (!Intrinsics.areEqual(this.onOpenMultiview, epgGridOpenActions.onOpenMultiview) || !Intrinsics.areEqual(this.onOpenTracks, epgGridOpenActions.onOpenTracks) || !Intrinsics.areEqual(this.onOpenExternalPlayer, epgGridOpenActions.onOpenExternalPlayer) || !Intrinsics.areEqual(this.onOpenSearch, epgGridOpenActions.onOpenSearch) || !Intrinsics.areEqual(this.onOpenSettings, epgGridOpenActions.onOpenSettings) || !Intrinsics.areEqual(this.onSwitchProfile, epgGridOpenActions.onSwitchProfile) || !Intrinsics.areEqual(this.onOpenVod, epgGridOpenActions.onOpenVod) || !Intrinsics.areEqual(this.onOpenVodTitle, epgGridOpenActions.onOpenVodTitle) || !Intrinsics.areEqual(this.findVodTitleSources, epgGridOpenActions.findVodTitleSources) || !Intrinsics.areEqual(this.onOpenJellyfin, epgGridOpenActions.onOpenJellyfin) || !Intrinsics.areEqual(this.onOpenPlex, epgGridOpenActions.onOpenPlex) || !Intrinsics.areEqual(this.onOpenRecordings, epgGridOpenActions.onOpenRecordings) || !Intrinsics.areEqual(this.onOpenSports, epgGridOpenActions.onOpenSports) || !Intrinsics.areEqual(this.onOpenLiveTv, epgGridOpenActions.onOpenLiveTv)) {
             return false;
         }
         return true;

@@ -1,15 +1,15 @@
 package app.player2;
 
 import d1.Modifier2;
-import i1.FocusRequester;
-import jb.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
 import app.selection.ComposeBits;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import app.iptv.model.LiveCategory;
 import app.sports.ui.SportsUiState;
-import xb.Function0;
-import xb.Function1;
-import xb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 

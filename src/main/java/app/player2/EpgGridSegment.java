@@ -14,7 +14,7 @@ public final class EpgGridSegment {
     public final boolean isLive;
 
     public EpgGridSegment(String title, float f, EpgProgram epgProgram, boolean z) {
-        yb.j_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.widthSlots = f;
         this.program = epgProgram;
@@ -31,7 +31,7 @@ public final class EpgGridSegment {
         }
         EpgGridSegment epgGridSegment = (EpgGridSegment) obj;
         // widthSlots is compared with Float.compare, so NaN equals NaN while 0.0 and -0.0 differ.
-        return yb.j_2.a(this.title, epgGridSegment.title) && Float.compare(this.widthSlots, epgGridSegment.widthSlots) == 0 && yb.j_2.a(this.program, epgGridSegment.program) && this.isLive == epgGridSegment.isLive;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, epgGridSegment.title) && Float.compare(this.widthSlots, epgGridSegment.widthSlots) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.program, epgGridSegment.program) && this.isLive == epgGridSegment.isLive;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class EpgGridSelection {
     public final boolean epgDetailsVisible;
     public final String guideFilterPlaylistId;
     public final String highlightedCategoryId;
-    public final r0.i2_2 highlightedChannelId;
+    public final androidx.compose.runtime.State highlightedChannelId;
     public final NavDestination initialTool;
     public final String selectedCategoryId;
     public final int timeOffsetSlots;
@@ -20,8 +20,8 @@ public final class EpgGridSelection {
      * str3 is guideFilterPlaylistId.
      */
     public EpgGridSelection(String str, String str2, r0.e1_2 highlightedChannelId, MainTab activePane, boolean z, int i, NavDestination navDestination, String str3) {
-        yb.j_2.e(highlightedChannelId, "highlightedChannelId");
-        yb.j_2.e(activePane, "activePane");
+        kotlin.jvm.internal.Intrinsics.e(highlightedChannelId, "highlightedChannelId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activePane, "activePane");
         this.selectedCategoryId = str;
         this.highlightedCategoryId = str2;
         this.highlightedChannelId = highlightedChannelId;
@@ -48,7 +48,7 @@ public final class EpgGridSelection {
         return this.highlightedCategoryId;
     }
 
-    public final r0.i2_2 getHighlightedChannelId() {
+    public final androidx.compose.runtime.State getHighlightedChannelId() {
         return this.highlightedChannelId;
     }
 
@@ -61,8 +61,8 @@ public final class EpgGridSelection {
             return false;
         }
         EpgGridSelection epgGridSelection = (EpgGridSelection) other;
-        // activePane and initialTool are compared with ==, the other fields through yb.j_2.a.
-        return yb.j_2.a(this.selectedCategoryId, epgGridSelection.selectedCategoryId) && yb.j_2.a(this.highlightedCategoryId, epgGridSelection.highlightedCategoryId) && yb.j_2.a(this.highlightedChannelId, epgGridSelection.highlightedChannelId) && this.activePane == epgGridSelection.activePane && this.epgDetailsVisible == epgGridSelection.epgDetailsVisible && this.timeOffsetSlots == epgGridSelection.timeOffsetSlots && this.initialTool == epgGridSelection.initialTool && yb.j_2.a(this.guideFilterPlaylistId, epgGridSelection.guideFilterPlaylistId);
+        // activePane and initialTool are compared with ==, the other fields through kotlin.jvm.internal.Intrinsics.a.
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCategoryId, epgGridSelection.selectedCategoryId) && kotlin.jvm.internal.Intrinsics.areEqual(this.highlightedCategoryId, epgGridSelection.highlightedCategoryId) && kotlin.jvm.internal.Intrinsics.areEqual(this.highlightedChannelId, epgGridSelection.highlightedChannelId) && this.activePane == epgGridSelection.activePane && this.epgDetailsVisible == epgGridSelection.epgDetailsVisible && this.timeOffsetSlots == epgGridSelection.timeOffsetSlots && this.initialTool == epgGridSelection.initialTool && kotlin.jvm.internal.Intrinsics.areEqual(this.guideFilterPlaylistId, epgGridSelection.guideFilterPlaylistId);
     }
 
     public final NavDestination getInitialTool() {

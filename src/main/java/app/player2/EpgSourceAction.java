@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * screen states.
  */
 public final class EpgSourceAction implements Function0 {
-    public final r0.w0_2 actionState;
+    public final androidx.compose.runtime.MutableState actionState;
     public final ViewModelFunction repository;
-    public final r0.w0_2 sourceTypeState;
+    public final androidx.compose.runtime.MutableState sourceTypeState;
 
-    public EpgSourceAction(ViewModelFunction repository, r0.w0_2 sourceTypeState, r0.w0_2 actionState, int kind) {
+    public EpgSourceAction(ViewModelFunction repository, androidx.compose.runtime.MutableState sourceTypeState, androidx.compose.runtime.MutableState actionState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.sourceTypeState = sourceTypeState;

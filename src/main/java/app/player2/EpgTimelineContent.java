@@ -13,7 +13,7 @@ import java.util.List;
  * Draws one EPG row covering five half-hour slots from a start time. Each cell's width is measured
  * in slots, and the row can add a live highlight, a progress fill and a time marker.
  */
-public final class EpgTimelineContent implements xb.g_2 {
+public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 {
     public final boolean dimPast;
     public final boolean highlightCurrent;
     public final float horizontalPadding;
@@ -38,29 +38,29 @@ public final class EpgTimelineContent implements xb.g_2 {
     }
 
     @Override
-    public final Object g(Object startArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object startArg, Object composerArg, Object changedArg) {
         long start = ((Number) startArg).longValue();
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.e(start) ? 4 : 2;
+            changed |= composer.changed(start) ? 4 : 2;
         }
         // Everything below is recomputed and emitted unless the masked flags equal 18 and
         // composer.D() also holds.
-        if ((changed & 0x13) != 18 || !composer.D()) {
+        if ((changed & 0x13) != 18 || !composer.getSkipping()) {
             long slotCount = 5;
             // The window end is start plus 5 × 1,800,000 ms = 9,000,000 ms. For example, a 20:00
             // start gives a 22:30 end.
             long end = slotCount * 1800000L + start;
-            composer.b0(-172105056);
+            composer.startReplaceGroup(-172105056);
             Iterable programs = this.segments;
             // The cached cell list is rebuilt when start, the program list or windowMinutes
             // changes.
-            boolean invalid = (changed & 0xe) == 4 | composer.f(programs);
+            boolean invalid = (changed & 0xe) == 4 | composer.changed(programs);
             long nowMinutes = this.windowMinutes;
-            boolean invalidAll = invalid | composer.e(nowMinutes);
-            Object cached = composer.O();
-            if (invalidAll || cached == r0.k_2.a) {
+            boolean invalidAll = invalid | composer.changed(nowMinutes);
+            Object cached = composer.rememberedValue();
+            if (invalidAll || cached == androidx.compose.runtime.Composer.Companion.a) {
                 // windowMinutes is read as the current time in minutes. For example, 2 becomes
                 // 120,000 ms.
                 long nowMillis = nowMinutes * 60000L;
@@ -76,12 +76,12 @@ public final class EpgTimelineContent implements xb.g_2 {
                 // Merge consecutive airings of the same title that are at most a minute apart
                 List merged;
                 if (visible.isEmpty()) {
-                    merged = kb.v_2.n;
+                    merged = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     ArrayList result = new ArrayList<>();
-                    EpgProgram current = (EpgProgram) kb.n_2.y0(visible);
-                    for (EpgProgram next : (List<EpgProgram>) kb.n_2.v0(visible, 1)) {
-                        if (yb.j_2.a(next.title, current.title)) {
+                    EpgProgram current = (EpgProgram) kotlin.collections.CollectionsKt.first(visible);
+                    for (EpgProgram next : (List<EpgProgram>) kotlin.collections.CollectionsKt.drop(visible, 1)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(next.title, current.title)) {
                             long nextStart = next.startMillis;
                             long currentStop = current.stopMillis;
                             // Only same-title programs that sit next to each other in list order
@@ -113,9 +113,9 @@ public final class EpgTimelineContent implements xb.g_2 {
                     // Lay the programs out across the window, padding gaps with empty cells
                     long minCellMillis = 1800000L / slotCount;
                     ArrayList cells = new ArrayList<>();
-                    yb.t_2 cursor = new yb.t_2();
-                    cursor.n = start;
-                    yb.t_2 carry = new yb.t_2();
+                    kotlin.jvm.internal.Ref.LongRef cursor = new kotlin.jvm.internal.Ref.LongRef();
+                    cursor.element = start;
+                    kotlin.jvm.internal.Ref.LongRef carry = new kotlin.jvm.internal.Ref.LongRef();
                     Iterator iterator = merged.iterator();
                     long coveredUntil = start;
                     while (iterator.hasNext()) {
@@ -129,12 +129,12 @@ public final class EpgTimelineContent implements xb.g_2 {
                         if (clippedStop <= coveredUntil && !cells.isEmpty()) {
                             continue;
                         }
-                        if (clippedStart > cursor.n) {
+                        if (clippedStart > cursor.element) {
                             EpgTimelineContentKt.fillGap(cursor, minCellMillis, cells, carry, start, clippedStart);
                         }
                         // A cell never starts before the cursor, so an overlap is cut from the
                         // front of the later program.
-                        long cellStart = Math.max(clippedStart, cursor.n);
+                        long cellStart = Math.max(clippedStart, cursor.element);
                         // Enforces the minimum width. A 2-minute program still takes 6 minutes and
                         // pushes the cursor past its real stop.
                         long cellStop = Math.max(clippedStop, cellStart + minCellMillis);
@@ -142,9 +142,9 @@ public final class EpgTimelineContent implements xb.g_2 {
                         // is exclusive.
                         boolean live = program.startMillis <= nowMillis && programStop > nowMillis;
                         cells.add(new EpgGridSegment(program.title,
-                                (float) (cellStop - cellStart + carry.n) / 1800000L, program, live));
-                        carry.n = 0L;
-                        cursor.n = cellStop;
+                                (float) (cellStop - cellStart + carry.element) / 1800000L, program, live));
+                        carry.element = 0L;
+                        cursor.element = cellStop;
                         coveredUntil = Math.max(coveredUntil, clippedStop);
                     }
                     // fillGap runs once more after the last program, this time with end as its
@@ -152,10 +152,10 @@ public final class EpgTimelineContent implements xb.g_2 {
                     EpgTimelineContentKt.fillGap(cursor, minCellMillis, cells, carry, start, end);
                     cached = cells;
                 }
-                composer.m0(cached);
+                composer.updateRememberedValue(cached);
             }
             List cellList = (List) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             EpgDisplaySettings settings = this.selection;
             boolean highlight = this.highlightCurrent;
             int activeIndex = -1;
@@ -193,56 +193,56 @@ public final class EpgTimelineContent implements xb.g_2 {
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float slotWidth = EpgTimelineContentKt.iconSize;
-            z1.g0_2 boxPolicy = x.l_2.d(d1.c_2.n, false);
-            int boxKeyHash = composer.P;
-            r0.h1_2 boxLocals = composer.l();
-            d1.r_2 boxModifier = d1.a_2.c(fillMaxSize, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeConstructor = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(boxLocals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             Iterable cells = cellList;
-            if (composer.O || !yb.j_2.a(composer.O(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(boxModifier, composer, setModifier);
-            d1.i_2 rowAlignment = d1.c_2.x;
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.a, rowAlignment, composer, 48);
-            int rowKeyHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(fillMaxSize, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), rowAlignment, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             r0.b_2.B(rowLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.B(rowModifier, composer, setModifier);
-            composer.b0(-1673281585);
+            composer.startReplaceGroup(-1673281585);
             Iterator iterator = cells.iterator();
             int index = 0;
             j6.j_2 rectangleShape;
-            d1.o_2 modifier;
+            androidx.compose.ui.Modifier.Companion modifier;
             long position;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                rectangleShape = k1.h0_2.a;
-                modifier = d1.o_2.a;
+                rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
+                modifier = androidx.compose.ui.Modifier.Companion.a;
                 position = this.playbackPosition;
                 if (!hasNext) {
                     break;
@@ -251,7 +251,7 @@ public final class EpgTimelineContent implements xb.g_2 {
                 int nextIndex = index + 1;
                 // index can only go negative after int overflow.
                 if (index < 0) {
-                    kb.o_2.i0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 EpgGridSegment cell = (EpgGridSegment) item;
@@ -261,44 +261,44 @@ public final class EpgTimelineContent implements xb.g_2 {
                 boolean focused = highlight && index == 0;
                 boolean progressOnly = active && settings.highlightProgressOnly;
                 boolean hasProgram = cell.program != null;
-                e0.d_2 shape = o0.v1_2.i(composer).a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.i(composer).a;
                 long background;
                 // Background precedence runs focused, then active (unless progress-only), then
                 // empty, then plain.
                 if (focused) {
-                    composer.b0(-1259427357);
+                    composer.startReplaceGroup(-1259427357);
                     background = ((FocusHighlight) composer.j(SurfaceColorsKt.localFocusHighlight)).background;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (active && !progressOnly) {
-                    composer.b0(-1259424238);
-                    background = k1.r_2.c(o0.v1_2.h(composer).a, 0.3F, 0.0F, 0.0F, 0.0F, 14);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1259424238);
+                    background = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).a, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                    composer.endReplaceGroup();
                 } else if (!hasProgram) {
-                    composer.b0(-1259421070);
-                    background = k1.r_2.c(o0.v1_2.h(composer).F, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1259421070);
+                    background = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).F, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1259418577);
-                    background = o0.v1_2.h(composer).F;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1259418577);
+                    background = androidx.compose.material3.MaterialTheme.h(composer).F;
+                    composer.endReplaceGroup();
                 }
                 long borderColor;
                 if (focused) {
-                    composer.b0(-1259414422);
-                    composer.p(false);
-                    borderColor = k1.r_2.f;
+                    composer.startReplaceGroup(-1259414422);
+                    composer.endReplaceGroup();
+                    borderColor = androidx.compose.ui.graphics.Color.f;
                 } else if (active) {
-                    composer.b0(-1259411898);
-                    borderColor = o0.v1_2.h(composer).a;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1259411898);
+                    borderColor = androidx.compose.material3.MaterialTheme.h(composer).a;
+                    composer.endReplaceGroup();
                 } else if (!hasProgram) {
-                    composer.b0(-1259409167);
-                    borderColor = k1.r_2.c(o0.v1_2.h(composer).B, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1259409167);
+                    borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).B, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1259406222);
-                    borderColor = k1.r_2.c(o0.v1_2.h(composer).B, 0.82F, 0.0F, 0.0F, 0.0F, 14);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1259406222);
+                    borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).B, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                    composer.endReplaceGroup();
                 }
                 EpgProgram program = cell.program;
                 float progress;
@@ -310,7 +310,7 @@ public final class EpgTimelineContent implements xb.g_2 {
                     // A program whose stop is not after its start gets 0, which avoids an infinite
                     // or NaN fraction.
                     if (programStop > programStart) {
-                        progress = m7.d0_2.l((float) (position - programStart) / (programStop - programStart), 0.0F,
+                        progress = kotlin.ranges.RangesKt.coerceIn((float) (position - programStart) / (programStop - programStart), 0.0F,
                                 1.0F);
                     } else {
                         progress = 0.0F;
@@ -318,99 +318,99 @@ public final class EpgTimelineContent implements xb.g_2 {
                 } else {
                     progress = 0.0F;
                 }
-                d1.r_2 sized = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifier,
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifier,
                         cell.widthSlots * slotWidth), 1.0F);
                 float gap = 2;
-                d1.r_2 cellModifier = g.a_2.j(o9.t1_2.u(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(sized,
+                androidx.compose.ui.Modifier cellModifier = g.a_2.j(androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(sized,
                         0.0F, gap, horizontalPadding, gap, 1), background, shape), focused ? (float) 2.5 : active ? gap : 1,
                         borderColor, shape), shape);
-                z1.g0_2 cellPolicy = x.l_2.d(d1.c_2.q, false);
-                int cellKeyHash = composer.P;
-                r0.h1_2 cellLocals = composer.l();
-                d1.r_2 cellMaterialized = d1.a_2.c(cellModifier, composer);
-                b2.g_2.a.getClass();
-                b2.e_2 cellConstructor = b2.f_2.b;
-                composer.f0();
-                if (composer.O) {
-                    composer.k(cellConstructor);
+                androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.q, false);
+                int cellKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier cellMaterialized = androidx.compose.ui.ComposedModifierKt.c(cellModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 cellConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cellConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                r0.b_2.B(cellPolicy, composer, b2.f_2.f);
-                r0.b_2.B(cellLocals, composer, b2.f_2.e);
-                b2.d_2 cellSetKeyHash = b2.f_2.g;
-                if (composer.O || !yb.j_2.a(composer.O(), cellKeyHash)) {
+                r0.b_2.B(cellPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                r0.b_2.B(cellLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                kotlin.jvm.functions.Function2 cellSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                     o8.y_2.v(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
-                r0.b_2.B(cellMaterialized, composer, b2.f_2.d);
-                composer.b0(-950293359);
+                r0.b_2.B(cellMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                composer.startReplaceGroup(-950293359);
                 // The fill is drawn only in progress-only mode and only once the position is past
                 // the program's start.
                 if (progressOnly && progress > 0.0F) {
-                    d1.j_2 progressAlignment = d1.c_2.t;
-                    x.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(modifier,
+                    androidx.compose.ui.Alignment progressAlignment = androidx.compose.ui.Alignment.Companion.t;
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(modifier,
                             progressAlignment), progress), 3), this.progressColor, rectangleShape), composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String title = cell.title;
-                m2.p0_2 textStyle = m2.p0_2.a(o0.v1_2.j(composer).k, 0L, 0L, active ? q2.s_2.u : q2.s_2.s, null, 0L,
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).k, 0L, 0L, active ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L,
                         null, 0L, null, 16777211);
                 long textColor;
                 // Text colour precedence runs focused, then active (unless progress-only), then
                 // the dimmed or empty colours when neither highlight nor dimPast is set.
                 if (focused) {
-                    composer.b0(-950252955);
+                    composer.startReplaceGroup(-950252955);
                     textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.localFocusHighlight)).content;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (active && !progressOnly) {
-                    composer.b0(-950249753);
-                    textColor = o0.v1_2.h(composer).q;
-                    composer.p(false);
+                    composer.startReplaceGroup(-950249753);
+                    textColor = androidx.compose.material3.MaterialTheme.h(composer).q;
+                    composer.endReplaceGroup();
                 } else if (!highlight && !dimPast) {
                     if (hasProgram) {
-                        composer.b0(-950243887);
-                        textColor = k1.r_2.c(o0.v1_2.h(composer).q, 0.82F, 0.0F, 0.0F, 0.0F, 14);
-                        composer.p(false);
+                        composer.startReplaceGroup(-950243887);
+                        textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).q, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-950241138);
-                        textColor = o0.v1_2.h(composer).s;
-                        composer.p(false);
+                        composer.startReplaceGroup(-950241138);
+                        textColor = androidx.compose.material3.MaterialTheme.h(composer).s;
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.b0(-950246841);
-                    textColor = o0.v1_2.h(composer).q;
-                    composer.p(false);
+                    composer.startReplaceGroup(-950246841);
+                    textColor = androidx.compose.material3.MaterialTheme.h(composer).q;
+                    composer.endReplaceGroup();
                 }
                 // twoLineProgramTitles allows titles two lines high. Otherwise they are cut to one
                 // line.
                 int maxLines = settings.twoLineProgramTitles ? 2 : 1;
-                o0.m2_2.b(title, androidx.compose.foundation.layout.a_2.m(modifier, 14, 0.0F, 2), textColor, 0L, null,
+                androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.a_2.m(modifier, 14, 0.0F, 2), textColor, 0L, null,
                         null, 0L, null, 0L, 2, false, maxLines, 0, null, textStyle, composer, 48, 48, 55288);
-                composer.p(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
-            composer.b0(1634226736);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(1634226736);
             // The marker is drawn here only when fullHeightTimeIndicator is off.
             if (!settings.fullHeightTimeIndicator) {
                 // The offset is measured in slots. For example, 45 minutes after start gives 1.5
                 // slot widths.
-                float offsetSlots = m7.d0_2.l((float) (position - start) / 1800000L, 0.0F, 5.0F);
+                float offsetSlots = kotlin.ranges.RangesKt.coerceIn((float) (position - start) / 1800000L, 0.0F, 5.0F);
                 // The marker is drawn only when the position lies within start and end, with both
                 // ends included.
                 if (position >= start && position <= end) {
-                    x.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
                             slotWidth * offsetSlots, 0.0F, 0.0F, 0.0F, 14), 1), 1.0F),
-                            k1.r_2.c(((o0.y_2) composer.j(o0.a0_2.a)).q, 0.32F, 0.0F, 0.0F, 0.0F, 14), rectangleShape),
+                            androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0.32F, 0.0F, 0.0F, 0.0F, 14), rectangleShape),
                             composer, 0);
                 }
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

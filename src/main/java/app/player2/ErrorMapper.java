@@ -14,37 +14,37 @@ public abstract class ErrorMapper {
      * 2001 gives PROVIDER_FORBIDDEN, not NETWORK_ISSUE. With no status found, only error.n
      * decides, and unlisted codes such as 2003 give UNKNOWN.
      */
-    public static final PlaybackErrorKind classifyError(i4.r0_2 error) {
-        yb.j_2.e(error, "<this>");
+    public static final PlaybackErrorKind classifyError(androidx.media3.common.PlaybackException error) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "<this>");
         Integer httpStatus = findHttpStatus(error);
         if (httpStatus != null && blockedErrorCodes.contains(httpStatus)) {
             return PlaybackErrorKind.PROVIDER_BLOCKED;
         }
         if (!(httpStatus != null && httpStatus.intValue() == 403)) {
-            if (error.n == 1003) {
+            if (error.errorCode == 1003) {
                 return PlaybackErrorKind.PROVIDER_TIMEOUT;
             }
-            switch (error.n) {
+            switch (error.errorCode) {
                 case 2000:
                 case 2001:
                     return PlaybackErrorKind.NETWORK_ISSUE;
                 case 2002:
                     return PlaybackErrorKind.PROVIDER_TIMEOUT;
                 default:
-                    switch (error.n) {
+                    switch (error.errorCode) {
                         case 2004:
                         case 2005:
                         case 2006:
                             return PlaybackErrorKind.STREAM_UNAVAILABLE;
                         default:
-                            switch (error.n) {
+                            switch (error.errorCode) {
                                 case 3001:
                                 case 3002:
                                 case 3003:
                                 case 3004:
                                     return PlaybackErrorKind.INVALID_SOURCE;
                                 default:
-                                    switch (error.n) {
+                                    switch (error.errorCode) {
                                         case 4001:
                                         case 4002:
                                         case 4003:
@@ -62,13 +62,13 @@ public abstract class ErrorMapper {
     }
 
     // Walks the cause chain for an HTTP response code.
-    public static final Integer findHttpStatus(i4.r0_2 error) {
-        yb.j_2.e(error, "<this>");
-        // The search starts at the cause, not the error itself, and the nearest o4.a0_2 in the
+    public static final Integer findHttpStatus(androidx.media3.common.PlaybackException error) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "<this>");
+        // The search starts at the cause, not the error itself, and the nearest androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException in the
         // chain wins.
         for (Throwable cause = error.getCause(); cause != null; cause = cause.getCause()) {
-            if (cause instanceof o4.a0_2) {
-                return ((o4.a0_2) cause).q;
+            if (cause instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) {
+                return ((androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) cause).responseCode;
             }
         }
         return null;

@@ -5,13 +5,13 @@ package app.player2;
  * with its own fixed integer key.
  */
 public abstract class ErrorMessage {
-    public static final z0.d_2 primaryLambda;
-    public static final z0.d_2 secondaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryLambda;
 
     static {
         SettingsLambdas primary = SettingsLambdas.primaryContent;
-        primaryLambda = new z0.d_2(1346135047, primary, false);
+        primaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1346135047, primary, false);
         SettingsLambdas secondary = SettingsLambdas.secondaryContent;
-        secondaryLambda = new z0.d_2(758672776, secondary, false);
+        secondaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(758672776, secondary, false);
     }
 }

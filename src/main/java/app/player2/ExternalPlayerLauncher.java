@@ -9,19 +9,19 @@ import app.util.MiscUtilsKt;
  * Resolves a channel's URL and opens it in an external video player. A toast tells the user when
  * the URL is missing or the launch fails.
  */
-public final class ExternalPlayerLauncher implements xb.d_2 {
+public final class ExternalPlayerLauncher implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final xb.d_2 urlResolver;
+    public final kotlin.jvm.functions.Function1 urlResolver;
     public final Context context;
 
-    public ExternalPlayerLauncher(xb.d_2 urlResolver, Context context, int variant) {
+    public ExternalPlayerLauncher(kotlin.jvm.functions.Function1 urlResolver, Context context, int variant) {
         this.variant = variant;
         this.urlResolver = urlResolver;
         this.context = context;
     }
 
     @Override
-    public final Object a(Object channelObject) {
+    public final Object invoke(Object channelObject) {
         int variant = this.variant;
         LiveChannel channel = (LiveChannel) channelObject;
         // Both branches behave the same. They differ only in the name string passed with the
@@ -29,28 +29,28 @@ public final class ExternalPlayerLauncher implements xb.d_2 {
         switch (variant) {
             case 0:
                 {
-                    yb.j_2.e(channel, "channel");
-                    String url = (String) this.urlResolver.a(channel);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
+                    String url = (String) this.urlResolver.invoke(channel);
                     Context ctx = this.context;
                     // A null URL shows a toast and nothing is launched.
                     if (url == null) {
                         Toast.makeText(ctx, "This channel has no playable URL.", 0).show();
-                    } else if (jb.m_2.b(MiscUtilsKt.openVideoInExternalPlayer(ctx, url, channel.name)) != null) {
+                    } else if (kotlin.Result.b(MiscUtilsKt.openVideoInExternalPlayer(ctx, url, channel.name)) != null) {
                         Toast.makeText(ctx, "No external video player is installed.", 0).show();
                     }
-                    return jb.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    yb.j_2.e(channel, "externalChannel");
-                    String url = (String) this.urlResolver.a(channel);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "externalChannel");
+                    String url = (String) this.urlResolver.invoke(channel);
                     Context ctx = this.context;
                     if (url == null) {
                         Toast.makeText(ctx, "This channel has no playable URL.", 0).show();
-                    } else if (jb.m_2.b(MiscUtilsKt.openVideoInExternalPlayer(ctx, url, channel.name)) != null) {
+                    } else if (kotlin.Result.b(MiscUtilsKt.openVideoInExternalPlayer(ctx, url, channel.name)) != null) {
                         Toast.makeText(ctx, "No external video player is installed.", 0).show();
                     }
-                    return jb.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

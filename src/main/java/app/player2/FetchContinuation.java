@@ -4,12 +4,12 @@ package app.player2;
  * Holds the resumed result and a label for FetchCollector.q, which gets this object back when t
  * runs.
  */
-public final class FetchContinuation extends pb.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FetchCollector collector;
 
-    public FetchContinuation(FetchCollector collector, nb.d_2 completion) {
+    public FetchContinuation(FetchCollector collector, kotlin.coroutines.Continuation completion) {
         this.collector = collector;
         super(completion);
     }

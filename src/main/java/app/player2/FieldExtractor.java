@@ -53,14 +53,14 @@ public final class FieldExtractor implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 3:
-                i1.m_2 focusProperties = (i1.m_2) obj;
+                androidx.compose.ui.focus.FocusProperties focusProperties = (androidx.compose.ui.focus.FocusProperties) obj;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-                focusProperties.g(false);
+                focusProperties.setCanFocus(false);
                 return unit;
             case 4:
-                i1.m_2 focusProperties2 = (i1.m_2) obj;
+                androidx.compose.ui.focus.FocusProperties focusProperties2 = (androidx.compose.ui.focus.FocusProperties) obj;
                 Intrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
-                focusProperties2.g(false);
+                focusProperties2.setCanFocus(false);
                 return unit;
             case 5:
                 ProfileAvatar it3 = (ProfileAvatar) obj;
@@ -79,14 +79,14 @@ public final class FieldExtractor implements Function1 {
             case 8:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                if (gc.u.S(it6, "http://", true) || gc.u.S(it6, "https://", true)) {
+                if (kotlin.text.StringsKt.endsWith(it6, "http://", true) || kotlin.text.StringsKt.endsWith(it6, "https://", true)) {
                     i2 = 1;
                 }
                 return Boolean.valueOf(i2 != 0);
             case 9:
-                Intrinsics.checkNotNullParameter((a0.h0_2) obj, "$this$item");
-                long span = jd.d_2.d(a0.h0_2.b);
-                return new a0.e_2(span);
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
+                long span = jd.d_2.d(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b);
+                return new androidx.compose.foundation.lazy.grid.GridItemSpan(span);
             case 10:
                 DownloadItem it7 = (DownloadItem) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
@@ -94,9 +94,9 @@ public final class FieldExtractor implements Function1 {
                 // "saved:", "rec:") with their id. Keep the tags distinct when adding a kind.
                 return a0.e0_2.G("dl:", it7.id);
             case 11:
-                Intrinsics.checkNotNullParameter((a0.h0_2) obj, "$this$item");
-                long span2 = jd.d_2.d(a0.h0_2.b);
-                return new a0.e_2(span2);
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
+                long span2 = jd.d_2.d(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b);
+                return new androidx.compose.foundation.lazy.grid.GridItemSpan(span2);
             case 12:
                 SavedVodGroup it8 = (SavedVodGroup) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
@@ -199,11 +199,11 @@ public final class FieldExtractor implements Function1 {
                 vc.a_2 builder = (vc.a_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Each element name is tied to its own DefaultValueFactory kind, 3 through 7.
-                vc.a_2.a(builder, "JsonPrimitive", new yc.l_2(new DefaultValueFactory(3)));
-                vc.a_2.a(builder, "JsonNull", new yc.l_2(new DefaultValueFactory(4)));
-                vc.a_2.a(builder, "JsonLiteral", new yc.l_2(new DefaultValueFactory(5)));
-                vc.a_2.a(builder, "JsonObject", new yc.l_2(new DefaultValueFactory(6)));
-                vc.a_2.a(builder, "JsonArray", new yc.l_2(new DefaultValueFactory(7)));
+                vc.a_2.a(builder, "JsonPrimitive", new java.lang.Object(new DefaultValueFactory(3)));
+                vc.a_2.a(builder, "JsonNull", new java.lang.Object(new DefaultValueFactory(4)));
+                vc.a_2.a(builder, "JsonLiteral", new java.lang.Object(new DefaultValueFactory(5)));
+                vc.a_2.a(builder, "JsonObject", new java.lang.Object(new DefaultValueFactory(6)));
+                vc.a_2.a(builder, "JsonArray", new java.lang.Object(new DefaultValueFactory(7)));
                 return unit;
             case 28:
                 Map.Entry entry = (Map.Entry) obj;

@@ -3,13 +3,12 @@ package app.player2;
 import app.iptv.model.LiveChannel;
 import app.playlist.HomeViewModel;
 import app.selection.ComposeBits;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import app.sports.ui.SportsViewModel2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import kt.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Restart body for ChannelScreenKt.HomeContent. It holds every argument of one call and repeats
  * that call each time the composer invokes it again.

@@ -14,7 +14,7 @@ public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocus
     public final boolean selectedValue;
     public final r0.e1_2 stateA;
     public final r0.e1_2 stateB;
-    public final r0.w0_2 stateC;
+    public final androidx.compose.runtime.MutableState stateC;
     public final r0.e1_2 stateD;
     public final r0.e1_2 stateE;
     public final r0.e1_2 stateF;
@@ -24,7 +24,7 @@ public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocus
     public final r0.e1_2 stateJ;
     public final r0.e1_2 stateK;
 
-    public FocusChangeListener(View view, StartupTask focusTask, SettingsItem settingsItem, boolean z, r0.e1_2 stateA, r0.e1_2 stateB, r0.w0_2 stateC, r0.e1_2 stateD, r0.e1_2 stateE, r0.e1_2 stateF, r0.e1_2 stateG, r0.e1_2 stateH, r0.e1_2 stateI, r0.e1_2 stateJ, r0.e1_2 stateK) {
+    public FocusChangeListener(View view, StartupTask focusTask, SettingsItem settingsItem, boolean z, r0.e1_2 stateA, r0.e1_2 stateB, androidx.compose.runtime.MutableState stateC, r0.e1_2 stateD, r0.e1_2 stateE, r0.e1_2 stateF, r0.e1_2 stateG, r0.e1_2 stateH, r0.e1_2 stateI, r0.e1_2 stateJ, r0.e1_2 stateK) {
         this.view = view;
         this.focusTask = focusTask;
         this.settingsItem = settingsItem;

@@ -6,26 +6,26 @@ import java.util.List;
  * Wraps ChannelSearchOverlayKt.focusFirstResult as a no-argument callback, capturing every
  * argument at construction.
  */
-public final class FocusFirstResultAction extends yb.h_2 implements xb.a_2 {
+public final class FocusFirstResultAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final boolean firstVisible;
-    public final i1.s_2 firstFocus;
+    public final androidx.compose.ui.focus.FocusRequester firstFocus;
     public final boolean secondVisible;
-    public final i1.s_2 secondFocus;
+    public final androidx.compose.ui.focus.FocusRequester secondFocus;
     public final boolean thirdVisible;
-    public final i1.s_2 thirdFocus;
+    public final androidx.compose.ui.focus.FocusRequester thirdFocus;
     public final List firstItems;
-    public final i1.s_2 firstItemsFocus;
+    public final androidx.compose.ui.focus.FocusRequester firstItemsFocus;
     public final List secondItems;
-    public final i1.s_2 secondItemsFocus;
-    public final r0.w0_2 focusState;
+    public final androidx.compose.ui.focus.FocusRequester secondItemsFocus;
+    public final androidx.compose.runtime.MutableState focusState;
 
-    public FocusFirstResultAction(boolean firstVisible, i1.s_2 firstFocus, boolean secondVisible, i1.s_2 secondFocus,
-            boolean thirdVisible, i1.s_2 thirdFocus, List firstItems, i1.s_2 firstItemsFocus,
-            List secondItems, i1.s_2 secondItemsFocus, r0.w0_2 focusState, int variant) {
+    public FocusFirstResultAction(boolean firstVisible, androidx.compose.ui.focus.FocusRequester firstFocus, boolean secondVisible, androidx.compose.ui.focus.FocusRequester secondFocus,
+            boolean thirdVisible, androidx.compose.ui.focus.FocusRequester thirdFocus, List firstItems, androidx.compose.ui.focus.FocusRequester firstItemsFocus,
+            List secondItems, androidx.compose.ui.focus.FocusRequester secondItemsFocus, androidx.compose.runtime.MutableState focusState, int variant) {
         // The name and signature describe the wrapped function. The trailing Z means it returns a
         // boolean.
-        super(0, yb.i_2.class, "focusFirstResult",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "focusFirstResult",
                 "ChannelSearchOverlay$focusFirstResult(ZLandroidx/compose/ui/focus/FocusRequester;ZLandroidx/compose/ui/focus/FocusRequester;ZLandroidx/compose/ui/focus/FocusRequester;Ljava/util/List;Landroidx/compose/ui/focus/FocusRequester;Ljava/util/List;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/runtime/MutableState;)Z",
                 0);
         this.variant = variant;
@@ -43,32 +43,32 @@ public final class FocusFirstResultAction extends yb.h_2 implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every branch makes the same call with the same captured values, so the result does not
         // depend on variant.
         switch (variant) {
             case 0:
                 {
-                    i1.s_2 focus = secondItemsFocus;
-                    r0.w0_2 state = focusState;
+                    androidx.compose.ui.focus.FocusRequester focus = secondItemsFocus;
+                    androidx.compose.runtime.MutableState state = focusState;
                     return ChannelSearchOverlayKt.focusFirstResult(firstVisible, firstFocus, secondVisible, secondFocus, thirdVisible, thirdFocus, firstItems, firstItemsFocus, secondItems, focus, state);
                 }
             case 1:
                 {
-                    i1.s_2 focus = secondItemsFocus;
-                    r0.w0_2 state = focusState;
+                    androidx.compose.ui.focus.FocusRequester focus = secondItemsFocus;
+                    androidx.compose.runtime.MutableState state = focusState;
                     return ChannelSearchOverlayKt.focusFirstResult(firstVisible, firstFocus, secondVisible, secondFocus, thirdVisible, thirdFocus, firstItems, firstItemsFocus, secondItems, focus, state);
                 }
             case 2:
                 {
-                    i1.s_2 focus = secondItemsFocus;
-                    r0.w0_2 state = focusState;
+                    androidx.compose.ui.focus.FocusRequester focus = secondItemsFocus;
+                    androidx.compose.runtime.MutableState state = focusState;
                     return ChannelSearchOverlayKt.focusFirstResult(firstVisible, firstFocus, secondVisible, secondFocus, thirdVisible, thirdFocus, firstItems, firstItemsFocus, secondItems, focus, state);
                 }
             default:
                 {
-                    i1.s_2 focus = secondItemsFocus;
-                    r0.w0_2 state = focusState;
+                    androidx.compose.ui.focus.FocusRequester focus = secondItemsFocus;
+                    androidx.compose.runtime.MutableState state = focusState;
                     return ChannelSearchOverlayKt.focusFirstResult(firstVisible, firstFocus, secondVisible, secondFocus, thirdVisible, thirdFocus, firstItems, firstItemsFocus, secondItems, focus, state);
                 }
         }

@@ -3,13 +3,12 @@ package app.player2;
 import android.view.View;
 
 import app.effects.EffectDisposer;
-import app.focus.FocusRequester;
-import app.functions.Function1;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
 import app.selection.EffectScope;
 import app.selection.IntStateRef;
-import app.selection.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * DisposableEffect body that installs a global focus-change listener on the view tree of view.
  */

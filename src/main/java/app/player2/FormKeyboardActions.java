@@ -9,24 +9,24 @@ public final class FormKeyboardActions implements Function1 {
 	public final Function1 onSubmit;
 	public final String submitKey;
 	public final boolean checkEmpty;
-	public final i1.s_2 primaryState;
+	public final androidx.compose.ui.focus.FocusRequester primaryState;
 	public final boolean checkNumeric;
-	public final i1.s_2 secondaryState;
+	public final androidx.compose.ui.focus.FocusRequester secondaryState;
 	public final boolean checkFlag;
-	public final i1.s_2 tertiaryState;
+	public final androidx.compose.ui.focus.FocusRequester tertiaryState;
 	public final List allowedValues;
-	public final i1.s_2 fourthState;
+	public final androidx.compose.ui.focus.FocusRequester fourthState;
 	public final List options;
-	public final i1.s_2 fifthState;
-	public final r0.w0_2 errorState;
-	public final r0.w0_2 showErrorState;
-	public final r0.w0_2 busyState;
+	public final androidx.compose.ui.focus.FocusRequester fifthState;
+	public final androidx.compose.runtime.MutableState errorState;
+	public final androidx.compose.runtime.MutableState showErrorState;
+	public final androidx.compose.runtime.MutableState busyState;
 
 	/**
 	 * Each check flag is paired with the state after it. All of them are passed by position to the
 	 * form check, so their order must match its parameters.
 	 */
-	public FormKeyboardActions(Function1 onSubmit, String submitKey, boolean checkEmpty, i1.s_2 primaryState, boolean checkNumeric, i1.s_2 secondaryState, boolean checkFlag, i1.s_2 tertiaryState, List allowedValues, i1.s_2 fourthState, List options, i1.s_2 fifthState, r0.w0_2 errorState, r0.w0_2 showErrorState, r0.w0_2 busyState) {
+	public FormKeyboardActions(Function1 onSubmit, String submitKey, boolean checkEmpty, androidx.compose.ui.focus.FocusRequester primaryState, boolean checkNumeric, androidx.compose.ui.focus.FocusRequester secondaryState, boolean checkFlag, androidx.compose.ui.focus.FocusRequester tertiaryState, List allowedValues, androidx.compose.ui.focus.FocusRequester fourthState, List options, androidx.compose.ui.focus.FocusRequester fifthState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState showErrorState, androidx.compose.runtime.MutableState busyState) {
         this.onSubmit = onSubmit;
         this.submitKey = submitKey;
         this.checkEmpty = checkEmpty;

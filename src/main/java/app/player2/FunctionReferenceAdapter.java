@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  * One class stands for many one-argument functions, and kind picks the body. The receiver held in
  * o must be the type that case casts to, or the cast throws ClassCastException.
  */
-public final class FunctionReferenceAdapter extends yb.h_2 implements xb.d_2 {
+public final class FunctionReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
@@ -40,13 +40,13 @@ public final class FunctionReferenceAdapter extends yb.h_2 implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 5 to 7 and 18 to 20 make the same calls in pairs, so either number of a pair gives
         // the same behaviour.
         switch (this.kind) {
             case 0: {
                 LiveChannel liveChannel = (LiveChannel) obj;
-                yb.j_2.e(liveChannel, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
                 // This finds the first saved playlist whose id equals the channel's playlistId.
@@ -63,7 +63,7 @@ public final class FunctionReferenceAdapter extends yb.h_2 implements xb.d_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!yb.j_2.a(((SavedPlaylist) candidate).id, playlistId));
+                } while (!kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) candidate).id, playlistId));
                 SavedPlaylist playlist = (SavedPlaylist) candidate;
                 if (playlist != null) {
                     StoredAccount account = playlist.account;
@@ -77,15 +77,15 @@ public final class FunctionReferenceAdapter extends yb.h_2 implements xb.d_2 {
             }
             case 1: {
                 String str = (String) obj;
-                yb.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                bd.z_2 streamHttpClient = liveTvViewModel.okHttpClient;
-                yb.j_2.e(streamHttpClient, "base");
+                okhttp3.OkHttpClient streamHttpClient = liveTvViewModel.okHttpClient;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamHttpClient, "base");
                 // A new client is built from okHttpClient on every call. It gets its own
                 // dispatcher, a protocol list holding only HTTP_1_1, and a StreamInterceptor
                 // carrying the given string.
-                bd.y_2 httpClientBuilder = streamHttpClient.a();
+                okhttp3.OkHttpClient.Builder httpClientBuilder = streamHttpClient.newBuilder();
                 b7.w_2 dispatcher = new b7.w_2();
                 dispatcher.I();
                 dispatcher.J(16);
@@ -96,32 +96,32 @@ public final class FunctionReferenceAdapter extends yb.h_2 implements xb.d_2 {
                 httpClientBuilder.b(l7.a_2.F(bd.a0_2.HTTP_1_1));
                 StreamInterceptor interceptor = new StreamInterceptor(0, str);
                 httpClientBuilder.c.add(interceptor);
-                return new bd.z_2(httpClientBuilder);
+                return new okhttp3.OkHttpClient(httpClientBuilder);
             }
             case 2: {
                 PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) obj;
-                yb.j_2.e(playerVodSearchResult, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerVodSearchResult, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
                 // Kinds 2 and 3 differ only in the last MediaFetchCoroutine argument: 1 here, 0 in
                 // kind 3.
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 1), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 1), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) obj;
-                yb.j_2.e(playerVodSearchResult, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerVodSearchResult, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 0), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new MediaFetchCoroutine(liveTvViewModel, playerVodSearchResult, null, 0), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 PlayerVodSearchResult playerVodSearchResult = (PlayerVodSearchResult) obj;
-                yb.j_2.e(playerVodSearchResult, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerVodSearchResult, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                mc.g1_2 pendingLockedVod = liveTvViewModel.pendingLockedVod;
+                kotlinx.coroutines.flow.StateFlowImpl pendingLockedVod = liveTvViewModel.pendingLockedVod;
                 String playlistId = playerVodSearchResult.playlistId;
                 // Series and movies are told apart only by the "series" or "movie" type string.
                 // The numeric item id is stored as text.
@@ -135,37 +135,37 @@ public final class FunctionReferenceAdapter extends yb.h_2 implements xb.d_2 {
                 PendingLockedVodItem pendingLockedVodItem = new PendingLockedVodItem(playlistId, type, itemId, title, !hasPin);
                 pendingLockedVod.getClass();
                 pendingLockedVod.l(null, pendingLockedVodItem);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) obj;
-                yb.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((SportsViewModel2) this.o).selectLeague(str);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
-                yb.j_2.e(sportsEventDto, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsEventDto, "p0");
                 ((SportsViewModel2) this.o).selectGame(sportsEventDto);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
-                yb.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((SportsViewModel2) this.o).selectBroadcaster(str);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) obj;
-                yb.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                mc.g1_2 selectedCategoryId = liveTvViewModel.selectedCategoryId;
+                kotlinx.coroutines.flow.StateFlowImpl selectedCategoryId = liveTvViewModel.selectedCategoryId;
                 selectedCategoryId.getClass();
                 // Selecting a category also moves the preview to it, and both are set before the
                 // block check below.
                 selectedCategoryId.l(null, str);
-                mc.g1_2 previewCategoryId = liveTvViewModel.previewCategoryId;
+                kotlinx.coroutines.flow.StateFlowImpl previewCategoryId = liveTvViewModel.previewCategoryId;
                 previewCategoryId.getClass();
                 previewCategoryId.l(null, str);
                 Iterator iterator = ((Iterable) liveTvViewModel.categoryOverrides.n.getValue()).iterator();
@@ -176,7 +176,7 @@ public final class FunctionReferenceAdapter extends yb.h_2 implements xb.d_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!yb.j_2.a(((CategoryOverride) candidate).categoryId, str));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CategoryOverride) candidate).categoryId, str));
                 CategoryOverride categoryOverride = (CategoryOverride) candidate;
                 // Only the first override with a matching id counts. A blocked category raises an
                 // unlock request only when it is not in unlockedCategoryIds and the profile has a
@@ -184,124 +184,124 @@ public final class FunctionReferenceAdapter extends yb.h_2 implements xb.d_2 {
                 if (categoryOverride != null && categoryOverride.blocked && !((Set) liveTvViewModel.unlockedCategoryIds.getValue()).contains(str)) {
                     CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.n.getValue();
                     if (cloudProfile != null && cloudProfile.hasPin) {
-                        mc.g1_2 pendingUnlockCategory = liveTvViewModel.pendingUnlockCategory;
+                        kotlinx.coroutines.flow.StateFlowImpl pendingUnlockCategory = liveTvViewModel.pendingUnlockCategory;
                         PendingUnlockCategory unlockRequest = new PendingUnlockCategory(str);
                         pendingUnlockCategory.getClass();
                         pendingUnlockCategory.l(null, unlockRequest);
                     }
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String str = (String) obj;
-                yb.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, str, null, 3), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, str, null, 3), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String str = (String) obj;
-                yb.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                mc.g1_2 previewCategoryId = liveTvViewModel.previewCategoryId;
+                kotlinx.coroutines.flow.StateFlowImpl previewCategoryId = liveTvViewModel.previewCategoryId;
                 // The write is skipped when the preview already holds this id.
-                if (!yb.j_2.a(previewCategoryId.getValue(), str)) {
+                if (!kotlin.jvm.internal.Intrinsics.a(previewCategoryId.getValue(), str)) {
                     previewCategoryId.l(null, str);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 LiveChannel liveChannel = (LiveChannel) obj;
-                yb.j_2.e(liveChannel, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
                 liveTvViewModel.tuneChannel(liveChannel);
-                mc.g1_2 channelSelected = liveTvViewModel.channelSelected;
+                kotlinx.coroutines.flow.StateFlowImpl channelSelected = liveTvViewModel.channelSelected;
                 Boolean bool = Boolean.TRUE;
                 channelSelected.getClass();
                 // Unlike kind 12, this also sets channelSelected to true after tuning.
                 channelSelected.l(null, bool);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 LiveChannel liveChannel = (LiveChannel) obj;
-                yb.j_2.e(liveChannel, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
                 ((LiveTvViewModel) this.o).tuneChannel(liveChannel);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String str = (String) obj;
-                yb.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                mc.g1_2 searchQuery = liveTvViewModel.searchQuery;
+                kotlinx.coroutines.flow.StateFlowImpl searchQuery = liveTvViewModel.searchQuery;
                 searchQuery.getClass();
                 // The raw text is stored in searchQuery, but only the trimmed text is searched.
                 // For example, "  a " trims to "a" and counts as one character.
                 searchQuery.l(null, str);
                 String trimmed = gc.n_2.D0(str).toString();
-                jc.l1_2 job = liveTvViewModel.searchJob;
+                kotlinx.coroutines.JobSupport job = liveTvViewModel.searchJob;
                 // The earlier searchJob gets d(null) before either branch runs. searchJob is
                 // replaced only in the search branch.
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 // Queries shorter than two characters reset the search state instead of searching
                 if (trimmed.length() < 2) {
-                    mc.g1_2 searchSnapshot = liveTvViewModel.searchSnapshot;
+                    kotlinx.coroutines.flow.StateFlowImpl searchSnapshot = liveTvViewModel.searchSnapshot;
                     ChannelSearchSnapshot snapshot = new ChannelSearchSnapshot();
                     searchSnapshot.getClass();
                     searchSnapshot.l(null, snapshot);
-                    mc.g1_2 channelResults = liveTvViewModel.channelResults;
-                    kb.v_2 emptyList = kb.v_2.n;
+                    kotlinx.coroutines.flow.StateFlowImpl channelResults = liveTvViewModel.channelResults;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     channelResults.getClass();
                     channelResults.l(null, emptyList);
-                    mc.g1_2 searchLoading = liveTvViewModel.searchLoading;
+                    kotlinx.coroutines.flow.StateFlowImpl searchLoading = liveTvViewModel.searchLoading;
                     Boolean bool = Boolean.FALSE;
                     searchLoading.getClass();
                     searchLoading.l(null, bool);
-                    mc.g1_2 vodResults = liveTvViewModel.vodResults;
+                    kotlinx.coroutines.flow.StateFlowImpl vodResults = liveTvViewModel.vodResults;
                     vodResults.getClass();
                     vodResults.l(null, emptyList);
                 } else {
-                    liveTvViewModel.searchJob = jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new ChannelSearchCoroutine(liveTvViewModel, trimmed, null), 3);
+                    liveTvViewModel.searchJob = kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new ChannelSearchCoroutine(liveTvViewModel, trimmed, null), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String str = (String) obj;
-                yb.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
                 String trimmed = gc.n_2.D0(str).toString();
                 // This uses the same two-character threshold as kind 13, so queries too short to
                 // search are never recorded either.
                 if (trimmed.length() >= 2) {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, trimmed, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, trimmed, null, 1), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 LiveChannel liveChannel = (LiveChannel) obj;
-                yb.j_2.e(liveChannel, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
                 // Without FAVORITES_SYNC nothing is launched.
                 if (liveTvViewModel.entitlements.ensureFeature(Feature.FAVORITES_SYNC, "Favorites")) {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new ChannelLoadCoroutine(liveTvViewModel, liveChannel, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new ChannelLoadCoroutine(liveTvViewModel, liveChannel, null, 2), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 LiveChannel liveChannel = (LiveChannel) obj;
-                yb.j_2.e(liveChannel, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
                 CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.n.getValue();
                 boolean hasPin = cloudProfile != null && cloudProfile.hasPin;
-                mc.g1_2 pendingLockedChannel = liveTvViewModel.pendingLockedChannel;
+                kotlinx.coroutines.flow.StateFlowImpl pendingLockedChannel = liveTvViewModel.pendingLockedChannel;
                 String playlistId = liveChannel.playlistId;
                 int streamId = liveChannel.streamId;
                 String name = liveChannel.name;
@@ -310,7 +310,7 @@ public final class FunctionReferenceAdapter extends yb.h_2 implements xb.d_2 {
                 PendingLockedChannel lockRequest = new PendingLockedChannel(streamId, playlistId, name, !hasPin);
                 pendingLockedChannel.getClass();
                 pendingLockedChannel.l(null, lockRequest);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 long longValue = ((Number) obj).longValue();
@@ -322,44 +322,44 @@ public final class FunctionReferenceAdapter extends yb.h_2 implements xb.d_2 {
                     long currentTimeMillis = System.currentTimeMillis();
                     Integer num = liveTvViewModel.getChannelOverride(liveChannel).archiveDays;
                     // Clamp the seek target between the oldest archived day and one minute ago
-                    long coerceIn = m7.d0_2.n(longValue, currentTimeMillis - (Math.max(1, num != null ? num.intValue() : liveChannel.tvArchiveDuration) * 86400000L), currentTimeMillis - 60000L);
-                    jc.l1_2 job = liveTvViewModel.catchupJob;
+                    long coerceIn = kotlin.ranges.RangesKt.coerceIn(longValue, currentTimeMillis - (Math.max(1, num != null ? num.intValue() : liveChannel.tvArchiveDuration) * 86400000L), currentTimeMillis - 60000L);
+                    kotlinx.coroutines.JobSupport job = liveTvViewModel.catchupJob;
                     // Only the newest seek keeps a job, because any earlier catchupJob gets
                     // d(null) first.
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
-                    liveTvViewModel.catchupJob = jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new DelayedAction(liveTvViewModel, coerceIn, null, 2), 3);
+                    liveTvViewModel.catchupJob = kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new DelayedAction(liveTvViewModel, coerceIn, null, 2), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String str = (String) obj;
-                yb.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((SportsViewModel2) this.o).selectLeague(str);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 SportsEventDto sportsEventDto = (SportsEventDto) obj;
-                yb.j_2.e(sportsEventDto, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsEventDto, "p0");
                 ((SportsViewModel2) this.o).selectGame(sportsEventDto);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String str = (String) obj;
-                yb.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((SportsViewModel2) this.o).selectBroadcaster(str);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String str = (String) obj;
-                yb.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.o;
                 homeViewModel.getClass();
                 // When gc.n_2.g0 holds for the name, uiState gets the "Device name is required"
                 // message and no task starts.
                 if (gc.n_2.g0(str)) {
-                    mc.g1_2 uiState = homeViewModel.uiState;
+                    kotlinx.coroutines.flow.StateFlowImpl uiState = homeViewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();
                         // The loop rereads uiState and repeats until h returns true for the copy
@@ -369,56 +369,56 @@ public final class FunctionReferenceAdapter extends yb.h_2 implements xb.d_2 {
                         }
                     }
                 } else {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new CoroutineTask(11, str, null, homeViewModel), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new CoroutineTask(11, str, null, homeViewModel), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String str = (String) obj;
                 ((LiveTvViewModel) this.o).getClass();
-                // Null never passes. Otherwise a string passes only when gc.u.S returns false for
+                // Null never passes. Otherwise a string passes only when kotlin.text.StringsKt.S returns false for
                 // the "__playlist_header__:" marker.
-                return Boolean.valueOf(str != null && !gc.u.S(str, "__playlist_header__:", false));
+                return Boolean.valueOf(str != null && !kotlin.text.StringsKt.endsWith(str, "__playlist_header__:", false));
             }
             case 23: {
                 String str = (String) obj;
-                // Unlike most kinds, the argument is not passed to yb.j_2.e here, so a null string
+                // Unlike most kinds, the argument is not passed to kotlin.jvm.internal.Intrinsics.e here, so a null string
                 // goes straight into RefreshTask.
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, str, null, 2), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, str, null, 2), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String str = (String) obj;
-                yb.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((HomeViewModel) this.o).submitInput(str);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String str = (String) obj;
-                yb.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.o;
                 homeViewModel.getClass();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new EpgSourceVerifyJob(1, str, null, homeViewModel), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new EpgSourceVerifyJob(1, str, null, homeViewModel), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.o;
                 // Kinds 26 and 27 both launch only when ADVANCED_EPG is allowed.
                 if (homeViewModel.entitlements.ensureFeature(Feature.ADVANCED_EPG, "EPG customization")) {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new SyncContinuation(homeViewModel, booleanValue, null, 26), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new SyncContinuation(homeViewModel, booleanValue, null, 26), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 long longValue = ((Number) obj).longValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.o;
                 if (homeViewModel.entitlements.ensureFeature(Feature.ADVANCED_EPG, "EPG customization")) {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new PlaylistSyncJob(homeViewModel, longValue, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new PlaylistSyncJob(homeViewModel, longValue, null, 0), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -429,15 +429,15 @@ public final class FunctionReferenceAdapter extends yb.h_2 implements xb.d_2 {
                     pendingPlaylistStore.active = booleanValue;
                     pendingPlaylistStore.changedAt = SystemClock.elapsedRealtime();
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The default covers kind 29 and any kind without its own case.
                 int intValue = ((Number) obj).intValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.o;
                 homeViewModel.getClass();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new CachePrefetchJob(intValue, null, homeViewModel), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new CachePrefetchJob(intValue, null, homeViewModel), 3);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

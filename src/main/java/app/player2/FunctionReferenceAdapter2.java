@@ -1,15 +1,15 @@
 package app.player2;
 
 import app.playlist.HomeViewModel;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import async.Launcher;
-import common.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import gestures.ScrollJob;
 import gestures.ScrollNode;
 import internal.AdaptedReference;
-import internal.Intrinsics;
-import kt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.ComposableLambda;
 import screens.ScreenViewModel;
 import unit.PackedOffset;

@@ -4,10 +4,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Applies a group-and-index override to player. Kinds 0 and 2 only add the override. Kind 1 and
- * any other value also call l(3, false) first. The player must be an s4.e0_2, or the cast throws
+ * any other value also call l(3, false) first. The player must be an androidx.media3.exoplayer.ExoPlayerImpl, or the cast throws
  * ClassCastException.
  */
-public final class GroupStateUpdater implements xb.f_2 {
+public final class GroupStateUpdater implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ExoPlayer player;
 
@@ -17,17 +17,17 @@ public final class GroupStateUpdater implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object groupObject, Object indexObject) {
+    public final Object invoke(Object groupObject, Object indexObject) {
         int kind = this.kind;
-        i4.i1_2 group = (i4.i1_2) groupObject;
+        androidx.media3.common.TrackGroup group = (androidx.media3.common.TrackGroup) groupObject;
         Integer index = (Integer) indexObject;
         // The index is unboxed only so that a null index throws NullPointerException before any
         // parameters change.
         index.intValue();
         switch (kind) {
             case 0: {
-                yb.j_2.e(group, "group");
-                s4.e0_2 playbackPlayer = (s4.e0_2) this.player;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
+                androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
                 h5.j_2 parameters = (h5.j_2) playbackPlayer.E0();
                 parameters.getClass();
                 // The builder starts from the player's current parameters. The result is set back
@@ -38,8 +38,8 @@ public final class GroupStateUpdater implements xb.f_2 {
                 break;
             }
             case 1: {
-                yb.j_2.e(group, "group");
-                s4.e0_2 playbackPlayer = (s4.e0_2) this.player;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
+                androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
                 h5.j_2 parameters = (h5.j_2) playbackPlayer.E0();
                 parameters.getClass();
                 h5.i_2 builder = new h5.i_2(parameters);
@@ -49,8 +49,8 @@ public final class GroupStateUpdater implements xb.f_2 {
                 break;
             }
             case 2: {
-                yb.j_2.e(group, "group");
-                s4.e0_2 playbackPlayer = (s4.e0_2) this.player;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
+                androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
                 h5.j_2 parameters = (h5.j_2) playbackPlayer.E0();
                 parameters.getClass();
                 h5.i_2 builder = new h5.i_2(parameters);
@@ -59,8 +59,8 @@ public final class GroupStateUpdater implements xb.f_2 {
                 break;
             }
             default: {
-                yb.j_2.e(group, "group");
-                s4.e0_2 playbackPlayer = (s4.e0_2) this.player;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
+                androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
                 h5.j_2 parameters = (h5.j_2) playbackPlayer.E0();
                 parameters.getClass();
                 h5.i_2 builder = new h5.i_2(parameters);
@@ -70,6 +70,6 @@ public final class GroupStateUpdater implements xb.f_2 {
                 break;
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,8 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyListScope;
-
+import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * Builds the guide's category column: fixed entries first, then each playlist's header and
  * categories, then locked playlists. Item keys must be unique across the whole column, and the

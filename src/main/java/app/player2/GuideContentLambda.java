@@ -8,22 +8,22 @@ import java.util.List;
  * Both branches make the same call with the same fixed flags, so the kind value does not change
  * what is drawn.
  */
-public final class GuideContentLambda implements xb.f_2 {
+public final class GuideContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SettingsUiState settingsUiState;
     public final List items;
     public final String selectedKey;
-    public final xb.d_2 callback;
-    public final i1.s_2 focusRequester;
-    public final xb.a_2 action;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
+    public final kotlin.jvm.functions.Function0 action;
     public final ViewModelActionRef firstRef;
     public final ViewModelActionRef secondRef;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * i2 becomes kind. i is not stored, and the call below uses a constant flag instead.
      */
-    public GuideContentLambda(SettingsUiState settingsUiState, List list, String str, xb.d_2 function1, i1.s_2 focusRequester, xb.a_2 function0, ViewModelActionRef viewModelActionRef, ViewModelActionRef viewModelActionRef2, d1.r_2 modifier2, int i, int i2) {
+    public GuideContentLambda(SettingsUiState settingsUiState, List list, String str, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 function0, ViewModelActionRef viewModelActionRef, ViewModelActionRef viewModelActionRef2, androidx.compose.ui.Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.settingsUiState = settingsUiState;
         this.items = list;
@@ -37,20 +37,20 @@ public final class GuideContentLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = r0.b_2.E(221193);
                 PlayerScreen.categoryReorderContent(this.settingsUiState, this.items, this.selectedKey, this.callback, this.focusRequester, this.action, this.firstRef, this.secondRef, this.modifier, composer, updateChangedFlags);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = r0.b_2.E(221193);
                 PlayerScreen.categoryReorderContent(this.settingsUiState, this.items, this.selectedKey, this.callback, this.focusRequester, this.action, this.firstRef, this.secondRef, this.modifier, composer2, updateChangedFlags2);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,11 @@ package app.player2;
 
 import java.util.List;
 import java.util.Map;
-import jb.Unit;
+import kotlin.Unit;
 import keys.ItemKeyProvider;
 import app.ui.ListIndexAccessor;
-import xb.Function1;
-import yb.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the guide list: one fixed header item, then one item per program.
  */
@@ -38,7 +37,7 @@ public final class GuideLazyColumnContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z.e_2 lazyListScope = (z.e_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$GuideCenteredLazyColumn");
         String str = this.$title;
         PlayerCategoryActions playerCategoryActions = this.$relatedNav;
@@ -52,7 +51,7 @@ public final class GuideLazyColumnContent implements Function1 {
         GuideRowLambda guideRowLambda = new GuideRowLambda(str, playerCategoryActions, z, map, z2, epgGridNavActions, state, state2, state3);
         // This header key is a fixed constant. Program row keys from ItemKeyProvider must never
         // equal it, since lazy list keys have to be unique.
-        t1.a_2.q(lazyListScope, "__rail_all_playlists__", new z0.d_2(101007551, guideRowLambda, true), 2);
+        t1.a_2.q(lazyListScope, "__rail_all_playlists__", new androidx.compose.runtime.internal.ComposableLambdaImpl(101007551, guideRowLambda, true), 2);
         ProgramRowContent programRowContent = new ProgramRowContent(0);
         List list = this.$programs;
         // The item count is taken now, and the key, index and content lambdas all read the same
@@ -62,7 +61,7 @@ public final class GuideLazyColumnContent implements Function1 {
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(12, list);
         // Program rows receive the same title, actions, flags and state holders as the header.
         ProgramRowItems programRowItems = new ProgramRowItems(list, str, playerCategoryActions, z, map, z2, epgGridNavActions, state, state2, state3);
-        lazyListScope.n(size, itemKeyProvider, listIndexAccessor, new z0.d_2(-632812321, programRowItems, true));
+        lazyListScope.n(size, itemKeyProvider, listIndexAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, programRowItems, true));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.player2;
 
-import jb.Unit;
-import xb.Function2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class HeaderContent implements Function2 {
     public final boolean showHeader;
     public final int changed;
@@ -12,9 +11,9 @@ public final class HeaderContent implements Function2 {
         this.changed = changed;
     }
 
-    @Override // xb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        r0.n_2 composer2 = (r0.n_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // The incoming int is unboxed and ignored, and the captured changed is passed on with bit
         // 0 set. ChevronIndicator takes showHeader last.

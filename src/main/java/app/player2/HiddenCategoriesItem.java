@@ -2,15 +2,14 @@ package app.player2;
 
 import app.coroutine.AppHelpers;
 import app.iptv.model.SavedPlaylist;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import app.selection.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyItemScope;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Lazy-list item showing a titled button with the hidden-category count for one playlist.
  */

@@ -1,7 +1,6 @@
 package app.player2;
 
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value row for a hidden or locked playlist entry. Equality and hash cover all six fields, so rows
  * that differ only in locked are different keys in sets and maps.
@@ -19,10 +18,10 @@ public final class HiddenLockedRow {
     * four strings are checked under their own names.
     */
    public HiddenLockedRow(String playlistId, String playlistName, String kind, String itemId, String name, boolean locked) {
-      Intrinsics.e(playlistId, "playlistId");
-      Intrinsics.e(kind, "kind");
-      Intrinsics.e(itemId, "itemId");
-      Intrinsics.e(name, "name");
+      Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+      Intrinsics.checkNotNullParameter(kind, "kind");
+      Intrinsics.checkNotNullParameter(itemId, "itemId");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.playlistId = playlistId;
       this.playlistName = playlistName;
       this.kind = kind;

@@ -8,12 +8,11 @@ import app.sports.ui.SportsFilterActions;
 import app.sports.ui.SportsUiState;
 import app.theme.Spacing;
 import app.ui.PlaylistLogo;
-import jb.Unit;
-import xb.Function0;
-import xb.Function3;
-import yb.Intrinsics;
-import z.LazyItemScope;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Runs one of eight item bodies, chosen by selector. Payload is cast to a different type in each
  * case, so the caller must pair each selector with the matching payload type or the cast throws
@@ -28,35 +27,35 @@ public final class ItemContent implements Function3 {
         this.payload = payload;
     }
 
-    @Override // xb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Selectors 0 to 6 have their own case. Any other value falls to default, which casts
-        // payload to z0.d_2.
+        // payload to androidx.compose.runtime.internal.ComposableLambdaImpl.
         switch (selector) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                r0.n_2 composer = (r0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 17 keeps bits 0 and 4. The W() path is taken only when bit 4 is set, bit 0
                 // is clear and composer.D() is true. For example, flags 16 give 16 & 17 = 16;
                 // flags 17 give 17 and always draw.
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.W();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Payload must be a SavedPlaylist. Its name is shown after the fixed
                     // "Playlist: " prefix.
                     String title = AppHelpers.concat("Playlist: ", ((SavedPlaylist) this.payload).name);
-                    m2.p0_2 textStyle3 = ((o0.p2_2) composer.j(o0.q2_2.a)).l;
-                    long textColor = ((o0.y_2) composer.j(o0.a0_2.a)).s;
-                    o0.m2_2.b(title, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle3, composer, 0, 3120, 55290);
+                    androidx.compose.ui.text.TextStyle textStyle3 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                    long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    androidx.compose.material3.TextKt.b(title, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle3, composer, 0, 3120, 55290);
                     break;
                 }
             }
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                r0.n_2 composer = (r0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 q1.e_2 icon;
                 PlaylistLogo playlistLogo = (PlaylistLogo) this.payload;
@@ -64,79 +63,79 @@ public final class ItemContent implements Function3 {
                 // Bits 1 and 2 (mask 6) describe the boolean argument. When both are clear, the
                 // flags are filled in here: 4 if composer.g(booleanValue) is true, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    i2 |= composer.g(booleanValue) ? 4 : 2;
+                    i2 |= composer.changed(booleanValue) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4, and 18 means bits 1 and 4 without bit 0. For
                 // example, flags 16 with g false give 16 | 2 = 18, so the W() path is possible.
                 // With g true they give 20 and the body draws.
-                if ((i2 & 19) != 18 || !composer.D()) {
+                if ((i2 & 19) != 18 || !composer.getSkipping()) {
                     // A null logo shows the text "None" in its place. Both branches open with b0
                     // and close with p(false), so that pair must stay balanced.
                     if (playlistLogo != null) {
-                        composer.b0(-1144281790);
-                        long tint = app.epg.AppHelpers.chooseColor(booleanValue, ((o0.y_2) composer.j(o0.a0_2.a)).q, composer);
+                        composer.startReplaceGroup(-1144281790);
+                        long tint = app.epg.AppHelpers.chooseColor(booleanValue, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
                         icon = playlistLogo.icon;
                         String str = playlistLogo.label;
-                        d1.r_2 iconModifier = androidx.compose.foundation.layout.d_2.m(d1.o_2.a, 24);
-                        o0.n0_2.b(icon, str, iconModifier, tint, composer, 384, 0);
-                        composer.p(false);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 24);
+                        androidx.compose.material3.IconKt.b(icon, str, iconModifier, tint, composer, 384, 0);
+                        composer.endReplaceGroup();
                         break;
                     } else {
-                        composer.b0(-1144592565);
-                        m2.p0_2 textStyle = ((o0.p2_2) composer.j(o0.q2_2.a)).o;
-                        long primaryColor = app.epg.AppHelpers.chooseColor(booleanValue, ((o0.y_2) composer.j(o0.a0_2.a)).q, composer);
-                        o0.m2_2.b("None", null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1144592565);
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                        long primaryColor = app.epg.AppHelpers.chooseColor(booleanValue, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
+                        androidx.compose.material3.TextKt.b("None", null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
+                        composer.endReplaceGroup();
                         break;
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                r0.n_2 composer = (r0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.W();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Payload holds a Boolean state: true shows "LEAGUES", false shows
                     // "CATEGORIES".
-                    String str2 = ((Boolean) ((r0.w0_2) this.payload).getValue()).booleanValue() ? "LEAGUES" : "CATEGORIES";
-                    long subtleTextColor = k1.r_2.c(k1.r_2.c, 0.62f, 0.0f, 0.0f, 0.0f, 14);
-                    m2.p0_2 textStyle2 = ((o0.p2_2) composer.j(o0.q2_2.a)).o;
-                    o0.m2_2.b(str2, androidx.compose.foundation.layout.a_2.o(d1.o_2.a, Spacing.medium, 0.0f, 0.0f, Spacing.small, 6), subtleTextColor, 0L, q2.s_2.t, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196992, 0, 65496);
+                    String str2 = ((Boolean) ((androidx.compose.runtime.MutableState) this.payload).getValue()).booleanValue() ? "LEAGUES" : "CATEGORIES";
+                    long subtleTextColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.62f, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                    androidx.compose.material3.TextKt.b(str2, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion.a, Spacing.medium, 0.0f, 0.0f, Spacing.small, 6), subtleTextColor, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196992, 0, 65496);
                     break;
                 }
             }
             case 3: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                r0.n_2 composer = (r0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.W();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The loading flag picks the loading text. Otherwise the empty-day text is
                     // shown.
                     String str3 = ((SportsUiState) this.payload).loading ? "Loading games\u2026" : "No games today";
-                    long subtleTextColor2 = k1.r_2.c(k1.r_2.c, 0.6f, 0.0f, 0.0f, 0.0f, 14);
-                    m2.p0_2 textStyle22 = ((o0.p2_2) composer.j(o0.q2_2.a)).l;
-                    o0.m2_2.b(str3, androidx.compose.foundation.layout.a_2.k(d1.o_2.a, Spacing.medium), subtleTextColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 384, 0, 65528);
+                    long subtleTextColor2 = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6f, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                    androidx.compose.material3.TextKt.b(str3, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion.a, Spacing.medium), subtleTextColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 384, 0, 65528);
                     break;
                 }
             }
             case 4: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                r0.n_2 composer = (r0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.W();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     ControlPanels.ResetOrderButton(((SportsFilterActions) this.payload).onResetLayout, composer, 0);
@@ -145,11 +144,11 @@ public final class ItemContent implements Function3 {
             }
             case 5: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                r0.n_2 composer = (r0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.W();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     ControlPanels.drawCustomizeButton((Function0) this.payload, composer, 0);
@@ -158,33 +157,33 @@ public final class ItemContent implements Function3 {
             }
             case 6: {
                 x.u0_2 textButtonScope = (x.u0_2) obj;
-                r0.n_2 composer = (r0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.e(textButtonScope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.W();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Payload must be a GuideTitleMatch. Its playlistName is the button's label.
-                    o0.m2_2.b(((GuideTitleMatch) this.payload).playlistName, androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    androidx.compose.material3.TextKt.b(((GuideTitleMatch) this.payload).playlistName, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     break;
                 }
             }
             // Covers every selector outside 0 to 6, not just 7.
             default: {
-                a0.u itemScope = (a0.u) obj;
-                r0.n_2 composer = (r0.n_2) obj2;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.W();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    ((z0.d_2) this.payload).n(composer, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.payload).invoke(composer, 0);
                     break;
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

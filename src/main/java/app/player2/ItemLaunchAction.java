@@ -21,30 +21,30 @@ public final class ItemLaunchAction implements Function0 {
    public final Function0 tryConnectHost;
    public final Function0 fromPath;
    public final Function0 handleError;
-   public final r0.w0_2 inputMode;
+   public final androidx.compose.runtime.MutableState inputMode;
    public final r0.e1_2 show;
    public final r0.e1_2 showOverlay;
    public final r0.e1_2 showAudioTrackDialog;
-   public final r0.w0_2 setupVideoCast;
+   public final androidx.compose.runtime.MutableState setupVideoCast;
    public final r0.e1_2 setupCastHandler;
-   public final r0.w0_2 setChannelMessageClearTask;
-   public final r0.w0_2 useHttps;
+   public final androidx.compose.runtime.MutableState setChannelMessageClearTask;
+   public final androidx.compose.runtime.MutableState useHttps;
    public final r0.e1_2 setInputMode;
    public final r0.e1_2 setSelectedScale;
    public final r0.e1_2 setFilterEpisodesByChannel;
    public final r0.e1_2 setExitPlayerConfirm;
    public final r0.e1_2 showSubtitleDialog;
    public final r0.e1_2 showQualityDialog;
-   public final r0.w0_2 videoCastState;
-   public final r0.w0_2 castHandlerState;
-   public final r0.i2_2 setup;
-   public final r0.w0_2 index;
+   public final androidx.compose.runtime.MutableState videoCastState;
+   public final androidx.compose.runtime.MutableState castHandlerState;
+   public final androidx.compose.runtime.State setup;
+   public final androidx.compose.runtime.MutableState index;
 
    /**
     * Arguments are stored one to one. The same values go to SearchResetAction in this order, so
     * adding or moving a parameter means changing both calls in invoke.
     */
-   public ItemLaunchAction(OnceGate onActionStart, Function0 onClick, boolean onNavigateBackToPlayer, SportsUiState seasons, Function0 selectedItem, PlayerUiState channel, Function0 tryConnectHost, Function0 fromPath, Function0 handleError, r0.w0_2 inputMode, r0.e1_2 show, r0.e1_2 showOverlay, r0.e1_2 showAudioTrackDialog, r0.e1_2 setupVideoCast, r0.e1_2 setupCastHandler, r0.e1_2 setChannelMessageClearTask, r0.e1_2 useHttps, r0.e1_2 setInputMode, r0.e1_2 setSelectedScale, r0.e1_2 setFilterEpisodesByChannel, r0.e1_2 setExitPlayerConfirm, r0.e1_2 showSubtitleDialog, r0.e1_2 showQualityDialog, r0.w0_2 videoCastState, r0.e1_2 castHandlerState, r0.i2_2 setup, r0.e1_2 index, int trackCurrentUrl) {
+   public ItemLaunchAction(OnceGate onActionStart, Function0 onClick, boolean onNavigateBackToPlayer, SportsUiState seasons, Function0 selectedItem, PlayerUiState channel, Function0 tryConnectHost, Function0 fromPath, Function0 handleError, androidx.compose.runtime.MutableState inputMode, r0.e1_2 show, r0.e1_2 showOverlay, r0.e1_2 showAudioTrackDialog, r0.e1_2 setupVideoCast, r0.e1_2 setupCastHandler, r0.e1_2 setChannelMessageClearTask, r0.e1_2 useHttps, r0.e1_2 setInputMode, r0.e1_2 setSelectedScale, r0.e1_2 setFilterEpisodesByChannel, r0.e1_2 setExitPlayerConfirm, r0.e1_2 showSubtitleDialog, r0.e1_2 showQualityDialog, androidx.compose.runtime.MutableState videoCastState, r0.e1_2 castHandlerState, androidx.compose.runtime.State setup, r0.e1_2 index, int trackCurrentUrl) {
       super();
       this.trackCurrentUrl = trackCurrentUrl;
       this.onActionStart = onActionStart;

@@ -23,7 +23,7 @@ import java.util.Map;
  * picks the row type, and the six fields take a different meaning in each case, as each
  * constructor notes.
  */
-public final class ItemListLambda extends yb.k_2 implements xb.h_2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Object selectedState;
     public final Object onClick;
@@ -36,7 +36,7 @@ public final class ItemListLambda extends yb.k_2 implements xb.h_2 {
      * Case 1, program matches. modifier is the first row's focus requester and labels the EPG date
      * text. selectedState is the state handed to each row's return action.
      */
-    public ItemListLambda(List items, i1.s_2 modifier, xb.d_2 onClick, String labels, xb.d_2 onLongClick, r0.w0_2 selectedState) {
+    public ItemListLambda(List items, androidx.compose.ui.focus.FocusRequester modifier, kotlin.jvm.functions.Function1 onClick, String labels, kotlin.jvm.functions.Function1 onLongClick, androidx.compose.runtime.MutableState selectedState) {
         super(4);
         this.caseIndex = 1;
         this.items = items;
@@ -68,7 +68,7 @@ public final class ItemListLambda extends yb.k_2 implements xb.h_2 {
      * Case 2, profiles. onClick holds the ProfilesUiState, labels the current-profile index state,
      * and onLongClick and modifier the pin and edit callbacks.
      */
-    public ItemListLambda(List items, ProfilesUiState profilesState, r0.w0_2 selectedState, r0.w0_2 labels, xb.d_2 onLongClick, xb.d_2 modifier) {
+    public ItemListLambda(List items, ProfilesUiState profilesState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState labels, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 modifier) {
         super(4);
         this.caseIndex = 2;
         this.items = items;
@@ -83,7 +83,7 @@ public final class ItemListLambda extends yb.k_2 implements xb.h_2 {
      * Case 3, recordings. labels is the key of the focused card and modifier its focus requester.
      * selectedState and onLongClick are states handed to each card's more action.
      */
-    public ItemListLambda(List items, xb.d_2 onClick, String labels, i1.s_2 modifier, r0.w0_2 selectedState, r0.w0_2 onLongClick) {
+    public ItemListLambda(List items, kotlin.jvm.functions.Function1 onClick, String labels, androidx.compose.ui.focus.FocusRequester modifier, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState onLongClick) {
         super(4);
         this.caseIndex = 3;
         this.items = items;
@@ -98,169 +98,169 @@ public final class ItemListLambda extends yb.k_2 implements xb.h_2 {
     public final Object l(Object scope, Object itemIndexObj, Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0: {
-                z.a_2 itemScope = (z.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index = ((Number) itemIndexObj).intValue();
-                r0.n_2 composer = (r0.n_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
                 final ViewModelActionRef longClickRef = (ViewModelActionRef) onLongClick;
                 final ViewModelActionRef clickRef = (ViewModelActionRef) onClick;
-                final r0.i2_2 selectedState2 = (r0.w0_2) this.selectedState;
+                final androidx.compose.runtime.State selectedState2 = (androidx.compose.runtime.MutableState) this.selectedState;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) labels;
                 int loopComposerIterationCount00 = changed;
                 // Bits 1-2 describe the scope. When the caller left them at 0, they are set to 4
                 // if composer.f(itemScope) is true, else 2.
                 if ((changed & 6) == 0) {
-                    int i3 = (composer.f(itemScope) ? 4 : 2) | changed;
+                    int i3 = (composer.changed(itemScope) ? 4 : 2) | changed;
                     loopComposerIterationCount00 = i3;
                 }
                 // Bits 4-5 do the same for the index, using 32 or 16.
                 if ((changed & 48) == 0) {
-                    loopComposerIterationCount00 |= composer.d(index) ? 32 : 16;
+                    loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 keeps bits 0, 1, 4 and 7. Example: changed 0 with both checks false gives 2
                 // | 16 = 18, and 18 & 147 = 18, not 146, so true is passed. Reaching 146 also
                 // needs bit 7 from the caller.
                 if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
                     PlayerCategorySetting cat = (PlayerCategorySetting) items.get(index);
-                    composer.b0(-2029046632);
+                    composer.startReplaceGroup(-2029046632);
                     String label = cat.name;
 
                     boolean isHidden = cat.isHidden;
                     // A row is selected when selectedState holds its id.
-                    boolean isSelected = yb.j_2.a((String) selectedState2.getValue(), cat.id);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState2.getValue(), cat.id);
 
-                    composer.b0(211648781);
-                    boolean changedFlag = composer.f(selectedState2) | composer.f(cat);
-                    Object rememberedValue = composer.O();
-                    r0.q0_2 empty = r0.k_2.a;
+                    composer.startReplaceGroup(211648781);
+                    boolean changedFlag = composer.changed(selectedState2) | composer.changed(cat);
+                    Object rememberedValue = composer.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                     // Each remembered action is rebuilt only when the OR of its key checks is
-                    // true, or when the slot still holds the r0.k_2.a sentinel. Otherwise the
+                    // true, or when the slot still holds the androidx.compose.runtime.Composer.Companion.a sentinel. Otherwise the
                     // stored instance is reused.
                     if (changedFlag || rememberedValue == empty) {
                         rememberedValue = new ActionWrapper(cat, 5, selectedState2);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    xb.a_2 catBecomeVisible = (xb.a_2) rememberedValue;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 catBecomeVisible = (kotlin.jvm.functions.Function0) rememberedValue;
+                    composer.endReplaceGroup();
 
-                    composer.b0(211653766);
-                    boolean changedFlag2 = composer.f(clickRef) | composer.h(savedPlaylist) | composer.f(cat);
-                    Object rememberedValue2 = composer.O();
+                    composer.startReplaceGroup(211653766);
+                    boolean changedFlag2 = composer.changed(clickRef) | composer.h(savedPlaylist) | composer.changed(cat);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changedFlag2 || rememberedValue2 == empty) {
                         // This is the same runner type as the long-click action below; the two
                         // differ only in the last argument.
                         rememberedValue2 = new ClickActionRunner(clickRef, savedPlaylist, cat, 0);
-                        composer.m0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    xb.a_2 refreshAllChannels = (xb.a_2) rememberedValue2;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 refreshAllChannels = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    composer.endReplaceGroup();
 
-                    composer.b0(211656616);
-                    boolean changedFlag3 = composer.f(longClickRef) | composer.h(savedPlaylist) | composer.f(cat);
-                    Object rememberedValue3 = composer.O();
+                    composer.startReplaceGroup(211656616);
+                    boolean changedFlag3 = composer.changed(longClickRef) | composer.h(savedPlaylist) | composer.changed(cat);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changedFlag3 || rememberedValue3 == empty) {
                         rememberedValue3 = new ClickActionRunner(longClickRef, savedPlaylist, cat, 1);
-                        composer.m0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
-                    xb.a_2 thumbnailContent = (xb.a_2) rememberedValue3;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 thumbnailContent = (kotlin.jvm.functions.Function0) rememberedValue3;
+                    composer.endReplaceGroup();
 
-                    d1.r_2 modifier = d1.o_2.a;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
                     // Only the first row gets this.modifier combined into its modifier. (flags >>
                     // 3) & 14 moves the index bits down by three: 32 >> 3 = 4, and 4 & 14 = 4.
                     PlayerScreen.PlaylistEntry(index, label, isHidden, isSelected, catBecomeVisible,
                             refreshAllChannels, thumbnailContent,
-                            index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, (i1.s_2) this.modifier) : modifier,
+                            index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) this.modifier) : modifier,
                             composer, (loopComposerIterationCount00 >> 3) & 14, 0);
 
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                z.a_2 itemScope = (z.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index = ((Number) itemIndexObj).intValue();
-                r0.n_2 composer = (r0.n_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                xb.d_2 onLongClick2 = (xb.d_2) onLongClick;
+                kotlin.jvm.functions.Function1 onLongClick2 = (kotlin.jvm.functions.Function1) onLongClick;
                 final String epgDateText = (String) labels;
-                xb.d_2 onClick2 = (xb.d_2) onClick;
+                kotlin.jvm.functions.Function1 onClick2 = (kotlin.jvm.functions.Function1) onClick;
                 int loopComposerIterationCount00 = changed;
                 if ((changed & 6) == 0) {
-                    int i3 = (composer.f(itemScope) ? 4 : 2) | changed;
+                    int i3 = (composer.changed(itemScope) ? 4 : 2) | changed;
                     loopComposerIterationCount00 = i3;
                 }
                 if ((changed & 48) == 0) {
-                    loopComposerIterationCount00 |= composer.d(index) ? 32 : 16;
+                    loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
                     SearchProgramMatch programMatch = (SearchProgramMatch) items.get(index);
-                    composer.b0(1402292278);
+                    composer.startReplaceGroup(1402292278);
 
                     // Only the first row gets the focus requester; the others get null.
-                    i1.s_2 focusRequester = index == 0 ? (i1.s_2) modifier : null;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = index == 0 ? (androidx.compose.ui.focus.FocusRequester) modifier : null;
 
                     // This is stored once with no keys, so the slot keeps the same
                     // UnitLambda.ONE_KIND across recompositions.
-                    composer.b0(-1755866579);
-                    Object rememberedValue = composer.O();
-                    r0.q0_2 empty = r0.k_2.a;
+                    composer.startReplaceGroup(-1755866579);
+                    Object rememberedValue = composer.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                     if (rememberedValue == empty) {
                         rememberedValue = UnitLambda.ONE_KIND;
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    xb.a_2 defaultOnLongClick = (xb.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 defaultOnLongClick = (kotlin.jvm.functions.Function0) rememberedValue;
 
-                    boolean changedFlag = o8.y_2.C(composer, false, -1755864669, onClick2) | composer.f(epgDateText) | composer.f(onLongClick2) | composer.f(programMatch);
-                    Object rememberedValue2 = composer.O();
+                    boolean changedFlag = o8.y_2.C(composer, false, -1755864669, onClick2) | composer.changed(epgDateText) | composer.changed(onLongClick2) | composer.changed(programMatch);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changedFlag || rememberedValue2 == empty) {
                         rememberedValue2 = new SportsEventActions(onClick2, epgDateText, onLongClick2, programMatch, 4);
-                        composer.m0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    xb.a_2 nextItemAction = (xb.a_2) rememberedValue2;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 nextItemAction = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    composer.endReplaceGroup();
 
-                    composer.b0(-1755857182);
-                    boolean changedFlag3 = composer.f(programMatch);
-                    Object rememberedValue3 = composer.O();
+                    composer.startReplaceGroup(-1755857182);
+                    boolean changedFlag3 = composer.changed(programMatch);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changedFlag3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ActionWrapper(programMatch, 16, (r0.w0_2) this.selectedState);
-                        composer.m0(rememberedValue3);
+                        rememberedValue3 = new ActionWrapper(programMatch, 16, (androidx.compose.runtime.MutableState) this.selectedState);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
-                    xb.a_2 handleReturnToPlayer = (xb.a_2) rememberedValue3;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 handleReturnToPlayer = (kotlin.jvm.functions.Function0) rememberedValue3;
+                    composer.endReplaceGroup();
 
                     MatchMapper.ProgramMatchRow(programMatch, focusRequester, defaultOnLongClick, nextItemAction, handleReturnToPlayer, composer, 384);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                z.a_2 itemScope = (z.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index = ((Number) itemIndexObj).intValue();
-                r0.n_2 composer = (r0.n_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                r0.w0_2 currentProfileIndex = (r0.w0_2) labels;
+                androidx.compose.runtime.MutableState currentProfileIndex = (androidx.compose.runtime.MutableState) labels;
                 ProfilesUiState profilesState = (ProfilesUiState) onClick;
-                r0.i2_2 state = (r0.w0_2) selectedState;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) selectedState;
                 int loopComposerIterationCount00 = changed;
                 if ((changed & 6) == 0) {
-                    int i3 = (composer.f(itemScope) ? 4 : 2) | changed;
+                    int i3 = (composer.changed(itemScope) ? 4 : 2) | changed;
                     loopComposerIterationCount00 = i3;
                 }
                 if ((changed & 48) == 0) {
-                    loopComposerIterationCount00 |= composer.d(index) ? 32 : 16;
+                    loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
                     CloudProfile profile = (CloudProfile) items.get(index);
-                    composer.b0(884648250);
+                    composer.startReplaceGroup(884648250);
 
                     // indexOf gives -1 for a profile missing from profilesState.profiles. Such a
                     // profile counts as current only if the stored index is also -1.
@@ -269,7 +269,7 @@ public final class ItemListLambda extends yb.k_2 implements xb.h_2 {
 
                     int i2 = PlaylistUi.readInt(currentProfileIndex);
                     boolean isCurrentProfile = (i2 == i) ? true : false;
-                    boolean isSaving = yb.j_2.a(profilesState.activatingProfileId, profile.id);
+                    boolean isSaving = kotlin.jvm.internal.Intrinsics.areEqual(profilesState.activatingProfileId, profile.id);
 
                     // Pin shows only in Profiles mode, edit only in EditPencil mode, and delete in
                     // either. All three show only on the current profile.
@@ -281,146 +281,146 @@ public final class ItemListLambda extends yb.k_2 implements xb.h_2 {
 
                     // A missing color leaves colorValue null. intValue keeps the low 32 bits,
                     // which hold a full ARGB value: 0xFFFF0000L becomes 0xFFFF0000 (-65536).
-                    k1.r_2 colorValue = colorArgb != null ? new k1.r_2(k1.h0_2.c(colorArgb.intValue())) : null;
+                    androidx.compose.ui.graphics.Color colorValue = colorArgb != null ? new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(colorArgb.intValue())) : null;
 
-                    composer.b0(859850822);
-                    boolean changedFlag = composer.f(state) | composer.f(currentProfileIndex) | composer.d(i) | composer.f((xb.d_2) onLongClick) | composer.h(profile);
-                    Object rememberedValue = composer.O();
-                    r0.q0_2 empty = r0.k_2.a;
+                    composer.startReplaceGroup(859850822);
+                    boolean changedFlag = composer.changed(state) | composer.changed(currentProfileIndex) | composer.changed(i) | composer.changed((kotlin.jvm.functions.Function1) onLongClick) | composer.changedInstance(profile);
+                    Object rememberedValue = composer.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                     if (changedFlag || rememberedValue == empty) {
-                        rememberedValue = new ProfileSelectionAction(i, (xb.d_2) onLongClick, profile, (r0.w0_2) this.selectedState, (r0.w0_2) this.labels, 0);
-                        composer.m0(rememberedValue);
+                        rememberedValue = new ProfileSelectionAction(i, (kotlin.jvm.functions.Function1) onLongClick, profile, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.labels, 0);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    xb.a_2 onPinClick = (xb.a_2) rememberedValue;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onPinClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                    composer.endReplaceGroup();
 
-                    composer.b0(859857997);
-                    boolean changedFlag2 = composer.f(currentProfileIndex) | composer.d(i) | composer.f(state) | composer.f((xb.d_2) modifier) | composer.h(profile);
-                    Object rememberedValue2 = composer.O();
+                    composer.startReplaceGroup(859857997);
+                    boolean changedFlag2 = composer.changed(currentProfileIndex) | composer.changed(i) | composer.changed(state) | composer.changed((kotlin.jvm.functions.Function1) modifier) | composer.changedInstance(profile);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changedFlag2 || rememberedValue2 == empty) {
                         // Passes labels before selectedState, the reverse of the order used by the
                         // pin action above.
-                        rememberedValue2 = new ProfileSelectionAction(i, (xb.d_2) modifier, profile, (r0.w0_2) this.labels, (r0.w0_2) this.selectedState, 1);
-                        composer.m0(rememberedValue2);
+                        rememberedValue2 = new ProfileSelectionAction(i, (kotlin.jvm.functions.Function1) modifier, profile, (androidx.compose.runtime.MutableState) this.labels, (androidx.compose.runtime.MutableState) this.selectedState, 1);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    xb.a_2 onEditClick = (xb.a_2) rememberedValue2;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    composer.endReplaceGroup();
 
                     PlaylistUi.ProfileTile(profile, onPinClick, null, isSaving, showPin, showDelete, showEdit, onEditClick, colorValue, 0, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                a0.u itemScope = (a0.u) scope;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                 int index = ((Number) itemIndexObj).intValue();
-                r0.n_2 composer = (r0.n_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                xb.d_2 onDelete = (xb.d_2) onClick;
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) onClick;
                 int loopComposerIterationCount00 = changed;
                 if ((changed & 6) == 0) {
-                    int i3 = (composer.f(itemScope) ? 4 : 2) | changed;
+                    int i3 = (composer.changed(itemScope) ? 4 : 2) | changed;
                     loopComposerIterationCount00 = i3;
                 }
                 if ((changed & 48) == 0) {
-                    loopComposerIterationCount00 |= composer.d(index) ? 32 : 16;
+                    loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
                     RecordingEntity recording = (RecordingEntity) items.get(index);
-                    composer.b0(-693209290);
+                    composer.startReplaceGroup(-693209290);
 
                     // The file counts as present only when status is exactly "completed",
                     // outputPath is non-null and the file exists. The disk check runs each time
                     // this row composes.
-                    boolean isFileExists = yb.j_2.a(recording.status, "completed")
+                    boolean isFileExists = kotlin.jvm.internal.Intrinsics.areEqual(recording.status, "completed")
                             && recording.outputPath != null
                             && new File(recording.outputPath).exists();
 
-                    composer.b0(-992188603);
-                    boolean changedFlag = composer.f(onDelete) | composer.f(recording);
-                    Object rememberedValue = composer.O();
-                    r0.q0_2 empty = r0.k_2.a;
+                    composer.startReplaceGroup(-992188603);
+                    boolean changedFlag = composer.changed(onDelete) | composer.changed(recording);
+                    Object rememberedValue = composer.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                     if (changedFlag || rememberedValue == empty) {
                         rememberedValue = new ActionWrapper(onDelete, 20, recording);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    xb.a_2 onPlayClick = (xb.a_2) rememberedValue;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                    composer.endReplaceGroup();
 
-                    composer.b0(-992186723);
-                    boolean changedFlag2 = composer.f(recording);
-                    Object rememberedValue2 = composer.O();
+                    composer.startReplaceGroup(-992186723);
+                    boolean changedFlag2 = composer.changed(recording);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changedFlag2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new KeyEventHandler(recording, (r0.w0_2) this.selectedState, (r0.w0_2) onLongClick, 2);
-                        composer.m0(rememberedValue2);
+                        rememberedValue2 = new KeyEventHandler(recording, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) onLongClick, 2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    xb.d_2 onMoreClick = (xb.d_2) rememberedValue2;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function1 onMoreClick = (kotlin.jvm.functions.Function1) rememberedValue2;
+                    composer.endReplaceGroup();
 
                     // The card is focused when labels equals the key built from "rec:" and
                     // recording.id. Only that card gets the focus requester.
-                    boolean isFocused = yb.j_2.a(a0.e0_2.G("rec:", recording.id), (String) labels);
+                    boolean isFocused = kotlin.jvm.internal.Intrinsics.a(a0.e0_2.G("rec:", recording.id), (String) labels);
 
-                    d1.r_2 cardModifier = d1.o_2.a;
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.Modifier.Companion.a;
                     if (isFocused) {
-                        cardModifier = androidx.compose.ui.focus.a_2.b(cardModifier, (i1.s_2) modifier);
+                        cardModifier = androidx.compose.ui.focus.a_2.b(cardModifier, (androidx.compose.ui.focus.FocusRequester) modifier);
                     }
 
                     ChannelCategoryKt.ItemCard(recording, isFileExists, onPlayClick, onMoreClick, cardModifier, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.a_2 itemScope = (z.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index = ((Number) itemIndexObj).intValue();
-                r0.n_2 composer = (r0.n_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                xb.d_2 onLongClick2 = (xb.d_2) modifier;
+                kotlin.jvm.functions.Function1 onLongClick2 = (kotlin.jvm.functions.Function1) modifier;
                 int loopComposerIterationCount00 = changed;
                 if ((changed & 6) == 0) {
-                    int i3 = (composer.f(itemScope) ? 4 : 2) | changed;
+                    int i3 = (composer.changed(itemScope) ? 4 : 2) | changed;
                     loopComposerIterationCount00 = i3;
                 }
                 if ((changed & 48) == 0) {
-                    loopComposerIterationCount00 |= composer.d(index) ? 32 : 16;
+                    loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.T(loopComposerIterationCount00 & 1, (loopComposerIterationCount00 & 147) != 146)) {
                     WatchProgress entry = (WatchProgress) items.get(index);
-                    composer.b0(36907315);
+                    composer.startReplaceGroup(36907315);
 
                     // The tile is given its own index and the last index of the list held in
                     // onClick.
                     IndexRequest cardFocusRequest = (IndexRequest) selectedState;
-                    int lastIndex = kb.o_2.b0((List) onClick);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex((List) onClick);
 
-                    d1.r_2 focusableModifier = ContentCardsKt.focusableTile(d1.o_2.a, cardFocusRequest, index, lastIndex);
+                    androidx.compose.ui.Modifier focusableModifier = ContentCardsKt.focusableTile(androidx.compose.ui.Modifier.Companion.a, cardFocusRequest, index, lastIndex);
 
-                    z1.g0_2 columnMeasurePolicy = x.l_2.d(d1.c_2.n, false);
-                    int compoundHash = composer.P;
-                    r0.h1_2 applier = composer.l();
-                    d1.r_2 materializedModifier = d1.a_2.c(focusableModifier, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                    int compoundHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(focusableModifier, composer);
 
-                    b2.e_2 columnConstructor = b2.f_2.b;
-                    composer.f0();
-                    if (composer.O) {
-                        composer.k(columnConstructor);
+                    kotlin.jvm.functions.Function0 columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnConstructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    r0.b_2.B(columnMeasurePolicy, composer, b2.f_2.f);
-                    r0.b_2.B(applier, composer, b2.f_2.e);
-                    b2.d_2 setCompoundHash = b2.f_2.g;
-                    if (composer.O || !yb.j_2.a(composer.O(), compoundHash)) {
+                    r0.b_2.B(columnMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    r0.b_2.B(applier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         o8.y_2.v(compoundHash, composer, compoundHash, setCompoundHash);
                     }
-                    r0.b_2.B(materializedModifier, composer, b2.f_2.d);
+                    r0.b_2.B(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 
                     Map m = (Map) labels;
                     String playlistId = entry.playlistId;
@@ -430,42 +430,42 @@ public final class ItemListLambda extends yb.k_2 implements xb.h_2 {
                     String playlistName = nullableId != null ? (String) m.get(nullableId) : null;
                     String finalPlaylistName = playlistName != null ? playlistName : "Unknown playlist";
 
-                    composer.b0(866513011);
-                    xb.d_2 onResumeClick = (xb.d_2) this.onLongClick;
-                    r0.q0_2 empty = r0.k_2.a;
-                    xb.a_2 thumbnailContent = null;
+                    composer.startReplaceGroup(866513011);
+                    kotlin.jvm.functions.Function1 onResumeClick = (kotlin.jvm.functions.Function1) this.onLongClick;
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+                    kotlin.jvm.functions.Function0 thumbnailContent = null;
                     // With no resume callback, thumbnailContent stays null and the card gets no
                     // action for that slot.
                     if (onResumeClick != null) {
-                        composer.b0(-834614878);
-                        boolean changedFlag = composer.f(onResumeClick) | composer.f(entry);
-                        Object rememberedValue = composer.O();
+                        composer.startReplaceGroup(-834614878);
+                        boolean changedFlag = composer.changed(onResumeClick) | composer.changed(entry);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changedFlag || rememberedValue == empty) {
                             rememberedValue = new WatchProgressAction(onResumeClick, entry, 0);
-                            composer.m0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        thumbnailContent = (xb.a_2) rememberedValue;
-                        composer.p(false);
+                        thumbnailContent = (kotlin.jvm.functions.Function0) rememberedValue;
+                        composer.endReplaceGroup();
                     }
 
                     // In this case modifier holds the long-click callback, read earlier into
                     // onLongClick2.
-                    boolean changedFlag2 = o8.y_2.C(composer, false, 866516045, onLongClick2) | composer.f(entry);
-                    Object rememberedValue2 = composer.O();
+                    boolean changedFlag2 = o8.y_2.C(composer, false, 866516045, onLongClick2) | composer.changed(entry);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changedFlag2 || rememberedValue2 == empty) {
                         rememberedValue2 = new WatchProgressAction(onLongClick2, entry, 1);
-                        composer.m0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    xb.a_2 refreshAllChannels = (xb.a_2) rememberedValue2;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 refreshAllChannels = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    composer.endReplaceGroup();
 
                     ContentCardsKt.drawContinueWatchingCard(entry, finalPlaylistName, thumbnailContent, refreshAllChannels, composer, 0);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.player2;
 
 import android.view.View;
 
-public final class KeepScreenOnEffect2 implements xb.d_2 {
+public final class KeepScreenOnEffect2 implements kotlin.jvm.functions.Function1 {
 
     public final View view;
 
@@ -19,18 +19,18 @@ public final class KeepScreenOnEffect2 implements xb.d_2 {
      * 0 passes 0, and any other kind passes 1.
      */
     @Override
-    public final Object a(Object p1) {
-        r0.e0_2 keepScreenOn = (r0.e0_2) p1;
+    public final Object invoke(Object p1) {
+        androidx.compose.runtime.DisposableEffectScope keepScreenOn = (androidx.compose.runtime.DisposableEffectScope) p1;
         switch (kind) {
             case 0: {
-                yb.j_2.e(keepScreenOn, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keepScreenOn, "$this$DisposableEffect");
                 View mView = view;
                 mView.setKeepScreenOn(true);
                 return new KeepScreenOnEffect(mView, 0);
             }
 
             default: {
-                yb.j_2.e(keepScreenOn, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keepScreenOn, "$this$DisposableEffect");
                 View mView = view;
                 mView.setKeepScreenOn(true);
                 return new KeepScreenOnEffect(mView, 1);

@@ -5,7 +5,7 @@ import app.input.RegexUtils;
 import app.store.RecordingEntity;
 import app.ui.StateTimeoutTask;
 
-public final class KeyEventHandler implements xb.d_2 {
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     public final int eventKind;
     public final Object onUp;
     public final Object onDown;
@@ -19,11 +19,11 @@ public final class KeyEventHandler implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         switch (this.eventKind) {
             case 0:
                 KeyEvent event = ((t1.c_2) object).a;
-                yb.j_2.e(event, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 Boolean handled = Boolean.FALSE;
                 // Only ACTION_DOWN (0) is handled. Key-ups and any other keys return false and
                 // pass through.
@@ -33,18 +33,18 @@ public final class KeyEventHandler implements xb.d_2 {
                     // 19 and 20 are DPAD_UP and DPAD_DOWN; 23 and 66 are DPAD_CENTER and ENTER,
                     // and both select.
                     case 19:
-                        ((xb.a_2) this.onUp).b();
+                        ((kotlin.jvm.functions.Function0) this.onUp).invoke();
                         handled = Boolean.TRUE;
                         break;
                     case 20:
-                        ((xb.a_2) this.onDown).b();
+                        ((kotlin.jvm.functions.Function0) this.onDown).invoke();
                         handled = Boolean.TRUE;
                         break;
                     default:
                         switch (keyCode) {
                         case 23:
                         case 66:
-                            ((xb.a_2) this.onSelect).b();
+                            ((kotlin.jvm.functions.Function0) this.onSelect).invoke();
                             handled = Boolean.TRUE;
                         }
                     }
@@ -52,9 +52,9 @@ public final class KeyEventHandler implements xb.d_2 {
                 return handled;
             case 1:
                 KeyEvent keyEvent = ((t1.c_2) object).a;
-                r0.w0_2 jobState = (r0.w0_2) this.onSelect;
-                yb.j_2.e(keyEvent, "event");
-                r0.w0_2 activeState = (r0.w0_2) this.onDown;
+                androidx.compose.runtime.MutableState jobState = (androidx.compose.runtime.MutableState) this.onSelect;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
+                androidx.compose.runtime.MutableState activeState = (androidx.compose.runtime.MutableState) this.onDown;
                 Boolean result = Boolean.FALSE;
                 // While activeState is false, every key passes through unhandled.
                 if (((Boolean) activeState.getValue()).booleanValue()) {
@@ -71,11 +71,11 @@ public final class KeyEventHandler implements xb.d_2 {
                                 // The previous job is cancelled before the new one is stored, so
                                 // at most one timeout is pending. The new job runs in the scope
                                 // held in onUp.
-                                jc.e1_2 job = (jc.e1_2) jobState.getValue();
+                                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
                                 if (job != null) {
-                                    job.d(null);
+                                    job.cancel(null);
                                 }
-                                jobState.setValue(jc.c0_2.w((jc.z_2) this.onUp, null, null, new StateTimeoutTask(6, null, activeState), 3));
+                                jobState.setValue(kotlinx.coroutines.BuildersKt.w((kotlinx.coroutines.CoroutineScope) this.onUp, null, null, new StateTimeoutTask(6, null, activeState), 3));
                             }
                             result = Boolean.TRUE;
                             break;
@@ -88,12 +88,12 @@ public final class KeyEventHandler implements xb.d_2 {
             default:
                 Boolean flag = (Boolean) object;
                 flag.booleanValue();
-                r0.w0_2 watchedContent = (r0.w0_2) this.onDown;
-                r0.w0_2 watchedEpisode = (r0.w0_2) this.onSelect;
+                androidx.compose.runtime.MutableState watchedContent = (androidx.compose.runtime.MutableState) this.onDown;
+                androidx.compose.runtime.MutableState watchedEpisode = (androidx.compose.runtime.MutableState) this.onSelect;
                 RecordingEntity entity = (RecordingEntity) this.onUp;
                 watchedContent.setValue(entity);
                 watchedEpisode.setValue(flag);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,38 +11,38 @@ import app.ui.DpadDirection;
  * Key handler for the player screen, where returning TRUE consumes the event. States are checked
  * in this order: confirmation menu open, grid open, overlay visible, then the plain screen.
  */
-public final class KeyEventHandler2 implements xb.d_2 {
+public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     public final boolean active;
     public final List items;
-    public final xb.a_2 onSelect;
-    public final xb.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final List gridItems;
-    public final xb.a_2 onFirstAction;
-    public final xb.a_2 onSecondAction;
-    public final xb.a_2 onThirdAction;
+    public final kotlin.jvm.functions.Function0 onFirstAction;
+    public final kotlin.jvm.functions.Function0 onSecondAction;
+    public final kotlin.jvm.functions.Function0 onThirdAction;
     public final int focusedIndex;
-    public final xb.d_2 onIndexSelected;
-    public final r0.w0_2 keyPressCount$delegate;
-    public final r0.w0_2 menuOpen$delegate;
-    public final r0.w0_2 menuIndex$delegate;
-    public final r0.w0_2 gridOpen$delegate;
-    public final r0.w0_2 gridColumn$delegate;
-    public final r0.w0_2 layoutMode$delegate;
-    public final r0.w0_2 previousLayoutMode$delegate;
-    public final r0.w0_2 overlayVisible$delegate;
-    public final r0.w0_2 longPressJob$delegate;
-    public final r0.w0_2 longPressActive$delegate;
-    public final r0.w0_2 lastDownTime$delegate;
-    public final r0.w0_2 ignoreUp$delegate;
-    public final r0.w0_2 pendingJob$delegate;
-    public final r0.w0_2 savedLayoutMode$delegate;
-    public final r0.w0_2 lastUpTime$delegate;
-    public final xb.d_2 onFocusMove;
-    public final jc.z_2 scope;
-    public final xb.f_2 onGridSelect;
-    public final xb.d_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onIndexSelected;
+    public final androidx.compose.runtime.MutableState keyPressCount$delegate;
+    public final androidx.compose.runtime.MutableState menuOpen$delegate;
+    public final androidx.compose.runtime.MutableState menuIndex$delegate;
+    public final androidx.compose.runtime.MutableState gridOpen$delegate;
+    public final androidx.compose.runtime.MutableState gridColumn$delegate;
+    public final androidx.compose.runtime.MutableState layoutMode$delegate;
+    public final androidx.compose.runtime.MutableState previousLayoutMode$delegate;
+    public final androidx.compose.runtime.MutableState overlayVisible$delegate;
+    public final androidx.compose.runtime.MutableState longPressJob$delegate;
+    public final androidx.compose.runtime.MutableState longPressActive$delegate;
+    public final androidx.compose.runtime.MutableState lastDownTime$delegate;
+    public final androidx.compose.runtime.MutableState ignoreUp$delegate;
+    public final androidx.compose.runtime.MutableState pendingJob$delegate;
+    public final androidx.compose.runtime.MutableState savedLayoutMode$delegate;
+    public final androidx.compose.runtime.MutableState lastUpTime$delegate;
+    public final kotlin.jvm.functions.Function1 onFocusMove;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function2 onGridSelect;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public KeyEventHandler2(boolean active, xb.d_2 onNavigate, xb.a_2 onSelect, lb.b_2 items, xb.a_2 onBack, List gridItems, xb.a_2 onFirstAction, xb.a_2 onSecondAction, xb.a_2 onThirdAction, xb.d_2 onFocusMove, int focusedIndex, jc.z_2 scope, xb.d_2 onIndexSelected, r0.w0_2 keyPressCount, r0.w0_2 menuOpen, r0.w0_2 menuIndex, r0.w0_2 gridOpen, r0.w0_2 gridColumn, r0.w0_2 layoutMode, r0.w0_2 previousLayoutMode, r0.w0_2 overlayVisible, xb.f_2 onGridSelect, r0.w0_2 longPressJob, r0.w0_2 longPressActive, r0.w0_2 lastDownTime, r0.w0_2 ignoreUp, r0.w0_2 pendingJob, r0.w0_2 savedLayoutMode, r0.w0_2 lastUpTime) {
+    public KeyEventHandler2(boolean active, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSelect, lb.b_2 items, kotlin.jvm.functions.Function0 onBack, List gridItems, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function1 onFocusMove, int focusedIndex, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onIndexSelected, androidx.compose.runtime.MutableState keyPressCount, androidx.compose.runtime.MutableState menuOpen, androidx.compose.runtime.MutableState menuIndex, androidx.compose.runtime.MutableState gridOpen, androidx.compose.runtime.MutableState gridColumn, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.MutableState previousLayoutMode, androidx.compose.runtime.MutableState overlayVisible, kotlin.jvm.functions.Function2 onGridSelect, androidx.compose.runtime.MutableState longPressJob, androidx.compose.runtime.MutableState longPressActive, androidx.compose.runtime.MutableState lastDownTime, androidx.compose.runtime.MutableState ignoreUp, androidx.compose.runtime.MutableState pendingJob, androidx.compose.runtime.MutableState savedLayoutMode, androidx.compose.runtime.MutableState lastUpTime) {
         this.active = active;
         this.onNavigate = onNavigate;
         this.onSelect = onSelect;
@@ -75,7 +75,7 @@ public final class KeyEventHandler2 implements xb.d_2 {
     }
 
     // Toggles between the spotlight layout and the saved one, at most once per press.
-    public static final void cycleLayout(r0.w0_2 ignoreUp$delegate, r0.w0_2 pendingJob$delegate, List gridItems, r0.w0_2 layoutMode$delegate, r0.w0_2 keyPressCount$delegate, r0.w0_2 savedLayoutMode$delegate) {
+    public static final void cycleLayout(androidx.compose.runtime.MutableState ignoreUp$delegate, androidx.compose.runtime.MutableState pendingJob$delegate, List gridItems, androidx.compose.runtime.MutableState layoutMode$delegate, androidx.compose.runtime.MutableState keyPressCount$delegate, androidx.compose.runtime.MutableState savedLayoutMode$delegate) {
         // ignoreUp is set before the early returns below. So even a press that cannot change the
         // layout (fewer than two items, or FULLSCREEN) blocks further attempts until a new press
         // clears it.
@@ -84,9 +84,9 @@ public final class KeyEventHandler2 implements xb.d_2 {
         }
         ignoreUp$delegate.setValue(Boolean.TRUE);
         // Cancelling the delayed task stops it from cycling a second time for the same press.
-        jc.e1_2 job = (jc.e1_2) pendingJob$delegate.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) pendingJob$delegate.getValue();
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         pendingJob$delegate.setValue(null);
         if (gridItems.size() < 2 || ((LayoutMode) layoutMode$delegate.getValue()) == LayoutMode.FULLSCREEN) {
@@ -111,18 +111,18 @@ public final class KeyEventHandler2 implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         KeyEvent event = ((t1.c_2) input).a;
         boolean horizontal = true;
         boolean confirmSelected = false;
-        yb.j_2.e(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // When inactive, the event is not consumed and no state changes, not even the press
         // counter.
         if (!this.active) {
             return Boolean.FALSE;
         }
         boolean keyDown = PlaylistUi.isKeyDown(event);
-        r0.w0_2 keyPressCount = this.keyPressCount$delegate;
+        androidx.compose.runtime.MutableState keyPressCount = this.keyPressCount$delegate;
         // Counts every key down, repeats included.
         if (keyDown) {
             keyPressCount.setValue(Integer.valueOf(((Number) keyPressCount.getValue()).intValue() + 1));
@@ -134,36 +134,36 @@ public final class KeyEventHandler2 implements xb.d_2 {
             Direction direction = PlaylistUi.toDirection(event);
             // Switch-map values are 1 Up, 2 Down, 3 Left, 4 Right, and -1 for no direction.
             int directionIndex = direction == null ? -1 : SwitchMapHolder.$SwitchMap$player$Direction[direction.ordinal()];
-            xb.d_2 navigate = this.onNavigate;
+            kotlin.jvm.functions.Function1 navigate = this.onNavigate;
             if (directionIndex == 1) {
-                navigate.a(DpadDirection.Up);
+                navigate.invoke(DpadDirection.Up);
             } else if (directionIndex == 2) {
-                navigate.a(DpadDirection.Down);
+                navigate.invoke(DpadDirection.Down);
             } else if (directionIndex == 3) {
-                navigate.a(DpadDirection.Left);
+                navigate.invoke(DpadDirection.Left);
             } else if (directionIndex == 4) {
-                navigate.a(DpadDirection.Right);
+                navigate.invoke(DpadDirection.Right);
             }
             if (selectKey) {
-                navigate.a(DpadDirection.Select);
+                navigate.invoke(DpadDirection.Select);
             }
         }
         boolean menuOpen = ((Boolean) this.menuOpen$delegate.getValue()).booleanValue();
-        r0.w0_2 menuIndex = this.menuIndex$delegate;
+        androidx.compose.runtime.MutableState menuIndex = this.menuIndex$delegate;
         if (!menuOpen) {
             boolean gridOpen = ((Boolean) this.gridOpen$delegate.getValue()).booleanValue();
             LayoutMode fullscreen = LayoutMode.FULLSCREEN;
-            r0.w0_2 previousLayoutMode = this.previousLayoutMode$delegate;
+            androidx.compose.runtime.MutableState previousLayoutMode = this.previousLayoutMode$delegate;
             int noItem = -1;
-            r0.w0_2 overlayVisible = this.overlayVisible$delegate;
+            androidx.compose.runtime.MutableState overlayVisible = this.overlayVisible$delegate;
             List gridList = this.gridItems;
-            r0.w0_2 layoutMode = this.layoutMode$delegate;
+            androidx.compose.runtime.MutableState layoutMode = this.layoutMode$delegate;
             // While the grid is open it consumes every key. gridColumn indexes items, not
             // gridItems.
             if (gridOpen) {
                 boolean gridKeyDown = PlaylistUi.isKeyDown(event);
                 List menuItems = this.items;
-                r0.w0_2 gridColumn = this.gridColumn$delegate;
+                androidx.compose.runtime.MutableState gridColumn = this.gridColumn$delegate;
                 if (gridKeyDown) {
                     Direction gridDirection = PlaylistUi.toDirection(event);
                     int gridDirectionIndex = gridDirection == null ? -1 : SwitchMapHolder.$SwitchMap$player$Direction[gridDirection.ordinal()];
@@ -188,7 +188,7 @@ public final class KeyEventHandler2 implements xb.d_2 {
                 if (PlaylistUi.isKeyUp(event)) {
                     if (selectKey) {
                         // A null item maps to -1, which only closes the grid.
-                        MenuItem menuItem = (MenuItem) kb.n_2.B0(((Number) gridColumn.getValue()).intValue(), menuItems);
+                        MenuItem menuItem = (MenuItem) kotlin.collections.CollectionsKt.getOrNull(((Number) gridColumn.getValue()).intValue(), menuItems);
                         switch (menuItem != null ? SwitchMapHolder.$SwitchMap$player$MenuItem[menuItem.ordinal()] : noItem) {
                             case -1:
                                 this.gridOpen$delegate.setValue(Boolean.FALSE);
@@ -201,7 +201,7 @@ public final class KeyEventHandler2 implements xb.d_2 {
                                 this.gridOpen$delegate.setValue(Boolean.FALSE);
                                 break;
                             case 2:
-                                this.onBack.b();
+                                this.onBack.invoke();
                                 this.gridOpen$delegate.setValue(Boolean.FALSE);
                                 break;
                             case 3:
@@ -219,15 +219,15 @@ public final class KeyEventHandler2 implements xb.d_2 {
                                 this.gridOpen$delegate.setValue(Boolean.FALSE);
                                 break;
                             case 5:
-                                this.onFirstAction.b();
+                                this.onFirstAction.invoke();
                                 this.gridOpen$delegate.setValue(Boolean.FALSE);
                                 break;
                             case 6:
-                                this.onSecondAction.b();
+                                this.onSecondAction.invoke();
                                 this.gridOpen$delegate.setValue(Boolean.FALSE);
                                 break;
                             case 7:
-                                this.onThirdAction.b();
+                                this.onThirdAction.invoke();
                                 this.gridOpen$delegate.setValue(Boolean.FALSE);
                                 break;
                             default:
@@ -241,7 +241,7 @@ public final class KeyEventHandler2 implements xb.d_2 {
             }
             boolean overlayShown = AppHelpers.isOverlayVisible(overlayVisible);
             LayoutMode spotlight = LayoutMode.SPOTLIGHT;
-            xb.d_2 focusMove = this.onFocusMove;
+            kotlin.jvm.functions.Function1 focusMove = this.onFocusMove;
             int focused = this.focusedIndex;
             // While the overlay is visible, all keys are consumed. Only select or Back, on
             // release, hide it.
@@ -255,20 +255,20 @@ public final class KeyEventHandler2 implements xb.d_2 {
                             // 3 step it by +1.
                             int ordinal = overlayDirection.ordinal();
                             if (ordinal == 0) {
-                                focusMove.a(-1);
+                                focusMove.invoke(-1);
                             } else if (ordinal == 1) {
-                                focusMove.a(1);
+                                focusMove.invoke(1);
                             } else if (ordinal == 2) {
-                                focusMove.a(-1);
+                                focusMove.invoke(-1);
                             } else if (ordinal == 3) {
-                                focusMove.a(1);
+                                focusMove.invoke(1);
                             }
                         } else {
                             // Other layouts report the move as a pair (from, to). If there is no
                             // neighbour, no call is made.
                             Integer adjacentIndex = AppHelpers.findAdjacentIndex(mode, gridList.size(), focused, overlayDirection);
                             if (adjacentIndex != null) {
-                                this.onGridSelect.n(Integer.valueOf(focused), Integer.valueOf(adjacentIndex.intValue()));
+                                this.onGridSelect.invoke(Integer.valueOf(focused), Integer.valueOf(adjacentIndex.intValue()));
                             }
                         }
                     }
@@ -281,23 +281,23 @@ public final class KeyEventHandler2 implements xb.d_2 {
             }
             if (selectKey) {
                 boolean selectDown = PlaylistUi.isKeyDown(event);
-                jc.z_2 coroutineScope = this.scope;
-                r0.w0_2 ignoreUp = this.ignoreUp$delegate;
-                r0.w0_2 lastUpTime = this.lastUpTime$delegate;
-                r0.w0_2 pendingJob = this.pendingJob$delegate;
-                r0.w0_2 longPressJob = this.longPressJob$delegate;
-                r0.w0_2 lastDownTime = this.lastDownTime$delegate;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+                androidx.compose.runtime.MutableState ignoreUp = this.ignoreUp$delegate;
+                androidx.compose.runtime.MutableState lastUpTime = this.lastUpTime$delegate;
+                androidx.compose.runtime.MutableState pendingJob = this.pendingJob$delegate;
+                androidx.compose.runtime.MutableState longPressJob = this.longPressJob$delegate;
+                androidx.compose.runtime.MutableState lastDownTime = this.lastDownTime$delegate;
                 if (selectDown) {
                     // Select tells a short press from a hold: 300 ms of holding cycles the layout,
                     // at most once per press through ignoreUp.
                     long now = System.currentTimeMillis();
-                    jc.e1_2 job = (jc.e1_2) longPressJob.getValue();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) longPressJob.getValue();
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     // Auto-repeats only check the hold time and never restart the press.
                     if (event.getRepeatCount() > 0) {
-                        r0.w0_2 longPressActive = this.longPressActive$delegate;
+                        androidx.compose.runtime.MutableState longPressActive = this.longPressActive$delegate;
                         if (((Boolean) longPressActive.getValue()).booleanValue() && now - ((Number) lastDownTime.getValue()).longValue() >= 300) {
                             cycleLayout(ignoreUp, pendingJob, this.gridItems, layoutMode, this.keyPressCount$delegate, this.savedLayoutMode$delegate);
                         }
@@ -311,13 +311,13 @@ public final class KeyEventHandler2 implements xb.d_2 {
                         lastDownTime.setValue(Long.valueOf(now));
                         ignoreUp.setValue(Boolean.FALSE);
                     }
-                    r0.w0_2 longPressState = this.longPressActive$delegate;
+                    androidx.compose.runtime.MutableState longPressState = this.longPressActive$delegate;
                     Boolean handled = Boolean.TRUE;
                     longPressState.setValue(handled);
                     long heldFor = now - ((Number) lastDownTime.getValue()).longValue();
-                    jc.e1_2 pending = (jc.e1_2) pendingJob.getValue();
+                    kotlinx.coroutines.Job pending = (kotlinx.coroutines.Job) pendingJob.getValue();
                     if (pending != null) {
-                        pending.d(null);
+                        pending.cancel(null);
                     }
                     // If held long enough, the layout cycles now. Otherwise LongPressLayoutTask
                     // gets heldFor and is kept in pendingJob so that the release or the next press
@@ -325,7 +325,7 @@ public final class KeyEventHandler2 implements xb.d_2 {
                     if (heldFor >= 300) {
                         cycleLayout(ignoreUp, pendingJob, this.gridItems, layoutMode, this.keyPressCount$delegate, this.savedLayoutMode$delegate);
                     } else {
-                        pendingJob.setValue(jc.c0_2.w(coroutineScope, null, null, new LongPressLayoutTask(heldFor, ignoreUp, pendingJob, gridList, layoutMode, this.keyPressCount$delegate, this.savedLayoutMode$delegate, null), 3));
+                        pendingJob.setValue(kotlinx.coroutines.BuildersKt.w(coroutineScope, null, null, new LongPressLayoutTask(heldFor, ignoreUp, pendingJob, gridList, layoutMode, this.keyPressCount$delegate, this.savedLayoutMode$delegate, null), 3));
                     }
                     return handled;
                 }
@@ -333,21 +333,21 @@ public final class KeyEventHandler2 implements xb.d_2 {
                     long releasedAt = System.currentTimeMillis();
                     // The release time feeds the 600 ms check on the next key down.
                     lastUpTime.setValue(Long.valueOf(releasedAt));
-                    jc.e1_2 pendingOnRelease = (jc.e1_2) pendingJob.getValue();
+                    kotlinx.coroutines.Job pendingOnRelease = (kotlinx.coroutines.Job) pendingJob.getValue();
                     if (pendingOnRelease != null) {
-                        pendingOnRelease.d(null);
+                        pendingOnRelease.cancel(null);
                     }
                     pendingJob.setValue(null);
                     // A release after 300 ms or more cycles here, unless this press already did.
                     if (!((Boolean) ignoreUp.getValue()).booleanValue() && releasedAt - ((Number) lastDownTime.getValue()).longValue() >= 300) {
                         cycleLayout(ignoreUp, pendingJob, gridList, layoutMode, this.keyPressCount$delegate, this.savedLayoutMode$delegate);
                     }
-                    jc.e1_2 longPressOnRelease = (jc.e1_2) longPressJob.getValue();
+                    kotlinx.coroutines.Job longPressOnRelease = (kotlinx.coroutines.Job) longPressJob.getValue();
                     if (longPressOnRelease != null) {
-                        longPressOnRelease.d(null);
+                        longPressOnRelease.cancel(null);
                     }
                     // Any earlier job in this slot is cancelled first, so at most one runs.
-                    longPressJob.setValue(jc.c0_2.w(coroutineScope, null, null, new MediaSyncWork(this.items, this.longPressActive$delegate, lastUpTime, lastDownTime, ignoreUp, this.gridColumn$delegate, this.gridOpen$delegate, null, 7), 3));
+                    longPressJob.setValue(kotlinx.coroutines.BuildersKt.w(coroutineScope, null, null, new MediaSyncWork(this.items, this.longPressActive$delegate, lastUpTime, lastDownTime, ignoreUp, this.gridColumn$delegate, this.gridOpen$delegate, null, 7), 3));
                 }
                 return Boolean.TRUE;
             }
@@ -361,12 +361,12 @@ public final class KeyEventHandler2 implements xb.d_2 {
                     // In spotlight, left or right with index 0 focused moves focus by -1 or +1
                     // instead of picking a grid neighbour.
                     if (currentMode == spotlight && focused == 0 && horizontal) {
-                        focusMove.a(Integer.valueOf(moveDirection == Direction.Left ? -1 : 1));
+                        focusMove.invoke(Integer.valueOf(moveDirection == Direction.Left ? -1 : 1));
                         return Boolean.TRUE;
                     }
                     Integer targetIndex = AppHelpers.findAdjacentIndex(currentMode, gridList.size(), focused, moveDirection);
                     if (targetIndex != null) {
-                        this.onIndexSelected.a(targetIndex);
+                        this.onIndexSelected.invoke(targetIndex);
                     }
                     return Boolean.TRUE;
                 }
@@ -412,7 +412,7 @@ public final class KeyEventHandler2 implements xb.d_2 {
                     confirmSelected = true;
                 }
                 if (confirmSelected) {
-                    this.onSelect.b();
+                    this.onSelect.invoke();
                 } else {
                     this.menuOpen$delegate.setValue(Boolean.FALSE);
                 }

@@ -70,12 +70,12 @@ public final class KeyEventHandler4 implements Function1 {
             case 5: {
                 KeyEvent keyEvent = ((t1.c_2) obj).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "ev");
-                if (t1.b_2.a(o4.m_2.e(keyEvent.getKeyCode()), t1.b_2.e)) {
+                if (androidx.compose.ui.input.key.Key.a(androidx.compose.ui.unit.TextUnitKt.e(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.e)) {
                     // events of type 1 and 2 are consumed, the action runs only for type 2
-                    int type = t1.d_2.t(keyEvent);
+                    int type = androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent);
                     z = true;
-                    if (type == 2 || t1.d_2.t(keyEvent) == 1) {
-                        if (t1.d_2.t(keyEvent) == 2) {
+                    if (type == 2 || androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent) == 1) {
+                        if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent) == 2) {
                             function0.invoke();
                         }
                     } else {
@@ -93,7 +93,7 @@ public final class KeyEventHandler4 implements Function1 {
                 Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 // The action runs and the event is consumed only when the type is 2 and the key
                 // matches. Unlike kind 5, type 1 is not consumed here.
-                if (t1.d_2.t(keyEvent) == 2 && t1.b_2.a(o4.m_2.e(keyEvent.getKeyCode()), t1.b_2.d)) {
+                if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent) == 2 && androidx.compose.ui.input.key.Key.a(androidx.compose.ui.unit.TextUnitKt.e(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.d)) {
                     function0.invoke();
                     z = true;
                 } else {

@@ -6,9 +6,9 @@ import app.sports.ui.SportsFilterActions;
 
 /**
  * Modes 0 and 1 take a t1.c_2 key event and return a Boolean. Any other mode takes a Boolean and
- * returns jb.a0_2.a.
+ * returns kotlin.Unit.a.
  */
-public final class KeyEventHandler5 implements xb.d_2 {
+public final class KeyEventHandler5 implements kotlin.jvm.functions.Function1 {
    public final boolean enabled;
    public final Object first;
    public final Object second;
@@ -26,21 +26,21 @@ public final class KeyEventHandler5 implements xb.d_2 {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
       switch(this.mode) {
          case 0: {
             KeyEvent event = ((t1.c_2)input).a;
-            yb.j_2.e(event, "event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
             boolean isEnabled = this.enabled;
             boolean handled = false;
             // Only key-down events (type 2) trigger the callbacks.
-            if (isEnabled && t1.d_2.t(event) == 2) {
-               long key = o4.m_2.e(event.getKeyCode());
-               if (t1.b_2.a(key, t1.b_2.c)) {
-                  ((xb.a_2)this.first).b();
+            if (isEnabled && androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) == 2) {
+               long key = androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode());
+               if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.c)) {
+                  ((kotlin.jvm.functions.Function0)this.first).invoke();
                   handled = true;
-               } else if (t1.b_2.a(key, t1.b_2.d)) {
-                  ((xb.a_2)this.second).b();
+               } else if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.d)) {
+                  ((kotlin.jvm.functions.Function0)this.second).invoke();
                   handled = true;
                }
             }
@@ -51,28 +51,28 @@ public final class KeyEventHandler5 implements xb.d_2 {
          }
          case 1: {
             KeyEvent event = ((t1.c_2)input).a;
-            yb.j_2.e(event, "ev");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "ev");
             Boolean result;
             if (!this.enabled) {
                result = Boolean.FALSE;
             } else {
-               long key = o4.m_2.e(event.getKeyCode());
-               long firstKey = t1.b_2.c;
+               long key = androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode());
+               long firstKey = androidx.compose.ui.input.key.Key.c;
                // Keys e and f are counted as handled but run no callback, so they are swallowed
                // without any action.
-               if (!t1.b_2.a(key, firstKey)
-                  && !t1.b_2.a(o4.m_2.e(event.getKeyCode()), t1.b_2.d)
-                  && !t1.b_2.a(o4.m_2.e(event.getKeyCode()), t1.b_2.e)
-                  && !t1.b_2.a(o4.m_2.e(event.getKeyCode()), t1.b_2.f)) {
+               if (!androidx.compose.ui.input.key.Key.a(key, firstKey)
+                  && !androidx.compose.ui.input.key.Key.a(androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode()), androidx.compose.ui.input.key.Key.d)
+                  && !androidx.compose.ui.input.key.Key.a(androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode()), androidx.compose.ui.input.key.Key.e)
+                  && !androidx.compose.ui.input.key.Key.a(androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode()), androidx.compose.ui.input.key.Key.f)) {
                   result = Boolean.FALSE;
                } else {
                   // The four handled keys are consumed on every event type, callbacks run on key down only.
-                  if (t1.d_2.t(event) == 2) {
-                     long pressed = o4.m_2.e(event.getKeyCode());
-                     if (t1.b_2.a(pressed, firstKey)) {
-                        ((xb.a_2)this.first).b();
-                     } else if (t1.b_2.a(pressed, t1.b_2.d)) {
-                        ((xb.a_2)this.second).b();
+                  if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) == 2) {
+                     long pressed = androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode());
+                     if (androidx.compose.ui.input.key.Key.a(pressed, firstKey)) {
+                        ((kotlin.jvm.functions.Function0)this.first).invoke();
+                     } else if (androidx.compose.ui.input.key.Key.a(pressed, androidx.compose.ui.input.key.Key.d)) {
+                        ((kotlin.jvm.functions.Function0)this.second).invoke();
                      }
                   }
 
@@ -89,7 +89,7 @@ public final class KeyEventHandler5 implements xb.d_2 {
                ((SportsFilterActions)this.first).onFocusFilter.a((SportsFilter)this.second);
             }
 
-            return jb.a0_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -2,13 +2,12 @@ package app.player2;
 
 import android.view.KeyEvent;
 
-import i1.FocusProperties;
-import i1.FocusRequester;
-import jb.ResultKt;
-import jb.Unit;
-import xb.Function1;
-import yb.Intrinsics;
-
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 is a key handler that returns a Boolean. Every other kind sets focus properties with the
  * requester and returns Unit.

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyHandler implements Function1 {
     public final int kind;
-    public final r0.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public KeyHandler(int i, r0.w0_2 mutableState) {
+    public KeyHandler(int i, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -20,14 +20,14 @@ public final class KeyHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        r0.w0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (i) {
             case 0:
-                i1.y_2 it = (i1.y_2) obj;
+                androidx.compose.ui.focus.FocusStateImpl it = (androidx.compose.ui.focus.FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kind 0 mirrors the focus flag into state and returns Unit. The other kind
                 // returns a Boolean.
-                boolean focused = it.b();
+                boolean focused = it.isFocused();
                 List list = PlaylistScreens.items;
                 mutableState.setValue(Boolean.valueOf(focused));
                 break;

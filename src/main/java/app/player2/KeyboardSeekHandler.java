@@ -15,12 +15,12 @@ public final class KeyboardSeekHandler implements Function1 {
     public final Long fallbackStart;
     public final long backStep;
     public final long forwardStep;
-    public final r0.w0_2 enabled;
-    public final r0.w0_2 now;
-    public final r0.w0_2 seekPosition;
-    public final r0.w0_2 seeking;
+    public final androidx.compose.runtime.MutableState enabled;
+    public final androidx.compose.runtime.MutableState now;
+    public final androidx.compose.runtime.MutableState seekPosition;
+    public final androidx.compose.runtime.MutableState seeking;
 
-    public KeyboardSeekHandler(EpgProgram program, Long fallbackStart, long backStep, long forwardStep, r0.w0_2 enabled, r0.w0_2 now, r0.w0_2 seekPosition, r0.w0_2 seeking) {
+    public KeyboardSeekHandler(EpgProgram program, Long fallbackStart, long backStep, long forwardStep, androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState now, androidx.compose.runtime.MutableState seekPosition, androidx.compose.runtime.MutableState seeking) {
         this.program = program;
         this.fallbackStart = fallbackStart;
         this.backStep = backStep;
@@ -44,7 +44,7 @@ public final class KeyboardSeekHandler implements Function1 {
         }
         int repeatCount = event.getRepeatCount();
         EpgProgram currentProgram = this.program;
-        r0.i2_2 state = this.now;
+        androidx.compose.runtime.State state = this.now;
         // Without a program the seekable window starts two hours back
         long min;
         // A program's start wins over fallbackStart. fallbackStart sets only the lower bound,

@@ -3,20 +3,20 @@ package app.player2;
 /**
  * Re-invokes labelRow with the arguments captured at construction.
  */
-public final class LabelContent implements xb.Function2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final int level;
     public final String label;
     public final boolean enabled;
     public final boolean selected;
-    public final xb.Function0 onClick;
-    public final xb.Function0 onLongClick;
-    public final xb.Function0 onFocus;
-    public final d1.r_2 modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onFocus;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
     public final int extraFlags;
 
-    public LabelContent(int level, String label, boolean enabled, boolean selected, xb.Function0 onClick,
-            xb.Function0 onLongClick, xb.Function0 onFocus, d1.r_2 modifier, int flags, int extraFlags) {
+    public LabelContent(int level, String label, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onFocus, androidx.compose.ui.Modifier modifier, int flags, int extraFlags) {
         this.level = level;
         this.label = label;
         this.enabled = enabled;
@@ -31,12 +31,12 @@ public final class LabelContent implements xb.Function2 {
 
     @Override
     public final Object invoke(Object composerIn, Object changed) {
-        r0.n_2 composer = (r0.n_2) composerIn;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerIn;
         ((Integer) changed).getClass();
         // The incoming changed value is only checked to be an Integer, then ignored. What goes on
         // is flags with bit 1 forced on, so 6 becomes 7.
         int i = r0.b_2.E(flags | 1);
         PlaylistScreens.labelRow(level, this.label, enabled, selected, onClick, onLongClick, onFocus, modifier, composer, i, extraFlags);
-        return jb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.player2;
 
 import app.channels.MapStage;
 
-public final class LambdaContinuation extends pb.c_2 {
+public final class LambdaContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MapStage stage;
 
-    public LambdaContinuation(MapStage stage, nb.d_2 completion) {
+    public LambdaContinuation(MapStage stage, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.stage = stage;
     }

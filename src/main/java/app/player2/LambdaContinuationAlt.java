@@ -2,12 +2,12 @@ package app.player2;
 
 import app.channels.MapStage;
 
-public final class LambdaContinuationAlt extends pb.c_2 {
+public final class LambdaContinuationAlt extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MapStage stage;
 
-    public LambdaContinuationAlt(MapStage stage, nb.d_2 completion) {
+    public LambdaContinuationAlt(MapStage stage, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.stage = stage;
     }

@@ -38,13 +38,13 @@ public final class LambdaDispatcher implements Function1 {
         Object target = this.target;
         switch (i) {
             case 0: {
-                r0.i2_2 settingsState = (r0.i2_2) target;
+                androidx.compose.runtime.State settingsState = (androidx.compose.runtime.State) target;
                 r0.e1_2 intState = (r0.e1_2) arg;
                 int intValue = (Integer) value;
                 AtomicLong idCounter = ChannelScreenKt.idCounter;
                 // The new value comes from the incoming int and the current guideDays setting,
                 // read when this runs.
-                intState.setValue(m7.d0_2.m(intValue, 0, m7.d0_2.m(((PlayerSettings) settingsState.getValue()).guideDays, 1, 7) * 48));
+                intState.setValue(kotlin.ranges.RangesKt.coerceIn(intValue, 0, kotlin.ranges.RangesKt.coerceIn(((PlayerSettings) settingsState.getValue()).guideDays, 1, 7) * 48));
                 return unit;
             }
             case 1: {
@@ -54,18 +54,18 @@ public final class LambdaDispatcher implements Function1 {
                 // must already be lowercased the same way, or exact matches drop to a lower rank.
                 String lowerCase = ((PlayerVodSearchResult) value).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                // Returns rank 0 for an exact match, 1 when gc.u.S holds, and 2 otherwise.
+                // Returns rank 0 for an exact match, 1 when kotlin.text.StringsKt.S holds, and 2 otherwise.
                 if (Intrinsics.areEqual(lowerCase, query)) {
                     return 0;
                 }
-                return gc.u.S(lowerCase, query, false) ? 1 : 2;
+                return kotlin.text.StringsKt.endsWith(lowerCase, query, false) ? 1 : 2;
             }
             case 2:
                 ((LiveTvViewModel) target).epgRefreshTracker.record(((SavedPlaylist) arg).id, (EpgRefreshProgress) value);
                 return unit;
             case 3: {
                 String playlistId = ((SavedPlaylist) target).id;
-                r0.w0_2 selectedIds = (r0.w0_2) arg;
+                androidx.compose.runtime.MutableState selectedIds = (androidx.compose.runtime.MutableState) arg;
                 // A new set is stored on every call instead of changing the old one. Adding an id
                 // already present, or removing one that is absent, leaves the contents the same.
                 selectedIds.setValue(((Boolean) value).booleanValue() ? SetsKt.plus((Set) selectedIds.getValue(), playlistId)
@@ -97,27 +97,27 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "serverId");
                 // The loading flag is set on the arg view model, which need not be the one that
                 // launched the work. It is set right after the launch call returns.
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new QuickConnectCoroutine(viewModel, str, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new QuickConnectCoroutine(viewModel, str, null, 1), 3);
                 loadingViewModel.isLoading.setValue(Boolean.TRUE);
                 return unit;
             }
             case 7: {
-                z.e_2 lazyListScope = (z.e_2) value;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Target is used for the count, the lookup and both content lists. No key lambda
                 // is given, so entries are keyed by position.
-                lazyListScope.n(((List) target).size(), null, new ListGetLambda(14, (List) target), new z0.d_2(-632812321, new ListRowContent((List) target, (List) target, (i1.s_2) arg, 3), true));
+                lazyListScope.items(((List) target).size(), null, new ListGetLambda(14, (List) target), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ListRowContent((List) target, (List) target, (androidx.compose.ui.focus.FocusRequester) arg, 3), true));
                 return unit;
             }
             default: {
-                jc.z_2 scope = (jc.z_2) target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 r.k1_2 requester = (r.k1_2) arg;
-                i1.y_2 focusState = (i1.y_2) value;
+                androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                 Intrinsics.checkNotNullParameter(focusState, "focus");
                 // Only a focus value for which a() is true starts the retry loop. Otherwise
                 // nothing happens.
-                if (focusState.a()) {
-                    jc.c0_2.w(scope, null, null, new RetryLoop(requester, null, 4), 3);
+                if (focusState.getHasFocus()) {
+                    kotlinx.coroutines.BuildersKt.w(scope, null, null, new RetryLoop(requester, null, 4), 3);
                 }
                 return unit;
             }

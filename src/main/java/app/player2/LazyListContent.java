@@ -9,14 +9,14 @@ import java.util.concurrent.atomic.AtomicLong;
  * One class for three list callbacks. caseId is fixed by which constructor runs, and each case
  * gives the shared Object fields a different meaning and cast.
  */
-public final class LazyListContent implements xb.d_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object items;
     public final Object labels;
     public final Object listState;
     public final Object onClick;
     public final Object query;
-    public final xb.d_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Object itemState;
     public final Object selectedState;
     public final Object showState;
@@ -26,7 +26,7 @@ public final class LazyListContent implements xb.d_2 {
      * caseId 0: focusRequester goes in itemState, coroutineScope in config and focusRequester2 in
      * selectedState.
      */
-    public LazyListContent(List list, i1.s_2 focusRequester, List list2, jc.z_2 coroutineScope, z.n_2 lazyListState, xb.d_2 onEvent, String str, xb.d_2 onClick, i1.s_2 focusRequester2, r0.w0_2 mutableState) {
+    public LazyListContent(List list, androidx.compose.ui.focus.FocusRequester focusRequester, List list2, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, String str, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.runtime.MutableState mutableState) {
         this.caseId = 0;
         this.items = list;
         this.itemState = focusRequester;
@@ -41,11 +41,11 @@ public final class LazyListContent implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                z.e_2 scope = (z.e_2) obj;
-                yb.j_2.e(scope, "$this$LazyRow");
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) this.items;
                 int size = list.size();
                 final ItemKeySelector keySelector = new ItemKeySelector(5);
@@ -53,24 +53,24 @@ public final class LazyListContent implements xb.d_2 {
                 // they stay in step.
                 ListItemKey itemKey = new ListItemKey(keySelector, 9, list);
                 app.ui.ListContentType contentType = new app.ui.ListContentType(26, list);
-                app.playback.RowItemContent itemContent = new app.playback.RowItemContent(list, (i1.s_2) this.itemState, (List) this.labels, (jc.z_2) this.config, (z.n_2) this.listState, this.onEvent, (String) this.query, (xb.d_2) this.onClick, (i1.s_2) this.selectedState, (r0.w0_2) this.showState);
-                scope.n(size, itemKey, contentType, new z0.d_2(-1091073711, itemContent, true));
-                return jb.a0_2.a;
+                app.playback.RowItemContent itemContent = new app.playback.RowItemContent(list, (androidx.compose.ui.focus.FocusRequester) this.itemState, (List) this.labels, (kotlinx.coroutines.CoroutineScope) this.config, (androidx.compose.foundation.lazy.LazyListState) this.listState, this.onEvent, (String) this.query, (kotlin.jvm.functions.Function1) this.onClick, (androidx.compose.ui.focus.FocusRequester) this.selectedState, (androidx.compose.runtime.MutableState) this.showState);
+                scope.n(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent, true));
+                return kotlin.Unit.INSTANCE;
             case 1:
                 final app.iptv.model.LiveChannel channel = (app.iptv.model.LiveChannel) obj;
-                yb.j_2.e(channel, "channel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
                 AtomicLong idCounter = ChannelScreenKt.idCounter;
                 ((r0.e1_2) this.itemState).setValue(Boolean.FALSE);
-                final r0.w0_2 addMode = (r0.w0_2) this.showState;
+                final androidx.compose.runtime.MutableState addMode = (androidx.compose.runtime.MutableState) this.showState;
                 // In add mode the channel joins the selection (at most four); otherwise it is opened
                 if (ChannelScreenKt.getActive(addMode)) {
-                    ((xb.a_2) this.items).b();
+                    ((kotlin.jvm.functions.Function0) this.items).invoke();
                     // Add mode is turned off on the first tap, so one tap adds at most one
                     // channel.
                     addMode.setValue(Boolean.FALSE);
-                    final r0.w0_2 channels = (r0.w0_2) this.selectedState;
+                    final androidx.compose.runtime.MutableState channels = (androidx.compose.runtime.MutableState) this.selectedState;
                     List<app.iptv.model.LiveChannel> current = (List) channels.getValue();
-                    ArrayList arrayList = new ArrayList<>(kb.p_2.j0(current, 10));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(current, 10));
                     // Membership is checked by channel id, so an equal channel in a new object is
                     // still a duplicate.
                     for (app.iptv.model.LiveChannel item : current) {
@@ -78,13 +78,13 @@ public final class LazyListContent implements xb.d_2 {
                     }
                     // A duplicate id or a full list of four leaves the selection unchanged; the
                     // index and offset are updated only when a channel is added.
-                    if (!kb.n_2.Z0(arrayList).contains(channel.id) && ((List) channels.getValue()).size() < 4) {
-                        r0.w0_2 state = channels;
-                        state.setValue(kb.n_2.L0((List) state.getValue(), channel));
-                        ChannelScreenKt.setIndex(kb.o_2.b0((List) state.getValue()), (r0.w0_2) this.config);
+                    if (!kotlin.collections.CollectionsKt.toSet(arrayList).contains(channel.id) && ((List) channels.getValue()).size() < 4) {
+                        androidx.compose.runtime.MutableState state = channels;
+                        state.setValue(kotlin.collections.CollectionsKt.plus((List) state.getValue(), channel));
+                        ChannelScreenKt.setIndex(kotlin.collections.CollectionsKt.getLastIndex((List) state.getValue()), (androidx.compose.runtime.MutableState) this.config);
                         // The offset is read from the index state just written above, so setIndex
                         // has to run first.
-                        ChannelScreenKt.setOffsetValue(((Number) ((r0.w0_2) this.config).getValue()).intValue(), (r0.w0_2) this.listState);
+                        ChannelScreenKt.setOffsetValue(((Number) ((androidx.compose.runtime.MutableState) this.config).getValue()).intValue(), (androidx.compose.runtime.MutableState) this.listState);
                     }
                     // Runs even when nothing was added, so two or more selected channels always
                     // set multiReady; this path never sets it back to false.
@@ -92,23 +92,23 @@ public final class LazyListContent implements xb.d_2 {
                         ((r0.e1_2) this.onClick).setValue(Boolean.TRUE);
                     }
                 } else {
-                    ((r0.w0_2) this.query).setValue(Boolean.TRUE);
-                    ((xb.a_2) this.labels).b();
-                    this.onEvent.a(channel);
+                    ((androidx.compose.runtime.MutableState) this.query).setValue(Boolean.TRUE);
+                    ((kotlin.jvm.functions.Function0) this.labels).invoke();
+                    this.onEvent.invoke(channel);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                z.e_2 rowScope = (z.e_2) obj;
-                yb.j_2.e(rowScope, "$this$LazyRow");
+                androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 app.playback.VodHomeRow row = (app.playback.VodHomeRow) this.labels;
                 String str = (String) this.query;
                 List rowList = (List) this.items;
                 app.playback.HomeRowState rowState = (app.playback.HomeRowState) this.itemState;
                 Map firstMap = (Map) this.selectedState;
                 Map secondMap = (Map) this.config;
-                xb.g_2 rowAction = (xb.g_2) this.listState;
+                kotlin.jvm.functions.Function3 rowAction = (kotlin.jvm.functions.Function3) this.listState;
                 boolean empty = row.items.isEmpty();
-                xb.d_2 eventHandler = this.onEvent;
+                kotlin.jvm.functions.Function1 eventHandler = this.onEvent;
                 // Show the row's items, or the fallback items when there are none
                 if (!empty) {
                     List rowItems = row.items;
@@ -117,8 +117,8 @@ public final class LazyListContent implements xb.d_2 {
                     app.sports.ui.RowItemKey rowKey = new app.sports.ui.RowItemKey(selector, rowItems, 10);
                     RowContentType rowType = new RowContentType(23, rowItems);
                     // Row items use onClick as their click handler.
-                    app.playback.RowItemContent content = new app.playback.RowItemContent(rowItems, str, rowList, rowState, row, firstMap, secondMap, rowAction, eventHandler, (xb.d_2) this.onClick);
-                    rowScope.n(count, rowKey, rowType, new z0.d_2(-1091073711, content, true));
+                    app.playback.RowItemContent content = new app.playback.RowItemContent(rowItems, str, rowList, rowState, row, firstMap, secondMap, rowAction, eventHandler, (kotlin.jvm.functions.Function1) this.onClick);
+                    rowScope.n(count, rowKey, rowType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, content, true));
                 } else {
                     List fallback = row.fallbackItems;
                     ItemKeySelector selector = new ItemKeySelector(23);
@@ -127,10 +127,10 @@ public final class LazyListContent implements xb.d_2 {
                     RowContentType rowType = new RowContentType(24, fallback);
                     // Fallback items use showState as their click handler, and their arguments are
                     // in a different order from the row-items call.
-                    app.playback.RowItemContent content = new app.playback.RowItemContent(fallback, rowList, rowState, row, str, firstMap, secondMap, rowAction, eventHandler, (xb.d_2) this.showState);
-                    rowScope.n(count, rowKey, rowType, new z0.d_2(-1091073711, content, true));
+                    app.playback.RowItemContent content = new app.playback.RowItemContent(fallback, rowList, rowState, row, str, firstMap, secondMap, rowAction, eventHandler, (kotlin.jvm.functions.Function1) this.showState);
+                    rowScope.n(count, rowKey, rowType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, content, true));
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -139,8 +139,8 @@ public final class LazyListContent implements xb.d_2 {
      * config the index state, listState the offset state, onClick multiReady and query
      * openedState.
      */
-    public LazyListContent(xb.a_2 onAdd, xb.a_2 onOpen, xb.d_2 onEvent, r0.e1_2 readyState, r0.w0_2 addMode, r0.w0_2 channels, r0.w0_2 indexState, r0.w0_2 offsetState, r0.e1_2 multiReady,
-            r0.w0_2 openedState) {
+    public LazyListContent(kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onEvent, r0.e1_2 readyState, androidx.compose.runtime.MutableState addMode, androidx.compose.runtime.MutableState channels, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState offsetState, r0.e1_2 multiReady,
+            androidx.compose.runtime.MutableState openedState) {
         this.caseId = 1;
         this.items = onAdd;
         this.labels = onOpen;
@@ -158,7 +158,7 @@ public final class LazyListContent implements xb.d_2 {
      * caseId 2: labels holds the row, itemState the row state, selectedState and config the two
      * maps, listState the row action, and showState the fallback click handler.
      */
-    public LazyListContent(app.playback.VodHomeRow row, String str, List list, app.playback.HomeRowState rowState, Map firstMap, Map secondMap, xb.g_2 rowAction, xb.d_2 onEvent, xb.d_2 onClick, xb.d_2 onFallbackClick) {
+    public LazyListContent(app.playback.VodHomeRow row, String str, List list, app.playback.HomeRowState rowState, Map firstMap, Map secondMap, kotlin.jvm.functions.Function3 rowAction, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onFallbackClick) {
         this.caseId = 2;
         this.labels = row;
         this.query = str;

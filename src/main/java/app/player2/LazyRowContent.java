@@ -30,7 +30,7 @@ public final class LazyRowContent implements Function1 {
 		// 4, 0.
 		switch (this.variant) {
 			case 0:
-				z.e_2 LazyRow = (z.e_2) obj;
+				androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
 				Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
 				List playlists = this.$state.playlists;
 				EpgFieldSelector epgFieldSelector = new EpgFieldSelector(4);
@@ -42,10 +42,10 @@ public final class LazyRowContent implements Function1 {
 				ListIndexAccessor listIndexAccessor = new ListIndexAccessor(6, playlists);
 				PlaylistItemContent2 playlistItemContent2 = new PlaylistItemContent2(playlists, this.$selectedPlaylist, this.$onPlaylistSelected, 1);
 				// The group key -632812321 is shared by both branches.
-				LazyRow.n(size, keyLambda, listIndexAccessor, new z0.d_2(-632812321, playlistItemContent2, true));
+				LazyRow.n(size, keyLambda, listIndexAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, playlistItemContent2, true));
 				break;
 			default:
-				z.e_2 LazyRow2 = (z.e_2) obj;
+				androidx.compose.foundation.lazy.LazyListScope LazyRow2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
 				Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
 				List playlists2 = this.$state.playlists;
 				EpgFieldSelector epgFieldSelector2 = new EpgFieldSelector(3);
@@ -53,7 +53,7 @@ public final class LazyRowContent implements Function1 {
 				KeyLambda keyLambda2 = new KeyLambda(epgFieldSelector2, 16, playlists2);
 				ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(4, playlists2);
 				PlaylistItemContent2 playlistItemContent22 = new PlaylistItemContent2(playlists2, this.$selectedPlaylist, this.$onPlaylistSelected, 0);
-				LazyRow2.n(size2, keyLambda2, listIndexAccessor2, new z0.d_2(-632812321, playlistItemContent22, true));
+				LazyRow2.n(size2, keyLambda2, listIndexAccessor2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, playlistItemContent22, true));
 				break;
 		}
 		return Unit.INSTANCE;

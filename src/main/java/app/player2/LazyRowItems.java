@@ -12,19 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyRowItems implements Function1 {
     public final List items;
-    public final i1.s_2 state;
+    public final androidx.compose.ui.focus.FocusRequester state;
     public final boolean expanded;
     public final List keys;
     public final List values;
     public final Function1 onSelect;
     public final String label;
     public final Function1 onDismiss;
-    public final i1.s_2 hoverState;
-    public final i1.s_2 pressedState;
-    public final i1.s_2 focusState;
-    public final r0.w0_2 selected;
+    public final androidx.compose.ui.focus.FocusRequester hoverState;
+    public final androidx.compose.ui.focus.FocusRequester pressedState;
+    public final androidx.compose.ui.focus.FocusRequester focusState;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public LazyRowItems(i1.s_2 state, i1.s_2 hoverState, i1.s_2 pressedState, i1.s_2 focusState, String label, List items, List keys, List values, r0.w0_2 selected, Function1 onSelect, Function1 onDismiss, boolean expanded) {
+    public LazyRowItems(androidx.compose.ui.focus.FocusRequester state, androidx.compose.ui.focus.FocusRequester hoverState, androidx.compose.ui.focus.FocusRequester pressedState, androidx.compose.ui.focus.FocusRequester focusState, String label, List items, List keys, List values, androidx.compose.runtime.MutableState selected, Function1 onSelect, Function1 onDismiss, boolean expanded) {
         this.items = items;
         this.state = state;
         this.expanded = expanded;
@@ -41,14 +41,14 @@ public final class LazyRowItems implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        z.e_2 lazyListScope = (z.e_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         // Throws if the scope is null, before any entry is added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         RowLabelMapper rowLabelMapper = new RowLabelMapper(3);
         List list = this.items;
         // The count is read from items when this runs. The same list goes to the key and accessor
         // lambdas, so all three index the same elements. An empty list adds no entries.
-        lazyListScope.n(list.size(), new DispatchLambda(rowLabelMapper, 7, list), new ListIndexAccessor(24, list), new z0.d_2(-1091073711, new ChannelRowContent2(this.state, this.hoverState, this.pressedState, this.focusState, this.label, list, this.keys, this.values, this.selected, this.onSelect, this.onDismiss, this.expanded), true));
+        lazyListScope.n(list.size(), new DispatchLambda(rowLabelMapper, 7, list), new ListIndexAccessor(24, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new ChannelRowContent2(this.state, this.hoverState, this.pressedState, this.focusState, this.label, list, this.keys, this.values, this.selected, this.onSelect, this.onDismiss, this.expanded), true));
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import java.util.List;
  * Fills a LazyRow with one SettingsItemContent per element of items. Every other field goes
  * unchanged to each item, so all items share the same callbacks, focus requesters and states.
  */
-public final class LazyRowSectionContent implements xb.d_2 {
+public final class LazyRowSectionContent implements kotlin.jvm.functions.Function1 {
 
     public final /* synthetic */ List items;
 
-    public final /* synthetic */ i1.s_2 onItemClick;
+    public final /* synthetic */ androidx.compose.ui.focus.FocusRequester onItemClick;
 
     public final /* synthetic */ String title;
 
@@ -26,29 +26,29 @@ public final class LazyRowSectionContent implements xb.d_2 {
 
     public final /* synthetic */ List sections;
 
-    public final /* synthetic */ jc.z_2 scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope scope;
 
-    public final /* synthetic */ z.n_2 modifier;
+    public final /* synthetic */ androidx.compose.foundation.lazy.LazyListState modifier;
 
-    public final /* synthetic */ xb.d_2 onRetry;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onRetry;
 
-    public final /* synthetic */ xb.d_2 onEmpty;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onEmpty;
 
-    public final /* synthetic */ i1.s_2 onFocus;
+    public final /* synthetic */ androidx.compose.ui.focus.FocusRequester onFocus;
 
-    public final /* synthetic */ i1.s_2 onLongPress;
+    public final /* synthetic */ androidx.compose.ui.focus.FocusRequester onLongPress;
 
-    public final /* synthetic */ i1.s_2 onSwipe;
+    public final /* synthetic */ androidx.compose.ui.focus.FocusRequester onSwipe;
 
-    public final /* synthetic */ i1.s_2 onHover;
+    public final /* synthetic */ androidx.compose.ui.focus.FocusRequester onHover;
 
-    public final /* synthetic */ r0.w0_2 selectedState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState selectedState;
 
-    public final /* synthetic */ i1.s_2 onAction;
+    public final /* synthetic */ androidx.compose.ui.focus.FocusRequester onAction;
 
-    public final /* synthetic */ r0.w0_2 dialogState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState dialogState;
 
-    public LazyRowSectionContent(List list, i1.s_2 focusRequester, String str, boolean z4, boolean z10, boolean z11, List list2, List list3, jc.z_2 z_22, z.n_2 n_2, xb.d_2 function1, xb.d_2 function12, i1.s_2 focusRequester2, i1.s_2 focusRequester3, i1.s_2 focusRequester4, i1.s_2 focusRequester5, r0.w0_2 mutableState, i1.s_2 focusRequester6, r0.w0_2 mutableState2) {
+    public LazyRowSectionContent(List list, androidx.compose.ui.focus.FocusRequester focusRequester, String str, boolean z4, boolean z10, boolean z11, List list2, List list3, kotlinx.coroutines.CoroutineScope z_22, androidx.compose.foundation.lazy.LazyListState n_2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.ui.focus.FocusRequester focusRequester3, androidx.compose.ui.focus.FocusRequester focusRequester4, androidx.compose.ui.focus.FocusRequester focusRequester5, androidx.compose.runtime.MutableState mutableState, androidx.compose.ui.focus.FocusRequester focusRequester6, androidx.compose.runtime.MutableState mutableState2) {
         this.items = list;
         this.onItemClick = focusRequester;
         this.title = str;
@@ -71,14 +71,14 @@ public final class LazyRowSectionContent implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        z.e_2 $this$LazyRow = (z.e_2) obj;
-        yb.j_2.e($this$LazyRow, "$this$LazyRow");
+    public final Object invoke(Object obj) {
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         List list = this.items;
         // The count, ItemKeyFactory and ListIndexAccessor all read the same list instance that
         // SettingsItemContent gets. Keys come from RowLabelMapper(1) applied through
         // ItemKeyFactory.
-        $this$LazyRow.n(list.size(), new ItemKeyFactory(new RowLabelMapper(1), 10, list), new ListIndexAccessor(27, list), new z0.d_2(-1091073711, new SettingsItemContent(list, this.onItemClick, this.title, this.showHeader, this.showFooter, this.loading, this.tags, this.sections, this.scope, this.modifier, this.onRetry, this.onEmpty, this.onFocus, this.onLongPress, this.onSwipe, this.onHover, this.selectedState, this.onAction, this.dialogState), true));
-        return jb.a0_2.a;
+        $this$LazyRow.n(list.size(), new ItemKeyFactory(new RowLabelMapper(1), 10, list), new ListIndexAccessor(27, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new SettingsItemContent(list, this.onItemClick, this.title, this.showHeader, this.showFooter, this.loading, this.tags, this.sections, this.scope, this.modifier, this.onRetry, this.onEmpty, this.onFocus, this.onLongPress, this.onSwipe, this.onHover, this.selectedState, this.onAction, this.dialogState), true));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,19 @@
 package app.player2;
 
 import android.view.KeyEvent;
-import xb.Function1;
-import yb.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles DPAD left in the guide. Only key-down events move focus to the channel list.
  */
 public final class LeftKeyHandler implements Function1 {
-    public final r0.w0_2 categoryState;
-    public final r0.w0_2 playlistState;
+    public final androidx.compose.runtime.MutableState categoryState;
+    public final androidx.compose.runtime.MutableState playlistState;
     public final boolean pinState;
-    public final i1.s_2 listState;
-    public final r0.w0_2 channelState;
+    public final androidx.compose.ui.focus.FocusRequester listState;
+    public final androidx.compose.runtime.MutableState channelState;
 
-    public LeftKeyHandler(i1.s_2 listState, r0.w0_2 categoryState, r0.w0_2 playlistState, r0.w0_2 channelState, boolean pinState) {
+    public LeftKeyHandler(androidx.compose.ui.focus.FocusRequester listState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState playlistState, androidx.compose.runtime.MutableState channelState, boolean pinState) {
         this.categoryState = categoryState;
         this.playlistState = playlistState;
         this.pinState = pinState;
@@ -25,7 +24,7 @@ public final class LeftKeyHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent event = ((t1.c_2) obj).a;
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         boolean handled;
         // 21 = DPAD_LEFT, 0 = ACTION_DOWN
         if (event.getKeyCode() == 21 && event.getAction() == 0

@@ -2,15 +2,14 @@ package app.player2;
 
 import composables.ComposableLambda;
 import app.download.DownloadItem;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lists.RowKeyLambda;
 import app.playback.SelectorMapper;
 import playback.RowKeySelector;
 import app.playback.VodPlaybackItem;
-import stdlib.Unit;
-
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -40,7 +40,7 @@ public final class ListContentLambda implements Function1 {
                 List list = (List) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
-                z.e_2 scopeCoerced = (z.e_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope scopeCoerced = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // This throws if the receiver is null. The text only names the receiver in the
                 // error message.
                 Intrinsics.checkNotNullParameter(scopeCoerced, "$this$GuideCenteredLazyColumn");
@@ -52,7 +52,7 @@ public final class ListContentLambda implements Function1 {
                 // ListItemContent variant and the receiver name checked above.
                 ListItemContent itemContent = new ListItemContent(list, str, this.flag, str2, 0);
 
-                scopeCoerced.n(size, dispatchLambda, listIndexAccessor, new z0.d_2(-1091073711, itemContent, true));
+                scopeCoerced.items(size, dispatchLambda, listIndexAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             }
 
@@ -60,7 +60,7 @@ public final class ListContentLambda implements Function1 {
                 List list2 = (List) this.first;
                 String str3 = (String) this.second;
                 String str4 = (String) this.third;
-                z.e_2 innerScope = (z.e_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope innerScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(innerScope, "$this$LazyColumn");
                 SelectorFunction selectorFunction2 = new SelectorFunction(24);
                 int size2 = list2.size();
@@ -68,15 +68,15 @@ public final class ListContentLambda implements Function1 {
                 ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(19, list2);
                 ListItemContent itemContent2 = new ListItemContent(list2, str3, this.flag, str4, 1);
 
-                innerScope.n(size2, dispatchLambda2, listIndexAccessor2, new z0.d_2(-1091073711, itemContent2, true));
+                innerScope.items(size2, dispatchLambda2, listIndexAccessor2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent2, true));
                 return Unit.INSTANCE;
             }
 
             default: {
                 View rootView = (View) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                i1.s_2 requesterHolder = (i1.s_2) this.third;
-                r0.e0_2 composeScope = (r0.e0_2) obj;
+                androidx.compose.ui.focus.FocusRequester requesterHolder = (androidx.compose.ui.focus.FocusRequester) this.third;
+                androidx.compose.runtime.DisposableEffectScope composeScope = (androidx.compose.runtime.DisposableEffectScope) obj;
 
                 Intrinsics.checkNotNullParameter(composeScope, "$this$DisposableEffect");
 

@@ -2,7 +2,7 @@ package app.player2;
 
 import java.util.List;
 
-public final class ListGetLambda extends yb.k_2 implements xb.d_2 {
+public final class ListGetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 
@@ -17,7 +17,7 @@ public final class ListGetLambda extends yb.k_2 implements xb.d_2 {
      * method always returns null.
      */
     @Override
-    public final Object a(Object indexObject) {
+    public final Object invoke(Object indexObject) {
         int index = ((Number) indexObject).intValue();
         this.items.get(index);
         return null;

@@ -3,12 +3,12 @@ package app.player2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListItemUpdater implements xb.Function1 {
-    public final xb.Function1 onUpdate;
+public final class ListItemUpdater implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onUpdate;
     public final List values;
     public final int index;
 
-    public ListItemUpdater(int index, List values, xb.Function1 onUpdate) {
+    public ListItemUpdater(int index, List values, kotlin.jvm.functions.Function1 onUpdate) {
         this.onUpdate = onUpdate;
         this.values = values;
         this.index = index;
@@ -21,10 +21,10 @@ public final class ListItemUpdater implements xb.Function1 {
     @Override
     public final Object invoke(Object value) {
         String next = (String) value;
-        yb.Intrinsics.e(next, "next");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
         ArrayList list = app.streamutil.CollectionsKt.W0(this.values);
         list.set(index, next);
         onUpdate.invoke(list);
-        return jb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class LivePlayerContent implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2)p1;
-        r0.n_2 composer = (r0.n_2)p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller left the scope bits at 0, the composer is asked about scope, and 4
@@ -54,8 +54,8 @@ public final class LivePlayerContent implements Function3 {
         }
         // The body is left out only when the flags, masked with 19, read 18 and the composer
         // agrees.
-        if ((changed & 19) == 18 && composer.D()) {
-            composer.W();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Fit a 16:9 frame into the available space.
             float width = scope.c();
@@ -74,59 +74,59 @@ public final class LivePlayerContent implements Function3 {
                 width = scope.c();
                 h = scope.c() * 0.5625F;
             }
-            d1.o_2 modifier = d1.o_2.a;
-            d1.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.n(modifier, width, h);
-            r0.j2_2 shapeLocal = o0.a2_2.a;
-            d1.r_2 frameModifier = o9.t1_2.u(androidx.compose.foundation.a_2.b(g.a_2.j(sizedModifier, ((o0.z1_2)composer.j(shapeLocal)).a),
-                    k1.h0_2.d(4278914579L), k1.h0_2.a), ((y2.f_2)this.playerSizeState.getValue()).n, ((k1.r_2)this.backgroundColorState.getValue()).a,
-                    ((o0.z1_2)composer.j(shapeLocal)).a);
-            z1.g0_2 measurePolicy = x.l_2.d(d1.c_2.n, false);
-            int compositeKeyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materializedModifier = d1.a_2.c(frameModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.n(modifier, width, h);
+            r0.j2_2 shapeLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(g.a_2.j(sizedModifier, ((androidx.compose.material3.Shapes)composer.j(shapeLocal)).getExtraSmall()),
+                    androidx.compose.ui.graphics.ColorKt.Color(4278914579L), androidx.compose.ui.graphics.ColorKt.a), ((androidx.compose.ui.unit.Dp)this.playerSizeState.getValue()).getValue(), ((androidx.compose.ui.graphics.Color)this.backgroundColorState.getValue()).a,
+                    ((androidx.compose.material3.Shapes)composer.j(shapeLocal)).getExtraSmall());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(frameModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(measurePolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(localMap, composer, setLocalMap);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(materializedModifier, composer, setModifier);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-            composer.b0(-1065194259);
+            composer.startReplaceGroup(-1065194259);
             ExoPlayer player = this.player;
-            boolean changedInstance = composer.h(player);
-            Object factory = composer.O();
-            r0.q0_2 emptySlot = r0.k_2.a;
+            boolean changedInstance = composer.changedInstance(player);
+            Object factory = composer.rememberedValue();
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
             // The factory is built when the slot is empty or the player instance is reported
             // changed. Otherwise the stored one is reused across recompositions.
             if (changedInstance || factory == emptySlot) {
                 factory = new PlayerViewFactory(player, 0);
-                composer.m0(factory);
+                composer.updateRememberedValue(factory);
             }
             Function1 function1 = (Function1)factory;
-            composer.p(false);
-            composer.b0(-1065190738);
-            boolean changedInstance2 = composer.h(player);
-            Object update = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1065190738);
+            boolean changedInstance2 = composer.changedInstance(player);
+            Object update = composer.rememberedValue();
             // Same caching as the factory above, but with mode 1 of PlayerViewFactory.
             if (changedInstance2 || update == emptySlot) {
                 update = new PlayerViewFactory(player, 1);
-                composer.m0(update);
+                composer.updateRememberedValue(update);
             }
             Function1 function12 = (Function1)update;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.a(function1, fillModifier, function12, composer, 48);
-            composer.b0(-1065186101);
+            composer.startReplaceGroup(-1065186101);
             String streamUrl = this.streamUrl;
             State errorMessage = this.errorMessageState;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -135,30 +135,30 @@ public final class LivePlayerContent implements Function3 {
             // error message is set.
             if (streamUrl == null || ((Number)(playback = this.playbackState).getValue()).intValue() == 2
                     || ((Number)playback.getValue()).intValue() == 1 || (String)errorMessage.getValue() != null) {
-                d1.r_2 centeredModifier = boxScope.a(modifier, d1.c_2.r);
-                d1.h_2 horizontalAlignment = d1.c_2.A;
-                x.r_2 columnMeasurePolicy = x.q_2.a(x.g_2.g(Spacing.Small), horizontalAlignment, composer, 54);
-                int compositeKeyHash2 = composer.P;
-                r0.h1_2 localMap2 = composer.l();
-                d1.r_2 materializedModifier2 = d1.a_2.c(centeredModifier, composer);
-                composer.f0();
-                if (composer.O) {
-                    composer.k(nodeFactory);
+                androidx.compose.ui.Modifier centeredModifier = boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.r);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.A;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.Small), horizontalAlignment, composer, 54);
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.c(centeredModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 r0.b_2.B(columnMeasurePolicy, composer, setMeasurePolicy);
                 r0.b_2.B(localMap2, composer, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     o8.y_2.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 r0.b_2.B(materializedModifier2, composer, setModifier);
-                composer.b0(1465769344);
+                composer.startReplaceGroup(1465769344);
                 if (!(Boolean)this.isLoadingState.getValue()) {
-                    o0.t1_2.a(androidx.compose.foundation.layout.d_2.m(modifier, 28), ((o0.y_2)composer.j(o0.a0_2.a)).a, 2, 0L, 0,
+                    androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifier, 28), ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 2, 0L, 0,
                             composer, 390, 24);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String str;
                 // Message priority: a missing URL wins, then the error message, and otherwise
                 // "Buffering...".
@@ -174,20 +174,20 @@ public final class LivePlayerContent implements Function3 {
                 } else {
                     str = "Buffering...";
                 }
-                m2.p0_2 textStyle = ((o0.p2_2)composer.j(o0.q2_2.a)).n;
-                o0.m2_2.b(str, null, k1.r_2.c(k1.r_2.c, 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n;
+                androidx.compose.material3.TextKt.b(str, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
                         false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            p.k0 enterTransition = p.f0_2.b(q.d_2.p(160, 0, null, 6), 2);
-            p.l0 exitTransition = p.f0_2.c(q.d_2.p(400, 0, null, 6), 2);
-            d1.r_2 alignedModifier = boxScope.a(modifier, d1.c_2.t);
-            z0.d_2 content = z0.i_2.e(-1156308665, new PinBlockContent(0, this.channel, this.showControls), composer);
+            composer.endReplaceGroup();
+            androidx.compose.animation.EnterTransitionImpl enterTransition = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6), 2);
+            androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(400, 0, null, 6), 2);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.t);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1156308665, new PinBlockContent(0, this.channel, this.showControls), composer);
             // The info block is shown only while isVisible is true and is built from channel and
             // showControls.
             androidx.compose.animation.b_2.c(this.isVisible, alignedModifier, enterTransition, exitTransition, null, content, composer, 200064, 16);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

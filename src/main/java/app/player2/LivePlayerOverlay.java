@@ -14,51 +14,51 @@ import java.util.Set;
  * a row with the channel logo and titles, the transport buttons and the action bar, then the
  * optional stats row.
  */
-public final class LivePlayerOverlay implements xb.g_2 {
+public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
     public final boolean isTimeShifting;
     public final Long timeShiftStart;
     public final EpgProgram currentSegment;
     public final boolean showSeekButtons;
     public final long seekOffset;
     public final List segments;
-    public final xb.d_2 onSeek;
+    public final kotlin.jvm.functions.Function1 onSeek;
     public final long seekBackMillis;
     public final long seekForwardMillis;
-    public final i1.s_2 focusModifier;
+    public final androidx.compose.ui.focus.FocusRequester focusModifier;
     public final boolean showStats;
     public final LiveChannel channelInfo;
-    public final xb.a_2 onGoLive;
+    public final kotlin.jvm.functions.Function0 onGoLive;
     public final EpgProgram nextSegment;
     public final PlayerDiagnostics streamStats;
     public final String title;
-    public final xb.a_2 onRewind;
+    public final kotlin.jvm.functions.Function0 onRewind;
     public final boolean isPlaying;
-    public final xb.a_2 onPlayPause;
-    public final xb.a_2 onForward;
+    public final kotlin.jvm.functions.Function0 onPlayPause;
+    public final kotlin.jvm.functions.Function0 onForward;
     public final int variant;
-    public final xb.a_2 onSettings;
-    public final xb.a_2 onCaptions;
-    public final xb.a_2 onQuality;
+    public final kotlin.jvm.functions.Function0 onSettings;
+    public final kotlin.jvm.functions.Function0 onCaptions;
+    public final kotlin.jvm.functions.Function0 onQuality;
     public final boolean isMuted;
-    public final xb.a_2 onVolume;
-    public final xb.a_2 onFullscreen;
-    public final xb.a_2 onClose;
-    public final xb.a_2 onMore;
-    public final xb.a_2 onInfo;
-    public final xb.a_2 onLock;
+    public final kotlin.jvm.functions.Function0 onVolume;
+    public final kotlin.jvm.functions.Function0 onFullscreen;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onMore;
+    public final kotlin.jvm.functions.Function0 onInfo;
+    public final kotlin.jvm.functions.Function0 onLock;
     public final boolean isLocked;
-    public final xb.a_2 onCast;
+    public final kotlin.jvm.functions.Function0 onCast;
     public final boolean isCompact;
     public final Set hiddenControls;
     public final DeviceDiagnostics systemStats;
 
     public LivePlayerOverlay(boolean isTimeShifting, Long timeShiftStart, EpgProgram currentSegment, boolean showSeekButtons,
-            long seekOffset, List segments, xb.d_2 onSeek, long seekBackMillis, long seekForwardMillis,
-            i1.s_2 focusModifier, boolean showStats, LiveChannel channelInfo, xb.a_2 onGoLive, EpgProgram nextSegment,
-            PlayerDiagnostics streamStats, String title, xb.a_2 onRewind, boolean isPlaying, xb.a_2 onPlayPause,
-            xb.a_2 onForward, int variant, xb.a_2 onSettings, xb.a_2 onCaptions, xb.a_2 onQuality, boolean isMuted,
-            xb.a_2 onVolume, xb.a_2 onFullscreen, xb.a_2 onClose, xb.a_2 onMore, xb.a_2 onInfo, xb.a_2 onLock,
-            boolean isLocked, xb.a_2 onCast, boolean isCompact, Set hiddenControls, DeviceDiagnostics systemStats) {
+            long seekOffset, List segments, kotlin.jvm.functions.Function1 onSeek, long seekBackMillis, long seekForwardMillis,
+            androidx.compose.ui.focus.FocusRequester focusModifier, boolean showStats, LiveChannel channelInfo, kotlin.jvm.functions.Function0 onGoLive, EpgProgram nextSegment,
+            PlayerDiagnostics streamStats, String title, kotlin.jvm.functions.Function0 onRewind, boolean isPlaying, kotlin.jvm.functions.Function0 onPlayPause,
+            kotlin.jvm.functions.Function0 onForward, int variant, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onCaptions, kotlin.jvm.functions.Function0 onQuality, boolean isMuted,
+            kotlin.jvm.functions.Function0 onVolume, kotlin.jvm.functions.Function0 onFullscreen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onInfo, kotlin.jvm.functions.Function0 onLock,
+            boolean isLocked, kotlin.jvm.functions.Function0 onCast, boolean isCompact, Set hiddenControls, DeviceDiagnostics systemStats) {
         this.isTimeShifting = isTimeShifting;
         this.timeShiftStart = timeShiftStart;
         this.currentSegment = currentSegment;
@@ -100,35 +100,35 @@ public final class LivePlayerOverlay implements xb.g_2 {
     /**
      * Reads the state's value as a long; the value must be a Number.
      */
-    public static final long clockTimeOf(r0.w0_2 state) {
+    public static final long clockTimeOf(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
 
     /**
      * Same read as clockTimeOf, kept separate so call sites say which holder they mean.
      */
-    public static final long scrubTimeOf(r0.w0_2 state) {
+    public static final long scrubTimeOf(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
 
     /**
      * The state's value must be a non-null Boolean; unboxing fails otherwise.
      */
-    public static final boolean scrubbingOf(r0.w0_2 state) {
+    public static final boolean scrubbingOf(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d1.i_2 centerVertically = d1.c_2.x;
-        d1.h_2 start = d1.c_2.z;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
         // When bits 6 of changed are still unset, the scope's bit (4 or 2) is folded in before the
         // 0x13 mask is compared with 18.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Narrow screens get tighter padding and spacing.
             boolean isCompact;
@@ -138,33 +138,33 @@ public final class LivePlayerOverlay implements xb.g_2 {
             } else {
                 isCompact = false;
             }
-            d1.o_2 baseModifier = d1.o_2.a;
-            d1.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(baseModifier),
-                    j6.j_2.P(kb.o_2.c0(new k1.r_2[]{k1.r_2.a(k1.h0_2.c(1292307218)), k1.r_2.a(k1.h0_2.d(3423013650L))})));
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(baseModifier),
+                    j6.j_2.P(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.ColorKt.Color(1292307218)), androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.ColorKt.Color(3423013650L))})));
             // compactGap sets the padding here and also the compact button spacing below, so
             // changing it moves both.
             float compactGap = 18;
-            d1.r_2 padded = androidx.compose.foundation.layout.a_2.l(background, isCompact ? (float) 16 : 32, compactGap);
-            x.r_2 rootPolicy = x.q_2.a(x.g_2.g(Spacing.itemGap), start, composer, 6);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(background, isCompact ? (float) 16 : 32, compactGap);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), start, composer, 6);
             int rootKeyHash = r0.b_2.r(composer);
-            r0.h1_2 rootLocals = composer.z();
-            d1.r_2 rootMaterialized = d1.a_2.c(padded, composer);
-            b2.e_2 rootFactory = b2.f_2.a();
-            if (!o8.y_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!o8.y_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.f0();
-            if (composer.C()) {
-                composer.k(rootFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 rootSetter = o8.y_2.i(composer, rootPolicy, composer, rootLocals);
-            if (composer.C() || !yb.j_2.a(composer.O(), rootKeyHash)) {
+            kotlin.jvm.functions.Function2 rootSetter = o8.y_2.i(composer, rootPolicy, composer, rootLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 o8.y_2.v(rootKeyHash, composer, rootKeyHash, rootSetter);
             }
-            r0.b_2.B(rootMaterialized, composer, b2.f_2.d());
+            r0.b_2.B(rootMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             boolean timeShifting = this.isTimeShifting;
             Long shiftStart = timeShiftStart;
             boolean inCatchUp;
@@ -176,8 +176,8 @@ public final class LivePlayerOverlay implements xb.g_2 {
             } else {
                 inCatchUp = false;
             }
-            composer.b0(595419835);
-            x.v0_2 rowScope = x.v0_2.a;
+            composer.startReplaceGroup(595419835);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
             EpgProgram program = this.currentSegment;
             boolean seekable = this.showSeekButtons;
             LiveChannel channel = this.channelInfo;
@@ -185,29 +185,29 @@ public final class LivePlayerOverlay implements xb.g_2 {
             // seek buttons. Otherwise nothing appears above the channel row: no bar, no time range
             // and no Jump to live button.
             if (program != null || inCatchUp || seekable) {
-                composer.b0(595412274);
-                Object clockValue = composer.O();
-                r0.q0_2 empty = r0.k_2.a;
+                composer.startReplaceGroup(595412274);
+                Object clockValue = composer.rememberedValue();
+                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                 // The clock holder is stored once, seeded with the wall time on the first pass.
                 // This block never overwrites it afterwards.
                 if (clockValue == empty) {
                     clockValue = r0.b_2.x(System.currentTimeMillis());
-                    composer.m0(clockValue);
+                    composer.updateRememberedValue(clockValue);
                 }
-                r0.w0_2 clock = (r0.w0_2) clockValue;
-                composer.s();
+                androidx.compose.runtime.MutableState clock = (androidx.compose.runtime.MutableState) clockValue;
+                composer.endReplaceGroup();
                 Boolean catchUpKey = inCatchUp;
-                composer.b0(595415525);
-                boolean catchUpChanged = composer.g(inCatchUp);
-                Object tickerValue = composer.O();
+                composer.startReplaceGroup(595415525);
+                boolean catchUpChanged = composer.changed(inCatchUp);
+                Object tickerValue = composer.rememberedValue();
                 // The ticker is rebuilt when inCatchUp flips, and is passed to r0.b_2.i with
                 // inCatchUp as its key.
                 if (catchUpChanged || tickerValue == empty) {
                     tickerValue = new ClockTicker(inCatchUp, clock, null);
-                    composer.m0(tickerValue);
+                    composer.updateRememberedValue(tickerValue);
                 }
-                xb.f_2 ticker = (xb.f_2) tickerValue;
-                composer.s();
+                kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerValue;
+                composer.endReplaceGroup();
                 r0.b_2.i(catchUpKey, composer, ticker);
                 long offset = this.seekOffset;
                 long position;
@@ -244,8 +244,8 @@ public final class LivePlayerOverlay implements xb.g_2 {
                 // 60-minute slot gives 0.25. With no programme the bar stays at 0.
                 float progress;
                 if (shown != null) {
-                    progress = m7.d0_2.l((float) (position - shown.getStartMillis())
-                            / m7.d0_2.h(shown.getStopMillis() - shown.getStartMillis(), 1L), 0.0F, 1.0F);
+                    progress = kotlin.ranges.RangesKt.l((float) (position - shown.getStartMillis())
+                            / kotlin.ranges.RangesKt.h(shown.getStopMillis() - shown.getStartMillis(), 1L), 0.0F, 1.0F);
                 } else {
                     progress = 0.0F;
                 }
@@ -253,53 +253,53 @@ public final class LivePlayerOverlay implements xb.g_2 {
                 // catch-up it is the gap to the clock, e.g. clock 12:00:00 and position 11:45:00
                 // give 900,000 ms.
                 long behind = clockTimeOf(clock) - position;
-                long behindLive = m7.d0_2.h(behind, 0L);
-                composer.b0(595442370);
-                long accentColor = inCatchUp ? PlayerOverlays.getCatchUpColor() : ((o0.y_2) composer.j(o0.a0_2.a)).d();
+                long behindLive = kotlin.ranges.RangesKt.h(behind, 0L);
+                composer.startReplaceGroup(595442370);
+                long accentColor = inCatchUp ? PlayerOverlays.getCatchUpColor() : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d();
                 Object scrubbingValue = i1.z_2.q(595448669, composer);
                 if (scrubbingValue == empty) {
                     scrubbingValue = r0.b_2.x(Boolean.FALSE);
-                    composer.m0(scrubbingValue);
+                    composer.updateRememberedValue(scrubbingValue);
                 }
-                r0.w0_2 scrubbing = (r0.w0_2) scrubbingValue;
-                composer.s();
-                composer.b0(595460022);
+                androidx.compose.runtime.MutableState scrubbing = (androidx.compose.runtime.MutableState) scrubbingValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(595460022);
                 // The scrub position is rebuilt only when shiftStart changes, starting at
                 // shiftStart plus offset, or 0 when live. A later change of offset alone does not
                 // reset it here.
-                boolean startChanged = composer.f(shiftStart);
-                Object scrubPositionValue = composer.O();
+                boolean startChanged = composer.changed(shiftStart);
+                Object scrubPositionValue = composer.rememberedValue();
                 if (startChanged || scrubPositionValue == empty) {
                     scrubPositionValue = r0.b_2.x(shiftStart != null ? shiftStart.longValue() + offset : 0L);
-                    composer.m0(scrubPositionValue);
+                    composer.updateRememberedValue(scrubPositionValue);
                 }
-                r0.w0_2 scrubPosition = (r0.w0_2) scrubPositionValue;
+                androidx.compose.runtime.MutableState scrubPosition = (androidx.compose.runtime.MutableState) scrubPositionValue;
                 Object scrubMovedValue = i1.z_2.q(595465789, composer);
                 if (scrubMovedValue == empty) {
                     scrubMovedValue = r0.b_2.x(Boolean.FALSE);
-                    composer.m0(scrubMovedValue);
+                    composer.updateRememberedValue(scrubMovedValue);
                 }
-                r0.w0_2 scrubMoved = (r0.w0_2) scrubMovedValue;
-                composer.s();
+                androidx.compose.runtime.MutableState scrubMoved = (androidx.compose.runtime.MutableState) scrubMovedValue;
+                composer.endReplaceGroup();
                 Long offsetKey = offset;
                 Boolean scrubbingKey = scrubbingOf(scrubbing);
-                composer.b0(595472328);
+                composer.startReplaceGroup(595472328);
                 // SeekPositionSync is rebuilt when shiftStart, the scrubPosition holder or offset
                 // changes. scrubbing is passed as a holder, so its value is not part of these
                 // keys.
-                boolean syncChanged = composer.f(shiftStart) | composer.f(scrubPosition) | composer.e(offset);
-                Object syncValue = composer.O();
+                boolean syncChanged = composer.changed(shiftStart) | composer.changed(scrubPosition) | composer.changed(offset);
+                Object syncValue = composer.rememberedValue();
                 if (syncChanged || syncValue == empty) {
                     syncValue = new SeekPositionSync(shiftStart, offset, scrubbing, scrubPosition, null);
-                    composer.m0(syncValue);
+                    composer.updateRememberedValue(syncValue);
                 }
-                xb.f_2 syncEffect = (xb.f_2) syncValue;
-                composer.s();
+                kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncValue;
+                composer.endReplaceGroup();
                 r0.b_2.g(offsetKey, shiftStart, scrubbingKey, syncEffect, composer);
-                composer.b0(595478968);
-                Object focusRequesterValue = composer.O();
-                i1.s_2 scrubFocus = (i1.s_2) (focusRequesterValue == empty ? a0.e0_2.o(composer) : focusRequesterValue);
-                composer.s();
+                composer.startReplaceGroup(595478968);
+                Object focusRequesterValue = composer.rememberedValue();
+                androidx.compose.ui.focus.FocusRequester scrubFocus = (androidx.compose.ui.focus.FocusRequester) (focusRequesterValue == empty ? a0.e0_2.o(composer) : focusRequesterValue);
+                composer.endReplaceGroup();
                 boolean canScrub;
                 // Scrubbing is offered in catch-up or when seek buttons are shown. A live
                 // programme without seek buttons gets a plain bar.
@@ -333,14 +333,14 @@ public final class LivePlayerOverlay implements xb.g_2 {
                 // While scrubbing, progress follows the scrub position instead of playback.
                 // Example: scrub position 20 minutes into a 40-minute programme gives 0.5.
                 if (scrubbingOf(scrubbing) && canScrub && scrubProgram != null) {
-                    progress = m7.d0_2.l((float) (scrubTimeOf(scrubPosition) - scrubProgram.getStartMillis())
-                            / m7.d0_2.h(scrubProgram.getStopMillis() - scrubProgram.getStartMillis(), 1L), 0.0F, 1.0F);
+                    progress = kotlin.ranges.RangesKt.l((float) (scrubTimeOf(scrubPosition) - scrubProgram.getStartMillis())
+                            / kotlin.ranges.RangesKt.h(scrubProgram.getStopMillis() - scrubProgram.getStartMillis(), 1L), 0.0F, 1.0F);
                 }
                 long barColor;
                 // The bar uses a different colour from the accent only while scrubbing outside
                 // catch-up. In catch-up it keeps the catch-up colour even while scrubbing.
                 if (scrubbingOf(scrubbing) && canScrub && !inCatchUp) {
-                    barColor = k1.h0_2.o();
+                    barColor = androidx.compose.ui.graphics.ColorKt.o();
                 } else {
                     barColor = accentColor;
                 }
@@ -355,32 +355,32 @@ public final class LivePlayerOverlay implements xb.g_2 {
                 }
                 Float liveProgress;
                 if (liveProgram != null) {
-                    liveProgress = m7.d0_2.l((float) (clockTimeOf(clock) - liveProgram.getStartMillis())
-                            / m7.d0_2.h(liveProgram.getStopMillis() - liveProgram.getStartMillis(), 1L), 0.0F, 1.0F);
+                    liveProgress = kotlin.ranges.RangesKt.l((float) (clockTimeOf(clock) - liveProgram.getStartMillis())
+                            / kotlin.ranges.RangesKt.h(liveProgram.getStopMillis() - liveProgram.getStartMillis(), 1L), 0.0F, 1.0F);
                 } else {
                     liveProgress = null;
                 }
-                d1.r_2 headerModifier = androidx.compose.foundation.layout.d_2.g(baseModifier);
-                x.t0_2 headerPolicy = x.s0_2.a(x.g_2.g(Spacing.itemGap), centerVertically, composer, 54);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(baseModifier);
+                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
                 int headerKeyHash = r0.b_2.r(composer);
-                r0.h1_2 headerLocals = composer.z();
-                d1.r_2 headerMaterialized = d1.a_2.c(headerModifier, composer);
-                b2.e_2 headerFactory = b2.f_2.a();
-                if (!o8.y_2.A(composer.y())) {
+                androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+                kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!o8.y_2.A(composer.getApplier())) {
                     r0.b_2.t();
                     throw null;
                 }
-                composer.f0();
-                if (composer.C()) {
-                    composer.k(headerFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(headerFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                b2.d_2 headerSetter = o8.y_2.j(composer, headerPolicy, composer, headerLocals);
-                if (composer.C() || !yb.j_2.a(composer.O(), headerKeyHash)) {
+                kotlin.jvm.functions.Function2 headerSetter = o8.y_2.j(composer, headerPolicy, composer, headerLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     o8.y_2.v(headerKeyHash, composer, headerKeyHash, headerSetter);
                 }
-                r0.b_2.B(headerMaterialized, composer, b2.f_2.d());
+                r0.b_2.B(headerMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 EpgProgram labelProgram;
                 // This checks scrubbing alone, without canScrub. When canScrub is false,
                 // scrubProgram already equals shown, so the result is the same.
@@ -399,302 +399,302 @@ public final class LivePlayerOverlay implements xb.g_2 {
                         label = channel.getName();
                     }
                 }
-                r0.j2_2 typography = o0.q2_2.a;
-                m2.p0_2 bodyStyle = ((o0.p2_2) composer.j(typography)).j;
-                m2.p0_2 labelStyle = m2.p0_2.a(bodyStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
-                long labelColor = k1.h0_2.o();
-                o0.m2_2.b(label, rowScope.a(1.0F, false), labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                r0.j2_2 typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typography)).j;
+                androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
+                long labelColor = androidx.compose.ui.graphics.ColorKt.o();
+                androidx.compose.material3.TextKt.b(label, rowScope.a(1.0F, false), labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         labelStyle, composer, 384, 3120, 55288);
-                composer.b0(1619960083);
+                composer.startReplaceGroup(1619960083);
                 if (shown != null) {
                     // The time range always comes from shown, not scrubProgram. While scrubbing
                     // into another programme the label switches to that programme but the range
                     // stays on the one playing.
                     String timeRange = a0.e0_2.v(PlayerOverlays.formatClockTime(shown.getStartMillis()), " \u2013 ",
                             PlayerOverlays.formatClockTime(shown.getStopMillis()));
-                    m2.p0_2 rangeStyle = ((o0.p2_2) composer.j(typography)).c();
-                    o0.m2_2.b(timeRange, null, k1.r_2.c(k1.h0_2.o(), 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                    androidx.compose.ui.text.TextStyle rangeStyle = ((androidx.compose.material3.Typography) composer.j(typography)).c();
+                    androidx.compose.material3.TextKt.b(timeRange, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 384, 0, 65530);
                 }
-                composer.s();
-                x.a_2.d(t1.a_2.y(rowScope, 1.0F), composer);
-                composer.b0(1619972827);
+                composer.endReplaceGroup();
+                androidx.compose.foundation.layout.SpacerKt.d(t1.a_2.y(rowScope, 1.0F), composer);
+                composer.startReplaceGroup(1619972827);
                 if (inCatchUp) {
                     PlaybackControlsKt.JumpToLiveButton(this.onGoLive, null, composer, 0);
                 }
-                composer.s();
-                composer.r();
+                composer.endReplaceGroup();
+                composer.endNode();
                 // Only a scrubbable bar gets focus and key handling. The else branch draws the
                 // same bars without them and never reacts to scrubbing.
                 if (canScrub) {
-                    composer.b0(1283100681);
-                    d1.r_2 barModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.h(
+                    composer.startReplaceGroup(1283100681);
+                    androidx.compose.ui.Modifier barModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.h(
                             androidx.compose.foundation.layout.d_2.g(baseModifier), 28), scrubFocus);
-                    composer.b0(595582932);
+                    composer.startReplaceGroup(595582932);
                     // The focus handler is rebuilt when any captured plain value or onSeek
                     // changes. scrubbing, clock and scrubMoved are stored once, so the same
                     // holders are passed on every pass and need no key.
-                    boolean focusKeysChanged = composer.f(scrubPosition) | composer.g(inCatchUp) | composer.f(shiftStart)
-                            | composer.e(offset);
-                    xb.d_2 seek = this.onSeek;
-                    boolean focusHandlerChanged = focusKeysChanged | composer.f(seek);
-                    Object focusHandlerValue = composer.O();
+                    boolean focusKeysChanged = composer.changed(scrubPosition) | composer.changed(inCatchUp) | composer.changed(shiftStart)
+                            | composer.changed(offset);
+                    kotlin.jvm.functions.Function1 seek = this.onSeek;
+                    boolean focusHandlerChanged = focusKeysChanged | composer.changed(seek);
+                    Object focusHandlerValue = composer.rememberedValue();
                     if (focusHandlerChanged || focusHandlerValue == empty) {
                         ScrubFocusHandler focusHandler = new ScrubFocusHandler(inCatchUp, shiftStart, offset, seek,
                                 scrubbing, clock, scrubPosition, scrubMoved);
                         composer.m0(focusHandler);
                         focusHandlerValue = focusHandler;
                     }
-                    xb.d_2 onFocusChanged = (xb.d_2) focusHandlerValue;
-                    composer.s();
-                    d1.r_2 focusAwareModifier = androidx.compose.ui.focus.a_2.d(barModifier, onFocusChanged);
-                    composer.b0(595604426);
+                    kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandlerValue;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier focusAwareModifier = androidx.compose.ui.focus.a_2.d(barModifier, onFocusChanged);
+                    composer.startReplaceGroup(595604426);
                     // The key handler captures scrubProgram, so it is rebuilt whenever the scrub
                     // position crosses into another programme. The step sizes are keys too, so new
                     // seekBackMillis or seekForwardMillis values reach it on the next pass. It is
                     // not rebuilt on changes of inCatchUp or onSeek.
-                    boolean keyKeysChanged = composer.f(scrubProgram) | composer.f(shiftStart);
+                    boolean keyKeysChanged = composer.changed(scrubProgram) | composer.changed(shiftStart);
                     long back = this.seekBackMillis;
-                    boolean keyKeysChanged2 = keyKeysChanged | composer.e(back) | composer.f(scrubPosition);
+                    boolean keyKeysChanged2 = keyKeysChanged | composer.changed(back) | composer.changed(scrubPosition);
                     long forward = this.seekForwardMillis;
-                    boolean keyHandlerChanged = keyKeysChanged2 | composer.e(forward);
-                    Object keyHandlerValue = composer.O();
+                    boolean keyHandlerChanged = keyKeysChanged2 | composer.changed(forward);
+                    Object keyHandlerValue = composer.rememberedValue();
                     if (keyHandlerChanged || keyHandlerValue == empty) {
                         KeyboardSeekHandler keyHandler = new KeyboardSeekHandler(scrubProgram, shiftStart, back, forward,
                                 scrubbing, clock, scrubPosition, scrubMoved);
-                        composer.m0(keyHandler);
+                        composer.updateRememberedValue(keyHandler);
                         keyHandlerValue = keyHandler;
                     }
-                    xb.d_2 onKeyEvent = (xb.d_2) keyHandlerValue;
-                    composer.s();
-                    d1.r_2 barBoxModifier = androidx.compose.foundation.a_2.j(
+                    kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier barBoxModifier = androidx.compose.foundation.a_2.j(
                             androidx.compose.ui.input.key.a_2.b(focusAwareModifier, onKeyEvent), false, 3);
-                    z1.g0_2 barPolicy = x.l_2.d(d1.c_2.r, false);
+                    androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
                     int barKeyHash = r0.b_2.r(composer);
-                    r0.h1_2 barLocals = composer.z();
-                    d1.r_2 barMaterialized = d1.a_2.c(barBoxModifier, composer);
-                    b2.e_2 barFactory = b2.f_2.a();
-                    if (!o8.y_2.A(composer.y())) {
+                    androidx.compose.runtime.PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.c(barBoxModifier, composer);
+                    kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!o8.y_2.A(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.C()) {
-                        composer.k(barFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(barFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    r0.b_2.B(barPolicy, composer, b2.f_2.c());
-                    r0.b_2.B(barLocals, composer, b2.f_2.e());
-                    b2.d_2 barSetter = b2.f_2.b();
-                    if (composer.C() || !yb.j_2.a(composer.O(), barKeyHash)) {
+                    r0.b_2.B(barPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+                    r0.b_2.B(barLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+                    kotlin.jvm.functions.Function2 barSetter = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                         o8.y_2.v(barKeyHash, composer, barKeyHash, barSetter);
                     }
-                    r0.b_2.B(barMaterialized, composer, b2.f_2.d());
+                    r0.b_2.B(barMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                     PlaybackControlsKt.ProgressBars(progress, 0.0F, barColor, null, scrubbingOf(scrubbing) || inCatchUp,
                             liveProgress, composer, 48, 8);
-                    composer.r();
+                    composer.endNode();
                     // Below the bar: the scrub readout while scrubbing, else the "Watching" line
                     // in catch-up, else nothing.
                     if (scrubbingOf(scrubbing)) {
-                        composer.b0(1285967933);
-                        x.t0_2 scrubRowPolicy = x.s0_2.a(x.g_2.g(Spacing.iconSmallGap), centerVertically, composer, 54);
+                        composer.startReplaceGroup(1285967933);
+                        androidx.compose.foundation.layout.RowMeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.iconSmallGap), centerVertically, composer, 54);
                         int scrubRowKeyHash = r0.b_2.r(composer);
-                        r0.h1_2 scrubRowLocals = composer.z();
-                        d1.r_2 scrubRowMaterialized = d1.a_2.c(baseModifier, composer);
-                        b2.e_2 scrubRowFactory = b2.f_2.a();
-                        if (!o8.y_2.A(composer.y())) {
+                        androidx.compose.runtime.PersistentCompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier scrubRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+                        kotlin.jvm.functions.Function0 scrubRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!o8.y_2.A(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.C()) {
-                            composer.k(scrubRowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(scrubRowFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        b2.d_2 scrubRowSetter = o8.y_2.j(composer, scrubRowPolicy, composer, scrubRowLocals);
-                        if (composer.C() || !yb.j_2.a(composer.O(), scrubRowKeyHash)) {
+                        kotlin.jvm.functions.Function2 scrubRowSetter = o8.y_2.j(composer, scrubRowPolicy, composer, scrubRowLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrubRowKeyHash)) {
                             o8.y_2.v(scrubRowKeyHash, composer, scrubRowKeyHash, scrubRowSetter);
                         }
-                        r0.b_2.B(scrubRowMaterialized, composer, b2.f_2.d());
-                        q1.e_2 liveIcon = m7.d0_2.A();
-                        long iconColor = k1.h0_2.o();
-                        o0.n0_2.b(liveIcon, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 13), iconColor,
+                        r0.b_2.B(scrubRowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                        q1.e_2 liveIcon = kotlin.ranges.RangesKt.A();
+                        long iconColor = androidx.compose.ui.graphics.ColorKt.o();
+                        androidx.compose.material3.IconKt.b(liveIcon, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 13), iconColor,
                                 composer, 3504, 0);
                         // The behind-live figure in the hint is the clock minus the scrub
                         // position. Scrubbing to 11:50 at 12:00 gives 600,000 ms.
                         String scrubClock = PlayerOverlays.formatClockTime(scrubTimeOf(scrubPosition));
-                        m2.p0_2 scrubClockStyle = m2.p0_2.a(((o0.p2_2) composer.j(typography)).d(), 0L, 0L,
+                        androidx.compose.ui.text.TextStyle scrubClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typography)).d(), 0L, 0L,
                                 o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
-                        o0.m2_2.b(scrubClock, null, k1.h0_2.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.material3.TextKt.b(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 scrubClockStyle, composer, 384, 0, 65530);
                         // Until the position has been moved (outside catch-up), explain how to start time-shifting.
                         String hint = !inCatchUp && !((Boolean) scrubMoved.getValue()).booleanValue()
                                 ? "\u2190 to time-shift  \u00b7  \u2193 to cancel"
                                 : o8.y_2.p("\u00b7 ", PlayerOverlays.formatDuration(clockTimeOf(clock) - scrubTimeOf(scrubPosition)),
                                 " behind live  \u00b7  \u2190 \u2192 to scrub, \u2193 to seek");
-                        m2.p0_2 hintStyle = ((o0.p2_2) composer.j(typography)).d();
-                        o0.m2_2.b(hint, null, k1.r_2.c(k1.h0_2.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                        androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typography)).d();
+                        androidx.compose.material3.TextKt.b(hint, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
-                        composer.r();
-                        composer.s();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (inCatchUp) {
-                        composer.b0(1287196990);
-                        x.t0_2 watchRowPolicy = x.s0_2.a(x.g_2.g(Spacing.iconSmallGap), centerVertically, composer, 54);
+                        composer.startReplaceGroup(1287196990);
+                        androidx.compose.foundation.layout.RowMeasurePolicy watchRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.iconSmallGap), centerVertically, composer, 54);
                         int watchRowKeyHash = r0.b_2.r(composer);
-                        r0.h1_2 watchRowLocals = composer.z();
-                        d1.r_2 watchRowMaterialized = d1.a_2.c(baseModifier, composer);
-                        b2.e_2 watchRowFactory = b2.f_2.a();
-                        if (!o8.y_2.A(composer.y())) {
+                        androidx.compose.runtime.PersistentCompositionLocalMap watchRowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier watchRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+                        kotlin.jvm.functions.Function0 watchRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!o8.y_2.A(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.f0();
-                        if (composer.C()) {
-                            composer.k(watchRowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(watchRowFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        b2.d_2 watchRowSetter = o8.y_2.j(composer, watchRowPolicy, composer, watchRowLocals);
-                        if (composer.C() || !yb.j_2.a(composer.O(), watchRowKeyHash)) {
+                        kotlin.jvm.functions.Function2 watchRowSetter = o8.y_2.j(composer, watchRowPolicy, composer, watchRowLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), watchRowKeyHash)) {
                             o8.y_2.v(watchRowKeyHash, composer, watchRowKeyHash, watchRowSetter);
                         }
-                        r0.b_2.B(watchRowMaterialized, composer, b2.f_2.d());
-                        o0.n0_2.b(m7.d0_2.A(), null, androidx.compose.foundation.layout.d_2.m(baseModifier, 13),
+                        r0.b_2.B(watchRowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                        androidx.compose.material3.IconKt.b(kotlin.ranges.RangesKt.A(), null, androidx.compose.foundation.layout.d_2.m(baseModifier, 13),
                                 accentColor, composer, 432, 0);
                         // Uses behindLive, so a position ahead of the clock reads as zero behind,
                         // not negative.
-                        o0.m2_2.b(o8.y_2.q("Watching ", PlayerOverlays.formatClockTime(position), " \u00b7 ",
+                        androidx.compose.material3.TextKt.b(o8.y_2.q("Watching ", PlayerOverlays.formatClockTime(position), " \u00b7 ",
                                 PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                m2.p0_2.a(((o0.p2_2) composer.j(typography)).d(), 0L, 0L, q2.s_2.s, null, 0L, null, 0L,
+                                androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typography)).d(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L,
                                         null, 16777211), composer, 0, 0, 65530);
-                        composer.r();
-                        composer.s();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         // Even the empty branch pairs b0 with s, keeping the b0/s calls balanced
                         // on every path.
-                        composer.b0(1288005191);
-                        composer.s();
+                        composer.startReplaceGroup(1288005191);
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(1288036005);
+                    composer.startReplaceGroup(1288036005);
                     PlaybackControlsKt.ProgressBars(progress, 0.0F, barColor, null, false, liveProgress, composer, 24624, 8);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
             }
-            composer.s();
-            d1.r_2 controlsBase = androidx.compose.foundation.layout.d_2.g(baseModifier);
-            i1.s_2 playFocus = this.focusModifier;
-            // With no focusModifier, i1.s_2.b is used, so the controls row always gets a value
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier controlsBase = androidx.compose.foundation.layout.d_2.g(baseModifier);
+            androidx.compose.ui.focus.FocusRequester playFocus = this.focusModifier;
+            // With no focusModifier, androidx.compose.ui.focus.FocusRequester.b is used, so the controls row always gets a value
             // here.
-            d1.r_2 controlsModifier = android.support.v4.media.session.b_2.m(controlsBase,
-                    playFocus == null ? i1.s_2.b : playFocus);
-            x.f0_2 startArrangement = x.g_2.a;
-            x.t0_2 controlsPolicy = x.s0_2.a(startArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier controlsModifier = android.support.v4.media.session.b_2.m(controlsBase,
+                    playFocus == null ? androidx.compose.ui.focus.FocusRequester.b : playFocus);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy controlsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int controlsKeyHash = r0.b_2.r(composer);
-            r0.h1_2 controlsLocals = composer.z();
-            d1.r_2 controlsMaterialized = d1.a_2.c(controlsModifier, composer);
-            b2.e_2 controlsFactory = b2.f_2.a();
-            if (!o8.y_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier controlsMaterialized = androidx.compose.ui.ComposedModifierKt.c(controlsModifier, composer);
+            kotlin.jvm.functions.Function0 controlsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!o8.y_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.f0();
-            if (composer.C()) {
-                composer.k(controlsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(controlsFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 controlsSetter = o8.y_2.j(composer, controlsPolicy, composer, controlsLocals);
-            if (composer.C() || !yb.j_2.a(composer.O(), controlsKeyHash)) {
+            kotlin.jvm.functions.Function2 controlsSetter = o8.y_2.j(composer, controlsPolicy, composer, controlsLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
                 o8.y_2.v(controlsKeyHash, composer, controlsKeyHash, controlsSetter);
             }
-            r0.b_2.B(controlsMaterialized, composer, b2.f_2.d());
-            d1.r_2 channelRowModifier = t1.a_2.y(rowScope, 1.0F);
-            x.t0_2 channelRowPolicy = x.s0_2.a(startArrangement, centerVertically, composer, 48);
+            r0.b_2.B(controlsMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            androidx.compose.ui.Modifier channelRowModifier = t1.a_2.y(rowScope, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy channelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int channelRowKeyHash = r0.b_2.r(composer);
-            r0.h1_2 channelRowLocals = composer.z();
-            d1.r_2 channelRowMaterialized = d1.a_2.c(channelRowModifier, composer);
-            b2.e_2 channelRowFactory = b2.f_2.a();
-            if (!o8.y_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap channelRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier channelRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(channelRowModifier, composer);
+            kotlin.jvm.functions.Function0 channelRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!o8.y_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.f0();
-            if (composer.C()) {
-                composer.k(channelRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(channelRowFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 channelRowSetter = o8.y_2.j(composer, channelRowPolicy, composer, channelRowLocals);
-            if (composer.C() || !yb.j_2.a(composer.O(), channelRowKeyHash)) {
+            kotlin.jvm.functions.Function2 channelRowSetter = o8.y_2.j(composer, channelRowPolicy, composer, channelRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), channelRowKeyHash)) {
                 o8.y_2.v(channelRowKeyHash, composer, channelRowKeyHash, channelRowSetter);
             }
-            r0.b_2.B(channelRowMaterialized, composer, b2.f_2.d());
+            r0.b_2.B(channelRowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             // The channel row reads channelInfo without a null check, so channelInfo must never be
             // null.
             String channelName = channel.getName();
             String streamIcon = channel.streamIcon;
             float standardSize = 56;
             ChannelLogo.drawChannelLogo(channelName, streamIcon, null, standardSize, composer, 3072);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 16), composer);
-            d1.r_2 textColumnModifier = t1.a_2.y(rowScope, 1.0F);
-            x.r_2 textColumnPolicy = x.q_2.a(x.g_2.g(3), start, composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 16), composer);
+            androidx.compose.ui.Modifier textColumnModifier = t1.a_2.y(rowScope, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), start, composer, 6);
             int textColumnKeyHash = r0.b_2.r(composer);
-            r0.h1_2 textColumnLocals = composer.z();
-            d1.r_2 textColumnMaterialized = d1.a_2.c(textColumnModifier, composer);
-            b2.e_2 textColumnFactory = b2.f_2.a();
-            if (!o8.y_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.c(textColumnModifier, composer);
+            kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!o8.y_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.f0();
-            if (composer.C()) {
-                composer.k(textColumnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textColumnFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 textColumnSetter = o8.y_2.i(composer, textColumnPolicy, composer, textColumnLocals);
-            if (composer.C() || !yb.j_2.a(composer.O(), textColumnKeyHash)) {
+            kotlin.jvm.functions.Function2 textColumnSetter = o8.y_2.i(composer, textColumnPolicy, composer, textColumnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 o8.y_2.v(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetter);
             }
-            r0.b_2.B(textColumnMaterialized, composer, b2.f_2.d());
-            x.t0_2 titleRowPolicy = x.s0_2.a(x.g_2.g(Spacing.itemCompactGap), centerVertically, composer, 54);
+            r0.b_2.B(textColumnMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemCompactGap), centerVertically, composer, 54);
             int titleRowKeyHash = r0.b_2.r(composer);
-            r0.h1_2 titleRowLocals = composer.z();
-            d1.r_2 titleRowMaterialized = d1.a_2.c(baseModifier, composer);
-            b2.e_2 titleRowFactory = b2.f_2.a();
-            if (!o8.y_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+            kotlin.jvm.functions.Function0 titleRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!o8.y_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.f0();
-            if (composer.C()) {
-                composer.k(titleRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(titleRowFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 titleRowSetter = o8.y_2.j(composer, titleRowPolicy, composer, titleRowLocals);
-            if (composer.C() || !yb.j_2.a(composer.O(), titleRowKeyHash)) {
+            kotlin.jvm.functions.Function2 titleRowSetter = o8.y_2.j(composer, titleRowPolicy, composer, titleRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 o8.y_2.v(titleRowKeyHash, composer, titleRowKeyHash, titleRowSetter);
             }
-            r0.b_2.B(titleRowMaterialized, composer, b2.f_2.d());
-            composer.b0(2054116406);
+            r0.b_2.B(titleRowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            composer.startReplaceGroup(2054116406);
             // The channel name is shown above the heading only when there is a programme.
             // Otherwise the heading itself falls back to the channel name, so the name never
             // appears twice.
             if (program != null) {
                 String channelTitle = channel.getName();
-                m2.p0_2 channelBaseStyle = ((o0.p2_2) composer.j(o0.q2_2.a)).m;
-                m2.p0_2 channelStyle = m2.p0_2.a(channelBaseStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
-                long channelColor = k1.r_2.c(k1.h0_2.o(), 0.72F, 0.0F, 0.0F, 0.0F, 14);
-                o0.m2_2.b(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                androidx.compose.ui.text.TextStyle channelBaseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
+                androidx.compose.ui.text.TextStyle channelStyle = androidx.compose.ui.text.TextStyle.a(channelBaseStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
+                long channelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.72F, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.material3.TextKt.b(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                         null, channelStyle, composer, 384, 3120, 55288);
             }
-            composer.s();
+            composer.endReplaceGroup();
             PlayerDiagnostics diagnostics = streamStats;
             // streamStats is read without a null check here and again in the stats row, so it must
             // never be null.
@@ -702,71 +702,71 @@ public final class LivePlayerOverlay implements xb.g_2 {
             // This badge reads isTimeShifting directly, not inCatchUp. When timeShiftStart is null
             // it can show the catch-up badge while the progress area behaves as live.
             if (timeShifting) {
-                composer.b0(2054147013);
+                composer.startReplaceGroup(2054147013);
                 PlayerOverlays.drawCatchUpBadge(false, composer, 0, 1);
             } else {
-                composer.b0(2054147650);
+                composer.startReplaceGroup(2054147650);
                 PlayerOverlays.drawLiveBadge(0, composer);
             }
-            composer.s();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
             String heading;
             // The heading always comes from currentSegment, even in catch-up, where the bar label
             // above may name a different programme found at the playback position.
             if (program == null || (heading = program.getTitle()) == null) {
                 heading = channel.getName();
             }
-            r0.j2_2 typographyLocal = o0.q2_2.a;
-            m2.p0_2 headingBaseStyle = ((o0.p2_2) composer.j(typographyLocal)).e();
-            m2.p0_2 headingStyle = m2.p0_2.a(headingBaseStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
-            o0.m2_2.b(heading, null, k1.h0_2.o(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headingStyle,
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle headingBaseStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).e();
+            androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(headingBaseStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(heading, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headingStyle,
                     composer, 384, 3120, 55290);
-            composer.b0(2032362846);
+            composer.startReplaceGroup(2032362846);
             // With no next programme the "Up next" line is left out entirely.
             EpgProgram upNext = nextSegment;
             if (upNext != null) {
                 String upNextLabel = "Up next " + PlayerOverlays.formatClockTime(upNext.getStartMillis()) + " \u00b7 "
                         + upNext.getTitle();
-                m2.p0_2 upNextStyle = ((o0.p2_2) composer.j(typographyLocal)).d();
-                o0.m2_2.b(upNextLabel, null, k1.r_2.c(k1.h0_2.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d();
+                androidx.compose.material3.TextKt.b(upNextLabel, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
                         null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
             }
-            composer.s();
-            composer.r();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // Buttons are spaced by compactGap (18) on narrow screens and 26 otherwise.
-            x.t0_2 buttonsPolicy = x.s0_2.a(x.g_2.g(isCompact ? compactGap : 26), centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(isCompact ? compactGap : 26), centerVertically, composer, 48);
             int buttonsKeyHash = r0.b_2.r(composer);
-            r0.h1_2 buttonsLocals = composer.z();
-            d1.r_2 buttonsMaterialized = d1.a_2.c(baseModifier, composer);
-            b2.e_2 buttonsFactory = b2.f_2.a();
-            if (!o8.y_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+            kotlin.jvm.functions.Function0 buttonsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!o8.y_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.f0();
-            if (composer.C()) {
-                composer.k(buttonsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonsFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 buttonsSetter = o8.y_2.j(composer, buttonsPolicy, composer, buttonsLocals);
-            if (composer.C() || !yb.j_2.a(composer.O(), buttonsKeyHash)) {
+            kotlin.jvm.functions.Function2 buttonsSetter = o8.y_2.j(composer, buttonsPolicy, composer, buttonsLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 o8.y_2.v(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetter);
             }
-            r0.b_2.B(buttonsMaterialized, composer, b2.f_2.d());
-            composer.b0(-429822271);
+            r0.b_2.B(buttonsMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            composer.startReplaceGroup(-429822271);
             // Rewind and Forward appear only with seek buttons; Play/Pause is always drawn.
             if (seekable) {
-                PlaybackControlsKt.IconTextButton(t1.d_2.n(), "Rewind", onRewind, null, standardSize, false, composer,
+                PlaybackControlsKt.IconTextButton(androidx.compose.ui.input.key.KeyEvent_androidKt.n(), "Rewind", onRewind, null, standardSize, false, composer,
                         24624, 40);
             }
-            composer.s();
+            composer.endReplaceGroup();
             boolean playing = isPlaying;
             q1.e_2 playIcon = playing ? ac.a_2.s() : jd.l_2.u();
             String playLabel = playing ? "Pause" : "Play";
             float playSize = 76;
-            d1.r_2 playModifier;
+            androidx.compose.ui.Modifier playModifier;
             // The play button gets the same focusModifier as the controls row. Without one it uses
             // the bare modifier.
             if (playFocus == null || (playModifier = androidx.compose.ui.focus.a_2.b(baseModifier, playFocus)) == null) {
@@ -774,69 +774,69 @@ public final class LivePlayerOverlay implements xb.g_2 {
             }
             PlaybackControlsKt.IconTextButton(playIcon, playLabel, onPlayPause, playModifier, playSize, false, composer,
                     24576, 32);
-            composer.b0(-429804295);
+            composer.startReplaceGroup(-429804295);
             if (seekable) {
                 // Forward receives timeShifting directly, not inCatchUp.
                 PlaybackControlsKt.IconTextButton(kb.c0_2.B(), "Forward", onForward, null, standardSize, timeShifting,
                         composer, 24624, 8);
             }
-            composer.s();
-            composer.r();
-            d1.r_2 actionsModifier = t1.a_2.y(rowScope, 1.0F);
-            x.t0_2 actionsPolicy = x.s0_2.a(x.g_2.b, centerVertically, composer, 54);
+            composer.endReplaceGroup();
+            composer.endNode();
+            androidx.compose.ui.Modifier actionsModifier = t1.a_2.y(rowScope, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), centerVertically, composer, 54);
             int actionsKeyHash = r0.b_2.r(composer);
-            r0.h1_2 actionsLocals = composer.z();
-            d1.r_2 actionsMaterialized = d1.a_2.c(actionsModifier, composer);
-            b2.e_2 actionsFactory = b2.f_2.a();
-            if (!o8.y_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(actionsModifier, composer);
+            kotlin.jvm.functions.Function0 actionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!o8.y_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.f0();
-            if (composer.C()) {
-                composer.k(actionsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(actionsFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 actionsSetter = o8.y_2.j(composer, actionsPolicy, composer, actionsLocals);
-            if (composer.C() || !yb.j_2.a(composer.O(), actionsKeyHash)) {
+            kotlin.jvm.functions.Function2 actionsSetter = o8.y_2.j(composer, actionsPolicy, composer, actionsLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 o8.y_2.v(actionsKeyHash, composer, actionsKeyHash, actionsSetter);
             }
-            r0.b_2.B(actionsMaterialized, composer, b2.f_2.d());
+            r0.b_2.B(actionsMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             boolean statsVisible = this.showStats;
             // Two compact values reach the action bar: the width-based local isCompact and the
             // isCompact field passed in. They can differ.
-            x.a_2.a(null, null,
-                    z0.i_2.e(-789972858, new ControlBarContent(isCompact, variant, onSettings, onCaptions, onQuality,
+            androidx.compose.foundation.layout.SpacerKt.a(null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-789972858, new ControlBarContent(isCompact, variant, onSettings, onCaptions, onQuality,
                             isMuted, onVolume, onFullscreen, onClose, onMore, statsVisible, onInfo, onLock, isLocked,
                             onCast, this.isCompact, hiddenControls), composer),
                     composer, 3072, 7);
-            composer.r();
-            composer.r();
-            composer.b0(596225336);
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(596225336);
             if (statsVisible) {
-                o0.v1_2.d(null, 0.0F, k1.r_2.c(k1.h0_2.o(), 0.07F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
-                d1.r_2 statsModifier = androidx.compose.foundation.layout.d_2.g(baseModifier);
-                x.t0_2 statsPolicy = x.s0_2.a(startArrangement, centerVertically, composer, 48);
+                androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.07F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+                androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.d_2.g(baseModifier);
+                androidx.compose.foundation.layout.RowMeasurePolicy statsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int statsKeyHash = r0.b_2.r(composer);
-                r0.h1_2 statsLocals = composer.z();
-                d1.r_2 statsMaterialized = d1.a_2.c(statsModifier, composer);
-                b2.e_2 statsFactory = b2.f_2.a();
-                if (!o8.y_2.A(composer.y())) {
+                androidx.compose.runtime.PersistentCompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier statsMaterialized = androidx.compose.ui.ComposedModifierKt.c(statsModifier, composer);
+                kotlin.jvm.functions.Function0 statsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!o8.y_2.A(composer.getApplier())) {
                     r0.b_2.t();
                     throw null;
                 }
-                composer.f0();
-                if (composer.C()) {
-                    composer.k(statsFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(statsFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                b2.d_2 statsSetter = o8.y_2.j(composer, statsPolicy, composer, statsLocals);
-                if (composer.C() || !yb.j_2.a(composer.O(), statsKeyHash)) {
+                kotlin.jvm.functions.Function2 statsSetter = o8.y_2.j(composer, statsPolicy, composer, statsLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                     o8.y_2.v(statsKeyHash, composer, statsKeyHash, statsSetter);
                 }
-                r0.b_2.B(statsMaterialized, composer, b2.f_2.d());
+                r0.b_2.B(statsMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 PlayerOverlays.drawStatRow("State", diagnostics.playbackState, false, false, composer, 6, 12);
                 PlayerOverlays.drawSeparator(0, composer);
                 PlayerOverlays.drawStatRow("Buffer", diagnostics.bufferedMs / 1000 + "s", false, false, composer, 6, 12);
@@ -852,14 +852,14 @@ public final class LivePlayerOverlay implements xb.g_2 {
                     droppedText = "\u2014";
                 }
                 PlayerOverlays.drawStatRow("Dropped", droppedText, false, false, composer, 6, 12);
-                composer.b0(1620651199);
+                composer.startReplaceGroup(1620651199);
                 // The error row, with its separator, appears only when lastError is set, and is
                 // the only stat row drawn with the true flag.
                 if (diagnostics.lastError != null) {
                     PlayerOverlays.drawSeparator(0, composer);
                     PlayerOverlays.drawStatRow("Error", diagnostics.lastError, true, false, composer, 390, 8);
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 PlayerOverlays.drawSeparator(0, composer);
                 DeviceDiagnostics device = systemStats;
                 Number cpuNumber = device.cpuPercent;
@@ -890,11 +890,11 @@ public final class LivePlayerOverlay implements xb.g_2 {
                     heapText = "\u2026";
                 }
                 PlayerOverlays.drawStatRow("Heap", heapText, false, false, composer, 6, 12);
-                composer.r();
+                composer.endNode();
             }
-            composer.s();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import app.channels.MapStage;
  * Holds the resumed result and a label for MapStage.q, which receives this object again when t
  * runs.
  */
-public final class LoadChannelsContinuation extends pb.c_2 {
+public final class LoadChannelsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MapStage stage;
 
-    public LoadChannelsContinuation(MapStage stage, nb.d_2 completion) {
+    public LoadChannelsContinuation(MapStage stage, kotlin.coroutines.Continuation completion) {
         this.stage = stage;
         super(completion);
     }

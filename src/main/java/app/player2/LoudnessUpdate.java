@@ -8,13 +8,13 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Applies boost to the player volume and, when an enhancer is present, to its target gain, all in
  * one step with no suspension.
  */
-public final class LoudnessUpdate extends pb.i_2 implements xb.f_2 {
+public final class LoudnessUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final ExoPlayer player;
     public final float boost;
     public final LoudnessEnhancer enhancer;
 
-    public LoudnessUpdate(ExoPlayer player, float boost, LoudnessEnhancer enhancer, nb.d_2 continuation) {
+    public LoudnessUpdate(ExoPlayer player, float boost, LoudnessEnhancer enhancer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.boost = boost;
@@ -23,7 +23,7 @@ public final class LoudnessUpdate extends pb.i_2 implements xb.f_2 {
 
     @Override
     public final Object n(Object value, Object completion) {
-        return ((LoudnessUpdate) r((jc.z_2) value, (nb.d_2) completion)).t(jb.a0_2.a);
+        return ((LoudnessUpdate) r((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class LoudnessUpdate extends pb.i_2 implements xb.f_2 {
      * its scope.
      */
     @Override
-    public final nb.d_2 r(Object value, nb.d_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         LoudnessUpdate loudnessUpdate = new LoudnessUpdate(player, boost, enhancer, completion);
         loudnessUpdate.scope = value;
         return loudnessUpdate;
@@ -39,18 +39,18 @@ public final class LoudnessUpdate extends pb.i_2 implements xb.f_2 {
 
     @Override
     public final Object t(Object result) {
-        jb.a_2.e(result);
-        jc.z_2 coroutineScope = (jc.z_2) scope;
+        kotlin.ResultKt.throwOnFailure(result);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
 
         float boost = this.boost;
-        float clampedVolume = m7.d0_2.l(boost, 0.0f, 1.0f);
-        ((s4.e0_2) player).U(clampedVolume);
+        float clampedVolume = kotlin.ranges.RangesKt.coerceIn(boost, 0.0f, 1.0f);
+        ((androidx.media3.exoplayer.ExoPlayerImpl) player).U(clampedVolume);
 
         // Any boost above 1.0 is applied as loudness gain, in millibels.
         LoudnessEnhancer enhancer = this.enhancer;
         // A null enhancer still gets the volume change; only the gain step is skipped.
         if (enhancer != null) {
-            float extraDb = m7.d0_2.l(boost - 1f, 0f, 1f);
+            float extraDb = kotlin.ranges.RangesKt.coerceIn(boost - 1f, 0f, 1f);
             float millibels = extraDb * 1000f;
             // Errors from the enhancer are caught, so a rejected gain leaves the volume that was
             // already set.
@@ -60,9 +60,9 @@ public final class LoudnessUpdate extends pb.i_2 implements xb.f_2 {
                 // otherwise.
                 enhancer.setEnabled(extraDb > 0.0f);
             } catch (Throwable t) {
-                jb.a_2.b(t);
+                kotlin.ResultKt.createFailure(t);
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class MediaRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The changed value is fixed at E(1). The captured fields go to programRow in constructor
         // order.

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Composable lambda; {@code kind} selects which settings, channel or track panel it composes. */
-public final class MultiActionLambda implements xb.f_2 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Fixed by each constructor and read only by n. Kinds 1, 3, 4 and 5 are set directly; 0 and 2
@@ -26,15 +26,15 @@ public final class MultiActionLambda implements xb.f_2 {
 
     public final Object onDismiss;
 
-    public final xb.a_2 onLoad;
+    public final kotlin.jvm.functions.Function0 onLoad;
 
     public final Object onAction;
 
-    public final i1.s_2 navigator;
+    public final androidx.compose.ui.focus.FocusRequester navigator;
 
-    public final d1.r_2 registry;
+    public final androidx.compose.ui.Modifier registry;
 
-    public MultiActionLambda(i4.p1_2 host, h5.j_2 viewModel, xb.f_2 onSelect, xb.f_2 onDismiss, xb.a_2 onLoad, xb.a_2 onAction, i1.s_2 navigator, d1.r_2 registry, int changed) {
+    public MultiActionLambda(androidx.media3.common.Tracks host, h5.j_2 viewModel, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onDismiss, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.focus.FocusRequester navigator, androidx.compose.ui.Modifier registry, int changed) {
         // Kind 5 has no case label and is handled by the default branch.
         kind = 5;
         this.host = host;
@@ -48,13 +48,13 @@ public final class MultiActionLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object composerObj, Object changedObj) {
-        r0.n_2 composer = (r0.n_2) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         switch (kind) {
             case 0:
                 ((Integer) changedObj).getClass();
                 int bits = r0.b_2.E(1797177);
-                PlaylistScreens.ChannelSettings((app.playlist.SettingsUiState) host, navigator, (r.k1_2) viewModel, onLoad, (xb.a_2) onAction, (xb.a_2) onSelect, (xb.a_2) onDismiss, registry, composer, bits);
+                PlaylistScreens.ChannelSettings((app.playlist.SettingsUiState) host, navigator, (r.k1_2) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function0) onDismiss, registry, composer, bits);
                 break;
             case 1:
                 ((Integer) changedObj).getClass();
@@ -64,34 +64,34 @@ public final class MultiActionLambda implements xb.f_2 {
             case 2:
                 ((Integer) changedObj).getClass();
                 int bits2 = r0.b_2.E(3129);
-                PlaylistScreens.LogoSettingsContent((app.playlist.SettingsUiState) host, navigator, (r.k1_2) viewModel, onLoad, (xb.a_2) onAction,(SettingUpdater) onSelect, (ViewModelFunction)onDismiss, registry, composer, bits2);
+                PlaylistScreens.LogoSettingsContent((app.playlist.SettingsUiState) host, navigator, (r.k1_2) viewModel, onLoad, (kotlin.jvm.functions.Function0) onAction,(SettingUpdater) onSelect, (ViewModelFunction)onDismiss, registry, composer, bits2);
                 break;
             case 3:
                 ((Integer) changedObj).getClass();
                 int bits3 = r0.b_2.E(221193);
                 // In this kind, viewModel holds a List, onAction a String and onDismiss a
                 // RecordingCommandRef.
-                PlaylistScreens.hiddenCategoriesContent((app.playlist.SettingsUiState) host, (List) viewModel, (String) onAction, (xb.d_2) onSelect, navigator, onLoad, (RecordingCommandRef)onDismiss, registry, composer, bits3);
+                PlaylistScreens.hiddenCategoriesContent((app.playlist.SettingsUiState) host, (List) viewModel, (String) onAction, (kotlin.jvm.functions.Function1) onSelect, navigator, onLoad, (RecordingCommandRef)onDismiss, registry, composer, bits3);
                 break;
             case 4:
                 ((Integer) changedObj).getClass();
                 int bits4 = r0.b_2.E(1);
                 // In this kind, host and viewModel are Lists and onDismiss holds the Map.
-                ChannelListPanels.ChannelPanel((List) host, (List) viewModel, (xb.d_2) onSelect, onLoad, (xb.a_2) onAction, navigator, registry, (Map) onDismiss, composer, bits4);
+                ChannelListPanels.ChannelPanel((List) host, (List) viewModel, (kotlin.jvm.functions.Function1) onSelect, onLoad, (kotlin.jvm.functions.Function0) onAction, navigator, registry, (Map) onDismiss, composer, bits4);
                 break;
             default:
                 ((Integer) changedObj).getClass();
                 int bits5 = r0.b_2.E(1);
-                app.ui.channels.TrackUtils.TrackSelectionPanel((i4.p1_2) host, (h5.j_2) viewModel, (xb.f_2) onSelect, (xb.f_2) onDismiss, onLoad, (xb.a_2) onAction, navigator, registry, composer, bits5);
+                app.ui.channels.TrackUtils.TrackSelectionPanel((androidx.media3.common.Tracks) host, (h5.j_2) viewModel, (kotlin.jvm.functions.Function2) onSelect, (kotlin.jvm.functions.Function2) onDismiss, onLoad, (kotlin.jvm.functions.Function0) onAction, navigator, registry, composer, bits5);
                 break;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The changed argument is not stored, here or in the other constructors.
      */
-    public MultiActionLambda(List host, List viewModel, xb.d_2 onSelect, xb.a_2 onLoad, xb.a_2 onAction, i1.s_2 navigator, d1.r_2 registry, Map onDismiss, int changed) {
+    public MultiActionLambda(List host, List viewModel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.focus.FocusRequester navigator, androidx.compose.ui.Modifier registry, Map onDismiss, int changed) {
         kind = 4;
         this.host = host;
         this.viewModel = viewModel;
@@ -103,7 +103,7 @@ public final class MultiActionLambda implements xb.f_2 {
         this.onDismiss = onDismiss;
     }
 
-    public MultiActionLambda(app.playlist.SettingsUiState host, i1.s_2 navigator, r.k1_2 viewModel, SettingUpdater onAction, SettingUpdater onSelect, SettingUpdater onDismiss, xb.a_2 onLoad, d1.r_2 registry, int changed) {
+    public MultiActionLambda(app.playlist.SettingsUiState host, androidx.compose.ui.focus.FocusRequester navigator, r.k1_2 viewModel, SettingUpdater onAction, SettingUpdater onSelect, SettingUpdater onDismiss, kotlin.jvm.functions.Function0 onLoad, androidx.compose.ui.Modifier registry, int changed) {
         kind = 1;
         this.host = host;
         this.navigator = navigator;
@@ -119,7 +119,7 @@ public final class MultiActionLambda implements xb.f_2 {
      * The caller's kind decides whether n reads these fields as branch 0 or branch 2. Those two
      * branches cast onSelect and onDismiss to different types.
      */
-    public MultiActionLambda(app.playlist.SettingsUiState host, i1.s_2 navigator, r.k1_2 viewModel, xb.a_2 onLoad, xb.a_2 onAction, jb.e_2 onSelect, xb.a_2 onDismiss, d1.r_2 registry, int changed, int kind) {
+    public MultiActionLambda(app.playlist.SettingsUiState host, androidx.compose.ui.focus.FocusRequester navigator, r.k1_2 viewModel, kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onAction, jb.e_2 onSelect, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier registry, int changed, int kind) {
         this.kind = kind;
         this.host = host;
         this.navigator = navigator;
@@ -131,7 +131,7 @@ public final class MultiActionLambda implements xb.f_2 {
         this.registry = registry;
     }
 
-    public MultiActionLambda(app.playlist.SettingsUiState host, List viewModel, String onAction, xb.d_2 onSelect, i1.s_2 navigator, xb.a_2 onLoad, RecordingCommandRef onDismiss, d1.r_2 registry, int changed) {
+    public MultiActionLambda(app.playlist.SettingsUiState host, List viewModel, String onAction, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester navigator, kotlin.jvm.functions.Function0 onLoad, RecordingCommandRef onDismiss, androidx.compose.ui.Modifier registry, int changed) {
         kind = 3;
         this.host = host;
         this.viewModel = viewModel;

@@ -25,10 +25,10 @@ public final class MultiviewPickerBrowseState {
             return false;
         }
         MultiviewPickerBrowseState that = (MultiviewPickerBrowseState) obj;
-        if (!yb.j_2.a(this.playlistId, that.playlistId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, that.playlistId)) {
             return false;
         }
-        if (!yb.j_2.a(this.categoryId, that.categoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, that.categoryId)) {
             return false;
         }
         return this.section == that.section;
@@ -53,7 +53,7 @@ public final class MultiviewPickerBrowseState {
     }
 
     public MultiviewPickerBrowseState(String str, String str2, BrowseTab browseTab) {
-        yb.j_2.e(browseTab, "section");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browseTab, "section");
         this.playlistId = str;
         this.categoryId = str2;
         this.section = browseTab;

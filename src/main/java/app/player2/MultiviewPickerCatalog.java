@@ -3,8 +3,7 @@ package app.player2;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable snapshot of what the multiview picker lists. equals, hashCode and toString all cover
  * the same six fields, so a field added to one must be added to all three.

@@ -13,7 +13,7 @@ public final class MultiviewPickerChannelLoad {
     public final boolean isLoading;
 
     public MultiviewPickerChannelLoad(List list, boolean z) {
-        Intrinsics.e(list, "channels");
+        Intrinsics.checkNotNullParameter(list, "channels");
         this.channels = list;
         this.isLoading = z;
     }

@@ -2,11 +2,10 @@ package app.player2;
 
 import app.playback.ListItemAccessor;
 import java.util.List;
-import jb.Unit;
-import jc.CoroutineScope;
-import xb.Function1;
-import yb.Intrinsics;
-
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills the LazyColumn with an optional sports section, an optional VOD section, then the channel
  * section with its rows, in that order.
@@ -21,21 +20,21 @@ public final class MultiviewSectionsContent implements Function1 {
     public final Function1 onOpen;
     public final String playlistId;
     public final Function1 onTap;
-    public final i1.s_2 sportsFocusRequester;
-    public final i1.s_2 vodFocusRequester;
-    public final i1.s_2 headerFocusRequester;
-    public final i1.s_2 itemFocusRequester;
-    public final r0.w0_2 channelsExpanded;
+    public final androidx.compose.ui.focus.FocusRequester sportsFocusRequester;
+    public final androidx.compose.ui.focus.FocusRequester vodFocusRequester;
+    public final androidx.compose.ui.focus.FocusRequester headerFocusRequester;
+    public final androidx.compose.ui.focus.FocusRequester itemFocusRequester;
+    public final androidx.compose.runtime.MutableState channelsExpanded;
     public final List vodItems;
     public final Function1 onVodClick;
-    public final r0.w0_2 selectionState;
-    public final z.n_2 listState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final CoroutineScope scope;
     public final Function1 onFavoriteToggle;
     public final boolean isWide;
     public final int flags;
 
-    public MultiviewSectionsContent(boolean hasSports, boolean hasVod, boolean isLoading, List channels, List sportsItems, List categories, Function1 onOpen, String playlistId, Function1 onTap, i1.s_2 sportsFocusRequester, i1.s_2 vodFocusRequester, i1.s_2 headerFocusRequester, i1.s_2 itemFocusRequester, r0.w0_2 channelsExpanded, List vodItems, Function1 onVodClick, r0.w0_2 selectionState, z.n_2 listState, CoroutineScope scope, Function1 onFavoriteToggle, boolean isWide, int flags) {
+    public MultiviewSectionsContent(boolean hasSports, boolean hasVod, boolean isLoading, List channels, List sportsItems, List categories, Function1 onOpen, String playlistId, Function1 onTap, androidx.compose.ui.focus.FocusRequester sportsFocusRequester, androidx.compose.ui.focus.FocusRequester vodFocusRequester, androidx.compose.ui.focus.FocusRequester headerFocusRequester, androidx.compose.ui.focus.FocusRequester itemFocusRequester, androidx.compose.runtime.MutableState channelsExpanded, List vodItems, Function1 onVodClick, androidx.compose.runtime.MutableState selectionState, androidx.compose.foundation.lazy.LazyListState listState, CoroutineScope scope, Function1 onFavoriteToggle, boolean isWide, int flags) {
         this.hasSports = hasSports;
         this.hasVod = hasVod;
         this.isLoading = isLoading;
@@ -60,9 +59,9 @@ public final class MultiviewSectionsContent implements Function1 {
         this.flags = flags;
     }
 
-    @Override // xb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        z.e_2 lazyListScope = (z.e_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean hasSports = this.hasSports;
         boolean hasVod = this.hasVod;
@@ -70,28 +69,28 @@ public final class MultiviewSectionsContent implements Function1 {
         List categories = this.categories;
         Function1 onOpen = this.onOpen;
         String playlistId = this.playlistId;
-        i1.s_2 vodFocusRequester = this.vodFocusRequester;
-        i1.s_2 headerFocusRequester = this.headerFocusRequester;
-        i1.s_2 itemFocusRequester = this.itemFocusRequester;
-        r0.w0_2 channelsExpanded = this.channelsExpanded;
+        androidx.compose.ui.focus.FocusRequester vodFocusRequester = this.vodFocusRequester;
+        androidx.compose.ui.focus.FocusRequester headerFocusRequester = this.headerFocusRequester;
+        androidx.compose.ui.focus.FocusRequester itemFocusRequester = this.itemFocusRequester;
+        androidx.compose.runtime.MutableState channelsExpanded = this.channelsExpanded;
         if (hasSports) {
             // Sports content also receives hasVod and the VOD focus requester, both of which refer
             // to the section added next.
             SportsListContent sportsListContent = new SportsListContent(this.sportsFocusRequester, vodFocusRequester, headerFocusRequester, itemFocusRequester, playlistId, this.sportsItems, categories, channels, channelsExpanded, onOpen, this.onTap, hasVod);
             // Section strings ("sec-sports", "sec-vod", "sec-channels", "prog-loading",
             // "prog-empty") are all distinct; keep any new ones distinct too.
-            t1.a_2.q(lazyListScope, "sec-sports", new z0.d_2(1180253300, sportsListContent, true), 2);
+            t1.a_2.q(lazyListScope, "sec-sports", new androidx.compose.runtime.internal.ComposableLambdaImpl(1180253300, sportsListContent, true), 2);
         }
-        r0.w0_2 selectionState = this.selectionState;
+        androidx.compose.runtime.MutableState selectionState = this.selectionState;
         if (hasVod) {
             MoviesSeriesContent moviesSeriesContent = new MoviesSeriesContent(vodFocusRequester, headerFocusRequester, itemFocusRequester, playlistId, this.vodItems, categories, channels, channelsExpanded, selectionState, onOpen, this.onVodClick);
-            t1.a_2.q(lazyListScope, "sec-vod", new z0.d_2(384432875, moviesSeriesContent, true), 2);
+            t1.a_2.q(lazyListScope, "sec-vod", new androidx.compose.runtime.internal.ComposableLambdaImpl(384432875, moviesSeriesContent, true), 2);
         }
         // While channelsExpanded is false, nothing is added after the VOD section, including the
         // loading and empty rows.
         if (((Boolean) channelsExpanded.getValue()).booleanValue()) {
             ChannelListItem2 channelItem = new ChannelListItem2(categories, this.listState, channels, this.scope, onOpen, playlistId, this.onFavoriteToggle, this.isWide, this.flags, headerFocusRequester, itemFocusRequester, selectionState);
-            t1.a_2.q(lazyListScope, "sec-channels", new z0.d_2(1866456300, channelItem, true), 2);
+            t1.a_2.q(lazyListScope, "sec-channels", new androidx.compose.runtime.internal.ComposableLambdaImpl(1866456300, channelItem, true), 2);
             // Loading is tested first, so an empty list during loading shows lambdaFive rather
             // than lambdaSix. Once channels has items, rows show even while still loading.
             if (this.isLoading && channels.isEmpty()) {
@@ -106,7 +105,7 @@ public final class MultiviewSectionsContent implements Function1 {
                 DispatchLambda dispatchLambda = new DispatchLambda(rowLabelMapper, 12, channels);
                 ListItemAccessor accessor = new ListItemAccessor(1, channels);
                 ItemListLambda itemListLambda = new ItemListLambda(channels, itemFocusRequester, onOpen, playlistId, this.onFavoriteToggle, selectionState);
-                lazyListScope.n(size, dispatchLambda, accessor, new z0.d_2(-1091073711, itemListLambda, true));
+                lazyListScope.n(size, dispatchLambda, accessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemListLambda, true));
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.player2;
 
-public final class NotFlagSupplier implements xb.a_2 {
+public final class NotFlagSupplier implements kotlin.jvm.functions.Function0 {
     public final boolean value;
 
     public NotFlagSupplier(boolean value) {
@@ -8,7 +8,7 @@ public final class NotFlagSupplier implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Supplies the negation of the flag captured at construction.
         return r0.b_2.x(!this.value);
     }

@@ -18,7 +18,7 @@ public final class OverlayPlayerContent implements Function2 {
     public final SavedPlaylist channelRepo;
     public final SettingsUiState playerState;
     public final r.k1_2 settingsState;
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final PlaylistSyncState preferences;
     public final boolean isLive;
     public final String title;
@@ -31,7 +31,7 @@ public final class OverlayPlayerContent implements Function2 {
     public final Function0 onComplete;
     public final int flags;
 
-    public OverlayPlayerContent(x.s_2 boxScope, SavedPlaylist savedPlaylist, SettingsUiState settingsUiState, r.k1_2 playbackSession, i1.s_2 focusRequester, PlaylistSyncState playlistSyncState, boolean z, String str, PlayerPlaylistActions playerPlaylistActions, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, int i) {
+    public OverlayPlayerContent(x.s_2 boxScope, SavedPlaylist savedPlaylist, SettingsUiState settingsUiState, r.k1_2 playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, PlaylistSyncState playlistSyncState, boolean z, String str, PlayerPlaylistActions playerPlaylistActions, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, int i) {
         this.navigator = boxScope;
         this.channelRepo = savedPlaylist;
         this.playerState = settingsUiState;
@@ -52,7 +52,7 @@ public final class OverlayPlayerContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured flags before they are passed on.
         int changed = r0.b_2.E(flags | 1);

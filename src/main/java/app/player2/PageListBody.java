@@ -16,19 +16,19 @@ public final class PageListBody implements Function1 {
 
    public final SportsUiState book;
    public final List fallbackItems;
-   public final r0.w0_2 isLoading;
-   public final r0.w0_2 loadedState;
-   public final r0.w0_2 selection;
+   public final androidx.compose.runtime.MutableState isLoading;
+   public final androidx.compose.runtime.MutableState loadedState;
+   public final androidx.compose.runtime.MutableState selection;
    public final Function1 onItemClick;
    public final Function1 onItemLongClick;
    public final int spacing;
-   public final i1.s_2 modifier;
-   public final i1.s_2 contentModifier;
+   public final androidx.compose.ui.focus.FocusRequester modifier;
+   public final androidx.compose.ui.focus.FocusRequester contentModifier;
    public final Function1 headerContent;
    public final List sections;
    public final String title;
 
-   public PageListBody(SportsUiState book, List fallbackItems, r0.w0_2 loadedState, Function1 headerContent, List sections, i1.s_2 modifier, int spacing, i1.s_2 contentModifier, String title, Function1 onItemClick, Function1 onItemLongClick, r0.w0_2 isLoading, r0.w0_2 selection) {
+   public PageListBody(SportsUiState book, List fallbackItems, androidx.compose.runtime.MutableState loadedState, Function1 headerContent, List sections, androidx.compose.ui.focus.FocusRequester modifier, int spacing, androidx.compose.ui.focus.FocusRequester contentModifier, String title, Function1 onItemClick, Function1 onItemLongClick, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState selection) {
       this.book = book;
       this.fallbackItems = fallbackItems;
       this.loadedState = loadedState;
@@ -46,14 +46,14 @@ public final class PageListBody implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      z.e_2 scope = (z.e_2)receiver;
+      androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)receiver;
       // Throws when the receiver is null, before any item is added.
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-      r0.i2_2 loaded = this.loadedState;
+      androidx.compose.runtime.State loaded = this.loadedState;
       // The header item is added before the branch, so both the league path and the fallback path
       // start with it.
       HeaderItemLambda header = new HeaderItemLambda(2, loaded);
-      t1.a_2.q(scope, null, new z0.d_2(1754152593, header, true), 3);
+      t1.a_2.q(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1754152593, header, true), 3);
       // The loaded state picks between the league list and the fallback items.
       if(((Boolean)loaded.getValue()).booleanValue()) {
          List leagues = this.book.leagues;
@@ -64,8 +64,8 @@ public final class PageListBody implements Function1 {
          DispatchLambda key = new DispatchLambda(selector, 3, leagues);
          ListIndexAccessor contentType = new ListIndexAccessor(20, leagues);
          SourceItemLambda itemContent = new SourceItemLambda(leagues, this.book, this.headerContent, this.sections, this.modifier, this.spacing, this.contentModifier);
-         z0.d_2 itemLambda = new z0.d_2(-1091073711, itemContent, true);
-         scope.n(count, key, contentType, itemLambda);
+         androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent, true);
+         scope.items(count, key, contentType, itemLambda);
       } else {
          // Only this path uses the title, the click callbacks, isLoading and selection. The league
          // path never reads them.
@@ -75,8 +75,8 @@ public final class PageListBody implements Function1 {
          DispatchLambda key = new DispatchLambda(selector, 4, items);
          ListIndexAccessor contentType = new ListIndexAccessor(21, items);
          PlaylistItemContent itemContent = new PlaylistItemContent(items, this.title, this.onItemClick, this.onItemLongClick, this.spacing, this.contentModifier, this.isLoading, this.selection);
-         z0.d_2 itemLambda = new z0.d_2(-1091073711, itemContent, true);
-         scope.n(count, key, contentType, itemLambda);
+         androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent, true);
+         scope.items(count, key, contentType, itemLambda);
       }
 
       return Unit.INSTANCE;

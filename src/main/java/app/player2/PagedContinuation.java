@@ -4,13 +4,13 @@ package app.player2;
  * Suspension state for PlayerActivity2.fetchAndReportError. The fields keep its locals across
  * suspension points.
  */
-public final class PagedContinuation extends pb.c_2 {
+public final class PagedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedIndex;
-    public r0.w0_2 loadingState;
-    public r0.w0_2 errorState;
-    public r0.w0_2 resultState;
-    public r0.w0_2 pageState;
-    public r0.w0_2 endState;
+    public androidx.compose.runtime.MutableState loadingState;
+    public androidx.compose.runtime.MutableState errorState;
+    public androidx.compose.runtime.MutableState resultState;
+    public androidx.compose.runtime.MutableState pageState;
+    public androidx.compose.runtime.MutableState endState;
     public Object result;
     public int label;
 
@@ -23,7 +23,7 @@ public final class PagedContinuation extends pb.c_2 {
         return PlayerActivity2.fetchAndReportError(null, null, null, null, null, null, 0, this);
     }
 
-    public PagedContinuation(nb.d_2 continuation) {
+    public PagedContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -15,8 +15,8 @@ public final class PendingBlockedCategory {
      * hashCode dereferences both ids directly, so they must be non-null.
      */
     public PendingBlockedCategory(String playlistId, String categoryId, boolean blocked, boolean needsPinCreation) {
-        yb.j_2.e(playlistId, "playlistId");
-        yb.j_2.e(categoryId, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.playlistId = playlistId;
         this.categoryId = categoryId;
         this.blocked = blocked;
@@ -30,8 +30,8 @@ public final class PendingBlockedCategory {
         PendingBlockedCategory that = (PendingBlockedCategory) other;
         // All four fields take part, so two pending changes that differ only in needsPinCreation
         // are not equal.
-        if (!yb.j_2.a(playlistId, that.playlistId)) return false;
-        if (!yb.j_2.a(categoryId, that.categoryId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlistId, that.playlistId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(categoryId, that.categoryId)) return false;
         if (blocked != that.blocked) return false;
         if (needsPinCreation != that.needsPinCreation) return false;
         return true;

@@ -1,8 +1,7 @@
 package app.player2;
 
 import app.coroutine.e0_2;
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PendingLockedChannel {
     public final String playlistId;
     public final int streamId;
@@ -13,8 +12,8 @@ public final class PendingLockedChannel {
      * Parameters come in a different order from the fields: streamId first, then playlistId.
      */
     public PendingLockedChannel(int streamId, String playlistId, String channelName, boolean needsPinCreation) {
-        j_2.e(playlistId, "playlistId");
-        j_2.e(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
         this.playlistId = playlistId;
         this.streamId = streamId;
         this.channelName = channelName;
@@ -33,13 +32,13 @@ public final class PendingLockedChannel {
             return false;
         }
         PendingLockedChannel that = (PendingLockedChannel) other;
-        if (!j_2.a(this.playlistId, that.playlistId)) {
+        if (!Intrinsics.areEqual(this.playlistId, that.playlistId)) {
             return false;
         }
         if (this.streamId != that.streamId) {
             return false;
         }
-        if (!j_2.a(this.channelName, that.channelName)) {
+        if (!Intrinsics.areEqual(this.channelName, that.channelName)) {
             return false;
         }
         return this.needsPinCreation == that.needsPinCreation;

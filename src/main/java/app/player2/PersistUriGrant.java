@@ -13,7 +13,7 @@ import app.playlist.HomeViewModel;
  * Both modes run the same steps: release older read grants, take one for the picked URI, then
  * start the playlist task with the URI's string form.
  */
-public final class PersistUriGrant implements xb.d_2 {
+public final class PersistUriGrant implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Context context;
     public final HomeViewModel target;
@@ -25,7 +25,7 @@ public final class PersistUriGrant implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         Uri uri = (Uri) obj;
         switch (i) {
@@ -38,15 +38,15 @@ public final class PersistUriGrant implements xb.d_2 {
                     Iterator it = contentResolver.getPersistedUriPermissions().iterator();
                     while (it.hasNext()) {
                         Uri uri2 = ((UriPermission) it.next()).getUri();
-                        // Only URIs for which yb.j_2.a(uri2, uri) is false are released, so a
+                        // Only URIs for which kotlin.jvm.internal.Intrinsics.a(uri2, uri) is false are released, so a
                         // match keeps its grant through the take below.
-                        if (!yb.j_2.a(uri2, uri)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(uri2, uri)) {
                             // Each release is caught on its own, so one failing grant does not
                             // stop the rest from being released.
                             try {
                                 contentResolver.releasePersistableUriPermission(uri2, 1);
                             } catch (Throwable th) {
-                                jb.a_2.b(th);
+                                kotlin.ResultKt.createFailure(th);
                             }
                         }
                     }
@@ -55,12 +55,12 @@ public final class PersistUriGrant implements xb.d_2 {
                     try {
                         contentResolver.takePersistableUriPermission(uri, 1);
                     } catch (Throwable th2) {
-                        jb.a_2.b(th2);
+                        kotlin.ResultKt.createFailure(th2);
                     }
                     String uri3 = uri.toString();
                     target.startPlaylistTask(uri3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (uri != null) {
                     Context context2 = this.context;
@@ -68,23 +68,23 @@ public final class PersistUriGrant implements xb.d_2 {
                     Iterator it2 = contentResolver2.getPersistedUriPermissions().iterator();
                     while (it2.hasNext()) {
                         Uri uri4 = ((UriPermission) it2.next()).getUri();
-                        if (!yb.j_2.a(uri4, uri)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(uri4, uri)) {
                             try {
                                 contentResolver2.releasePersistableUriPermission(uri4, 1);
                             } catch (Throwable th3) {
-                                jb.a_2.b(th3);
+                                kotlin.ResultKt.createFailure(th3);
                             }
                         }
                     }
                     try {
                         contentResolver2.takePersistableUriPermission(uri, 1);
                     } catch (Throwable th4) {
-                        jb.a_2.b(th4);
+                        kotlin.ResultKt.createFailure(th4);
                     }
                     String uri5 = uri.toString();
                     target.startPlaylistTask(uri5);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

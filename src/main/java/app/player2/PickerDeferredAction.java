@@ -1,9 +1,8 @@
 package app.player2;
 
-import jb.Unit;
-import xb.Function0;
-import xb.Function2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Deferred call to one of two composables. showDivider records which constructor ran: 0 calls
  * CategoryHeader and 1 calls IconActionItem.
@@ -14,7 +13,7 @@ public final class PickerDeferredAction implements Function2 {
     public final int defaults;
     public final boolean key;
     public final String label;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String owner;
     public final boolean showIcon;
     public final int showDivider;
@@ -25,7 +24,7 @@ public final class PickerDeferredAction implements Function2 {
     public final Object value;
     public final Object extra;
 
-    public PickerDeferredAction(q1.e_2 icon, String label, Function0 bindings, d1.r_2 modifier, String owner, boolean key, k1.r_2 tint, boolean showIcon, int changed, int defaults) {
+    public PickerDeferredAction(q1.e_2 icon, String label, Function0 bindings, androidx.compose.ui.Modifier modifier, String owner, boolean key, androidx.compose.ui.graphics.Color tint, boolean showIcon, int changed, int defaults) {
         this.showDivider = 1;
         this.value = icon;
         this.label = label;
@@ -39,7 +38,7 @@ public final class PickerDeferredAction implements Function2 {
         this.defaults = defaults;
     }
 
-    public PickerDeferredAction(String label, boolean key, boolean showIcon, Function0 bindings, d1.r_2 modifier, String owner, Long extra, String value, int changed, int defaults) {
+    public PickerDeferredAction(String label, boolean key, boolean showIcon, Function0 bindings, androidx.compose.ui.Modifier modifier, String owner, Long extra, String value, int changed, int defaults) {
         this.showDivider = 0;
         this.label = label;
         this.key = key;
@@ -53,18 +52,18 @@ public final class PickerDeferredAction implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // xb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The casts below hold only for the constructor that set showDivider. The incoming int is
         // unboxed but not used, and the captured changed is forwarded with bit 0 set.
         switch (this.showDivider) {
             case 0:
                 ((Integer) obj2).intValue();
-                ChannelListPanels.CategoryHeader(this.label, this.key, this.showIcon, this.bindings, this.modifier, this.owner, (Long) this.extra, (String) this.value, (r0.n_2) obj, r0.b_2.E(this.changed | 1), this.defaults);
+                ChannelListPanels.CategoryHeader(this.label, this.key, this.showIcon, this.bindings, this.modifier, this.owner, (Long) this.extra, (String) this.value, (androidx.compose.runtime.Composer) obj, r0.b_2.E(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                PlaybackControlsKt.IconActionItem((q1.e_2) this.value, this.label, this.bindings, this.modifier, this.owner, this.key, (k1.r_2) this.extra, this.showIcon, (r0.n_2) obj, r0.b_2.E(this.changed | 1), this.defaults);
+                PlaybackControlsKt.IconActionItem((q1.e_2) this.value, this.label, this.bindings, this.modifier, this.owner, this.key, (androidx.compose.ui.graphics.Color) this.extra, this.showIcon, (androidx.compose.runtime.Composer) obj, r0.b_2.E(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

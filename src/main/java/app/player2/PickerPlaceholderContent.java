@@ -1,10 +1,9 @@
 package app.player2;
 
-import jb.Unit;
+import kotlin.Unit;
 import app.theme.FocusHighlight;
 import app.theme.SurfaceColorsKt;
-import xb.Function2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * One Function2 serves many small composable bodies; `kind` picks which one invoke draws.
  */
@@ -42,148 +41,148 @@ public final class PickerPlaceholderContent implements Function2 {
         this.kind = i;
     }
 
-    @Override // xb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        r0.n_2 composer2 = (r0.n_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         switch (this.kind) {
             case 0:
                 // Every case uses the same guard. Only the low two bits of `changed` are read, and
                 // the body is skipped via composer2.W() just when they equal 2 and composer2.D()
                 // is true. For example, changed=6 (binary 110) gives 2 and may skip; changed=7
                 // gives 3 and always draws.
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Icon kinds 0, 1, 2, 3 and 7 differ only in the icon supplier. Kinds 3 and 7
                     // draw the same icon, so editing one case leaves the other unchanged.
-                    o0.n0_2.b(ac.a_2.r(), null, null, 0L, composer2, 48, 12);
+                    androidx.compose.material3.IconKt.b(ac.a_2.r(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o0.n0_2.b(x3.f_2.x(), null, null, 0L, composer2, 48, 12);
+                    androidx.compose.material3.IconKt.b(x3.f_2.x(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o0.n0_2.b(kb.c0_2.F(), null, null, 0L, composer2, 48, 12);
+                    androidx.compose.material3.IconKt.b(kb.c0_2.F(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o0.n0_2.b(l7.a_2.z(), null, null, 0L, composer2, 48, 12);
+                    androidx.compose.material3.IconKt.b(l7.a_2.z(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // Kinds 4 and 5 draw a filled shape clipped by e0.e_2.a. Kind 4 passes 14 and
+                    // Kinds 4 and 5 draw a filled shape clipped by androidx.compose.foundation.shape.RoundedCornerShapeKt.a. Kind 4 passes 14 and
                     // the fixed statusDotColor. Kind 5 passes 20 and the fill of the
                     // FocusHighlight held in LocalAppColors, so only kind 5 follows that value.
-                    x.l_2.a(androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.m(d1.o_2.a, 14), e0.e_2.a), PlaybackControlsKt.statusDotColor, k1.h0_2.a), composer2, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), PlaybackControlsKt.statusDotColor, androidx.compose.ui.graphics.ColorKt.a), composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    x.l_2.a(androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.m(d1.o_2.a, 20), e0.e_2.a), ((FocusHighlight) composer2.j(SurfaceColorsKt.LocalAppColors)).fill, k1.h0_2.a), composer2, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 20), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((FocusHighlight) composer2.j(SurfaceColorsKt.LocalAppColors)).fill, androidx.compose.ui.graphics.ColorKt.a), composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 6:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Text kinds pass the string and composer2 with the same trailing flags (6, 0,
                     // 131070); only the string differs between them.
-                    o0.m2_2.b("Search channels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Search channels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o0.n0_2.b(l7.a_2.z(), null, null, 0L, composer2, 48, 12);
+                    androidx.compose.material3.IconKt.b(l7.a_2.z(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 8:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Kinds 8, 9, 10, 11 and 13 all show the same "PIN" text. They are separate
                     // cases, so a text change must be repeated in every case that should change.
-                    o0.m2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b("Locked category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Locked category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b("Folder picker unavailable", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Folder picker unavailable", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b("User-Agent", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("User-Agent", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b("Default (none)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Default (none)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Covers kind 17 and every value not listed above.
             default:
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b("Record channel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Record channel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,29 +1,28 @@
 package app.player2;
 
-import jb.ResultKt;
-import jb.Unit;
-import jc.CoroutineScope;
-import nb.Continuation;
-import pb.SuspendLambda;
-import xb.Function1;
-import xb.Function2;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Effect body that does nothing unless resetRequested was true when it was built. create copies
  * every captured value, so a rerun sees the same inputs.
  */
 public final class PickerResetEffect extends SuspendLambda implements Function2 {
     public final boolean $keepFavorites;
-    public final r0.w0_2 $loadedState;
+    public final androidx.compose.runtime.MutableState $loadedState;
     public final Function1 $onSelected;
     public final boolean $resetRequested;
-    public final r0.w0_2 $selectionState;
+    public final androidx.compose.runtime.MutableState $selectionState;
     public final String channels;
-    public final r0.w0_2 isLoading;
-    public final r0.w0_2 playlists;
-    public final r0.w0_2 value;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState playlists;
+    public final androidx.compose.runtime.MutableState value;
 
-    public PickerResetEffect(boolean resetRequested, boolean keepFavorites, String channels, Function1 onSelected, r0.w0_2 isLoading, r0.w0_2 playlists, r0.w0_2 selectionState, r0.w0_2 loadedState, r0.w0_2 value, Continuation continuation) {
+    public PickerResetEffect(boolean resetRequested, boolean keepFavorites, String channels, Function1 onSelected, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState playlists, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState loadedState, androidx.compose.runtime.MutableState value, Continuation continuation) {
         super(2, continuation);
         this.$resetRequested = resetRequested;
         this.$keepFavorites = keepFavorites;
@@ -36,7 +35,7 @@ public final class PickerResetEffect extends SuspendLambda implements Function2 
         this.value = value;
     }
 
-    @Override // xb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((PickerResetEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,9 +1,8 @@
 package app.player2;
 
-import jb.Unit;
-import xb.Function3;
-import yb.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Label content for PIN buttons. The variant picks the wording, and isPinSet switches to the "Set
  * PIN & ..." text. Variant 2 and the default branch show the same labels.
@@ -17,53 +16,53 @@ public final class PinLockButtonContent implements Function3 {
         switch (variant) {
             case 0: {
                 x.u0_2 Button = (x.u0_2) obj;
-                r0.n_2 composer = (r0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.e(Button, "$this$Button");
                 // When the masked flags equal 16 and D() is true, the label is skipped through
                 // W().
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.W();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the text argument differs between branches; every other argument to
-                    // o0.m2_2.b is the same in all four.
-                    o0.m2_2.b(this.isPinSet ? "Set PIN & hide" : "Show category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // androidx.compose.material3.TextKt.b is the same in all four.
+                    androidx.compose.material3.TextKt.b(this.isPinSet ? "Set PIN & hide" : "Show category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 x.u0_2 Button2 = (x.u0_2) obj;
-                r0.n_2 composer2 = (r0.n_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.e(Button2, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer2.D()) {
-                    composer2.W();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b(this.isPinSet ? "Set PIN & lock" : "Lock channel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b(this.isPinSet ? "Set PIN & lock" : "Lock channel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 x.u0_2 Button3 = (x.u0_2) obj;
-                r0.n_2 composer3 = (r0.n_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.e(Button3, "$this$Button");
-                if ((intValue3 & 17) == 16 && composer3.D()) {
-                    composer3.W();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b(this.isPinSet ? "Set PIN & lock" : "Lock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b(this.isPinSet ? "Set PIN & lock" : "Lock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 x.u0_2 Button4 = (x.u0_2) obj;
-                r0.n_2 composer4 = (r0.n_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.e(Button4, "$this$Button");
-                if ((intValue4 & 17) == 16 && composer4.D()) {
-                    composer4.W();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b(this.isPinSet ? "Set PIN & lock" : "Lock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b(this.isPinSet ? "Set PIN & lock" : "Lock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -22,53 +22,53 @@ public final class PinPromptContent implements Function2 {
         // wording. A new kind falls through to the PIN-required text.
         switch (kind) {
             case 0:
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // obj2 must be a Number and obj the composer. D() is asked only when the low two
                 // bits equal 2, and when it also returns true, W() runs instead of the text.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    o0.m2_2.b(parental ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.material3.TextKt.b(parental ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                r0.n_2 composer2 = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
-                    o0.m2_2.b(parental ? "Set a PIN" : "Enter PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    androidx.compose.material3.TextKt.b(parental ? "Set a PIN" : "Enter PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                r0.n_2 composer3 = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
-                    o0.m2_2.b(parental ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    androidx.compose.material3.TextKt.b(parental ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
-                r0.n_2 composer4 = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.D()) {
-                    o0.m2_2.b(parental ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    androidx.compose.material3.TextKt.b(parental ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 4:
-                r0.n_2 composer5 = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.D()) {
-                    o0.m2_2.b(parental ? "On now" : "Starting now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    androidx.compose.material3.TextKt.b(parental ? "On now" : "Starting now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
                 break;
             default:
-                r0.n_2 composer6 = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.D()) {
-                    o0.m2_2.b(parental ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    androidx.compose.material3.TextKt.b(parental ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                 }
                 break;
         }

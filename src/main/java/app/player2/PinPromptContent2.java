@@ -1,7 +1,7 @@
 package app.player2;
 
 /** Profile PIN prompt for hiding or showing a category, with an optional error message below the field. */
-public final class PinPromptContent2 implements xb.f_2 {
+public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
 
     /**
      * Chooses between the hide and the show description. The PIN field is composed the same way in
@@ -9,13 +9,13 @@ public final class PinPromptContent2 implements xb.f_2 {
      */
     public final boolean isHiding;
 
-    public final i1.s_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
 
-    public final r0.w0_2 pinState;
+    public final androidx.compose.runtime.MutableState pinState;
 
-    public final r0.w0_2 confirmState;
+    public final androidx.compose.runtime.MutableState confirmState;
 
-    public PinPromptContent2(boolean isHiding, i1.s_2 modifier, r0.w0_2 pinState, r0.w0_2 confirmState) {
+    public PinPromptContent2(boolean isHiding, androidx.compose.ui.focus.FocusRequester modifier, androidx.compose.runtime.MutableState pinState, androidx.compose.runtime.MutableState confirmState) {
         this.isHiding = isHiding;
         this.modifier = modifier;
         this.pinState = pinState;
@@ -23,88 +23,88 @@ public final class PinPromptContent2 implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object composerObj, Object changedObj) {
-        r0.n_2 composer = (r0.n_2) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Opens the layout node that wraps the description, PIN field and error. The steps
             // from here to the modifier must keep this order, and composer.p(true) at the end
             // closes the node.
-            x.r_2 measurePolicy = x.q_2.a(x.g_2.c, d1.c_2.z, composer, 0);
-            int key = composer.P;
-            r0.h1_2 node = composer.l();
-            d1.o_2 companion = d1.o_2.a;
-            d1.r_2 baseModifier = d1.a_2.c(companion, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 applier = b2.f_2.b;
-            composer.f0();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int key = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused.
-            if (composer.O) {
-                composer.k(applier);
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-            r0.b_2.B(node, composer, b2.f_2.e);
-            b2.d_2 setter = b2.f_2.g;
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(node, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The compound key is written only when inserting or when the stored key differs from
             // the current one.
-            if (composer.O || !yb.j_2.a(composer.O(), key)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 o8.y_2.v(key, composer, key, setter);
             }
-            r0.b_2.B(baseModifier, composer, b2.f_2.d);
+            r0.b_2.B(baseModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 
             String description = isHiding
                     ? "Set a 4\u20138 digit PIN to hide this category. You'll need it to show hidden categories again."
                     : "Enter this profile's PIN to show this category.";
 
-            r0.j2_2 typographyKey = o0.q2_2.a;
-            m2.p0_2 textStyle = ((o0.p2_2) composer.j(typographyKey)).k;
-            r0.j2_2 localTypographyKey = o0.a0_2.a;
-            long textColor = ((o0.y_2) composer.j(localTypographyKey)).s;
-            o0.m2_2.b(description, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            r0.j2_2 typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).k;
+            r0.j2_2 localTypographyKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long textColor = ((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)).s;
+            androidx.compose.material3.TextKt.b(description, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
 
-            r0.w0_2 pinState_ = pinState;
+            androidx.compose.runtime.MutableState pinState_ = pinState;
             String pinValue = (String) pinState_.getValue();
-            d1.r_2 pinModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+            androidx.compose.ui.Modifier pinModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
             pinModifier = androidx.compose.ui.focus.a_2.b(pinModifier, modifier);
 
             // Each b0 group must be closed by its own p(false). The constant keys keep the two
             // groups apart in the slot table.
-            composer.b0(-2135068013);
-            boolean pinStateChanged = composer.f(pinState_);
-            Object pinLambda = composer.O();
+            composer.startReplaceGroup(-2135068013);
+            boolean pinStateChanged = composer.changed(pinState_);
+            Object pinLambda = composer.rememberedValue();
             // The change handler is remembered. It is rebuilt only when the pinState instance
             // changes or the slot is still empty.
-            if (pinStateChanged || pinLambda == r0.k_2.a) {
+            if (pinStateChanged || pinLambda == androidx.compose.runtime.Composer.Companion.a) {
                 pinLambda = new DigitExtractionTask(pinState_, confirmState, 4);
-                composer.m0(pinLambda);
+                composer.updateRememberedValue(pinLambda);
             }
-            xb.d_2 pinOnChange = (xb.d_2) pinLambda;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 pinOnChange = (kotlin.jvm.functions.Function1) pinLambda;
+            composer.endReplaceGroup();
 
             android.support.v4.media.session.b_2.d(pinValue, pinOnChange, pinModifier, TransitionSpecs.enterSlide, null, false, 8, false, null, composer, 12585984, 880);
 
             String confirmError = (String) confirmState.getValue();
             // The group wraps the conditional error, so the slot layout stays aligned whether or
             // not an error is shown.
-            composer.b0(-2135058324);
+            composer.startReplaceGroup(-2135058324);
             // A null value means no error; neither the 8-unit spacer nor the text is composed.
             if (confirmError != null) {
-                x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 8), composer);
-                long errorColor = ((o0.y_2) composer.j(localTypographyKey)).w;
-                m2.p0_2 labelStyle = ((o0.p2_2) composer.j(typographyKey)).l;
-                o0.m2_2.b(confirmError, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 8), composer);
+                long errorColor = ((androidx.compose.material3.ColorScheme) composer.j(localTypographyKey)).w;
+                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).l;
+                androidx.compose.material3.TextKt.b(confirmError, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
-            composer.p(true);
+            composer.endNode();
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
 }

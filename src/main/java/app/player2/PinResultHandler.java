@@ -6,19 +6,19 @@ import app.playback.ContentCardsKt;
  * Receives the Boolean result of a PIN attempt. Every kind behaves the same: clear loadingState,
  * and on false show an error and empty the entered PIN.
  */
-public final class PinResultHandler implements xb.d_2 {
+public final class PinResultHandler implements kotlin.jvm.functions.Function1 {
 
     public final /* synthetic */ int kind;
 
     public final /* synthetic */ boolean isFirstAttempt;
 
-    public final /* synthetic */ r0.w0_2 loadingState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState loadingState;
 
-    public final /* synthetic */ r0.w0_2 errorState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState errorState;
 
-    public final /* synthetic */ r0.w0_2 pinState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState pinState;
 
-    public PinResultHandler(boolean z4, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, int i3) {
+    public PinResultHandler(boolean z4, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i3) {
         this.kind = i3;
         this.isFirstAttempt = z4;
         this.loadingState = mutableState;
@@ -27,7 +27,7 @@ public final class PinResultHandler implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // The argument must be a Boolean. Any other type throws ClassCastException, and
@@ -44,7 +44,7 @@ public final class PinResultHandler implements xb.d_2 {
                     // keeps its value.
                     this.pinState.setValue("");
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean z10 = ((Boolean) obj).booleanValue();
                 this.loadingState.setValue(Boolean.FALSE);
@@ -52,7 +52,7 @@ public final class PinResultHandler implements xb.d_2 {
                     this.errorState.setValue(this.isFirstAttempt ? "Couldn't set that PIN. Try again." : "Incorrect PIN.");
                     this.pinState.setValue("");
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean z11 = ((Boolean) obj).booleanValue();
                 this.loadingState.setValue(Boolean.FALSE);
@@ -60,7 +60,7 @@ public final class PinResultHandler implements xb.d_2 {
                     this.errorState.setValue(this.isFirstAttempt ? "Couldn't set that PIN. Try again." : "Incorrect PIN.");
                     this.pinState.setValue("");
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 boolean z12 = ((Boolean) obj).booleanValue();
                 this.loadingState.setValue(Boolean.FALSE);
@@ -68,16 +68,16 @@ public final class PinResultHandler implements xb.d_2 {
                     this.errorState.setValue(this.isFirstAttempt ? "Couldn't set that PIN. Try again." : "Incorrect PIN.");
                     this.pinState.setValue("");
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean z13 = ((Boolean) obj).booleanValue();
-                k1.a0_2 brush = ContentCardsKt.backgroundBrush;
+                androidx.compose.ui.graphics.LinearGradient brush = ContentCardsKt.backgroundBrush;
                 this.loadingState.setValue(Boolean.FALSE);
                 if (!z13) {
                     this.errorState.setValue(this.isFirstAttempt ? "Couldn't set that PIN. Try again." : "Incorrect PIN.");
                     this.pinState.setValue("");
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.player2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import loading.ChannelLoadScope;
 
 public final class PlaybackContinuation extends ContinuationImpl {

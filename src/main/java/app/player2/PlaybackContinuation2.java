@@ -5,15 +5,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * ReconnectLoop3.delayAndReset のコルーチン継続。
  */
-public final class PlaybackContinuation2 extends pb.c_2 {
+public final class PlaybackContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ExoPlayer player;
-    public r0.w0_2 resumeState;
-    public r0.w0_2 errorState;
+    public androidx.compose.runtime.MutableState resumeState;
+    public androidx.compose.runtime.MutableState errorState;
     public Object pendingResult;
     public int resumeLabel;
 
-    public PlaybackContinuation2(nb.d_2 continuation) {
+    public PlaybackContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

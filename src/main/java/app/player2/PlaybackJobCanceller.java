@@ -1,9 +1,8 @@
 package app.player2;
 
 import app.sports.ui.SportsViewModel2;
-import jc.l1_2;
-
-public final class PlaybackJobCanceller implements r0.d0_2 {
+import kotlinx.coroutines.JobSupport;
+public final class PlaybackJobCanceller implements androidx.compose.runtime.DisposableEffectResult {
    public final boolean cancelJob;
    public final SportsViewModel2 owner;
 
@@ -20,9 +19,9 @@ public final class PlaybackJobCanceller implements r0.d0_2 {
    public final void a() {
       if (this.cancelJob) {
          SportsViewModel2 owner = this.owner;
-         l1_2 job = owner.refreshJob;
+         JobSupport job = owner.refreshJob;
          if (job != null) {
-            job.d(null);
+            job.cancel(null);
          }
 
          owner.refreshJob = null;

@@ -25,7 +25,7 @@ import java.util.Set;
  * Listener shared by the live-channel and VOD screens. mode picks the branch in every callback,
  * and most callbacks do nothing in either mode.
  */
-public final class PlaybackListener implements i4.w0_2 {
+public final class PlaybackListener implements androidx.media3.common.Player.Listener {
     // 0: live channel playback, 1: VOD playback
     public final int mode;
     /**
@@ -38,7 +38,7 @@ public final class PlaybackListener implements i4.w0_2 {
     public final MutableState pending;
     public final MutableState watchdogJob;
     public final MutableState retryingOrMessage;
-    public final jc.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ExoPlayer player;
     public final MutableState attemptIndex;
     public final MutableState ended;
@@ -61,7 +61,7 @@ public final class PlaybackListener implements i4.w0_2 {
      * start and end reported flags go into currentKeyOrStarted and callbackOrEnded.
      */
     public PlaybackListener(ExoPlayer player, String sessionId, String sourceId, List candidates, Set tried,
-            jc.z_2 scope, MutableState tracks, MutableState pending, MutableState watchdogJob,
+            kotlinx.coroutines.CoroutineScope scope, MutableState tracks, MutableState pending, MutableState watchdogJob,
             MutableState message, MutableState attemptIndex, MutableState ended, MutableState forbidden,
             MutableState throttled, MutableState errorCode, MutableState reportPending, MutableState item,
             MutableState playbackState, MutableState startReported, MutableState endReported,
@@ -94,7 +94,7 @@ public final class PlaybackListener implements i4.w0_2 {
      * Live-channel constructor (mode 0). The same shared fields carry the retry count, retrying
      * flag, status text, current key, channel, key callback and the diagnostics states.
      */
-    public PlaybackListener(ExoPlayer player, jc.z_2 scope, String sessionId, MutableState retryCount,
+    public PlaybackListener(ExoPlayer player, kotlinx.coroutines.CoroutineScope scope, String sessionId, MutableState retryCount,
             MutableState pending, MutableState watchdogJob, MutableState retrying, MutableState attemptIndex,
             MutableState ended, MutableState forbidden, MutableState throttled, MutableState errorCode,
             MutableState reportPending, MutableState status, MutableState playbackState, MutableState currentKey,
@@ -132,23 +132,23 @@ public final class PlaybackListener implements i4.w0_2 {
 
     }
 
-    private final void handleTimeline(i4.h1_2 timeline, int reason) {
+    private final void handleTimeline(androidx.media3.common.Timeline timeline, int reason) {
 
     }
 
-    private final void handleTimelineReason(i4.h1_2 timeline, int reason) {
+    private final void handleTimelineReason(androidx.media3.common.Timeline timeline, int reason) {
 
     }
 
-    private final void handleTrackInfo(i4.n1_2 info) {
+    private final void handleTrackInfo(androidx.media3.common.TrackSelectionParameters info) {
 
     }
 
-    private final void handleTrackSelection(i4.n1_2 info) {
+    private final void handleTrackSelection(androidx.media3.common.TrackSelectionParameters info) {
 
     }
 
-    private final void handleVideoSize(i4.s1_2 size) {
+    private final void handleVideoSize(androidx.media3.common.VideoSize size) {
 
     }
 
@@ -168,11 +168,11 @@ public final class PlaybackListener implements i4.w0_2 {
 
     }
 
-    private final void handleMediaItem(i4.v0_2 item) {
+    private final void handleMediaItem(androidx.media3.common.Player.Events item) {
 
     }
 
-    private final void handlePlaylistMetadata(i4.v0_2 item) {
+    private final void handlePlaylistMetadata(androidx.media3.common.Player.Events item) {
 
     }
 
@@ -196,35 +196,35 @@ public final class PlaybackListener implements i4.w0_2 {
 
     }
 
-    private final void handleRepeatIndex(int index, i4.i0_2 item) {
+    private final void handleRepeatIndex(int index, androidx.media3.common.MediaItem item) {
 
     }
 
-    private final void handleRepeatSegment(int index, i4.i0_2 item) {
+    private final void handleRepeatSegment(int index, androidx.media3.common.MediaItem item) {
 
     }
 
-    private final void handlePlaybackParams(i4.l0 value) {
+    private final void handlePlaybackParams(androidx.media3.common.MediaMetadata value) {
 
     }
 
-    private final void handleLastError(i4.l0 value) {
+    private final void handleLastError(androidx.media3.common.MediaMetadata value) {
 
     }
 
-    private final void handlePlaybackException(i4.d_2 value) {
+    private final void handlePlaybackException(androidx.media3.common.AudioAttributes value) {
 
     }
 
-    private final void handleDeviceInfo(i4.n0_2 info) {
+    private final void handleDeviceInfo(androidx.media3.common.Metadata info) {
 
     }
 
-    private final void handleError(i4.d_2 value) {
+    private final void handleError(androidx.media3.common.AudioAttributes value) {
 
     }
 
-    private final void handleDeviceVolume(i4.n0_2 info) {
+    private final void handleDeviceVolume(androidx.media3.common.Metadata info) {
 
     }
 
@@ -244,11 +244,11 @@ public final class PlaybackListener implements i4.w0_2 {
 
     }
 
-    private final void handleSeekCompleted(i4.s0_2 value) {
+    private final void handleSeekCompleted(androidx.media3.common.PlaybackParameters value) {
 
     }
 
-    private final void handleSeekStarted(i4.s0_2 value) {
+    private final void handleSeekStarted(androidx.media3.common.PlaybackParameters value) {
 
     }
 
@@ -260,11 +260,11 @@ public final class PlaybackListener implements i4.w0_2 {
 
     }
 
-    private final void handleTrackGroup(i4.r0_2 value) {
+    private final void handleTrackGroup(androidx.media3.common.PlaybackException value) {
 
     }
 
-    private final void handleSessionError(i4.r0_2 value) {
+    private final void handleSessionError(androidx.media3.common.PlaybackException value) {
 
     }
 
@@ -276,11 +276,11 @@ public final class PlaybackListener implements i4.w0_2 {
 
     }
 
-    private final void handleAvailableCommands(i4.l0 value) {
+    private final void handleAvailableCommands(androidx.media3.common.MediaMetadata value) {
 
     }
 
-    private final void handleAvailableCommandsChanged(i4.l0 value) {
+    private final void handleAvailableCommandsChanged(androidx.media3.common.MediaMetadata value) {
 
     }
 
@@ -288,7 +288,7 @@ public final class PlaybackListener implements i4.w0_2 {
 
     }
 
-    private final void handlePositionChange(int reason, i4.x0_2 oldPosition, i4.x0_2 newPosition) {
+    private final void handlePositionChange(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
 
     }
 
@@ -296,7 +296,7 @@ public final class PlaybackListener implements i4.w0_2 {
 
     }
 
-    private final void handleTimelineChanged(int reason, i4.x0_2 oldPosition, i4.x0_2 newPosition) {
+    private final void handleTimelineChanged(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
 
     }
 
@@ -308,7 +308,7 @@ public final class PlaybackListener implements i4.w0_2 {
 
     }
 
-    private final void handleMediaMetadataChange(i4.u0_2 metadata) {
+    private final void handleMediaMetadataChange(androidx.media3.common.Player.Commands metadata) {
 
     }
 
@@ -316,7 +316,7 @@ public final class PlaybackListener implements i4.w0_2 {
 
     }
 
-    private final void handleMediaItems(i4.u0_2 metadata) {
+    private final void handleMediaItems(androidx.media3.common.Player.Commands metadata) {
 
     }
 
@@ -356,7 +356,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void B(int index, i4.i0_2 item) {
+    public final void B(int index, androidx.media3.common.MediaItem item) {
         switch (this.mode) {
             case 0:
                 break;
@@ -378,7 +378,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void D(i4.u0_2 metadata) {
+    public final void D(androidx.media3.common.Player.Commands metadata) {
         switch (this.mode) {
             case 0:
                 break;
@@ -400,7 +400,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void F(i4.n1_2 info) {
+    public final void F(androidx.media3.common.TrackSelectionParameters info) {
         switch (this.mode) {
             case 0:
                 break;
@@ -411,7 +411,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void G(i4.v0_2 item) {
+    public final void G(androidx.media3.common.Player.Events item) {
         switch (this.mode) {
             case 0:
                 break;
@@ -422,7 +422,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void H(i4.r0_2 error) {
+    public final void H(androidx.media3.common.PlaybackException error) {
         switch (this.mode) {
             case 0:
                 break;
@@ -433,7 +433,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void I(i4.p1_2 tracks) {
+    public final void I(androidx.media3.common.Tracks tracks) {
         switch (this.mode) {
             case 0:
                 // Mode 0 keeps tracks in tracksOrSet and mode 1 in retryCountOrTracks. Swapping
@@ -450,7 +450,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void J(i4.l0 value) {
+    public final void J(androidx.media3.common.MediaMetadata value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -461,7 +461,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void K(i4.d_2 value) {
+    public final void K(androidx.media3.common.AudioAttributes value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -500,7 +500,7 @@ public final class PlaybackListener implements i4.w0_2 {
                 break;
             default: {
                 final PlaybackViewModel vm = (PlaybackViewModel) this.diagnosticsOrViewModel;
-                s4.e0_2 player = (s4.e0_2) this.player;
+                androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
 
                 // Progress is reported only while player.g() returns 3, after the start report has
                 // gone out and before the end report. Outside that window, changes to isPlaying
@@ -563,7 +563,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void g(i4.s1_2 videoSize) {
+    public final void g(androidx.media3.common.VideoSize videoSize) {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(videoSize, "videoSize");
@@ -578,7 +578,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void h(i4.r0_2 error) {
+    public final void h(androidx.media3.common.PlaybackException error) {
         switch (this.mode) {
             case 0: {
                 final MutableState errorCode = this.errorCode;
@@ -681,28 +681,28 @@ public final class PlaybackListener implements i4.w0_2 {
             {
                 Intrinsics.checkNotNullParameter(error, "error");
                 Throwable cause = error.getCause();
-                o4.a0_2 responseError;
-                // code is non-null only when the cause is an o4.a0_2. Any other cause, or none,
+                androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException responseError;
+                // code is non-null only when the cause is an androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException. Any other cause, or none,
                 // leaves it null, so it never matches selectedKeys or fatalErrorCodes.
-                if (cause instanceof o4.a0_2) {
-                    responseError = (o4.a0_2) cause;
+                if (cause instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) {
+                    responseError = (androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) cause;
                 } else {
                     responseError = null;
                 }
 
                 Integer code;
                 if (responseError != null) {
-                    code = responseError.q;
+                    code = responseError.responseCode;
                 } else {
                     code = null;
                 }
 
                 // A code in selectedKeys first moves to the next entry of activeUserAgents. Once
-                // pendingRequests reaches the bound from kb.o_2.b0, it gives up as
+                // pendingRequests reaches the bound from kotlin.collections.CollectionsKt.b0, it gives up as
                 // PROVIDER_BLOCKED with fatal set.
                 if (code != null && EpisodePickerKt.selectedKeys.contains(code)) {
                     PlaybackViewModel viewModel = (PlaybackViewModel) this.diagnosticsOrViewModel;
-                    if (viewModel.pendingRequests >= kb.o_2.b0(viewModel.activeUserAgents)) {
+                    if (viewModel.pendingRequests >= kotlin.collections.CollectionsKt.b0(viewModel.activeUserAgents)) {
                         EpisodePickerKt.handlePlaybackFailure((List) this.diagnosticsEnabledOrList, (Set) this.tracksOrSet, this.scope, this.player, this.attemptIndex, this.pending, this.ended, this.watchdogJob, this.throttled, this.retryingOrMessage, this.errorCode, this.reportPending, (PlaybackViewModel) this.diagnosticsOrViewModel, this.statusOrItem, "HTTP " + code, PlaybackErrorKind.PROVIDER_BLOCKED, true);
                     } else {
                         // pendingRequests is incremented before it is used as an index, so the
@@ -713,12 +713,12 @@ public final class PlaybackListener implements i4.w0_2 {
                         // list and the tried set are left unchanged.
                         EpisodePickerKt.resetForRetry(this.player, this.attemptIndex, this.pending, this.ended, this.watchdogJob);
                         this.retryingOrMessage.setValue("Finding compatible stream settings\u2026");
-                        jc.c0_2.w(this.scope, null, null, new StateUpdateTask(7, null, this.forbidden), 3);
+                        kotlinx.coroutines.BuildersKt.w(this.scope, null, null, new StateUpdateTask(7, null, this.forbidden), 3);
                     }
                 } else {
                     List candidates = (List) this.diagnosticsEnabledOrList;
                     Set tried = (Set) this.tracksOrSet;
-                    jc.z_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     ExoPlayer player = this.player;
                     MutableState attemptIndex = this.attemptIndex;
                     MutableState pending = this.pending;
@@ -733,10 +733,10 @@ public final class PlaybackListener implements i4.w0_2 {
                     Set blocked = ErrorMapper.blockedErrorCodes;
                     Throwable rootCause = error.getCause();
                     String reason;
-                    // reason is "HTTP " plus the code for an o4.a0_2 cause, a fixed network text
+                    // reason is "HTTP " plus the code for an androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException cause, a fixed network text
                     // for an o4.y_2 cause, and error.a() otherwise.
-                    if (rootCause instanceof o4.a0_2) {
-                        reason = AppHelpers.concatInt("HTTP ", ((o4.a0_2) rootCause).q);
+                    if (rootCause instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) {
+                        reason = AppHelpers.concatInt("HTTP ", ((androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) rootCause).responseCode);
                     } else if (rootCause instanceof o4.y_2) {
                         reason = "network/connection error";
                     } else {
@@ -783,7 +783,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void k(i4.s0_2 value) {
+    public final void k(androidx.media3.common.PlaybackParameters value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -805,7 +805,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void m(i4.h1_2 timeline, int reason) {
+    public final void m(androidx.media3.common.Timeline timeline, int reason) {
         switch (this.mode) {
             case 0:
                 break;
@@ -816,7 +816,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void n(int reason, i4.x0_2 oldPosition, i4.x0_2 newPosition) {
+    public final void n(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
         switch (this.mode) {
             case 0:
                 break;
@@ -868,7 +868,7 @@ public final class PlaybackListener implements i4.w0_2 {
                 final Integer zero = 0;
 
                 ExoPlayer player = this.player;
-                s4.e0_2 exo = (s4.e0_2) player;
+                androidx.media3.exoplayer.ExoPlayerImpl exo = (androidx.media3.exoplayer.ExoPlayerImpl) player;
                 exo.O0();
                 exo.f0();
 
@@ -885,9 +885,9 @@ public final class PlaybackListener implements i4.w0_2 {
                         // Every handled state first calls d(null) on the stored watchdog job, if
                         // there is one. Only state 2 stores a replacement, so states 1, 3 and 4
                         // leave the old job in watchdogJob.
-                        jc.e1_2 job = (jc.e1_2) this.watchdogJob.getValue();
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.watchdogJob.getValue();
                         if (job != null) {
-                            job.d(null);
+                            job.cancel(null);
                         }
 
                         ChannelScreenKt.setRetrying(this.retryingOrMessage, true);
@@ -895,21 +895,21 @@ public final class PlaybackListener implements i4.w0_2 {
                     }
                     case 2:
                     {
-                        jc.e1_2 job = (jc.e1_2) this.watchdogJob.getValue();
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.watchdogJob.getValue();
                         if (job != null) {
-                            job.d(null);
+                            job.cancel(null);
                         }
 
                         // Each entry into state 2 stores a new PlayerWatchTask job, after the
                         // previous one has received d(null).
-                        this.watchdogJob.setValue(jc.c0_2.w(this.scope, null, null, new PlayerWatchTask(player, this.retryingOrMessage, null, 9), 3));
+                        this.watchdogJob.setValue(kotlinx.coroutines.BuildersKt.w(this.scope, null, null, new PlayerWatchTask(player, this.retryingOrMessage, null, 9), 3));
                         break;
                     }
                     case 3:
                     {
-                        jc.e1_2 job = (jc.e1_2) this.watchdogJob.getValue();
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.watchdogJob.getValue();
                         if (job != null) {
-                            job.d(null);
+                            job.cancel(null);
                         }
 
                         // State 3 returns every retry and error value to its start value. That
@@ -939,9 +939,9 @@ public final class PlaybackListener implements i4.w0_2 {
                     }
                     case 4:
                     {
-                        jc.e1_2 job = (jc.e1_2) this.watchdogJob.getValue();
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.watchdogJob.getValue();
                         if (job != null) {
-                            job.d(null);
+                            job.cancel(null);
                         }
 
                         // State 4 marks the stream ended and counts one more attempt, as a failure
@@ -978,7 +978,7 @@ public final class PlaybackListener implements i4.w0_2 {
                     String userAgent = viewModel.selectedUserAgent;
                     String baseUrl = viewModel.baseUrl;
                     if (!gc.n_2.g0(baseUrl)) {
-                        jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new ChannelAction(viewModel, baseUrl, userAgent, null, 21), 3);
+                        kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new ChannelAction(viewModel, baseUrl, userAgent, null, 21), 3);
                     }
 
                     // The start report goes out once per listener. startReported is set before
@@ -986,7 +986,7 @@ public final class PlaybackListener implements i4.w0_2 {
                     if (!(Boolean) startReported.getValue()) {
                         startReported.setValue(yes);
                         VodPlaybackItem current = (VodPlaybackItem) item.getValue();
-                        long positionMs = ((s4.e0_2) player).O0();
+                        long positionMs = ((androidx.media3.exoplayer.ExoPlayerImpl) player).O0();
                         if (positionMs < 0L) {
                             positionMs = 0L;
                         }
@@ -1008,7 +1008,7 @@ public final class PlaybackListener implements i4.w0_2 {
                                 }
 
                                 if (jellyfinItemId != null) {
-                                    jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null,
+                                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null,
                                             new ReportJellyfinStart(viewModel, current, positionMs, jellyfinItemId, sourceId, playSessionId, null), 3);
                                 }
                             }
@@ -1016,7 +1016,7 @@ public final class PlaybackListener implements i4.w0_2 {
                     }
 
                     VodPlaybackItem current = (VodPlaybackItem) item.getValue();
-                    s4.e0_2 exo = (s4.e0_2) player;
+                    androidx.media3.exoplayer.ExoPlayerImpl exo = (androidx.media3.exoplayer.ExoPlayerImpl) player;
                     long positionMs = exo.O0();
                     if (positionMs < 0L) {
                         positionMs = 0L;
@@ -1034,14 +1034,14 @@ public final class PlaybackListener implements i4.w0_2 {
                         if (!viewModel.progressJobStarted) {
                             viewModel.progressJobStarted = true;
                             viewModel.progressJobStartedAt = System.currentTimeMillis();
-                            jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null,
+                            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null,
                                     new LaunchFetchJob(viewModel, current, positionMs, durationMs, null, 1), 3);
                         }
                     }
                 } else if (state == 4 && !(Boolean) endReported.getValue()) {
                     // The end is reported once: endReported is checked before this block and set
                     // only after all four calls. Once it is set, Q also stops reporting progress.
-                    s4.e0_2 exo = (s4.e0_2) player;
+                    androidx.media3.exoplayer.ExoPlayerImpl exo = (androidx.media3.exoplayer.ExoPlayerImpl) player;
                     long durationMs = exo.getDuration();
                     if (durationMs < 0L) {
                         durationMs = 0L;
@@ -1069,7 +1069,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void s(i4.l0 value) {
+    public final void s(androidx.media3.common.MediaMetadata value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -1091,7 +1091,7 @@ public final class PlaybackListener implements i4.w0_2 {
     }
 
     @Override
-    public final void u(i4.n0_2 info) {
+    public final void u(androidx.media3.common.Metadata info) {
         switch (this.mode) {
             case 0:
                 break;
@@ -1120,7 +1120,7 @@ public final class PlaybackListener implements i4.w0_2 {
                 if (gc.n_2.g0(baseUrl)) {
                     return;
                 }
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new ChannelAction(viewModel, baseUrl, userAgent, null, 21), 3);
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new ChannelAction(viewModel, baseUrl, userAgent, null, 21), 3);
             }
         }
     }

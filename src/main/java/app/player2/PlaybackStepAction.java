@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class PlaybackStepAction implements Function0 {
     public final SavedPlaylist item;
     public final Function1 callback;
-    public final r0.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int mode;
 
-    public PlaybackStepAction(SavedPlaylist item, Function1 callback, r0.w0_2 state, int mode) {
+    public PlaybackStepAction(SavedPlaylist item, Function1 callback, androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.item = item;
         this.callback = callback;
@@ -27,7 +27,7 @@ public final class PlaybackStepAction implements Function0 {
     /**
      * Always uses mode 2, so invoke takes the default branch.
      */
-    public PlaybackStepAction(Function1 callback, SavedPlaylist item, r0.w0_2 state) {
+    public PlaybackStepAction(Function1 callback, SavedPlaylist item, androidx.compose.runtime.MutableState state) {
         this.mode = 2;
         this.callback = callback;
         this.item = item;

@@ -2,20 +2,20 @@ package app.player2;
 
 import java.util.Set;
 
-public final class PlaybackSyncJob extends pb.i_2 implements xb.f_2 {
+public final class PlaybackSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final r0.e1_2 pageIndex;
-    public final r0.w0_2 saving;
+    public final androidx.compose.runtime.MutableState saving;
     public final PlayerUiState model;
-    public final xb.d_2 onSaved;
+    public final kotlin.jvm.functions.Function1 onSaved;
     public final PlaylistScreenState settings;
-    public final r0.w0_2 selectedTab;
-    public final r0.w0_2 lastChannel;
-    public final r0.w0_2 flagState;
+    public final androidx.compose.runtime.MutableState selectedTab;
+    public final androidx.compose.runtime.MutableState lastChannel;
+    public final androidx.compose.runtime.MutableState flagState;
     public final r0.e1_2 titleState;
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public Object scope;
 
-    public PlaybackSyncJob(PlayerUiState playerUiState, xb.d_2 onSaved, PlaylistScreenState playlistScreenState, r0.w0_2 saving, r0.e1_2 titleState, r0.w0_2 lastChannel, r0.w0_2 selectedTab, r0.e1_2 pageIndex, r0.w0_2 flagState, i1.s_2 focusRequester, nb.d_2 continuation) {
+    public PlaybackSyncJob(PlayerUiState playerUiState, kotlin.jvm.functions.Function1 onSaved, PlaylistScreenState playlistScreenState, androidx.compose.runtime.MutableState saving, r0.e1_2 titleState, androidx.compose.runtime.MutableState lastChannel, androidx.compose.runtime.MutableState selectedTab, r0.e1_2 pageIndex, androidx.compose.runtime.MutableState flagState, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = playerUiState;
         this.onSaved = onSaved;
@@ -30,7 +30,7 @@ public final class PlaybackSyncJob extends pb.i_2 implements xb.f_2 {
     }
 
     @Override
-    public final nb.d_2 r(Object value, nb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         PlaybackSyncJob playbackSyncJob = new PlaybackSyncJob(this.model, this.onSaved, this.settings, this.saving, this.titleState, this.lastChannel, this.selectedTab, this.pageIndex, this.flagState, this.focusRequester, continuation);
         // Holds the coroutine scope for t.
         playbackSyncJob.scope = value;
@@ -39,15 +39,15 @@ public final class PlaybackSyncJob extends pb.i_2 implements xb.f_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        PlaybackSyncJob playbackSyncJob = (PlaybackSyncJob) r((jc.z_2) obj, (nb.d_2) obj2);
-        playbackSyncJob.t(jb.a0_2.a);
-        return jb.a0_2.a;
+        PlaybackSyncJob playbackSyncJob = (PlaybackSyncJob) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        playbackSyncJob.t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object t(Object obj) {
-        jb.a_2.e(obj);
-        jc.z_2 coroutineScope = (jc.z_2) this.scope;
+        kotlin.ResultKt.throwOnFailure(obj);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PlayerUiState playerUiState = this.model;
         // Nothing changes unless the overlay is visible.
         if (playerUiState.overlayVisible) {
@@ -64,7 +64,7 @@ public final class PlaybackSyncJob extends pb.i_2 implements xb.f_2 {
             // Stored even when null, but onSaved only gets a non-null selection.
             this.titleState.setValue(resolveSelection);
             if (resolveSelection != null) {
-                this.onSaved.a(resolveSelection);
+                this.onSaved.invoke(resolveSelection);
             }
             this.lastChannel.setValue(channel.id);
             // settings.ready is read here before it is reset below, so it must be used before the
@@ -75,15 +75,15 @@ public final class PlaybackSyncJob extends pb.i_2 implements xb.f_2 {
             // The page goes back to 0 each time the overlay opens.
             this.pageIndex.setValue(0);
             ChannelScreenKt.setPaused(this.flagState, true);
-            i1.s_2 focusRequester = this.focusRequester;
-            // Any Throwable from the focus request is caught and passed to jb.a_2.b; all the state
+            androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
+            // Any Throwable from the focus request is caught and passed to kotlin.ResultKt.b; all the state
             // changes above have already been applied.
             try {
-                i1.s_2.b(focusRequester);
+                androidx.compose.ui.focus.FocusRequester.b(focusRequester);
             } catch (Throwable th) {
-                jb.a_2.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

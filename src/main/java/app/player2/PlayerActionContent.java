@@ -1,20 +1,19 @@
 package app.player2;
 
-import jb.Unit;
-import xb.Function0;
-import xb.Function2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Deferred call to PlayerActionsComponents.HiddenContent with the captured focus requester,
  * refresh action and modifier.
  */
 public final class PlayerActionContent implements Function2 {
    public final int variant;
-   public final i1.s_2 $focusRequester;
+   public final androidx.compose.ui.focus.FocusRequester $focusRequester;
    public final Function0 $onRefresh;
-   public final d1.r_2 $modifier;
+   public final androidx.compose.ui.Modifier $modifier;
 
-   public PlayerActionContent(i1.s_2 focusRequester, Function0 onRefresh, d1.r_2 modifier, int changed, int variant) {
+   public PlayerActionContent(androidx.compose.ui.focus.FocusRequester focusRequester, Function0 onRefresh, androidx.compose.ui.Modifier modifier, int changed, int variant) {
       this.variant = variant;
       this.$focusRequester = focusRequester;
       this.$onRefresh = onRefresh;
@@ -22,11 +21,11 @@ public final class PlayerActionContent implements Function2 {
    }
 
    public Object invoke(Object composer, Object changed) {
-      this.invoke((r0.n_2)composer, ((Number)changed).intValue());
+      this.invoke((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(r0.n_2 composer, int changed) {
+   public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
       // Both variants make the same call with flags from r0.b_2.E(55); the changed argument is not
       // passed on.
       switch (this.variant) {

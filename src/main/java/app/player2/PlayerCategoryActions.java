@@ -1,10 +1,9 @@
 package app.player2;
 
 import app.callbacks.ViewModelActionRef;
-import xb.Function1;
-import xb.Function2;
-import xb.g_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Bundle of the category and channel-ordering callbacks handed to the player screens. Equality and
  * hashing are by value over all thirteen references, so two bundles built from equal references
@@ -58,15 +57,15 @@ public final class PlayerCategoryActions {
       return this.onRestoreCategoryName;
    }
 
-   public final g_2 getOnSetCategoryBlocked() {
+   public final Function3 getOnSetCategoryBlocked() {
       return this.onSetCategoryBlocked;
    }
 
-   public final g_2 getOnSetCategoryChannelSortMode() {
+   public final Function3 getOnSetCategoryChannelSortMode() {
       return this.onSetCategoryChannelSortMode;
    }
 
-   public final g_2 getOnSetCategoryExternalPlayerMode() {
+   public final Function3 getOnSetCategoryExternalPlayerMode() {
       return this.onSetCategoryExternalPlayerMode;
    }
 

@@ -25,11 +25,11 @@ public final class PlayerCategorySetting {
             int sortOrder, boolean hidden, boolean blocked, boolean favoritesOnly,
             SortMode channelSortMode, ExternalPlayerMode externalPlayerMode,
             boolean hasCustomName) {
-        // Only the four strings go through yb.j_2.e; the two enum fields are stored as given.
-        yb.j_2.e(id, "id");
-        yb.j_2.e(playlistId, "playlistId");
-        yb.j_2.e(name, "name");
-        yb.j_2.e(originalName, "originalName");
+        // Only the four strings go through kotlin.jvm.internal.Intrinsics.e; the two enum fields are stored as given.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalName, "originalName");
         this.id = id;
         this.playlistId = playlistId;
         this.name = name;
@@ -58,10 +58,10 @@ public final class PlayerCategorySetting {
         if (this == other) return true;
         if (!(other instanceof PlayerCategorySetting)) return false;
         PlayerCategorySetting that = (PlayerCategorySetting) other;
-        if (!yb.j_2.a(id, that.id)) return false;
-        if (!yb.j_2.a(playlistId, that.playlistId)) return false;
-        if (!yb.j_2.a(name, that.name)) return false;
-        if (!yb.j_2.a(originalName, that.originalName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlistId, that.playlistId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, that.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(originalName, that.originalName)) return false;
         if (sortOrder != that.sortOrder) return false;
         if (hidden != that.hidden) return false;
         if (blocked != that.blocked) return false;

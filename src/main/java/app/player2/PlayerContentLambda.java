@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class PlayerContentLambda implements Function2 {
     public final Function1 onSelect;
     public final Function0 onBack;
-    public final d1.r_2 colors;
+    public final androidx.compose.ui.Modifier colors;
     public final float scale;
 
     /**
      * The changed argument is not stored.
      */
-    public PlayerContentLambda(float scale, Function1 onSelect, Function0 onBack, d1.r_2 colors, int changed) {
+    public PlayerContentLambda(float scale, Function1 onSelect, Function0 onBack, androidx.compose.ui.Modifier colors, int changed) {
         this.scale = scale;
         this.onSelect = onSelect;
         this.onBack = onBack;

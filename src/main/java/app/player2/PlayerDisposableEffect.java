@@ -8,53 +8,53 @@ import app.effects.ExoManager;
  * DisposableEffect body for an ExoPlayer. It builds two listeners, registers them, and returns an
  * ExoManager that holds the player and both listeners.
  */
-public final class PlayerDisposableEffect implements xb.d_2 {
+public final class PlayerDisposableEffect implements kotlin.jvm.functions.Function1 {
 
     public final /* synthetic */ ExoPlayer player;
 
-    public final /* synthetic */ jc.z_2 scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope scope;
 
     public final /* synthetic */ String url;
 
-    public final /* synthetic */ r0.w0_2 isPlaying;
+    public final /* synthetic */ androidx.compose.runtime.MutableState isPlaying;
 
-    public final /* synthetic */ r0.w0_2 isBuffering;
+    public final /* synthetic */ androidx.compose.runtime.MutableState isBuffering;
 
-    public final /* synthetic */ r0.w0_2 positionMs;
+    public final /* synthetic */ androidx.compose.runtime.MutableState positionMs;
 
-    public final /* synthetic */ r0.w0_2 durationMs;
+    public final /* synthetic */ androidx.compose.runtime.MutableState durationMs;
 
-    public final /* synthetic */ r0.w0_2 volume;
+    public final /* synthetic */ androidx.compose.runtime.MutableState volume;
 
-    public final /* synthetic */ r0.w0_2 isMuted;
+    public final /* synthetic */ androidx.compose.runtime.MutableState isMuted;
 
-    public final /* synthetic */ r0.w0_2 speed;
+    public final /* synthetic */ androidx.compose.runtime.MutableState speed;
 
-    public final /* synthetic */ r0.w0_2 errorState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState errorState;
 
-    public final /* synthetic */ r0.w0_2 trackState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState trackState;
 
-    public final /* synthetic */ r0.w0_2 subtitleState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState subtitleState;
 
-    public final /* synthetic */ r0.w0_2 bitrateState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState bitrateState;
 
-    public final /* synthetic */ r0.w0_2 qualityState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState qualityState;
 
-    public final /* synthetic */ r0.w0_2 aspectState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState aspectState;
 
     public final /* synthetic */ LiveChannel channel;
 
-    public final /* synthetic */ r0.w0_2 isFullscreen;
+    public final /* synthetic */ androidx.compose.runtime.MutableState isFullscreen;
 
-    public final /* synthetic */ r0.w0_2 showControls;
+    public final /* synthetic */ androidx.compose.runtime.MutableState showControls;
 
-    public final /* synthetic */ r0.w0_2 isLive;
+    public final /* synthetic */ androidx.compose.runtime.MutableState isLive;
 
-    public final /* synthetic */ r0.w0_2 retryState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState retryState;
 
-    public final /* synthetic */ r0.w0_2 onStateChange;
+    public final /* synthetic */ androidx.compose.runtime.MutableState onStateChange;
 
-    public PlayerDisposableEffect(ExoPlayer exoPlayer, jc.z_2 z_2, String str, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4, r0.w0_2 mutableState5, r0.w0_2 mutableState6, r0.w0_2 mutableState7, r0.w0_2 mutableState8, r0.w0_2 mutableState9, r0.w0_2 mutableState10, r0.w0_2 mutableState11, r0.w0_2 mutableState12, r0.w0_2 mutableState13, LiveChannel liveChannel, r0.w0_2 mutableState14, r0.w0_2 mutableState15, r0.w0_2 mutableState16, r0.w0_2 mutableState17, r0.w0_2 mutableState18) {
+    public PlayerDisposableEffect(ExoPlayer exoPlayer, kotlinx.coroutines.CoroutineScope z_2, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, LiveChannel liveChannel, androidx.compose.runtime.MutableState mutableState14, androidx.compose.runtime.MutableState mutableState15, androidx.compose.runtime.MutableState mutableState16, androidx.compose.runtime.MutableState mutableState17, androidx.compose.runtime.MutableState mutableState18) {
         this.player = exoPlayer;
         this.scope = z_2;
         this.url = str;
@@ -80,17 +80,17 @@ public final class PlayerDisposableEffect implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Each start of the effect makes a new pair of listeners.
-        yb.j_2.e((r0.e0_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
         ExoPlayer exoPlayer = this.player;
         // PlaybackListener gets the player, scope, url, channel and the state holders it writes.
         // onStateChange goes only to PlayerEventListener.
         PlaybackListener playbackListener = new PlaybackListener(exoPlayer, this.scope, this.url, this.isPlaying, this.isBuffering, this.positionMs, this.durationMs, this.volume, this.isMuted, this.speed, this.errorState, this.trackState, this.subtitleState, this.bitrateState, this.qualityState, this.aspectState, this.channel, this.isFullscreen, this.showControls, this.isLive, this.retryState);
         PlayerEventListener playerEventListener = new PlayerEventListener(this.onStateChange);
         // Register both listeners on the player
-        s4.e0_2 playerImpl = (s4.e0_2) exoPlayer;
-        // The cast to s4.e0_2 means a player of any other implementation throws ClassCastException
+        androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
+        // The cast to androidx.media3.exoplayer.ExoPlayerImpl means a player of any other implementation throws ClassCastException
         // here. The two listeners go through different calls on it.
         playerImpl.l.a(playbackListener);
         playerImpl.d1(playerEventListener);

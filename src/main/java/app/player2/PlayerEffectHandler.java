@@ -5,9 +5,9 @@ import sports.SportsViewModel;
 
 /**
  * Two lambdas by lambdaId: 0 is a DisposableEffect body for a SportsViewModel, and any other id
- * sets focus properties. captured must be a SportsViewModel for 0 and an i1.s_2 otherwise.
+ * sets focus properties. captured must be a SportsViewModel for 0 and an androidx.compose.ui.focus.FocusRequester otherwise.
  */
-public final class PlayerEffectHandler implements xb.d_2 {
+public final class PlayerEffectHandler implements kotlin.jvm.functions.Function1 {
     public final int lambdaId;
     public final boolean condition;
     public final Object captured;
@@ -19,26 +19,26 @@ public final class PlayerEffectHandler implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object object0) {
+    public final Object invoke(Object object0) {
         switch (this.lambdaId) {
             case 0: {
                 SportsViewModel sportsViewModel0 = (SportsViewModel) this.captured;
-                yb.j_2.e((r0.e0_2) object0, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) object0, "$this$DisposableEffect");
                 boolean active = this.condition;
                 if (active) {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(sportsViewModel0), null, null, new SportsStateLoader(sportsViewModel0, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(sportsViewModel0), null, null, new SportsStateLoader(sportsViewModel0, null, 2), 3);
                     sportsViewModel0.refresh(true);
-                    jc.l1_2 job1 = sportsViewModel0.refreshJob;
+                    kotlinx.coroutines.JobSupport job1 = sportsViewModel0.refreshJob;
                     // The previous refreshJob gets d(null) before the field is overwritten, so the
                     // old job is not dropped without that call.
                     if (job1 != null) {
-                        job1.d(null);
+                        job1.cancel(null);
                     }
-                    sportsViewModel0.refreshJob = jc.c0_2.w(androidx.lifecycle.r0_2.g(sportsViewModel0), null, null, new ChannelAction(sportsViewModel0, null), 3);
+                    sportsViewModel0.refreshJob = kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(sportsViewModel0), null, null, new ChannelAction(sportsViewModel0, null), 3);
                 } else {
-                    jc.l1_2 job2 = sportsViewModel0.refreshJob;
+                    kotlinx.coroutines.JobSupport job2 = sportsViewModel0.refreshJob;
                     if (job2 != null) {
-                        job2.d(null);
+                        job2.cancel(null);
                     }
                     // Clearing the field lets the next active call start from null.
                     sportsViewModel0.refreshJob = null;
@@ -46,13 +46,13 @@ public final class PlayerEffectHandler implements xb.d_2 {
                 return new PlaybackJobCanceller(active, sportsViewModel0);
             }
             default: {
-                i1.s_2 focusRequester0 = (i1.s_2) this.captured;
-                i1.m_2 focusProperties0 = (i1.m_2) object0;
-                yb.j_2.e(focusProperties0, "$this$focusProperties");
-                // When condition is true, the captured requester is ignored and i1.s_2.c is
+                androidx.compose.ui.focus.FocusRequester focusRequester0 = (androidx.compose.ui.focus.FocusRequester) this.captured;
+                androidx.compose.ui.focus.FocusProperties focusProperties0 = (androidx.compose.ui.focus.FocusProperties) object0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties0, "$this$focusProperties");
+                // When condition is true, the captured requester is ignored and androidx.compose.ui.focus.FocusRequester.c is
                 // passed.
-                focusProperties0.e(this.condition ? i1.s_2.c : focusRequester0);
-                return jb.a0_2.a;
+                focusProperties0.e(this.condition ? androidx.compose.ui.focus.FocusRequester.c : focusRequester0);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,19 +44,19 @@ public final class PlayerEffectLambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 ExoPlayer p = (ExoPlayer) this.first;
-                r0.w0_2 state1 = (r0.w0_2) this.second;
-                r0.w0_2 state2 = (r0.w0_2) this.third;
-                r0.w0_2 state3 = (r0.w0_2) this.fourth;
-                r0.w0_2 state4 = (r0.w0_2) this.fifth;
-                r0.w0_2 state5 = (r0.w0_2) this.sixth;
-                r0.w0_2 state6 = (r0.w0_2) this.seventh;
+                androidx.compose.runtime.MutableState state1 = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) this.fourth;
+                androidx.compose.runtime.MutableState state4 = (androidx.compose.runtime.MutableState) this.fifth;
+                androidx.compose.runtime.MutableState state5 = (androidx.compose.runtime.MutableState) this.sixth;
+                androidx.compose.runtime.MutableState state6 = (androidx.compose.runtime.MutableState) this.seventh;
 
-                Intrinsics.checkNotNullParameter((r0.e0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
 
                 PlayerErrorListener listener = new PlayerErrorListener(state1, state2, state3, state4, state5, state6);
-                // The ExoPlayer must also be an s4.e0_2; any other implementation fails here with
+                // The ExoPlayer must also be an androidx.media3.exoplayer.ExoPlayerImpl; any other implementation fails here with
                 // ClassCastException.
-                s4.e0_2 vocPlayer = (s4.e0_2) p;
+                androidx.media3.exoplayer.ExoPlayerImpl vocPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) p;
                 vocPlayer.l.a(listener);
 
                 // state1 is set once from g() here, after the listener that also holds state1 has
@@ -74,9 +74,9 @@ public final class PlayerEffectLambda implements Function1 {
                 Map playlistMap = (Map) this.third;
                 Map expandedMap = (Map) this.fourth;
                 String query = (String) this.fifth;
-                i1.s_2 requester = (i1.s_2) this.sixth;
+                androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) this.sixth;
                 Function1 actionMap = (Function1) this.seventh;
-                z.e_2 lazyScope = (z.e_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
 
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
@@ -88,7 +88,7 @@ public final class PlayerEffectLambda implements Function1 {
                 ListGetLambda getter = new ListGetLambda(1, channels);
                 ChannelRowContent3 rowContent = new ChannelRowContent3(channels, programMap, playlistMap, expandedMap, query, requester, actionMap);
 
-                lazyScope.n(count, dispatchFunc, getter, new z0.d_2(-1091073711, rowContent, true));
+                lazyScope.n(count, dispatchFunc, getter, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, rowContent, true));
                 return Unit.INSTANCE;
             }
 
@@ -99,8 +99,8 @@ public final class PlayerEffectLambda implements Function1 {
                 Function1 onWatchNow = (Function1) this.fourth;
                 Function1 onPrefetch = (Function1) this.fifth;
                 Function1 onClickFullScreen = (Function1) this.sixth;
-                i1.s_2 nextReq = (i1.s_2) this.seventh;
-                z.e_2 listScope = (z.e_2) obj;
+                androidx.compose.ui.focus.FocusRequester nextReq = (androidx.compose.ui.focus.FocusRequester) this.seventh;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
 
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
@@ -112,7 +112,7 @@ public final class PlayerEffectLambda implements Function1 {
                 ListGetLambda lambdaGet = new ListGetLambda(17, inputList);
                 EpisodeRowContent episodeRow = new EpisodeRowContent(inputList, extras, onClickPlay, onWatchNow, onPrefetch, inputList, onClickFullScreen, nextReq);
 
-                listScope.n(total, actionSports, lambdaGet, new z0.d_2(-1091073711, episodeRow, true));
+                listScope.n(total, actionSports, lambdaGet, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, episodeRow, true));
                 return Unit.INSTANCE;
             }
         }

@@ -64,16 +64,16 @@ public final class PlayerEpgActions {
     }
 
     /**
-     * Callers receive this callback only through the wider xb.f_2 type.
+     * Callers receive this callback only through the wider kotlin.jvm.functions.Function2 type.
      */
-    public final xb.f_2 getOnLiveSourceReady() {
+    public final kotlin.jvm.functions.Function2 getOnLiveSourceReady() {
         return onLiveSourceReady;
     }
 
     /**
-     * Callers receive this callback only through the wider xb.d_2 type.
+     * Callers receive this callback only through the wider kotlin.jvm.functions.Function1 type.
      */
-    public final xb.d_2 getOnPlaybackTuning() {
+    public final kotlin.jvm.functions.Function1 getOnPlaybackTuning() {
         return onPlaybackTuning;
     }
 

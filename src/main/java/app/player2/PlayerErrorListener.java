@@ -1,38 +1,37 @@
 package app.player2;
 
 import app.epg.AppHelpers;
-import i4.d_2;
-import i4.h1_2;
-import i4.i0_2;
-import i4.l0;
-import i4.n0_2;
-import i4.n1_2;
-import i4.p1_2;
-import i4.r0_2;
-import i4.s0_2;
-import i4.s1_2;
-import i4.u0_2;
-import i4.v0_2;
-import i4.w0_2;
-import i4.x0_2;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.Player.Commands;
+import androidx.media3.common.Player.Events;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.common.Player.PositionInfo;
 import k4.c_2;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
  * Mirrors player errors and state changes into UI state holders. Callbacks other than h and r do
  * nothing.
  */
-public final class PlayerErrorListener implements w0_2 {
-	public final r0.w0_2 playbackState;
-	public final r0.w0_2 errorMessage;
-	public final r0.w0_2 isForbidden;
-	public final r0.w0_2 isUnavailable;
-	public final r0.w0_2 isLoading;
-	public final r0.w0_2 retryCount;
+public final class PlayerErrorListener implements Listener {
+	public final androidx.compose.runtime.MutableState playbackState;
+	public final androidx.compose.runtime.MutableState errorMessage;
+	public final androidx.compose.runtime.MutableState isForbidden;
+	public final androidx.compose.runtime.MutableState isUnavailable;
+	public final androidx.compose.runtime.MutableState isLoading;
+	public final androidx.compose.runtime.MutableState retryCount;
 
-	public PlayerErrorListener(r0.w0_2 playbackState, r0.w0_2 errorMessage, r0.w0_2 isForbidden, r0.w0_2 isUnavailable, r0.w0_2 isLoading, r0.w0_2 retryCount) {
+	public PlayerErrorListener(androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState isForbidden, androidx.compose.runtime.MutableState isUnavailable, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState retryCount) {
 		this.playbackState = playbackState;
 		this.errorMessage = errorMessage;
 		this.isForbidden = isForbidden;
@@ -42,8 +41,8 @@ public final class PlayerErrorListener implements w0_2 {
 	}
 
 	@Override
-	public void h(r0_2 error) {
-		Intrinsics.e(error, "error");
+	public void h(PlaybackException error) {
+		Intrinsics.checkNotNullParameter(error, "error");
 		// Status 403 sets isForbidden, and 458 or 509 set isUnavailable. Any other status, or
 		// none, sets neither flag, but the message and retry count are still updated for every
 		// error.
@@ -91,7 +90,7 @@ public final class PlayerErrorListener implements w0_2 {
 	}
 
 	@Override
-	public void g(s1_2 trackSelectionParameters) {
+	public void g(VideoSize trackSelectionParameters) {
 	}
 
 	@Override
@@ -103,15 +102,15 @@ public final class PlayerErrorListener implements w0_2 {
 	}
 
 	@Override
-	public void k(s0_2 playbackParameters) {
+	public void k(PlaybackParameters playbackParameters) {
 	}
 
 	@Override
-	public void s(l0 result) {
+	public void s(MediaMetadata result) {
 	}
 
 	@Override
-	public void D(u0_2 mediaController) {
+	public void D(Commands mediaController) {
 	}
 
 	@Override
@@ -139,7 +138,7 @@ public final class PlayerErrorListener implements w0_2 {
 	}
 
 	@Override
-	public void H(r0_2 error) {
+	public void H(PlaybackException error) {
 	}
 
 	@Override
@@ -159,15 +158,15 @@ public final class PlayerErrorListener implements w0_2 {
 	}
 
 	@Override
-	public void B(int $dummy, i0_2 repeatMode) {
+	public void B(int $dummy, MediaItem repeatMode) {
 	}
 
 	@Override
-	public void n(int index, x0_2 result, x0_2 mediaItem) {
+	public void n(int index, PositionInfo result, PositionInfo mediaItem) {
 	}
 
 	@Override
-	public void G(v0_2 deviceVolume) {
+	public void G(Events deviceVolume) {
 	}
 
 	@Override
@@ -175,26 +174,26 @@ public final class PlayerErrorListener implements w0_2 {
 	}
 
 	@Override
-	public void u(n0_2 discontinuityReason) {
+	public void u(Metadata discontinuityReason) {
 	}
 
 	@Override
-	public void J(l0 rotationDegrees) {
+	public void J(MediaMetadata rotationDegrees) {
 	}
 
 	@Override
-	public void I(p1_2 trackSelectionOverrides) {
+	public void I(Tracks trackSelectionOverrides) {
 	}
 
 	@Override
-	public void F(n1_2 videoSize) {
+	public void F(TrackSelectionParameters videoSize) {
 	}
 
 	@Override
-	public void K(d_2 cues) {
+	public void K(AudioAttributes cues) {
 	}
 
 	@Override
-	public void m(h1_2 playWhenReady, int timeline) {
+	public void m(Timeline playWhenReady, int timeline) {
 	}
 }

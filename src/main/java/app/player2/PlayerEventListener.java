@@ -5,9 +5,9 @@ package app.player2;
  * ready state.
  */
 public final class PlayerEventListener implements t4.b_2 {
-   public final r0.w0_2 readyState;
+   public final androidx.compose.runtime.MutableState readyState;
 
-   public PlayerEventListener(r0.w0_2 readyState) {
+   public PlayerEventListener(androidx.compose.runtime.MutableState readyState) {
       this.readyState = readyState;
    }
 
@@ -20,7 +20,7 @@ public final class PlayerEventListener implements t4.b_2 {
    }
 
    @Override
-   public final void c(i4.y0_2 source, v7.d_2 events) {
+   public final void c(androidx.media3.common.Player source, v7.d_2 events) {
    }
 
    @Override
@@ -32,15 +32,15 @@ public final class PlayerEventListener implements t4.b_2 {
    }
 
    @Override
-   public final void f(t4.a_2 eventTime, i4.p_2 format) {
+   public final void f(t4.a_2 eventTime, androidx.media3.common.Format format) {
    }
 
    @Override
-   public final void g(i4.s1_2 size) {
+   public final void g(androidx.media3.common.VideoSize size) {
    }
 
    @Override
-   public final void h(i4.r0_2 error) {
+   public final void h(androidx.media3.common.PlaybackException error) {
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class PlayerEventListener implements t4.b_2 {
 
    @Override
    public final void j(t4.a_2 eventTime, Object output) {
-      yb.j_2.e(output, "output");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
       // Every call to j clears the ready flag, whatever the output object is.
       ChannelScreenKt.setReady(this.readyState, false);
    }

@@ -8,10 +8,10 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public final class PlayerLifecycleObserver implements androidx.lifecycle.u {
     public final ExoPlayer player;
-    public final r0.w0_2 playingState;
-    public final r0.w0_2 wasPlayingState;
+    public final androidx.compose.runtime.MutableState playingState;
+    public final androidx.compose.runtime.MutableState wasPlayingState;
 
-    public PlayerLifecycleObserver(ExoPlayer player, r0.w0_2 playingState, r0.w0_2 wasPlayingState) {
+    public PlayerLifecycleObserver(ExoPlayer player, androidx.compose.runtime.MutableState playingState, androidx.compose.runtime.MutableState wasPlayingState) {
         this.player = player;
         this.playingState = playingState;
         this.wasPlayingState = wasPlayingState;
@@ -23,19 +23,19 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.u {
             case ON_PAUSE: {
                 ExoPlayer exoPlayer = this.player;
                 // Remember whether playback was running so it can resume later
-                this.wasPlayingState.setValue(((s4.e0_2) exoPlayer).u());
+                this.wasPlayingState.setValue(((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer).u());
                 this.playingState.setValue(Boolean.FALSE);
-                ((s4.e0_2) exoPlayer).stop();
+                ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer).stop();
                 return;
             }
             case ON_START:
                 this.playingState.setValue(Boolean.TRUE);
-                r0.w0_2 wasPlaying = this.wasPlayingState;
+                androidx.compose.runtime.MutableState wasPlaying = this.wasPlayingState;
                 if (((Boolean) wasPlaying.getValue()).booleanValue()) {
                     ExoPlayer exoPlayer = this.player;
                     // Resumes only if the last pause recorded playing and S0() is positive.
                     if (((androidx.lifecycle.p_2) exoPlayer).S0() > 0) {
-                        ((s4.e0_2) exoPlayer).b();
+                        ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer).b();
                         ((androidx.lifecycle.p_2) exoPlayer).i();
                     }
                 }
@@ -46,7 +46,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.u {
             // Stops without touching wasPlayingState, so the flag saved on ON_PAUSE survives until
             // ON_START.
             case ON_STOP:
-                ((s4.e0_2) this.player).stop();
+                ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).stop();
                 return;
             default:
                 return;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class PlayerOverlayAction implements Function2 {
     public final int variant;
     public final SettingsUiState settingsState;
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final r.k1_2 pageState;
     public final Function1 onPlaylistClick;
     public final Function1 onRefresh;
@@ -26,12 +26,12 @@ public final class PlayerOverlayAction implements Function2 {
     public final Function onDismiss;
     public final Function1 onSort;
     public final Function1 onApplyOrder;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * unusedFlags is accepted but never stored, so only variant changes behaviour.
      */
-    public PlayerOverlayAction(SettingsUiState settingsState, i1.s_2 focusRequester, r.k1_2 pageState, Function1 onPlaylistClick, Function1 onRefresh, Function1 onSelect, Function1 onRemove, Function1 onOption, Function1 onRestore, Function1 onPreload, Function onDismiss, Function1 onSort, Function1 onApplyOrder, d1.r_2 modifier, int unusedFlags, int variant) {
+    public PlayerOverlayAction(SettingsUiState settingsState, androidx.compose.ui.focus.FocusRequester focusRequester, r.k1_2 pageState, Function1 onPlaylistClick, Function1 onRefresh, Function1 onSelect, Function1 onRemove, Function1 onOption, Function1 onRestore, Function1 onPreload, Function onDismiss, Function1 onSort, Function1 onApplyOrder, androidx.compose.ui.Modifier modifier, int unusedFlags, int variant) {
         this.variant = variant;
         this.settingsState = settingsState;
         this.focusRequester = focusRequester;
@@ -65,7 +65,7 @@ public final class PlayerOverlayAction implements Function2 {
                 Function0 dismiss = (Function0) this.onDismiss;
                 PlaylistIdAction sort = (PlaylistIdAction) this.onSort;
                 PlaylistIdAction applyOrder = (PlaylistIdAction) this.onApplyOrder;
-                r0.n_2 composerImpl = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Each variant passes its own constant through r0.b_2.E. Keep 3129 with
                 // settingsPage and 57 with settingsPanel.
                 int iBitsOf = r0.b_2.E(3129);
@@ -76,7 +76,7 @@ public final class PlayerOverlayAction implements Function2 {
                 // Here onDismiss must be a Function1, so the arity the field holds depends on
                 // variant.
                 Function1 dismiss = (Function1) this.onDismiss;
-                r0.n_2 composerImpl = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int iBitsOf = r0.b_2.E(57);
                 PlaylistScreens.settingsPanel(this.settingsState, this.focusRequester, this.pageState, this.onPlaylistClick, this.onRefresh, this.onSelect, this.onRemove, this.onOption, this.onRestore, this.onPreload, dismiss, this.onSort, this.onApplyOrder, this.modifier, composerImpl, iBitsOf);
                 break;

@@ -6,27 +6,27 @@ import app.ui.chips.ChipKt;
  * Both constructors take the same values, and parameter order alone decides kind. A boolean second
  * gives kind 0 (CategoryChip); a String followed by two callbacks gives kind 1 (OptionChip).
  */
-public final class PlayerOverlayAction2 implements xb.f_2 {
+public final class PlayerOverlayAction2 implements kotlin.jvm.functions.Function2 {
 
-    public final xb.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public final xb.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
 
     public final String title;
 
     public final boolean enabled;
 
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int flags;
 
     public final int changedBits;
 
-    public final i1.s_2 state;
+    public final androidx.compose.ui.focus.FocusRequester state;
 
     public final int kind;
 
-    public PlayerOverlayAction2(String str, xb.a_2 function0, xb.a_2 function02, i1.s_2 focusRequester, boolean z, d1.r_2 modifier2, int i, int i2) {
+    public PlayerOverlayAction2(String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, androidx.compose.ui.focus.FocusRequester focusRequester, boolean z, androidx.compose.ui.Modifier modifier2, int i, int i2) {
         this.kind = 1;
         this.title = str;
         this.onSelect = function0;
@@ -38,7 +38,7 @@ public final class PlayerOverlayAction2 implements xb.f_2 {
         this.changedBits = i2;
     }
 
-    public PlayerOverlayAction2(String str, boolean z, xb.a_2 function0, xb.a_2 function02, i1.s_2 focusRequester, d1.r_2 modifier2, int i, int i2) {
+    public PlayerOverlayAction2(String str, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier2, int i, int i2) {
         this.kind = 0;
         this.title = str;
         this.enabled = z;
@@ -52,10 +52,10 @@ public final class PlayerOverlayAction2 implements xb.f_2 {
 
 
     @Override
-    public final Object n(Object p1, Object p1Cast) {
+    public final Object invoke(Object p1, Object p1Cast) {
         switch (kind) {
             case 0: {
-                r0.n_2 p1Cast1 = (r0.n_2) p1;
+                androidx.compose.runtime.Composer p1Cast1 = (androidx.compose.runtime.Composer) p1;
                 // The lowest bit of flags is always set before E, so flags 4 passes 5 and flags 5
                 // stays 5. changedBits goes through unchanged.
                 int changed1 = r0.b_2.E(flags | 1);
@@ -64,13 +64,13 @@ public final class PlayerOverlayAction2 implements xb.f_2 {
             }
 
             default: {
-                r0.n_2 p1Cast2 = (r0.n_2) p1;
+                androidx.compose.runtime.Composer p1Cast2 = (androidx.compose.runtime.Composer) p1;
                 int changed2 = r0.b_2.E(flags | 1);
                 ChipKt.OptionChip(changed2, changedBits, modifier, state, title, p1Cast2, onSelect, onDismiss, enabled);
                 break;
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

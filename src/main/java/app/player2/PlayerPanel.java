@@ -19,48 +19,48 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Gathers the arguments for ListActionRunner.run. Plain values are read from session, uiState and
  * progress on every call. Each callback sits in a b0/p(false) block and is rebuilt only when one
- * of its checks returns true or O() returns r0.k_2.a.
+ * of its checks returns true or O() returns androidx.compose.runtime.Composer.Companion.a.
  */
-public final class PlayerPanel implements xb.g_2 {
+public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
 
     public final PlayerUiState session;
     public final ExoPlayer player;
     public final PlayerUiState2 uiState;
     public final float scale;
     public final RecordingEntity overlay;
-    public final xb.d_2 onSeek;
-    public final xb.a_2 onBack;
-    public final xb.a_2 onHide;
-    public final xb.a_2 onPin;
-    public final xb.d_2 onSelectItem;
+    public final kotlin.jvm.functions.Function1 onSeek;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onHide;
+    public final kotlin.jvm.functions.Function0 onPin;
+    public final kotlin.jvm.functions.Function1 onSelectItem;
     public final r0.e1_2 expanded;
     public final r0.e1_2 pinned;
     public final r0.e1_2 hovered;
-    public final xb.a_2 onFocus;
+    public final kotlin.jvm.functions.Function0 onFocus;
     public final r0.e1_2 visible;
-    public final xb.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public final r0.w0_2 titleState;
-    public final r0.w0_2 subtitleState;
-    public final r0.w0_2 sectionState;
-    public final r0.w0_2 errorState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState subtitleState;
+    public final androidx.compose.runtime.MutableState sectionState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final r0.e1_2 loading;
 
-    public final r0.w0_2 filter;
-    public final xb.g_2 itemRenderer;
-    public final r0.w0_2 sortOrder;
-    public final r0.w0_2 chosenId;
-    public final r0.w0_2 focusedId;
+    public final androidx.compose.runtime.MutableState filter;
+    public final kotlin.jvm.functions.Function3 itemRenderer;
+    public final androidx.compose.runtime.MutableState sortOrder;
+    public final androidx.compose.runtime.MutableState chosenId;
+    public final androidx.compose.runtime.MutableState focusedId;
     public final Context context;
-    public final r0.w0_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final boolean fullscreen;
-    public final xb.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-    public final r0.i2_2 progress;
+    public final androidx.compose.runtime.State progress;
 
-    public PlayerPanel(PlayerUiState session, ExoPlayer player, PlayerUiState2 uiState, float scale, RecordingEntity overlay, xb.d_2 onSeek, xb.a_2 onBack, xb.a_2 onHide, xb.a_2 onPin, xb.d_2 onSelectItem, r0.e1_2 expanded, r0.e1_2 pinned, r0.e1_2 hovered, xb.a_2 onFocus, r0.e1_2 visible, xb.a_2 onRetry, r0.w0_2 titleState, r0.w0_2 subtitleState, r0.w0_2 sectionState, r0.w0_2 errorState, r0.e1_2 loading, r0.w0_2 filter, xb.g_2 itemRenderer, r0.w0_2 sortOrder, r0.w0_2 chosenId, r0.w0_2 focusedId, Context context, r0.w0_2 selection, boolean fullscreen, xb.a_2 onClose, i1.s_2 focusRequester, r0.i2_2 progress) {
+    public PlayerPanel(PlayerUiState session, ExoPlayer player, PlayerUiState2 uiState, float scale, RecordingEntity overlay, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function1 onSelectItem, r0.e1_2 expanded, r0.e1_2 pinned, r0.e1_2 hovered, kotlin.jvm.functions.Function0 onFocus, r0.e1_2 visible, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState sectionState, androidx.compose.runtime.MutableState errorState, r0.e1_2 loading, androidx.compose.runtime.MutableState filter, kotlin.jvm.functions.Function3 itemRenderer, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState chosenId, androidx.compose.runtime.MutableState focusedId, Context context, androidx.compose.runtime.MutableState selection, boolean fullscreen, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.State progress) {
         this.session = session;
         this.player = player;
         this.uiState = uiState;
@@ -98,10 +98,10 @@ public final class PlayerPanel implements xb.g_2 {
 
 
     @Override
-    public final Object g(Object p1Cast, Object p2, Object p3) {
-        p.u p1Cast1 = (p.u) p1Cast;
-        r0.n_2 composer = (r0.n_2) p2;
-        yb.j_2.e(p1Cast1, "$this$AnimatedVisibility");
+    public final Object invoke(Object p1Cast, Object p2, Object p3) {
+        androidx.compose.animation.AnimatedVisibilityScope p1Cast1 = (androidx.compose.animation.AnimatedVisibilityScope) p1Cast;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1Cast1, "$this$AnimatedVisibility");
 
         PlayerUiState state = this.session;
         LiveChannel item = state.channel;
@@ -117,7 +117,7 @@ public final class PlayerPanel implements xb.g_2 {
             }
             obj = iterator.next();
             SavedPlaylist it = (SavedPlaylist) obj;
-            boolean eq = yb.j_2.a(it.id, item.playlistId);
+            boolean eq = kotlin.jvm.internal.Intrinsics.a(it.id, item.playlistId);
             if (eq) {
                 break;
             }
@@ -160,7 +160,7 @@ public final class PlayerPanel implements xb.g_2 {
         List mimeVia = state.currentChannelPrograms;
 
         AtomicLong idCounter = ChannelUtils.idCounter;
-        r0.i2_2 ProgressState = this.progress;
+        androidx.compose.runtime.State ProgressState = this.progress;
         // startTime, endTime and selectedIds each come from a separate getValue() call on
         // progress.
         long millis = ((ChannelState) ProgressState.getValue()).startTime.millis;
@@ -180,89 +180,89 @@ public final class PlayerPanel implements xb.g_2 {
         // Every block below follows one rule. b0 opens it with its own key, the object from O() is
         // reused unless a listed check returns true or O() returns empty, and p(false) closes it.
         // Keep every b0 paired with its p(false).
-        composer.b0(-2133073767);
-        xb.d_2 callback1 = this.onSeek;
+        composer.startReplaceGroup(-2133073767);
+        kotlin.jvm.functions.Function1 callback1 = this.onSeek;
         // onSeek is checked with f and session with h; the kind 9 UiActionCallback captures both.
-        boolean changed2 = composer.f(callback1);
-        boolean changed3 = composer.h(state);
-        Object ChannelRecordingFilter9 = composer.O();
-        r0.q0_2 empty = r0.k_2.a;
+        boolean changed2 = composer.changed(callback1);
+        boolean changed3 = composer.changedInstance(state);
+        Object ChannelRecordingFilter9 = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
         if (changed2 || changed3 || ChannelRecordingFilter9 == empty) {
             ChannelRecordingFilter9 = new UiActionCallback(callback1, 9, state);
-            composer.m0(ChannelRecordingFilter9);
+            composer.updateRememberedValue(ChannelRecordingFilter9);
         }
-        xb.a_2 callback5 = (xb.a_2) ChannelRecordingFilter9;
-        composer.p(false);
+        kotlin.jvm.functions.Function0 callback5 = (kotlin.jvm.functions.Function0) ChannelRecordingFilter9;
+        composer.endReplaceGroup();
 
-        composer.b0(-2133069562);
-        boolean mClientIndex = composer.f(uiState);
-        Object ChannelRecordingFilter7 = composer.O();
+        composer.startReplaceGroup(-2133069562);
+        boolean mClientIndex = composer.changed(uiState);
+        Object ChannelRecordingFilter7 = composer.rememberedValue();
         if (mClientIndex || ChannelRecordingFilter7 == empty) {
             // This block uses kind 1; the block for callback18 builds the same class from the same
             // uiState with kind 2.
             ChannelRecordingFilter7 = new SearchDismissAction(uiState, 1);
-            composer.m0(ChannelRecordingFilter7);
+            composer.updateRememberedValue(ChannelRecordingFilter7);
         }
-        xb.a_2 callback6 = (xb.a_2) ChannelRecordingFilter7;
-        composer.p(false);
+        kotlin.jvm.functions.Function0 callback6 = (kotlin.jvm.functions.Function0) ChannelRecordingFilter7;
+        composer.endReplaceGroup();
 
-        composer.b0(-2133036316);
+        composer.startReplaceGroup(-2133036316);
         r0.e1_2 setHover1 = this.expanded;
         boolean state2 = composer.f(setHover1);
-        Object ChannelRecordingFilter6 = composer.O();
+        Object ChannelRecordingFilter6 = composer.rememberedValue();
         if (state2 || ChannelRecordingFilter6 == empty) {
             ChannelRecordingFilter6 = new StateResetAction2(setHover1, 9);
-            composer.m0(ChannelRecordingFilter6);
+            composer.updateRememberedValue(ChannelRecordingFilter6);
         }
-        xb.a_2 callback7 = (xb.a_2) ChannelRecordingFilter6;
-        composer.p(false);
+        kotlin.jvm.functions.Function0 callback7 = (kotlin.jvm.functions.Function0) ChannelRecordingFilter6;
+        composer.endReplaceGroup();
 
-        composer.b0(-2133033638);
+        composer.startReplaceGroup(-2133033638);
         r0.e1_2 setHover = this.pinned;
         // All three state holders and onFocus are checked, since ActionRunner captures all four.
         boolean callback3 = composer.f(setHover) | composer.f(this.hovered) | composer.f(this.expanded);
-        xb.a_2 callback14 = this.onFocus;
+        kotlin.jvm.functions.Function0 callback14 = this.onFocus;
 
-        callback3 |= composer.f(callback14);
-        Object ChannelRecordingFilter5 = composer.O();
+        callback3 |= composer.changed(callback14);
+        Object ChannelRecordingFilter5 = composer.rememberedValue();
         if (callback3 || ChannelRecordingFilter5 == empty) {
             ChannelRecordingFilter5 = new ActionRunner(callback14, setHover, this.hovered, this.expanded);
-            composer.m0(ChannelRecordingFilter5);
+            composer.updateRememberedValue(ChannelRecordingFilter5);
         }
-        xb.a_2 callback8 = (xb.a_2) ChannelRecordingFilter5;
-        composer.p(false);
+        kotlin.jvm.functions.Function0 callback8 = (kotlin.jvm.functions.Function0) ChannelRecordingFilter5;
+        composer.endReplaceGroup();
 
-        composer.b0(-2133026313);
+        composer.startReplaceGroup(-2133026313);
         r0.e1_2 setExpanded = this.visible;
         boolean mActiveSearch4 = composer.f(setExpanded);
         r0.e1_2 mClientIndex2 = this.hovered;
 
         boolean mActiveSearch6 = mActiveSearch4 | composer.f(mClientIndex2);
         boolean callback15 = composer.f(this.expanded);
-        Object ChannelRecordingFilter4 = composer.O();
+        Object ChannelRecordingFilter4 = composer.rememberedValue();
         if (mActiveSearch6 || callback15 || ChannelRecordingFilter4 == empty) {
             // Arguments are passed as Object with kind 18; the block for callback uses kind 17 and
             // puts onClose first.
             ChannelRecordingFilter4 = new ActionDispatcher((Object) setExpanded, (Object) mClientIndex2, (Object) this.expanded, 18);
-            composer.m0(ChannelRecordingFilter4);
+            composer.updateRememberedValue(ChannelRecordingFilter4);
         }
-        xb.a_2 callback9 = (xb.a_2) ChannelRecordingFilter4;
-        composer.p(false);
+        kotlin.jvm.functions.Function0 callback9 = (kotlin.jvm.functions.Function0) ChannelRecordingFilter4;
+        composer.endReplaceGroup();
 
-        composer.b0(-2133019051);
-        xb.a_2 s6 = this.onRetry;
+        composer.startReplaceGroup(-2133019051);
+        kotlin.jvm.functions.Function0 s6 = this.onRetry;
         // The checks cover every argument of this ScreenSetupAction, with h(state) standing for
         // this.session. mClientIndex2 is this.hovered and move is this.loading.
-        boolean changed6 = composer.f(s6);
-        boolean mDb2 = composer.f(titleState);
-        boolean mCurrentUserDir = mDb2 | composer.h(state);
+        boolean changed6 = composer.changed(s6);
+        boolean mDb2 = composer.changed(titleState);
+        boolean mCurrentUserDir = mDb2 | composer.changedInstance(state);
         boolean mUserDir = changed6 | mCurrentUserDir;
 
-        boolean mCurrentUserDir2 = composer.f(subtitleState);
+        boolean mCurrentUserDir2 = composer.changed(subtitleState);
         boolean mUserDir2 = mUserDir | mCurrentUserDir2;
 
-        boolean editMode = mUserDir2 | composer.f(sectionState);
-        boolean mTaskRunner5 = editMode | composer.f(errorState);
+        boolean editMode = mUserDir2 | composer.changed(sectionState);
+        boolean mTaskRunner5 = editMode | composer.changed(errorState);
 
         r0.e1_2 move = this.loading;
         boolean mLogger = composer.f(move);
@@ -272,114 +272,114 @@ public final class PlayerPanel implements xb.g_2 {
         boolean mTaskRunner = composer.f(this.expanded);
 
         boolean mDb = mSpotifyService | mTaskRunner;
-        Object FileUtilsKt5 = composer.O();
+        Object FileUtilsKt5 = composer.rememberedValue();
 
         if (mDb || FileUtilsKt5 == empty) {
             FileUtilsKt5 = new ScreenSetupAction(this.onRetry, this.session, titleState, subtitleState, sectionState, errorState, move, mClientIndex2, this.expanded);
-            composer.m0(FileUtilsKt5);
+            composer.updateRememberedValue(FileUtilsKt5);
         }
 
-        xb.a_2 callback13 = (xb.a_2) FileUtilsKt5;
-        composer.p(false);
+        kotlin.jvm.functions.Function0 callback13 = (kotlin.jvm.functions.Function0) FileUtilsKt5;
+        composer.endReplaceGroup();
 
-        composer.b0(-2132990871);
+        composer.startReplaceGroup(-2132990871);
         RecordingEntity filter = this.overlay;
-        boolean filterChanged = composer.f(filter);
-        r0.w0_2 filterRecordings1 = this.filter;
-        boolean filterRecordingsChanged = filterChanged | composer.f(filterRecordings1);
-        xb.g_2 functionN2 = this.itemRenderer;
-        filterChanged = filterRecordingsChanged | composer.f(functionN2);
-        r0.w0_2 sortOrder1 = this.sortOrder;
+        boolean filterChanged = composer.changed(filter);
+        androidx.compose.runtime.MutableState filterRecordings1 = this.filter;
+        boolean filterRecordingsChanged = filterChanged | composer.changed(filterRecordings1);
+        kotlin.jvm.functions.Function3 functionN2 = this.itemRenderer;
+        filterChanged = filterRecordingsChanged | composer.changed(functionN2);
+        androidx.compose.runtime.MutableState sortOrder1 = this.sortOrder;
 
-        filterRecordingsChanged = filterChanged | composer.f(sortOrder1);
+        filterRecordingsChanged = filterChanged | composer.changed(sortOrder1);
 
-        filterChanged = filterRecordingsChanged | composer.h(state);
+        filterChanged = filterRecordingsChanged | composer.changedInstance(state);
 
-        filterRecordingsChanged = filterChanged | composer.f(chosenId);
-        r0.w0_2 mSearchIndex = focusedId;
+        filterRecordingsChanged = filterChanged | composer.changed(chosenId);
+        androidx.compose.runtime.MutableState mSearchIndex = focusedId;
 
-        filterChanged = filterRecordingsChanged | composer.f(mSearchIndex);
+        filterChanged = filterRecordingsChanged | composer.changed(mSearchIndex);
         Context mCurrentProgramId2 = context;
         // context is checked with h, like session and player; the other inputs use f.
-        boolean mCurrentProgramId3 = composer.h(mCurrentProgramId2);
-        r0.w0_2 selectedIds2 = selection;
+        boolean mCurrentProgramId3 = composer.changedInstance(mCurrentProgramId2);
+        androidx.compose.runtime.MutableState selectedIds2 = selection;
 
         // filterChanged already holds every earlier check, so reassigning filterRecordingsChanged
         // to the selection check drops nothing. It is OR-ed back in below.
-        filterRecordingsChanged = composer.f(selectedIds2);
+        filterRecordingsChanged = composer.changed(selectedIds2);
 
 
         boolean onRemoveRecording = filterChanged | mCurrentProgramId3 | filterRecordingsChanged;
-        Object ChannelRecordingFilter3 = composer.O();
+        Object ChannelRecordingFilter3 = composer.rememberedValue();
 
         if (onRemoveRecording || ChannelRecordingFilter3 == empty) {
             ChannelRecordingFilter3 = new ScreenSetupAction(this.overlay, functionN2, this.session, mCurrentProgramId2, filterRecordings1, sortOrder1, chosenId, mSearchIndex, selectedIds2);
-            composer.m0(ChannelRecordingFilter3);
+            composer.updateRememberedValue(ChannelRecordingFilter3);
         }
 
-        xb.a_2 callback2 = (xb.a_2) ChannelRecordingFilter3;
-        composer.p(false);
+        kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) ChannelRecordingFilter3;
+        composer.endReplaceGroup();
 
-        composer.b0(-2132968139);
-        boolean mActiveSearch3 = composer.h(player);
-        Object ChannelRecordingFilter2 = composer.O();
+        composer.startReplaceGroup(-2132968139);
+        boolean mActiveSearch3 = composer.changedInstance(player);
+        Object ChannelRecordingFilter2 = composer.rememberedValue();
         if (mActiveSearch3 || ChannelRecordingFilter2 == empty) {
             // Rebuilt only when the h check on player returns true.
             ChannelRecordingFilter2 = new PlayerReleaseAction(player, 0);
-            composer.m0(ChannelRecordingFilter2);
+            composer.updateRememberedValue(ChannelRecordingFilter2);
         }
 
-        xb.a_2 callback17 = (xb.a_2) ChannelRecordingFilter2;
-        composer.p(false);
+        kotlin.jvm.functions.Function0 callback17 = (kotlin.jvm.functions.Function0) ChannelRecordingFilter2;
+        composer.endReplaceGroup();
 
-        composer.b0(-2132964213);
-        boolean mNetworkIndex = composer.f(uiState);
-        Object ChannelRecordingFilter = composer.O();
+        composer.startReplaceGroup(-2132964213);
+        boolean mNetworkIndex = composer.changed(uiState);
+        Object ChannelRecordingFilter = composer.rememberedValue();
         if (mNetworkIndex || ChannelRecordingFilter == empty) {
             ChannelRecordingFilter = new SearchDismissAction(uiState, 2);
-            composer.m0(ChannelRecordingFilter);
+            composer.updateRememberedValue(ChannelRecordingFilter);
         }
 
-        xb.a_2 callback18 = (xb.a_2) ChannelRecordingFilter;
-        composer.p(false);
+        kotlin.jvm.functions.Function0 callback18 = (kotlin.jvm.functions.Function0) ChannelRecordingFilter;
+        composer.endReplaceGroup();
 
-        composer.b0(-2132960563);
+        composer.startReplaceGroup(-2132960563);
         r0.e1_2 setExpanded2 = this.hovered;
         boolean mActiveSearch7 = composer.f(setExpanded2);
         r0.e1_2 setHover3 = this.expanded;
         boolean hovered = mActiveSearch7 | composer.f(setHover3);
-        Object ChannelRecordingFilter1 = composer.O();
+        Object ChannelRecordingFilter1 = composer.rememberedValue();
 
         if (hovered || ChannelRecordingFilter1 == empty) {
             // Captures hovered and then expanded, with kind 0.
             ChannelRecordingFilter1 = new ToggleResetAction(setExpanded2, setHover3, 0);
-            composer.m0(ChannelRecordingFilter1);
+            composer.updateRememberedValue(ChannelRecordingFilter1);
         }
 
-        xb.a_2 callback11 = (xb.a_2) ChannelRecordingFilter1;
-        composer.p(false);
+        kotlin.jvm.functions.Function0 callback11 = (kotlin.jvm.functions.Function0) ChannelRecordingFilter1;
+        composer.endReplaceGroup();
 
-        composer.b0(-2132953968);
+        composer.startReplaceGroup(-2132953968);
         boolean mClientIndex3 = composer.f(setExpanded2) | composer.f(setHover3);
-        xb.a_2 onTickerClick2 = onClose;
-        boolean p2Changed = composer.f(onTickerClick2);
-        Object ChannelRecordingFilter10 = composer.O();
+        kotlin.jvm.functions.Function0 onTickerClick2 = onClose;
+        boolean p2Changed = composer.changed(onTickerClick2);
+        Object ChannelRecordingFilter10 = composer.rememberedValue();
 
         if (mClientIndex3 || p2Changed || ChannelRecordingFilter10 == empty) {
             // onClose comes first here, followed by hovered and expanded.
             ChannelRecordingFilter10 = new ActionDispatcher((Object) onTickerClick2, (Object) setExpanded2, (Object) setHover3, 17);
-            composer.m0(ChannelRecordingFilter10);
+            composer.updateRememberedValue(ChannelRecordingFilter10);
         }
 
-        xb.a_2 callback = (xb.a_2) ChannelRecordingFilter10;
-        composer.p(false);
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) ChannelRecordingFilter10;
+        composer.endReplaceGroup();
 
-        i1.s_2 scrollOnFocus = this.focusRequester;
+        androidx.compose.ui.focus.FocusRequester scrollOnFocus = this.focusRequester;
         // Arguments are positional, and many neighbours share a type, so order must match run
         // exactly. The value before scrollOnFocus is always null, and the last int is always 0.
         ListActionRunner.run(item, id, m0, contains, callback5, selectionModeActive, callback6, value2, value, currentProgram, nextProgram, supportsCatchup, hasCatchupStart, catchupStartMillis, duration, mimeVia, this.onBack, this.onHide, this.onPin, this.onSelectItem, millis, l3, zoomInt, callback7, callback8, callback9, callback13, mCurrentProgramId, overlayNotNull, callback2, callback17, callback18, callback11, this.fullscreen, callback, null, scrollOnFocus, composer, 0);
 
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -5,20 +5,19 @@ import android.os.Handler;
 import app.settings.AudioDecoderMode;
 import app.settings.PlaylistPreset;
 import java.util.ArrayList;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Renderer factory that replaces the incoming extension-mode int with a value derived from the
  * audio decoder setting (a) or the preset (c).
  */
-public final class PlayerRendererFactory extends s4.l_2 {
+public final class PlayerRendererFactory extends androidx.media3.exoplayer.DefaultRenderersFactory {
     public final boolean useDefaultLayout;
     public final AudioDecoderMode listType;
     public final PlaylistPreset format;
 
     @Override
     public final void a(Context context, int _int, boolean z, u4.p_2 mediaCodecSelector, Handler eventHandler, s4.b0_2 listener, ArrayList out) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int iOrdinal = this.listType.ordinal();
         int extensionMode;
 
@@ -39,7 +38,7 @@ public final class PlayerRendererFactory extends s4.l_2 {
 
     @Override
     public final u4.b0_2 b(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // b builds k5.j_2 with the context when useDefaultLayout is set, and without it otherwise.
         if (this.useDefaultLayout) {
             return new k5.j_2(context).a();
@@ -49,7 +48,7 @@ public final class PlayerRendererFactory extends s4.l_2 {
 
     @Override
     public final void c(Context context, int _int, boolean z, Handler eventHandler, s4.b0_2 listener, ArrayList out) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int iOrdinal = this.format.ordinal();
         int extensionMode;
 

@@ -21,13 +21,13 @@ public final class PlayerScreenLambda implements Function2 {
     public final Integer iconRes;
     public final boolean selected;
     public final boolean highlighted;
-    public final d1.r_2 shape;
+    public final androidx.compose.ui.Modifier shape;
 
 
     /**
      * onClickAction is stored as onClick.
      */
-    public PlayerScreenLambda(SavedPlaylist settings, boolean enabled, String title, long durationMillis, Function0 onClickAction, Integer iconRes, boolean selected, boolean highlighted, d1.r_2 shape, int changedFlags, int defaultFlags) {
+    public PlayerScreenLambda(SavedPlaylist settings, boolean enabled, String title, long durationMillis, Function0 onClickAction, Integer iconRes, boolean selected, boolean highlighted, androidx.compose.ui.Modifier shape, int changedFlags, int defaultFlags) {
         this.settings = settings;
         this.enabled = enabled;
         this.title = title;

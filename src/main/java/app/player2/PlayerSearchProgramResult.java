@@ -14,8 +14,8 @@ public final class PlayerSearchProgramResult {
     public final EpgProgram program;
 
     public PlayerSearchProgramResult(LiveChannel channel, EpgProgram epgProgram) {
-        Intrinsics.e(channel, "channel");
-        Intrinsics.e(epgProgram, "program");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(epgProgram, "program");
         this.channel = channel;
         this.program = epgProgram;
     }

@@ -8,23 +8,23 @@ import app.logo.StreamSourceFactory;
  * Captures everything needed to start one channel. Running it only stores a ChannelPlaybackAction
  * in target.pendingSetup and starts nothing itself. A later run replaces any action still pending.
  */
-public final class PlayerSetupAction implements xb.a_2 {
+public final class PlayerSetupAction implements kotlin.jvm.functions.Function0 {
     public final PlayerUiState2 target;
     public final String channelKey;
     public final PlayerUiState playerState;
     public final StreamSourceFactory sourceFactory;
     public final LiveChannel channel;
     public final ExoPlayer player;
-    public final r0.w0_2 positionState;
-    public final r0.w0_2 durationState;
-    public final r0.w0_2 bufferedState;
-    public final r0.w0_2 speedState;
-    public final r0.w0_2 volumeState;
-    public final r0.w0_2 indexState;
-    public final r0.w0_2 flagState;
-    public final r0.w0_2 messageState;
+    public final androidx.compose.runtime.MutableState positionState;
+    public final androidx.compose.runtime.MutableState durationState;
+    public final androidx.compose.runtime.MutableState bufferedState;
+    public final androidx.compose.runtime.MutableState speedState;
+    public final androidx.compose.runtime.MutableState volumeState;
+    public final androidx.compose.runtime.MutableState indexState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState messageState;
 
-    public PlayerSetupAction(PlayerUiState2 playerUiState2, String str, PlayerUiState playerUiState, StreamSourceFactory streamSourceFactory, LiveChannel liveChannel, ExoPlayer exoPlayer, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4, r0.w0_2 mutableState5, r0.w0_2 mutableState6, r0.w0_2 mutableState7, r0.w0_2 mutableState8) {
+    public PlayerSetupAction(PlayerUiState2 playerUiState2, String str, PlayerUiState playerUiState, StreamSourceFactory streamSourceFactory, LiveChannel liveChannel, ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8) {
         this.target = playerUiState2;
         this.channelKey = str;
         this.playerState = playerUiState;
@@ -42,12 +42,12 @@ public final class PlayerSetupAction implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ChannelPlaybackAction channelPlaybackAction = new ChannelPlaybackAction(this.channelKey, this.playerState, this.sourceFactory, this.channel, this.player, this.positionState, this.durationState, this.bufferedState, this.speedState, this.volumeState, this.indexState, this.flagState, this.messageState);
         PlayerUiState2 playerUiState2 = this.target;
         // A null target throws NullPointerException here, before pendingSetup is written.
         playerUiState2.getClass();
         playerUiState2.pendingSetup = channelPlaybackAction;
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,9 +105,9 @@ public final class PlayerState {
         this.anchorKey = r0.b_2.x(null);
         this.maxCount = r0.b_2.x(num);
         this.pendingRequest = r0.b_2.x(null);
-        // channels, categories, groupOrder and groupFilter all start from the one shared kb.v_2.n
+        // channels, categories, groupOrder and groupFilter all start from the one shared kotlin.collections.EmptyList.n
         // value.
-        kb.v_2 empty = kb.v_2.n;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         this.channels = r0.b_2.x(empty);
         this.categories = r0.b_2.x(empty);
         this.sourceLabel = r0.b_2.x(null);

@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerStopAction implements r0.d0_2 {
+public final class PlayerStopAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final ExoPlayer player;
 
@@ -12,16 +12,16 @@ public final class PlayerStopAction implements r0.d0_2 {
     }
 
     /**
-     * Both kinds call s1(). The player must be an s4.e0_2, or the cast throws ClassCastException.
+     * Both kinds call s1(). The player must be an androidx.media3.exoplayer.ExoPlayerImpl, or the cast throws ClassCastException.
      */
     @Override
     public final void a() {
         switch (kind) {
             case 0:
-                ((s4.e0_2) player).s1();
+                ((androidx.media3.exoplayer.ExoPlayerImpl) player).s1();
                 break;
             default:
-                ((s4.e0_2) player).s1();
+                ((androidx.media3.exoplayer.ExoPlayerImpl) player).s1();
                 break;
         }
     }

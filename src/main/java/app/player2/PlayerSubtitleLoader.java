@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 // Case 0 highlights a matching category on the categories tab; case 1 reloads the player, optionally with an online subtitle.
-public final class PlayerSubtitleLoader extends pb.i_2 implements xb.f_2 {
+public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final List options;
     public final Object owner;
@@ -28,7 +28,7 @@ public final class PlayerSubtitleLoader extends pb.i_2 implements xb.f_2 {
      * hold the index, the online subtitle, the subtitle path, the flag for whether to restore
      * position, and the position.
      */
-    public PlayerSubtitleLoader(List list, ExoPlayer exoPlayer, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4, r0.w0_2 mutableState5, nb.d_2 continuation) {
+    public PlayerSubtitleLoader(List list, ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.options = list;
@@ -44,7 +44,7 @@ public final class PlayerSubtitleLoader extends pb.i_2 implements xb.f_2 {
      * Highlight form. owner is the current tab, selection and alternate are category names, source
      * is the channel, extra is a name set, and target receives the highlight.
      */
-    public PlayerSubtitleLoader(MainTab mainTab, List list, String str, app.iptv.model.LiveChannel liveChannel, String str2, Set set, EpgGridNavActions epgGridNavActions, nb.d_2 continuation) {
+    public PlayerSubtitleLoader(MainTab mainTab, List list, String str, app.iptv.model.LiveChannel liveChannel, String str2, Set set, EpgGridNavActions epgGridNavActions, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.owner = mainTab;
@@ -60,16 +60,16 @@ public final class PlayerSubtitleLoader extends pb.i_2 implements xb.f_2 {
     public final Object n(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                ((PlayerSubtitleLoader) r((jc.z_2) obj, (nb.d_2) obj2)).t(jb.a0_2.a);
-                return jb.a0_2.a;
+                ((PlayerSubtitleLoader) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((PlayerSubtitleLoader) r((jc.z_2) obj, (nb.d_2) obj2)).t(jb.a0_2.a);
-                return jb.a0_2.a;
+                ((PlayerSubtitleLoader) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
-    public final nb.d_2 r(Object obj, nb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         // r copies every field into a new instance of the same form. Only the continuation
         // differs, so repeated runs don't share state beyond the referenced objects.
         switch (this.caseIndex) {
@@ -83,11 +83,11 @@ public final class PlayerSubtitleLoader extends pb.i_2 implements xb.f_2 {
                 return new PlayerSubtitleLoader(mainTab, this.options, str, liveChannel, str2, set, epgGridNavActions, continuation);
             default:
                 ExoPlayer exoPlayer = (ExoPlayer) this.owner;
-                r0.w0_2 mutableState = (r0.w0_2) this.selection;
-                r0.w0_2 mutableState2 = (r0.w0_2) this.alternate;
-                r0.w0_2 mutableState3 = (r0.w0_2) this.source;
-                r0.w0_2 mutableState4 = (r0.w0_2) this.extra;
-                r0.w0_2 mutableState5 = (r0.w0_2) this.target;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.selection;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.alternate;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.source;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.extra;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.target;
                 return new PlayerSubtitleLoader(this.options, exoPlayer, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, continuation);
         }
     }
@@ -96,7 +96,7 @@ public final class PlayerSubtitleLoader extends pb.i_2 implements xb.f_2 {
     public final Object t(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MainTab mainTab = MainTab.Categories;
                 MainTab mainTab2 = (MainTab) this.owner;
                 // Nothing happens outside the Categories tab, or when the check on options and
@@ -104,7 +104,7 @@ public final class PlayerSubtitleLoader extends pb.i_2 implements xb.f_2 {
                 if (mainTab2 == mainTab) {
                     List<String> list = this.options;
                     String str = (String) this.selection;
-                    if (!kb.n_2.t0(list, str)) {
+                    if (!kotlin.collections.CollectionsKt.contains(list, str)) {
                         app.iptv.model.LiveChannel liveChannel = (app.iptv.model.LiveChannel) this.source;
                         Set<String> set = (Set) this.extra;
                         String str2 = (String) this.alternate;
@@ -113,7 +113,7 @@ public final class PlayerSubtitleLoader extends pb.i_2 implements xb.f_2 {
                         // selection, then alternate. Nulls are dropped and the first one found in
                         // options wins. For example, a null category, a selection missing from
                         // options, and an alternate present in it give alternate.
-                        Iterable candidates = kb.o_2.c0(new String[]{category, (String) this.selection, (String) this.alternate});
+                        Iterable candidates = kotlin.collections.CollectionsKt.listOf(new String[]{category, (String) this.selection, (String) this.alternate});
                         ArrayList arrayList = new ArrayList();
                         for (Object candidate : candidates) {
                             if (candidate != null) {
@@ -137,39 +137,39 @@ public final class PlayerSubtitleLoader extends pb.i_2 implements xb.f_2 {
                         // If no candidate appears in options, no highlight is sent.
                         if (str5 != null) {
                             EpgGridNavActions epgGridNavActions = (EpgGridNavActions) this.target;
-                            epgGridNavActions.onHighlightCategory.a(str5);
+                            epgGridNavActions.onHighlightCategory.invoke(str5);
                         }
                     }
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.i2_2 positionState = (r0.w0_2) this.target;
+                androidx.compose.runtime.State positionState = (androidx.compose.runtime.MutableState) this.target;
                 ExoPlayer exoPlayer = (ExoPlayer) this.owner;
-                jb.a_2.e(obj);
-                r0.i2_2 indexState = (r0.w0_2) this.selection;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.compose.runtime.State indexState = (androidx.compose.runtime.MutableState) this.selection;
                 Set set2 = playback.PlayerDefaults.supportedKeys;
                 List<String> list2 = this.options;
                 // Nothing happens when no URL is found for the stored index. The player is left
                 // untouched.
-                String str7 = (String) kb.n_2.B0(((Number) indexState.getValue()).intValue(), list2);
+                String str7 = (String) kotlin.collections.CollectionsKt.getOrNull(((Number) indexState.getValue()).intValue(), list2);
                 if (str7 != null) {
-                    s4.e0_2 playbackPlayer = (s4.e0_2) exoPlayer;
+                    androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
                     // Playback is stopped before the media is replaced, so the old item doesn't
                     // keep playing while the new one is set.
                     playbackPlayer.stop();
                     androidx.lifecycle.p_2 basePlayer = (androidx.lifecycle.p_2) exoPlayer;
                     basePlayer.v();
-                    OnlineSubtitle onlineSubtitle = (OnlineSubtitle) ((r0.w0_2) this.alternate).getValue();
-                    String str8 = (String) ((r0.w0_2) this.source).getValue();
+                    OnlineSubtitle onlineSubtitle = (OnlineSubtitle) ((androidx.compose.runtime.MutableState) this.alternate).getValue();
+                    String str8 = (String) ((androidx.compose.runtime.MutableState) this.source).getValue();
                     // An online subtitle is attached only when both the subtitle and its path are
                     // present. Otherwise the plain URL is loaded without it.
                     if (onlineSubtitle != null && str8 != null) {
-                        i4.w_2 clippingBuilder = new i4.w_2();
-                        i4.z_2 drmBuilder = new i4.z_2();
+                        androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
+                        androidx.media3.common.MediaItem.DrmConfiguration.Builder drmBuilder = new androidx.media3.common.MediaItem.DrmConfiguration.Builder();
                         List emptyList = Collections.EMPTY_LIST;
                         r8.a1_2 emptyImmutableList = r8.a1_2.r;
-                        i4.b0_2 liveBuilder = new i4.b0_2();
-                        i4.e0_2 requestMetadata = i4.e0_2.d;
+                        androidx.media3.common.MediaItem.LiveConfiguration.Builder liveBuilder = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
+                        androidx.media3.common.MediaItem.RequestMetadata requestMetadata = androidx.media3.common.MediaItem.RequestMetadata.EMPTY;
                         Uri parse = Uri.parse(str7);
                         Uri parse2 = Uri.parse(str8);
                         i4.g0_2 subtitleBuilder = new i4.g0_2(parse2);
@@ -182,28 +182,28 @@ public final class PlayerSubtitleLoader extends pb.i_2 implements xb.f_2 {
                         r8.i0_2 subtitleConfigs = r8.i0_2.p(l7.a_2.F(new i4.h0_2(subtitleBuilder)));
                         // This check needs drmBuilder.a to be set whenever drmBuilder.b is. Both
                         // builders are fresh here, so it holds.
-                        l4.b_2.j(drmBuilder.b == null || drmBuilder.a != null);
-                        i4.d0_2 localConfig = null;
+                        androidx.media3.common.util.Assertions.j(drmBuilder.b == null || drmBuilder.a != null);
+                        androidx.media3.common.MediaItem.LocalConfiguration localConfig = null;
                         if (parse != null) {
-                            localConfig = new i4.d0_2(parse, null, drmBuilder.a != null ? new i4.a0_2(drmBuilder) : null, null, emptyList, null, subtitleConfigs, -9223372036854775807L);
+                            localConfig = new androidx.media3.common.MediaItem.LocalConfiguration(parse, null, drmBuilder.a != null ? new androidx.media3.common.MediaItem.DrmConfiguration(drmBuilder) : null, null, emptyList, null, subtitleConfigs, -9223372036854775807L);
                         }
-                        Object defaultMediaId = i4.i0_2.g;
+                        Object defaultMediaId = androidx.media3.common.MediaItem.g;
                         // The media item is built with an empty id.
-                        i4.i0_2 mediaItem = new i4.i0_2("", new i4.y_2(clippingBuilder), localConfig, new i4.c0_2(liveBuilder), i4.l0.K, requestMetadata);
+                        androidx.media3.common.MediaItem mediaItem = new androidx.media3.common.MediaItem("", new androidx.media3.common.MediaItem.ClippingProperties(clippingBuilder), localConfig, new androidx.media3.common.MediaItem.LiveConfiguration(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata);
                         playbackPlayer.M0(r8.i0_2.t(mediaItem));
                     } else {
-                        playbackPlayer.M0(r8.i0_2.t(i4.i0_2.c(str7)));
+                        playbackPlayer.M0(r8.i0_2.t(androidx.media3.common.MediaItem.c(str7)));
                     }
                     playbackPlayer.b();
                     // The stored position is applied only when the flag is true and the position
                     // is above 0. A position of 0 leaves the new item at its start. This runs
                     // after M0 and b(), so it applies to the new item.
-                    if (((Boolean) ((r0.w0_2) this.extra).getValue()).booleanValue() && ((Number) positionState.getValue()).longValue() > 0) {
+                    if (((Boolean) ((androidx.compose.runtime.MutableState) this.extra).getValue()).booleanValue() && ((Number) positionState.getValue()).longValue() > 0) {
                         basePlayer.a1(5, ((Number) positionState.getValue()).longValue());
                     }
                     basePlayer.i();
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.internal.Intrinsics;
 import network.StreamHttpClient;
-import xb.g_2;
-
+import kotlin.jvm.functions.Function3;
 /**
  * Holds the ExoPlayer, the stream HTTP client and the Compose states the player screen reads. The
  * getters cast or unbox the states, so each state must hold a value of the expected type.
@@ -13,7 +12,7 @@ import xb.g_2;
 public final class PlayerUiState2 {
     public final MutableState bufferingMessageState;
     public final MutableState bufferingState;
-    public g_2 cancelHandle;
+    public Function3 cancelHandle;
     public final MutableState currentTracksState;
     public final MutableState deviceDiagnosticsState;
     public final MutableState diagnosticsState;

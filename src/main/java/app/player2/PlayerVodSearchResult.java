@@ -13,8 +13,8 @@ public final class PlayerVodSearchResult {
     public final int itemId;
 
     public PlayerVodSearchResult(String title, String poster, boolean isSeries, String rating, String playlistId, int itemId) {
-        yb.j_2.e(title, "title");
-        yb.j_2.e(playlistId, "playlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         this.title = title;
         this.poster = poster;
         this.isSeries = isSeries;
@@ -28,11 +28,11 @@ public final class PlayerVodSearchResult {
         if (this != obj) {
             if (obj instanceof PlayerVodSearchResult) {
                 PlayerVodSearchResult other = (PlayerVodSearchResult) obj;
-                if (yb.j_2.a(this.title, other.title)
-                    && yb.j_2.a(this.poster, other.poster)
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.poster, other.poster)
                     && this.isSeries == other.isSeries
-                    && yb.j_2.a(this.rating, other.rating)
-                    && yb.j_2.a(this.playlistId, other.playlistId)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.rating, other.rating)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, other.playlistId)
                     && this.itemId == other.itemId) {
                     return true;
                 }

@@ -8,12 +8,12 @@ import java.util.Arrays;
  * Applies audioEnabled to the player. caseId 0 sets the volume and any other caseId rewrites the
  * track selection parameters.
  */
-public final class PlayerVolumeJob extends pb.i_2 implements xb.f_2 {
+public final class PlayerVolumeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ExoPlayer player;
     public final boolean audioEnabled;
     public final int caseId;
 
-    public PlayerVolumeJob(ExoPlayer player, boolean audioEnabled, nb.d_2 continuation, int caseId) {
+    public PlayerVolumeJob(ExoPlayer player, boolean audioEnabled, kotlin.coroutines.Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.player = player;
@@ -21,7 +21,7 @@ public final class PlayerVolumeJob extends pb.i_2 implements xb.f_2 {
     }
 
     @Override
-    public final nb.d_2 r(Object obj, nb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 // The copy keeps the player, the flag and caseId, so repeated runs do the same
@@ -36,11 +36,11 @@ public final class PlayerVolumeJob extends pb.i_2 implements xb.f_2 {
     public final Object n(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                ((PlayerVolumeJob) r((jc.z_2) obj, (nb.d_2) obj2)).t(jb.a0_2.a);
-                return jb.a0_2.a;
+                ((PlayerVolumeJob) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((PlayerVolumeJob) r((jc.z_2) obj, (nb.d_2) obj2)).t(jb.a0_2.a);
-                return jb.a0_2.a;
+                ((PlayerVolumeJob) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -48,15 +48,15 @@ public final class PlayerVolumeJob extends pb.i_2 implements xb.f_2 {
     public final Object t(Object obj) {
         switch (this.caseId) {
             case 0:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Disabling mutes the player by setting volume 0.0; playback keeps running.
                 float volume = this.audioEnabled ? 1.0f : 0.0f;
-                ((s4.e0_2) this.player).U(volume);
-                return jb.a0_2.a;
+                ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).U(volume);
+                return kotlin.Unit.INSTANCE;
             default:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ExoPlayer exoPlayer = this.player;
-                s4.e0_2 playbackPlayer = (s4.e0_2) exoPlayer;
+                androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
                 h5.j_2 parameters = (h5.j_2) playbackPlayer.E0();
                 parameters.getClass();
                 // The builder starts from the player's current parameters, so only field r
@@ -67,7 +67,7 @@ public final class PlayerVolumeJob extends pb.i_2 implements xb.f_2 {
                 String[] elements = enabled ? new String[]{"audio/ac3", "audio/eac3", "audio/eac3-joc", "audio/true-hd", "audio/vnd.dts", "audio/vnd.dts.hd", "audio/vnd.dts.hd;profile=lbr"} : new String[0];
                 builder.r = r8.i0_2.q((String[]) Arrays.copyOf(elements, elements.length));
                 playbackPlayer.T(new h5.j_2(builder));
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,23 +3,22 @@ package app.player2;
 import app.catalog2.PlaylistSyncState;
 import app.pairing.ui.PairingUi;
 import app.playlist.SettingsViewModel;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import app.selection.ComposerEmpty;
 import app.selection.EmptyMarker;
-import app.selection.MutableState;
-import app.selection.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.ActionRunner;
 import app.util.MiscUtilsKt;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import icons.PlaylistScreensKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FlowRowScope;
-import vector.ImageVector;
-
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Flow-row content with the add-playlist and update-all buttons. Each click action is remembered
  * inside its own replace group, and every startReplaceGroup must be closed by end before the next

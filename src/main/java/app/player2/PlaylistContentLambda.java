@@ -10,7 +10,7 @@ import java.util.Map;
  * Fields are forwarded in declaration order, and the three changed masks go to GuideContent's
  * three flag parameters.
  */
-public final class PlaylistContentLambda implements xb.f_2 {
+public final class PlaylistContentLambda implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final List selectedIds;
     public final List extraItems;
@@ -20,21 +20,21 @@ public final class PlaylistContentLambda implements xb.f_2 {
     public final String searchQuery;
     public final String extraText;
     public final Map map;
-    public final i1.s_2 focusRequester;
-    public final xb.d_2 firstHandler;
-    public final xb.d_2 secondHandler;
-    public final xb.d_2 thirdHandler;
-    public final xb.a_2 firstAction;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
+    public final kotlin.jvm.functions.Function1 firstHandler;
+    public final kotlin.jvm.functions.Function1 secondHandler;
+    public final kotlin.jvm.functions.Function1 thirdHandler;
+    public final kotlin.jvm.functions.Function0 firstAction;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final SportsUiState sportsUiState;
-    public final xb.d_2 fourthHandler;
-    public final xb.d_2 fifthHandler;
-    public final xb.d_2 sixthHandler;
-    public final xb.d_2 seventhHandler;
-    public final xb.a_2 secondAction;
+    public final kotlin.jvm.functions.Function1 fourthHandler;
+    public final kotlin.jvm.functions.Function1 fifthHandler;
+    public final kotlin.jvm.functions.Function1 sixthHandler;
+    public final kotlin.jvm.functions.Function1 seventhHandler;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final boolean thirdFlag;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -44,7 +44,7 @@ public final class PlaylistContentLambda implements xb.f_2 {
      * LiveCategory, and str becomes extraText. Two lists or handlers of the same type can be
      * swapped without any compile error.
      */
-    public PlaylistContentLambda(List list, List selectedIds, List list2, LiveCategory state, String lead, String hint, String searchQuery, String str, Map map, i1.s_2 focusRequester, xb.d_2 function1, xb.d_2 function12, xb.d_2 function13, xb.a_2 function0, boolean z, boolean z2, SportsUiState sportsUiState, xb.d_2 function14, xb.d_2 function15, xb.d_2 function16, xb.d_2 function17, xb.a_2 function02, boolean z3, d1.r_2 modifier2, int i, int i10, int i11) {
+    public PlaylistContentLambda(List list, List selectedIds, List list2, LiveCategory state, String lead, String hint, String searchQuery, String str, Map map, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function0, boolean z, boolean z2, SportsUiState sportsUiState, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function0 function02, boolean z3, androidx.compose.ui.Modifier modifier2, int i, int i10, int i11) {
         this.items = list;
         this.selectedIds = selectedIds;
         this.extraItems = list2;
@@ -75,8 +75,8 @@ public final class PlaylistContentLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first mask is ORed with 1 before conversion. changed1 and changed2 pass through
         // as given.
@@ -84,6 +84,6 @@ public final class PlaylistContentLambda implements xb.f_2 {
         int updateChangedFlags1 = r0.b_2.E(this.changed1);
         int updateChangedFlags2 = r0.b_2.E(this.changed2);
         GuideScreenKt.GuideContent(this.items, this.selectedIds, this.extraItems, this.category, this.lead, this.hint, this.searchQuery, this.extraText, this.map, this.focusRequester, this.firstHandler, this.secondHandler, this.thirdHandler, this.firstAction, this.firstFlag, this.secondFlag, this.sportsUiState, this.fourthHandler, this.fifthHandler, this.sixthHandler, this.seventhHandler, this.secondAction, this.thirdFlag, this.modifier, composer, updateChangedFlags, updateChangedFlags1, updateChangedFlags2);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

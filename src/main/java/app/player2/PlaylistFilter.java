@@ -14,14 +14,14 @@ import java.util.Set;
  * Combines the five inputs into one MultiviewPickerCatalog. Each filter keys on the ids of all
  * saved playlists, whether liveEnabled or not.
  */
-public final class PlaylistFilter extends pb.SuspendLambda implements xb.Function6 {
+public final class PlaylistFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements xb.Function6 {
     public List channels;
     public Map overrides;
     public List groups;
     public List hiddenIds;
     public MultiviewPickerChannelLoad source;
 
-    public PlaylistFilter(nb.Continuation completion) {
+    public PlaylistFilter(kotlin.coroutines.Continuation completion) {
         super(6, completion);
     }
 
@@ -36,19 +36,19 @@ public final class PlaylistFilter extends pb.SuspendLambda implements xb.Functio
         List groupList = (List) groupsArg;
         List hiddenList = (List) hiddenIdsArg;
         MultiviewPickerChannelLoad loadSource = (MultiviewPickerChannelLoad) sourceArg;
-        nb.Continuation cont = (nb.Continuation) completion;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) completion;
         PlaylistFilter copy = new PlaylistFilter(cont);
         copy.channels = list;
         copy.overrides = map;
         copy.groups = groupList;
         copy.hiddenIds = hiddenList;
         copy.source = loadSource;
-        return copy.invokeSuspend(jb.Unit.a);
+        return copy.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jb.ResultKt.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Iterable channels = this.channels;
         Map overrides = this.overrides;
         Iterable groups = this.groups;

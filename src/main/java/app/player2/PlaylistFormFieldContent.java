@@ -2,13 +2,13 @@ package app.player2;
 
 import java.util.List;
 
-public final class PlaylistFormFieldContent implements xb.g_2 {
+public final class PlaylistFormFieldContent implements kotlin.jvm.functions.Function3 {
     public final String label;
-    public final xb.d_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final List options;
     public final int fieldIndex;
 
-    public PlaylistFormFieldContent(int fieldIndex, String label, List options, xb.d_2 onValueChange) {
+    public PlaylistFormFieldContent(int fieldIndex, String label, List options, kotlin.jvm.functions.Function1 onValueChange) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.options = options;
@@ -16,13 +16,13 @@ public final class PlaylistFormFieldContent implements xb.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changedFlags;
         ListItemUpdater updater;
         x.u0_2 rowScope = (x.u0_2) obj;
-        r0.n_2 composer = (r0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        yb.j_2.e(rowScope, "$this$PlaylistFormFieldRow");
+        kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$PlaylistFormFieldRow");
         // When bits 2 and 4 are both clear, one is set from composer.f(rowScope). For example,
         // flags 0 becomes 4 or 2.
         if ((flags & 6) == 0) {
@@ -32,32 +32,32 @@ public final class PlaylistFormFieldContent implements xb.g_2 {
         }
         // 19 is 16 | 2 | 1. The body runs unless the masked value is exactly 18 and composer.D()
         // is true.
-        if ((changedFlags & 19) != 18 || !composer.D()) {
+        if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
             // The field takes weight 1.0 with fill true, so it takes the row's remaining width.
-            d1.r_2 weightModifier = rowScope.a(1.0F, true);
-            composer.b0(1668035022);
-            boolean changed = composer.f(this.onValueChange);
+            androidx.compose.ui.Modifier weightModifier = rowScope.a(1.0F, true);
+            composer.startReplaceGroup(1668035022);
+            boolean changed = composer.changed(this.onValueChange);
             List list = this.options;
             // ListItemUpdater is rebuilt when the callback, the options list or the field index
             // changes, or when the slot is still empty.
-            boolean changed2 = changed | composer.h(list);
+            boolean changed2 = changed | composer.changedInstance(list);
             int index = this.fieldIndex;
-            boolean changed3 = changed2 | composer.d(index);
-            Object rememberedValue = composer.O();
-            if (changed3 || rememberedValue == r0.k_2.a) {
-                xb.d_2 valueChange = this.onValueChange;
+            boolean changed3 = changed2 | composer.changed(index);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed3 || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+                kotlin.jvm.functions.Function1 valueChange = this.onValueChange;
                 updater = new ListItemUpdater(index, list, valueChange);
-                composer.m0(updater);
+                composer.updateRememberedValue(updater);
                 rememberedValue = updater;
             }
-            xb.d_2 onChange = (xb.d_2) rememberedValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedValue;
+            composer.endReplaceGroup();
             // The label and the remembered change handler are passed with fixed flags 12582912 and
             // 888.
             android.support.v4.media.session.b_2.d(this.label, onChange, weightModifier, null, null, false, 5, false, null, composer, 12582912, 888);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

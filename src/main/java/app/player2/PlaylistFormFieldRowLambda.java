@@ -1,7 +1,6 @@
 package app.player2;
 
-import android.support.v4.media.session.TextFieldKt;
-
+import androidx.compose.material.TextFieldKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -5,7 +5,7 @@ package app.player2;
  * playlists". Selection and focus are matched against the fixed ids "__favorites__" and
  * "__all_playlists__", so those ids must match the ones the selector uses.
  */
-public final class PlaylistHeaderItem implements xb.g_2 {
+public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String selectedId;
     public final String focusedId;
@@ -19,59 +19,59 @@ public final class PlaylistHeaderItem implements xb.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                z.a_2 item = (z.a_2) obj;
-                r0.n_2 composer = (r0.n_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                yb.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The row is drawn when changed & 17 differs from 16 or composer.D() is false;
                 // otherwise the previous row is kept.
-                if ((changed & 17) != 16 || !composer.D()) {
-                    boolean selected = yb.j_2.a(this.selectedId, "__favorites__");
-                    boolean focused = yb.j_2.a(this.focusedId, "__favorites__");
-                    composer.b0(1496273459);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedId, "__favorites__");
+                    boolean focused = kotlin.jvm.internal.Intrinsics.areEqual(this.focusedId, "__favorites__");
+                    composer.startReplaceGroup(1496273459);
                     CategorySelector categorySelector = this.selector;
                     boolean selectorChanged = composer.f(categorySelector);
-                    Object remembered = composer.O();
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when selector changes or the stored value
-                    // is r0.k_2.a. Later recompositions reuse the same instance.
-                    if (selectorChanged || remembered == r0.k_2.a) {
+                    // is androidx.compose.runtime.Composer.Companion.a. Later recompositions reuse the same instance.
+                    if (selectorChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new SelectFilterAction(categorySelector, 2);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    xb.a_2 onClick = (xb.a_2) remembered;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composer.endReplaceGroup();
                     ChannelListPanels.PlaylistItem(6, null, "Favorites", composer, onClick, selected, focused);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.a_2 item2 = (z.a_2) obj;
-                r0.n_2 composer2 = (r0.n_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                yb.j_2.e(item2, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.D()) {
-                    boolean selected = yb.j_2.a(this.selectedId, "__all_playlists__");
-                    boolean focused = yb.j_2.a(this.focusedId, "__all_playlists__");
-                    composer2.b0(1496293008);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedId, "__all_playlists__");
+                    boolean focused = kotlin.jvm.internal.Intrinsics.areEqual(this.focusedId, "__all_playlists__");
+                    composer2.startReplaceGroup(1496293008);
                     CategorySelector categorySelector = this.selector;
                     boolean selectorChanged = composer2.f(categorySelector);
-                    Object remembered = composer2.O();
-                    if (selectorChanged || remembered == r0.k_2.a) {
+                    Object remembered = composer2.rememberedValue();
+                    if (selectorChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new SelectFilterAction(categorySelector, 3);
-                        composer2.m0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    xb.a_2 onClick = (xb.a_2) remembered;
-                    composer2.p(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composer2.endReplaceGroup();
                     ChannelListPanels.PlaylistItem(6, null, "All playlists", composer2, onClick, selected, focused);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,9 @@
 package app.player2;
 
-import jb.Unit;
+import kotlin.Unit;
 import app.iptv.model.LiveChannel;
 import overlay.ChannelOverlays;
-import xb.Function2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Deferred call to ChannelOverlays.ChannelInfoOverlay with the captured arguments, in the order
  * they were given.
@@ -18,13 +17,13 @@ public final class PlaylistItemContent3 implements Function2 {
     public final boolean isLoading;
     public final String value;
     public final boolean showDetails;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The trailing changed argument is not stored. invoke always forwards r0.b_2.E(1), whatever
      * was passed here or to invoke.
      */
-    public PlaylistItemContent3(LiveChannel liveChannel, boolean isSelected, int position, boolean index, String subtitle, boolean isLoading, String value, boolean showDetails, d1.r_2 modifier, int changed) {
+    public PlaylistItemContent3(LiveChannel liveChannel, boolean isSelected, int position, boolean index, String subtitle, boolean isLoading, String value, boolean showDetails, androidx.compose.ui.Modifier modifier, int changed) {
         this.playlist = liveChannel;
         this.isSelected = isSelected;
         this.position = position;
@@ -36,9 +35,9 @@ public final class PlaylistItemContent3 implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // xb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        r0.n_2 composer2 = (r0.n_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         int changed2 = r0.b_2.E(1);
         ChannelOverlays.ChannelInfoOverlay(this.playlist, this.isSelected, this.position, this.index, this.subtitle, this.isLoading, this.value, this.showDetails, this.modifier, composer2, changed2);

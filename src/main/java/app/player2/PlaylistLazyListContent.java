@@ -9,26 +9,26 @@ import java.util.List;
  * Builds the list rows: favoriteItems while isFavoritesShown is true, otherwise playlistItems. The
  * chosen list's size fixes the item count each time this block runs.
  */
-public final class PlaylistLazyListContent implements xb.d_2 {
+public final class PlaylistLazyListContent implements kotlin.jvm.functions.Function1 {
     public final List favoriteItems;
     public final List playlistItems;
-    public final r0.w0_2 isFavoritesShown;
+    public final androidx.compose.runtime.MutableState isFavoritesShown;
     public final SportsUiState colors;
-    public final r0.w0_2 showEmptyState;
+    public final androidx.compose.runtime.MutableState showEmptyState;
     public final boolean hasSyncState;
-    public final xb.d_2 onPlaylistClick;
-    public final i1.s_2 iconTint;
-    public final i1.s_2 textTint;
-    public final r0.w0_2 emptyStateTint;
-    public final i1.s_2 headerTint;
-    public final r0.w0_2 dividerTint;
-    public final r0.w0_2 selectionState;
+    public final kotlin.jvm.functions.Function1 onPlaylistClick;
+    public final androidx.compose.ui.focus.FocusRequester iconTint;
+    public final androidx.compose.ui.focus.FocusRequester textTint;
+    public final androidx.compose.runtime.MutableState emptyStateTint;
+    public final androidx.compose.ui.focus.FocusRequester headerTint;
+    public final androidx.compose.runtime.MutableState dividerTint;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final String emptyMessage;
-    public final r0.w0_2 contentState;
-    public final xb.d_2 onHeaderClick;
+    public final androidx.compose.runtime.MutableState contentState;
+    public final kotlin.jvm.functions.Function1 onHeaderClick;
     public final String footerLabel;
 
-    public PlaylistLazyListContent(List list, List list2, r0.w0_2 mutableState, SportsUiState colors, r0.w0_2 mutableState2, boolean z, xb.d_2 function1, i1.s_2 focusRequester, i1.s_2 focusRequester2, r0.w0_2 mutableState3, i1.s_2 focusRequester3, r0.w0_2 mutableState4, r0.w0_2 mutableState5, String str, r0.w0_2 mutableState6, xb.d_2 function12, String str2) {
+    public PlaylistLazyListContent(List list, List list2, androidx.compose.runtime.MutableState mutableState, SportsUiState colors, androidx.compose.runtime.MutableState mutableState2, boolean z, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.ui.focus.FocusRequester focusRequester3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, String str, androidx.compose.runtime.MutableState mutableState6, kotlin.jvm.functions.Function1 function12, String str2) {
         this.favoriteItems = list;
         this.playlistItems = list2;
         this.isFavoritesShown = mutableState;
@@ -49,22 +49,22 @@ public final class PlaylistLazyListContent implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        z.e_2 LazyColumn = (z.e_2) obj;
-        yb.j_2.e(LazyColumn, "$this$LazyColumn");
+    public final Object invoke(Object obj) {
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         if (((Boolean) isFavoritesShown.getValue()).booleanValue()) {
             // An empty favorites list gets one extra item, built from ItemContent with tag 3,
             // ahead of a zero-length run of favorite rows.
             if (favoriteItems.isEmpty()) {
-                t1.a_2.q(LazyColumn, null, new z0.d_2(168417445, new ItemContent(3, colors), true), 3);
+                t1.a_2.q(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(168417445, new ItemContent(3, colors), true), 3);
             }
             // Both branches pass the same iconTint, textTint, emptyStateTint, headerTint,
             // dividerTint and selectionState to their row content. Switching lists therefore keeps
             // that state shared.
-            LazyColumn.n(favoriteItems.size(), new DispatchLambda(new SelectorFunction(26), 6, favoriteItems), new ListIndexAccessor(23, favoriteItems), new z0.d_2(-1091073711, new SportsEventItem(favoriteItems, showEmptyState, hasSyncState, onPlaylistClick, iconTint, textTint, emptyStateTint, headerTint, dividerTint, selectionState), true));
+            LazyColumn.n(favoriteItems.size(), new DispatchLambda(new SelectorFunction(26), 6, favoriteItems), new ListIndexAccessor(23, favoriteItems), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new SportsEventItem(favoriteItems, showEmptyState, hasSyncState, onPlaylistClick, iconTint, textTint, emptyStateTint, headerTint, dividerTint, selectionState), true));
         } else {
-            LazyColumn.n(playlistItems.size(), new DispatchLambda(new ProjectionFunction(4), 5, playlistItems), new ListIndexAccessor(22, playlistItems), new z0.d_2(-632812321, new ChannelRowContent2(playlistItems, emptyMessage, contentState, hasSyncState, onHeaderClick, iconTint, footerLabel, textTint, emptyStateTint, headerTint, dividerTint, selectionState), true));
+            LazyColumn.n(playlistItems.size(), new DispatchLambda(new ProjectionFunction(4), 5, playlistItems), new ListIndexAccessor(22, playlistItems), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ChannelRowContent2(playlistItems, emptyMessage, contentState, hasSyncState, onHeaderClick, iconTint, footerLabel, textTint, emptyStateTint, headerTint, dividerTint, selectionState), true));
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,21 +13,21 @@ import java.util.List;
  * Fills the settings LazyColumn. The order of the t1.a_2.q calls is the on-screen order of the
  * items.
  */
-public final class PlaylistListBuilder implements xb.d_2 {
+public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1 {
     public final boolean hasHeader;
     public final List categories;
     public final SettingsUiState playlist;
     public final SavedPlaylist state;
-    public final xb.d_2 onClick;
-    public final i1.s_2 modifier;
-    public final xb.d_2 onAction;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final SettingUpdater headerContent;
     public final SettingUpdater footerContent;
     public final SettingUpdater emptyContent;
     public final int count;
-    public final xb.d_2 itemAction;
+    public final kotlin.jvm.functions.Function1 itemAction;
 
-    public PlaylistListBuilder(boolean hasHeader, List categories, SettingsUiState playlist, SavedPlaylist state, xb.d_2 onClick, i1.s_2 modifier, xb.d_2 onAction, SettingUpdater headerContent, SettingUpdater footerContent, SettingUpdater emptyContent, int count, xb.d_2 itemAction) {
+    public PlaylistListBuilder(boolean hasHeader, List categories, SettingsUiState playlist, SavedPlaylist state, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.focus.FocusRequester modifier, kotlin.jvm.functions.Function1 onAction, SettingUpdater headerContent, SettingUpdater footerContent, SettingUpdater emptyContent, int count, kotlin.jvm.functions.Function1 itemAction) {
         this.hasHeader = hasHeader;
         this.categories = categories;
         this.playlist = playlist;
@@ -43,45 +43,45 @@ public final class PlaylistListBuilder implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        z.e_2 lazyListScope = (z.e_2) obj;
-        yb.j_2.e(lazyListScope, "$this$LazyColumn");
-        xb.d_2 actionHandler = onAction;
+    public final Object invoke(Object obj) {
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.functions.Function1 actionHandler = onAction;
         SettingsUiState uiState = playlist;
         SavedPlaylist savedPlaylist = this.state;
-        i1.s_2 focusRequester = modifier;
+        androidx.compose.ui.focus.FocusRequester focusRequester = modifier;
         // The divider and header item are added only when hasHeader is true. hasHeader is also
         // passed on to SourceSettingsContent below.
         if (hasHeader) {
             t1.a_2.q(lazyListScope, null, ThemeTokens.themeLocal20, 3);
             ComposeContentLambda2 headerLambda = new ComposeContentLambda2(uiState, savedPlaylist, onClick, focusRequester, 1);
-            t1.a_2.q(lazyListScope, null, new z0.d_2(-1511706870, headerLambda, true), 3);
+            t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1511706870, headerLambda, true), 3);
         }
         ItemContent itemContent = new ItemContent(0, savedPlaylist);
         // This is the only item given a key ("category_playlist_scope"). All other items pass a
         // null key.
-        t1.a_2.q(lazyListScope, "category_playlist_scope", new z0.d_2(-840173640, itemContent, true), 2);
+        t1.a_2.q(lazyListScope, "category_playlist_scope", new androidx.compose.runtime.internal.ComposableLambdaImpl(-840173640, itemContent, true), 2);
         t1.a_2.q(lazyListScope, null, ThemeTokens.themeLocal21, 3);
         SourceSettingsContent sourceSettings = new SourceSettingsContent(uiState, hasHeader, focusRequester, actionHandler);
-        t1.a_2.q(lazyListScope, null, new z0.d_2(-2098580240, sourceSettings, true), 3);
+        t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2098580240, sourceSettings, true), 3);
         // The three ComposeContent items share uiState and differ by kind 1, 2 and 3, each with
         // its own SettingUpdater.
         ComposeContent headerItem = new ComposeContent(uiState, 1, headerContent);
-        t1.a_2.q(lazyListScope, null, new z0.d_2(156923569, headerItem, true), 3);
+        t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(156923569, headerItem, true), 3);
         ComposeContent footerItem = new ComposeContent(uiState, 2, footerContent);
-        t1.a_2.q(lazyListScope, null, new z0.d_2(-1882539918, footerItem, true), 3);
+        t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1882539918, footerItem, true), 3);
         ComposeContent emptyItem = new ComposeContent(uiState, 3, emptyContent);
-        t1.a_2.q(lazyListScope, null, new z0.d_2(372963891, emptyItem, true), 3);
+        t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(372963891, emptyItem, true), 3);
         t1.a_2.q(lazyListScope, null, ThemeTokens.themeLocal22, 3);
         // count is handed to the hidden-categories item unchanged.
         HiddenCategoriesItem hiddenCategories = new HiddenCategoriesItem(count, savedPlaylist, actionHandler);
-        t1.a_2.q(lazyListScope, null, new z0.d_2(589004213, hiddenCategories, true), 3);
+        t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(589004213, hiddenCategories, true), 3);
         // The hidden and locked sections share one class, told apart by kind 0 and 1, and both use
         // the same action handler.
         HiddenLockedSectionItem hiddenSection = new HiddenLockedSectionItem(actionHandler, 0);
-        t1.a_2.q(lazyListScope, null, new z0.d_2(-1450459274, hiddenSection, true), 3);
+        t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1450459274, hiddenSection, true), 3);
         HiddenLockedSectionItem lockedSection = new HiddenLockedSectionItem(actionHandler, 1);
-        t1.a_2.q(lazyListScope, null, new z0.d_2(805044535, lockedSection, true), 3);
+        t1.a_2.q(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(805044535, lockedSection, true), 3);
         t1.a_2.q(lazyListScope, null, ThemeTokens.themeLocal23, 3);
         List list = categories;
         // An empty category list adds a single placeholder item. Otherwise one item is added per
@@ -96,8 +96,8 @@ public final class PlaylistListBuilder implements xb.d_2 {
             q.f0_2 itemKey = new q.f0_2(selector, 15, list);
             ListIndexAccessor contentType = new ListIndexAccessor(3, list);
             CastListItems listItems = new CastListItems(0, list, itemAction);
-            lazyListScope.n(size, itemKey, contentType, new z0.d_2(-1091073711, listItems, true));
+            lazyListScope.n(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, listItems, true));
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.player2;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.iptv.model.SavedPlaylist;
 import app.selection.IntStateRef;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.compose.ComposerGroups;
 import app.epg.PlaylistGuideState;
 import app.iptv.model.LiveChannel;
@@ -13,15 +13,15 @@ import app.logo.DispatchLambda;
 import app.nav.ActionHandler;
 import app.ui.LazyListBuilderLambda;
 import app.ui.OnceGate;
-import app.streamutil.CollectionsKt;
-import collections.EmptyList;
-import flow.StateFlow;
-import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -29,15 +29,14 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import lifecycle.FlowStateKt;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import app.selection.ComposerEmpty;
 import app.selection.EmptyMarker;
-import app.selection.MutableState;
-import runtime.SnapshotMutableState;
-import app.selection.State;
-import ui.Modifier;
-import ui.ZIndexModifierKt;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
 /**
  * Content lambda for an AnimatedVisibility block. It holds every state and callback the guide
  * screen needs. Each call regroups them into bundles and hands those to GuideScreen, so nothing

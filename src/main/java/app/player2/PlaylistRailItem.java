@@ -36,14 +36,14 @@ public final class PlaylistRailItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.a_2 lazyItemScope = (z.a_2) obj;
-        r0.n_2 composer = (r0.n_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When iIntValue & 17 equals 16 and composer.D() is true, only composer.W() runs and
         // nothing is drawn.
-        if ((iIntValue & 17) == 16 && composer.D()) {
-            composer.W();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float f = ChannelListPanels.itemSpacing;
             // The first flag is true while the state holds the reserved id
@@ -58,19 +58,19 @@ public final class PlaylistRailItem implements Function3 {
             Map map = this.provider;
             boolean z3 = this.settings;
             EpgGridNavActions epgGridNavActions = this.this$0;
-            composer.b0(-790254929);
+            composer.startReplaceGroup(-790254929);
             // Non-short-circuit | runs every composer check on each pass, so the number of
             // composer calls does not depend on which value changed.
-            boolean zChanged = composer.f(playerCategoryActions) | composer.g(z2) | composer.h(map) | composer.g(z3) | composer.f(epgGridNavActions);
-            Object objRememberedValue = composer.O();
-            if (zChanged || objRememberedValue == r0.k_2.a) {
+            boolean zChanged = composer.changed(playerCategoryActions) | composer.changed(z2) | composer.changedInstance(map) | composer.changed(z3) | composer.changed(epgGridNavActions);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                 // The action is rebuilt when any of the five checked values changes or nothing is
                 // stored yet. The three state refs it captures are not part of that check.
                 objRememberedValue = new AllPlaylistsRailAction(stateRef3, playerCategoryActions, z2, map, z3, epgGridNavActions, stateRef, stateRef2);
-                composer.m0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             ChannelListPanels.access$AllPlaylistsItem(zAreEqual, z, function0, null, composer, 0);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import java.util.Set;
  * One callback serves two lazy lists. kind picks the layout, and each constructor stores different
  * types in the same Object fields, so the casts in a must match the constructor that set kind.
  */
-public final class PlaylistRowContent implements xb.d_2 {
+public final class PlaylistRowContent implements kotlin.jvm.functions.Function1 {
 
     public final /* synthetic */ int kind;
 
@@ -20,7 +20,7 @@ public final class PlaylistRowContent implements xb.d_2 {
 
     public final /* synthetic */ Object recents;
 
-    public final /* synthetic */ r0.i2_2 showPlaylists;
+    public final /* synthetic */ androidx.compose.runtime.State showPlaylists;
 
     public final /* synthetic */ Object onSelect;
 
@@ -38,7 +38,7 @@ public final class PlaylistRowContent implements xb.d_2 {
      * Row variant (kind 0): recents holds the recent list, and onSelect and selectedState hold the
      * two focus requesters.
      */
-    public PlaylistRowContent(List list, List list2, r0.w0_2 mutableState, i1.s_2 focusRequester, xb.d_2 function1, Map map, long j3, xb.a_2 function0, i1.s_2 focusRequester2) {
+    public PlaylistRowContent(List list, List list2, androidx.compose.runtime.MutableState mutableState, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 function1, Map map, long j3, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.focus.FocusRequester focusRequester2) {
         this.kind = 0;
         this.items = list;
         this.recents = list2;
@@ -55,7 +55,7 @@ public final class PlaylistRowContent implements xb.d_2 {
      * Guide variant (kind 1): recents holds the current channel, onSelect the set, selectedState
      * the guide callbacks and onFocus the nav actions.
      */
-    public PlaylistRowContent(List list, LiveChannel liveChannel, r0.i2_2 state, Map map, long j3, Set set, GuideCallbacks guideCallbacks, EpgGridNavActions epgGridNavActions, MainTab mainTab) {
+    public PlaylistRowContent(List list, LiveChannel liveChannel, androidx.compose.runtime.State state, Map map, long j3, Set set, GuideCallbacks guideCallbacks, EpgGridNavActions epgGridNavActions, MainTab mainTab) {
         this.kind = 1;
         this.items = list;
         this.recents = liveChannel;
@@ -69,18 +69,18 @@ public final class PlaylistRowContent implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        jb.a0_2 unit = jb.a0_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 List recentList = (List) this.recents;
-                r0.i2_2 showState = (r0.w0_2) this.showPlaylists;
-                i1.s_2 focusRequester = (i1.s_2) this.onSelect;
-                xb.d_2 function1 = (xb.d_2) this.onFocus;
-                xb.a_2 function0 = (xb.a_2) this.onClearRecents;
-                i1.s_2 focusRequester2 = (i1.s_2) this.selectedState;
-                z.e_2 $this$LazyRow = (z.e_2) obj;
-                yb.j_2.e($this$LazyRow, "$this$LazyRow");
+                androidx.compose.runtime.State showState = (androidx.compose.runtime.MutableState) this.showPlaylists;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.onSelect;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onFocus;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.onClearRecents;
+                androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) this.selectedState;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 // The boolean in showPlaylists chooses between the full items list and the recents
                 // branch. Only the recents branch appends a clear-recents entry.
                 boolean b = (Boolean) showState.getValue();
@@ -90,14 +90,14 @@ public final class PlaylistRowContent implements xb.d_2 {
                     List list = this.items;
                     // The count, key factory, index accessor and item content all read the same
                     // list, so they stay in step.
-                    $this$LazyRow.n(list.size(), new q.f0_2(new SelectorFunction(18), 27, list), new ListIndexAccessor(14, list), new z0.d_2(-1091073711, new MixedListItemContent(list, focusRequester, function1, map, j3, 0), true));
+                    $this$LazyRow.n(list.size(), new q.f0_2(new SelectorFunction(18), 27, list), new ListIndexAccessor(14, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new MixedListItemContent(list, focusRequester, function1, map, j3, 0), true));
                 } else {
                     // Everything below uses list2, not recentList, so the count, keys and content
                     // agree on one list.
-                    List list2 = kb.n_2.R0(recentList, 10);
-                    $this$LazyRow.n(list2.size(), new q.f0_2(new SelectorFunction(19), 28, list2), new ListIndexAccessor(15, list2), new z0.d_2(-1091073711, new MixedListItemContent(list2, focusRequester, function1, map, j3, 1), true));
+                    List list2 = kotlin.collections.CollectionsKt.take(recentList, 10);
+                    $this$LazyRow.n(list2.size(), new q.f0_2(new SelectorFunction(19), 28, list2), new ListIndexAccessor(15, list2), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new MixedListItemContent(list2, focusRequester, function1, map, j3, 1), true));
                     // Added after the recent items, so it is always the last entry in this row.
-                    t1.a_2.q($this$LazyRow, "clear-recents", new z0.d_2(-7775860, new app.compose.ComposeContent(function0, 6, focusRequester2), true), 2);
+                    t1.a_2.q($this$LazyRow, "clear-recents", new androidx.compose.runtime.internal.ComposableLambdaImpl(-7775860, new app.compose.ComposeContent(function0, 6, focusRequester2), true), 2);
                 }
                 return unit;
             }
@@ -107,10 +107,10 @@ public final class PlaylistRowContent implements xb.d_2 {
                 GuideCallbacks guideCallbacks = (GuideCallbacks) this.selectedState;
                 EpgGridNavActions epgGridNavActions = (EpgGridNavActions) this.onFocus;
                 MainTab mainTab = (MainTab) this.onClearRecents;
-                z.e_2 $this$GuideCenteredLazyColumn = (z.e_2) obj;
-                yb.j_2.e($this$GuideCenteredLazyColumn, "$this$GuideCenteredLazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope $this$GuideCenteredLazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GuideCenteredLazyColumn, "$this$GuideCenteredLazyColumn");
                 List list3 = this.items;
-                $this$GuideCenteredLazyColumn.n(list3.size(), new q.f0_2(new SelectorFunction(20), 24, list3), new ListIndexAccessor(11, list3), new z0.d_2(-1091073711, new GuideItemContent(list3, liveChannel, this.showPlaylists, this.extras, this.timeoutMillis, set, guideCallbacks, epgGridNavActions, mainTab), true));
+                $this$GuideCenteredLazyColumn.n(list3.size(), new q.f0_2(new SelectorFunction(20), 24, list3), new ListIndexAccessor(11, list3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new GuideItemContent(list3, liveChannel, this.showPlaylists, this.extras, this.timeoutMillis, set, guideCallbacks, epgGridNavActions, mainTab), true));
                 return unit;
             }
         }

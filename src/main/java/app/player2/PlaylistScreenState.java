@@ -16,41 +16,41 @@ public final class PlaylistScreenState {
     public final r0.e1_2 checked;
     public final r0.e1_2 config;
     public final r0.e1_2 counter;
-    public final i1.s_2 cursor;
+    public final androidx.compose.ui.focus.FocusRequester cursor;
     public final r0.e1_2 dismissed;
     public final r0.e1_2 duration;
 
     public final r0.e1_2 enabled;
     public final r0.e1_2 errorMessage;
     public final r0.e1_2 expanded;
-    public final i1.s_2 favorites;
+    public final androidx.compose.ui.focus.FocusRequester favorites;
     public final r0.e1_2 focused;
-    public final i1.s_2 history;
+    public final androidx.compose.ui.focus.FocusRequester history;
     public final r0.e1_2 index;
-    public final i1.s_2 itemsA;
-    public final i1.s_2 itemsB;
-    public final i1.s_2 labels;
+    public final androidx.compose.ui.focus.FocusRequester itemsA;
+    public final androidx.compose.ui.focus.FocusRequester itemsB;
+    public final androidx.compose.ui.focus.FocusRequester labels;
     public final r0.e1_2 level;
     public final r0.e1_2 loading;
     public final r0.e1_2 locked;
     public final r0.e1_2 mode;
     public final r0.e1_2 muteAll;
     public final r0.e1_2 muted;
-    public final i1.s_2 pending;
+    public final androidx.compose.ui.focus.FocusRequester pending;
     public final r0.e1_2 playing;
     public final r0.e1_2 position;
-    public final i1.s_2 queue;
+    public final androidx.compose.ui.focus.FocusRequester queue;
     public final r0.e1_2 recordingEnabled;
     public final r0.e1_2 retries;
     public final r0.e1_2 rowCount;
     public final r0.e1_2 saved;
-    public final i1.s_2 sections;
+    public final androidx.compose.ui.focus.FocusRequester sections;
     public final r0.e1_2 selected;
     public final r0.e1_2 selectedItem;
     public final r0.e1_2 sharing;
     public final r0.e1_2 timestamp;
     public final r0.e1_2 title;
-    public final i1.s_2 tracks;
+    public final androidx.compose.ui.focus.FocusRequester tracks;
     public final r0.e1_2 visible;
 
     public final r0.e1_2 pendingAction;
@@ -82,7 +82,7 @@ public final class PlaylistScreenState {
         this.dismissed = r0.b_2.x(false);
         this.checked = r0.b_2.x(false);
         // mode and duration start from kb constants rather than literals.
-        this.mode = r0.b_2.x(kb.v_2.n);
+        this.mode = r0.b_2.x(kotlin.collections.EmptyList.INSTANCE);
         this.level = r0.b_2.x(0);
         this.index = r0.b_2.x(0);
         this.active = r0.b_2.x(false);
@@ -94,10 +94,10 @@ public final class PlaylistScreenState {
         this.position = r0.b_2.x(0);
 
         // Initialize FocusRequesters
-        this.itemsA = new i1.s_2();
-        this.itemsB = new i1.s_2();
+        this.itemsA = new androidx.compose.ui.focus.FocusRequester();
+        this.itemsB = new androidx.compose.ui.focus.FocusRequester();
 
-        this.duration = r0.b_2.x(kb.x_2.n);
+        this.duration = r0.b_2.x(kotlin.collections.EmptySet.INSTANCE);
         this.label = r0.b_2.x(null);
         // timestamp is seeded with a long zero, while counter, level, index, position, rowCount
         // and retries get an int zero, so casts on read must match.
@@ -113,14 +113,14 @@ public final class PlaylistScreenState {
 
 
         // More FocusRequesters
-        this.tracks = new i1.s_2();
-        this.sections = new i1.s_2();
-        this.pending = new i1.s_2();
-        this.favorites = new i1.s_2();
-        this.labels = new i1.s_2();
-        this.cursor = new i1.s_2();
-        this.history = new i1.s_2();
-        this.queue = new i1.s_2();
+        this.tracks = new androidx.compose.ui.focus.FocusRequester();
+        this.sections = new androidx.compose.ui.focus.FocusRequester();
+        this.pending = new androidx.compose.ui.focus.FocusRequester();
+        this.favorites = new androidx.compose.ui.focus.FocusRequester();
+        this.labels = new androidx.compose.ui.focus.FocusRequester();
+        this.cursor = new androidx.compose.ui.focus.FocusRequester();
+        this.history = new androidx.compose.ui.focus.FocusRequester();
+        this.queue = new androidx.compose.ui.focus.FocusRequester();
     }
 
 
@@ -154,7 +154,7 @@ public final class PlaylistScreenState {
         return counter;
     }
 
-    public final i1.s_2 getCursor() {
+    public final androidx.compose.ui.focus.FocusRequester getCursor() {
         return cursor;
     }
 
@@ -178,7 +178,7 @@ public final class PlaylistScreenState {
         return expanded;
     }
 
-    public final i1.s_2 getFavorites() {
+    public final androidx.compose.ui.focus.FocusRequester getFavorites() {
         return favorites;
     }
 
@@ -186,7 +186,7 @@ public final class PlaylistScreenState {
         return focused;
     }
 
-    public final i1.s_2 getHistory() {
+    public final androidx.compose.ui.focus.FocusRequester getHistory() {
         return history;
     }
 
@@ -194,15 +194,15 @@ public final class PlaylistScreenState {
         return index;
     }
 
-    public final i1.s_2 getItemsA() {
+    public final androidx.compose.ui.focus.FocusRequester getItemsA() {
         return itemsA;
     }
 
-    public final i1.s_2 getItemsB() {
+    public final androidx.compose.ui.focus.FocusRequester getItemsB() {
         return itemsB;
     }
 
-    public final i1.s_2 getLabels() {
+    public final androidx.compose.ui.focus.FocusRequester getLabels() {
         return labels;
     }
 
@@ -230,7 +230,7 @@ public final class PlaylistScreenState {
         return muted;
     }
 
-    public final i1.s_2 getPending() {
+    public final androidx.compose.ui.focus.FocusRequester getPending() {
         return pending;
     }
 
@@ -246,7 +246,7 @@ public final class PlaylistScreenState {
         return position;
     }
 
-    public final i1.s_2 getQueue() {
+    public final androidx.compose.ui.focus.FocusRequester getQueue() {
         return queue;
     }
 
@@ -266,7 +266,7 @@ public final class PlaylistScreenState {
         return saved;
     }
 
-    public final i1.s_2 getSections() {
+    public final androidx.compose.ui.focus.FocusRequester getSections() {
         return sections;
     }
 
@@ -290,7 +290,7 @@ public final class PlaylistScreenState {
         return title;
     }
 
-    public final i1.s_2 getTracks() {
+    public final androidx.compose.ui.focus.FocusRequester getTracks() {
         return tracks;
     }
 

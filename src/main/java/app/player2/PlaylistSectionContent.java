@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlaylistSectionContent implements Function2 {
     public final /* synthetic */ Function0 onClick;
-    public final /* synthetic */ d1.r_2 modifier;
+    public final /* synthetic */ androidx.compose.ui.Modifier modifier;
     public final /* synthetic */ int maxLines;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ q1.e_2 textStyle;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ z0.d_2 trailing;
+    public final /* synthetic */ androidx.compose.runtime.internal.ComposableLambdaImpl trailing;
     public final /* synthetic */ int changedBits;
     public final /* synthetic */ String hint;
     public final /* synthetic */ int defaultBits;
 
-    public PlaylistSectionContent(String title, Function0 onClick, d1.r_2 modifier, String subtitle, String hint, boolean enabled, q1.e_2 textStyle, int maxLines, z0.d_2 trailing, int changedBits, int defaultBits) {
+    public PlaylistSectionContent(String title, Function0 onClick, androidx.compose.ui.Modifier modifier, String subtitle, String hint, boolean enabled, q1.e_2 textStyle, int maxLines, androidx.compose.runtime.internal.ComposableLambdaImpl trailing, int changedBits, int defaultBits) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class PlaylistSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int changed = r0.b_2.E(this.changedBits | 1);
         int i = this.defaultBits;

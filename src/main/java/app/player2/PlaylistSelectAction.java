@@ -2,32 +2,31 @@ package app.player2;
 
 import app.iptv.model.SavedPlaylist;
 import java.util.List;
-import jb.Unit;
-import xb.Function0;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * All three selector values run the same steps, so selector does not change behaviour here.
  */
 public final class PlaylistSelectAction implements Function0 {
     public final int selector;
     public final SavedPlaylist playlist;
-    public final r0.w0_2 selectedName;
-    public final r0.w0_2 selectedTab;
+    public final androidx.compose.runtime.MutableState selectedName;
+    public final androidx.compose.runtime.MutableState selectedTab;
 
-    public PlaylistSelectAction(SavedPlaylist playlist, r0.w0_2 mutableState, r0.w0_2 mutableState2, int selector) {
+    public PlaylistSelectAction(SavedPlaylist playlist, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int selector) {
         this.selector = selector;
         this.playlist = playlist;
         this.selectedName = mutableState;
         this.selectedTab = mutableState2;
     }
 
-    @Override // xb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.selector;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SettingsScreen settingsScreen = SettingsScreen.PlaylistDetails;
-        r0.w0_2 selectedTab = this.selectedTab;
-        r0.w0_2 selectedName = this.selectedName;
+        androidx.compose.runtime.MutableState selectedTab = this.selectedTab;
+        androidx.compose.runtime.MutableState selectedName = this.selectedName;
         SavedPlaylist playlist = this.playlist;
         switch (i) {
             case 0:

@@ -6,12 +6,12 @@ import app.channels.MapStage;
  * Resumes MapStage.process. t stores the result, sets the sign bit of flags and calls process
  * again.
  */
-public final class ProcessContinuation extends pb.c_2 {
+public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int flags;
     public final MapStage source;
 
-    public ProcessContinuation(MapStage source, nb.d_2 continuation) {
+    public ProcessContinuation(MapStage source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -11,32 +11,32 @@ import java.util.List;
  * Holds every argument of one multiviewScreen call so it can run later through n. The fields are
  * passed through unchanged, in the same order as the constructor.
  */
-public final class ProfileListBody implements xb.f_2 {
+public final class ProfileListBody implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final int selectedIndex;
     public final int focusedIndex;
     public final boolean isEnabled;
     public final int count;
-    public final xb.d_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final StreamHttpClient httpClient;
     public final MultiviewBufferSize bufferSize;
     public final MultiviewQualityMode qualityMode;
-    public final xb.d_2 onBufferSizeChange;
-    public final xb.d_2 onQualityModeChange;
-    public final xb.a_2 onPrimaryAction;
-    public final xb.a_2 onSecondaryAction;
-    public final xb.a_2 onTertiaryAction;
+    public final kotlin.jvm.functions.Function1 onBufferSizeChange;
+    public final kotlin.jvm.functions.Function1 onQualityModeChange;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onTertiaryAction;
     public final boolean showOverlay;
-    public final xb.a_2 onOverlayAction;
-    public final xb.f_2 content;
-    public final xb.a_2 onDismiss;
-    public final d1.r_2 modifier;
+    public final kotlin.jvm.functions.Function0 onOverlayAction;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean isFocused;
 
     /**
      * The trailing flags argument is not stored. n supplies its own value instead.
      */
-    public ProfileListBody(List items, int selectedIndex, int focusedIndex, boolean isEnabled, int count, xb.d_2 onValueChange, StreamHttpClient httpClient, MultiviewBufferSize bufferSize, MultiviewQualityMode qualityMode, xb.d_2 onBufferSizeChange, xb.d_2 onQualityModeChange, xb.a_2 onPrimaryAction, xb.a_2 onSecondaryAction, xb.a_2 onTertiaryAction, boolean showOverlay, xb.a_2 onOverlayAction, xb.f_2 content, xb.a_2 onDismiss, d1.r_2 modifier, boolean isFocused, int flags) {
+    public ProfileListBody(List items, int selectedIndex, int focusedIndex, boolean isEnabled, int count, kotlin.jvm.functions.Function1 onValueChange, StreamHttpClient httpClient, MultiviewBufferSize bufferSize, MultiviewQualityMode qualityMode, kotlin.jvm.functions.Function1 onBufferSizeChange, kotlin.jvm.functions.Function1 onQualityModeChange, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, boolean showOverlay, kotlin.jvm.functions.Function0 onOverlayAction, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, boolean isFocused, int flags) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.focusedIndex = focusedIndex;
@@ -60,10 +60,10 @@ public final class ProfileListBody implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
-        r0.n_2 composer = (r0.n_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = r0.b_2.E(1);
         AppHelpers.multiviewScreen(items, selectedIndex, focusedIndex, isEnabled, count, onValueChange, httpClient, bufferSize, qualityMode, onBufferSizeChange, onQualityModeChange, onPrimaryAction, onSecondaryAction, onTertiaryAction, showOverlay, onOverlayAction, content, onDismiss, modifier, isFocused, composer, changed);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

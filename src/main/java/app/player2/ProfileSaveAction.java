@@ -1,10 +1,10 @@
 package app.player2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.entitlement.EntitlementGate;
 import app.entitlement.Feature;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
 import app.iptv.model.LiveChannel;
 import app.profile.screens.CreateProfileBlock;
@@ -13,9 +13,9 @@ import app.profile.screens.ProfilesViewModel;
 import app.profile.screens.UpdateProfileBlock;
 import app.regex.StringUtils;
 import app.selection.IntStateRef;
-import app.selection.MutableState;
-import app.selection.State;
-import app.streamutil.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import java.util.Iterator;

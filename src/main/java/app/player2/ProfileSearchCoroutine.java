@@ -10,13 +10,13 @@ import java.util.List;
  * Three filters over a list and an id. g builds a fresh instance for each call and runs it at
  * once. Mode 1 takes the list first; modes 0 and 2 take the id first.
  */
-public final class ProfileSearchCoroutine extends pb.SuspendLambda implements xb.Function3 {
+public final class ProfileSearchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
 
     public List items;
     public String selectedId;
     public final int mode;
 
-    public ProfileSearchCoroutine(int arity, nb.Continuation continuation, int mode) {
+    public ProfileSearchCoroutine(int arity, kotlin.coroutines.Continuation continuation, int mode) {
         super(arity, continuation);
         this.mode = mode;
     }
@@ -27,29 +27,29 @@ public final class ProfileSearchCoroutine extends pb.SuspendLambda implements xb
             case 0: {
                 String id = (String) p1;
                 List list = (List) p2;
-                nb.Continuation continuation = (nb.Continuation) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 ProfileSearchCoroutine coroutine = new ProfileSearchCoroutine(3, continuation, 0);
                 coroutine.selectedId = id;
                 coroutine.items = list;
-                return coroutine.t(jb.Unit.a);
+                return coroutine.t(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 List list = (List) p1;
                 String id = (String) p2;
-                nb.Continuation continuation = (nb.Continuation) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 ProfileSearchCoroutine coroutine = new ProfileSearchCoroutine(3, continuation, 1);
                 coroutine.items = list;
                 coroutine.selectedId = id;
-                return coroutine.t(jb.Unit.a);
+                return coroutine.t(kotlin.Unit.INSTANCE);
             }
             default: {
                 String id = (String) p1;
                 List list = (List) p2;
-                nb.Continuation continuation = (nb.Continuation) p3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
                 ProfileSearchCoroutine coroutine = new ProfileSearchCoroutine(3, continuation, 2);
                 coroutine.selectedId = id;
                 coroutine.items = list;
-                return coroutine.t(jb.Unit.a);
+                return coroutine.t(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -58,7 +58,7 @@ public final class ProfileSearchCoroutine extends pb.SuspendLambda implements xb
     public final Object t(Object obj) {
         switch (this.mode) {
             case 0: {
-                jb.ResultKt.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String id = this.selectedId;
                 Iterable iterable = this.items;
                 ArrayList enabled = new ArrayList();
@@ -73,7 +73,7 @@ public final class ProfileSearchCoroutine extends pb.SuspendLambda implements xb
                     int size = enabled.size();
                     for (int i = 0; i < size; ++i) {
                         Object candidate = enabled.get(i);
-                        if (yb.Intrinsics.a(((SavedPlaylist) candidate).id, id)) {
+                        if (kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) candidate).id, id)) {
                             return id;
                         }
                     }
@@ -81,7 +81,7 @@ public final class ProfileSearchCoroutine extends pb.SuspendLambda implements xb
                 return null;
             }
             case 1: {
-                jb.ResultKt.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Iterable iterable = this.items;
                 String id = this.selectedId;
                 ArrayList enabled = new ArrayList();
@@ -99,21 +99,21 @@ public final class ProfileSearchCoroutine extends pb.SuspendLambda implements xb
                 int size = enabled.size();
                 for (int i = 0; i < size; ++i) {
                     Object candidate = enabled.get(i);
-                    if (yb.Intrinsics.a(((SavedPlaylist) candidate).id, id)) {
+                    if (kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) candidate).id, id)) {
                         matching.add(candidate);
                     }
                 }
                 return matching;
             }
             default: {
-                jb.ResultKt.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Returns the first profile whose id matches selectedId under Intrinsics.a.
                 // Returns null when none matches or the list is empty.
                 String id = this.selectedId;
                 Iterator iterator = this.items.iterator();
                 while (iterator.hasNext()) {
                     Object profile = iterator.next();
-                    if (yb.Intrinsics.a(((CloudProfile) profile).id, id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((CloudProfile) profile).id, id)) {
                         return profile;
                     }
                 }

@@ -2,8 +2,7 @@ package app.player2;
 
 import app.iptv.model.EpgProgram;
 import app.iptv.model.LiveChannel;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A value pair of a channel and one of its programs. Two entries are equal only when both parts
  * are equal.
@@ -13,8 +12,8 @@ public final class ProgramEntry implements PlaybackMarker {
     public final EpgProgram program;
 
     public ProgramEntry(LiveChannel liveChannel, EpgProgram epgProgram) {
-        Intrinsics.e(liveChannel, "channel");
-        Intrinsics.e(epgProgram, "program");
+        Intrinsics.checkNotNullParameter(liveChannel, "channel");
+        Intrinsics.checkNotNullParameter(epgProgram, "program");
         this.channel = liveChannel;
         this.program = epgProgram;
     }
@@ -28,7 +27,7 @@ public final class ProgramEntry implements PlaybackMarker {
             return false;
         }
         ProgramEntry programEntry = (ProgramEntry) obj;
-        if (!Intrinsics.a(this.channel, programEntry.channel) || !Intrinsics.a(this.program, programEntry.program)) {
+        if (!Intrinsics.areEqual(this.channel, programEntry.channel) || !Intrinsics.areEqual(this.program, programEntry.program)) {
             return false;
         }
         return true;

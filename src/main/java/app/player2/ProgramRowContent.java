@@ -1,14 +1,14 @@
 package app.player2;
 
-import jb.Unit;
-import app.selection.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.selection.ComposerEmpty;
 import app.selection.StateRef;
 import app.iptv.model.SavedPlaylist;
-import xb.Function0;
-import xb.Function4;
-import yb.Intrinsics;
-import yb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z.ItemScope;
 import java.util.List;
 import java.util.Map;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Each kind is a separate projection with its own argument type. Passing the wrong type for a kind
  * throws ClassCastException at the cast.
  */
-public final class ProjectionFunction implements xb.d_2 {
+public final class ProjectionFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ProjectionFunction(int kind) {
@@ -21,40 +21,40 @@ public final class ProjectionFunction implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        jb.a0_2 unit = jb.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 SavedPlaylist playlist = (SavedPlaylist) obj;
-                yb.j_2.e(playlist, "it");
+                kotlin.jvm.internal.Intrinsics.e(playlist, "it");
                 return a0.e0_2.G("rail_", playlist.id);
             }
             case 1: {
                 LiveCategory liveCategory = (LiveCategory) obj;
-                yb.j_2.e(liveCategory, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveCategory, "it");
                 return liveCategory.id;
             }
             case 2: {
-                jb.p_2 pair = (jb.p_2) obj;
-                yb.j_2.e(pair, "it");
+                kotlin.Triple pair = (kotlin.Triple) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                 // Values below 0.0005 count as zero. For example, 0.0004 gives false and 0.0005
                 // gives true. The field o must hold a Number.
-                return !(((Number) pair.o).floatValue() < 0.0005F);
+                return !(((Number) pair.getSecond()).floatValue() < 0.0005F);
             }
             case 3: {
-                jb.p_2 pair = (jb.p_2) obj;
-                yb.j_2.e(pair, "it");
-                return (Comparable) pair.p;
+                kotlin.Triple pair = (kotlin.Triple) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
+                return (Comparable) pair.getThird();
             }
             case 4: {
                 LiveChannel liveChannel = (LiveChannel) obj;
-                yb.j_2.e(liveChannel, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "it");
                 return liveChannel.id;
             }
             case 5: {
                 k1.i0_2 layerScope = (k1.i0_2) obj;
-                yb.j_2.e(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.e(layerScope, "$this$graphicsLayer");
                 // Passes minus half of the float stored in the upper 32 bits of A. If that float
                 // is 200.0, the argument is -100.0.
                 layerScope.l(-Float.intBitsToFloat((int) (layerScope.A >> 32)) / 2.0F);
@@ -67,12 +67,12 @@ public final class ProjectionFunction implements xb.d_2 {
             }
             case 7: {
                 MatchInfo matchInfo = (MatchInfo) obj;
-                yb.j_2.e(matchInfo, "it");
+                kotlin.jvm.internal.Intrinsics.e(matchInfo, "it");
                 return matchInfo.entry.key;
             }
             case 8: {
                 SavedPlaylist playlist = (SavedPlaylist) obj;
-                yb.j_2.e(playlist, "it");
+                kotlin.jvm.internal.Intrinsics.e(playlist, "it");
                 return playlist.id;
             }
             case 9:
@@ -105,7 +105,7 @@ public final class ProjectionFunction implements xb.d_2 {
                 return o8.y_2.l((Integer) obj, 16);
             case 22: {
                 SportsEventDto sportsEvent = (SportsEventDto) obj;
-                yb.j_2.e(sportsEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsEvent, "it");
                 return sportsEvent.id;
             }
             case 23:
@@ -114,19 +114,19 @@ public final class ProjectionFunction implements xb.d_2 {
                 return o8.y_2.l((Integer) obj, 12);
             case 25: {
                 RowLabel rowLabel = (RowLabel) obj;
-                yb.j_2.e(rowLabel, "it");
+                kotlin.jvm.internal.Intrinsics.e(rowLabel, "it");
                 return rowLabel.title.length();
             }
             case 26: {
                 RowLabel rowLabel = (RowLabel) obj;
-                yb.j_2.e(rowLabel, "it");
+                kotlin.jvm.internal.Intrinsics.e(rowLabel, "it");
                 return rowLabel.title;
             }
             case 27: {
                 ContentOverrideEntity contentOverrideEntity = (ContentOverrideEntity) obj;
                 // Counts only entries whose kind is exactly "channel", and only when the entry is
                 // hidden or locked.
-                return yb.j_2.a(contentOverrideEntity.kind, "channel")
+                return kotlin.jvm.internal.Intrinsics.areEqual(contentOverrideEntity.kind, "channel")
                         && (contentOverrideEntity.hidden || contentOverrideEntity.locked);
             }
             case 28:
@@ -136,7 +136,7 @@ public final class ProjectionFunction implements xb.d_2 {
             // language.
             default: {
                 String lowerCase = ((LiveChannelSource) obj).channel.name.toLowerCase(Locale.ROOT);
-                yb.j_2.d(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             }
         }

@@ -1,11 +1,11 @@
 package app.player2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.Spacing;
 import screen.ScreenState;
 import ui.UiModifier;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import uistate.ComposerFlags;
 
 /**

@@ -1,15 +1,15 @@
 package app.player2;
 
 import composables.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import inputs.InputRows;
 import runtime.ComposeHelpers;
-import app.selection.Composer;
-import stdlib.Unit;
-import ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.IconComponents;
 
 // Re-invokes one of several composables on recomposition, with the forced-change bit set.

@@ -1,15 +1,15 @@
 package app.player2;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import async.CoroutineScope;
-import coroutines.Continuation;
-import exoplayer.ExoPlayerImpl;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import kotlin.jvm.functions.Function2;
 import app.iptv.model.LiveChannel;
-import app.selection.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.logo.StreamSourceFactory;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 import java.util.concurrent.atomic.AtomicLong;

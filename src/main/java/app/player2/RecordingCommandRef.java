@@ -18,7 +18,7 @@ import java.util.Objects;
  * Adapts a three-argument call to one method of the receiver stored in o. The caseIndex picks both
  * the method and the type o is cast to, so the two must match or the cast throws.
  */
-public final class RecordingCommandRef extends yb.h_2 implements xb.g_2 {
+public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
 
     public RecordingCommandRef(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int flags2, int caseIndex) {
@@ -27,7 +27,7 @@ public final class RecordingCommandRef extends yb.h_2 implements xb.g_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         // Cases 0 to 7 expect a LiveTvViewModel receiver, 8 to 10 a HomeViewModel, and 11 or
         // higher a CatalogViewModel.
         switch (this.caseIndex) {
@@ -39,48 +39,48 @@ public final class RecordingCommandRef extends yb.h_2 implements xb.g_2 {
                 // Without the DVR entitlement nothing is launched, but the call still returns
                 // unit, so callers cannot tell a refused recording from a started one.
                 if (liveTvViewModel.entitlementManager.checkFeature(Feature.DVR, "DVR recording")) {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new ChannelActionCoroutine(liveTvViewModel, programId, programTitle, recordFlag, null, 4), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new ChannelActionCoroutine(liveTvViewModel, programId, programTitle, recordFlag, null, 4), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LiveChannel channel = (LiveChannel) object;
                 EpgProgram program = (EpgProgram) object2;
-                xb.d_2 callback = (xb.d_2) object3;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) object3;
                 // The non-null checks run before the receiver is read, so a null argument fails
                 // before any entitlement check or launch.
-                yb.j_2.e(channel, "p0");
-                yb.j_2.e(program, "p1");
-                yb.j_2.e(callback, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p2");
                 LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.o;
                 Objects.requireNonNull(liveTvViewModel2);
                 if (liveTvViewModel2.entitlementManager.checkFeature(Feature.DVR, "DVR recording")) {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel2), null, null, new BackgroundTaskCoroutine(callback, liveTvViewModel2, channel, program, null, 10), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel2), null, null, new BackgroundTaskCoroutine(callback, liveTvViewModel2, channel, program, null, 10), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String url = (String) object;
                 String quality = (String) object2;
                 String title = (String) object3;
-                yb.j_2.e(url, "p0");
-                yb.j_2.e(quality, "p1");
-                yb.j_2.e(title, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "p2");
                 LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.o;
                 Objects.requireNonNull(liveTvViewModel3);
                 // Only the value derived from title is launched, never the raw title. When that
                 // value is empty, no job starts.
                 String trimmed = gc.n_2.D0(title).toString();
                 if (trimmed.length() != 0) {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel3), null, null, new ChannelAction(liveTvViewModel3, url, quality, trimmed, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel3), null, null, new ChannelAction(liveTvViewModel3, url, quality, trimmed, null, 2), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String channelId = (String) object;
                 String channelNumber = (String) object2;
                 boolean lockFlag = ((Boolean) object3).booleanValue();
-                yb.j_2.e(channelId, "p0");
-                yb.j_2.e(channelNumber, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber, "p1");
                 LiveTvViewModel liveTvViewModel4 = (LiveTvViewModel) this.o;
-                mc.g1_2 mutableStateFlow = liveTvViewModel4.pendingReorder;
+                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = liveTvViewModel4.pendingReorder;
                 CloudProfile selected = (CloudProfile) liveTvViewModel4.profileOptions.activeProfile.getValue();
                 // A missing active profile counts as not a kids profile, so it takes the direct
                 // ChannelRefresh path.
@@ -91,7 +91,7 @@ public final class RecordingCommandRef extends yb.h_2 implements xb.g_2 {
                     if (lockFlag) {
                         boolean hasPin = selected.hasPin;
                         if (hasPin) {
-                            jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel4), null, null, new ProfilePinTask(liveTvViewModel4, channelId, channelNumber, null, 3), 3);
+                            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel4), null, null, new ProfilePinTask(liveTvViewModel4, channelId, channelNumber, null, 3), 3);
                         } else {
                             HeaderSection askPin = new HeaderSection(channelId, channelNumber, true, true);
                             Objects.requireNonNull(mutableStateFlow);
@@ -103,84 +103,84 @@ public final class RecordingCommandRef extends yb.h_2 implements xb.g_2 {
                         mutableStateFlow.l(null, disable);
                     }
                 } else {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel4), null, null, new ChannelRefresh(liveTvViewModel4, channelId, channelNumber, lockFlag, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel4), null, null, new ChannelRefresh(liveTvViewModel4, channelId, channelNumber, lockFlag, null, 1), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String channelId2 = (String) object;
                 String channelNumber2 = (String) object2;
                 boolean moveFlag = ((Boolean) object3).booleanValue();
-                yb.j_2.e(channelId2, "p0");
-                yb.j_2.e(channelNumber2, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId2, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber2, "p1");
                 LiveTvViewModel liveTvViewModel5 = (LiveTvViewModel) this.o;
                 Objects.requireNonNull(liveTvViewModel5);
                 CloudProfile prof = (CloudProfile) liveTvViewModel5.profileOptions.activeProfile.getValue();
                 // The last flag is true when there is no active profile or the profile has no PIN.
                 ListingSection pending = new ListingSection(channelId2, channelNumber2, moveFlag, !(prof != null ? prof.hasPin : false));
-                mc.g1_2 mutableStateFlow2 = liveTvViewModel5.pendingMove;
+                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow2 = liveTvViewModel5.pendingMove;
                 Objects.requireNonNull(mutableStateFlow2);
                 mutableStateFlow2.l(null, pending);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String channelId3 = (String) object;
                 String channelName = (String) object2;
                 boolean verify = ((Boolean) object3).booleanValue();
-                yb.j_2.e(channelId3, "p0");
-                yb.j_2.e(channelName, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId3, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName, "p1");
                 LiveTvViewModel liveTvViewModel6 = (LiveTvViewModel) this.o;
                 Objects.requireNonNull(liveTvViewModel6);
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel6), null, null, new ChannelRefresh(liveTvViewModel6, channelId3, channelName, verify, null, 0), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel6), null, null, new ChannelRefresh(liveTvViewModel6, channelId3, channelName, verify, null, 0), 3);
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String channelId4 = (String) object;
                 String channelName2 = (String) object2;
                 SortMode sort = (SortMode) object3;
-                yb.j_2.e(channelId4, "p0");
-                yb.j_2.e(channelName2, "p1");
-                yb.j_2.e(sort, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId4, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName2, "p1");
+                kotlin.jvm.internal.Intrinsics.e(sort, "p2");
                 LiveTvViewModel liveTvViewModel7 = (LiveTvViewModel) this.o;
                 Objects.requireNonNull(liveTvViewModel7);
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel7), null, null, new ChannelAction(liveTvViewModel7, channelId4, channelName2, sort, null, 3), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel7), null, null, new ChannelAction(liveTvViewModel7, channelId4, channelName2, sort, null, 3), 3);
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String channelId5 = (String) object;
                 String channelNumber3 = (String) object2;
                 ChannelOption reason = (ChannelOption) object3;
-                yb.j_2.e(channelId5, "p0");
-                yb.j_2.e(channelNumber3, "p1");
-                yb.j_2.e(reason, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId5, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNumber3, "p1");
+                kotlin.jvm.internal.Intrinsics.e(reason, "p2");
                 LiveTvViewModel liveTvViewModel8 = (LiveTvViewModel) this.o;
                 Objects.requireNonNull(liveTvViewModel8);
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel8), null, null, new ChannelAction(liveTvViewModel8, channelId5, channelNumber3, reason, null, 4), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel8), null, null, new ChannelAction(liveTvViewModel8, channelId5, channelNumber3, reason, null, 4), 3);
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String channelId6 = (String) object;
                 String channelName3 = (String) object2;
                 boolean enabled = ((Boolean) object3).booleanValue();
-                yb.j_2.e(channelId6, "p0");
-                yb.j_2.e(channelName3, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId6, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName3, "p1");
                 HomeViewModel homeViewModel = (HomeViewModel) this.o;
                 Objects.requireNonNull(homeViewModel);
                 if (homeViewModel.entitlementManager.checkFeature(Feature.ADVANCED_EPG, "EPG customization")) {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new ChannelActionCoroutine(homeViewModel, channelId6, channelName3, enabled, null, 5), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new ChannelActionCoroutine(homeViewModel, channelId6, channelName3, enabled, null, 5), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String epgMode = (String) object;
                 boolean howThisTitleReached = ((Boolean) object2).booleanValue();
                 boolean simplifiedRowFocus = ((Boolean) object3).booleanValue();
-                yb.j_2.e(epgMode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(epgMode, "p0");
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.o;
                 Objects.requireNonNull(homeViewModel2);
                 // At least one of the two flags must be set. With both false, no task starts and
                 // only the error message is written.
                 if (howThisTitleReached || simplifiedRowFocus) {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel2), null, null, new SectionToggleTask(homeViewModel2, howThisTitleReached, simplifiedRowFocus, epgMode, null), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel2), null, null, new SectionToggleTask(homeViewModel2, howThisTitleReached, simplifiedRowFocus, epgMode, null), 3);
                 } else {
                     // Mask 8388591 is all 23 default bits (8388607) minus 16. Bit 4 is clear, so
                     // only the fifth argument, the message, replaces its field. Every other field
                     // keeps its current value.
-                    mc.g1_2 uiStateFlow = homeViewModel2.uiState;
+                    kotlinx.coroutines.flow.StateFlowImpl uiStateFlow = homeViewModel2.uiState;
                     Object value;
                     // Retry until the error message is set without losing a concurrent update
                     while (!uiStateFlow.h(value = uiStateFlow.getValue(),
@@ -188,23 +188,23 @@ public final class RecordingCommandRef extends yb.h_2 implements xb.g_2 {
                             "Enable at least Live TV or Movies & Series", null, null, null, null, null, false,
                             false, false, false, false, null, null, null, null, null, null, null, null, 8388591))) {}
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String name = (String) object;
                 String title2 = (String) object2;
                 Long code = (Long) object3;
-                yb.j_2.e(name, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
                 HomeViewModel homeViewModel3 = (HomeViewModel) this.o;
                 Objects.requireNonNull(homeViewModel3);
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel3), null, null, new BackgroundTaskCoroutine(homeViewModel3, title2, code, name, null, 18), 3);
-                return jb.a0_2.a;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel3), null, null, new BackgroundTaskCoroutine(homeViewModel3, title2, code, name, null, 18), 3);
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Unlike the other cases, this returns the method's own result instead of unit,
                 // since sourcesForTitle takes a continuation.
-                return ((CatalogViewModel) this.o).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (nb.d_2) object3);
+                return ((CatalogViewModel) this.o).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
             // Every caseIndex above 10 ends up here, with the same behaviour as case 11.
             default:
-                return ((CatalogViewModel) this.o).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (nb.d_2) object3);
+                return ((CatalogViewModel) this.o).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
         }
     }
 

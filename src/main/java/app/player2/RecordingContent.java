@@ -2,16 +2,16 @@ package app.player2;
 
 import app.catalog2.PlaylistSyncState;
 
-public final class RecordingContent implements xb.f_2 {
+public final class RecordingContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PlaylistSyncState playlistUpdateState;
-    public final i1.s_2 itemsARef;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester itemsARef;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The sync state, itemsARef and modifier reach UpdateStatus unchanged.
      */
-    public RecordingContent(final PlaylistSyncState playlistUpdateState, final i1.s_2 itemsARef, final d1.r_2 modifier, final int changedFlags, final int kind) {
+    public RecordingContent(final PlaylistSyncState playlistUpdateState, final androidx.compose.ui.focus.FocusRequester itemsARef, final androidx.compose.ui.Modifier modifier, final int changedFlags, final int kind) {
         this.kind = kind;
         this.playlistUpdateState = playlistUpdateState;
         this.itemsARef = itemsARef;
@@ -19,8 +19,8 @@ public final class RecordingContent implements xb.f_2 {
     }
 
     @Override
-    public final Object n(final Object composerArg, final Object changedArg) {
-        final r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Both branches make the same UpdateStatus call with 57 passed through r0.b_2.E, so every
         // kind draws the same status.
         switch (this.kind) {
@@ -35,6 +35,6 @@ public final class RecordingContent implements xb.f_2 {
                 break;
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

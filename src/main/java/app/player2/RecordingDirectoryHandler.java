@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RecordingDirectoryHandler implements Function1 {
     public final int kind;
     public final Context $this_run;
-    public final r0.w0_2 $permissionVersion$delegate;
+    public final androidx.compose.runtime.MutableState $permissionVersion$delegate;
 
-    public RecordingDirectoryHandler(Context context, r0.w0_2 mutableState, int i) {
+    public RecordingDirectoryHandler(Context context, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.$this_run = context;
         this.$permissionVersion$delegate = mutableState;

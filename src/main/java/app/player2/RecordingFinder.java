@@ -9,12 +9,12 @@ import java.util.List;
  * Two suspend lambdas share this class and are picked by variant. Variant 0 pairs a channel with a
  * list. Variant 1 finds that channel's active recording.
  */
-public final class RecordingFinder extends pb.i_2 implements xb.g_2 {
+public final class RecordingFinder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public List list;
     public LiveChannel channel;
     public final int variant;
 
-    public RecordingFinder(int arity, nb.d_2 completion, int variant) {
+    public RecordingFinder(int arity, kotlin.coroutines.Continuation completion, int variant) {
         this.variant = variant;
         super(arity, completion);
     }
@@ -27,17 +27,17 @@ public final class RecordingFinder extends pb.i_2 implements xb.g_2 {
             case 0:
                 LiveChannel channel = (LiveChannel) obj;
                 List list = (List) obj2;
-                RecordingFinder recordingFinder = new RecordingFinder(3, (nb.d_2) obj3, 0);
+                RecordingFinder recordingFinder = new RecordingFinder(3, (kotlin.coroutines.Continuation) obj3, 0);
                 recordingFinder.channel = channel;
                 recordingFinder.list = list;
-                return recordingFinder.t(jb.a0_2.a);
+                return recordingFinder.t(kotlin.Unit.INSTANCE);
             default:
                 List recordings = (List) obj;
                 LiveChannel recordedChannel = (LiveChannel) obj2;
-                RecordingFinder recordingFinder2 = new RecordingFinder(3, (nb.d_2) obj3, 1);
+                RecordingFinder recordingFinder2 = new RecordingFinder(3, (kotlin.coroutines.Continuation) obj3, 1);
                 recordingFinder2.list = recordings;
                 recordingFinder2.channel = recordedChannel;
-                return recordingFinder2.t(jb.a0_2.a);
+                return recordingFinder2.t(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -45,10 +45,10 @@ public final class RecordingFinder extends pb.i_2 implements xb.g_2 {
     public final Object t(Object obj) {
         switch (this.variant) {
             case 0:
-                jb.a_2.e(obj);
-                return new jb.j_2(this.channel, this.list);
+                kotlin.ResultKt.throwOnFailure(obj);
+                return new kotlin.Pair(this.channel, this.list);
             default:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list = this.list;
                 LiveChannel channel = this.channel;
                 // First entry of the channel that is recording or scheduled, else null.
@@ -58,7 +58,7 @@ public final class RecordingFinder extends pb.i_2 implements xb.g_2 {
                     RecordingEntity recordingEntity = (RecordingEntity) next;
                     // Only the exact status strings "recording" and "scheduled" qualify. An entry
                     // with any other status is passed over even when its channel matches.
-                    if (yb.j_2.a(recordingEntity.channelId, channel == null ? null : channel.id) && (yb.j_2.a(recordingEntity.status, "recording") || yb.j_2.a(recordingEntity.status, "scheduled"))) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(recordingEntity.channelId, channel == null ? null : channel.id) && (kotlin.jvm.internal.Intrinsics.areEqual(recordingEntity.status, "recording") || kotlin.jvm.internal.Intrinsics.areEqual(recordingEntity.status, "scheduled"))) {
                         return next;
                     }
                 }

@@ -12,10 +12,10 @@ public abstract class RegisteredKeys {
 
     static {
         ConcurrentHashMap.KeySetView<String, Boolean> newKeySet = ConcurrentHashMap.newKeySet();
-        yb.j_2.d(newKeySet, "newKeySet(...)");
+        kotlin.jvm.internal.Intrinsics.d(newKeySet, "newKeySet(...)");
         keys = newKeySet;
         ConcurrentHashMap.KeySetView<String, Boolean> newKeySet2 = ConcurrentHashMap.newKeySet();
-        yb.j_2.d(newKeySet2, "newKeySet(...)");
+        kotlin.jvm.internal.Intrinsics.d(newKeySet2, "newKeySet(...)");
         persistedKeys = newKeySet2;
     }
 
@@ -35,7 +35,7 @@ public abstract class RegisteredKeys {
                     // check and the call therefore cannot throw.
                     ViewModelAction current = listener;
                     if (current != null) {
-                        current.onPersistedKeysChanged(kb.n_2.Z0(persisted));
+                        current.onPersistedKeysChanged(kotlin.collections.CollectionsKt.Z0(persisted));
                     }
                 }
             }

@@ -17,10 +17,10 @@ import java.util.concurrent.atomic.AtomicLong;
  * リモコンや物理キーからの入力を受け取り、
  * プレイヤー画面の各パネルの表示状態やキー割り当てに応じた操作を行うキーハンドラ。
  */
-public final class RemoteKeyHandler2 implements xb.d_2 {
+public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
     public final ChannelsState session;
     public final View rootView;
-    public final i1.s_2 retryAction;
+    public final androidx.compose.ui.focus.FocusRequester retryAction;
     public final boolean isLocked;
     public final boolean isBlocked;
     public final OnceGate primaryHandler;
@@ -28,13 +28,13 @@ public final class RemoteKeyHandler2 implements xb.d_2 {
     public final OnceGate secondaryHandler;
     public final boolean isHandled;
     public final r0.e1_2 isNavActive;
-    public final r0.w0_2 pressCount;
-    public final xb.a_2 onSelect;
-    public final r0.w0_2 isPopupVisible;
-    public final r0.w0_2 sourceState;
-    public final r0.w0_2 indexState;
-    public final r0.w0_2 screenState;
-    public final xb.a_2 onDismiss;
+    public final androidx.compose.runtime.MutableState pressCount;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final androidx.compose.runtime.MutableState isPopupVisible;
+    public final androidx.compose.runtime.MutableState sourceState;
+    public final androidx.compose.runtime.MutableState indexState;
+    public final androidx.compose.runtime.MutableState screenState;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final r0.e1_2 isSearchOpen;
     public final r0.e1_2 isEpgOpen;
     public final r0.e1_2 isSettingsOpen;
@@ -42,24 +42,24 @@ public final class RemoteKeyHandler2 implements xb.d_2 {
     public final r0.e1_2 isGuideOpen;
     public final r0.e1_2 isMiniOpen;
     public final LiveChannel configProvider;
-    public final xb.d_2 onCommand;
-    public final r0.w0_2 volumeState;
+    public final kotlin.jvm.functions.Function1 onCommand;
+    public final androidx.compose.runtime.MutableState volumeState;
     public final r0.e1_2 isCaptionOn;
     public final r0.e1_2 isAltPressed;
     public final r0.e1_2 isFullscreen;
-    public final xb.a_2 onPlayPause;
-    public final r0.w0_2 trackState;
-    public final r0.w0_2 speedState;
+    public final kotlin.jvm.functions.Function0 onPlayPause;
+    public final androidx.compose.runtime.MutableState trackState;
+    public final androidx.compose.runtime.MutableState speedState;
     public final boolean isTunneling;
     public final SportsUiState menuItems;
-    public final xb.a_2 onNext;
-    public final xb.a_2 onPrevious;
-    public final r0.w0_2 subtitleState;
-    public final r0.w0_2 audioState;
-    public final r0.i2_2 keyBindings;
-    public final r0.w0_2 retryCount;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onPrevious;
+    public final androidx.compose.runtime.MutableState subtitleState;
+    public final androidx.compose.runtime.MutableState audioState;
+    public final androidx.compose.runtime.State keyBindings;
+    public final androidx.compose.runtime.MutableState retryCount;
 
-    public RemoteKeyHandler2(ChannelsState session, View rootView, i1.s_2 retryAction, boolean isLocked, boolean isBlocked, OnceGate primaryHandler, PlayerUiState2 uiState, OnceGate secondaryHandler, boolean isHandled, r0.e1_2 isNavActive, r0.w0_2 pressCount, xb.a_2 onSelect, r0.w0_2 isPopupVisible, r0.w0_2 sourceState, r0.w0_2 indexState, r0.w0_2 screenState, xb.a_2 onDismiss, r0.e1_2 isSearchOpen, r0.e1_2 isEpgOpen, r0.e1_2 isSettingsOpen, r0.e1_2 isInfoOpen, r0.e1_2 isGuideOpen, r0.e1_2 isMiniOpen, LiveChannel configProvider, xb.d_2 onCommand, r0.w0_2 volumeState, r0.e1_2 isCaptionOn, r0.e1_2 isAltPressed, r0.e1_2 isFullscreen, xb.a_2 onPlayPause, r0.w0_2 trackState, r0.w0_2 speedState, boolean isTunneling, SportsUiState menuItems, xb.a_2 onNext, xb.a_2 onPrevious, r0.w0_2 subtitleState, r0.w0_2 audioState, r0.i2_2 keyBindings, r0.w0_2 retryCount) {
+    public RemoteKeyHandler2(ChannelsState session, View rootView, androidx.compose.ui.focus.FocusRequester retryAction, boolean isLocked, boolean isBlocked, OnceGate primaryHandler, PlayerUiState2 uiState, OnceGate secondaryHandler, boolean isHandled, r0.e1_2 isNavActive, androidx.compose.runtime.MutableState pressCount, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.MutableState isPopupVisible, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState screenState, kotlin.jvm.functions.Function0 onDismiss, r0.e1_2 isSearchOpen, r0.e1_2 isEpgOpen, r0.e1_2 isSettingsOpen, r0.e1_2 isInfoOpen, r0.e1_2 isGuideOpen, r0.e1_2 isMiniOpen, LiveChannel configProvider, kotlin.jvm.functions.Function1 onCommand, androidx.compose.runtime.MutableState volumeState, r0.e1_2 isCaptionOn, r0.e1_2 isAltPressed, r0.e1_2 isFullscreen, kotlin.jvm.functions.Function0 onPlayPause, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState speedState, boolean isTunneling, SportsUiState menuItems, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.State keyBindings, androidx.compose.runtime.MutableState retryCount) {
         this.session = session;
         this.rootView = rootView;
         this.retryAction = retryAction;
@@ -107,11 +107,11 @@ public final class RemoteKeyHandler2 implements xb.d_2 {
      * key actions 0 and 1 are ACTION_DOWN and ACTION_UP.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((t1.c_2) obj).a;
         PlayerUiState2 uiState = this.uiState;
-        r0.w0_2 selectionState = uiState.selectionState;
-        yb.j_2.e(keyEvent, "event");
+        androidx.compose.runtime.MutableState selectionState = uiState.selectionState;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         int action = keyEvent.getAction();
         ChannelsState session = this.session;
         r0.e1_2 isNavActive = this.isNavActive;
@@ -120,13 +120,13 @@ public final class RemoteKeyHandler2 implements xb.d_2 {
         if (action == 0) {
             AtomicLong counter = ChannelScreenKt.idCounter;
             if ((Boolean) isNavActive.getValue() || session.overlayVisible) {
-                r0.w0_2 pressCount = this.pressCount;
+                androidx.compose.runtime.MutableState pressCount = this.pressCount;
                 pressCount.setValue(((Number) pressCount.getValue()).intValue() + 1);
             }
         }
 
-        xb.a_2 onDismiss = this.onDismiss;
-        r0.w0_2 isPopupVisible = this.isPopupVisible;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+        androidx.compose.runtime.MutableState isPopupVisible = this.isPopupVisible;
         // Both helpers are built on every event but run only in the branches that call them.
         ActionDispatcher focusHandler = new ActionDispatcher(onDismiss, isNavActive, isPopupVisible, 16);
         RowContentLambda tryNextChannel = new RowContentLambda((Object) session, (Object) configProvider, (Object) onCommand, (Object) volumeState, 4);
@@ -134,7 +134,7 @@ public final class RemoteKeyHandler2 implements xb.d_2 {
         // posted to run after this dispatch rather than inside it.
         if (keyEvent.getAction() == 0 && RegexUtils.isDirectionKey(keyEvent.getKeyCode())) {
             View root = this.rootView;
-            yb.j_2.e(root, "root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
             if (!RegexUtils.hasFocusWithin(root, root.findFocus())) {
                 root.post(new GuardedTask(retryAction));
                 return false;
@@ -144,7 +144,7 @@ public final class RemoteKeyHandler2 implements xb.d_2 {
         AtomicLong counter = ChannelScreenKt.idCounter;
         boolean isNavigationKey = RegexUtils.isNavigationKey(keyCode);
         boolean isSecondaryActionKey = RegexUtils.isSecondaryActionKey(keyEvent.getKeyCode());
-        r0.i2_2 keyBindings = this.keyBindings;
+        androidx.compose.runtime.State keyBindings = this.keyBindings;
         r0.e1_2 isAltPressed = this.isAltPressed;
         r0.e1_2 isFullscreen = this.isFullscreen;
         boolean isBlocked = this.isBlocked;
@@ -293,7 +293,7 @@ public final class RemoteKeyHandler2 implements xb.d_2 {
         // retryCount is incremented for every key-up reaching here, even when the checks below
         // then return false.
         if (!isHandled) {
-            r0.w0_2 retryCount = this.retryCount;
+            androidx.compose.runtime.MutableState retryCount = this.retryCount;
             retryCount.setValue(((Number) retryCount.getValue()).intValue() + 1);
         }
         if (session.overlayVisible || isBlocked || (Boolean) isNavActive.getValue() || (Boolean) isPopupVisible.getValue()
@@ -318,7 +318,7 @@ public final class RemoteKeyHandler2 implements xb.d_2 {
                 isPopupVisible.setValue(off);
                 isSettingsOpen.setValue(off);
                 isInfoOpen.setValue(off);
-                onDismiss.b();
+                onDismiss.invoke();
                 break;
             }
             // DPAD_DOWN matches ordinal 3: settings open, navigation, popup and info closed.
@@ -328,7 +328,7 @@ public final class RemoteKeyHandler2 implements xb.d_2 {
                 isNavActive.setValue(off);
                 isPopupVisible.setValue(off);
                 isInfoOpen.setValue(off);
-                onDismiss.b();
+                onDismiss.invoke();
                 break;
             }
             // DPAD_LEFT sets fullscreen without calling onDismiss and leaves settings, search, EPG
@@ -363,7 +363,7 @@ public final class RemoteKeyHandler2 implements xb.d_2 {
                 isSettingsOpen.setValue(off);
                 isNavActive.setValue(off);
                 isPopupVisible.setValue(off);
-                onDismiss.b();
+                onDismiss.invoke();
                 break;
             }
             default:
@@ -389,7 +389,7 @@ public final class RemoteKeyHandler2 implements xb.d_2 {
                         ChannelScreenKt.setPanelExpanded(indexState, true);
                         PlayerPanel panel = PlayerPanel.Channels;
                         screenState.setValue(panel);
-                        onSelect.b();
+                        onSelect.invoke();
                         break;
                     }
                     case 2: {
@@ -400,7 +400,7 @@ public final class RemoteKeyHandler2 implements xb.d_2 {
                         isPopupVisible.setValue(off);
                         isSettingsOpen.setValue(off);
                         isInfoOpen.setValue(off);
-                        onDismiss.b();
+                        onDismiss.invoke();
                         break;
                     }
                     case 3: {
@@ -409,7 +409,7 @@ public final class RemoteKeyHandler2 implements xb.d_2 {
                         isNavActive.setValue(off);
                         isPopupVisible.setValue(off);
                         isInfoOpen.setValue(off);
-                        onDismiss.b();
+                        onDismiss.invoke();
                         break;
                     }
                     case 4: {
@@ -418,7 +418,7 @@ public final class RemoteKeyHandler2 implements xb.d_2 {
                         isSettingsOpen.setValue(off);
                         isNavActive.setValue(off);
                         isPopupVisible.setValue(off);
-                        onDismiss.b();
+                        onDismiss.invoke();
                         break;
                     }
                     case 5: {

@@ -11,7 +11,7 @@ import app.playback.ContentCardsKt;
  * a state to false when not enabled. 2 hands the Context, RescheduleReceiver and enabled to
  * w7.f_2.a.
  */
-public final class RescheduleToggle extends pb.i_2 implements xb.f_2 {
+public final class RescheduleToggle extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public boolean enabled;
@@ -19,13 +19,13 @@ public final class RescheduleToggle extends pb.i_2 implements xb.f_2 {
     /**
      * The Context form is always kind 2. Here enabled is set later by r from the Boolean argument.
      */
-    public RescheduleToggle(Context context, nb.d_2 completion) {
+    public RescheduleToggle(Context context, kotlin.coroutines.Continuation completion) {
         this.kind = 2;
         this.target = context;
         super(2, completion);
     }
 
-    public RescheduleToggle(boolean enabled, r0.w0_2 state, nb.d_2 completion, int kind) {
+    public RescheduleToggle(boolean enabled, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation completion, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.target = state;
@@ -33,14 +33,14 @@ public final class RescheduleToggle extends pb.i_2 implements xb.f_2 {
     }
 
     @Override
-    public final nb.d_2 r(Object obj, nb.d_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 copy enabled from this instance and ignore obj.
-                RescheduleToggle toggle = new RescheduleToggle(this.enabled, (r0.w0_2) this.target, completion, 0);
+                RescheduleToggle toggle = new RescheduleToggle(this.enabled, (androidx.compose.runtime.MutableState) this.target, completion, 0);
                 return toggle;
             case 1:
-                return new RescheduleToggle(this.enabled, (r0.w0_2) this.target, completion, 1);
+                return new RescheduleToggle(this.enabled, (androidx.compose.runtime.MutableState) this.target, completion, 1);
             default:
                 RescheduleToggle contextToggle = new RescheduleToggle((Context) this.target, completion);
                 // Kind 2 takes enabled from the argument instead, so each call of n acts on its
@@ -53,27 +53,27 @@ public final class RescheduleToggle extends pb.i_2 implements xb.f_2 {
     @Override
     public final Object t(Object obj) {
         int currentKind = this.kind;
-        jb.a0_2 unit = jb.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object targetValue = this.target;
         switch (currentKind) {
             case 0:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (this.enabled) {
-                    r0.w0_2 state = (r0.w0_2) targetValue;
-                    k1.k0 headerFill = GuideScreenKt.headerFill;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) targetValue;
+                    androidx.compose.ui.graphics.Shadow headerFill = GuideScreenKt.headerFill;
                     state.setValue("all");
                 }
                 return unit;
             case 1:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (!this.enabled) {
-                    r0.w0_2 state2 = (r0.w0_2) targetValue;
-                    k1.a0_2 cardFill = ContentCardsKt.cardFill;
+                    androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) targetValue;
+                    androidx.compose.ui.graphics.LinearGradient cardFill = ContentCardsKt.cardFill;
                     state2.setValue(Boolean.FALSE);
                 }
                 return unit;
             default:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 w7.f_2.a((Context) targetValue, RescheduleReceiver.class, this.enabled);
                 return unit;
         }
@@ -85,11 +85,11 @@ public final class RescheduleToggle extends pb.i_2 implements xb.f_2 {
             case 0:
                 // n builds a fresh instance through r and runs it at once. This instance's own
                 // fields are never changed by it.
-                return ((RescheduleToggle) r((jc.z_2) obj, (nb.d_2) obj2)).t(jb.a0_2.a);
+                return ((RescheduleToggle) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
             case 1:
-                return ((RescheduleToggle) r((jc.z_2) obj, (nb.d_2) obj2)).t(jb.a0_2.a);
+                return ((RescheduleToggle) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
             default:
-                return ((RescheduleToggle) r(Boolean.valueOf(((Boolean) obj).booleanValue()), (nb.d_2) obj2)).t(jb.a0_2.a);
+                return ((RescheduleToggle) r(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -7,21 +7,21 @@ import java.util.List;
  * Clears the playlist form once a sync has finished. It writes to the holders passed in, which the
  * caller shares, not to copies.
  */
-public final class ResetFormSuspendLambda extends pb.i_2 implements xb.f_2 {
+public final class ResetFormSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PlaylistSyncState playlistUpdateState;
     public final PlayerPlaylistActions playerPlaylistActions;
-    public final r0.w0_2 firstInput;
-    public final r0.w0_2 secondInput;
-    public final r0.w0_2 thirdInput;
-    public final r0.w0_2 fourthInput;
-    public final r0.w0_2 fifthInput;
-    public final r0.w0_2 firstChoice;
-    public final r0.w0_2 secondChoice;
-    public final r0.w0_2 firstOption;
-    public final r0.w0_2 secondOption;
-    public final r0.w0_2 contentType;
+    public final androidx.compose.runtime.MutableState firstInput;
+    public final androidx.compose.runtime.MutableState secondInput;
+    public final androidx.compose.runtime.MutableState thirdInput;
+    public final androidx.compose.runtime.MutableState fourthInput;
+    public final androidx.compose.runtime.MutableState fifthInput;
+    public final androidx.compose.runtime.MutableState firstChoice;
+    public final androidx.compose.runtime.MutableState secondChoice;
+    public final androidx.compose.runtime.MutableState firstOption;
+    public final androidx.compose.runtime.MutableState secondOption;
+    public final androidx.compose.runtime.MutableState contentType;
 
-    public ResetFormSuspendLambda(final PlaylistSyncState playlistUpdateState, final PlayerPlaylistActions playerPlaylistActions, final r0.w0_2 firstInput, final r0.w0_2 secondInput, final r0.w0_2 thirdInput, final r0.w0_2 fourthInput, final r0.w0_2 fifthInput, final r0.w0_2 firstChoice, final r0.w0_2 secondChoice, final r0.w0_2 firstOption, final r0.w0_2 secondOption, final r0.w0_2 contentType, final nb.d_2 completion) {
+    public ResetFormSuspendLambda(final PlaylistSyncState playlistUpdateState, final PlayerPlaylistActions playerPlaylistActions, final androidx.compose.runtime.MutableState firstInput, final androidx.compose.runtime.MutableState secondInput, final androidx.compose.runtime.MutableState thirdInput, final androidx.compose.runtime.MutableState fourthInput, final androidx.compose.runtime.MutableState fifthInput, final androidx.compose.runtime.MutableState firstChoice, final androidx.compose.runtime.MutableState secondChoice, final androidx.compose.runtime.MutableState firstOption, final androidx.compose.runtime.MutableState secondOption, final androidx.compose.runtime.MutableState contentType, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.playlistUpdateState = playlistUpdateState;
         this.playerPlaylistActions = playerPlaylistActions;
@@ -41,8 +41,8 @@ public final class ResetFormSuspendLambda extends pb.i_2 implements xb.f_2 {
     public final Object n(final Object scope, final Object completion) {
         // Builds a fresh instance through r and runs its body straight away with the unit value;
         // the value returned by t is dropped.
-        ResetFormSuspendLambda resetFormSuspendLambda = (ResetFormSuspendLambda) r((jc.z_2) scope, (nb.d_2) completion);
-        jb.a0_2 a = jb.a0_2.a;
+        ResetFormSuspendLambda resetFormSuspendLambda = (ResetFormSuspendLambda) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         resetFormSuspendLambda.t(a);
         return a;
     }
@@ -51,13 +51,13 @@ public final class ResetFormSuspendLambda extends pb.i_2 implements xb.f_2 {
      * value is ignored; the copy keeps every captured reference and takes only the new completion.
      */
     @Override
-    public final nb.d_2 r(final Object value, final nb.d_2 completion) {
+    public final kotlin.coroutines.Continuation r(final Object value, final kotlin.coroutines.Continuation completion) {
         return new ResetFormSuspendLambda(this.playlistUpdateState, this.playerPlaylistActions, this.firstInput, this.secondInput, this.thirdInput, this.fourthInput, this.fifthInput, this.firstChoice, this.secondChoice, this.firstOption, this.secondOption, this.contentType, completion);
     }
 
     @Override
     public final Object t(final Object result) {
-        jb.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PlaylistSyncState playlistUpdateState = this.playlistUpdateState;
         // Once the sync has stopped, clear the form unless it failed, then notify the actions.
         if (playlistUpdateState != null && !playlistUpdateState.running) {
@@ -81,6 +81,6 @@ public final class ResetFormSuspendLambda extends pb.i_2 implements xb.f_2 {
             // state is given.
             this.playerPlaylistActions.onReset.b();
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

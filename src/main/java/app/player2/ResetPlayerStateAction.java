@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 public final class ResetPlayerStateAction implements Function0 {
     public final Function0 onReset;
     public final r0.e1_2 resetState;
-    public final r0.w0_2 searchOpenState;
+    public final androidx.compose.runtime.MutableState searchOpenState;
     public final r0.e1_2 guideOpenState;
     public final r0.e1_2 settingsOpenState;
     public final r0.e1_2 infoOpenState;
     public final r0.e1_2 optionsOpenState;
-    public final r0.w0_2 overlayState;
+    public final androidx.compose.runtime.MutableState overlayState;
 
-    public ResetPlayerStateAction(Function0 onReset, r0.e1_2 resetState, r0.w0_2 searchOpenState, r0.e1_2 guideOpenState, r0.e1_2 settingsOpenState, r0.e1_2 infoOpenState, r0.e1_2 optionsOpenState, r0.w0_2 overlayState) {
+    public ResetPlayerStateAction(Function0 onReset, r0.e1_2 resetState, androidx.compose.runtime.MutableState searchOpenState, r0.e1_2 guideOpenState, r0.e1_2 settingsOpenState, r0.e1_2 infoOpenState, r0.e1_2 optionsOpenState, androidx.compose.runtime.MutableState overlayState) {
         this.onReset = onReset;
         this.resetState = resetState;
         this.searchOpenState = searchOpenState;

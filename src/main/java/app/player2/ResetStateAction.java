@@ -6,20 +6,20 @@ import java.util.concurrent.atomic.AtomicLong;
  * With useFallback set, only onEnabled runs. Otherwise it shows the dialog, clears six state flags
  * and clearOnReset, and runs onDisabled last, after all state is reset.
  */
-public final class ResetStateAction implements xb.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final boolean useFallback;
-    public final xb.a_2 onEnabled;
-    public final xb.a_2 onDisabled;
-    public final r0.w0_2 showDialog;
+    public final kotlin.jvm.functions.Function0 onEnabled;
+    public final kotlin.jvm.functions.Function0 onDisabled;
+    public final androidx.compose.runtime.MutableState showDialog;
     public final r0.e1_2 isRecording;
     public final r0.e1_2 isScheduled;
     public final r0.e1_2 isFavorite;
     public final r0.e1_2 isWatched;
     public final r0.e1_2 isMuted;
     public final r0.e1_2 isLocked;
-    public final r0.w0_2 clearOnReset;
+    public final androidx.compose.runtime.MutableState clearOnReset;
 
-    public ResetStateAction(boolean useFallback, xb.a_2 onEnabled, xb.a_2 onDisabled, r0.w0_2 showDialog, r0.e1_2 isRecording, r0.e1_2 isScheduled, r0.e1_2 isFavorite, r0.e1_2 isWatched, r0.e1_2 isMuted, r0.e1_2 isLocked, r0.w0_2 clearOnReset) {
+    public ResetStateAction(boolean useFallback, kotlin.jvm.functions.Function0 onEnabled, kotlin.jvm.functions.Function0 onDisabled, androidx.compose.runtime.MutableState showDialog, r0.e1_2 isRecording, r0.e1_2 isScheduled, r0.e1_2 isFavorite, r0.e1_2 isWatched, r0.e1_2 isMuted, r0.e1_2 isLocked, androidx.compose.runtime.MutableState clearOnReset) {
         this.useFallback = useFallback;
         this.onEnabled = onEnabled;
         this.onDisabled = onDisabled;
@@ -34,9 +34,9 @@ public final class ResetStateAction implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.useFallback) {
-            this.onEnabled.b();
+            this.onEnabled.invoke();
         } else {
             AtomicLong atomicLong = ChannelScreenKt.idCounter;
             this.showDialog.setValue(Boolean.TRUE);
@@ -47,8 +47,8 @@ public final class ResetStateAction implements xb.a_2 {
             this.isMuted.setValue(Boolean.FALSE);
             this.isLocked.setValue(Boolean.FALSE);
             ChannelScreenKt.setActive(this.clearOnReset, false);
-            this.onDisabled.b();
+            this.onDisabled.invoke();
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

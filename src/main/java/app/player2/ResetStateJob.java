@@ -1,13 +1,12 @@
 package app.player2;
 
-import jb.ResultKt;
-import jb.Unit;
-import jc.CoroutineScope;
-import jc.Job;
-import nb.Continuation;
-import pb.SuspendLambda;
-import xb.Function2;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Unless keepState is set, stops four job holders and resets the guide's selection, preview,
  * search and multi-select holders. It only keeps references, so every write lands in the shared
@@ -17,29 +16,29 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
     public final boolean $keepState;
     public final mc.p0_2 $pendingSelectionFlow;
     public final mc.p0_2 $pendingFocusFlow;
-    public final r0.w0_2 $pullRefreshOverlayJob;
-    public final r0.w0_2 $pullRefreshMinVisibleJob;
-    public final r0.w0_2 $pullRefreshLoading;
-    public final r0.w0_2 $previewJob;
-    public final r0.w0_2 $favoritePulseJob;
-    public final r0.w0_2 $previewVisible;
-    public final r0.w0_2 $selectedPlaylistKey;
-    public final r0.w0_2 $selectedGroup;
-    public final r0.w0_2 $savedChannelScrollKey;
+    public final androidx.compose.runtime.MutableState $pullRefreshOverlayJob;
+    public final androidx.compose.runtime.MutableState $pullRefreshMinVisibleJob;
+    public final androidx.compose.runtime.MutableState $pullRefreshLoading;
+    public final androidx.compose.runtime.MutableState $previewJob;
+    public final androidx.compose.runtime.MutableState $favoritePulseJob;
+    public final androidx.compose.runtime.MutableState $previewVisible;
+    public final androidx.compose.runtime.MutableState $selectedPlaylistKey;
+    public final androidx.compose.runtime.MutableState $selectedGroup;
+    public final androidx.compose.runtime.MutableState $savedChannelScrollKey;
     public final r0.e1_2 $previewedGuideKey;
-    public final r0.w0_2 $pulsingFavoriteKey;
+    public final androidx.compose.runtime.MutableState $pulsingFavoriteKey;
     public final r0.e1_2 $activeCollectedFilteredChannels;
-    public final r0.w0_2 $playlistScopedSectionsMulti;
+    public final androidx.compose.runtime.MutableState $playlistScopedSectionsMulti;
     public final r0.e1_2 $playlistSectionModel;
     public final r0.e1_2 $previousPlaylistSectionModel;
     public final r0.e1_2 $modalChannelKey;
     public final r0.e1_2 $playlistScopedSectionsMultiSelected;
-    public final r0.w0_2 $playlistScopedChannelsMultiSelected;
+    public final androidx.compose.runtime.MutableState $playlistScopedChannelsMultiSelected;
     public final r0.e1_2 $debouncedGlobalSearchQuery;
     public final r0.e1_2 $previewedGuideKeyState;
-    public final r0.w0_2 $focusedChannelKey;
+    public final androidx.compose.runtime.MutableState $focusedChannelKey;
 
-    public ResetStateJob(boolean keepState, mc.p0_2 pendingSelectionFlow, mc.p0_2 pendingFocusFlow, r0.w0_2 pullRefreshOverlayJob, r0.w0_2 pullRefreshMinVisibleJob, r0.w0_2 pullRefreshLoading, r0.w0_2 previewJob, r0.w0_2 favoritePulseJob, r0.w0_2 previewVisible, r0.w0_2 selectedPlaylistKey, r0.w0_2 selectedGroup, r0.w0_2 savedChannelScrollKey, r0.e1_2 previewedGuideKey, r0.w0_2 pulsingFavoriteKey, r0.e1_2 activeCollectedFilteredChannels, r0.w0_2 playlistScopedSectionsMulti, r0.e1_2 playlistSectionModel, r0.e1_2 previousPlaylistSectionModel, r0.e1_2 modalChannelKey, r0.e1_2 playlistScopedSectionsMultiSelected, r0.w0_2 playlistScopedChannelsMultiSelected, r0.e1_2 debouncedGlobalSearchQuery, r0.e1_2 previewedGuideKeyState, r0.w0_2 focusedChannelKey, Continuation continuation) {
+    public ResetStateJob(boolean keepState, mc.p0_2 pendingSelectionFlow, mc.p0_2 pendingFocusFlow, androidx.compose.runtime.MutableState pullRefreshOverlayJob, androidx.compose.runtime.MutableState pullRefreshMinVisibleJob, androidx.compose.runtime.MutableState pullRefreshLoading, androidx.compose.runtime.MutableState previewJob, androidx.compose.runtime.MutableState favoritePulseJob, androidx.compose.runtime.MutableState previewVisible, androidx.compose.runtime.MutableState selectedPlaylistKey, androidx.compose.runtime.MutableState selectedGroup, androidx.compose.runtime.MutableState savedChannelScrollKey, r0.e1_2 previewedGuideKey, androidx.compose.runtime.MutableState pulsingFavoriteKey, r0.e1_2 activeCollectedFilteredChannels, androidx.compose.runtime.MutableState playlistScopedSectionsMulti, r0.e1_2 playlistSectionModel, r0.e1_2 previousPlaylistSectionModel, r0.e1_2 modalChannelKey, r0.e1_2 playlistScopedSectionsMultiSelected, androidx.compose.runtime.MutableState playlistScopedChannelsMultiSelected, r0.e1_2 debouncedGlobalSearchQuery, r0.e1_2 previewedGuideKeyState, androidx.compose.runtime.MutableState focusedChannelKey, Continuation continuation) {
         super(2, continuation);
         this.$keepState = keepState;
         this.$pendingSelectionFlow = pendingSelectionFlow;
@@ -67,26 +66,26 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
         this.$focusedChannelKey = focusedChannelKey;
     }
 
-    @Override // xb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create and runs its body at once. The body's
         // result is discarded and Unit is returned.
         ResetStateJob job = (ResetStateJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // pb.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // Copies every captured reference. A field added to this class must also be added here and
         // to the constructor, or the copy runs without it.
         return new ResetStateJob(this.$keepState, this.$pendingSelectionFlow, this.$pendingFocusFlow, this.$pullRefreshOverlayJob, this.$pullRefreshMinVisibleJob, this.$pullRefreshLoading, this.$previewJob, this.$favoritePulseJob, this.$previewVisible, this.$selectedPlaylistKey, this.$selectedGroup, this.$savedChannelScrollKey, this.$previewedGuideKey, this.$pulsingFavoriteKey, this.$activeCollectedFilteredChannels, this.$playlistScopedSectionsMulti, this.$playlistSectionModel, this.$previousPlaylistSectionModel, this.$modalChannelKey, this.$playlistScopedSectionsMultiSelected, this.$playlistScopedChannelsMultiSelected, this.$debouncedGlobalSearchQuery, this.$previewedGuideKeyState, this.$focusedChannelKey, continuation);
     }
 
-    @Override // pb.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Unless the state is kept, cancel running jobs and clear all list state.
         if (!this.$keepState) {
             float itemSpacing = ChannelListPanels.itemSpacing;
@@ -94,11 +93,11 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
             // A job holder may be empty. d(null) is called only when a job is present, and the
             // same rule applies to all four holders.
             if (overlayJob != null) {
-                overlayJob.d(null);
+                overlayJob.cancel(null);
             }
             Job minVisibleJob = (Job) this.$pullRefreshMinVisibleJob.getValue();
             if (minVisibleJob != null) {
-                minVisibleJob.d(null);
+                minVisibleJob.cancel(null);
             }
             Boolean off = Boolean.FALSE;
             // The loading flag is set to false only after both pull-refresh jobs have been
@@ -106,11 +105,11 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
             this.$pullRefreshLoading.setValue(off);
             Job previewJob = (Job) this.$previewJob.getValue();
             if (previewJob != null) {
-                previewJob.d(null);
+                previewJob.cancel(null);
             }
             Job pulseJob = (Job) this.$favoritePulseJob.getValue();
             if (pulseJob != null) {
-                pulseJob.d(null);
+                pulseJob.cancel(null);
             }
             this.$previewVisible.setValue(off);
             this.$selectedPlaylistKey.setValue(null);
@@ -120,7 +119,7 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
             this.$pulsingFavoriteKey.setValue(null);
             // The same empty value goes to all four collection holders, so after a reset they hold
             // this value rather than null.
-            kb.v_2 empty = kb.v_2.n;
+            kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
             this.$activeCollectedFilteredChannels.setValue(empty);
             this.$playlistScopedSectionsMulti.setValue(empty);
             // Only the holders typed as collections get the empty value. Section models, keys and
@@ -133,13 +132,13 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
             this.$debouncedGlobalSearchQuery.setValue(null);
             this.$previewedGuideKeyState.setValue(null);
             // The two pending flows are cleared last, after every holder. Both are cast to
-            // mc.g1_2, so the flows passed in must be of that type or a ClassCastException is
+            // kotlinx.coroutines.flow.StateFlowImpl, so the flows passed in must be of that type or a ClassCastException is
             // thrown.
             this.$focusedChannelKey.setValue(null);
-            ((mc.g1_2) this.$pendingSelectionFlow).i(null);
-            ((mc.g1_2) this.$pendingFocusFlow).i(null);
+            ((kotlinx.coroutines.flow.StateFlowImpl) this.$pendingSelectionFlow).i(null);
+            ((kotlinx.coroutines.flow.StateFlowImpl) this.$pendingFocusFlow).i(null);
         }
         // With keepState true, nothing is touched and the job returns at once.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.player2;
 
 import app.channels.MapStage;
 
-public final class ResultContinuation extends pb.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final /* synthetic */ MapStage invoker;
 
     public Object result;
 
     public int labelBits;
 
-    public ResultContinuation(MapStage invoker, nb.d_2 continuation) {
+    public ResultContinuation(MapStage invoker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.invoker = invoker;
     }

@@ -1,8 +1,7 @@
 package app.player2;
 
-import nb.Continuation;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -1,11 +1,10 @@
 package app.player2;
 
-import nb.Continuation;
-import pb.ContinuationImpl;
-import xb.Function0;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 public final class ResumeContinuation2 extends ContinuationImpl {
-	public z.n_2 L$0;
+	public androidx.compose.foundation.lazy.LazyListState L$0;
 	public Function0 L$1;
 	public int I$0;
 	public int I$1;

@@ -1,6 +1,6 @@
 package app.player2;
 
-public final class ResumeContinuation3 extends pb.c_2 {
+public final class ResumeContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
@@ -12,10 +12,10 @@ public final class ResumeContinuation3 extends pb.c_2 {
         // Re-enters PlayerSession.close with only this continuation set. The caller is always told
         // the call suspended.
         PlayerSession.close(null, 0, null, null, this);
-        return ob.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public ResumeContinuation3(nb.d_2 completion) {
+    public ResumeContinuation3(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

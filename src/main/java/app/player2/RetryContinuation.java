@@ -1,21 +1,21 @@
 package app.player2;
 
 // Continuation state for ThrottleCollector.emitPage.
-public final class RetryContinuation extends pb.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields keep emitPage's locals and resume point across a suspension.
      */
     public Object L$0;
     public sc.a_2 L$1;
-    public z.n_2 L$2;
-    public mc.e1_2 L$3;
+    public androidx.compose.foundation.lazy.LazyListState L$2;
+    public kotlinx.coroutines.flow.StateFlow L$3;
     public int I$0;
     public int label;
     public Object result;
 
     public final ThrottleCollector this$0;
 
-    public RetryContinuation(ThrottleCollector throttleCollector, nb.d_2 continuation) {
+    public RetryContinuation(ThrottleCollector throttleCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = throttleCollector;
     }

@@ -127,12 +127,12 @@ public final class RowLabelMapper implements Function2 {
                 return key;
             }
             case 8: {
-                a0.h0_2 scope = (a0.h0_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
                 DownloadItem item = (DownloadItem) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 Intrinsics.checkNotNullParameter(item, "it");
-                long span = jd.d_2.d(a0.h0_2.b);
-                return new a0.e_2(span);
+                long span = jd.d_2.d(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b);
+                return new androidx.compose.foundation.lazy.grid.GridItemSpan(span);
             }
             case 9: {
                 ((Integer) obj).intValue();
@@ -174,9 +174,9 @@ public final class RowLabelMapper implements Function2 {
             }
             case 15: {
                 ((Integer) obj).intValue();
-                jb.j_2 pair = (jb.j_2) obj2;
+                kotlin.Pair pair = (kotlin.Pair) obj2;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                return (String) pair.o;
+                return (String) pair.getSecond();
             }
             case 16: {
                 Composer composer = (Composer) obj;

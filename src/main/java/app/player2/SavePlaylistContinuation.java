@@ -1,9 +1,8 @@
 package app.player2;
 
 import app.channels.MapStage;
-import continuationimpl.ContinuationImpl;
-import continuations.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Holds the resume state of a suspended emit call on the given MapStage.
  */

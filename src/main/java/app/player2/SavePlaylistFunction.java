@@ -4,17 +4,16 @@ import androidx.lifecycle.ViewModelKt;
 import app.sync2.ErrorMessagesKt;
 import app.playlist.HomeViewModel;
 import app.playlist.SettingsLocalState;
-import coroutines.BuildersKt;
-import flow.MutableStateFlow;
-import functions.Function7;
-import internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import text.StringsJvmKt;
-import app.regex.StringsKt;
-
+import kotlin.text.StringsKt;
 /**
  * Seven-argument save callback for the playlist form. It validates the server URL, then either
  * launches the save in the view model's scope or writes an error into uiState. It returns Unit in

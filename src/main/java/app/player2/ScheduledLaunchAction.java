@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScheduledLaunchAction implements Function0 {
     public final int variant;
-    public final jc.z_2 scope;
-    public final z.n_2 state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final int index;
 
-    public ScheduledLaunchAction(jc.z_2 scope, z.n_2 state, int index, int variant) {
+    public ScheduledLaunchAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState state, int index, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;
@@ -24,18 +24,18 @@ public final class ScheduledLaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                z.n_2 owner = this.state;
+                androidx.compose.foundation.lazy.LazyListState owner = this.state;
                 int scanIndex = this.index;
                 ReconnectLoop reconnectLoop = new ReconnectLoop(owner, scanIndex, null, 0);
                 // The result of the launch call is dropped, so this action cannot cancel or await
                 // the loop.
-                jc.c0_2.w(this.scope, null, null, reconnectLoop, 3);
+                kotlinx.coroutines.BuildersKt.w(this.scope, null, null, reconnectLoop, 3);
                 return Unit.INSTANCE;
             default:
-                z.n_2 owner2 = this.state;
+                androidx.compose.foundation.lazy.LazyListState owner2 = this.state;
                 int scanIndex2 = this.index;
                 ReconnectLoop reconnectLoop2 = new ReconnectLoop(owner2, scanIndex2, null, 1);
-                jc.c0_2.w(this.scope, null, null, reconnectLoop2, 3);
+                kotlinx.coroutines.BuildersKt.w(this.scope, null, null, reconnectLoop2, 3);
                 return Unit.INSTANCE;
         }
     }

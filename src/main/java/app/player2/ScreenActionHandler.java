@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenActionHandler implements Function2 {
     public final boolean $enabled;
     public final Function0 $onDismiss;
-    public final d1.r_2 $state;
+    public final androidx.compose.ui.Modifier $state;
     public final String $tag;
     public final int $defaultMask;
     public final int kind;
 
-    public ScreenActionHandler(String str, boolean z, Function0 function0, d1.r_2 modifier, int i, int i2, int i3) {
+    public ScreenActionHandler(String str, boolean z, Function0 function0, androidx.compose.ui.Modifier modifier, int i, int i2, int i3) {
         this.kind = i3;
         this.$tag = str;
         this.$enabled = z;
@@ -32,12 +32,12 @@ public final class ScreenActionHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers.SelectableOption(r0.b_2.E(1), this.$defaultMask, this.$state, this.$tag, composer, this.$onDismiss, this.$enabled);
                 break;
             default:
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ChannelCategoryKt.savedToggleButton(r0.b_2.E(7), this.$defaultMask, this.$state, this.$tag, composer2, this.$onDismiss, this.$enabled);
                 break;

@@ -6,27 +6,27 @@ import java.util.List;
 /**
  * Re-invokes screenBody with the arguments captured at construction.
  */
-public final class ScreenBodyContent implements xb.Function2 {
+public final class ScreenBodyContent implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final SettingsUiState config;
     public final List items;
     public final String title;
-    public final xb.Function1 onSelect;
-    public final i1.s_2 state;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final androidx.compose.ui.focus.FocusRequester state;
     public final r.k1_2 colors;
-    public final xb.Function1 onBack;
-    public final xb.Function1 onMore;
+    public final kotlin.jvm.functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onMore;
     public final SettingUpdater leading;
     public final SettingUpdater trailing;
     public final SettingUpdater actions;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The thirteenth argument is discarded; flags is taken from the last argument.
      */
-    public ScreenBodyContent(SettingsUiState config, List items, String title, xb.Function1 onSelect,
-            i1.s_2 state, r.k1_2 colors, xb.Function1 onBack, xb.Function1 onMore,
-            SettingUpdater leading, SettingUpdater trailing, SettingUpdater actions, d1.r_2 modifier,
+    public ScreenBodyContent(SettingsUiState config, List items, String title, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.focus.FocusRequester state, r.k1_2 colors, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onMore,
+            SettingUpdater leading, SettingUpdater trailing, SettingUpdater actions, androidx.compose.ui.Modifier modifier,
             int unused, int flags) {
         this.flags = flags;
         this.config = config;
@@ -46,7 +46,7 @@ public final class ScreenBodyContent implements xb.Function2 {
     @Override
     public final Object invoke(Object composerIn, Object changed) {
         int flags = this.flags;
-        r0.n_2 composer = (r0.n_2) composerIn;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerIn;
         // Both branches make the same call, so the value of flags changes nothing here. In either
         // branch the caller's changed value is ignored, and the fixed 1597449 goes through
         // r0.b_2.E instead.
@@ -66,6 +66,6 @@ public final class ScreenBodyContent implements xb.Function2 {
                     break;
                 }
         }
-        return jb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

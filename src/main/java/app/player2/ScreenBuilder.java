@@ -8,16 +8,16 @@ import app.theme.Spacing;
  * a cancel button, and any other value is a close button. All four are tied to text and to the
  * focus requester in state.
  */
-public final class ScreenBuilder implements xb.Function2 {
+public final class ScreenBuilder implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final i1.s_2 state;
-    public final r0.w0_2 text;
+    public final androidx.compose.ui.focus.FocusRequester state;
+    public final androidx.compose.runtime.MutableState text;
 
     /**
      * The two constructors take their arguments in different orders: state comes first here and
      * second in the one below.
      */
-    public ScreenBuilder(i1.s_2 state, r0.w0_2 text, int mode) {
+    public ScreenBuilder(androidx.compose.ui.focus.FocusRequester state, androidx.compose.runtime.MutableState text, int mode) {
         this.mode = mode;
         this.state = state;
         this.text = text;
@@ -26,7 +26,7 @@ public final class ScreenBuilder implements xb.Function2 {
     /**
      * This constructor always uses mode 0.
      */
-    public ScreenBuilder(r0.w0_2 text, i1.s_2 state) {
+    public ScreenBuilder(androidx.compose.runtime.MutableState text, androidx.compose.ui.focus.FocusRequester state) {
         this.mode = 0;
         this.text = text;
         this.state = state;
@@ -35,32 +35,32 @@ public final class ScreenBuilder implements xb.Function2 {
     @Override
     public final Object invoke(Object composerIn, Object changed) {
         int mode = this.mode;
-        jb.Unit unit = jb.Unit.a;
-        i1.s_2 focusRequester = this.state;
-        d1.o_2 companion = d1.o_2.a;
-        r0.q0_2 empty = r0.k_2.a;
-        r0.w0_2 text = this.text;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.ui.focus.FocusRequester focusRequester = this.state;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        androidx.compose.runtime.MutableState text = this.text;
         switch (mode) {
             case 0:
                 {
-                    r0.n_2 composer = (r0.n_2) composerIn;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerIn;
                     // When the low two bits of changed equal 2 and composer.D() is true, the
                     // content is skipped through composer.W().
-                    if ((3 & ((Number) changed).intValue()) == 2 && composer.D()) {
-                        composer.W();
+                    if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String value = (String) text.getValue();
-                        composer.b0(255853902);
-                        boolean textChanged = composer.f(text);
-                        Object remembered = composer.O();
+                        composer.startReplaceGroup(255853902);
+                        boolean textChanged = composer.changed(text);
+                        Object remembered = composer.rememberedValue();
                         // StateSetterCallback is rebuilt whenever composer.f(text) reports a
                         // change, so it always writes to the current text holder.
                         if (textChanged || remembered == empty) {
                             remembered = new StateSetterCallback(27, text);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        xb.Function1 onValueChange = (xb.Function1) remembered;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
+                        composer.endReplaceGroup();
                         android.support.v4.media.session.b_2.d(value, onValueChange, androidx.compose.ui.focus.a_2.b(companion, focusRequester), null,
                                 null, false, 0, false, null, composer, 0, 1016);
                     }
@@ -68,96 +68,96 @@ public final class ScreenBuilder implements xb.Function2 {
                 }
             case 1:
                 {
-                    r0.n_2 composer = (r0.n_2) composerIn;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerIn;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        x.f0_2 arrangement = x.g_2.a;
-                        // Children are spaced by Spacing.b and aligned by d1.c_2.z.
-                        x.r_2 measurePolicy = x.q_2.a(x.g_2.g(Spacing.b), d1.c_2.z, composer, 6);
-                        int hash = composer.P;
-                        r0.h1_2 localMap = composer.l();
-                        d1.r_2 materialized = d1.a_2.c(companion, composer);
-                        b2.g_2.a.getClass();
-                        b2.e_2 nodeFactory = b2.f_2.b;
-                        composer.f0();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                        // Children are spaced by Spacing.b and aligned by androidx.compose.ui.Alignment.Companion.z.
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.b), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                        int hash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
                         // composer.O selects between composer.k(nodeFactory) and composer.p0().
-                        if (composer.O) {
-                            composer.k(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-                        r0.b_2.B(localMap, composer, b2.f_2.e);
-                        b2.d_2 setter = b2.f_2.g;
+                        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         // The hash setter runs when composer.O is set or when the stored value
                         // differs from hash.
-                        if (composer.O || !yb.Intrinsics.a(composer.O(), hash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             o8.y_2.v(hash, composer, hash, setter);
                         }
-                        r0.b_2.B(materialized, composer, b2.f_2.d);
-                        m2.p0_2 textStyle = ((o0.p2_2) composer.j(o0.q2_2.a)).l;
-                        o0.m2_2.b("Blank uses the provider's own guide. Synced to your devices.", null,
-                                ((o0.y_2) composer.j(o0.a0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                        r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                        androidx.compose.material3.TextKt.b("Blank uses the provider's own guide. Synced to your devices.", null,
+                                ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 6, 0, 65530);
                         String value = (String) text.getValue();
-                        d1.r_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                                 focusRequester);
-                        composer.b0(1441579577);
-                        boolean textChanged = composer.f(text);
-                        Object remembered = composer.O();
+                        composer.startReplaceGroup(1441579577);
+                        boolean textChanged = composer.changed(text);
+                        Object remembered = composer.rememberedValue();
                         if (textChanged || remembered == empty) {
                             // Like mode 0, this callback is rebuilt when composer.f(text) reports
                             // a change.
                             remembered = new StateUpdateLambda(3, text);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        xb.Function1 onValueChange = (xb.Function1) remembered;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
+                        composer.endReplaceGroup();
                         android.support.v4.media.session.b_2.d(value, onValueChange, focusModifier, ComposableLambdas2.itemLambdaAlt, null, false, 0, false, null, composer,
                                 3072, 1008);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    r0.n_2 composer = (r0.n_2) composerIn;
-                    if ((3 & ((Number) changed).intValue()) == 2 && composer.D()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerIn;
+                    if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.b0(-1583260630);
-                        Object remembered = composer.O();
+                        composer.startReplaceGroup(-1583260630);
+                        Object remembered = composer.rememberedValue();
                         // Unlike modes 0 and 1, this StateResetAction is created only when nothing
                         // is stored, and it is never rebuilt when text changes.
                         if (remembered == empty) {
                             remembered = new StateResetAction(25, text);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        xb.Function0 onClick = (xb.Function0) remembered;
-                        composer.p(false);
-                        o0.v1_2.g(onClick, androidx.compose.ui.focus.a_2.b(companion, focusRequester), false, null, null, null, DownloadsComposables.cancelDialogButton, composer,
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.MaterialTheme.g(onClick, androidx.compose.ui.focus.a_2.b(companion, focusRequester), false, null, null, null, DownloadsComposables.cancelDialogButton, composer,
                                 805306374, 508);
                     }
                     return unit;
                 }
             default:
                 {
-                    r0.n_2 composer = (r0.n_2) composerIn;
-                    if ((3 & ((Number) changed).intValue()) == 2 && composer.D()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerIn;
+                    if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.b0(-1583419954);
-                        Object remembered = composer.O();
+                        composer.startReplaceGroup(-1583419954);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // Follows the same pattern as mode 2, but with StateResetAction(26)
                             // and closeDialogButton in place of 25 and cancelDialogButton.
                             remembered = new StateResetAction(26, text);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        xb.Function0 onClick = (xb.Function0) remembered;
-                        composer.p(false);
-                        o0.v1_2.g(onClick, androidx.compose.ui.focus.a_2.b(companion, focusRequester), false, null, null, null, DownloadsComposables.closeDialogButton, composer,
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.MaterialTheme.g(onClick, androidx.compose.ui.focus.a_2.b(companion, focusRequester), false, null, null, null, DownloadsComposables.closeDialogButton, composer,
                                 805306374, 508);
                     }
                     return unit;

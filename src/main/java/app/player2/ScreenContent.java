@@ -2,12 +2,12 @@ package app.player2;
 
 import app.downloads.DownloadsActions;
 import app.downloads.DownloadsComposables;
-import i1.s_2;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import jb.a0_2;
+import kotlin.Unit;
 import app.iptv.model.LiveCategory;
 import app.selection.n_2;
 import app.selection.w0_2;
@@ -17,15 +17,14 @@ import app.playback.GuideMatchAction;
 import app.playback.GuideTitleMatch;
 import app.playback.GuideTitleSourcePicker;
 import app.playback.VodUiState;
-import xb.f_2;
-import yb.j_2;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * kind picks the content: 0 is the PIN entry, 1 is the downloads dialog button, 2 is the VOD
  * category row, 3 is the up-next section, and anything else is the playlist picker for a guide
  * title.
  */
-public final class ScreenContent implements f_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object modifier;
     public final Object state;
@@ -45,7 +44,7 @@ public final class ScreenContent implements f_2 {
     /**
      * For kind 1, the focus requester goes into modifier and the actions go into extra.
      */
-    public ScreenContent(DownloadsActions downloadsActions, s_2 focusRequester, w0_2 mutableState) {
+    public ScreenContent(DownloadsActions downloadsActions, FocusRequester focusRequester, w0_2 mutableState) {
         this.kind = 1;
         this.extra = downloadsActions;
         this.modifier = focusRequester;
@@ -55,7 +54,7 @@ public final class ScreenContent implements f_2 {
     /**
      * For kind 4, the picker goes into state and the view model goes into extra.
      */
-    public ScreenContent(GuideTitleSourcePicker guideTitleSourcePicker, CatalogViewModel catalogViewModel, s_2 focusRequester) {
+    public ScreenContent(GuideTitleSourcePicker guideTitleSourcePicker, CatalogViewModel catalogViewModel, FocusRequester focusRequester) {
         this.kind = 4;
         this.state = guideTitleSourcePicker;
         this.extra = catalogViewModel;
@@ -64,11 +63,11 @@ public final class ScreenContent implements f_2 {
 
     // Renders the composable content selected by kind; skips when the composer allows skipping.
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        d1.o_2 companion = d1.o_2.a;
-        r0.q0_2 emptyMarker = r0.k_2.a;
-        a0_2 unit = a0_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+        Unit unit = Unit.INSTANCE;
         Object extraArg = this.extra;
         Object stateArg = this.state;
         Object modifierArg = this.modifier;
@@ -83,17 +82,17 @@ public final class ScreenContent implements f_2 {
                 // true; in that case only W() is called.
                 if ((changed & 3) != 2 || !composer.D()) {
 
-                    s_2 focusRequester = (s_2) modifierArg;
+                    FocusRequester focusRequester = (FocusRequester) modifierArg;
                     w0_2 mutableState = (w0_2) stateArg;
                     w0_2 mutableState2 = (w0_2) extraArg;
 
-                    x.r_2 measurePolicy = x.q_2.a(x.g_2.c, d1.c_2.z, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
 
                     int currentCompositeKeyHash = composer.P;
-                    r0.h1_2 composeNode = composer.l();
-                    d1.r_2 materialized = d1.a_2.c(companion, composer);
-                    b2.g_2.a.getClass();
-                    b2.e_2 composeApplier = b2.f_2.b;
+                    androidx.compose.runtime.PersistentCompositionLocalMap composeNode = composer.l();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
 
                     composer.f0();
                     if (composer.O) {
@@ -102,24 +101,24 @@ public final class ScreenContent implements f_2 {
                         composer.p0();
                     }
 
-                    r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-                    r0.b_2.B(composeNode, composer, b2.f_2.e);
-                    b2.d_2 composeSetter = b2.f_2.g;
+                    r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    r0.b_2.B(composeNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     // The key-hash setter runs when O is set or when the stored slot differs from
                     // the current key hash.
-                    if (composer.O || !j_2.a(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
                         o8.y_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
                     }
 
-                    r0.b_2.B(materialized, composer, b2.f_2.d);
+                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 
-                    r0.j2_2 typographyKey = o0.q2_2.a;
-                    m2.p0_2 titleStyle = ((o0.p2_2) composer.j(typographyKey)).k;
-                    r0.j2_2 colorsKey = o0.a0_2.a;
-                    o0.m2_2.b("Enter your parental PIN to open this category.", null, ((o0.y_2) composer.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                    x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+                    r0.j2_2 typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).k;
+                    r0.j2_2 colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.material3.TextKt.b("Enter your parental PIN to open this category.", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
                     String pin = (String) mutableState.getValue();
-                    d1.r_2 outerModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), focusRequester);
+                    androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), focusRequester);
 
                     // Every b0 group here is closed by the p(false) that follows it, and p(true)
                     // closes the node started by f0; keep them in pairs.
@@ -133,7 +132,7 @@ public final class ScreenContent implements f_2 {
                         nextSlot = new DigitExtractionTask(mutableState, mutableState2, 7);
                         composer.m0(nextSlot);
                     }
-                    xb.d_2 onValueChange = (xb.d_2) nextSlot;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) nextSlot;
                     composer.p(false);
 
                     android.support.v4.media.session.b_2.d(pin, onValueChange, outerModifier, TransitionSpecs.shrinkSlide, null, false, 8, false, null, composer, 12585984, 880);
@@ -145,9 +144,9 @@ public final class ScreenContent implements f_2 {
                     // With no message, no spacer and no text are added.
                     if (message != null) {
 
-                        x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 8), composer);
+                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 8), composer);
 
-                        o0.m2_2.b(message, null, ((o0.y_2) composer.j(colorsKey)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((o0.p2_2) composer.j(typographyKey)).l, composer, 0, 0, 65530);
+                        androidx.compose.material3.TextKt.b(message, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsKey)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyKey)).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -171,10 +170,10 @@ public final class ScreenContent implements f_2 {
                         nextSlot = new UiActionCallback(actions, 17, mutableState);
                         composer.m0(nextSlot);
                     }
-                    xb.a_2 onDismiss = (xb.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.p(false);
 
-                    o0.v1_2.g(onDismiss, androidx.compose.ui.focus.a_2.b(companion, (s_2) modifierArg), false, null, null, null, DownloadsComposables.deleteDialogButton, composer, 805306368, 508);
+                    androidx.compose.material3.MaterialTheme.g(onDismiss, androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) modifierArg), false, null, null, null, DownloadsComposables.deleteDialogButton, composer, 805306368, 508);
                 } else {
                     composer.W();
                 }
@@ -182,7 +181,7 @@ public final class ScreenContent implements f_2 {
             }
 
             case 2: {
-                xb.d_2 onSelected = (xb.d_2) extraArg;
+                kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) extraArg;
                 w0_2 selectedId = (w0_2) stateArg;
                 VodUiState uiState = (VodUiState) modifierArg;
 
@@ -199,17 +198,17 @@ public final class ScreenContent implements f_2 {
                         Iterable source = uiState.categories;
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : source) {
-                            if (!j_2.a(((LiveCategory) item).id, "jellyfin:combined:all")) {
+                            if (!Intrinsics.areEqual(((LiveCategory) item).id, "jellyfin:combined:all")) {
                                 filtered.add(item);
                             }
                         }
-                        nextSlot = kb.n_2.K0(allCategory, filtered);
+                        nextSlot = kotlin.collections.CollectionsKt.plus(allCategory, filtered);
                         composer.m0(nextSlot);
                     }
                     // An empty category list still yields the single "All" entry.
                     List list = (List) nextSlot;
                     composer.p(false);
-                    k1.a0_2 brush = ContentCardsKt.backgroundBrush;
+                    androidx.compose.ui.graphics.LinearGradient brush = ContentCardsKt.backgroundBrush;
 
                     String value = (String) selectedId.getValue();
                     // A null selection maps to the id of the prepended "All" entry, so that entry
@@ -228,7 +227,7 @@ public final class ScreenContent implements f_2 {
                         callbackSlot = new SelectionCallback(onSelected, selectedId, 4);
                         composer.m0(callbackSlot);
                     }
-                    xb.d_2 onCategorySelected = (xb.d_2) callbackSlot;
+                    kotlin.jvm.functions.Function1 onCategorySelected = (kotlin.jvm.functions.Function1) callbackSlot;
                     composer.p(false);
 
                     ContentCardsKt.drawCategories(list, homeSelectedId, isLoadingCategories, onCategorySelected, composer, 0);
@@ -240,7 +239,7 @@ public final class ScreenContent implements f_2 {
 
             case 3: {
                 if ((changed & 3) != 2 || !composer.D()) {
-                    ContentCardsKt.upNextSection((List) modifierArg, (Map) stateArg, (xb.d_2) extraArg, composer, 0);
+                    ContentCardsKt.upNextSection((List) modifierArg, (Map) stateArg, (kotlin.jvm.functions.Function1) extraArg, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -250,19 +249,19 @@ public final class ScreenContent implements f_2 {
             default: {
                 if ((changed & 3) != 2 || !composer.D()) {
 
-                    x.d_2 arrangement = x.g_2.g(4);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(4);
                     GuideTitleSourcePicker picker = (GuideTitleSourcePicker) stateArg;
                     List matches = picker.matches;
                     CatalogViewModel catalogViewModel = (CatalogViewModel) extraArg;
-                    s_2 focusRequester = (s_2) modifierArg;
-                    x.r_2 measurePolicy = x.q_2.a(arrangement, d1.c_2.z, composer, 6);
+                    FocusRequester focusRequester = (FocusRequester) modifierArg;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.z, composer, 6);
 
                     int currentCompositeKeyHash = composer.P;
-                    r0.h1_2 composeNode = composer.l();
-                    d1.r_2 materialized = d1.a_2.c(companion, composer);
+                    androidx.compose.runtime.PersistentCompositionLocalMap composeNode = composer.l();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
 
-                    b2.g_2.a.getClass();
-                    b2.e_2 composeApplier = b2.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
 
                     composer.f0();
                     if (composer.O) {
@@ -270,21 +269,21 @@ public final class ScreenContent implements f_2 {
                     } else {
                         composer.p0();
                     }
-                    r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-                    r0.b_2.B(composeNode, composer, b2.f_2.e);
-                    b2.d_2 composeSetter = b2.f_2.g;
-                    if (composer.O || !j_2.a(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                    r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    r0.b_2.B(composeNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
                         o8.y_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
                     }
-                    r0.b_2.B(materialized, composer, b2.f_2.d);
+                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
 
                     // Built from matches.size() and the two fragments. With an empty match list
                     // the header still renders, but no entries follow.
                     String header = o8.y_2.o(matches.size(), "On ", " of your playlists \u2014 pick where to watch:");
 
-                    m2.p0_2 textStyle = ((o0.p2_2) composer.j(o0.q2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
 
-                    o0.m2_2.b(header, null, ((o0.y_2) composer.j(o0.a0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    androidx.compose.material3.TextKt.b(header, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 
                     composer.b0(-1442985688);
 
@@ -297,7 +296,7 @@ public final class ScreenContent implements f_2 {
                         // index can only go negative after the int counter overflows, and that
                         // branch ends by throwing.
                         if (index < 0) {
-                            kb.o_2.i0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -311,14 +310,14 @@ public final class ScreenContent implements f_2 {
                             nextSlot = new GuideMatchAction(catalogViewModel, match);
                             composer.m0(nextSlot);
                         }
-                        xb.a_2 onClick = (xb.a_2) nextSlot;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                         composer.p(false);
 
                         // Only the first entry receives the focus requester.
-                        o0.v1_2.g(onClick,
+                        androidx.compose.material3.MaterialTheme.g(onClick,
                                 androidx.compose.foundation.layout.d_2.f(companion, 1.0f)
                                 .h(index == 0 ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion), false, null, null, null,
-                                z0.i_2.e(1054018171, new ItemContent(6, match), composer), composer, 805306368, 508);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.e(1054018171, new ItemContent(6, match), composer), composer, 805306368, 508);
 
                         index = nextIndex;
                     }

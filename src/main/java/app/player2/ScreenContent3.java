@@ -14,7 +14,7 @@ public final class ScreenContent3 implements Function2 {
    public final x.s_2 boxScope;
    public final SettingsUiState settings;
    public final r.k1_2 playback;
-   public final i1.s_2 focus;
+   public final androidx.compose.ui.focus.FocusRequester focus;
    public final String label;
    public final String subtitle;
    public final Function1 onClick;
@@ -26,13 +26,13 @@ public final class ScreenContent3 implements Function2 {
    public final Function1 onSubmit;
    public final String placeholder;
    public final xb.k_2 onSelect;
-   public final xb.a_2 onBack;
-   public final xb.a_2 onOpen;
-   public final xb.a_2 onClose;
+   public final kotlin.jvm.functions.Function0 onBack;
+   public final kotlin.jvm.functions.Function0 onOpen;
+   public final kotlin.jvm.functions.Function0 onClose;
    public final int flags;
    public final int mode;
 
-   public ScreenContent3(x.s_2 boxScope, SettingsUiState settings, r.k1_2 playback, i1.s_2 focus, String label, String subtitle, Function1 onClick, String hint, Function1 onChange, String tag, Function1 onDismiss, String contentDescription, Function1 onSubmit, String placeholder, xb.k_2 onSelect, xb.a_2 onBack, xb.a_2 onOpen, xb.a_2 onClose, int flags, int mode) {
+   public ScreenContent3(x.s_2 boxScope, SettingsUiState settings, r.k1_2 playback, androidx.compose.ui.focus.FocusRequester focus, String label, String subtitle, Function1 onClick, String hint, Function1 onChange, String tag, Function1 onDismiss, String contentDescription, Function1 onSubmit, String placeholder, xb.k_2 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, int flags, int mode) {
       this.mode = mode;
       this.boxScope = boxScope;
       this.settings = settings;
@@ -57,12 +57,12 @@ public final class ScreenContent3 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      r0.n_2 composer;
+      androidx.compose.runtime.Composer composer;
       int changed;
       // Every mode value, including 0, makes the same ServerEditForm call with the same arguments.
       switch(this.mode) {
       case 0:
-         composer = (r0.n_2)composerArg;
+         composer = (androidx.compose.runtime.Composer)composerArg;
          ((Number)changedArg).intValue();
          // Bit 0 is always set on the captured flags, so 6 becomes 7 and 7 stays 7. The changed
          // argument passed in never contributes.
@@ -70,7 +70,7 @@ public final class ScreenContent3 implements Function2 {
          PlaylistScreens.ServerEditForm(this.boxScope, this.settings, this.playback, this.focus, this.label, this.subtitle, this.onClick, this.hint, this.onChange, this.tag, this.onDismiss, this.contentDescription, this.onSubmit, this.placeholder, this.onSelect, this.onBack, this.onOpen, this.onClose, composer, r0.b_2.E(changed));
          break;
       default:
-         composer = (r0.n_2)composerArg;
+         composer = (androidx.compose.runtime.Composer)composerArg;
          ((Number)changedArg).intValue();
          changed = this.flags | 1;
          PlaylistScreens.ServerEditForm(this.boxScope, this.settings, this.playback, this.focus, this.label, this.subtitle, this.onClick, this.hint, this.onChange, this.tag, this.onDismiss, this.contentDescription, this.onSubmit, this.placeholder, this.onSelect, this.onBack, this.onOpen, this.onClose, composer, r0.b_2.E(changed));

@@ -11,7 +11,7 @@ import java.util.Map;
  * renders ChannelPickerScreen. The Object fields hold different types per kind, so arguments that
  * don't match the kind fail with ClassCastException.
  */
-public final class ScreenContent4 implements xb.f_2 {
+public final class ScreenContent4 implements kotlin.jvm.functions.Function2 {
 
     public final /* synthetic */ int kind;
 
@@ -25,15 +25,15 @@ public final class ScreenContent4 implements xb.f_2 {
 
     public final /* synthetic */ Object footer;
 
-    public final /* synthetic */ xb.d_2 onBack;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onBack;
 
-    public final /* synthetic */ xb.d_2 onNext;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onNext;
 
     public final /* synthetic */ jb.e_2 onDismiss;
 
-    public final /* synthetic */ d1.r_2 modifier;
+    public final /* synthetic */ androidx.compose.ui.Modifier modifier;
 
-    public ScreenContent4(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, xb.d_2 function1, xb.d_2 function12, jb.e_2 function, d1.r_2 modifier2, int i3, int i6) {
+    public ScreenContent4(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, jb.e_2 function, androidx.compose.ui.Modifier modifier2, int i3, int i6) {
         this.kind = i6;
         this.viewModel = obj;
         this.onPlay = obj2;
@@ -47,36 +47,36 @@ public final class ScreenContent4 implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
                 PlaylistSetup playlistSetup = (PlaylistSetup) this.viewModel;
-                i1.s_2 focusRequester = (i1.s_2) this.onPlay;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.onPlay;
                 r.k1_2 scrollState = (r.k1_2) this.palette;
                 SetupCallback headerCallback = (SetupCallback) this.header;
                 SetupFieldState fieldState = (SetupFieldState) this.footer;
                 SetupCallback backCallback = (SetupCallback) this.onBack;
                 SetupCallback nextCallback = (SetupCallback) this.onNext;
                 SetupCallback dismissCallback = (SetupCallback) this.onDismiss;
-                d1.r_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 // For kind 0, onBack, onNext and onDismiss must also be SetupCallback instances,
                 // because they are cast before the call.
                 PlaylistScreens.PlaylistSetupForm(playlistSetup, focusRequester, scrollState, headerCallback, fieldState, backCallback, nextCallback, dismissCallback, modifier2, composer, r0.b_2.E(57));
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In the picker branch, onBack and onNext are passed through uncast, and onDismiss
-                // is used as the xb.a_2 callback.
+                // is used as the kotlin.jvm.functions.Function0 callback.
                 MultiviewPickerCatalog multiviewPickerCatalog = (MultiviewPickerCatalog) this.viewModel;
                 Map map = (Map) this.onPlay;
                 Map map2 = (Map) this.palette;
                 LiveChannel liveChannel = (LiveChannel) this.header;
                 MultiviewPickerBrowseState multiviewPickerBrowseState = (MultiviewPickerBrowseState) this.footer;
-                xb.a_2 function0 = (xb.a_2) this.onDismiss;
-                d1.r_2 modifier22 = this.modifier;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.onDismiss;
+                androidx.compose.ui.Modifier modifier22 = this.modifier;
                 AppHelpers.ChannelPickerScreen(multiviewPickerCatalog, map, map2, liveChannel, multiviewPickerBrowseState, this.onBack, this.onNext, function0, modifier22, composer, r0.b_2.E(9));
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,10 +4,10 @@ import app.catalog2.PlaylistSyncState;
 import app.playlist.SettingsUiState;
 
 /**
- * Holds every argument of one nb.g_2.H call so that the same call can be repeated with a new
+ * Holds every argument of one kotlin.coroutines.CoroutineContext.DefaultImpls.H call so that the same call can be repeated with a new
  * composer. The incoming integer is ignored; only the stored values are passed.
  */
-public final class ScreenContentLambda implements xb.f_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean isLoggedIn;
     public final PlayerUiState navState;
     public final SettingsUiState uiState;
@@ -17,13 +17,13 @@ public final class ScreenContentLambda implements xb.f_2 {
     public final PlayerEpgActions playerHost;
     public final PlayerSettingsSetters sheetState;
     public final PlayerAccountActions focusState;
-    public final xb.a_2 onConfirm;
-    public final xb.a_2 onCancel;
-    public final xb.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int titleRes;
     public final int subtitleRes;
 
-    public ScreenContentLambda(boolean isLoggedIn, PlayerUiState playerUiState, SettingsUiState settingsUiState, PlaylistSyncState playlistSyncState, PlaybackSession playbackSession, PlayerPlaylistActions playerPlaylistActions, PlayerEpgActions playerEpgActions, PlayerSettingsSetters playerSettingsSetters, PlayerAccountActions playerAccountActions, xb.a_2 function0, xb.a_2 function02, xb.a_2 function03, int titleRes, int subtitleRes) {
+    public ScreenContentLambda(boolean isLoggedIn, PlayerUiState playerUiState, SettingsUiState settingsUiState, PlaylistSyncState playlistSyncState, PlaybackSession playbackSession, PlayerPlaylistActions playerPlaylistActions, PlayerEpgActions playerEpgActions, PlayerSettingsSetters playerSettingsSetters, PlayerAccountActions playerAccountActions, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int titleRes, int subtitleRes) {
         this.isLoggedIn = isLoggedIn;
         this.navState = playerUiState;
         this.uiState = settingsUiState;
@@ -41,14 +41,14 @@ public final class ScreenContentLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object object, Object object2) {
-        r0.n_2 composer = (r0.n_2) object;
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
         // Despite their names, titleRes and subtitleRes are used only as the two trailing integer
         // words. titleRes is passed with its lowest bit forced on, subtitleRes as is.
         int i2 = r0.b_2.E(this.titleRes | 1);
         int i3 = r0.b_2.E(this.subtitleRes);
-        nb.g_2.H(this.isLoggedIn, this.navState, this.uiState, this.profileState, this.sessionStore, this.dialogHost, this.playerHost, this.sheetState, this.focusState, this.onConfirm, this.onCancel, this.onDismiss, composer, i2, i3);
-        return jb.a0_2.a;
+        kotlin.coroutines.CoroutineContext.DefaultImpls.H(this.isLoggedIn, this.navState, this.uiState, this.profileState, this.sessionStore, this.dialogHost, this.playerHost, this.sheetState, this.focusState, this.onConfirm, this.onCancel, this.onDismiss, composer, i2, i3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,18 +12,18 @@ import ui.settings.SettingsComposables;
  * per kind and n casts them back. A value stored under a type its kind does not expect fails with
  * ClassCastException.
  */
-public final class ScreenContentLambda2 implements xb.f_2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object receiver;
     public final Object uiState;
     public final Object session;
     public final Object focus;
     public final Object extra;
-    public final xb.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Object host;
     public final int changed;
 
-    public ScreenContentLambda2(x.s_2 boxScope, SettingsUiState settingsUiState, r.k1_2 playbackSession, i1.s_2 focusRequester, PlaybackController playbackController, xb.d_2 function1, xb.a_2 function0, int i) {
+    public ScreenContentLambda2(x.s_2 boxScope, SettingsUiState settingsUiState, r.k1_2 playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, PlaybackController playbackController, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = 0;
         this.receiver = boxScope;
         this.uiState = settingsUiState;
@@ -38,37 +38,37 @@ public final class ScreenContentLambda2 implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 x.s_2 boxScope = (x.s_2) this.receiver;
                 SettingsUiState settingsUiState = (SettingsUiState) this.uiState;
                 r.k1_2 playbackSession = (r.k1_2) this.session;
-                i1.s_2 focusRequester = (i1.s_2) this.focus;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.focus;
                 PlaybackController playbackController = (PlaybackController) this.host;
-                xb.d_2 function1 = (xb.d_2) this.extra;
-                r0.n_2 composer = (r0.n_2) obj;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.extra;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsComposables.GuidesContent(boxScope, settingsUiState, playbackSession, focusRequester, playbackController, function1, this.onDismiss, composer, r0.b_2.E(this.changed | 1));
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = r0.b_2.E(this.changed | 1);
-                SettingsComposables.PlaylistGuideDetails((x.s_2) this.receiver, (SettingsUiState) this.uiState, (SavedPlaylist) this.extra, (r.k1_2) this.session, (i1.s_2) this.focus, (PlaybackController) this.host, this.onDismiss, composer, flags);
-                return jb.a0_2.a;
+                SettingsComposables.PlaylistGuideDetails((x.s_2) this.receiver, (SettingsUiState) this.uiState, (SavedPlaylist) this.extra, (r.k1_2) this.session, (androidx.compose.ui.focus.FocusRequester) this.focus, (PlaybackController) this.host, this.onDismiss, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ContentCardsKt.SectionHeader((List) this.receiver, (String) this.uiState, (String) this.session, (String) this.focus, (xb.d_2) this.extra, this.onDismiss, (d1.r_2) this.host, composer, r0.b_2.E(this.changed | 1));
-                return jb.a0_2.a;
+                ContentCardsKt.SectionHeader((List) this.receiver, (String) this.uiState, (String) this.session, (String) this.focus, (kotlin.jvm.functions.Function1) this.extra, this.onDismiss, (androidx.compose.ui.Modifier) this.host, composer, r0.b_2.E(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public ScreenContentLambda2(x.s_2 boxScope, SettingsUiState settingsUiState, SavedPlaylist savedPlaylist, r.k1_2 playbackSession, i1.s_2 focusRequester, PlaybackController playbackController, xb.a_2 function0, int i) {
+    public ScreenContentLambda2(x.s_2 boxScope, SettingsUiState settingsUiState, SavedPlaylist savedPlaylist, r.k1_2 playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, PlaybackController playbackController, kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = 1;
         this.receiver = boxScope;
         this.uiState = settingsUiState;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda2 implements xb.f_2 {
      * Kind 2 reuses the slots for unrelated values: the list in receiver, three strings in
      * uiState, session and focus, and the modifier in host.
      */
-    public ScreenContentLambda2(List list, String str, String str2, String str3, xb.d_2 function1, xb.a_2 function0, d1.r_2 modifier, int i) {
+    public ScreenContentLambda2(List list, String str, String str2, String str3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, int i) {
         this.kind = 2;
         this.receiver = list;
         this.uiState = str;

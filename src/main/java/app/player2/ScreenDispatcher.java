@@ -1,11 +1,11 @@
 package app.player2;
 
 import app.focus.FocusHandle;
-import app.foundation.LayoutState;
+import androidx.recyclerview.widget.LayoutState;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
-import app.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import app.iptv.model.LiveChannel;
 import app.lang.FunctionType;
 import app.lang.NoValue;

@@ -1,28 +1,27 @@
 package app.player2;
 
-import i1.s_2;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.concurrent.atomic.AtomicLong;
-import jb.a0_2;
-import jb.a_2;
-import jc.z_2;
-import nb.d_2;
-import pb.i_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.selection.w0_2;
 import app.storage.StorageReport;
 import app.playback.ContentCardsKt;
-import xb.f_2;
-
+import kotlin.jvm.functions.Function2;
 // Requests focus on the focus requester once the observed state allows it.
-public final class ScreenEffect extends i_2 implements f_2 {
+public final class ScreenEffect extends SuspendLambda implements Function2 {
     /**
      * Set only by r to the receiver, and read back in t.
      */
     public Object scope;
     public final int kind;
     public final w0_2 state;
-    public final s_2 modifier;
+    public final FocusRequester modifier;
 
-    public ScreenEffect(int i, s_2 focusRequester, d_2 continuation, w0_2 mutableState) {
+    public ScreenEffect(int i, FocusRequester focusRequester, Continuation continuation, w0_2 mutableState) {
         super(2, continuation);
         this.kind = i;
         this.state = mutableState;
@@ -35,30 +34,30 @@ public final class ScreenEffect extends i_2 implements f_2 {
     @Override
     public final Object n(Object receiver, Object continuationArg) {
         int kind = this.kind;
-        z_2 coroutineScope = (z_2) receiver;
-        d_2 continuation = (d_2) continuationArg;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0: {
                 ScreenEffect effect = (ScreenEffect) r(coroutineScope, continuation);
-                a0_2 unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.t(unit);
                 return unit;
             }
             case 1: {
                 ScreenEffect effect = (ScreenEffect) r(coroutineScope, continuation);
-                a0_2 unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.t(unit);
                 return unit;
             }
             case 2: {
                 ScreenEffect effect = (ScreenEffect) r(coroutineScope, continuation);
-                a0_2 unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.t(unit);
                 return unit;
             }
             default: {
                 ScreenEffect effect = (ScreenEffect) r(coroutineScope, continuation);
-                a0_2 unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.t(unit);
                 return unit;
             }
@@ -68,53 +67,53 @@ public final class ScreenEffect extends i_2 implements f_2 {
     @Override
     public final Object t(Object result) {
         int kind = this.kind;
-        z_2 coroutineScope = (z_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         switch (kind) {
             case 0: {
-                a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 AtomicLong sequence = Counters.sequence;
                 if (((Boolean) this.state.getValue()).booleanValue()) {
-                    // Only s_2.b is inside the try; any Throwable it raises goes to a_2.b instead
+                    // Only FocusRequester.b is inside the try; any Throwable it raises goes to ResultKt.b instead
                     // of passing up from here.
                     try {
-                        s_2.b(this.modifier);
+                        FocusRequester.b(this.modifier);
                     } catch (Throwable th) {
-                        a_2.b(th);
+                        ResultKt.createFailure(th);
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 AtomicLong sequence = Counters.sequence;
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     try {
-                        s_2.b(this.modifier);
+                        FocusRequester.b(this.modifier);
                     } catch (Throwable th) {
-                        a_2.b(th);
+                        ResultKt.createFailure(th);
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
-                a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 if (((StorageReport) this.state.getValue()) != null) {
                     try {
-                        s_2.b(this.modifier);
+                        FocusRequester.b(this.modifier);
                     } catch (Throwable th) {
-                        a_2.b(th);
+                        ResultKt.createFailure(th);
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default: {
-                a_2.e(result);
-                a0_2 unit = a0_2.a;
+                ResultKt.throwOnFailure(result);
+                Unit unit = Unit.INSTANCE;
                 k1.a0_2 brush = ContentCardsKt.backgroundBrush;
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     try {
-                        s_2.b(this.modifier);
+                        FocusRequester.b(this.modifier);
                     } catch (Throwable th2) {
-                        a_2.b(th2);
+                        ResultKt.createFailure(th2);
                     }
                 }
                 return unit;
@@ -123,7 +122,7 @@ public final class ScreenEffect extends i_2 implements f_2 {
     }
 
     @Override
-    public final d_2 r(Object receiver, d_2 continuation) {
+    public final Continuation r(Object receiver, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 ScreenEffect effect = new ScreenEffect(0, this.modifier, continuation, this.state);

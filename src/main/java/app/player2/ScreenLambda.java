@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenLambda implements Function2 {
     public final int variant;
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final r.k1_2 screenState;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ScreenLambda(i1.s_2 focusRequester, r.k1_2 screenState, d1.r_2 modifier, int i, int i2) {
+    public ScreenLambda(androidx.compose.ui.focus.FocusRequester focusRequester, r.k1_2 screenState, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.focusRequester = focusRequester;
         this.screenState = screenState;
@@ -25,7 +25,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (variant) {
             case 0: {
                 int changedFlags = r0.b_2.E(7);

@@ -8,13 +8,13 @@ public final class SearchBarContent implements Function2 {
     public final String title;
     public final boolean enabled;
     public final Function0 onClick;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int maxLines;
     public final String subtitle;
     public final int minLines;
     public final int flags;
 
-    public SearchBarContent(String str, boolean z, Function0 function0, d1.r_2 modifier, int i, String str2, int i2, int i3) {
+    public SearchBarContent(String str, boolean z, Function0 function0, androidx.compose.ui.Modifier modifier, int i, String str2, int i2, int i3) {
         this.title = str;
         this.enabled = z;
         this.onClick = function0;
@@ -27,7 +27,7 @@ public final class SearchBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // minLines, the seventh constructor argument, goes through E with bit 0 set. flags, the
         // eighth, is passed unchanged as the last argument.

@@ -17,19 +17,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchBarContent2 implements Function6 {
     public final LiveChannel channel;
-    public final r0.w0_2 streamUrlState;
-    public final r0.w0_2 httpClientState;
-    public final r0.w0_2 bufferSizeState;
-    public final r0.w0_2 tileIndexState;
-    public final r0.w0_2 qualityModeState;
-    public final r0.w0_2 activeChannelIdState;
-    public final r0.w0_2 audioEnabledState;
-    public final r0.w0_2 pausedState;
-    public final r0.w0_2 backgroundState;
-    public final r0.w0_2 dialogOpenState;
+    public final androidx.compose.runtime.MutableState streamUrlState;
+    public final androidx.compose.runtime.MutableState httpClientState;
+    public final androidx.compose.runtime.MutableState bufferSizeState;
+    public final androidx.compose.runtime.MutableState tileIndexState;
+    public final androidx.compose.runtime.MutableState qualityModeState;
+    public final androidx.compose.runtime.MutableState activeChannelIdState;
+    public final androidx.compose.runtime.MutableState audioEnabledState;
+    public final androidx.compose.runtime.MutableState pausedState;
+    public final androidx.compose.runtime.MutableState backgroundState;
+    public final androidx.compose.runtime.MutableState dialogOpenState;
     public final b1.s_2 actionTarget;
 
-    public SearchBarContent2(LiveChannel liveChannel, r0.w0_2 streamUrlState, r0.w0_2 httpClientState, r0.w0_2 bufferSizeState, r0.w0_2 tileIndexState, r0.w0_2 qualityModeState, r0.w0_2 activeChannelIdState, r0.w0_2 audioEnabledState, r0.w0_2 pausedState, r0.w0_2 backgroundState, r0.w0_2 dialogOpenState, b1.s_2 actionTarget) {
+    public SearchBarContent2(LiveChannel liveChannel, androidx.compose.runtime.MutableState streamUrlState, androidx.compose.runtime.MutableState httpClientState, androidx.compose.runtime.MutableState bufferSizeState, androidx.compose.runtime.MutableState tileIndexState, androidx.compose.runtime.MutableState qualityModeState, androidx.compose.runtime.MutableState activeChannelIdState, androidx.compose.runtime.MutableState audioEnabledState, androidx.compose.runtime.MutableState pausedState, androidx.compose.runtime.MutableState backgroundState, androidx.compose.runtime.MutableState dialogOpenState, b1.s_2 actionTarget) {
         this.channel = liveChannel;
         this.streamUrlState = streamUrlState;
         this.httpClientState = httpClientState;
@@ -47,11 +47,11 @@ public final class SearchBarContent2 implements Function6 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int iIntValue;
-        d1.r_2 cellModifier = (d1.r_2) obj;
+        androidx.compose.ui.Modifier cellModifier = (androidx.compose.ui.Modifier) obj;
         boolean zBooleanValue = ((Boolean) obj2).booleanValue();
         boolean zBooleanValue2 = ((Boolean) obj3).booleanValue();
         long jLongValue = ((Number) obj4).longValue();
-        r0.n_2 composer = (r0.n_2) obj5;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj5;
         int iIntValue2 = ((Number) obj6).intValue();
         // cellModifier must not be null. The other five arguments are unboxed without checks and
         // throw if null or of the wrong type.
@@ -61,27 +61,27 @@ public final class SearchBarContent2 implements Function6 {
             // Each parameter has a three-bit slot starting at bit 1, and the masks 6, 48, 384 and
             // 3072 select those slots. Within a slot, the higher bit means changed and the lower
             // bit means unchanged.
-            iIntValue = iIntValue2 | (composer.f(cellModifier) ? 4 : 2);
+            iIntValue = iIntValue2 | (composer.changed(cellModifier) ? 4 : 2);
         } else {
             iIntValue = iIntValue2;
         }
         if ((iIntValue2 & 48) == 0) {
-            iIntValue |= composer.g(zBooleanValue) ? 32 : 16;
+            iIntValue |= composer.changed(zBooleanValue) ? 32 : 16;
         }
         if ((iIntValue2 & 384) == 0) {
-            iIntValue |= composer.g(zBooleanValue2) ? 256 : 128;
+            iIntValue |= composer.changed(zBooleanValue2) ? 256 : 128;
         }
         if ((iIntValue2 & 3072) == 0) {
-            iIntValue |= composer.e(jLongValue) ? 2048 : 1024;
+            iIntValue |= composer.changed(jLongValue) ? 2048 : 1024;
         }
         // Nothing changed: skip recomposition of this cell
-        if ((iIntValue & 9363) == 9362 && composer.D()) {
-            composer.W();
+        if ((iIntValue & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function1 streamUrlOf = (Function1) this.streamUrlState.getValue();
             LiveChannel liveChannel = this.channel;
             String streamUrl = (String) streamUrlOf.invoke(liveChannel);
-            bd.z_2 httpClient = (bd.z_2) this.httpClientState.getValue();
+            okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) this.httpClientState.getValue();
             MultiviewBufferSize bufferSize = (MultiviewBufferSize) this.bufferSizeState.getValue();
             int tileIndex = ((Number) this.tileIndexState.getValue()).intValue();
             MultiviewQualityMode qualityMode = (MultiviewQualityMode) this.qualityModeState.getValue();
@@ -91,16 +91,16 @@ public final class SearchBarContent2 implements Function6 {
             boolean muted = !((Boolean) this.audioEnabledState.getValue()).booleanValue() || ((Boolean) this.pausedState.getValue()).booleanValue() || AppHelpers.readBoolean(this.backgroundState) || ((Boolean) this.dialogOpenState.getValue()).booleanValue();
             // b0 opens the group that holds the remembered handler, and p(false) below closes it.
             // The two calls must stay paired.
-            composer.b0(-289305534);
+            composer.startReplaceGroup(-289305534);
             // The handler is created only on the first composition and reused after that, so it
             // keeps the actionTarget captured at that time.
-            Object remembered = composer.O();
-            if (remembered == r0.k_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                 remembered = new ActionHandler(5, this.actionTarget);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function2 onAction = (Function2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The shifts move this lambda's change bits into VideoPlayer's slots. For example,
             // jLongValue's bits at 1024 and 2048 shift left by 3 into the 57344 mask, which is the
             // slot of VideoPlayer's fifth argument. Update these masks if VideoPlayer's parameter

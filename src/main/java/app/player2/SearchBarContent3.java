@@ -1,12 +1,12 @@
 package app.player2;
 
 import app.selection.ComposeBits;
-import app.selection.Composer;
-import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import kt.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

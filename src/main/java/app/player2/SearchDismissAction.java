@@ -3,7 +3,7 @@ package app.player2;
 /**
  * mode 1 toggles selectionState. Mode 0 and every other mode make the same cancelHandle.g call.
  */
-public final class SearchDismissAction implements xb.Function0 {
+public final class SearchDismissAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final PlayerUiState2 uiState;
 
@@ -13,19 +13,19 @@ public final class SearchDismissAction implements xb.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.uiState.cancelHandle.g(Boolean.TRUE, null, Boolean.FALSE);
-                return jb.Unit.a;
+                this.uiState.cancelHandle.invoke(Boolean.TRUE, null, Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                r0.w0_2 selection = this.uiState.selectionState;
+                androidx.compose.runtime.MutableState selection = this.uiState.selectionState;
                 // The stored value must be a Boolean; a null throws when unboxed.
                 selection.setValue(!((Boolean) selection.getValue()).booleanValue());
-                return jb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                this.uiState.cancelHandle.g(Boolean.TRUE, null, Boolean.FALSE);
-                return jb.Unit.a;
+                this.uiState.cancelHandle.invoke(Boolean.TRUE, null, Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

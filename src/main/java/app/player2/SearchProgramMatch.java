@@ -11,8 +11,8 @@ public final class SearchProgramMatch {
     public final EpgProgram program;
 
     public SearchProgramMatch(LiveChannel channel, EpgProgram program) {
-        yb.Intrinsics.e(channel, "channel");
-        yb.Intrinsics.e(program, "program");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "program");
         this.channel = channel;
         this.program = program;
     }
@@ -29,10 +29,10 @@ public final class SearchProgramMatch {
         if(!(other instanceof SearchProgramMatch)) {
             return false;
         }
-        if(!yb.Intrinsics.a(this.channel, ((SearchProgramMatch)other).channel)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.channel, ((SearchProgramMatch)other).channel)) {
             return false;
         }
-        return yb.Intrinsics.a(this.program, ((SearchProgramMatch)other).program) ? true : false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.program, ((SearchProgramMatch)other).program) ? true : false;
     }
 
     @Override

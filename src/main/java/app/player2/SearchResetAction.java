@@ -8,40 +8,40 @@ import java.util.concurrent.atomic.AtomicLong;
  * Back action for the search screen. Cases 0 to 3 call handleBack directly. Any other switchId
  * first closes open panels and calls handleBack only if none was open.
  */
-public final class SearchResetAction implements xb.Function0 {
+public final class SearchResetAction implements kotlin.jvm.functions.Function0 {
 
     public final PlayerUiState host;
-    public final r0.w0_2 isLoading;
-    public final xb.Function0 onSecondary;
-    public final xb.Function0 onTertiary;
-    public final xb.Function0 onExtra;
-    public final xb.Function0 onDismiss;
-    public final xb.Function0 onDone;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onTertiary;
+    public final kotlin.jvm.functions.Function0 onExtra;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int switchId;
-    public final r0.i2_2 listState;
+    public final androidx.compose.runtime.State listState;
     public final r0.e1_2 isExpanded;
     public final r0.e1_2 hasFilter;
     public final r0.e1_2 isPinned;
-    public final r0.w0_2 pendingFlag;
+    public final androidx.compose.runtime.MutableState pendingFlag;
     public final r0.e1_2 isFocused;
-    public final r0.w0_2 dismissFlag;
-    public final r0.w0_2 results;
+    public final androidx.compose.runtime.MutableState dismissFlag;
+    public final androidx.compose.runtime.MutableState results;
     public final r0.e1_2 isSelected;
     public final r0.e1_2 isHidden;
-    public final r0.w0_2 extraState;
+    public final androidx.compose.runtime.MutableState extraState;
     public final r0.e1_2 showEmpty;
     public final r0.e1_2 extraFlag;
     public final boolean shouldClear;
     public final r0.e1_2 auxFlag;
     public final SportsUiState theme;
     public final r0.e1_2 isBusy;
-    public final r0.w0_2 auxState;
-    public final r0.w0_2 resultState;
+    public final androidx.compose.runtime.MutableState auxState;
+    public final androidx.compose.runtime.MutableState resultState;
 
     /**
      * This constructor always sets switchId to 4, so b takes the panel-closing path.
      */
-    public SearchResetAction(PlayerUiState host, xb.Function0 onDismiss, xb.Function0 onDone, r0.w0_2 isLoading, r0.e1_2 isExpanded, r0.e1_2 hasFilter, r0.e1_2 isPinned, r0.e1_2 isFocused, r0.e1_2 isSelected, r0.e1_2 isHidden, r0.e1_2 isBusy, r0.w0_2 pendingFlag, r0.w0_2 dismissFlag, r0.e1_2 showEmpty, r0.w0_2 results, boolean shouldClear, SportsUiState theme, xb.Function0 onSecondary, xb.Function0 onTertiary, xb.Function0 onExtra, r0.e1_2 extraFlag, r0.e1_2 auxFlag, r0.w0_2 extraState, r0.w0_2 auxState, r0.i2_2 listState, r0.w0_2 resultState) {
+    public SearchResetAction(PlayerUiState host, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState isLoading, r0.e1_2 isExpanded, r0.e1_2 hasFilter, r0.e1_2 isPinned, r0.e1_2 isFocused, r0.e1_2 isSelected, r0.e1_2 isHidden, r0.e1_2 isBusy, androidx.compose.runtime.MutableState pendingFlag, androidx.compose.runtime.MutableState dismissFlag, r0.e1_2 showEmpty, androidx.compose.runtime.MutableState results, boolean shouldClear, SportsUiState theme, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onExtra, r0.e1_2 extraFlag, r0.e1_2 auxFlag, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState auxState, androidx.compose.runtime.State listState, androidx.compose.runtime.MutableState resultState) {
         this.switchId = 4;
         this.host = host;
         this.onDismiss = onDismiss;
@@ -75,7 +75,7 @@ public final class SearchResetAction implements xb.Function0 {
      * index 0 to 3 forwards straight to handleBack. Any other value behaves like the first
      * constructor.
      */
-    public SearchResetAction(xb.Function0 onDismiss, boolean shouldClear, SportsUiState theme, xb.Function0 onDone, PlayerUiState host, xb.Function0 onSecondary, xb.Function0 onTertiary, xb.Function0 onExtra, r0.w0_2 isLoading, r0.e1_2 isExpanded, r0.e1_2 hasFilter, r0.e1_2 isPinned, r0.w0_2 pendingFlag, r0.e1_2 isFocused, r0.w0_2 dismissFlag, r0.w0_2 results, r0.e1_2 isSelected, r0.e1_2 isHidden, r0.e1_2 isBusy, r0.e1_2 showEmpty, r0.e1_2 extraFlag, r0.e1_2 auxFlag, r0.w0_2 extraState, r0.w0_2 auxState, r0.i2_2 listState, r0.w0_2 resultState, int index) {
+    public SearchResetAction(kotlin.jvm.functions.Function0 onDismiss, boolean shouldClear, SportsUiState theme, kotlin.jvm.functions.Function0 onDone, PlayerUiState host, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onExtra, androidx.compose.runtime.MutableState isLoading, r0.e1_2 isExpanded, r0.e1_2 hasFilter, r0.e1_2 isPinned, androidx.compose.runtime.MutableState pendingFlag, r0.e1_2 isFocused, androidx.compose.runtime.MutableState dismissFlag, androidx.compose.runtime.MutableState results, r0.e1_2 isSelected, r0.e1_2 isHidden, r0.e1_2 isBusy, r0.e1_2 showEmpty, r0.e1_2 extraFlag, r0.e1_2 auxFlag, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState auxState, androidx.compose.runtime.State listState, androidx.compose.runtime.MutableState resultState, int index) {
         this.switchId = index;
         this.onDismiss = onDismiss;
         this.shouldClear = shouldClear;
@@ -106,32 +106,32 @@ public final class SearchResetAction implements xb.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int index = this.switchId;
-        jb.Unit unit = jb.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
-                r0.i2_2 listState = this.listState;
-                r0.w0_2 resultState = this.resultState;
+                androidx.compose.runtime.State listState = this.listState;
+                androidx.compose.runtime.MutableState resultState = this.resultState;
                 // Cases 0 to 3 are identical and pass the fields in the same order.
                 ChannelScreenKt.handleBack(this.onDismiss, this.shouldClear, this.theme, this.onDone, this.host, this.onSecondary, this.onTertiary, this.onExtra, this.isLoading, this.isExpanded, this.hasFilter, this.isPinned, this.pendingFlag, this.isFocused, this.dismissFlag, this.results, this.isSelected, this.isHidden, this.isBusy, this.showEmpty, this.extraFlag, this.auxFlag, this.extraState, this.auxState, listState, resultState);
                 return unit;
             }
             case 1: {
-                r0.i2_2 listState = this.listState;
-                r0.w0_2 resultState = this.resultState;
+                androidx.compose.runtime.State listState = this.listState;
+                androidx.compose.runtime.MutableState resultState = this.resultState;
                 ChannelScreenKt.handleBack(this.onDismiss, this.shouldClear, this.theme, this.onDone, this.host, this.onSecondary, this.onTertiary, this.onExtra, this.isLoading, this.isExpanded, this.hasFilter, this.isPinned, this.pendingFlag, this.isFocused, this.dismissFlag, this.results, this.isSelected, this.isHidden, this.isBusy, this.showEmpty, this.extraFlag, this.auxFlag, this.extraState, this.auxState, listState, resultState);
                 return unit;
             }
             case 2: {
-                r0.i2_2 listState = this.listState;
-                r0.w0_2 resultState = this.resultState;
+                androidx.compose.runtime.State listState = this.listState;
+                androidx.compose.runtime.MutableState resultState = this.resultState;
                 ChannelScreenKt.handleBack(this.onDismiss, this.shouldClear, this.theme, this.onDone, this.host, this.onSecondary, this.onTertiary, this.onExtra, this.isLoading, this.isExpanded, this.hasFilter, this.isPinned, this.pendingFlag, this.isFocused, this.dismissFlag, this.results, this.isSelected, this.isHidden, this.isBusy, this.showEmpty, this.extraFlag, this.auxFlag, this.extraState, this.auxState, listState, resultState);
                 return unit;
             }
             case 3: {
-                r0.i2_2 listState = this.listState;
-                r0.w0_2 resultState = this.resultState;
+                androidx.compose.runtime.State listState = this.listState;
+                androidx.compose.runtime.MutableState resultState = this.resultState;
                 ChannelScreenKt.handleBack(this.onDismiss, this.shouldClear, this.theme, this.onDone, this.host, this.onSecondary, this.onTertiary, this.onExtra, this.isLoading, this.isExpanded, this.hasFilter, this.isPinned, this.pendingFlag, this.isFocused, this.dismissFlag, this.results, this.isSelected, this.isHidden, this.isBusy, this.showEmpty, this.extraFlag, this.auxFlag, this.extraState, this.auxState, listState, resultState);
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class SearchResetAction implements xb.Function0 {
                 // runs only when the busy panel was actually open.
                 if (((Boolean) this.isBusy.getValue()).booleanValue()) {
                     this.isBusy.setValue(Boolean.FALSE);
-                    this.onDismiss.b();
+                    this.onDismiss.invoke();
                     // dismissFlag is cleared only after the busy panel closes.
                     if (ChannelScreenKt.isFlagSet(this.dismissFlag)) {
                         this.dismissFlag.setValue(Boolean.FALSE);
@@ -168,7 +168,7 @@ public final class SearchResetAction implements xb.Function0 {
                 // host.overlayVisible is read again here, after the resets. onDone runs only if it
                 // is still true.
                 if (this.host.overlayVisible) {
-                    this.onDone.b();
+                    this.onDone.invoke();
                 }
                 // A press that closed something stops here; handleBack runs only on a press that
                 // found everything already closed.

@@ -67,147 +67,147 @@ public abstract class SearchScreenKt {
     public static final void SearchScreen(String query, List searchHistory, Map resultsByPlaylist, Map matchCountsByPlaylist,
             List programResults, boolean isLoading, Map channelEpgMap, List playlists, List sportsResults, boolean showSports,
             List vodResults, LiveChannel currentChannel, List nowPlayingPrograms, Set favoriteChannelIds, Set reminderIds,
-            Set vodFavoriteKeys, ChannelActions menuActions, xb.d_2 onQueryChange, xb.d_2 onSelectHistory, xb.d_2 onRecordSearch,
-            xb.d_2 onSelectChannel, xb.d_2 onSelectSportsGame, xb.d_2 onSelectVodTitle, xb.a_2 onClose, d1.r_2 modifier,
-            r0.n_2 composer, int changed) {
-        composer.d0(-1673743648);
+            Set vodFavoriteKeys, ChannelActions menuActions, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSelectHistory, kotlin.jvm.functions.Function1 onRecordSearch,
+            kotlin.jvm.functions.Function1 onSelectChannel, kotlin.jvm.functions.Function1 onSelectSportsGame, kotlin.jvm.functions.Function1 onSelectVodTitle, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1673743648);
         // Each argument adds one of two bits to its own 3-bit group, and the groups start at bit
         // 1. The first value of a pair (4, 32, 256, ...) is added when the composer call returns
         // true, and the second (2, 16, 128, ...) otherwise. The groups fill dirty, then dirty1,
         // then dirty2, in signature order. The group at bits 19-21 of dirty is left empty.
-        int dirtyQuery = changed | (composer.f(query) ? 4 : 2) | (composer.h(searchHistory) ? 32 : 16)
-                | (composer.h(resultsByPlaylist) ? 256 : 128);
-        int dirtyCounts = dirtyQuery | (composer.h(matchCountsByPlaylist) ? 2048 : 1024);
-        int dirtyPrograms = dirtyCounts | (composer.h(programResults) ? 16384 : 8192);
-        int dirtyLoading = dirtyPrograms | (composer.g(isLoading) ? 131072 : 65536);
-        int dirtyPlaylists = dirtyLoading | (composer.h(playlists) ? 8388608 : 4194304);
-        int dirtySports = dirtyPlaylists | (composer.h(sportsResults) ? 67108864 : 33554432);
-        int dirty = dirtySports | (composer.g(showSports) ? 536870912 : 268435456);
-        int dirty1 = (composer.h(vodResults) ? 4 : 2) | (composer.f(currentChannel) ? 32 : 16)
-                | (composer.h(nowPlayingPrograms) ? 256 : 128) | (composer.h(favoriteChannelIds) ? 2048 : 1024)
-                | (composer.h(reminderIds) ? 16384 : 8192) | (composer.h(vodFavoriteKeys) ? 131072 : 65536)
-                | (composer.f(menuActions) ? 1048576 : 524288) | (composer.h(onQueryChange) ? 8388608 : 4194304)
-                | (composer.h(onSelectHistory) ? 67108864 : 33554432) | (composer.h(onRecordSearch) ? 536870912 : 268435456);
+        int dirtyQuery = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(searchHistory) ? 32 : 16)
+                | (composer.changedInstance(resultsByPlaylist) ? 256 : 128);
+        int dirtyCounts = dirtyQuery | (composer.changedInstance(matchCountsByPlaylist) ? 2048 : 1024);
+        int dirtyPrograms = dirtyCounts | (composer.changedInstance(programResults) ? 16384 : 8192);
+        int dirtyLoading = dirtyPrograms | (composer.changed(isLoading) ? 131072 : 65536);
+        int dirtyPlaylists = dirtyLoading | (composer.changedInstance(playlists) ? 8388608 : 4194304);
+        int dirtySports = dirtyPlaylists | (composer.changedInstance(sportsResults) ? 67108864 : 33554432);
+        int dirty = dirtySports | (composer.changed(showSports) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(vodResults) ? 4 : 2) | (composer.changed(currentChannel) ? 32 : 16)
+                | (composer.changedInstance(nowPlayingPrograms) ? 256 : 128) | (composer.changedInstance(favoriteChannelIds) ? 2048 : 1024)
+                | (composer.changedInstance(reminderIds) ? 16384 : 8192) | (composer.changedInstance(vodFavoriteKeys) ? 131072 : 65536)
+                | (composer.f(menuActions) ? 1048576 : 524288) | (composer.changedInstance(onQueryChange) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSelectHistory) ? 67108864 : 33554432) | (composer.changedInstance(onRecordSearch) ? 536870912 : 268435456);
         // 0x6000 fills the group for modifier without checking modifier. A new modifier on its own
         // therefore never fails the skip test below.
-        int dirty2 = 0x6000 | (composer.h(onSelectChannel) ? 4 : 2) | (composer.h(onSelectSportsGame) ? 32 : 16)
-                | (composer.h(onSelectVodTitle) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024);
+        int dirty2 = 0x6000 | (composer.changedInstance(onSelectChannel) ? 4 : 2) | (composer.changedInstance(onSelectSportsGame) ? 32 : 16)
+                | (composer.changedInstance(onSelectVodTitle) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
         // The body runs unless three things hold: every tracked argument added the second value of
         // its pair (2, 16, 128, ...), bit 0 of changed is clear, and composer.D() holds. Worked
         // example: the mask 0x12412493 keeps bit 0 plus one bit per group, and 306259090 is
         // 0x12412492, the same bits with bit 0 cleared. Bit 19 is left out of the first mask, so
         // anything in the channelEpgMap group never forces a pass.
         if ((dirty & 0x12412493) != 306259090 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362
-                || !composer.D()) {
+                || !composer.getSkipping()) {
             // Section toggles
-            composer.b0(-1980218446);
-            Object channelsExpandedSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-1980218446);
+            Object channelsExpandedSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (channelsExpandedSlot == empty) {
                 channelsExpandedSlot = r0.b_2.x(Boolean.TRUE);
-                composer.m0(channelsExpandedSlot);
+                composer.updateRememberedValue(channelsExpandedSlot);
             }
-            r0.w0_2 channelsExpanded = (r0.w0_2) channelsExpandedSlot;
+            androidx.compose.runtime.MutableState channelsExpanded = (androidx.compose.runtime.MutableState) channelsExpandedSlot;
             Object sportsExpandedSlot = i1.z_2.q(-1980216558, composer);
             if (sportsExpandedSlot == empty) {
                 sportsExpandedSlot = r0.b_2.x(Boolean.TRUE);
-                composer.m0(sportsExpandedSlot);
+                composer.updateRememberedValue(sportsExpandedSlot);
             }
-            r0.w0_2 sportsExpanded = (r0.w0_2) sportsExpandedSlot;
+            androidx.compose.runtime.MutableState sportsExpanded = (androidx.compose.runtime.MutableState) sportsExpandedSlot;
             Object vodExpandedSlot = i1.z_2.q(-1980214766, composer);
             if (vodExpandedSlot == empty) {
                 vodExpandedSlot = r0.b_2.x(Boolean.TRUE);
-                composer.m0(vodExpandedSlot);
+                composer.updateRememberedValue(vodExpandedSlot);
             }
-            r0.w0_2 vodExpanded = (r0.w0_2) vodExpandedSlot;
-            composer.s();
+            androidx.compose.runtime.MutableState vodExpanded = (androidx.compose.runtime.MutableState) vodExpandedSlot;
+            composer.endReplaceGroup();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Focus requesters of the individual areas
-            composer.b0(-1980211474);
-            Object textFieldFocusSlot = composer.O();
-            i1.s_2 textFieldFocus = (i1.s_2) (textFieldFocusSlot == empty ? a0.e0_2.o(composer) : textFieldFocusSlot);
+            composer.startReplaceGroup(-1980211474);
+            Object textFieldFocusSlot = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester textFieldFocus = (androidx.compose.ui.focus.FocusRequester) (textFieldFocusSlot == empty ? a0.e0_2.o(composer) : textFieldFocusSlot);
             Object searchRowFocusSlot = i1.z_2.q(-1980209426, composer);
-            i1.s_2 searchRowFocus = (i1.s_2) (searchRowFocusSlot == empty ? a0.e0_2.o(composer) : searchRowFocusSlot);
+            androidx.compose.ui.focus.FocusRequester searchRowFocus = (androidx.compose.ui.focus.FocusRequester) (searchRowFocusSlot == empty ? a0.e0_2.o(composer) : searchRowFocusSlot);
             Object historyFocusSlot = i1.z_2.q(-1980207282, composer);
-            i1.s_2 historyFocus = (i1.s_2) (historyFocusSlot == empty ? a0.e0_2.o(composer) : historyFocusSlot);
+            androidx.compose.ui.focus.FocusRequester historyFocus = (androidx.compose.ui.focus.FocusRequester) (historyFocusSlot == empty ? a0.e0_2.o(composer) : historyFocusSlot);
             Object channelListFocusSlot = i1.z_2.q(-1980205138, composer);
-            i1.s_2 channelListFocus = (i1.s_2) (channelListFocusSlot == empty ? a0.e0_2.o(composer) : channelListFocusSlot);
+            androidx.compose.ui.focus.FocusRequester channelListFocus = (androidx.compose.ui.focus.FocusRequester) (channelListFocusSlot == empty ? a0.e0_2.o(composer) : channelListFocusSlot);
             Object programListFocusSlot = i1.z_2.q(-1980202994, composer);
-            i1.s_2 programListFocus = (i1.s_2) (programListFocusSlot == empty ? a0.e0_2.o(composer) : programListFocusSlot);
+            androidx.compose.ui.focus.FocusRequester programListFocus = (androidx.compose.ui.focus.FocusRequester) (programListFocusSlot == empty ? a0.e0_2.o(composer) : programListFocusSlot);
             Object sportsFocusSlot = i1.z_2.q(-1980200882, composer);
-            i1.s_2 sportsFocus = (i1.s_2) (sportsFocusSlot == empty ? a0.e0_2.o(composer) : sportsFocusSlot);
+            androidx.compose.ui.focus.FocusRequester sportsFocus = (androidx.compose.ui.focus.FocusRequester) (sportsFocusSlot == empty ? a0.e0_2.o(composer) : sportsFocusSlot);
             Object vodFocusSlot = i1.z_2.q(-1980198866, composer);
-            i1.s_2 vodFocus = (i1.s_2) (vodFocusSlot == empty ? a0.e0_2.o(composer) : vodFocusSlot);
+            androidx.compose.ui.focus.FocusRequester vodFocus = (androidx.compose.ui.focus.FocusRequester) (vodFocusSlot == empty ? a0.e0_2.o(composer) : vodFocusSlot);
             Object channelsChipFocusSlot = i1.z_2.q(-1980196754, composer);
-            i1.s_2 channelsChipFocus = (i1.s_2) (channelsChipFocusSlot == empty ? a0.e0_2.o(composer)
+            androidx.compose.ui.focus.FocusRequester channelsChipFocus = (androidx.compose.ui.focus.FocusRequester) (channelsChipFocusSlot == empty ? a0.e0_2.o(composer)
                     : channelsChipFocusSlot);
-            composer.s();
-            z.n_2 historyListState = z.p_2.a(composer);
-            z.n_2 channelRowState = z.p_2.a(composer);
-            z.n_2 resultsListState = z.p_2.a(composer);
-            Object scopeSlot = composer.O();
+            composer.endReplaceGroup();
+            androidx.compose.foundation.lazy.LazyListState historyListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            androidx.compose.foundation.lazy.LazyListState channelRowState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            androidx.compose.foundation.lazy.LazyListState resultsListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = r0.b_2.n(composer);
-                composer.m0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
-            jc.z_2 scope = (jc.z_2) scopeSlot;
-            composer.b0(-1980185221);
-            Object voiceErrorSlot = composer.O();
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            composer.startReplaceGroup(-1980185221);
+            Object voiceErrorSlot = composer.rememberedValue();
             if (voiceErrorSlot == empty) {
                 voiceErrorSlot = r0.b_2.x(null);
-                composer.m0(voiceErrorSlot);
+                composer.updateRememberedValue(voiceErrorSlot);
             }
-            r0.w0_2 voiceError = (r0.w0_2) voiceErrorSlot;
+            androidx.compose.runtime.MutableState voiceError = (androidx.compose.runtime.MutableState) voiceErrorSlot;
             Object isEditingSlot = i1.z_2.q(-1980180621, composer);
             if (isEditingSlot == empty) {
                 isEditingSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(isEditingSlot);
+                composer.updateRememberedValue(isEditingSlot);
             }
-            r0.w0_2 isEditing = (r0.w0_2) isEditingSlot;
+            androidx.compose.runtime.MutableState isEditing = (androidx.compose.runtime.MutableState) isEditingSlot;
             Object menuTargetSlot = i1.z_2.q(-1980176925, composer);
             if (menuTargetSlot == empty) {
                 menuTargetSlot = r0.b_2.x(null);
-                composer.m0(menuTargetSlot);
+                composer.updateRememberedValue(menuTargetSlot);
             }
-            r0.w0_2 menuTarget = (r0.w0_2) menuTargetSlot;
+            androidx.compose.runtime.MutableState menuTarget = (androidx.compose.runtime.MutableState) menuTargetSlot;
             Object pendingRowFocusSlot = i1.z_2.q(-1980168237, composer);
             if (pendingRowFocusSlot == empty) {
                 pendingRowFocusSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(pendingRowFocusSlot);
+                composer.updateRememberedValue(pendingRowFocusSlot);
             }
-            r0.w0_2 pendingRowFocus = (r0.w0_2) pendingRowFocusSlot;
+            androidx.compose.runtime.MutableState pendingRowFocus = (androidx.compose.runtime.MutableState) pendingRowFocusSlot;
             Object screenFocusedSlot = i1.z_2.q(-1980160397, composer);
             if (screenFocusedSlot == empty) {
                 screenFocusedSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(screenFocusedSlot);
+                composer.updateRememberedValue(screenFocusedSlot);
             }
-            r0.w0_2 screenFocused = (r0.w0_2) screenFocusedSlot;
+            androidx.compose.runtime.MutableState screenFocused = (androidx.compose.runtime.MutableState) screenFocusedSlot;
             Object focusRestoreTickSlot = i1.z_2.q(-1980158481, composer);
             if (focusRestoreTickSlot == empty) {
                 focusRestoreTickSlot = r0.b_2.x(0);
-                composer.m0(focusRestoreTickSlot);
+                composer.updateRememberedValue(focusRestoreTickSlot);
             }
-            r0.w0_2 focusRestoreTick = (r0.w0_2) focusRestoreTickSlot;
-            composer.s();
+            androidx.compose.runtime.MutableState focusRestoreTick = (androidx.compose.runtime.MutableState) focusRestoreTickSlot;
+            composer.endReplaceGroup();
             // Voice search launcher
             g.a_2 speechContract = new g.a_2(2);
-            composer.b0(-1980152763);
+            composer.startReplaceGroup(-1980152763);
             // This is true only when onQueryChange added the first value of its pair, 8388608 (bit
             // 23, in the group at bits 22-24). The speech callback captures onQueryChange, so it
             // must be rebuilt whenever onQueryChange is new.
             int queryChangeChanged = (dirty1 & 0x1c00000) == 8388608 ? 1 : 0;
-            Object speechCallbackSlot = composer.O();
+            Object speechCallbackSlot = composer.rememberedValue();
             if (queryChangeChanged != 0 || speechCallbackSlot == empty) {
                 speechCallbackSlot = new SpeechResultCallback(onQueryChange, voiceError, 2);
-                composer.m0(speechCallbackSlot);
+                composer.updateRememberedValue(speechCallbackSlot);
             }
-            xb.d_2 onSpeechResult = (xb.d_2) speechCallbackSlot;
-            composer.s();
+            kotlin.jvm.functions.Function1 onSpeechResult = (kotlin.jvm.functions.Function1) speechCallbackSlot;
+            composer.endReplaceGroup();
             d.i_2 speechLauncher = android.support.v4.media.session.b_2.H(speechContract, onSpeechResult, composer, 0);
             // Playlists that can be searched (Jellyfin libraries are left out)
-            composer.b0(-1980118119);
-            boolean playlistsChanged = composer.f(playlists);
-            Object searchablePlaylistsSlot = composer.O();
+            composer.startReplaceGroup(-1980118119);
+            boolean playlistsChanged = composer.changed(playlists);
+            Object searchablePlaylistsSlot = composer.rememberedValue();
             PlaylistType jellyfin = PlaylistType.JELLYFIN;
             if (playlistsChanged || searchablePlaylistsSlot == empty) {
                 ArrayList filtered = new ArrayList<>();
@@ -221,14 +221,14 @@ public abstract class SearchScreenKt {
                         filtered.add(candidate);
                     }
                 }
-                composer.m0(searchablePlaylistsSlot);
+                composer.updateRememberedValue(searchablePlaylistsSlot);
             }
             List searchablePlaylists = (List) searchablePlaylistsSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // Movies & series are offered when some playlist other than Jellyfin or Plex provides them
-            composer.b0(-1980107478);
-            boolean playlistsChangedForVod = composer.f(playlists);
-            Object hasVodSourceSlot = composer.O();
+            composer.startReplaceGroup(-1980107478);
+            boolean playlistsChangedForVod = composer.changed(playlists);
+            Object hasVodSourceSlot = composer.rememberedValue();
             if (playlistsChangedForVod || hasVodSourceSlot == empty) {
                 boolean found = false;
                 // An empty playlists list gives false without looping.
@@ -247,24 +247,24 @@ public abstract class SearchScreenKt {
                     }
                 }
                 hasVodSourceSlot = found;
-                composer.m0(hasVodSourceSlot);
+                composer.updateRememberedValue(hasVodSourceSlot);
             }
             boolean hasVodSource = (Boolean) hasVodSourceSlot;
-            composer.s();
-            composer.b0(-1980099717);
-            Object selectedPlaylistSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1980099717);
+            Object selectedPlaylistSlot = composer.rememberedValue();
             if (selectedPlaylistSlot == empty) {
                 selectedPlaylistSlot = r0.b_2.x(null);
-                composer.m0(selectedPlaylistSlot);
+                composer.updateRememberedValue(selectedPlaylistSlot);
             }
-            r0.w0_2 selectedPlaylistIdState = (r0.w0_2) selectedPlaylistSlot;
+            androidx.compose.runtime.MutableState selectedPlaylistIdState = (androidx.compose.runtime.MutableState) selectedPlaylistSlot;
             Object resetSelectionSlot = i1.z_2.q(-1980097510, composer);
             if (resetSelectionSlot == empty) {
                 resetSelectionSlot = new ResetSelectionEffect(6, null, selectedPlaylistIdState);
-                composer.m0(resetSelectionSlot);
+                composer.updateRememberedValue(resetSelectionSlot);
             }
-            xb.f_2 resetSelection = (xb.f_2) resetSelectionSlot;
-            composer.s();
+            kotlin.jvm.functions.Function2 resetSelection = (kotlin.jvm.functions.Function2) resetSelectionSlot;
+            composer.endReplaceGroup();
             int queryBits = dirty & 0xe;
             r0.b_2.i(query, composer, resetSelection);
             // Keep the chosen playlist while it is still listed, else the first one with results, else the first one
@@ -273,7 +273,7 @@ public abstract class SearchScreenKt {
                 boolean stillListed = false;
                 Iterator listedIterator = searchablePlaylists.iterator();
                 while (listedIterator.hasNext()) {
-                    if (yb.j_2.a(((SavedPlaylist) listedIterator.next()).getId(), selectedPlaylistId)) {
+                    if (kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) listedIterator.next()).getId(), selectedPlaylistId)) {
                         stillListed = true;
                         break;
                     }
@@ -301,7 +301,7 @@ public abstract class SearchScreenKt {
                 if (firstWithResults != null) {
                     selectedPlaylistId = firstWithResults.getId();
                 } else {
-                    SavedPlaylist firstPlaylist = (SavedPlaylist) kb.n_2.A0(searchablePlaylists);
+                    SavedPlaylist firstPlaylist = (SavedPlaylist) kotlin.collections.CollectionsKt.firstOrNull(searchablePlaylists);
                     selectedPlaylistId = firstPlaylist != null ? firstPlaylist.getId() : null;
                 }
             }
@@ -309,7 +309,7 @@ public abstract class SearchScreenKt {
             Iterator selectedIterator = searchablePlaylists.iterator();
             while (selectedIterator.hasNext()) {
                 SavedPlaylist candidate = (SavedPlaylist) selectedIterator.next();
-                if (yb.j_2.a(candidate.getId(), selectedPlaylistId)) {
+                if (kotlin.jvm.internal.Intrinsics.a(candidate.getId(), selectedPlaylistId)) {
                     selectedPlaylist = candidate;
                     break;
                 }
@@ -320,10 +320,10 @@ public abstract class SearchScreenKt {
             } else {
                 selectedPlaylistName = null;
             }
-            List channelResults = kb.v_2.n;
+            List channelResults = kotlin.collections.EmptyList.INSTANCE;
             List playlistResults;
             // If the selected playlist has no entry in resultsByPlaylist, channelResults keeps its
-            // starting value kb.v_2.n. It also keeps that value when no id is selected.
+            // starting value kotlin.collections.EmptyList.n. It also keeps that value when no id is selected.
             if (selectedPlaylistId != null) {
                 playlistResults = (List) resultsByPlaylist.get(selectedPlaylistId);
                 if (playlistResults == null) {
@@ -345,22 +345,22 @@ public abstract class SearchScreenKt {
                 totalMatchCount = 0;
             }
             // Upcoming program matches of the selected playlist, de-duplicated, sorted and capped at 80
-            composer.b0(-1980074307);
+            composer.startReplaceGroup(-1980074307);
             // queryBits == 4 means query added the first value of its pair. The comparator below
             // is built from query, so a new query must also rebuild the rows.
-            boolean programsChanged = queryBits == 4 | (composer.f(programResults) | composer.f(selectedPlaylistId));
-            Object programRowsSlot = composer.O();
+            boolean programsChanged = queryBits == 4 | (composer.changed(programResults) | composer.changed(selectedPlaylistId));
+            Object programRowsSlot = composer.rememberedValue();
             if (programsChanged || programRowsSlot == empty) {
                 ArrayList inPlaylist = new ArrayList<>();
                 for (Object item : programResults) {
                     LiveChannel channel = ((PlayerSearchProgramResult) item).channel;
                     // With no selected id, every program result is kept whatever its playlist.
                     // With an id, only programs whose channel.playlistId matches it are kept.
-                    if (selectedPlaylistId == null || yb.j_2.a(channel.playlistId, selectedPlaylistId)) {
+                    if (selectedPlaylistId == null || kotlin.jvm.internal.Intrinsics.areEqual(channel.playlistId, selectedPlaylistId)) {
                         inPlaylist.add(item);
                     }
                 }
-                ArrayList rows = new ArrayList<>(kb.p_2.j0(inPlaylist, 10));
+                ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(inPlaylist, 10));
                 int inPlaylistSize = inPlaylist.size();
                 int inPlaylistIndex = 0;
                 while (inPlaylistIndex < inPlaylistSize) {
@@ -397,65 +397,65 @@ public abstract class SearchScreenKt {
                         upcomingRows.add(item);
                     }
                 }
-                programRowsSlot = kb.n_2.R0(kb.n_2.Q0(upcomingRows, m7.d0_2.q(new a8.d0_2(query, 9), new ProgramOrder(7))),
+                programRowsSlot = kotlin.collections.CollectionsKt.R0(kotlin.collections.CollectionsKt.Q0(upcomingRows, kotlin.ranges.RangesKt.q(new a8.d0_2(query, 9), new ProgramOrder(7))),
                         80);
-                composer.m0(programRowsSlot);
+                composer.updateRememberedValue(programRowsSlot);
             }
             List programRows = (List) programRowsSlot;
-            composer.s();
+            composer.endReplaceGroup();
             long now = System.currentTimeMillis();
-            composer.b0(-1980044393);
-            Object initialFocusSlot = composer.O();
+            composer.startReplaceGroup(-1980044393);
+            Object initialFocusSlot = composer.rememberedValue();
             if (initialFocusSlot == empty) {
                 initialFocusSlot = new InitialFocusEffect(1, searchRowFocus, null);
-                composer.m0(initialFocusSlot);
+                composer.updateRememberedValue(initialFocusSlot);
             }
-            xb.f_2 initialFocus = (xb.f_2) initialFocusSlot;
-            composer.s();
-            r0.b_2.i(jb.a0_2.a, composer, initialFocus);
+            kotlin.jvm.functions.Function2 initialFocus = (kotlin.jvm.functions.Function2) initialFocusSlot;
+            composer.endReplaceGroup();
+            r0.b_2.i(kotlin.Unit.INSTANCE, composer, initialFocus);
             Boolean editing = (Boolean) isEditing.getValue();
-            composer.b0(-1980041040);
-            Object editFocusSlot = composer.O();
+            composer.startReplaceGroup(-1980041040);
+            Object editFocusSlot = composer.rememberedValue();
             if (editFocusSlot == empty) {
                 editFocusSlot = new EditModeFocusEffect(searchRowFocus, isEditing, textFieldFocus, pendingRowFocus, null);
-                composer.m0(editFocusSlot);
+                composer.updateRememberedValue(editFocusSlot);
             }
-            xb.f_2 editFocus = (xb.f_2) editFocusSlot;
-            composer.s();
+            kotlin.jvm.functions.Function2 editFocus = (kotlin.jvm.functions.Function2) editFocusSlot;
+            composer.endReplaceGroup();
             r0.b_2.i(editing, composer, editFocus);
             Integer restoreTick = ((Number) focusRestoreTick.getValue()).intValue();
             PlayerSearchResult menuResult = (PlayerSearchResult) menuTarget.getValue();
-            composer.b0(-1980018009);
-            Object restoreFocusSlot = composer.O();
+            composer.startReplaceGroup(-1980018009);
+            Object restoreFocusSlot = composer.rememberedValue();
             if (restoreFocusSlot == empty) {
                 restoreFocusSlot = new androidx.lifecycle.j0_2(textFieldFocus, searchRowFocus, focusRestoreTick, menuTarget,
                         screenFocused, isEditing, null, 9);
-                composer.m0(restoreFocusSlot);
+                composer.updateRememberedValue(restoreFocusSlot);
             }
-            xb.f_2 restoreFocus = (xb.f_2) restoreFocusSlot;
-            composer.s();
+            kotlin.jvm.functions.Function2 restoreFocus = (kotlin.jvm.functions.Function2) restoreFocusSlot;
+            composer.endReplaceGroup();
             r0.b_2.h(restoreTick, menuResult, restoreFocus, composer);
-            composer.b0(-1979999821);
-            Object resultsShownSlot = composer.O();
+            composer.startReplaceGroup(-1979999821);
+            Object resultsShownSlot = composer.rememberedValue();
             if (resultsShownSlot == empty) {
                 resultsShownSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(resultsShownSlot);
+                composer.updateRememberedValue(resultsShownSlot);
             }
-            r0.w0_2 resultsShown = (r0.w0_2) resultsShownSlot;
-            composer.s();
+            androidx.compose.runtime.MutableState resultsShown = (androidx.compose.runtime.MutableState) resultsShownSlot;
+            composer.endReplaceGroup();
             Boolean hasChannelResults = !channelResults.isEmpty();
             Boolean shown = (Boolean) resultsShown.getValue();
-            composer.b0(-1979995861);
-            boolean channelResultsChanged = composer.h(channelResults);
-            Object resultsEffectSlot = composer.O();
+            composer.startReplaceGroup(-1979995861);
+            boolean channelResultsChanged = composer.changedInstance(channelResults);
+            Object resultsEffectSlot = composer.rememberedValue();
             // Rebuilt whenever channelResults changes, so the effect always holds the current
             // list.
             if (channelResultsChanged || resultsEffectSlot == empty) {
                 resultsEffectSlot = new androidx.lifecycle.h0_2(channelResults, resultsShown, channelListFocus, null, 22);
-                composer.m0(resultsEffectSlot);
+                composer.updateRememberedValue(resultsEffectSlot);
             }
-            xb.f_2 resultsEffect = (xb.f_2) resultsEffectSlot;
-            composer.s();
+            kotlin.jvm.functions.Function2 resultsEffect = (kotlin.jvm.functions.Function2) resultsEffectSlot;
+            composer.endReplaceGroup();
             r0.b_2.h(hasChannelResults, shown, resultsEffect, composer);
             String trimmedQuery = gc.n_2.D0(query).toString();
             boolean historyVisible;
@@ -492,128 +492,128 @@ public abstract class SearchScreenKt {
             // Holds the trimmed query, the three section toggles and the selected playlist. A
             // change in any of them goes to r0.b_2.j together with scrollToTop.
             Object[] scrollKeys = {trimmedQuery, channelsOn, sportsOn, vodOn, selectedPlaylistId};
-            composer.b0(-1979907007);
-            boolean resultsStateChanged = composer.f(resultsListState);
-            Object scrollToTopSlot = composer.O();
+            composer.startReplaceGroup(-1979907007);
+            boolean resultsStateChanged = composer.changed(resultsListState);
+            Object scrollToTopSlot = composer.rememberedValue();
             if (resultsStateChanged || scrollToTopSlot == empty) {
                 scrollToTopSlot = new ScrollToTopEffect(resultsListState, null, 1);
-                composer.m0(scrollToTopSlot);
+                composer.updateRememberedValue(scrollToTopSlot);
             }
-            xb.f_2 scrollToTop = (xb.f_2) scrollToTopSlot;
-            composer.s();
+            kotlin.jvm.functions.Function2 scrollToTop = (kotlin.jvm.functions.Function2) scrollToTopSlot;
+            composer.endReplaceGroup();
             r0.b_2.j(scrollKeys, scrollToTop, composer);
-            composer.b0(-1979903081);
-            Object screenFocusChangeSlot = composer.O();
+            composer.startReplaceGroup(-1979903081);
+            Object screenFocusChangeSlot = composer.rememberedValue();
             if (screenFocusChangeSlot == empty) {
                 screenFocusChangeSlot = new ScreenFocusChange(screenFocused, focusRestoreTick, 2);
-                composer.m0(screenFocusChangeSlot);
+                composer.updateRememberedValue(screenFocusChangeSlot);
             }
-            xb.d_2 onScreenFocusChange = (xb.d_2) screenFocusChangeSlot;
-            composer.s();
-            d1.r_2 rootModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(
+            kotlin.jvm.functions.Function1 onScreenFocusChange = (kotlin.jvm.functions.Function1) screenFocusChangeSlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.focus.a_2.d(modifier, onScreenFocusChange)),
                     SearchColors.screenBackground), SearchScreenKt.ContentPadding);
-            x.f0_2 arrangementTop = x.g_2.c;
-            d1.h_2 alignStart = d1.c_2.z;
-            x.r_2 rootPolicy = x.q_2.a(arrangementTop, alignStart, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int rootHash = r0.b_2.r(composer);
-            r0.h1_2 rootLocals = composer.z();
-            d1.r_2 rootNode = d1.a_2.c(rootModifier, composer);
-            b2.e_2 rootFactory = b2.f_2.a();
-            if (!o8.y_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rootNode = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!o8.y_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.f0();
-            if (composer.C()) {
-                composer.k(rootFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 rootSetHash = o8.y_2.i(composer, rootPolicy, composer, rootLocals);
-            if (composer.C() || !yb.j_2.a(composer.O(), rootHash)) {
+            kotlin.jvm.functions.Function2 rootSetHash = o8.y_2.i(composer, rootPolicy, composer, rootLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 o8.y_2.v(rootHash, composer, rootHash, rootSetHash);
             }
-            r0.b_2.B(rootNode, composer, b2.f_2.d());
-            d1.o_2 base = d1.o_2.a;
+            r0.b_2.B(rootNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             // Top bar: search field, voice button, section toggles and close button
-            d1.r_2 topBarModifier = android.support.v4.media.session.b_2.n(androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier topBarModifier = android.support.v4.media.session.b_2.n(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.g(base), SearchScreenKt.TopBarHeight));
-            d1.i_2 centerVertically = d1.c_2.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             float mediumSpacing = Spacing.medium;
-            x.t0_2 topBarPolicy = x.s0_2.a(x.g_2.g(mediumSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy topBarPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumSpacing), centerVertically, composer, 54);
             int topBarHash = r0.b_2.r(composer);
-            r0.h1_2 topBarLocals = composer.z();
-            d1.r_2 topBarNode = d1.a_2.c(topBarModifier, composer);
-            b2.e_2 topBarFactory = b2.f_2.a();
-            if (!o8.y_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier topBarNode = androidx.compose.ui.ComposedModifierKt.c(topBarModifier, composer);
+            kotlin.jvm.functions.Function0 topBarFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!o8.y_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.f0();
-            if (composer.C()) {
-                composer.k(topBarFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(topBarFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 topBarSetHash = o8.y_2.j(composer, topBarPolicy, composer, topBarLocals);
-            if (composer.C() || !yb.j_2.a(composer.O(), topBarHash)) {
+            kotlin.jvm.functions.Function2 topBarSetHash = o8.y_2.j(composer, topBarPolicy, composer, topBarLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topBarHash)) {
                 o8.y_2.v(topBarHash, composer, topBarHash, topBarSetHash);
             }
-            r0.b_2.B(topBarNode, composer, b2.f_2.d());
-            d1.r_2 fieldBoxModifier = androidx.compose.foundation.layout.d_2.q(base, SearchFieldWidth);
-            z1.g0_2 fieldBoxPolicy = x.l_2.d(d1.c_2.n, false);
+            r0.b_2.B(topBarNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            androidx.compose.ui.Modifier fieldBoxModifier = androidx.compose.foundation.layout.d_2.q(base, SearchFieldWidth);
+            androidx.compose.ui.layout.MeasurePolicy fieldBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int fieldBoxHash = r0.b_2.r(composer);
-            r0.h1_2 fieldBoxLocals = composer.z();
-            d1.r_2 fieldBoxNode = d1.a_2.c(fieldBoxModifier, composer);
-            b2.e_2 fieldBoxFactory = b2.f_2.a();
-            if (!o8.y_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier fieldBoxNode = androidx.compose.ui.ComposedModifierKt.c(fieldBoxModifier, composer);
+            kotlin.jvm.functions.Function0 fieldBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!o8.y_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.f0();
-            if (composer.C()) {
-                composer.k(fieldBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fieldBoxFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(fieldBoxPolicy, composer, b2.f_2.c());
-            r0.b_2.B(fieldBoxLocals, composer, b2.f_2.e());
-            b2.d_2 fieldBoxSetHash = b2.f_2.b();
-            if (composer.C() || !yb.j_2.a(composer.O(), fieldBoxHash)) {
+            r0.b_2.B(fieldBoxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+            r0.b_2.B(fieldBoxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+            kotlin.jvm.functions.Function2 fieldBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fieldBoxHash)) {
                 o8.y_2.v(fieldBoxHash, composer, fieldBoxHash, fieldBoxSetHash);
             }
-            r0.b_2.B(fieldBoxNode, composer, b2.f_2.d());
+            r0.b_2.B(fieldBoxNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             // While isEditing holds, an editable text field replaces the SearchField row.
             // Otherwise the row's onClick is onStartEditing, a StateAction over isEditing.
             if ((Boolean) isEditing.getValue()) {
-                composer.b0(-644607095);
-                d1.r_2 textFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.g(base),
+                composer.startReplaceGroup(-644607095);
+                androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.g(base),
                         textFieldFocus);
-                composer.b0(-1821899745);
+                composer.startReplaceGroup(-1821899745);
                 // The key handler holds the visibility flags and lists as they were when it was
                 // built. It is rebuilt when any of them changes, so Down never aims at an area
                 // that is hidden now.
-                boolean keyInputsChanged = composer.g(historyVisible) | composer.g(sportsVisible) | composer.g(vodVisible)
-                        | composer.h(channelResults) | composer.h(programRows);
-                Object keyHandlerSlot = composer.O();
+                boolean keyInputsChanged = composer.changed(historyVisible) | composer.changed(sportsVisible) | composer.changed(vodVisible)
+                        | composer.changedInstance(channelResults) | composer.changedInstance(programRows);
+                Object keyHandlerSlot = composer.rememberedValue();
                 if (keyInputsChanged || keyHandlerSlot == empty) {
                     keyHandlerSlot = new SearchFieldKeyHandler(historyVisible, historyFocus, sportsVisible, sportsFocus,
                             vodVisible, vodFocus, channelResults, channelListFocus, programRows, programListFocus,
                             channelsExpanded, isEditing);
-                    composer.m0(keyHandlerSlot);
+                    composer.updateRememberedValue(keyHandlerSlot);
                 }
-                xb.d_2 onFieldKey = (xb.d_2) keyHandlerSlot;
-                composer.s();
-                d1.r_2 keyedTextFieldModifier = androidx.compose.ui.input.key.a_2.b(textFieldModifier, onFieldKey);
-                f0.w0_2 keyboardOptions = new f0.w0_2(2, 3, 113);
-                composer.b0(-1821852101);
+                kotlin.jvm.functions.Function1 onFieldKey = (kotlin.jvm.functions.Function1) keyHandlerSlot;
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier keyedTextFieldModifier = androidx.compose.ui.input.key.a_2.b(textFieldModifier, onFieldKey);
+                androidx.compose.foundation.text.KeyboardActions keyboardOptions = new androidx.compose.foundation.text.KeyboardActions(2, 3, 113);
+                composer.startReplaceGroup(-1821852101);
                 // The IME action also holds onRecordSearch (first value 536870912, at bits 28-30
                 // of dirty1) and query. A change in either rebuilds it.
-                boolean imeInputsChanged = (dirty1 & 0x70000000) == 536870912 | queryBits == 4 | composer.g(historyVisible)
-                        | composer.g(sportsVisible) | composer.g(vodVisible) | composer.h(channelResults)
-                        | composer.h(programRows);
-                Object imeActionSlot = composer.O();
+                boolean imeInputsChanged = (dirty1 & 0x70000000) == 536870912 | queryBits == 4 | composer.changed(historyVisible)
+                        | composer.changed(sportsVisible) | composer.changed(vodVisible) | composer.changedInstance(channelResults)
+                        | composer.changedInstance(programRows);
+                Object imeActionSlot = composer.rememberedValue();
                 if (imeInputsChanged || imeActionSlot == empty) {
                     SearchImeAction imeAction = new SearchImeAction(onRecordSearch, query, historyVisible, historyFocus,
                             sportsVisible, sportsFocus, vodVisible, vodFocus, channelResults, channelListFocus, programRows,
@@ -621,23 +621,23 @@ public abstract class SearchScreenKt {
                     composer.m0(imeAction);
                     imeActionSlot = imeAction;
                 }
-                xb.d_2 onImeSearch = (xb.d_2) imeActionSlot;
-                composer.s();
-                f0.v0_2 keyboardActions = new f0.v0_2(null, onImeSearch, 47);
-                z0.d_2 placeholder = SearchScreenSlots.fieldPlaceholder;
-                z0.d_2 leadingIcon = SearchScreenSlots.fieldLeadingIcon;
+                kotlin.jvm.functions.Function1 onImeSearch = (kotlin.jvm.functions.Function1) imeActionSlot;
+                composer.endReplaceGroup();
+                androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, onImeSearch, 47);
+                androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = SearchScreenSlots.fieldPlaceholder;
+                androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = SearchScreenSlots.fieldLeadingIcon;
                 // dirty1 >> 18 & 0x70 moves onQueryChange's group from bits 22-24 down to bits
                 // 4-6. It then sits beside query, which queryBits already supplies at bits 1-3.
                 o0.g1_2.a(query, onQueryChange, keyedTextFieldModifier, false, false, null, null, placeholder, leadingIcon,
                         null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                         queryBits | 0x6c00000 | dirty1 >> 18 & 0x70, 12779520, 0, 8158840);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-642213492);
-                composer.b0(-1821826304);
-                boolean moveInputsChanged = composer.g(historyVisible) | composer.g(sportsVisible) | composer.g(vodVisible)
-                        | composer.h(channelResults) | composer.h(programRows);
-                Object moveToResultsSlot = composer.O();
+                composer.startReplaceGroup(-642213492);
+                composer.startReplaceGroup(-1821826304);
+                boolean moveInputsChanged = composer.changed(historyVisible) | composer.changed(sportsVisible) | composer.changed(vodVisible)
+                        | composer.changedInstance(channelResults) | composer.changedInstance(programRows);
+                Object moveToResultsSlot = composer.rememberedValue();
                 if (moveInputsChanged || moveToResultsSlot == empty) {
                     // The last argument differs by caller: 0 for the search row, 1 for Channels, 2
                     // for Sports and 3 for Movies & Series. Everything else matches the field's
@@ -645,132 +645,132 @@ public abstract class SearchScreenKt {
                     moveToResultsSlot = new FocusResultsAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
                             vodVisible, vodFocus, channelResults, channelListFocus, programRows, programListFocus,
                             channelsExpanded, 0);
-                    composer.m0(moveToResultsSlot);
+                    composer.updateRememberedValue(moveToResultsSlot);
                 }
-                yb.h_2 moveToResultsRef = (yb.h_2) moveToResultsSlot;
-                composer.s();
-                xb.a_2 onMoveToResults = (xb.a_2) moveToResultsRef;
-                composer.b0(-1821824576);
-                Object startEditingSlot = composer.O();
+                kotlin.jvm.internal.FunctionReferenceImpl moveToResultsRef = (kotlin.jvm.internal.FunctionReferenceImpl) moveToResultsSlot;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onMoveToResults = (kotlin.jvm.functions.Function0) moveToResultsRef;
+                composer.startReplaceGroup(-1821824576);
+                Object startEditingSlot = composer.rememberedValue();
                 if (startEditingSlot == empty) {
                     startEditingSlot = new StateAction(2, isEditing);
-                    composer.m0(startEditingSlot);
+                    composer.updateRememberedValue(startEditingSlot);
                 }
-                xb.a_2 onStartEditing = (xb.a_2) startEditingSlot;
-                composer.s();
+                kotlin.jvm.functions.Function0 onStartEditing = (kotlin.jvm.functions.Function0) startEditingSlot;
+                composer.endReplaceGroup();
                 // 0xc30 fills the groups for searchRowFocus (0x30) and onStartEditing (0xc00).
                 // SearchField then compares only query and onMoveToResults.
                 SearchField(query, searchRowFocus, onMoveToResults, onStartEditing, composer, queryBits | 0xc30);
-                composer.s();
+                composer.endReplaceGroup();
             }
-            composer.r();
-            composer.b0(1715234115);
+            composer.endNode();
+            composer.startReplaceGroup(1715234115);
             boolean launcherChanged = composer.h(speechLauncher);
-            Object voiceClickSlot = composer.O();
+            Object voiceClickSlot = composer.rememberedValue();
             if (launcherChanged || voiceClickSlot == empty) {
                 voiceClickSlot = new VoiceSearchClick(voiceError, speechLauncher);
-                composer.m0(voiceClickSlot);
+                composer.updateRememberedValue(voiceClickSlot);
             }
-            yb.h_2 voiceClickRef = (yb.h_2) voiceClickSlot;
-            composer.s();
-            xb.a_2 onVoiceClick = (xb.a_2) voiceClickRef;
-            x.o0_2 defaultButtonPadding = o0.p_2.a;
-            o0.o_2 voiceButtonColors = o0.p_2.a(k1.r_2.c(o0.v1_2.h(composer).d(), 0.22F, 0.0F, 0.0F, 0.0F, 14), 0L,
+            kotlin.jvm.internal.FunctionReferenceImpl voiceClickRef = (kotlin.jvm.internal.FunctionReferenceImpl) voiceClickSlot;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 onVoiceClick = (kotlin.jvm.functions.Function0) voiceClickRef;
+            androidx.compose.foundation.layout.PaddingValuesImpl defaultButtonPadding = o0.p_2.a;
+            o0.o_2 voiceButtonColors = o0.p_2.a(androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).d(), 0.22F, 0.0F, 0.0F, 0.0F, 14), 0L,
                     composer, 14);
             float horizontalPadding = 16;
             float verticalPadding = 12;
-            o0.v1_2.b(onVoiceClick, null, false, null, voiceButtonColors, null, null,
-                    new x.o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
+            androidx.compose.material3.MaterialTheme.b(onVoiceClick, null, false, null, voiceButtonColors, null, null,
+                    new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                     SearchScreenSlots.voiceButtonContent, composer, 817889280, 366);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            x.a_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
             boolean channelsSelected = isChannelsExpanded(channelsExpanded);
-            composer.b0(1715253729);
-            boolean channelsChipInputsChanged = composer.g(historyVisible) | composer.g(sportsVisible)
-                    | composer.g(vodVisible) | composer.h(channelResults) | composer.h(programRows);
-            Object channelsChipDownSlot = composer.O();
+            composer.startReplaceGroup(1715253729);
+            boolean channelsChipInputsChanged = composer.changed(historyVisible) | composer.changed(sportsVisible)
+                    | composer.changed(vodVisible) | composer.changedInstance(channelResults) | composer.changedInstance(programRows);
+            Object channelsChipDownSlot = composer.rememberedValue();
             if (channelsChipInputsChanged || channelsChipDownSlot == empty) {
                 channelsChipDownSlot = new FocusResultsAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
                         vodVisible, vodFocus, channelResults, channelListFocus, programRows, programListFocus,
                         channelsExpanded, 1);
-                composer.m0(channelsChipDownSlot);
+                composer.updateRememberedValue(channelsChipDownSlot);
             }
-            yb.h_2 channelsChipDownRef = (yb.h_2) channelsChipDownSlot;
-            composer.s();
-            xb.a_2 onChannelsChipDown = (xb.a_2) channelsChipDownRef;
-            composer.b0(1715255253);
-            Object toggleChannelsSlot = composer.O();
+            kotlin.jvm.internal.FunctionReferenceImpl channelsChipDownRef = (kotlin.jvm.internal.FunctionReferenceImpl) channelsChipDownSlot;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 onChannelsChipDown = (kotlin.jvm.functions.Function0) channelsChipDownRef;
+            composer.startReplaceGroup(1715255253);
+            Object toggleChannelsSlot = composer.rememberedValue();
             if (toggleChannelsSlot == empty) {
                 toggleChannelsSlot = new StateAction(3, channelsExpanded);
-                composer.m0(toggleChannelsSlot);
+                composer.updateRememberedValue(toggleChannelsSlot);
             }
-            xb.a_2 onToggleChannels = (xb.a_2) toggleChannelsSlot;
-            composer.s();
+            kotlin.jvm.functions.Function0 onToggleChannels = (kotlin.jvm.functions.Function0) toggleChannelsSlot;
+            composer.endReplaceGroup();
             // 24966 is 0x6186. It fills the groups for label, focusRequester and onClick, so
             // SectionToggle compares only selected and onMoveDown. The same value is used for all
             // three toggles.
             SectionToggle("Channels", channelsSelected, channelsChipFocus, onChannelsChipDown, onToggleChannels, composer,
                     24966);
-            composer.b0(1715257660);
+            composer.startReplaceGroup(1715257660);
             // The Sports toggle appears only with showSports and the Movies & Series toggle only
             // with hasVodSource. The Channels toggle is always shown.
             if (showSports) {
                 boolean sportsSelected = (Boolean) sportsExpanded.getValue();
-                composer.b0(1715264225);
-                boolean sportsChipInputsChanged = composer.g(historyVisible) | composer.g(sportsVisible)
-                        | composer.g(vodVisible) | composer.h(channelResults) | composer.h(programRows);
-                Object sportsChipDownSlot = composer.O();
+                composer.startReplaceGroup(1715264225);
+                boolean sportsChipInputsChanged = composer.changed(historyVisible) | composer.changed(sportsVisible)
+                        | composer.changed(vodVisible) | composer.changedInstance(channelResults) | composer.changedInstance(programRows);
+                Object sportsChipDownSlot = composer.rememberedValue();
                 if (sportsChipInputsChanged || sportsChipDownSlot == empty) {
                     sportsChipDownSlot = new FocusResultsAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
                             vodVisible, vodFocus, channelResults, channelListFocus, programRows, programListFocus,
                             channelsExpanded, 2);
-                    composer.m0(sportsChipDownSlot);
+                    composer.updateRememberedValue(sportsChipDownSlot);
                 }
-                yb.h_2 sportsChipDownRef = (yb.h_2) sportsChipDownSlot;
-                composer.s();
-                xb.a_2 onSportsChipDown = (xb.a_2) sportsChipDownRef;
-                composer.b0(1715265873);
-                Object toggleSportsSlot = composer.O();
+                kotlin.jvm.internal.FunctionReferenceImpl sportsChipDownRef = (kotlin.jvm.internal.FunctionReferenceImpl) sportsChipDownSlot;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onSportsChipDown = (kotlin.jvm.functions.Function0) sportsChipDownRef;
+                composer.startReplaceGroup(1715265873);
+                Object toggleSportsSlot = composer.rememberedValue();
                 if (toggleSportsSlot == empty) {
                     toggleSportsSlot = new StateAction(4, sportsExpanded);
-                    composer.m0(toggleSportsSlot);
+                    composer.updateRememberedValue(toggleSportsSlot);
                 }
-                xb.a_2 onToggleSports = (xb.a_2) toggleSportsSlot;
-                composer.s();
+                kotlin.jvm.functions.Function0 onToggleSports = (kotlin.jvm.functions.Function0) toggleSportsSlot;
+                composer.endReplaceGroup();
                 // Only the Channels toggle gets a focus requester (channelsChipFocus). Sports and
                 // Movies & Series pass null.
                 SectionToggle("Sports", sportsSelected, null, onSportsChipDown, onToggleSports, composer, 24966);
             }
-            composer.s();
-            composer.b0(1715268737);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1715268737);
             if (hasVodSource) {
                 boolean vodSelected = (Boolean) vodExpanded.getValue();
-                composer.b0(1715275649);
-                boolean vodChipInputsChanged = composer.g(historyVisible) | composer.g(sportsVisible)
-                        | composer.g(vodVisible) | composer.h(channelResults) | composer.h(programRows);
-                Object vodChipDownSlot = composer.O();
+                composer.startReplaceGroup(1715275649);
+                boolean vodChipInputsChanged = composer.changed(historyVisible) | composer.changed(sportsVisible)
+                        | composer.changed(vodVisible) | composer.changedInstance(channelResults) | composer.changedInstance(programRows);
+                Object vodChipDownSlot = composer.rememberedValue();
                 if (vodChipInputsChanged || vodChipDownSlot == empty) {
                     vodChipDownSlot = new FocusResultsAction(historyVisible, historyFocus, sportsVisible, sportsFocus,
                             vodVisible, vodFocus, channelResults, channelListFocus, programRows, programListFocus,
                             channelsExpanded, 3);
-                    composer.m0(vodChipDownSlot);
+                    composer.updateRememberedValue(vodChipDownSlot);
                 }
-                yb.h_2 vodChipDownRef = (yb.h_2) vodChipDownSlot;
-                composer.s();
-                xb.a_2 onVodChipDown = (xb.a_2) vodChipDownRef;
-                composer.b0(1715277291);
-                Object toggleVodSlot = composer.O();
+                kotlin.jvm.internal.FunctionReferenceImpl vodChipDownRef = (kotlin.jvm.internal.FunctionReferenceImpl) vodChipDownSlot;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onVodChipDown = (kotlin.jvm.functions.Function0) vodChipDownRef;
+                composer.startReplaceGroup(1715277291);
+                Object toggleVodSlot = composer.rememberedValue();
                 if (toggleVodSlot == empty) {
                     toggleVodSlot = new StateAction(5, vodExpanded);
-                    composer.m0(toggleVodSlot);
+                    composer.updateRememberedValue(toggleVodSlot);
                 }
-                xb.a_2 onToggleVod = (xb.a_2) toggleVodSlot;
-                composer.s();
+                kotlin.jvm.functions.Function0 onToggleVod = (kotlin.jvm.functions.Function0) toggleVodSlot;
+                composer.endReplaceGroup();
                 SectionToggle("Movies & Series", vodSelected, null, onVodChipDown, onToggleVod, composer, 24966);
             }
-            composer.s();
+            composer.endReplaceGroup();
             q1.e_2 closeIcon = a.a_2.B();
             // onClose's group is at bits 10-12 of dirty2. Shifting by 6 and masking 0x70 moves it
             // to bits 4-6, the group of AppButton's second argument. Both the Close and the Watch
@@ -778,111 +778,111 @@ public abstract class SearchScreenKt {
             int onCloseBits = dirty2 >> 6 & 0x70;
             AppButtonKt.AppButton("Close", onClose, null, closeIcon, null, false, false, null, 0.0F, composer,
                     onCloseBits | 6, 500);
-            composer.r();
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(base, SearchScreenKt.TopBarSpacing), composer);
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, SearchScreenKt.TopBarSpacing), composer);
             // Body: results column and preview column
-            d1.r_2 bodyFillWidth = androidx.compose.foundation.layout.d_2.g(base);
+            androidx.compose.ui.Modifier bodyFillWidth = androidx.compose.foundation.layout.d_2.g(base);
             x.s_2 columnScope = x.s_2.a;
-            d1.r_2 bodyModifier = t1.a_2.x(columnScope, bodyFillWidth, 1.0F);
-            x.t0_2 bodyPolicy = x.s0_2.a(x.g_2.a, d1.c_2.w, composer, 0);
+            androidx.compose.ui.Modifier bodyModifier = t1.a_2.x(columnScope, bodyFillWidth, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int bodyHash = r0.b_2.r(composer);
-            r0.h1_2 bodyLocals = composer.z();
-            d1.r_2 bodyNode = d1.a_2.c(bodyModifier, composer);
-            b2.e_2 bodyFactory = b2.f_2.a();
-            if (!o8.y_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bodyNode = androidx.compose.ui.ComposedModifierKt.c(bodyModifier, composer);
+            kotlin.jvm.functions.Function0 bodyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!o8.y_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.f0();
-            if (composer.C()) {
-                composer.k(bodyFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(bodyFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 bodySetHash = o8.y_2.j(composer, bodyPolicy, composer, bodyLocals);
-            if (composer.C() || !yb.j_2.a(composer.O(), bodyHash)) {
+            kotlin.jvm.functions.Function2 bodySetHash = o8.y_2.j(composer, bodyPolicy, composer, bodyLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 o8.y_2.v(bodyHash, composer, bodyHash, bodySetHash);
             }
-            r0.b_2.B(bodyNode, composer, b2.f_2.d());
+            r0.b_2.B(bodyNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            d1.r_2 resultsColumnModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(
+            androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            x.r_2 resultsColumnPolicy = x.q_2.a(x.g_2.g(mediumSpacing), alignStart, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumSpacing), alignStart, composer, 6);
             int resultsColumnHash = r0.b_2.r(composer);
-            r0.h1_2 resultsColumnLocals = composer.z();
-            d1.r_2 resultsColumnNode = d1.a_2.c(resultsColumnModifier, composer);
-            b2.e_2 resultsColumnFactory = b2.f_2.a();
-            if (!o8.y_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier resultsColumnNode = androidx.compose.ui.ComposedModifierKt.c(resultsColumnModifier, composer);
+            kotlin.jvm.functions.Function0 resultsColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!o8.y_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.f0();
-            if (composer.C()) {
-                composer.k(resultsColumnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(resultsColumnFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 resultsColumnSetHash = o8.y_2.i(composer, resultsColumnPolicy, composer, resultsColumnLocals);
-            if (composer.C() || !yb.j_2.a(composer.O(), resultsColumnHash)) {
+            kotlin.jvm.functions.Function2 resultsColumnSetHash = o8.y_2.i(composer, resultsColumnPolicy, composer, resultsColumnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resultsColumnHash)) {
                 o8.y_2.v(resultsColumnHash, composer, resultsColumnHash, resultsColumnSetHash);
             }
-            r0.b_2.B(resultsColumnNode, composer, b2.f_2.d());
+            r0.b_2.B(resultsColumnNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             String voiceErrorText = readVoiceError(voiceError);
-            composer.b0(-1821755734);
+            composer.startReplaceGroup(-1821755734);
             // The voice error line sits above the history and results and appears only while
             // voiceError is set.
             if (voiceErrorText != null) {
-                o0.m2_2.b(voiceErrorText, null, o0.v1_2.h(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        o0.v1_2.j(composer).b(), composer, 0, 0, 65530);
+                androidx.compose.material3.TextKt.b(voiceErrorText, null, androidx.compose.material3.MaterialTheme.h(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.material3.MaterialTheme.j(composer).b(), composer, 0, 0, 65530);
             }
-            composer.s();
-            composer.b0(-1821745148);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1821745148);
             if (historyVisible) {
                 float smallSpacing = Spacing.small;
-                x.t0_2 historyHeaderPolicy = x.s0_2.a(x.g_2.g(smallSpacing), centerVertically, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), centerVertically, composer, 54);
                 int historyHeaderHash = r0.b_2.r(composer);
-                r0.h1_2 historyHeaderLocals = composer.z();
-                d1.r_2 historyHeaderNode = d1.a_2.c(base, composer);
-                b2.e_2 historyHeaderFactory = b2.f_2.a();
-                if (!o8.y_2.A(composer.y())) {
+                androidx.compose.runtime.PersistentCompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier historyHeaderNode = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                kotlin.jvm.functions.Function0 historyHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!o8.y_2.A(composer.getApplier())) {
                     r0.b_2.t();
                     throw null;
                 }
-                composer.f0();
-                if (composer.C()) {
-                    composer.k(historyHeaderFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(historyHeaderFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                b2.d_2 historyHeaderSetHash = o8.y_2.j(composer, historyHeaderPolicy, composer, historyHeaderLocals);
-                if (composer.C() || !yb.j_2.a(composer.O(), historyHeaderHash)) {
+                kotlin.jvm.functions.Function2 historyHeaderSetHash = o8.y_2.j(composer, historyHeaderPolicy, composer, historyHeaderLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), historyHeaderHash)) {
                     o8.y_2.v(historyHeaderHash, composer, historyHeaderHash, historyHeaderSetHash);
                 }
-                r0.b_2.B(historyHeaderNode, composer, b2.f_2.d());
-                q1.e_2 historyIcon = m7.d0_2.A();
-                long mutedColor = o0.v1_2.h(composer).c();
-                o0.n0_2.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(base, 18), mutedColor, composer, 432,
+                r0.b_2.B(historyHeaderNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
+                long mutedColor = androidx.compose.material3.MaterialTheme.h(composer).c();
+                androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(base, 18), mutedColor, composer, 432,
                         0);
-                int colorKey = k1.r_2.h;
-                long white = k1.h0_2.o();
-                m2.p0_2 labelStyle = o0.v1_2.j(composer).f();
-                q2.s_2 semiBold = q2.s_2.o;
-                o0.m2_2.b("Recent searches", null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        m2.p0_2.a(labelStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211), composer, 390, 0,
+                int colorKey = androidx.compose.ui.graphics.Color.h;
+                long white = androidx.compose.ui.graphics.ColorKt.o();
+                androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.j(composer).f();
+                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
+                androidx.compose.material3.TextKt.b("Recent searches", null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211), composer, 390, 0,
                         65530);
-                composer.r();
-                x.d_2 historySpacing = x.g_2.g(smallSpacing);
-                composer.b0(-1821714445);
+                composer.endNode();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = androidx.compose.foundation.layout.Arrangement.g(smallSpacing);
+                composer.startReplaceGroup(-1821714445);
                 // History content is also rebuilt when onSelectHistory added its first value
                 // (67108864, bits 25-27 of dirty1) or onRecordSearch added 536870912.
-                boolean historyInputsChanged = composer.h(searchHistory) | composer.f(trimmedQuery)
-                        | composer.g(historyVisible) | composer.g(sportsVisible) | composer.g(vodVisible)
-                        | composer.h(channelResults) | composer.h(programRows) | composer.h(scope)
-                        | composer.f(historyListState) | (dirty1 & 0xe000000) == 67108864
+                boolean historyInputsChanged = composer.changedInstance(searchHistory) | composer.changed(trimmedQuery)
+                        | composer.changed(historyVisible) | composer.changed(sportsVisible) | composer.changed(vodVisible)
+                        | composer.changedInstance(channelResults) | composer.changedInstance(programRows) | composer.changedInstance(scope)
+                        | composer.changed(historyListState) | (dirty1 & 0xe000000) == 67108864
                         | (dirty1 & 0x70000000) == 536870912;
-                Object historyContentSlot = composer.O();
+                Object historyContentSlot = composer.rememberedValue();
                 if (historyInputsChanged || historyContentSlot == empty) {
                     HistoryListContent historyContent = new HistoryListContent(searchHistory, historyFocus, trimmedQuery,
                             historyVisible, sportsVisible, vodVisible, channelResults, programRows, scope, historyListState,
@@ -891,33 +891,33 @@ public abstract class SearchScreenKt {
                     composer.m0(historyContent);
                     historyContentSlot = historyContent;
                 }
-                xb.d_2 historyItems = (xb.d_2) historyContentSlot;
-                composer.s();
+                kotlin.jvm.functions.Function1 historyItems = (kotlin.jvm.functions.Function1) historyContentSlot;
+                composer.endReplaceGroup();
                 o3.g_2.c(null, historyListState, null, historySpacing, null, null, false, null, historyItems, composer,
                         24576, 493);
             }
-            composer.s();
-            composer.b0(-1821672986);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1821672986);
             // Playlist tabs appear only with the Channels toggle on and at least two searchable
             // playlists. With one playlist, its name appears only in the summary line.
             if (isChannelsExpanded(channelsExpanded) && searchablePlaylists.size() > 1) {
-                x.d_2 tabSpacing = x.g_2.g(Spacing.small);
-                composer.b0(-1821668602);
-                boolean tabInputsChanged = composer.h(searchablePlaylists) | composer.h(matchCountsByPlaylist)
-                        | composer.f(selectedPlaylistId);
-                Object tabsContentSlot = composer.O();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.small);
+                composer.startReplaceGroup(-1821668602);
+                boolean tabInputsChanged = composer.changedInstance(searchablePlaylists) | composer.changedInstance(matchCountsByPlaylist)
+                        | composer.changed(selectedPlaylistId);
+                Object tabsContentSlot = composer.rememberedValue();
                 if (tabInputsChanged || tabsContentSlot == empty) {
                     PlaylistTabsContent tabsContent = new PlaylistTabsContent(searchablePlaylists, matchCountsByPlaylist,
                             selectedPlaylistId, selectedPlaylistIdState, 2);
                     composer.m0(tabsContent);
                     tabsContentSlot = tabsContent;
                 }
-                xb.d_2 tabItems = (xb.d_2) tabsContentSlot;
-                composer.s();
+                kotlin.jvm.functions.Function1 tabItems = (kotlin.jvm.functions.Function1) tabsContentSlot;
+                composer.endReplaceGroup();
                 o3.g_2.c(null, null, null, tabSpacing, null, null, false, null, tabItems, composer, 24576, 495);
             }
-            composer.s();
-            composer.b0(-1821650799);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1821650799);
             if (isChannelsExpanded(channelsExpanded)) {
                 String summary;
                 // Under two characters the summary is the fixed hint with no count.
@@ -942,60 +942,60 @@ public abstract class SearchScreenKt {
                     }
                     summary = builder.toString();
                 }
-                long mutedColor = o0.v1_2.h(composer).c();
-                m2.p0_2 bodyStyle = o0.v1_2.j(composer).b();
-                o0.m2_2.b(summary, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                long mutedColor = androidx.compose.material3.MaterialTheme.h(composer).c();
+                androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).b();
+                androidx.compose.material3.TextKt.b(summary, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 0, 65530);
             }
-            composer.s();
+            composer.endReplaceGroup();
             if (trimmedQuery.length() < 2) {
-                composer.b0(-635525707);
+                composer.startReplaceGroup(-635525707);
                 // With a short query and no history, the centered hint is shown. With history, the
                 // history list above is all that is shown.
                 if (!historyVisible) {
-                    d1.r_2 emptyBoxModifier = androidx.compose.foundation.layout.d_2.e(base);
-                    z1.g0_2 emptyBoxPolicy = x.l_2.d(d1.c_2.r, false);
+                    androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.foundation.layout.d_2.e(base);
+                    androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
                     int emptyBoxHash = r0.b_2.r(composer);
-                    r0.h1_2 emptyBoxLocals = composer.z();
-                    d1.r_2 emptyBoxNode = d1.a_2.c(emptyBoxModifier, composer);
-                    b2.e_2 emptyBoxFactory = b2.f_2.a();
-                    if (!o8.y_2.A(composer.y())) {
+                    androidx.compose.runtime.PersistentCompositionLocalMap emptyBoxLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier emptyBoxNode = androidx.compose.ui.ComposedModifierKt.c(emptyBoxModifier, composer);
+                    kotlin.jvm.functions.Function0 emptyBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!o8.y_2.A(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.f0();
-                    if (composer.C()) {
-                        composer.k(emptyBoxFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(emptyBoxFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    r0.b_2.B(emptyBoxPolicy, composer, b2.f_2.c());
-                    r0.b_2.B(emptyBoxLocals, composer, b2.f_2.e());
-                    b2.d_2 emptyBoxSetHash = b2.f_2.b();
-                    if (composer.C() || !yb.j_2.a(composer.O(), emptyBoxHash)) {
+                    r0.b_2.B(emptyBoxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+                    r0.b_2.B(emptyBoxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+                    kotlin.jvm.functions.Function2 emptyBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyBoxHash)) {
                         o8.y_2.v(emptyBoxHash, composer, emptyBoxHash, emptyBoxSetHash);
                     }
-                    r0.b_2.B(emptyBoxNode, composer, b2.f_2.d());
-                    m2.p0_2 hintStyle = o0.v1_2.j(composer).a();
-                    o0.m2_2.b("Start typing to search", null, o0.v1_2.h(composer).c(), 0L, null, null, 0L, null, 0L, 0,
+                    r0.b_2.B(emptyBoxNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.j(composer).a();
+                    androidx.compose.material3.TextKt.b("Start typing to search", null, androidx.compose.material3.MaterialTheme.h(composer).c(), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-                    composer.r();
+                    composer.endNode();
                 }
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-634493872);
-                d1.r_2 resultsListModifier = t1.a_2.x(columnScope, androidx.compose.foundation.layout.d_2.g(base), 1.0F);
-                x.d_2 resultsSpacing = x.g_2.g(mediumSpacing);
-                composer.b0(-1821555941);
+                composer.startReplaceGroup(-634493872);
+                androidx.compose.ui.Modifier resultsListModifier = t1.a_2.x(columnScope, androidx.compose.foundation.layout.d_2.g(base), 1.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical resultsSpacing = androidx.compose.foundation.layout.Arrangement.g(mediumSpacing);
+                composer.startReplaceGroup(-1821555941);
                 // Results content is rebuilt on any listed input. The callbacks are tested through
                 // their bits: onSelectChannel 4, onSelectSportsGame 32 and onSelectVodTitle 256 in
                 // dirty2, onRecordSearch 536870912 in dirty1, and isLoading 131072 in dirty.
-                boolean resultsInputsChanged = composer.g(sportsVisible) | composer.h(sportsResults) | composer.g(vodVisible)
-                        | composer.h(channelResults) | composer.h(programRows) | (dirty1 & 0x70000000) == 536870912
-                        | queryBits == 4 | (dirty2 & 0x70) == 32 | composer.h(vodResults) | (dirty2 & 0x380) == 256
-                        | composer.f(channelRowState) | composer.h(scope) | (dirty2 & 0xe) == 4
-                        | composer.g(hasMoreMatches) | composer.d(totalMatchCount) | (dirty & 0x70000) == 131072;
-                Object resultsContentSlot = composer.O();
+                boolean resultsInputsChanged = composer.changed(sportsVisible) | composer.changedInstance(sportsResults) | composer.changed(vodVisible)
+                        | composer.changedInstance(channelResults) | composer.changedInstance(programRows) | (dirty1 & 0x70000000) == 536870912
+                        | queryBits == 4 | (dirty2 & 0x70) == 32 | composer.changedInstance(vodResults) | (dirty2 & 0x380) == 256
+                        | composer.changed(channelRowState) | composer.changedInstance(scope) | (dirty2 & 0xe) == 4
+                        | composer.changed(hasMoreMatches) | composer.changed(totalMatchCount) | (dirty & 0x70000) == 131072;
+                Object resultsContentSlot = composer.rememberedValue();
                 if (resultsInputsChanged || resultsContentSlot == empty) {
                     ResultsListContent resultsContent = new ResultsListContent(sportsVisible, vodVisible, isLoading,
                             programRows, sportsResults, channelResults, onRecordSearch, query, onSelectSportsGame,
@@ -1005,52 +1005,52 @@ public abstract class SearchScreenKt {
                     composer.m0(resultsContent);
                     resultsContentSlot = resultsContent;
                 }
-                xb.d_2 resultItems = (xb.d_2) resultsContentSlot;
-                composer.s();
+                kotlin.jvm.functions.Function1 resultItems = (kotlin.jvm.functions.Function1) resultsContentSlot;
+                composer.endReplaceGroup();
                 o3.g_2.b(resultsListModifier, resultsListState, null, resultsSpacing, null, null, false, null, resultItems,
                         composer, 24576, 492);
-                composer.s();
+                composer.endReplaceGroup();
             }
-            composer.r();
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(base, ColumnSpacing), composer);
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, ColumnSpacing), composer);
             // Preview column
-            d1.r_2 previewModifier = androidx.compose.foundation.layout.d_2.d(
+            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.q(base, PreviewWidth));
-            x.r_2 previewPolicy = x.q_2.a(arrangementTop, alignStart, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
             int previewHash = r0.b_2.r(composer);
-            r0.h1_2 previewLocals = composer.z();
-            d1.r_2 previewNode = d1.a_2.c(previewModifier, composer);
-            b2.e_2 previewFactory = b2.f_2.a();
-            if (!o8.y_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier previewNode = androidx.compose.ui.ComposedModifierKt.c(previewModifier, composer);
+            kotlin.jvm.functions.Function0 previewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!o8.y_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.f0();
-            if (composer.C()) {
-                composer.k(previewFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(previewFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 previewSetHash = o8.y_2.i(composer, previewPolicy, composer, previewLocals);
-            if (composer.C() || !yb.j_2.a(composer.O(), previewHash)) {
+            kotlin.jvm.functions.Function2 previewSetHash = o8.y_2.i(composer, previewPolicy, composer, previewLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                 o8.y_2.v(previewHash, composer, previewHash, previewSetHash);
             }
-            r0.b_2.B(previewNode, composer, b2.f_2.d());
+            r0.b_2.B(previewNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
             // 1.7777778 is 16 / 9.
-            d1.r_2 videoFrameModifier = g.a_2.j(androidx.compose.foundation.layout.a_2.e(
-                    androidx.compose.foundation.layout.d_2.g(base), 1.7777778F), o0.v1_2.i(composer).b);
-            int colorKey = k1.r_2.h;
-            x.l_2.a(androidx.compose.foundation.a_2.c(videoFrameModifier, k1.r_2.c(k1.h0_2.n(), 0.55F, 0.0F, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier videoFrameModifier = g.a_2.j(androidx.compose.foundation.layout.a_2.e(
+                    androidx.compose.foundation.layout.d_2.g(base), 1.7777778F), androidx.compose.material3.MaterialTheme.i(composer).b);
+            int colorKey = androidx.compose.ui.graphics.Color.h;
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.c(videoFrameModifier, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.55F, 0.0F, 0.0F, 0.0F,
                     14)), composer, 0);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(base, 14), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 14), composer);
             if (currentChannel != null) {
-                composer.b0(-618958749);
+                composer.startReplaceGroup(-618958749);
                 String channelTitle = currentChannel.getDisplayName();
-                long white = k1.h0_2.o();
-                m2.p0_2 titleStyle = o0.v1_2.j(composer).e();
-                q2.s_2 semiBold = q2.s_2.o;
-                o0.m2_2.b(channelTitle, null, white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        m2.p0_2.a(titleStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211), composer, 384,
+                long white = androidx.compose.ui.graphics.ColorKt.o();
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.j(composer).e();
+                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.o;
+                androidx.compose.material3.TextKt.b(channelTitle, null, white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        androidx.compose.ui.text.TextStyle.a(titleStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211), composer, 384,
                         3120, 55290);
                 // Program airing now and the next one to start
                 Object airingItem = null;
@@ -1079,50 +1079,50 @@ public abstract class SearchScreenKt {
                     }
                 }
                 EpgProgram upcoming = (EpgProgram) upcomingItem;
-                composer.b0(-1821063977);
+                composer.startReplaceGroup(-1821063977);
                 // Each line is drawn only when its program was found. With neither found, only the
                 // channel title shows under the frame.
                 if (airing != null) {
                     String nowText = a0.e0_2.G("Now \u00b7 ", airing.getTitle());
-                    long mutedColor = ((o0.y_2) composer.j(o0.a0_2.a)).c();
-                    m2.p0_2 lineStyle = ((o0.p2_2) composer.j(o0.q2_2.a)).b();
-                    o0.m2_2.b(nowText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor,
+                    long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
+                    androidx.compose.ui.text.TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).b();
+                    androidx.compose.material3.TextKt.b(nowText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor,
                             0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 if (upcoming != null) {
                     String nextText = a0.e0_2.G("Next \u00b7 ", upcoming.getTitle());
-                    long mutedColor = ((o0.y_2) composer.j(o0.a0_2.a)).c();
-                    m2.p0_2 lineStyle = ((o0.p2_2) composer.j(o0.q2_2.a)).b();
-                    o0.m2_2.b(nextText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), mutedColor,
+                    long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
+                    androidx.compose.ui.text.TextStyle lineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).b();
+                    androidx.compose.material3.TextKt.b(nextText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13), mutedColor,
                             0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 48, 3120, 55288);
                 }
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-617452552);
-                o0.m2_2.b("Live preview", null, o0.v1_2.h(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, o0.v1_2.j(composer).a(), composer, 6, 0, 65530);
-                composer.s();
+                composer.startReplaceGroup(-617452552);
+                androidx.compose.material3.TextKt.b("Live preview", null, androidx.compose.material3.MaterialTheme.h(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, androidx.compose.material3.MaterialTheme.j(composer).a(), composer, 6, 0, 65530);
+                composer.endReplaceGroup();
             }
-            x.a_2.d(t1.a_2.x(columnScope, base, 1.0F), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(t1.a_2.x(columnScope, base, 1.0F), composer);
             q1.e_2 playIcon = jd.l_2.u();
             // Watch fullscreen calls onClose, the same callback as the Close button in the top
             // bar.
             AppButtonKt.AppButton("Watch fullscreen", onClose, androidx.compose.foundation.layout.d_2.g(base), playIcon,
                     ButtonStyle.Emphasis, false, false, null, 0.0F, composer, onCloseBits | 0x6186, 480);
-            composer.r();
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             PlayerSearchResult openMenu = (PlayerSearchResult) menuTarget.getValue();
             if (openMenu != null) {
-                composer.b0(1428291619);
-                Object dismissMenuSlot = composer.O();
+                composer.startReplaceGroup(1428291619);
+                Object dismissMenuSlot = composer.rememberedValue();
                 if (dismissMenuSlot == empty) {
                     dismissMenuSlot = new StateAction(6, menuTarget);
-                    composer.m0(dismissMenuSlot);
+                    composer.updateRememberedValue(dismissMenuSlot);
                 }
-                xb.a_2 onDismissMenu = (xb.a_2) dismissMenuSlot;
-                composer.s();
+                kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissMenuSlot;
+                composer.endReplaceGroup();
                 // Shifting dirty1 right by 6 puts each group where ResultActionsMenu reads it.
                 // favoriteIds' first value 2048 becomes 32, reminderIds' 16384 becomes 256,
                 // vodFavoriteKeys' 131072 becomes 2048, and menuActions' 1048576 becomes 16384.
@@ -1133,9 +1133,9 @@ public abstract class SearchScreenKt {
                         composer, menuBits & 0x70 | 0x30000 | menuBits & 0x380 | menuBits & 0x1c00 | menuBits & 0xe000);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        r0.m1_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.f(new SearchScreenRestart(query, searchHistory, resultsByPlaylist, matchCountsByPlaylist,
                     programResults, isLoading, channelEpgMap, playlists, sportsResults, showSports, vodResults,
@@ -1146,9 +1146,9 @@ public abstract class SearchScreenKt {
     }
 
     // Moves focus to the first visible result area, in display order
-    public static final boolean focusFirstResult(boolean historyVisible, i1.s_2 historyFocus, boolean sportsVisible,
-            i1.s_2 sportsFocus, boolean vodVisible, i1.s_2 vodFocus, List channelResults, i1.s_2 channelListFocus,
-            List programRows, i1.s_2 programListFocus, r0.w0_2 channelsExpanded) {
+    public static final boolean focusFirstResult(boolean historyVisible, androidx.compose.ui.focus.FocusRequester historyFocus, boolean sportsVisible,
+            androidx.compose.ui.focus.FocusRequester sportsFocus, boolean vodVisible, androidx.compose.ui.focus.FocusRequester vodFocus, List channelResults, androidx.compose.ui.focus.FocusRequester channelListFocus,
+            List programRows, androidx.compose.ui.focus.FocusRequester programListFocus, androidx.compose.runtime.MutableState channelsExpanded) {
         // Stops at the first visible area. Later areas are not tried even when that request
         // returns false.
         if (historyVisible) {
@@ -1172,15 +1172,15 @@ public abstract class SearchScreenKt {
         return false;
     }
 
-    public static final boolean isChannelsExpanded(r0.w0_2 channelsExpanded) {
+    public static final boolean isChannelsExpanded(androidx.compose.runtime.MutableState channelsExpanded) {
         return (Boolean) channelsExpanded.getValue();
     }
 
-    public static final String readVoiceError(r0.w0_2 voiceError) {
+    public static final String readVoiceError(androidx.compose.runtime.MutableState voiceError) {
         return (String) voiceError.getValue();
     }
 
-    public static final String readSelectedPlaylistId(r0.w0_2 selectedPlaylistIdState) {
+    public static final String readSelectedPlaylistId(androidx.compose.runtime.MutableState selectedPlaylistIdState) {
         return (String) selectedPlaylistIdState.getValue();
     }
 
@@ -1190,8 +1190,8 @@ public abstract class SearchScreenKt {
      * this call.
      */
     public static final void ResultActionsMenu(PlayerSearchResult result, Set favoriteIds, Set reminderIds,
-            Set vodFavoriteIds, ChannelActions actions, xb.a_2 onDismiss, r0.n_2 composer, int changed) {
-        composer.d0(-1410100368);
+            Set vodFavoriteIds, ChannelActions actions, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1410100368);
         int dirty;
         // A group that the caller already set in changed is used as given and is not checked
         // again. This is how callers pass fixed bits such as 0x30000 for onDismiss.
@@ -1201,110 +1201,110 @@ public abstract class SearchScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(favoriteIds) ? 32 : 16;
+            dirty |= composer.changedInstance(favoriteIds) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(reminderIds) ? 256 : 128;
+            dirty |= composer.changedInstance(reminderIds) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(vodFavoriteIds) ? 2048 : 1024;
+            dirty |= composer.changedInstance(vodFavoriteIds) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(actions) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onDismiss) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
         // 74898 is 0x12492. The body is skipped only when all six groups took their second value,
         // bit 0 is clear and composer.D() holds.
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.W();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-973670904);
-            Object firstItemFocusSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
-            i1.s_2 firstItemFocus = (i1.s_2) (firstItemFocusSlot == empty ? a0.e0_2.o(composer) : firstItemFocusSlot);
+            composer.startReplaceGroup(-973670904);
+            Object firstItemFocusSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.ui.focus.FocusRequester firstItemFocus = (androidx.compose.ui.focus.FocusRequester) (firstItemFocusSlot == empty ? a0.e0_2.o(composer) : firstItemFocusSlot);
             Object requestFocusSlot = o8.y_2.m(-973668902, composer, false);
             if (requestFocusSlot == empty) {
                 requestFocusSlot = new RequestFocusEffect(18, firstItemFocus, null);
-                composer.m0(requestFocusSlot);
+                composer.updateRememberedValue(requestFocusSlot);
             }
-            xb.f_2 requestFocus = (xb.f_2) requestFocusSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
+            composer.endReplaceGroup();
             r0.b_2.i(result, composer, requestFocus);
             List items;
             String title;
             String subtitle;
             if (result instanceof ChannelSearchResult) {
-                composer.b0(-118567871);
+                composer.startReplaceGroup(-118567871);
                 LiveChannel channel = ((ChannelSearchResult) result).channel;
                 title = channel.name;
                 subtitle = a0.e0_2.t("Channel ", channel.number);
                 boolean isFavorite = favoriteIds.contains(channel.id);
                 q1.e_2 watchIcon = jd.l_2.u();
-                composer.b0(-973648219);
+                composer.startReplaceGroup(-973648219);
                 int actionsBits = dirty & 0xe000;
                 // The entry is rebuilt when menuActions added its first value (16384, in bits
                 // 13-15) or the channel changed. Each entry therefore calls the current actions
                 // object for the current channel. The other entries below use the same test.
-                boolean watchChanged = actionsBits == 16384 | composer.f(channel);
-                Object watchSlot = composer.O();
+                boolean watchChanged = actionsBits == 16384 | composer.changed(channel);
+                Object watchSlot = composer.rememberedValue();
                 if (watchChanged || watchSlot == empty) {
                     watchSlot = new ChannelMenuAction(actions, channel, 0);
-                    composer.m0(watchSlot);
+                    composer.updateRememberedValue(watchSlot);
                 }
-                jb.p_2 watchItem = o8.y_2.u(composer, false, "Watch now", watchIcon, (xb.a_2) watchSlot);
+                kotlin.Triple watchItem = o8.y_2.u(composer, false, "Watch now", watchIcon, (kotlin.jvm.functions.Function0) watchSlot);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
                 q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
-                composer.b0(-973640370);
-                boolean favoriteChanged = actionsBits == 16384 | composer.f(channel);
-                Object favoriteSlot = composer.O();
+                composer.startReplaceGroup(-973640370);
+                boolean favoriteChanged = actionsBits == 16384 | composer.changed(channel);
+                Object favoriteSlot = composer.rememberedValue();
                 if (favoriteChanged || favoriteSlot == empty) {
                     favoriteSlot = new ChannelMenuAction(actions, channel, 5);
-                    composer.m0(favoriteSlot);
+                    composer.updateRememberedValue(favoriteSlot);
                 }
-                jb.p_2 favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (xb.a_2) favoriteSlot);
+                kotlin.Triple favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
                 q1.e_2 multiviewIcon = jd.d_2.u();
-                composer.b0(-973637042);
-                boolean multiviewChanged = actionsBits == 16384 | composer.f(channel);
-                Object multiviewSlot = composer.O();
+                composer.startReplaceGroup(-973637042);
+                boolean multiviewChanged = actionsBits == 16384 | composer.changed(channel);
+                Object multiviewSlot = composer.rememberedValue();
                 if (multiviewChanged || multiviewSlot == empty) {
                     multiviewSlot = new ChannelMenuAction(actions, channel, 6);
-                    composer.m0(multiviewSlot);
+                    composer.updateRememberedValue(multiviewSlot);
                 }
-                jb.p_2 multiviewItem = o8.y_2.u(composer, false, "Add to Multiview", multiviewIcon, (xb.a_2) multiviewSlot);
+                kotlin.Triple multiviewItem = o8.y_2.u(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) multiviewSlot);
                 q1.e_2 externalIcon = l7.a_2.x();
-                composer.b0(-973633034);
-                boolean externalChanged = actionsBits == 16384 | composer.f(channel);
-                Object externalSlot = composer.O();
+                composer.startReplaceGroup(-973633034);
+                boolean externalChanged = actionsBits == 16384 | composer.changed(channel);
+                Object externalSlot = composer.rememberedValue();
                 if (externalChanged || externalSlot == empty) {
                     externalSlot = new ChannelMenuAction(actions, channel, 7);
-                    composer.m0(externalSlot);
+                    composer.updateRememberedValue(externalSlot);
                 }
-                jb.p_2 externalItem = o8.y_2.u(composer, false, "Open in external player", externalIcon,
-                        (xb.a_2) externalSlot);
+                kotlin.Triple externalItem = o8.y_2.u(composer, false, "Open in external player", externalIcon,
+                        (kotlin.jvm.functions.Function0) externalSlot);
                 q1.e_2 hideIcon = a.a_2.D();
-                composer.b0(-973628437);
-                boolean hideChanged = actionsBits == 16384 | composer.f(channel);
-                Object hideSlot = composer.O();
+                composer.startReplaceGroup(-973628437);
+                boolean hideChanged = actionsBits == 16384 | composer.changed(channel);
+                Object hideSlot = composer.rememberedValue();
                 if (hideChanged || hideSlot == empty) {
                     hideSlot = new ChannelMenuAction(actions, channel, 8);
-                    composer.m0(hideSlot);
+                    composer.updateRememberedValue(hideSlot);
                 }
-                jb.p_2 hideItem = o8.y_2.u(composer, false, "Hide channel", hideIcon, (xb.a_2) hideSlot);
+                kotlin.Triple hideItem = o8.y_2.u(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
                 q1.e_2 lockIcon = jd.l_2.s();
-                composer.b0(-973625461);
-                boolean lockChanged = actionsBits == 16384 | composer.f(channel);
-                Object lockSlot = composer.O();
+                composer.startReplaceGroup(-973625461);
+                boolean lockChanged = actionsBits == 16384 | composer.changed(channel);
+                Object lockSlot = composer.rememberedValue();
                 if (lockChanged || lockSlot == empty) {
                     lockSlot = new ChannelMenuAction(actions, channel, 9);
-                    composer.m0(lockSlot);
+                    composer.updateRememberedValue(lockSlot);
                 }
-                items = kb.o_2.c0(new jb.p_2[]{watchItem, favoriteItem, multiviewItem, externalItem, hideItem,
-                        o8.y_2.u(composer, false, "Lock channel", lockIcon, (xb.a_2) lockSlot)});
-                composer.p(false);
+                items = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{watchItem, favoriteItem, multiviewItem, externalItem, hideItem,
+                        o8.y_2.u(composer, false, "Lock channel", lockIcon, (kotlin.jvm.functions.Function0) lockSlot)});
+                composer.endReplaceGroup();
             } else if (result instanceof ProgramSearchResult) {
-                composer.b0(-117463000);
+                composer.startReplaceGroup(-117463000);
                 ProgramSearchResult programResult = (ProgramSearchResult) result;
                 LiveChannel channel = programResult.channel;
                 EpgProgram program = programResult.program;
@@ -1328,105 +1328,105 @@ public abstract class SearchScreenKt {
                 }
                 String openLabel = started != 0 ? "Watch now" : "Go to channel";
                 q1.e_2 openIcon = jd.l_2.u();
-                composer.b0(-973603419);
+                composer.startReplaceGroup(-973603419);
                 int actionsBits = dirty & 0xe000;
-                boolean openChanged = actionsBits == 16384 | composer.f(channel);
-                Object openSlot = composer.O();
+                boolean openChanged = actionsBits == 16384 | composer.changed(channel);
+                Object openSlot = composer.rememberedValue();
                 if (openChanged || openSlot == empty) {
                     openSlot = new ChannelMenuAction(actions, channel, 10);
-                    composer.m0(openSlot);
+                    composer.updateRememberedValue(openSlot);
                 }
-                jb.p_2 openItem = o8.y_2.u(composer, false, openLabel, openIcon, (xb.a_2) openSlot);
+                kotlin.Triple openItem = o8.y_2.u(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) openSlot);
                 String reminderLabel = hasReminder ? "Remove reminder" : "Remind me";
                 q1.e_2 reminderIcon = hasReminder ? x3.f_2.z() : x3.f_2.A();
-                composer.b0(-973595529);
+                composer.startReplaceGroup(-973595529);
                 // The reminder and record entries also depend on program, because they act on that
                 // program and not only on its channel.
-                boolean reminderChanged = actionsBits == 16384 | composer.f(channel) | composer.f(program);
-                Object reminderSlot = composer.O();
+                boolean reminderChanged = actionsBits == 16384 | composer.changed(channel) | composer.changed(program);
+                Object reminderSlot = composer.rememberedValue();
                 if (reminderChanged || reminderSlot == empty) {
                     reminderSlot = new ProgramMenuAction(actions, channel, program, 0);
-                    composer.m0(reminderSlot);
+                    composer.updateRememberedValue(reminderSlot);
                 }
-                jb.p_2 reminderItem = o8.y_2.u(composer, false, reminderLabel, reminderIcon, (xb.a_2) reminderSlot);
-                composer.b0(-973587422);
-                jb.p_2 recordItem;
+                kotlin.Triple reminderItem = o8.y_2.u(composer, false, reminderLabel, reminderIcon, (kotlin.jvm.functions.Function0) reminderSlot);
+                composer.startReplaceGroup(-973587422);
+                kotlin.Triple recordItem;
                 // For a started program recordItem stays null, and that null is still placed in
-                // the array given to kb.m_2.Y.
+                // the array given to kotlin.collections.ArraysKt.Y.
                 if (started != 0) {
                     recordItem = null;
                 } else {
                     q1.e_2 recordIcon = kb.c0_2.E();
-                    composer.b0(-973584433);
-                    boolean recordChanged = actionsBits == 16384 | composer.f(channel) | composer.f(program);
-                    Object recordSlot = composer.O();
+                    composer.startReplaceGroup(-973584433);
+                    boolean recordChanged = actionsBits == 16384 | composer.changed(channel) | composer.changed(program);
+                    Object recordSlot = composer.rememberedValue();
                     if (recordChanged || recordSlot == empty) {
                         recordSlot = new ProgramMenuAction(actions, channel, program, 1);
-                        composer.m0(recordSlot);
+                        composer.updateRememberedValue(recordSlot);
                     }
-                    recordItem = o8.y_2.u(composer, false, "Record", recordIcon, (xb.a_2) recordSlot);
+                    recordItem = o8.y_2.u(composer, false, "Record", recordIcon, (kotlin.jvm.functions.Function0) recordSlot);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String favoriteLabel = isFavorite ? "Remove channel from Favorites" : "Add channel to Favorites";
                 q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
-                composer.b0(-973575186);
-                boolean favoriteChanged = actionsBits == 16384 | composer.f(channel);
-                Object favoriteSlot = composer.O();
+                composer.startReplaceGroup(-973575186);
+                boolean favoriteChanged = actionsBits == 16384 | composer.changed(channel);
+                Object favoriteSlot = composer.rememberedValue();
                 if (favoriteChanged || favoriteSlot == empty) {
                     favoriteSlot = new ChannelMenuAction(actions, channel, 11);
-                    composer.m0(favoriteSlot);
+                    composer.updateRememberedValue(favoriteSlot);
                 }
-                jb.p_2 favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (xb.a_2) favoriteSlot);
+                kotlin.Triple favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
                 q1.e_2 multiviewIcon = jd.d_2.u();
-                composer.b0(-973571858);
-                boolean multiviewChanged = actionsBits == 16384 | composer.f(channel);
-                Object multiviewSlot = composer.O();
+                composer.startReplaceGroup(-973571858);
+                boolean multiviewChanged = actionsBits == 16384 | composer.changed(channel);
+                Object multiviewSlot = composer.rememberedValue();
                 if (multiviewChanged || multiviewSlot == empty) {
                     multiviewSlot = new ChannelMenuAction(actions, channel, 1);
-                    composer.m0(multiviewSlot);
+                    composer.updateRememberedValue(multiviewSlot);
                 }
-                jb.p_2 multiviewItem = o8.y_2.u(composer, false, "Add to Multiview", multiviewIcon, (xb.a_2) multiviewSlot);
+                kotlin.Triple multiviewItem = o8.y_2.u(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) multiviewSlot);
                 q1.e_2 externalIcon = l7.a_2.x();
-                composer.b0(-973567850);
-                boolean externalChanged = actionsBits == 16384 | composer.f(channel);
-                Object externalSlot = composer.O();
+                composer.startReplaceGroup(-973567850);
+                boolean externalChanged = actionsBits == 16384 | composer.changed(channel);
+                Object externalSlot = composer.rememberedValue();
                 if (externalChanged || externalSlot == empty) {
                     externalSlot = new ChannelMenuAction(actions, channel, 2);
-                    composer.m0(externalSlot);
+                    composer.updateRememberedValue(externalSlot);
                 }
-                jb.p_2 externalItem = o8.y_2.u(composer, false, "Open in external player", externalIcon,
-                        (xb.a_2) externalSlot);
+                kotlin.Triple externalItem = o8.y_2.u(composer, false, "Open in external player", externalIcon,
+                        (kotlin.jvm.functions.Function0) externalSlot);
                 q1.e_2 hideIcon = a.a_2.D();
-                composer.b0(-973563253);
-                boolean hideChanged = actionsBits == 16384 | composer.f(channel);
-                Object hideSlot = composer.O();
+                composer.startReplaceGroup(-973563253);
+                boolean hideChanged = actionsBits == 16384 | composer.changed(channel);
+                Object hideSlot = composer.rememberedValue();
                 if (hideChanged || hideSlot == empty) {
                     hideSlot = new ChannelMenuAction(actions, channel, 3);
-                    composer.m0(hideSlot);
+                    composer.updateRememberedValue(hideSlot);
                 }
-                jb.p_2 hideItem = o8.y_2.u(composer, false, "Hide channel", hideIcon, (xb.a_2) hideSlot);
+                kotlin.Triple hideItem = o8.y_2.u(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
                 q1.e_2 lockIcon = jd.l_2.s();
-                composer.b0(-973560277);
-                boolean lockChanged = actionsBits == 16384 | composer.f(channel);
-                Object lockSlot = composer.O();
+                composer.startReplaceGroup(-973560277);
+                boolean lockChanged = actionsBits == 16384 | composer.changed(channel);
+                Object lockSlot = composer.rememberedValue();
                 if (lockChanged || lockSlot == empty) {
                     lockSlot = new ChannelMenuAction(actions, channel, 4);
-                    composer.m0(lockSlot);
+                    composer.updateRememberedValue(lockSlot);
                 }
-                ArrayList programItems = kb.m_2.Y(new jb.p_2[]{openItem, reminderItem, recordItem, favoriteItem,
+                ArrayList programItems = kotlin.collections.ArraysKt.filterNotNull(new kotlin.Triple[]{openItem, reminderItem, recordItem, favoriteItem,
                         multiviewItem, externalItem, hideItem,
-                        o8.y_2.u(composer, false, "Lock channel", lockIcon, (xb.a_2) lockSlot)});
-                composer.p(false);
+                        o8.y_2.u(composer, false, "Lock channel", lockIcon, (kotlin.jvm.functions.Function0) lockSlot)});
+                composer.endReplaceGroup();
                 items = programItems;
             } else {
                 // Only channel, program and VOD results are handled. Any other PlayerSearchResult
                 // ends in i7.c_2 being thrown.
                 if (!(result instanceof VodSearchResult)) {
-                    composer.b0(-973654698);
-                    composer.p(false);
+                    composer.startReplaceGroup(-973654698);
+                    composer.endReplaceGroup();
                     throw new i7.c_2(0);
                 }
-                composer.b0(-115478380);
+                composer.startReplaceGroup(-115478380);
                 VodItem item = ((VodSearchResult) result).item;
                 title = item.title;
                 boolean isSeries = item.isSeries;
@@ -1437,54 +1437,54 @@ public abstract class SearchScreenKt {
                         + item.itemId);
                 String openLabel = isSeries ? "Open series" : "Open movie";
                 q1.e_2 openIcon = jd.l_2.u();
-                composer.b0(-973541818);
+                composer.startReplaceGroup(-973541818);
                 int actionsBits = dirty & 0xe000;
                 boolean openChanged = actionsBits == 16384 | composer.f(item);
-                Object openSlot = composer.O();
+                Object openSlot = composer.rememberedValue();
                 if (openChanged || openSlot == empty) {
                     openSlot = new VodMenuAction(actions, item, 0);
-                    composer.m0(openSlot);
+                    composer.updateRememberedValue(openSlot);
                 }
-                jb.p_2 openItem = o8.y_2.u(composer, false, openLabel, openIcon, (xb.a_2) openSlot);
+                kotlin.Triple openItem = o8.y_2.u(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) openSlot);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
                 q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.t();
-                composer.b0(-973533936);
+                composer.startReplaceGroup(-973533936);
                 boolean favoriteChanged = actionsBits == 16384 | composer.f(item);
-                Object favoriteSlot = composer.O();
+                Object favoriteSlot = composer.rememberedValue();
                 if (favoriteChanged || favoriteSlot == empty) {
                     favoriteSlot = new VodMenuAction(actions, item, 1);
-                    composer.m0(favoriteSlot);
+                    composer.updateRememberedValue(favoriteSlot);
                 }
-                jb.p_2 favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (xb.a_2) favoriteSlot);
+                kotlin.Triple favoriteItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteSlot);
                 q1.e_2 hideIcon = a.a_2.D();
-                composer.b0(-973530778);
+                composer.startReplaceGroup(-973530778);
                 boolean hideChanged = actionsBits == 16384 | composer.f(item);
-                Object hideSlot = composer.O();
+                Object hideSlot = composer.rememberedValue();
                 if (hideChanged || hideSlot == empty) {
                     hideSlot = new VodMenuAction(actions, item, 2);
-                    composer.m0(hideSlot);
+                    composer.updateRememberedValue(hideSlot);
                 }
-                jb.p_2 hideItem = o8.y_2.u(composer, false, "Hide", hideIcon, (xb.a_2) hideSlot);
+                kotlin.Triple hideItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideSlot);
                 q1.e_2 lockIcon = jd.l_2.s();
-                composer.b0(-973528218);
+                composer.startReplaceGroup(-973528218);
                 boolean lockChanged = actionsBits == 16384 | composer.f(item);
-                Object lockSlot = composer.O();
+                Object lockSlot = composer.rememberedValue();
                 if (lockChanged || lockSlot == empty) {
                     lockSlot = new VodMenuAction(actions, item, 3);
-                    composer.m0(lockSlot);
+                    composer.updateRememberedValue(lockSlot);
                 }
-                items = kb.o_2.c0(new jb.p_2[]{openItem, favoriteItem, hideItem,
-                        o8.y_2.u(composer, false, "Lock", lockIcon, (xb.a_2) lockSlot)});
-                composer.p(false);
+                items = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{openItem, favoriteItem, hideItem,
+                        o8.y_2.u(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockSlot)});
+                composer.endReplaceGroup();
             }
             // dirty >> 15 & 0xe moves onDismiss's group from bits 16-18 to bits 1-3, the group of
             // the dialog's first argument.
-            o0.v1_2.a(onDismiss, z0.i_2.e(1243525048, new DismissButtonContent(1, onDismiss), composer), null, null,
-                    z0.i_2.e(-2054328644, new MenuTitleContent(title, 1, subtitle), composer),
-                    z0.i_2.e(-1805050243, new MenuItemsContent(items, onDismiss, firstItemFocus, 0), composer),
+            androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1243525048, new DismissButtonContent(1, onDismiss), composer), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2054328644, new MenuTitleContent(title, 1, subtitle), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1805050243, new MenuItemsContent(items, onDismiss, firstItemFocus, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0030, 16284);
         }
-        r0.m1_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ResultMenuRestart(result, favoriteIds, reminderIds, vodFavoriteIds, actions, onDismiss,
                     changed);
@@ -1495,120 +1495,120 @@ public abstract class SearchScreenKt {
      * A channel card showing logo, number and name. Its border is 2 wide while focused and 1
      * otherwise, with focus tracked in its own state.
      */
-    public static final void ChannelCard(LiveChannel channel, i1.s_2 focusRequester, xb.a_2 onMoveDown, xb.a_2 onFocused,
-            xb.a_2 onClick, xb.a_2 onLongClick, r0.n_2 composer, int changed) {
-        composer.d0(-145866362);
-        int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16)
-                | (composer.h(onMoveDown) ? 256 : 128) | (composer.h(onFocused) ? 2048 : 1024)
-                | (composer.h(onClick) ? 16384 : 8192) | (composer.h(onLongClick) ? 131072 : 65536);
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.W();
+    public static final void ChannelCard(LiveChannel channel, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onFocused,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-145866362);
+        int dirty = changed | (composer.changed(channel) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
+                | (composer.changedInstance(onMoveDown) ? 256 : 128) | (composer.changedInstance(onFocused) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onLongClick) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(1683295265);
-            Object focusedSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(1683295265);
+            Object focusedSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
-            r0.w0_2 focused = (r0.w0_2) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, 1683301713, focused)).booleanValue()
                     ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
-                    : k1.r_2.c(k1.r_2.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? k1.r_2.f
-                    : k1.r_2.c(k1.r_2.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            d1.o_2 base = d1.o_2.a;
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             // The card is a fixed 238 × 104, the same size as VodCard. A null focusRequester
             // leaves the card without one.
-            d1.r_2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(base, 238), 104)
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(base, 238), 104)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
-            r0.j2_2 localShapes = o0.a2_2.a;
-            d1.r_2 framed = o9.t1_2.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((o0.z1_2) composer.j(localShapes)).a),
-                    background, ((o0.z1_2) composer.j(localShapes)).a),
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
+                    background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
-                    ((o0.z1_2) composer.j(localShapes)).a);
-            composer.b0(1683321059);
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+            composer.startReplaceGroup(1683321059);
             int focusedCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object focusChangeSlot = composer.O();
+            Object focusChangeSlot = composer.rememberedValue();
             if (focusedCallbackChanged != 0 || focusChangeSlot == empty) {
                 focusChangeSlot = new FocusFlagChange(onFocused, focused, 6);
-                composer.m0(focusChangeSlot);
+                composer.updateRememberedValue(focusChangeSlot);
             }
-            d1.r_2 focusTracked = i1.z_2.p(1683325504, framed, composer, (xb.d_2) focusChangeSlot, false);
+            androidx.compose.ui.Modifier focusTracked = i1.z_2.p(1683325504, framed, composer, (kotlin.jvm.functions.Function1) focusChangeSlot, false);
             int moveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object keySlot = composer.O();
+            Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
                 keySlot = new KeyDownHandler(0, onMoveDown);
-                composer.m0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
-            xb.d_2 onKey = (xb.d_2) keySlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
+            composer.endReplaceGroup();
             // dirty >> 12 & 0x7e gives jd.l_2.H the groups of onClick and onLongClick (bits 13-18)
             // as bits 1-6.
-            d1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.input.key.a_2.b(focusTracked,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.input.key.a_2.b(focusTracked,
                     onKey).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 12 & 0x7e)), Spacing.medium);
-            x.f0_2 arrangementStart = x.g_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             float smallSpacing = Spacing.small;
-            x.r_2 columnPolicy = x.q_2.a(x.g_2.g(smallSpacing), d1.c_2.z, composer, 6);
-            int columnHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnNode = d1.a_2.c(cardModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setPolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setPolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), columnHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 o8.y_2.v(columnHash, composer, columnHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnNode, composer, setModifier);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(smallSpacing), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowNode = d1.a_2.c(base, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, setPolicy);
             r0.b_2.B(rowLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setHash);
             }
             r0.b_2.B(rowNode, composer, setModifier);
             ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null, 36, composer, 3072);
             String number = String.valueOf(channel.number);
-            r0.j2_2 localTypography = o0.q2_2.a;
-            m2.p0_2 titleSmall = ((o0.p2_2) composer.j(localTypography)).i;
-            q2.s_2 bold = q2.s_2.u;
-            m2.p0_2 numberStyle = m2.p0_2.a(titleSmall, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
-            o0.m2_2.b(number, null, o9.t1_2.E((Boolean) focused.getValue(), ((o0.y_2) composer.j(o0.a0_2.a)).a, composer),
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleSmall = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.a(titleSmall, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(number, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer),
                     0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
-            composer.p(true);
+            composer.endNode();
             String name = channel.name;
-            m2.p0_2 nameStyle = m2.p0_2.a(((o0.p2_2) composer.j(localTypography)).i, 0L, 0L, bold, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, bold, null, 0L, null, 0L,
                     null, 16777211);
-            long nameColor = o9.t1_2.D((Boolean) focused.getValue(), k1.r_2.c, composer);
+            long nameColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            o0.m2_2.b(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
+            androidx.compose.material3.TextKt.b(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
                     null, nameStyle, composer, 0, 3120, 55288);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ChannelCardRestart(channel, focusRequester, onMoveDown, onFocused, onClick, onLongClick,
                     changed);
@@ -1619,113 +1619,113 @@ public abstract class SearchScreenKt {
      * A read-only search row shown while not editing. onClick comes from the clickable modifier,
      * and onMoveDown goes to the key handler.
      */
-    public static final void SearchField(String query, i1.s_2 focusRequester, xb.a_2 onMoveDown, xb.a_2 onClick,
-            r0.n_2 composer, int changed) {
-        composer.d0(-1571253515);
+    public static final void SearchField(String query, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1571253515);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(query) ? 4 : 2) | changed;
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(focusRequester) ? 32 : 16;
+            dirty |= composer.changed(focusRequester) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onMoveDown) ? 256 : 128;
+            dirty |= composer.changedInstance(onMoveDown) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-724184134);
-            Object focusedSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-724184134);
+            Object focusedSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
-            r0.w0_2 focused = (r0.w0_2) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, -724178006, focused)).booleanValue()
                     ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
-                    : k1.r_2.c(k1.r_2.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? k1.r_2.f
-                    : k1.r_2.c(k1.r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            d1.o_2 base = d1.o_2.a;
-            d1.r_2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 56);
-            r0.j2_2 localShapes = o0.a2_2.a;
-            d1.r_2 framed = androidx.compose.ui.focus.a_2.b(o9.t1_2.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized,
-                    ((o0.z1_2) composer.j(localShapes)).b), background, ((o0.z1_2) composer.j(localShapes)).b), 1,
-                    borderColor, ((o0.z1_2) composer.j(localShapes)).b), focusRequester);
-            composer.b0(-724160782);
-            Object trackerSlot = composer.O();
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 56);
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier framed = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized,
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), 1,
+                    borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), focusRequester);
+            composer.startReplaceGroup(-724160782);
+            Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
                 trackerSlot = new FocusFlagTracker(9, focused);
-                composer.m0(trackerSlot);
+                composer.updateRememberedValue(trackerSlot);
             }
-            d1.r_2 focusTracked = i1.z_2.p(-724158631, framed, composer, (xb.d_2) trackerSlot, false);
+            androidx.compose.ui.Modifier focusTracked = i1.z_2.p(-724158631, framed, composer, (kotlin.jvm.functions.Function1) trackerSlot, false);
             int moveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object keySlot = composer.O();
+            Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
                 keySlot = new KeyDownHandler(1, onMoveDown);
-                composer.m0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
-            xb.d_2 onKey = (xb.d_2) keySlot;
-            composer.p(false);
-            d1.r_2 keyed = androidx.compose.ui.input.key.a_2.b(focusTracked, onKey);
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier keyed = androidx.compose.ui.input.key.a_2.b(focusTracked, onKey);
             String shownQuery = null;
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(keyed, false,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(keyed, false,
                     null, onClick, 7), 14, 0.0F, 2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.f0_2 arrangementStart = x.g_2.a;
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.medium), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowNode = d1.a_2.c(rowModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-            r0.b_2.B(rowLocals, composer, b2.f_2.e);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), rowHash)) {
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.B(rowNode, composer, b2.f_2.d);
+            r0.b_2.B(rowNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             q1.e_2 searchIcon = l7.a_2.z();
             boolean isFocused = (Boolean) focused.getValue();
-            r0.j2_2 localColors = o0.a0_2.a;
-            long iconColor = o9.t1_2.D(isFocused, ((o0.y_2) composer.j(localColors)).s, composer);
-            o0.n0_2.b(searchIcon, null, androidx.compose.foundation.layout.d_2.m(base, 22), iconColor, composer, 432, 0);
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer);
+            androidx.compose.material3.IconKt.b(searchIcon, null, androidx.compose.foundation.layout.d_2.m(base, 22), iconColor, composer, 432, 0);
             // When gc.n_2.g0(query) holds, the prompt replaces the query. The prompt then takes
             // the colour from the first branch below.
             if (!gc.n_2.g0(query)) {
                 shownQuery = query;
             }
             String label = shownQuery == null ? "Search channels \u2014 press OK to type" : shownQuery;
-            m2.p0_2 labelStyle = ((o0.p2_2) composer.j(o0.q2_2.a)).j;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j;
             long textColor;
             if (gc.n_2.g0(query)) {
-                composer.b0(-1761960224);
-                textColor = o9.t1_2.E((Boolean) focused.getValue(), ((o0.y_2) composer.j(localColors)).s, composer);
-                composer.p(false);
+                composer.startReplaceGroup(-1761960224);
+                textColor = androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1761849244);
-                textColor = o9.t1_2.D((Boolean) focused.getValue(), k1.r_2.c, composer);
-                composer.p(false);
+                composer.startReplaceGroup(-1761849244);
+                textColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer);
+                composer.endReplaceGroup();
             }
-            o0.m2_2.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0,
+            androidx.compose.material3.TextKt.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0,
                     3120, 55290);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SearchFieldRestart(query, focusRequester, onMoveDown, onClick, changed);
         }
@@ -1734,110 +1734,110 @@ public abstract class SearchScreenKt {
     /**
      * A toggle chip for one result section, 40 high, with a check mark while selected.
      */
-    public static final void SectionToggle(String label, boolean selected, i1.s_2 focusRequester, xb.a_2 onMoveDown,
-            xb.a_2 onClick, r0.n_2 composer, int changed) {
-        composer.d0(2035519629);
+    public static final void SectionToggle(String label, boolean selected, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveDown,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(2035519629);
         // Only selected and onMoveDown are checked here. label, focusRequester and onClick count
         // only through changed, which the callers fill with 24966.
-        int dirty = changed | (composer.g(selected) ? 32 : 16) | (composer.h(onMoveDown) ? 2048 : 1024);
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onMoveDown) ? 2048 : 1024);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(2104956922);
-            Object focusedSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(2104956922);
+            Object focusedSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
-            r0.w0_2 focused = (r0.w0_2) focusedSlot;
-            composer.p(false);
-            long accent = ((o0.y_2) composer.j(o0.a0_2.a)).a;
-            composer.b0(2104960380);
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
+            composer.endReplaceGroup();
+            long accent = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            composer.startReplaceGroup(2104960380);
             // Focus takes priority over selection here too. The background, border and text
             // colours fall back to the accent tints only when the toggle is unfocused and
             // selected.
             long background = ((Boolean) focused.getValue()).booleanValue()
                     ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
-                    : selected ? k1.r_2.c(accent, 0.18F, 0.0F, 0.0F, 0.0F, 14)
-                    : k1.r_2.c(k1.r_2.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
+                    : selected ? androidx.compose.ui.graphics.Color.c(accent, 0.18F, 0.0F, 0.0F, 0.0F, 14)
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
             long borderColor;
             if ((Boolean) focused.getValue()) {
-                borderColor = k1.r_2.f;
+                borderColor = androidx.compose.ui.graphics.Color.f;
             } else if (selected) {
                 borderColor = accent;
             } else {
-                borderColor = k1.r_2.c(k1.r_2.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             }
-            composer.b0(2104971147);
+            composer.startReplaceGroup(2104971147);
             long contentColor;
             if ((Boolean) focused.getValue()) {
                 contentColor = ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).content;
             } else {
-                contentColor = selected ? k1.r_2.c : k1.r_2.c(k1.r_2.c, 0.75F, 0.0F, 0.0F, 0.0F, 14);
+                contentColor = selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.75F, 0.0F, 0.0F, 0.0F, 14);
             }
-            composer.p(false);
-            d1.r_2 base = d1.o_2.a;
-            d1.r_2 sized = androidx.compose.foundation.layout.d_2.h(base, 40)
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(base, 40)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
-            r0.j2_2 localShapes = o0.a2_2.a;
-            d1.r_2 framed = o9.t1_2.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((o0.z1_2) composer.j(localShapes)).d),
-                    background, ((o0.z1_2) composer.j(localShapes)).d),
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
+                    background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
-                    ((o0.z1_2) composer.j(localShapes)).d);
-            composer.b0(2104991410);
-            Object trackerSlot = composer.O();
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
+            composer.startReplaceGroup(2104991410);
+            Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
                 trackerSlot = new FocusFlagTracker(8, focused);
-                composer.m0(trackerSlot);
+                composer.updateRememberedValue(trackerSlot);
             }
-            d1.r_2 focusTracked = i1.z_2.p(2104993561, framed, composer, (xb.d_2) trackerSlot, false);
+            androidx.compose.ui.Modifier focusTracked = i1.z_2.p(2104993561, framed, composer, (kotlin.jvm.functions.Function1) trackerSlot, false);
             int moveDownChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object keySlot = composer.O();
+            Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
                 keySlot = new KeyDownHandler(2, onMoveDown);
-                composer.m0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
-            xb.d_2 onKey = (xb.d_2) keySlot;
-            composer.p(false);
-            d1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.input.key.a_2.b(focusTracked, onKey), false, null, onClick, 7), 16, 0.0F, 2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.f0_2 arrangementStart = x.g_2.a;
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.small), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowNode = d1.a_2.c(chipModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.c(chipModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-            r0.b_2.B(rowLocals, composer, b2.f_2.e);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), rowHash)) {
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.B(rowNode, composer, b2.f_2.d);
-            composer.b0(1418643718);
+            r0.b_2.B(rowNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            composer.startReplaceGroup(1418643718);
             // The check mark appears only while selected, so the label shifts right when a toggle
             // turns on.
             if (selected) {
-                o0.m2_2.b("\u2713", null, o9.t1_2.D((Boolean) focused.getValue(), accent, composer), 0L, null, null, 0L,
+                androidx.compose.material3.TextKt.b("\u2713", null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), accent, composer), 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null,
-                        m2.p0_2.a(((o0.p2_2) composer.j(o0.q2_2.a)).m, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211),
+                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211),
                         composer, 6, 0, 65530);
             }
-            composer.p(false);
-            o0.m2_2.b(label, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((o0.p2_2) composer.j(o0.q2_2.a)).m, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endReplaceGroup();
+            androidx.compose.material3.TextKt.b(label, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, composer, 6, 0, 65530);
+            composer.endNode();
         }
-        r0.m1_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SectionToggleRestart(label, selected, focusRequester, onMoveDown, onClick, changed);
         }
@@ -1847,89 +1847,89 @@ public abstract class SearchScreenKt {
      * One 44-high recent-search row. onMoveDown goes to the key handler and onFocused to the focus
      * handler.
      */
-    public static final void HistoryRow(String text, i1.s_2 focusRequester, xb.a_2 onMoveDown, xb.a_2 onFocused,
-            xb.a_2 onClick, r0.n_2 composer, int changed) {
-        composer.d0(420129909);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16)
-                | (composer.h(onMoveDown) ? 256 : 128) | (composer.h(onFocused) ? 2048 : 1024)
-                | (composer.h(onClick) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+    public static final void HistoryRow(String text, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onFocused,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(420129909);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
+                | (composer.changedInstance(onMoveDown) ? 256 : 128) | (composer.changedInstance(onFocused) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-786221010);
-            Object focusedSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-786221010);
+            Object focusedSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
-            r0.w0_2 focused = (r0.w0_2) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, -786219426, focused)).booleanValue()
                     ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
-                    : k1.r_2.c(k1.r_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? k1.r_2.f
-                    : k1.r_2.c(k1.r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             float borderWidth = 1;
-            d1.o_2 base = d1.o_2.a;
-            d1.r_2 sized = androidx.compose.foundation.layout.d_2.h(base, 44)
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(base, 44)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
-            r0.j2_2 localShapes = o0.a2_2.a;
-            d1.r_2 framed = o9.t1_2.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((o0.z1_2) composer.j(localShapes)).d),
-                    background, ((o0.z1_2) composer.j(localShapes)).d), borderWidth, borderColor,
-                    ((o0.z1_2) composer.j(localShapes)).d);
-            composer.b0(-786197872);
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
+                    background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), borderWidth, borderColor,
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
+            composer.startReplaceGroup(-786197872);
             int focusedCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object focusChangeSlot = composer.O();
+            Object focusChangeSlot = composer.rememberedValue();
             if (focusedCallbackChanged != 0 || focusChangeSlot == empty) {
                 focusChangeSlot = new FocusFlagChange(onFocused, focused, 8);
-                composer.m0(focusChangeSlot);
+                composer.updateRememberedValue(focusChangeSlot);
             }
-            d1.r_2 focusTracked = i1.z_2.p(-786193427, framed, composer, (xb.d_2) focusChangeSlot, false);
+            androidx.compose.ui.Modifier focusTracked = i1.z_2.p(-786193427, framed, composer, (kotlin.jvm.functions.Function1) focusChangeSlot, false);
             int moveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object keySlot = composer.O();
+            Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
                 keySlot = new KeyDownHandler(3, onMoveDown);
-                composer.m0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
-            xb.d_2 onKey = (xb.d_2) keySlot;
-            composer.p(false);
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.input.key.a_2.b(focusTracked, onKey), false, null, onClick, 7), 18, 0.0F, 2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.f0_2 arrangementStart = x.g_2.a;
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.small), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowNode = d1.a_2.c(rowModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-            r0.b_2.B(rowLocals, composer, b2.f_2.e);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), rowHash)) {
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.B(rowNode, composer, b2.f_2.d);
-            q1.e_2 historyIcon = m7.d0_2.A();
+            r0.b_2.B(rowNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            q1.e_2 historyIcon = kotlin.ranges.RangesKt.A();
             boolean isFocused = (Boolean) focused.getValue();
-            r0.j2_2 localColors = o0.a0_2.a;
-            long iconColor = o9.t1_2.D(isFocused, ((o0.y_2) composer.j(localColors)).s, composer);
-            o0.n0_2.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(base, 16), iconColor, composer, 432, 0);
-            m2.p0_2 textStyle = m2.p0_2.a(((o0.p2_2) composer.j(o0.q2_2.a)).m, 0L, 0L, q2.s_2.s, null, 0L, null, 0L, null,
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long iconColor = androidx.compose.foundation.BorderKt.D(isFocused, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer);
+            androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(base, 16), iconColor, composer, 432, 0);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null,
                     16777211);
-            o0.m2_2.b(text, null,
-                    o9.t1_2.D((Boolean) focused.getValue(), k1.r_2.c(((o0.y_2) composer.j(localColors)).q, 0.9F, 0.0F, 0.0F,
+            androidx.compose.material3.TextKt.b(text, null,
+                    androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0.9F, 0.0F, 0.0F,
                             0.0F, 14), composer),
                     0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ItemRestart(text, focusRequester, onMoveDown, onFocused, onClick, changed, 5);
         }
@@ -1938,23 +1938,23 @@ public abstract class SearchScreenKt {
     /**
      * A playlist tab showing the playlist name and its match count.
      */
-    public static final void PlaylistTab(String name, int count, boolean selected, xb.a_2 onClick, r0.n_2 composer,
+    public static final void PlaylistTab(String name, int count, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.d0(1000762026);
-        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
-                | (composer.h(onClick) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        composer.startRestartGroup(1000762026);
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-424667180);
-            Object focusedSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-424667180);
+            Object focusedSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
-            r0.w0_2 focused = (r0.w0_2) focusedSlot;
-            composer.p(false);
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
+            composer.endReplaceGroup();
             int highlighted;
             // A tab is highlighted when it is focused or selected. A highlighted tab gets the
             // accent border and a border width of 2.
@@ -1967,77 +1967,77 @@ public abstract class SearchScreenKt {
             // Focus takes priority over selection for the background. A focused tab that is also
             // selected shows the focus container colour.
             if ((Boolean) focused.getValue()) {
-                composer.b0(-424660170);
+                composer.startReplaceGroup(-424660170);
                 background = ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.b0(-424658267);
-                background = k1.r_2.c(((o0.y_2) composer.j(o0.a0_2.a)).a, 0.2F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.startReplaceGroup(-424658267);
+                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-424656731);
-                composer.p(false);
-                background = k1.r_2.c(k1.r_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                composer.startReplaceGroup(-424656731);
+                composer.endReplaceGroup();
+                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             }
-            composer.b0(-424655065);
+            composer.startReplaceGroup(-424655065);
             long borderColor;
             if ((Boolean) focused.getValue()) {
-                borderColor = k1.r_2.f;
+                borderColor = androidx.compose.ui.graphics.Color.f;
             } else if (highlighted != 0) {
-                borderColor = ((o0.y_2) composer.j(o0.a0_2.a)).a;
+                borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
             } else {
-                borderColor = k1.r_2.c(k1.r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && highlighted == 0 ? (float) 1 : 2;
             float height = 40;
-            d1.r_2 sized = androidx.compose.foundation.layout.d_2.h(d1.o_2.a, height);
-            r0.j2_2 localShapes = o0.a2_2.a;
-            d1.r_2 framed = o9.t1_2.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((o0.z1_2) composer.j(localShapes)).d),
-                    background, ((o0.z1_2) composer.j(localShapes)).d), borderWidth, borderColor,
-                    ((o0.z1_2) composer.j(localShapes)).d);
-            composer.b0(-424636564);
-            Object trackerSlot = composer.O();
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, height);
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
+                    background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), borderWidth, borderColor,
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
+            composer.startReplaceGroup(-424636564);
+            Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
                 trackerSlot = new FocusFlagTracker(11, focused);
-                composer.m0(trackerSlot);
+                composer.updateRememberedValue(trackerSlot);
             }
-            xb.d_2 onFocusChange = (xb.d_2) trackerSlot;
-            composer.p(false);
-            d1.r_2 tabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
+            kotlin.jvm.functions.Function1 onFocusChange = (kotlin.jvm.functions.Function1) trackerSlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.focus.a_2.d(framed, onFocusChange), false, null, onClick, 7), 16, 0.0F, 2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.f0_2 arrangementStart = x.g_2.a;
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.small), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowNode = d1.a_2.c(tabModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.c(tabModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-            r0.b_2.B(rowLocals, composer, b2.f_2.e);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), rowHash)) {
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.B(rowNode, composer, b2.f_2.d);
-            r0.j2_2 localTypography = o0.q2_2.a;
-            m2.p0_2 nameStyle = m2.p0_2.a(((o0.p2_2) composer.j(localTypography)).m, 0L, 0L, q2.s_2.t, null, 0L, null, 0L,
+            r0.b_2.B(rowNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
                     null, 16777211);
-            o0.m2_2.b(name, null, o9.t1_2.D((Boolean) focused.getValue(), k1.r_2.c, composer), 0L, null, null, 0L, null,
+            androidx.compose.material3.TextKt.b(name, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, 0L, null,
                     0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             String countText = String.valueOf(count);
-            m2.p0_2 countStyle = ((o0.p2_2) composer.j(localTypography)).n;
-            o0.m2_2.b(countText, null, o9.t1_2.E((Boolean) focused.getValue(), ((o0.y_2) composer.j(o0.a0_2.a)).a,
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).n;
+            androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a,
                     composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PlaylistTabRestart(name, count, selected, onClick, changed, 0);
         }
@@ -2047,69 +2047,69 @@ public abstract class SearchScreenKt {
      * One upcoming or live program row: channel logo, title, "number · channel name" and a time
      * line.
      */
-    public static final void ProgramRow(ProgramRowData row, i1.s_2 focusRequester, xb.a_2 onFocused, xb.a_2 onClick,
-            xb.a_2 onLongClick, r0.n_2 composer, int changed) {
-        composer.d0(-337509516);
-        int dirty = changed | (composer.f(row) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16)
-                | (composer.h(onClick) ? 2048 : 1024) | (composer.h(onLongClick) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+    public static final void ProgramRow(ProgramRowData row, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-337509516);
+        int dirty = changed | (composer.f(row) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onLongClick) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-511433977);
-            Object focusedSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-511433977);
+            Object focusedSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
-            r0.w0_2 focused = (r0.w0_2) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, -511428393, focused)).booleanValue()
                     ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
-                    : k1.r_2.c(k1.r_2.c, 0.04F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? k1.r_2.f
-                    : k1.r_2.c(k1.r_2.c, 0.08F, 0.0F, 0.0F, 0.0F, 14);
-            d1.r_2 base = d1.o_2.a;
-            d1.r_2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 72)
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.04F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 72)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
-            r0.j2_2 localShapes = o0.a2_2.a;
-            d1.r_2 framed = o9.t1_2.u(androidx.compose.foundation.a_2.b(sized, background,
-                    ((o0.z1_2) composer.j(localShapes)).a), ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
-                    borderColor, ((o0.z1_2) composer.j(localShapes)).a);
-            composer.b0(-511410775);
-            Object focusChangeSlot = composer.O();
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(sized, background,
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
+                    borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+            composer.startReplaceGroup(-511410775);
+            Object focusChangeSlot = composer.rememberedValue();
             if (focusChangeSlot == empty) {
                 focusChangeSlot = new FocusFlagChange(onFocused, focused, 7);
-                composer.m0(focusChangeSlot);
+                composer.updateRememberedValue(focusChangeSlot);
             }
-            xb.d_2 onFocusChange = (xb.d_2) focusChangeSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onFocusChange = (kotlin.jvm.functions.Function1) focusChangeSlot;
+            composer.endReplaceGroup();
             // dirty >> 9 & 0x7e gives jd.l_2.H the groups of onClick and onLongClick, which sit at
             // bits 10-15 here, as bits 1-6.
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.focus.a_2.d(framed,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.focus.a_2.d(framed,
                     onFocusChange).h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e)), 12, 0.0F, 2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.f0_2 arrangementStart = x.g_2.a;
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.medium), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowNode = d1.a_2.c(rowModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setPolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setPolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(rowLocals, composer, setLocals);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), rowHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(rowNode, composer, setModifier);
             LiveChannel channel = row.channel;
             EpgProgram program = row.program;
@@ -2117,39 +2117,39 @@ public abstract class SearchScreenKt {
             String logoUrl = channel.logoUrl;
             ChannelLogoKt.ChannelLogo(channelName, logoUrl, null, 46, composer, 3072);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            x.r_2 textColumnPolicy = x.q_2.a(x.g_2.g(2), d1.c_2.z, composer, 6);
-            int columnHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnNode = d1.a_2.c(weight, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(textColumnPolicy, composer, setPolicy);
             r0.b_2.B(columnLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 o8.y_2.v(columnHash, composer, columnHash, setHash);
             }
             r0.b_2.B(columnNode, composer, setModifier);
             String programTitle = program.title;
-            r0.j2_2 localTypography = o0.q2_2.a;
-            m2.p0_2 titleStyle = m2.p0_2.a(((o0.p2_2) composer.j(localTypography)).k, 0L, 0L, q2.s_2.u, null, 0L, null, 0L,
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                     null, 16777211);
-            o0.m2_2.b(programTitle, null, o9.t1_2.D((Boolean) focused.getValue(), k1.r_2.c, composer), 0L, null, null, 0L,
+            androidx.compose.material3.TextKt.b(programTitle, null, androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, 0L,
                     null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             LiveChannel rowChannel = row.channel;
             String channelLabel = rowChannel.number + " \u00b7 " + rowChannel.name;
-            m2.p0_2 labelStyle = ((o0.p2_2) composer.j(localTypography)).o;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
             boolean isFocused = (Boolean) focused.getValue();
-            r0.j2_2 localColors = o0.a0_2.a;
-            o0.m2_2.b(channelLabel, null, o9.t1_2.E(isFocused, ((o0.y_2) composer.j(localColors)).s, composer), 0L, null,
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b(channelLabel, null, androidx.compose.foundation.BorderKt.E(isFocused, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer), 0L, null,
                     null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
             long start = program.startMillis;
             long end = program.endMillis;
             long now = System.currentTimeMillis();
@@ -2170,18 +2170,18 @@ public abstract class SearchScreenKt {
                 // earlier today also reads "Today".
                 LocalDate today = Instant.ofEpochMilli(now).atZone(zone).f();
                 LocalDate startDay = Instant.ofEpochMilli(start).atZone(zone).f();
-                when = a0.e0_2.v(yb.j_2.a(startDay, today) ? "Today"
-                        : yb.j_2.a(startDay, today.plusDays(1L)) ? "Tomorrow"
+                when = a0.e0_2.v(kotlin.jvm.internal.Intrinsics.a(startDay, today) ? "Today"
+                        : kotlin.jvm.internal.Intrinsics.a(startDay, today.plusDays(1L)) ? "Tomorrow"
                         : Instant.ofEpochMilli(start).atZone(zone).format(DateTimeFormatter.ofPattern("EEE", locale)),
                         " \u00b7 ", clock);
             }
-            m2.p0_2 whenStyle = m2.p0_2.a(((o0.p2_2) composer.j(localTypography)).o, 0L, 0L, q2.s_2.t, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle whenStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
                     null, 16777211);
-            o0.m2_2.b(when, null, o9.t1_2.E((Boolean) focused.getValue(), ((o0.y_2) composer.j(localColors)).a, composer),
+            androidx.compose.material3.TextKt.b(when, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(localColors)).a, composer),
                     0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, whenStyle, composer, 0, 3072, 57338);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ItemRestart(row, focusRequester, onFocused, onClick, onLongClick, changed, 3);
         }
@@ -2191,138 +2191,138 @@ public abstract class SearchScreenKt {
      * A movie or series card: a 56-wide poster box on the left, with title and type/rating text in
      * a weighted column.
      */
-    public static final void VodCard(VodItem item, i1.s_2 focusRequester, xb.a_2 onMoveDown, xb.a_2 onClick,
-            xb.a_2 onLongClick, r0.n_2 composer, int changed) {
-        composer.d0(-1657139166);
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16)
-                | (composer.h(onMoveDown) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
-                | (composer.h(onLongClick) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+    public static final void VodCard(VodItem item, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1657139166);
+        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
+                | (composer.changedInstance(onMoveDown) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changedInstance(onLongClick) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(457500153);
-            Object focusedSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(457500153);
+            Object focusedSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
-            r0.w0_2 focused = (r0.w0_2) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             long background = ((Boolean) o8.y_2.n(composer, false, 457504745, focused)).booleanValue()
                     ? ((FocusColors) composer.j(FocusTheme.LocalFocusColors)).container
-                    : k1.r_2.c(k1.r_2.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? k1.r_2.f
-                    : k1.r_2.c(k1.r_2.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            d1.o_2 base = d1.o_2.a;
-            d1.r_2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(base, 238), 104)
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(base, 238), 104)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
-            r0.j2_2 localShapes = o0.a2_2.a;
-            d1.r_2 framed = o9.t1_2.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((o0.z1_2) composer.j(localShapes)).a),
-                    background, ((o0.z1_2) composer.j(localShapes)).a),
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(g.a_2.j(sized, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
+                    background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
-                    ((o0.z1_2) composer.j(localShapes)).a);
-            composer.b0(457523921);
-            Object trackerSlot = composer.O();
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+            composer.startReplaceGroup(457523921);
+            Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
                 trackerSlot = new FocusFlagTracker(10, focused);
-                composer.m0(trackerSlot);
+                composer.updateRememberedValue(trackerSlot);
             }
-            d1.r_2 focusTracked = i1.z_2.p(457526072, framed, composer, (xb.d_2) trackerSlot, false);
+            androidx.compose.ui.Modifier focusTracked = i1.z_2.p(457526072, framed, composer, (kotlin.jvm.functions.Function1) trackerSlot, false);
             int moveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object keySlot = composer.O();
+            Object keySlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keySlot == empty) {
                 keySlot = new KeyDownHandler(4, onMoveDown);
-                composer.m0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
-            xb.d_2 onKey = (xb.d_2) keySlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
+            composer.endReplaceGroup();
             // As in ProgramRow, onClick and onLongClick sit at bits 10-15 and are shifted down to
             // bits 1-6.
-            d1.r_2 interactive = androidx.compose.ui.input.key.a_2.b(focusTracked, onKey)
+            androidx.compose.ui.Modifier interactive = androidx.compose.ui.input.key.a_2.b(focusTracked, onKey)
                     .h(jd.l_2.H(onClick, onLongClick, composer, dirty >> 9 & 0x7e));
             float smallSpacing = Spacing.small;
-            d1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(interactive, smallSpacing);
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(smallSpacing), d1.c_2.w, composer, 6);
-            int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowNode = d1.a_2.c(cardModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(interactive, smallSpacing);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowNode = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setPolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setPolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(rowLocals, composer, setLocals);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), rowHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(rowNode, composer, setModifier);
-            d1.r_2 posterModifier = androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.q(base, 56), 1.0F), ((o0.z1_2) composer.j(localShapes)).a),
-                    k1.r_2.c(k1.r_2.b, 0.35F, 0.0F, 0.0F, 0.0F, 14), k1.h0_2.a);
-            z1.g0_2 posterPolicy = x.l_2.d(d1.c_2.n, false);
-            int posterHash = composer.P;
-            r0.h1_2 posterLocals = composer.l();
-            d1.r_2 posterNode = d1.a_2.c(posterModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier posterModifier = androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.c(
+                    androidx.compose.foundation.layout.d_2.q(base, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
+                    androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int posterHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier posterNode = androidx.compose.ui.ComposedModifierKt.c(posterModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(posterPolicy, composer, setPolicy);
             r0.b_2.B(posterLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), posterHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
                 o8.y_2.v(posterHash, composer, posterHash, setHash);
             }
             r0.b_2.B(posterNode, composer, setModifier);
             String posterUrl = item.posterUrl;
-            composer.b0(-184980864);
+            composer.startReplaceGroup(-184980864);
             // Without a posterUrl the poster box keeps only its background.
             if (posterUrl != null) {
                 FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-                z1.m0 crop = z1.h_2.a;
+                z1.m0 crop = androidx.compose.ui.layout.ContentScale.Companion.a;
                 a8.t_2.b(posterUrl, null, fillMax, null, crop, composer, 1573296, 4024);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             double minWeight = 1.0F;
             if (!(minWeight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            d1.r_2 textColumnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
-            x.r_2 textColumnPolicy = x.q_2.a(x.g_2.c, d1.c_2.z, composer, 0);
-            int columnHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnNode = d1.a_2.c(textColumnModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnNode = androidx.compose.ui.ComposedModifierKt.c(textColumnModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(textColumnPolicy, composer, setPolicy);
             r0.b_2.B(columnLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 o8.y_2.v(columnHash, composer, columnHash, setHash);
             }
             r0.b_2.B(columnNode, composer, setModifier);
             String title = item.title;
-            r0.j2_2 localTypography = o0.q2_2.a;
-            m2.p0_2 titleStyle = m2.p0_2.a(((o0.p2_2) composer.j(localTypography)).i, 0L, 0L, q2.s_2.u, null, 0L, null, 0L,
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                     null, 16777211);
-            long titleColor = o9.t1_2.D((Boolean) focused.getValue(), k1.r_2.c, composer);
+            long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer);
             if (!(minWeight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            o0.m2_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
+            androidx.compose.material3.TextKt.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
                     null, titleStyle, composer, 0, 3120, 55288);
             StringBuilder builder = new StringBuilder();
             builder.append(item.isSeries ? "Series" : "Movie");
@@ -2338,13 +2338,13 @@ public abstract class SearchScreenKt {
                 }
             }
             String meta = builder.toString();
-            m2.p0_2 metaStyle = ((o0.p2_2) composer.j(localTypography)).o;
-            o0.m2_2.b(meta, null, o9.t1_2.E((Boolean) focused.getValue(), ((o0.y_2) composer.j(o0.a0_2.a)).s, composer),
+            androidx.compose.ui.text.TextStyle metaStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b(meta, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer),
                     0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 3072, 57338);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        r0.m1_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ItemRestart(item, focusRequester, onMoveDown, onClick, onLongClick, changed, 4);
         }
@@ -2363,16 +2363,16 @@ public abstract class SearchScreenKt {
     }
 
     // Requests focus, reporting false instead of failing when the request throws
-    public static final boolean requestFocusSafely(i1.s_2 focusRequester) {
+    public static final boolean requestFocusSafely(androidx.compose.ui.focus.FocusRequester focusRequester) {
         Object outcome;
         // Catches Throwable, so errors as well as exceptions end in false instead of leaving this
         // method.
         try {
             outcome = focusRequester.a(new i1.n_2(1, 3));
         } catch (Throwable e1) {
-            outcome = jb.a_2.b(e1);
+            outcome = kotlin.ResultKt.createFailure(e1);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (outcome instanceof jb.l_2 ? fallback : outcome);
+        return (Boolean) (outcome instanceof kotlin.Result.Failure ? fallback : outcome);
     }
 }

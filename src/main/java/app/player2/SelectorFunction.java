@@ -2,9 +2,8 @@ package app.player2;
 
 import core.ComparablePair;
 import app.store.ContentOverrideEntity;
-import functions.Function1;
-import jvm.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The kind selects the behaviour. The three shared instances cover kinds 0 to 2, and any other
  * kind behaves like kind 2.

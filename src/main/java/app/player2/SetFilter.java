@@ -3,13 +3,12 @@ package app.player2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import app.streamutil.c0_2;
-import xb.d_2;
-import yb.j_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 returns true for a string that is not in the set; any other kind expects a Set argument.
  */
-public final class SetFilter implements d_2 {
+public final class SetFilter implements Function1 {
     public final int kind;
     public final LinkedHashSet set;
 
@@ -22,14 +21,14 @@ public final class SetFilter implements d_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 String it = (String) value;
                 return Boolean.valueOf(!this.set.contains(it));
             default:
                 Set items = (Set) value;
-                j_2.e(items, "it");
+                Intrinsics.checkNotNullParameter(items, "it");
                 return c0_2.Q(items, this.set);
         }
     }

@@ -1,9 +1,8 @@
 package app.player2;
 
-import jb.Unit;
-import xb.Function0;
-import xb.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Turns a one-argument callback into a no-argument action that always sends the same value for its
  * kind. Kinds outside 0 to 28 send PlayerButtons. The result is always Unit, whatever the callback

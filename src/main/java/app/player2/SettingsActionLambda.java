@@ -7,11 +7,10 @@ import app.download.DownloadStorageLocation;
 import app.iptv.model.LiveChannel;
 import app.store.RecordingEntity;
 import app.ui.channels.ChannelCategoryKt;
-import jb.Unit;
-import xb.Function0;
-import xb.Function1;
-import yb.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -23,8 +22,8 @@ public final class SettingsActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final r0.w0_2 state;
-    public final r0.w0_2 state2;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state2;
     public final Object third;
     public final Object fourth;
 
@@ -32,7 +31,7 @@ public final class SettingsActionLambda implements Function0 {
      * General constructor for kinds 2 and above. The last two states land in third and fourth as
      * plain objects.
      */
-    public SettingsActionLambda(Object obj, Object obj2, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4, int i) {
+    public SettingsActionLambda(Object obj, Object obj2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -43,13 +42,13 @@ public final class SettingsActionLambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.fourth;
         Object obj2 = this.third;
-        r0.w0_2 mutableState = this.state2;
-        r0.w0_2 mutableState2 = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state2;
+        androidx.compose.runtime.MutableState mutableState2 = this.state;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {
@@ -67,7 +66,7 @@ public final class SettingsActionLambda implements Function0 {
                         str4 = null;
                     }
                     Context context = (Context) obj;
-                    Intrinsics.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     SharedPreferences.Editor edit = context.getSharedPreferences("download_storage", 0).edit();
                     // A null directory, or one rejected by the g0 check, removes the key instead
                     // of saving it.
@@ -90,11 +89,11 @@ public final class SettingsActionLambda implements Function0 {
                 return unit;
             case 1:
                 r0.e1_2 intStateRef = (r0.e1_2) obj4;
-                r0.w0_2 mutableState3 = (r0.w0_2) obj3;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) obj3;
                 r0.e1_2 intStateRef2 = (r0.e1_2) obj2;
-                r0.w0_2 mutableState4 = (r0.w0_2) obj;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) obj;
                 intStateRef.setValue(null);
-                kb.v_2 emptyList = kb.v_2.n;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 mutableState2.setValue(emptyList);
                 mutableState.setValue(emptyList);
                 mutableState3.setValue(null);
@@ -104,7 +103,7 @@ public final class SettingsActionLambda implements Function0 {
             case 2:
                 r0.e1_2 browseState = ((PlaylistScreenState) obj4).browseState;
                 BrowseStateSink sink = (BrowseStateSink) obj3;
-                r0.w0_2 mutableState5 = (r0.w0_2) obj2;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) obj2;
                 r0.e1_2 intStateRef3 = (r0.e1_2) obj;
                 AtomicLong atomicLong = ChannelUtils.counter;
                 int size = ((List) mutableState2.getValue()).size();
@@ -134,18 +133,18 @@ public final class SettingsActionLambda implements Function0 {
                 intStateRef7.setValue(bool);
                 mutableState2.setValue(bool);
                 // Runs only after every flag is written, so the callback sees the reset state.
-                onDone.b();
+                onDone.invoke();
                 return unit;
             default:
                 RecordingEntity recordingEntity = (RecordingEntity) obj4;
                 Function1 onRecording = (Function1) obj3;
-                r0.w0_2 mutableState6 = (r0.w0_2) obj2;
-                r0.w0_2 mutableState7 = (r0.w0_2) obj;
+                androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) obj2;
+                androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) obj;
                 // An active recording is kept in state; any other entry is handed on by id.
-                if (Intrinsics.a(recordingEntity.status, "recording")) {
+                if (Intrinsics.areEqual(recordingEntity.status, "recording")) {
                     mutableState2.setValue(recordingEntity);
                 } else {
-                    onRecording.a(recordingEntity.id);
+                    onRecording.invoke(recordingEntity.id);
                 }
                 ChannelCategoryKt.cancelAndReset(mutableState, mutableState6, mutableState7);
                 return unit;
@@ -156,7 +155,7 @@ public final class SettingsActionLambda implements Function0 {
      * Kind 0. The context goes in fourth and the default directory in third, matching the casts in
      * case 0.
      */
-    public SettingsActionLambda(DownloadStorageLocation location, String current, Context context, String defaultDirectory, r0.w0_2 directoryState, r0.w0_2 changedState) {
+    public SettingsActionLambda(DownloadStorageLocation location, String current, Context context, String defaultDirectory, androidx.compose.runtime.MutableState directoryState, androidx.compose.runtime.MutableState changedState) {
         this.kind = 0;
         this.first = location;
         this.second = current;
@@ -176,7 +175,7 @@ public final class SettingsActionLambda implements Function0 {
         this.fourth = fourth;
     }
 
-    public SettingsActionLambda(Function0 onDone, r0.e1_2 second, r0.e1_2 third, r0.e1_2 fourth, r0.e1_2 state2, r0.w0_2 state) {
+    public SettingsActionLambda(Function0 onDone, r0.e1_2 second, r0.e1_2 third, r0.e1_2 fourth, r0.e1_2 state2, androidx.compose.runtime.MutableState state) {
         this.kind = 3;
         this.first = onDone;
         this.second = second;

@@ -5,9 +5,8 @@ import app.iptv.model.LiveChannel;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.stream.StreamHttpClient;
-import jb.Unit;
-import xb.Function2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Re-runs AppHelpers.VideoPlayer with the captured arguments and the composer it is given.
  */
@@ -24,11 +23,11 @@ public final class SettingsContent implements Function2 {
     public final boolean enabledC;
     public final boolean enabledD;
     public final Function2 content;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
     public final int flags2;
 
-    public SettingsContent(LiveChannel channel, String name, StreamHttpClient streamHttpClient, MultiviewBufferSize multiviewBufferSize, long style, int program, MultiviewQualityMode multiviewQualityMode, boolean enabledA, boolean enabledB, boolean enabledC, boolean enabledD, Function2 content, d1.r_2 modifier, int flags, int flags2) {
+    public SettingsContent(LiveChannel channel, String name, StreamHttpClient streamHttpClient, MultiviewBufferSize multiviewBufferSize, long style, int program, MultiviewQualityMode multiviewQualityMode, boolean enabledA, boolean enabledB, boolean enabledC, boolean enabledD, Function2 content, androidx.compose.ui.Modifier modifier, int flags, int flags2) {
         this.channel = channel;
         this.name = name;
         this.source = streamHttpClient;
@@ -48,7 +47,7 @@ public final class SettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Only the first flag word gets its lowest bit forced on before E. flags2 goes through E
         // as it is.
         int changed = r0.b_2.E(this.flags | 1);

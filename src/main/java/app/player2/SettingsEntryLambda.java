@@ -5,7 +5,7 @@ import app.playback.ContentCardsKt;
 /**
  * Draws a label and value pair. variant picks the renderer; both strings are passed unchanged.
  */
-public final class SettingsEntryLambda implements xb.Function2 {
+public final class SettingsEntryLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String $nameTV;
     public final String $value;
@@ -17,8 +17,8 @@ public final class SettingsEntryLambda implements xb.Function2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
@@ -35,6 +35,6 @@ public final class SettingsEntryLambda implements xb.Function2 {
                 ContentCardsKt.CastAndDirectorSection(this.$nameTV, this.$value, composer, changed3);
                 break;
         }
-        return jb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SettingsItemContent2 implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		r0.n_2 composer = (r0.n_2) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Integer) obj2).getClass();
 		// The low bit of dirty is forced on before r0.b_2.E. Example: dirty 4 becomes 5, and 5
 		// stays 5.

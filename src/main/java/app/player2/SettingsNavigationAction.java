@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettingsNavigationAction implements Function0 {
     public final /* synthetic */ int variant;
-    public final /* synthetic */ r0.w0_2 state;
+    public final /* synthetic */ androidx.compose.runtime.MutableState state;
 
-    public SettingsNavigationAction(int i, r0.w0_2 state) {
+    public SettingsNavigationAction(int i, androidx.compose.runtime.MutableState state) {
         this.variant = i;
         this.state = state;
     }
@@ -109,7 +109,7 @@ public final class SettingsNavigationAction implements Function0 {
                 // The flip casts the current value to Boolean. A null value throws
                 // NullPointerException on unboxing, and a non-Boolean value throws
                 // ClassCastException.
-                r0.w0_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 28:

@@ -13,16 +13,16 @@ import java.util.List;
  * variant 0, which shows the playlist settings section. The second sets variant 1, which shows the
  * playlist's source card. The two constructors differ only in the order of their parameters.
  */
-public final class SettingsPageContent implements xb.g_2 {
+public final class SettingsPageContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final SettingsUiState $uiState;
-    public final i1.s_2 $focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester $focusRequester;
     public final r.k1_2 $pageState;
     public final SettingsActions $actions;
-    public final r0.w0_2 $selectedPlaylistId;
-    public final r0.w0_2 $backAction;
+    public final androidx.compose.runtime.MutableState $selectedPlaylistId;
+    public final androidx.compose.runtime.MutableState $backAction;
 
-    public SettingsPageContent(SettingsUiState uiState, r.k1_2 pageState, i1.s_2 focusRequester, SettingsActions actions, r0.w0_2 selectedPlaylistId, r0.w0_2 backAction) {
+    public SettingsPageContent(SettingsUiState uiState, r.k1_2 pageState, androidx.compose.ui.focus.FocusRequester focusRequester, SettingsActions actions, androidx.compose.runtime.MutableState selectedPlaylistId, androidx.compose.runtime.MutableState backAction) {
         this.variant = 0;
         this.$uiState = uiState;
         this.$pageState = pageState;
@@ -32,7 +32,7 @@ public final class SettingsPageContent implements xb.g_2 {
         this.$backAction = backAction;
     }
 
-    public SettingsPageContent(SettingsUiState uiState, i1.s_2 focusRequester, r.k1_2 pageState, SettingsActions actions, r0.w0_2 selectedPlaylistId, r0.w0_2 backAction) {
+    public SettingsPageContent(SettingsUiState uiState, androidx.compose.ui.focus.FocusRequester focusRequester, r.k1_2 pageState, SettingsActions actions, androidx.compose.runtime.MutableState selectedPlaylistId, androidx.compose.runtime.MutableState backAction) {
         this.variant = 1;
         this.$uiState = uiState;
         this.$focusRequester = focusRequester;
@@ -43,109 +43,109 @@ public final class SettingsPageContent implements xb.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        r0.w0_2 backAction = this.$backAction;
-        r0.i2_2 selectedPlaylistId = this.$selectedPlaylistId;
+        androidx.compose.runtime.MutableState backAction = this.$backAction;
+        androidx.compose.runtime.State selectedPlaylistId = this.$selectedPlaylistId;
         SettingsUiState uiState = this.$uiState;
         int unchangedFlag = 2;
-        r0.q0_2 empty = r0.k_2.a;
-        jb.a0_2 unit = jb.a0_2.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 x.s_2 scope = (x.s_2) obj;
-                r0.n_2 composer = (r0.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                yb.j_2.e(scope, "$this$AppSettingsPageHost");
+                kotlin.jvm.internal.Intrinsics.e(scope, "$this$AppSettingsPageHost");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : unchangedFlag;
                 }
-                if ((changed & 19) != 18 || !composer.D()) {
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     List list = PlaylistScreens.defaultFolders;
                     // The selected id is read on every pass, so a playlist removed while the page
                     // is open is caught on the next pass.
                     SavedPlaylist playlist = PlaylistScreens.findPlaylistById(uiState, (String) selectedPlaylistId.getValue());
                     if (playlist == null) {
                         // Playlist is gone: leave the page.
-                        composer.b0(1951532376);
-                        composer.b0(894237965);
+                        composer.startReplaceGroup(1951532376);
+                        composer.startReplaceGroup(894237965);
                         // The back-navigation object is built only when the cached value equals
-                        // r0.k_2.a. Later passes reuse the same instance, so backAction is
+                        // androidx.compose.runtime.Composer.Companion.a. Later passes reuse the same instance, so backAction is
                         // captured once.
-                        Object remembered = composer.O();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new NavSwitchCoroutine(4, null, backAction);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        xb.f_2 effect = (xb.f_2) remembered;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
+                        composer.endReplaceGroup();
                         r0.b_2.i(unit, composer, effect);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     } else {
-                        composer.b0(1951645898);
+                        composer.startReplaceGroup(1951645898);
                         PlaylistCatchupSetting catchupSetting = (PlaylistCatchupSetting) uiState.playlistCatchupSettings.get(playlist.id);
                         // A playlist with no stored catchup setting gets a new default object on
                         // each pass. That default is not put into uiState here.
                         PlaylistCatchupSetting playlistCatchupSetting = catchupSetting == null ? new PlaylistCatchupSetting() : catchupSetting;
                         int sectionChanged = changed & 14 | 24640;
                         PlaylistUi.PlaylistSettingsSection(scope, playlist, playlistCatchupSetting, this.$pageState, this.$focusRequester, this.$actions, composer, sectionChanged);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 x.s_2 scope2 = (x.s_2) obj;
-                r0.n_2 composer2 = (r0.n_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                yb.j_2.e(scope2, "$this$AppSettingsPageHost");
+                kotlin.jvm.internal.Intrinsics.e(scope2, "$this$AppSettingsPageHost");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(scope2) ? 4 : unchangedFlag;
                 }
-                if ((changed2 & 19) != 18 || !composer2.D()) {
+                if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
                     List list2 = PlaylistScreens.defaultFolders;
                     SavedPlaylist playlist2 = PlaylistScreens.findPlaylistById(uiState, (String) selectedPlaylistId.getValue());
                     if (playlist2 == null) {
                         // Playlist is gone: leave the page.
-                        composer2.b0(1952294232);
-                        composer2.b0(894262541);
-                        Object remembered2 = composer2.O();
+                        composer2.startReplaceGroup(1952294232);
+                        composer2.startReplaceGroup(894262541);
+                        Object remembered2 = composer2.rememberedValue();
                         if (remembered2 == empty) {
                             // Uses index 5 where variant 0 uses 4. Keep the two branches distinct
                             // if either one changes.
                             remembered2 = new NavSwitchCoroutine(5, null, backAction);
-                            composer2.m0(remembered2);
+                            composer2.updateRememberedValue(remembered2);
                         }
-                        xb.f_2 effect2 = (xb.f_2) remembered2;
-                        composer2.p(false);
+                        kotlin.jvm.functions.Function2 effect2 = (kotlin.jvm.functions.Function2) remembered2;
+                        composer2.endReplaceGroup();
                         r0.b_2.i(unit, composer2, effect2);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         break;
                     } else {
-                        composer2.b0(1952409025);
-                        composer2.b0(894272753);
+                        composer2.startReplaceGroup(1952409025);
+                        composer2.startReplaceGroup(894272753);
                         SettingsActions actions = this.$actions;
                         // The card action is rebuilt when either check on actions or the playlist
                         // reports true, or when nothing is cached yet. The action therefore
                         // follows the playlist currently selected.
                         boolean inputsChanged = composer2.f(actions) | composer2.h(playlist2);
-                        Object remembered3 = composer2.O();
+                        Object remembered3 = composer2.rememberedValue();
                         if (inputsChanged || remembered3 == empty) {
                             remembered3 = new MultiFunction(actions, 6, playlist2);
-                            composer2.m0(remembered3);
+                            composer2.updateRememberedValue(remembered3);
                         }
-                        xb.f_2 cardAction = (xb.f_2) remembered3;
-                        composer2.p(false);
-                        d1.r_2 modifier = androidx.compose.foundation.layout.d_2.f(t1.a_2.x(scope2, d1.o_2.a, 1.0F), 1.0F);
+                        kotlin.jvm.functions.Function2 cardAction = (kotlin.jvm.functions.Function2) remembered3;
+                        composer2.endReplaceGroup();
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(t1.a_2.x(scope2, androidx.compose.ui.Modifier.Companion.a, 1.0F), 1.0F);
                         PlaylistScreens.SourceItemCard(playlist2, this.$focusRequester, this.$pageState, cardAction, modifier, composer2, 56);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         break;
                     }
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

@@ -2,11 +2,11 @@ package app.player2;
 
 import app.epg.AppHelpers;
 
-public final class SettingsRowContent implements xb.h_2 {
-    public final k1.r_2 icon;
+public final class SettingsRowContent implements kotlin.jvm.functions.Function4 {
+    public final androidx.compose.ui.graphics.Color icon;
     public final boolean checked;
 
-    public SettingsRowContent(k1.r_2 icon, boolean checked) {
+    public SettingsRowContent(androidx.compose.ui.graphics.Color icon, boolean checked) {
         this.icon = icon;
         this.checked = checked;
     }
@@ -16,31 +16,31 @@ public final class SettingsRowContent implements xb.h_2 {
         int flags;
         x.u0_2 rowScope = (x.u0_2) obj;
         boolean isSelected = ((Boolean) obj2).booleanValue();
-        r0.n_2 composer = (r0.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         flags = ((Number) obj4).intValue();
-        yb.j_2.e(rowScope, "$this$SettingsRowScaffold");
+        kotlin.jvm.internal.Intrinsics.e(rowScope, "$this$SettingsRowScaffold");
         // When neither bit 16 nor bit 32 is set, one is filled in from composer.g(isSelected). For
         // example, flags 0 becomes 32 or 16.
         if ((flags & 48) == 0) {
-            flags |= composer.g(isSelected) ? 32 : 16;
+            flags |= composer.changed(isSelected) ? 32 : 16;
         }
         // 145 is 128 | 16 | 1. Skipping is possible only when that masked value is exactly 144.
-        if ((flags & 145) == 144 && composer.D()) {
-            composer.W();
+        if ((flags & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(1840792939);
-            k1.r_2 colorValue = this.icon;
+            composer.startReplaceGroup(1840792939);
+            androidx.compose.ui.graphics.Color colorValue = this.icon;
             // The color swatch is drawn only for a non-null icon. It is 24 units in size, with a
             // border of width 1 whose color depends on isSelected.
             if (colorValue != null) {
-                d1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.m(d1.o_2.a, 24);
-                e0.d_2 shape = e0.e_2.a;
-                x.l_2.a(AppHelpers.withBorder(androidx.compose.foundation.a_2.b(sizeModifier, colorValue.a, shape), 1, AppHelpers.chooseAltColor(isSelected, ((o0.y_2) composer.j(o0.a0_2.a)).B, composer), shape), composer, 0);
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 24);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                androidx.compose.foundation.layout.BoxKt.a(AppHelpers.withBorder(androidx.compose.foundation.a_2.b(sizeModifier, colorValue.a, shape), 1, AppHelpers.chooseAltColor(isSelected, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, composer), shape), composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only bits 16–64 of the flags, those for isSelected, are forwarded.
             PlaylistScreens.drawStatusIcon(this.checked, isSelected, composer, flags & 112);
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

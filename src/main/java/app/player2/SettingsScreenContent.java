@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Forwards every captured value to the settings screen composable.
-public final class SettingsScreenContent implements xb.f_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2 {
    /**
     * Field order, constructor order and the argument order of SettingsScreen must all match. Many
     * neighbours share a type, so swapping two of them still compiles but wires the wrong action to
@@ -59,7 +59,7 @@ public final class SettingsScreenContent implements xb.f_2 {
    public final EpgActionLambda epgAction13;
    public final EpgActionLambda epgAction14;
    public final EpgActionLambda epgAction15;
-   public final xb.a_2 callback1;
+   public final kotlin.jvm.functions.Function0 callback1;
    public final PlayerChromeSetters chromeSetters;
    public final EpgActionLambda epgAction16;
    public final EpgActionLambda epgAction17;
@@ -68,7 +68,7 @@ public final class SettingsScreenContent implements xb.f_2 {
    public final EpgActionLambda epgAction20;
    public final SettingUpdater settingUpdater4;
    public final SettingUpdater settingUpdater5;
-   public final xb.a_2 callback2;
+   public final kotlin.jvm.functions.Function0 callback2;
    public final SettingUpdater settingUpdater6;
    public final ViewModelFunction viewModelFunction4;
    public final SettingUpdater settingUpdater7;
@@ -78,7 +78,7 @@ public final class SettingsScreenContent implements xb.f_2 {
    public final SettingUpdater settingUpdater11;
    public final SettingUpdater settingUpdater12;
    public final SettingUpdater settingUpdater13;
-   public final xb.a_2 callback3;
+   public final kotlin.jvm.functions.Function0 callback3;
    public final SettingUpdater settingUpdater14;
    public final SettingUpdater settingUpdater15;
    public final SettingUpdater settingUpdater16;
@@ -114,9 +114,9 @@ public final class SettingsScreenContent implements xb.f_2 {
    public final FunctionReferenceAdapter referenceAdapter6;
    public final ViewModelActionRef actionRef6;
    public final ViewModelActionRef actionRef7;
-   public final xb.a_2 callback4;
-   public final xb.d_2 valueCallback;
-   public final d1.r_2 modifier;
+   public final kotlin.jvm.functions.Function0 callback4;
+   public final kotlin.jvm.functions.Function1 valueCallback;
+   public final androidx.compose.ui.Modifier modifier;
 
    /**
     * The trailing changed argument is accepted but never stored. n always computes its own value
@@ -168,7 +168,7 @@ public final class SettingsScreenContent implements xb.f_2 {
       EpgActionLambda epgAction13,
       EpgActionLambda epgAction14,
       EpgActionLambda epgAction15,
-      xb.a_2 callback1,
+      kotlin.jvm.functions.Function0 callback1,
       PlayerChromeSetters chromeSetters,
       EpgActionLambda epgAction16,
       EpgActionLambda epgAction17,
@@ -177,7 +177,7 @@ public final class SettingsScreenContent implements xb.f_2 {
       EpgActionLambda epgAction20,
       SettingUpdater settingUpdater4,
       SettingUpdater settingUpdater5,
-      xb.a_2 callback2,
+      kotlin.jvm.functions.Function0 callback2,
       SettingUpdater settingUpdater6,
       ViewModelFunction viewModelFunction4,
       SettingUpdater settingUpdater7,
@@ -187,7 +187,7 @@ public final class SettingsScreenContent implements xb.f_2 {
       SettingUpdater settingUpdater11,
       SettingUpdater settingUpdater12,
       SettingUpdater settingUpdater13,
-      xb.a_2 callback3,
+      kotlin.jvm.functions.Function0 callback3,
       SettingUpdater settingUpdater14,
       SettingUpdater settingUpdater15,
       SettingUpdater settingUpdater16,
@@ -223,9 +223,9 @@ public final class SettingsScreenContent implements xb.f_2 {
       FunctionReferenceAdapter referenceAdapter6,
       ViewModelActionRef actionRef6,
       ViewModelActionRef actionRef7,
-      xb.a_2 callback4,
-      xb.d_2 valueCallback,
-      d1.r_2 modifier,
+      kotlin.jvm.functions.Function0 callback4,
+      kotlin.jvm.functions.Function1 valueCallback,
+      androidx.compose.ui.Modifier modifier,
       int changed
    ) {
       this.uiState = uiState;
@@ -338,8 +338,8 @@ public final class SettingsScreenContent implements xb.f_2 {
     * come only from r0.b_2.E(1).
     */
    @Override
-   public final Object n(Object composerArg, Object changedArg) {
-      r0.n_2 composer = (r0.n_2)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       int changed = r0.b_2.E(1);
       // The composer and changed value must stay last, after modifier, to match the SettingsScreen
@@ -451,6 +451,6 @@ public final class SettingsScreenContent implements xb.f_2 {
          composer,
          changed
       );
-      return jb.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

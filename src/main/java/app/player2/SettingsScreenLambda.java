@@ -6,12 +6,12 @@ import app.playlist.SettingsUiState;
  * Holds every argument of one PlayerSettingsSection call so that it can be repeated with a new
  * composer.
  */
-public final class SettingsScreenLambda implements xb.f_2 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
     public final SettingsScreen viewModel;
     public final SettingsUiState settingsState;
-    public final i1.s_2 navigator;
+    public final androidx.compose.ui.focus.FocusRequester navigator;
     public final r.k1_2 prefsStore;
-    public final xb.d_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final PlayerActionDispatcher titleHeader;
     public final PlayerActionDispatcher subtitleHeader;
     public final EpgActionLambda toggleRow;
@@ -22,15 +22,15 @@ public final class SettingsScreenLambda implements xb.f_2 {
     public final EpgActionLambda listRow;
     public final EpgActionLambda sectionRow;
     public final EpgActionLambda footerRow;
-    public final xb.d_2 onReset;
+    public final kotlin.jvm.functions.Function1 onReset;
     public final EpgActionLambda infoRow;
     public final EpgActionLambda warningRow;
     public final EpgActionLambda errorRow;
     public final EpgActionLambda hintRow;
-    public final xb.d_2 onSave;
-    public final xb.f_2 contentSlot;
-    public final xb.d_2 onClose;
-    public final d1.r_2 theme;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function2 contentSlot;
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final androidx.compose.ui.Modifier theme;
 
     /**
      * Several parameters share a type, such as the PlayerActionDispatcher and EpgActionLambda
@@ -38,7 +38,7 @@ public final class SettingsScreenLambda implements xb.f_2 {
      * and silently moves handlers between rows. focusRequester is stored as navigator and modifier
      * as theme.
      */
-    public SettingsScreenLambda(SettingsScreen settingsScreen, SettingsUiState settingsUiState, i1.s_2 focusRequester, r.k1_2 prefsStore, xb.d_2 function1, PlayerActionDispatcher playerActionDispatcher, PlayerActionDispatcher playerActionDispatcher2, EpgActionLambda epgActionLambda, PlayerActionDispatcher playerActionDispatcher3, PlayerActionDispatcher playerActionDispatcher4, EpgActionLambda epgActionLambda2, EpgActionLambda epgActionLambda3, EpgActionLambda epgActionLambda4, EpgActionLambda epgActionLambda5, EpgActionLambda epgActionLambda6, xb.d_2 function1_1, EpgActionLambda epgActionLambda7, EpgActionLambda epgActionLambda8, EpgActionLambda epgActionLambda9, EpgActionLambda epgActionLambda10, xb.d_2 function1_2, xb.f_2 function2, xb.d_2 function1_3, d1.r_2 modifier, int flags) {
+    public SettingsScreenLambda(SettingsScreen settingsScreen, SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, r.k1_2 prefsStore, kotlin.jvm.functions.Function1 function1, PlayerActionDispatcher playerActionDispatcher, PlayerActionDispatcher playerActionDispatcher2, EpgActionLambda epgActionLambda, PlayerActionDispatcher playerActionDispatcher3, PlayerActionDispatcher playerActionDispatcher4, EpgActionLambda epgActionLambda2, EpgActionLambda epgActionLambda3, EpgActionLambda epgActionLambda4, EpgActionLambda epgActionLambda5, EpgActionLambda epgActionLambda6, kotlin.jvm.functions.Function1 function1_1, EpgActionLambda epgActionLambda7, EpgActionLambda epgActionLambda8, EpgActionLambda epgActionLambda9, EpgActionLambda epgActionLambda10, kotlin.jvm.functions.Function1 function1_2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1_3, androidx.compose.ui.Modifier modifier, int flags) {
         this.viewModel = settingsScreen;
         this.settingsState = settingsUiState;
         this.navigator = focusRequester;
@@ -66,13 +66,13 @@ public final class SettingsScreenLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object object, Object object2) {
-        r0.n_2 composer = (r0.n_2) object;
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
         // The integer word passed on is the constant 25025, whatever object2 or the constructor
         // arguments were.
         int i = r0.b_2.E(25025);
         PlaylistScreens.PlayerSettingsSection(viewModel, settingsState, navigator, prefsStore, onBack, titleHeader, subtitleHeader, toggleRow, sliderRow, dropdownRow, textRow, buttonRow, listRow, sectionRow, footerRow, onReset, infoRow, warningRow, errorRow, hintRow, onSave, contentSlot, onClose, theme, composer, i);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ import java.util.List;
  * Holds the arguments of one OptionCard call so the same card can be drawn again on each
  * invocation.
  */
-public final class SettingsSectionContent implements xb.f_2 {
+public final class SettingsSectionContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;
     public final List options;
     public final boolean enabled;
     public final boolean selected;
-    public final xb.a_2 onClick;
-    public final i1.s_2 focusRequester;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final int changedFlags;
 
-    public SettingsSectionContent(final String title, final String subtitle, final String hint, final List options, final boolean enabled, final boolean selected, final xb.a_2 onClick, final i1.s_2 focusRequester, final int changedFlags) {
+    public SettingsSectionContent(final String title, final String subtitle, final String hint, final List options, final boolean enabled, final boolean selected, final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.focus.FocusRequester focusRequester, final int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;
@@ -31,11 +31,11 @@ public final class SettingsSectionContent implements xb.f_2 {
     }
 
     @Override
-    public final Object n(final Object composerArg, final Object changedArg) {
-        final r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // ORs 1 into the stored flags before r0.b_2.E: 0 becomes 1, 6 becomes 7, and 7 stays 7.
         int i3 = r0.b_2.E(this.changedFlags | 1);
         ChannelCategoryKt.OptionCard(this.title, this.subtitle, this.hint, this.options, this.enabled, this.selected, this.onClick, this.focusRequester, composer, i3);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,17 +11,17 @@ public final class SettingsToggleRow implements Function4 {
    public final Object invoke(Object scopeArg, Object checkedArg, Object composerArg, Object changedArg) {
       x.u0_2 scope = (x.u0_2)scopeArg;
       boolean checked = (Boolean)checkedArg;
-      r0.n_2 composer = (r0.n_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$SettingsRowScaffold");
       // The change bits for checked sit at 0x30: 32 when composer.g(checked) returns true, 16
       // otherwise.
       if ((changed & 0x30) == 0) {
-         changed |= composer.g(checked) ? 32 : 16;
+         changed |= composer.changed(checked) ? 32 : 16;
       }
 
-      if ((changed & 0x91) == 144 && composer.D()) {
-         composer.W();
+      if ((changed & 0x91) == 144 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Shifting right by 3 moves those bits down to mask 0x6. For example, changed 0x20
          // becomes 0x4.

@@ -1,10 +1,9 @@
 package app.player2;
 
 import app.ui.channels.ChannelCategoryKt;
-import jb.Unit;
-import xb.Function3;
-import yb.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Row for the show-all and hide-all category items. Variant 0 draws "Show all categories" and
  * marks it when mode is 0. Any other variant draws "Hide all categories" and marks it when mode is
@@ -26,26 +25,26 @@ public final class ShowHideCategoriesItem implements Function3 {
         int mode = this.mode;
         switch (variant) {
             case 0: {
-                z.a_2 itemScope = (z.a_2) object;
-                r0.n_2 composer = (r0.n_2) object2;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
                 intValue = ((Number) object3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the masked flags equal 16 and D() is true, the row is skipped through W()
                 // instead of being drawn.
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.W();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ChannelCategoryKt.ThumbnailPlaceholder(x3.f_2.D(), "Show all categories", mode == 0, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                z.a_2 itemScope = (z.a_2) object;
-                r0.n_2 composer = (r0.n_2) object2;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
                 intValue = ((Number) object3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.W();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ChannelCategoryKt.ThumbnailPlaceholder(a.a_2.D(), "Hide all categories", mode == 1, composer, 48);
                 }

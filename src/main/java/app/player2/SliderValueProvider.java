@@ -1,10 +1,10 @@
 package app.player2;
 
 /**
- * Kind 0 returns value passed through m7.d0_2.l with 0 and 1; any other kind returns value as it
+ * Kind 0 returns value passed through kotlin.ranges.RangesKt.l with 0 and 1; any other kind returns value as it
  * is.
  */
-public final class SliderValueProvider implements xb.a_2 {
+public final class SliderValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Float value;
 
@@ -14,10 +14,10 @@ public final class SliderValueProvider implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return m7.d0_2.l(this.value, 0.0F, 1.0F);
+                return kotlin.ranges.RangesKt.coerceIn(this.value, 0.0F, 1.0F);
             default:
                 Float f = this.value;
                 // Unboxing makes a null value throw here instead of being returned.

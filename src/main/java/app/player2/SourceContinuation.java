@@ -2,12 +2,12 @@ package app.player2;
 
 import app.channels.MapStage;
 
-public final class SourceContinuation extends pb.c_2 {
+public final class SourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final MapStage source;
 
-    public SourceContinuation(MapStage source, nb.d_2 continuation) {
+    public SourceContinuation(MapStage source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,14 +1,13 @@
 package app.player2;
 
 import java.util.List;
-import jb.Unit;
+import kotlin.Unit;
 import app.sports.ui.SportsUiState;
-import xb.Function0;
-import xb.Function1;
-import xb.Function4;
-import yb.Intrinsics;
-import yb.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Content for one category chip, where obj2 is the index into $filtered.
  */
@@ -17,11 +16,11 @@ public final class SourceItemLambda extends Lambda implements Function4 {
     public final SportsUiState $playerState;
     public final Function1 $onSelectCategory;
     public final List $withAll;
-    public final i1.s_2 $selectedCategoryFocus;
+    public final androidx.compose.ui.focus.FocusRequester $selectedCategoryFocus;
     public final int $selectedCategoryIndex;
-    public final i1.s_2 $categoryTopFocus;
+    public final androidx.compose.ui.focus.FocusRequester $categoryTopFocus;
 
-    public SourceItemLambda(List list, SportsUiState sportsUiState, Function1 function1, List list2, i1.s_2 focusRequester, int i, i1.s_2 focusRequester2) {
+    public SourceItemLambda(List list, SportsUiState sportsUiState, Function1 function1, List list2, androidx.compose.ui.focus.FocusRequester focusRequester, int i, androidx.compose.ui.focus.FocusRequester focusRequester2) {
         super(4);
         this.$filtered = list;
         this.$playerState = sportsUiState;
@@ -35,27 +34,27 @@ public final class SourceItemLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        z.a_2 lazyItemScope = (z.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        r0.n_2 composer2 = (r0.n_2) obj3;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When the bits of 6 are clear, adds 4 or 2 from composer.f(scope). When the bits of 48
         // are clear, adds 32 or 16 from composer.d(index). For example, 0 with both false gives
         // 2|16 = 18.
         if ((intValue2 & 6) == 0) {
-            i = (composer2.f(lazyItemScope) ? 4 : 2) | intValue2;
+            i = (composer2.changed(lazyItemScope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer2.d(intValue) ? 32 : 16;
+            i |= composer2.changed(intValue) ? 32 : 16;
         }
         // The second argument is true unless the flags under mask 147 equal 146. With 18 it is
         // true.
         if (composer2.T(i & 1, (i & 147) != 146)) {
             // intValue must be a valid index into $filtered, or get throws.
             String str = (String) this.$filtered.get(intValue);
-            composer2.b0(2029261583);
+            composer2.startReplaceGroup(2029261583);
             SportsUiState sportsUiState = this.$playerState;
             String str2 = (String) sportsUiState.leagueNames.get(str);
             // An id missing from leagueNames is shown as the raw id.
@@ -64,35 +63,35 @@ public final class SourceItemLambda extends Lambda implements Function4 {
             }
             // areEqual also handles a null selectedLeagueId, which leaves no chip selected.
             boolean areEqual = Intrinsics.areEqual(str, sportsUiState.selectedLeagueId);
-            composer2.b0(1173854832);
-            Object rememberedValue = composer2.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer2.startReplaceGroup(1173854832);
+            Object rememberedValue = composer2.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (rememberedValue == empty) {
                 // The first callback is the shared UnitLambda.ZERO_KIND, stored only once.
                 rememberedValue = UnitLambda.ZERO_KIND;
-                composer2.m0(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             Function1 function1 = this.$onSelectCategory;
-            boolean changed = o8.y_2.C(composer2, false, 1173856208, function1) | composer2.f(str);
-            Object rememberedValue2 = composer2.O();
+            boolean changed = o8.y_2.C(composer2, false, 1173856208, function1) | composer2.changed(str);
+            Object rememberedValue2 = composer2.rememberedValue();
             // SelectItemAction captures str and function1. It is rebuilt when str changes or when
             // the check on function1 reports a change.
             if (changed || rememberedValue2 == empty) {
                 rememberedValue2 = new SelectItemAction(0, str, function1);
-                composer2.m0(rememberedValue2);
+                composer2.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             // No focus requester is passed when $withAll is empty.
-            i1.s_2 focusRequester = !this.$withAll.isEmpty() ? this.$selectedCategoryFocus : null;
+            androidx.compose.ui.focus.FocusRequester focusRequester = !this.$withAll.isEmpty() ? this.$selectedCategoryFocus : null;
             int selectedIndex = this.$selectedCategoryIndex;
-            d1.r_2 companion = d1.o_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.a;
             // Only the chip at the selected index also carries $categoryTopFocus.
             CategoryList.CategoryChip(384, 0, intValue == selectedIndex ? androidx.compose.ui.focus.a_2.b(companion, this.$categoryTopFocus) : companion, focusRequester, str2, composer2, function0, function02, areEqual);
-            composer2.p(false);
+            composer2.endReplaceGroup();
         } else {
-            composer2.W();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

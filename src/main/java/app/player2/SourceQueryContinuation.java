@@ -2,12 +2,12 @@ package app.player2;
 
 import app.sports.ConfigMapper;
 
-public final class SourceQueryContinuation extends pb.c_2 {
+public final class SourceQueryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object pendingResult;
     public int resumeLabel;
     public final ConfigMapper sourceQuery;
 
-    public SourceQueryContinuation(ConfigMapper sourceQuery, nb.d_2 continuation) {
+    public SourceQueryContinuation(ConfigMapper sourceQuery, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.sourceQuery = sourceQuery;
     }

@@ -8,19 +8,19 @@ import util.HashUtils;
  * Item content for a list of sports events. Each row gets three remembered actions and is drawn by
  * GuideScreenKt.SportsEventItem.
  */
-public final class SportsEventItem extends yb.k_2 implements xb.h_2 {
+public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List events;
-    public final r0.w0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final boolean compact;
-    public final xb.d_2 onClick;
-    public final i1.s_2 badgeModifier;
-    public final i1.s_2 rowModifier;
-    public final r0.w0_2 focusState;
-    public final i1.s_2 focusModifier;
-    public final r0.w0_2 visibleState;
-    public final r0.w0_2 animatedState;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final androidx.compose.ui.focus.FocusRequester badgeModifier;
+    public final androidx.compose.ui.focus.FocusRequester rowModifier;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.ui.focus.FocusRequester focusModifier;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState animatedState;
 
-    public SportsEventItem(List list, r0.w0_2 mutableState, boolean z, xb.d_2 function1, i1.s_2 focusRequester, i1.s_2 focusRequester2, r0.w0_2 mutableState2, i1.s_2 focusRequester3, r0.w0_2 mutableState3, r0.w0_2 mutableState4) {
+    public SportsEventItem(List list, androidx.compose.runtime.MutableState mutableState, boolean z, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.runtime.MutableState mutableState2, androidx.compose.ui.focus.FocusRequester focusRequester3, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         super(4);
         this.events = list;
         this.selectedState = mutableState;
@@ -36,55 +36,55 @@ public final class SportsEventItem extends yb.k_2 implements xb.h_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        i1.s_2 focusRequester;
-        z.a_2 itemScope = (z.a_2) obj;
+        androidx.compose.ui.focus.FocusRequester focusRequester;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        r0.n_2 composer = (r0.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // As in the other list items, 0x93 masks bits 1, 2, 16 and 128, compared against 146.
         if (composer.T(intValue2 & 1, (intValue2 & 0x93) != 146)) {
             List list = this.events;
             SportsEventDto sportsEventDto = (SportsEventDto) list.get(intValue);
-            composer.b0(-1201705732);
-            composer.b0(99784918);
-            r0.w0_2 mutableState = this.selectedState;
-            boolean changedInstance = composer.f(mutableState) | composer.h(sportsEventDto);
-            Object rememberedValue = composer.O();
-            r0.w0_2 mutableState2 = this.focusState;
+            composer.startReplaceGroup(-1201705732);
+            composer.startReplaceGroup(99784918);
+            androidx.compose.runtime.MutableState mutableState = this.selectedState;
+            boolean changedInstance = composer.changed(mutableState) | composer.changedInstance(sportsEventDto);
+            Object rememberedValue = composer.rememberedValue();
+            androidx.compose.runtime.MutableState mutableState2 = this.focusState;
             // Keyed on selectedState and the event only. focusState is captured at build time and
             // never rechecked.
-            if (changedInstance || rememberedValue == r0.k_2.a) {
+            if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                 rememberedValue = new ClickActionRunner(sportsEventDto, mutableState2, mutableState, 3);
-                composer.m0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            xb.a_2 function0 = (xb.a_2) rememberedValue;
-            composer.p(false);
-            composer.b0(99787971);
-            boolean changed = composer.g(this.compact);
-            Object rememberedValue2 = composer.O();
-            r0.w0_2 mutableState3 = this.visibleState;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(99787971);
+            boolean changed = composer.changed(this.compact);
+            Object rememberedValue2 = composer.rememberedValue();
+            androidx.compose.runtime.MutableState mutableState3 = this.visibleState;
             // Rebuilt only when compact changes. focusModifier, visibleState, focusState and
             // animatedState stay as the first build captured them.
-            if (changed || rememberedValue2 == r0.k_2.a) {
+            if (changed || rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
                 rememberedValue2 = new StateUpdateAction(this.compact, this.focusModifier, mutableState3, mutableState2, this.animatedState, 0);
-                composer.m0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            xb.a_2 function02 = (xb.a_2) rememberedValue2;
-            boolean changedInstance2 = HashUtils.remember(composer, false, 99790089, this.onClick) | composer.h(sportsEventDto);
-            Object rememberedValue3 = composer.O();
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+            boolean changedInstance2 = HashUtils.remember(composer, false, 99790089, this.onClick) | composer.changedInstance(sportsEventDto);
+            Object rememberedValue3 = composer.rememberedValue();
             // The event action is rebuilt when onClick or the event changes.
-            if (changedInstance2 || rememberedValue3 == r0.k_2.a) {
+            if (changedInstance2 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.a) {
                 rememberedValue3 = new SportsEventAction(this.onClick, sportsEventDto, 0);
-                composer.m0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            xb.a_2 function03 = (xb.a_2) rememberedValue3;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
+            composer.endReplaceGroup();
             // badgeModifier is passed only while visibleState holds true; otherwise the item gets
             // null.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
@@ -92,15 +92,15 @@ public final class SportsEventItem extends yb.k_2 implements xb.h_2 {
             } else {
                 focusRequester = null;
             }
-            d1.r_2 companion = d1.o_2.a;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.a;
             // Only index 0 is built from rowModifier.
-            d1.r_2 modifier = intValue == 0 ? androidx.compose.ui.focus.a_2.b(companion, this.rowModifier) : companion;
+            androidx.compose.ui.Modifier modifier = intValue == 0 ? androidx.compose.ui.focus.a_2.b(companion, this.rowModifier) : companion;
             SportsEventDto.Companion dtoCompanion = SportsEventDto.Companion;
             GuideScreenKt.SportsEventItem(sportsEventDto, function0, function02, function03, focusRequester, modifier, composer, 8);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class StartupTask implements Runnable {
     public final boolean autoStart;
     public final r0.e1_2 channelState;
     public final r0.e1_2 epgState;
-    public final r0.w0_2 scrollState;
+    public final androidx.compose.runtime.MutableState scrollState;
     public final r0.e1_2 focusState;
     public final r0.e1_2 muteState;
     public final r0.e1_2 volumeState;
@@ -19,9 +19,9 @@ public final class StartupTask implements Runnable {
     public final r0.e1_2 errorState;
     public final r0.e1_2 retryState;
     public final r0.e1_2 loadingState;
-    public final i1.s_2 onReady;
+    public final androidx.compose.ui.focus.FocusRequester onReady;
 
-    public StartupTask(r0.e0_2 effectScope, PlayerUiState playerUiState, boolean z, r0.e1_2 channelState, r0.e1_2 epgState, r0.w0_2 scrollState, r0.e1_2 focusState, r0.e1_2 muteState, r0.e1_2 volumeState, r0.e1_2 castState, r0.e1_2 overlayState, r0.e1_2 errorState, r0.e1_2 retryState, r0.e1_2 loadingState, i1.s_2 focusRequester) {
+    public StartupTask(androidx.compose.runtime.DisposableEffectScope effectScope, PlayerUiState playerUiState, boolean z, r0.e1_2 channelState, r0.e1_2 epgState, androidx.compose.runtime.MutableState scrollState, r0.e1_2 focusState, r0.e1_2 muteState, r0.e1_2 volumeState, r0.e1_2 castState, r0.e1_2 overlayState, r0.e1_2 errorState, r0.e1_2 retryState, r0.e1_2 loadingState, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.session = playerUiState;
         this.autoStart = z;
         this.channelState = channelState;
@@ -40,13 +40,13 @@ public final class StartupTask implements Runnable {
 
     @Override
     public final void run() {
-        i1.s_2 focusRequester = onReady;
+        androidx.compose.ui.focus.FocusRequester focusRequester = onReady;
         // The holders themselves are captured, so each run passes whatever they hold at that
         // moment. A run that finds the screen busy does nothing.
         if (ChannelScreenKt.isIdle(session, autoStart, channelState, epgState, scrollState, focusState, muteState, volumeState, castState, overlayState, errorState, retryState, loadingState)) {
             // Request focus; a failure is swallowed.
             try {
-                i1.s_2.b(focusRequester);
+                androidx.compose.ui.focus.FocusRequester.b(focusRequester);
             } catch (Throwable th) {
                 // The failure result is discarded, so run() never throws from the focus request.
                 ResultKt.createFailure(th);

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 // Runs one of several UI actions, selected by kind.
-public final class StateAction implements xb.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -49,7 +49,7 @@ public final class StateAction implements xb.a_2 {
      * This overload takes holder second, and the one below takes it first; callers must match the
      * order the chosen case casts.
      */
-    public StateAction(Object primary, r0.w0_2 holder, r0.w0_2 secondary, r0.w0_2 tertiary, r0.w0_2 quaternary, int kind) {
+    public StateAction(Object primary, androidx.compose.runtime.MutableState holder, androidx.compose.runtime.MutableState secondary, androidx.compose.runtime.MutableState tertiary, androidx.compose.runtime.MutableState quaternary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.holder = holder;
@@ -58,7 +58,7 @@ public final class StateAction implements xb.a_2 {
         this.quaternary = quaternary;
     }
 
-    public StateAction(r0.w0_2 holder, Object primary, r0.w0_2 secondary, r0.w0_2 tertiary, r0.w0_2 quaternary, int kind) {
+    public StateAction(androidx.compose.runtime.MutableState holder, Object primary, androidx.compose.runtime.MutableState secondary, androidx.compose.runtime.MutableState tertiary, androidx.compose.runtime.MutableState quaternary, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.primary = primary;
@@ -67,7 +67,7 @@ public final class StateAction implements xb.a_2 {
         this.quaternary = quaternary;
     }
 
-    public StateAction(SettingsViewModel settingsViewModel, SavedPlaylist savedPlaylist, r0.i2_2 syncState, r0.w0_2 screenState, r0.w0_2 overlayState) {
+    public StateAction(SettingsViewModel settingsViewModel, SavedPlaylist savedPlaylist, androidx.compose.runtime.State syncState, androidx.compose.runtime.MutableState screenState, androidx.compose.runtime.MutableState overlayState) {
         this.kind = 4;
         this.primary = settingsViewModel;
         this.secondary = savedPlaylist;
@@ -76,7 +76,7 @@ public final class StateAction implements xb.a_2 {
         this.quaternary = overlayState;
     }
 
-    public StateAction(SportsViewModel2 sportsViewModel, LiveTvViewModel liveTvViewModel, r0.w0_2 firstFlag, r0.w0_2 secondFlag, r0.w0_2 countState) {
+    public StateAction(SportsViewModel2 sportsViewModel, LiveTvViewModel liveTvViewModel, androidx.compose.runtime.MutableState firstFlag, androidx.compose.runtime.MutableState secondFlag, androidx.compose.runtime.MutableState countState) {
         this.kind = 8;
         this.primary = sportsViewModel;
         this.secondary = liveTvViewModel;
@@ -85,7 +85,7 @@ public final class StateAction implements xb.a_2 {
         this.quaternary = countState;
     }
 
-    public StateAction(xb.d_2 setServerUrl, XtreamShapedM3u xtreamShapedM3u, xb.d_2 setUsername, xb.d_2 setPassword, r0.w0_2 typeState) {
+    public StateAction(kotlin.jvm.functions.Function1 setServerUrl, XtreamShapedM3u xtreamShapedM3u, kotlin.jvm.functions.Function1 setUsername, kotlin.jvm.functions.Function1 setPassword, androidx.compose.runtime.MutableState typeState) {
         this.kind = 0;
         this.primary = setServerUrl;
         this.quaternary = xtreamShapedM3u;
@@ -94,7 +94,7 @@ public final class StateAction implements xb.a_2 {
         this.holder = typeState;
     }
 
-    public StateAction(Context context, d.i_2 settingsLauncher, d.i_2 permissionLauncher, d.i_2 otherLauncher, r0.w0_2 settingsFailed, r0.w0_2 accessGranted) {
+    public StateAction(Context context, d.i_2 settingsLauncher, d.i_2 permissionLauncher, d.i_2 otherLauncher, androidx.compose.runtime.MutableState settingsFailed, androidx.compose.runtime.MutableState accessGranted) {
         this.kind = 9;
         this.primary = context;
         this.secondary = settingsLauncher;
@@ -104,7 +104,7 @@ public final class StateAction implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         boolean enabled = true;
         LiveChannel liveChannel = null;
@@ -113,35 +113,35 @@ public final class StateAction implements xb.a_2 {
         Object secondary = this.secondary;
         Object holder = this.holder;
         Object primary = this.primary;
-        jb.a0_2 unit = jb.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each constructor reuses the five fields in different roles. Only kinds 0, 4, 8 and 9 are
         // fixed by a constructor; the others take kind from the caller. A kind that does not match
         // the argument types fails with ClassCastException on the casts below.
         switch (i) {
             case 0:
-                xb.d_2 setServerUrl = (xb.d_2) primary;
+                kotlin.jvm.functions.Function1 setServerUrl = (kotlin.jvm.functions.Function1) primary;
                 XtreamShapedM3u xtreamShapedM3u = (XtreamShapedM3u) quaternary;
-                xb.d_2 setUsername = (xb.d_2) secondary;
-                xb.d_2 setPassword = (xb.d_2) tertiary;
-                ((r0.w0_2) holder).setValue(PlaylistType.XTREAM);
-                setServerUrl.a(xtreamShapedM3u.serverUrl);
-                setUsername.a(xtreamShapedM3u.username);
-                setPassword.a(xtreamShapedM3u.password);
+                kotlin.jvm.functions.Function1 setUsername = (kotlin.jvm.functions.Function1) secondary;
+                kotlin.jvm.functions.Function1 setPassword = (kotlin.jvm.functions.Function1) tertiary;
+                ((androidx.compose.runtime.MutableState) holder).setValue(PlaylistType.XTREAM);
+                setServerUrl.invoke(xtreamShapedM3u.serverUrl);
+                setUsername.invoke(xtreamShapedM3u.username);
+                setPassword.invoke(xtreamShapedM3u.password);
                 return unit;
             case 1:
-                xb.a_2 onExit = (xb.a_2) primary;
-                r0.w0_2 playlistState = (r0.w0_2) holder;
+                kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) primary;
+                androidx.compose.runtime.MutableState playlistState = (androidx.compose.runtime.MutableState) holder;
                 // Exit runs only when handleBack reports that it did not consume the back press.
-                if (!PlaylistScreens.handleBack(playlistState, (r0.w0_2) secondary, (r0.w0_2) tertiary, (r0.w0_2) quaternary)) {
-                    onExit.b();
+                if (!PlaylistScreens.handleBack(playlistState, (androidx.compose.runtime.MutableState) secondary, (androidx.compose.runtime.MutableState) tertiary, (androidx.compose.runtime.MutableState) quaternary)) {
+                    onExit.invoke();
                 }
                 return unit;
             case 2:
                 ViewModelFunction viewModelFunction = (ViewModelFunction) primary;
-                r0.w0_2 firstInput = (r0.w0_2) holder;
-                r0.w0_2 secondInput = (r0.w0_2) secondary;
-                r0.i2_2 returnScreen = (r0.w0_2) tertiary;
-                r0.w0_2 screenState = (r0.w0_2) quaternary;
+                androidx.compose.runtime.MutableState firstInput = (androidx.compose.runtime.MutableState) holder;
+                androidx.compose.runtime.MutableState secondInput = (androidx.compose.runtime.MutableState) secondary;
+                androidx.compose.runtime.State returnScreen = (androidx.compose.runtime.MutableState) tertiary;
+                androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) quaternary;
                 List folders = PlaylistScreens.defaultFolders;
                 firstInput.setValue("");
                 secondInput.setValue("");
@@ -152,10 +152,10 @@ public final class StateAction implements xb.a_2 {
                 return unit;
             case 3:
                 ViewModelActionRef viewModelActionRef = (ViewModelActionRef) primary;
-                r0.w0_2 firstField = (r0.w0_2) holder;
-                r0.w0_2 secondField = (r0.w0_2) secondary;
-                r0.i2_2 previousScreen = (r0.w0_2) tertiary;
-                r0.w0_2 currentScreen = (r0.w0_2) quaternary;
+                androidx.compose.runtime.MutableState firstField = (androidx.compose.runtime.MutableState) holder;
+                androidx.compose.runtime.MutableState secondField = (androidx.compose.runtime.MutableState) secondary;
+                androidx.compose.runtime.State previousScreen = (androidx.compose.runtime.MutableState) tertiary;
+                androidx.compose.runtime.MutableState currentScreen = (androidx.compose.runtime.MutableState) quaternary;
                 List folders2 = PlaylistScreens.defaultFolders;
                 // Both fields are read before they are cleared, because clearing first would pass
                 // two empty strings.
@@ -167,28 +167,28 @@ public final class StateAction implements xb.a_2 {
             case 4:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) primary;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) secondary;
-                r0.i2_2 syncState = (r0.i2_2) tertiary;
-                r0.w0_2 detailsScreen = (r0.w0_2) holder;
-                r0.w0_2 overlayScreen = (r0.w0_2) quaternary;
+                androidx.compose.runtime.State syncState = (androidx.compose.runtime.State) tertiary;
+                androidx.compose.runtime.MutableState detailsScreen = (androidx.compose.runtime.MutableState) holder;
+                androidx.compose.runtime.MutableState overlayScreen = (androidx.compose.runtime.MutableState) quaternary;
                 List folders3 = PlaylistScreens.defaultFolders;
                 PlaylistSyncState playlistSyncState = (PlaylistSyncState) syncState.getValue();
                 // A sync starts only when there is no state yet or none in progress, so repeated
                 // presses do not start a second sync. The two screen updates below run either way.
                 if (playlistSyncState == null || !playlistSyncState.inProgress) {
                     String playlistId = savedPlaylist.id;
-                    yb.j_2.e(playlistId, "playlistId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
                     PlaylistSyncManager syncManager = settingsViewModel.syncManager;
                     List playlistIds = l7.a_2.F(playlistId);
                     // The status is recorded for this single-id list before the task is launched
                     // on the manager's scope.
                     syncManager.setStatus(1, playlistIds);
-                    jc.c0_2.w(syncManager.scope, null, null, new SuspendTask(syncManager, playlistId, playlistIds, null, 20, false), 3);
+                    kotlinx.coroutines.BuildersKt.w(syncManager.scope, null, null, new SuspendTask(syncManager, playlistId, playlistIds, null, 20, false), 3);
                 }
                 detailsScreen.setValue(GetAuthorizationContinuation.PlaylistDetails);
                 overlayScreen.setValue(GetAuthorizationContinuation.PlaylistUpdateProgress);
                 return unit;
             case 5:
-                r0.i2_2 selectedIdState = (r0.i2_2) primary;
+                androidx.compose.runtime.State selectedIdState = (androidx.compose.runtime.State) primary;
                 Integer fallbackIndex = (Integer) secondary;
                 List channels = (List) tertiary;
                 LiveChannel defaultChannel = (LiveChannel) quaternary;
@@ -211,14 +211,14 @@ public final class StateAction implements xb.a_2 {
                 return fallbackIndex != null ? (LiveChannel) channels.get(fallbackIndex.intValue()) : defaultChannel;
             case 6:
                 r0.e1_2 firstSelection = (r0.e1_2) primary;
-                r0.w0_2 firstList = (r0.w0_2) holder;
-                r0.w0_2 secondList = (r0.w0_2) secondary;
-                r0.w0_2 detailState = (r0.w0_2) tertiary;
+                androidx.compose.runtime.MutableState firstList = (androidx.compose.runtime.MutableState) holder;
+                androidx.compose.runtime.MutableState secondList = (androidx.compose.runtime.MutableState) secondary;
+                androidx.compose.runtime.MutableState detailState = (androidx.compose.runtime.MutableState) tertiary;
                 r0.e1_2 secondSelection = (r0.e1_2) quaternary;
                 firstSelection.setValue(null);
                 // Both lists get the same empty value, and both selections and the detail are
                 // nulled, so nothing stale stays selected.
-                kb.v_2 empty = kb.v_2.n;
+                kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                 firstList.setValue(empty);
                 secondList.setValue(empty);
                 detailState.setValue(null);
@@ -226,10 +226,10 @@ public final class StateAction implements xb.a_2 {
                 return unit;
             case 7:
                 SportsViewModel2 sportsViewModel = (SportsViewModel2) primary;
-                r0.w0_2 firstFlag = (r0.w0_2) holder;
-                r0.w0_2 secondFlag = (r0.w0_2) secondary;
-                r0.w0_2 thirdFlag = (r0.w0_2) tertiary;
-                r0.w0_2 pendingValue = (r0.w0_2) quaternary;
+                androidx.compose.runtime.MutableState firstFlag = (androidx.compose.runtime.MutableState) holder;
+                androidx.compose.runtime.MutableState secondFlag = (androidx.compose.runtime.MutableState) secondary;
+                androidx.compose.runtime.MutableState thirdFlag = (androidx.compose.runtime.MutableState) tertiary;
+                androidx.compose.runtime.MutableState pendingValue = (androidx.compose.runtime.MutableState) quaternary;
                 Boolean bool = Boolean.FALSE;
                 firstFlag.setValue(bool);
                 sportsViewModel.clearSelectedEvent();
@@ -240,9 +240,9 @@ public final class StateAction implements xb.a_2 {
             case 8:
                 SportsViewModel2 sportsViewModel2 = (SportsViewModel2) primary;
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) secondary;
-                r0.w0_2 shownFlag = (r0.w0_2) holder;
-                r0.w0_2 otherFlag = (r0.w0_2) tertiary;
-                r0.w0_2 countState = (r0.w0_2) quaternary;
+                androidx.compose.runtime.MutableState shownFlag = (androidx.compose.runtime.MutableState) holder;
+                androidx.compose.runtime.MutableState otherFlag = (androidx.compose.runtime.MutableState) tertiary;
+                androidx.compose.runtime.MutableState countState = (androidx.compose.runtime.MutableState) quaternary;
                 Boolean bool2 = Boolean.FALSE;
                 shownFlag.setValue(bool2);
                 sportsViewModel2.clearSelectedEvent();
@@ -256,8 +256,8 @@ public final class StateAction implements xb.a_2 {
                 Context context = (Context) primary;
                 d.i_2 settingsLauncher = (d.i_2) secondary;
                 d.i_2 permissionLauncher = (d.i_2) tertiary;
-                r0.w0_2 settingsFailed = (r0.w0_2) holder;
-                r0.w0_2 accessGranted = (r0.w0_2) quaternary;
+                androidx.compose.runtime.MutableState settingsFailed = (androidx.compose.runtime.MutableState) holder;
+                androidx.compose.runtime.MutableState accessGranted = (androidx.compose.runtime.MutableState) quaternary;
                 // When access is already held, only accessGranted is set. On API 30 and later the
                 // settings screen is opened and settingsFailed is flagged if it cannot be. Older
                 // versions request READ_EXTERNAL_STORAGE through permissionLauncher instead.
@@ -272,26 +272,26 @@ public final class StateAction implements xb.a_2 {
                 }
                 return unit;
             case 10:
-                xb.a_2 onConfirm = (xb.a_2) primary;
-                r0.w0_2 activeState = (r0.w0_2) holder;
-                r0.w0_2 pausedState = (r0.w0_2) secondary;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) primary;
+                androidx.compose.runtime.MutableState activeState = (androidx.compose.runtime.MutableState) holder;
+                androidx.compose.runtime.MutableState pausedState = (androidx.compose.runtime.MutableState) secondary;
                 r0.e1_2 firstDialog = (r0.e1_2) tertiary;
-                r0.w0_2 secondDialog = (r0.w0_2) quaternary;
+                androidx.compose.runtime.MutableState secondDialog = (androidx.compose.runtime.MutableState) quaternary;
                 // Active and paused are set before onConfirm runs, and both dialogs close
                 // afterwards.
                 ChannelScreenKt.setActive(activeState, true);
                 ChannelScreenKt.setPaused(pausedState, true);
-                onConfirm.b();
+                onConfirm.invoke();
                 Boolean bool3 = Boolean.FALSE;
                 firstDialog.setValue(bool3);
                 secondDialog.setValue(bool3);
                 return unit;
             case 11:
-                r0.i2_2 firstEnabled = (r0.w0_2) holder;
-                r0.i2_2 secondEnabled = (r0.w0_2) primary;
-                r0.i2_2 readyState = (r0.w0_2) secondary;
-                r0.i2_2 textState = (r0.w0_2) tertiary;
-                r0.w0_2 blockedState = (r0.w0_2) quaternary;
+                androidx.compose.runtime.State firstEnabled = (androidx.compose.runtime.MutableState) holder;
+                androidx.compose.runtime.State secondEnabled = (androidx.compose.runtime.MutableState) primary;
+                androidx.compose.runtime.State readyState = (androidx.compose.runtime.MutableState) secondary;
+                androidx.compose.runtime.State textState = (androidx.compose.runtime.MutableState) tertiary;
+                androidx.compose.runtime.MutableState blockedState = (androidx.compose.runtime.MutableState) quaternary;
                 AtomicLong counter = ChannelScreenKt.counter;
                 // Enabled only when ready is true, text is non-null, the screen is not blocked,
                 // and at least one of the two enabled flags is true.
@@ -300,38 +300,38 @@ public final class StateAction implements xb.a_2 {
                 }
                 return enabled;
             case 12:
-                r0.w0_2 visibleState = (r0.w0_2) holder;
-                xb.g_2 onSubmit = (xb.g_2) primary;
-                r0.i2_2 firstValue = (r0.w0_2) secondary;
-                r0.i2_2 secondValue = (r0.w0_2) tertiary;
-                r0.i2_2 thirdValue = (r0.w0_2) quaternary;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) holder;
+                kotlin.jvm.functions.Function3 onSubmit = (kotlin.jvm.functions.Function3) primary;
+                androidx.compose.runtime.State firstValue = (androidx.compose.runtime.MutableState) secondary;
+                androidx.compose.runtime.State secondValue = (androidx.compose.runtime.MutableState) tertiary;
+                androidx.compose.runtime.State thirdValue = (androidx.compose.runtime.MutableState) quaternary;
                 // Hides itself before handing the three current values to onSubmit.
                 visibleState.setValue(Boolean.FALSE);
-                onSubmit.g(firstValue.getValue(), secondValue.getValue(), thirdValue.getValue());
+                onSubmit.invoke(firstValue.getValue(), secondValue.getValue(), thirdValue.getValue());
                 return unit;
             case 13:
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) primary;
                 CloudProfile cloudProfile = (CloudProfile) secondary;
                 CloudProfile targetProfile = (CloudProfile) tertiary;
-                xb.a_2 onDone = (xb.a_2) quaternary;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) quaternary;
                 String profileId = cloudProfile.id;
-                String input = (String) ((r0.w0_2) holder).getValue();
+                String input = (String) ((androidx.compose.runtime.MutableState) holder).getValue();
                 // When gc.n_2.g0 holds for the entered text, the job receives null instead of that
                 // text.
                 if (gc.n_2.g0(input)) {
                     input = null;
                 }
                 String targetId = targetProfile.id;
-                yb.j_2.e(profileId, "profileId");
-                yb.j_2.e(onDone, "onDone");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
                 profilesViewModel.launchTask(onDone, new EpgSyncJob2(profilesViewModel, profileId, input, targetId, null));
                 return unit;
             default:
                 RecordingEntity recordingEntity = (RecordingEntity) primary;
-                r0.w0_2 recordingState = (r0.w0_2) holder;
-                r0.w0_2 firstState = (r0.w0_2) secondary;
-                r0.w0_2 secondState = (r0.w0_2) tertiary;
-                r0.w0_2 thirdState = (r0.w0_2) quaternary;
+                androidx.compose.runtime.MutableState recordingState = (androidx.compose.runtime.MutableState) holder;
+                androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) secondary;
+                androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) tertiary;
+                androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) quaternary;
                 // The recording is stored before the three states are cancelled and reset.
                 recordingState.setValue(recordingEntity);
                 ChannelCategoryKt.cancelAndReset(firstState, secondState, thirdState);

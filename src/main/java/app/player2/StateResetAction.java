@@ -1,9 +1,8 @@
 package app.player2;
 
 import java.util.concurrent.atomic.AtomicLong;
-import jb.Unit;
-import xb.Function0;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * One Function0 covers many small state writes, chosen by variant. Each case writes a fixed value,
  * flips the current boolean, or calls a stored function. Variants outside 0–28 fall to default,
@@ -11,7 +10,7 @@ import xb.Function0;
  */
 public final class StateResetAction implements Function0 {
     public final int variant;
-    public final r0.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     @Override
     public final Object invoke() {
@@ -120,7 +119,7 @@ public final class StateResetAction implements Function0 {
      * The argument order is (variant, state), the reverse of ToggleButtonContent's (state,
      * variant).
      */
-    public StateResetAction(int variant, r0.w0_2 mutableState) {
+    public StateResetAction(int variant, androidx.compose.runtime.MutableState mutableState) {
         this.variant = variant;
         this.state = mutableState;
     }

@@ -1,9 +1,8 @@
 package app.player2;
 
-import functions.Function0;
-import lazy.LazyListItemInfo;
-import lazy.LazyListState;
-
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.Collection;
 import java.util.Iterator;
 

@@ -1,16 +1,16 @@
 package app.player2;
 
-public final class StateValueSupplier implements xb.a_2 {
-    public final r0.i2_2 state;
+public final class StateValueSupplier implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.State state;
     public final int caseId;
 
-    public StateValueSupplier(int caseId, r0.i2_2 state) {
+    public StateValueSupplier(int caseId, androidx.compose.runtime.State state) {
         this.caseId = caseId;
         this.state = state;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 return app.ui.channels.SettingsFormat.format((app.playlist.SettingsUiState) state.getValue());

@@ -5,17 +5,17 @@ import java.util.Map;
 /**
  * Holds the arguments of one ProgramNowNext call so it can be drawn again with the same values.
  */
-public final class StatusContent implements xb.f_2 {
-    public final r0.i2_2 nowNext;
+public final class StatusContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.State nowNext;
     public final Map extras;
     public final int style;
     public final long nowPosition;
     public final long nextPosition;
     public final boolean hasGuide;
-    public final xb.f_2 playbackPosition;
-    public final d1.r_2 modifier;
+    public final kotlin.jvm.functions.Function2 playbackPosition;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public StatusContent(final r0.i2_2 nowNext, final Map extras, final int style, final long nowPosition, final long nextPosition, final boolean hasGuide, final xb.f_2 playbackPosition, final d1.r_2 modifier, final int changedFlags) {
+    public StatusContent(final androidx.compose.runtime.State nowNext, final Map extras, final int style, final long nowPosition, final long nextPosition, final boolean hasGuide, final kotlin.jvm.functions.Function2 playbackPosition, final androidx.compose.ui.Modifier modifier, final int changedFlags) {
         this.nowNext = nowNext;
         this.extras = extras;
         this.style = style;
@@ -27,11 +27,11 @@ public final class StatusContent implements xb.f_2 {
     }
 
     @Override
-    public final Object n(final Object composerArg, final Object changedArg) {
-        final r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The flags passed on are always r0.b_2.E(1), the same on every call.
         final int i3 = r0.b_2.E(1);
         ChannelListPanels.ProgramNowNext(this.nowNext, this.extras, this.style, this.nowPosition, this.nextPosition, this.hasGuide, this.playbackPosition, this.modifier, composer, i3);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

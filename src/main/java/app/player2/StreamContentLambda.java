@@ -9,14 +9,14 @@ import java.util.Set;
  * Captures the whole argument list of one drawPlayerControls call so it can be rerun with only a
  * new composer. Every field is forwarded in declaration order.
  */
-public final class StreamContentLambda implements xb.f_2 {
+public final class StreamContentLambda implements kotlin.jvm.functions.Function2 {
     public final LiveChannel stream;
     public final String url;
     public final boolean isLive;
     public final boolean isFavorite;
-    public final xb.a_2 onPlay;
+    public final kotlin.jvm.functions.Function0 onPlay;
     public final boolean isPlaying;
-    public final xb.a_2 onStop;
+    public final kotlin.jvm.functions.Function0 onStop;
     public final PlayerDiagnostics progress;
     public final DeviceDiagnostics epgInfo;
     public final EpgProgram primaryChannel;
@@ -26,34 +26,34 @@ public final class StreamContentLambda implements xb.f_2 {
     public final Long startTime;
     public final long position;
     public final List tracks;
-    public final xb.a_2 onTrackSelect;
-    public final xb.a_2 onAudio;
-    public final xb.a_2 onSubtitle;
-    public final xb.d_2 onSeek;
+    public final kotlin.jvm.functions.Function0 onTrackSelect;
+    public final kotlin.jvm.functions.Function0 onAudio;
+    public final kotlin.jvm.functions.Function0 onSubtitle;
+    public final kotlin.jvm.functions.Function1 onSeek;
     public final long bufferedMs;
     public final long durationMs;
     public final int speedIndex;
-    public final xb.a_2 onFullscreen;
-    public final xb.a_2 onPip;
-    public final xb.a_2 onSettings;
-    public final xb.a_2 onReport;
+    public final kotlin.jvm.functions.Function0 onFullscreen;
+    public final kotlin.jvm.functions.Function0 onPip;
+    public final kotlin.jvm.functions.Function0 onSettings;
+    public final kotlin.jvm.functions.Function0 onReport;
     public final Set bookmarks;
     public final boolean isBuffering;
-    public final xb.a_2 onRetry;
-    public final xb.a_2 onNext;
-    public final xb.a_2 onPrevious;
-    public final xb.a_2 onLock;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onPrevious;
+    public final kotlin.jvm.functions.Function0 onLock;
     public final boolean showControls;
-    public final xb.a_2 onHideControls;
-    public final d1.r_2 layout;
-    public final i1.s_2 modifier;
+    public final kotlin.jvm.functions.Function0 onHideControls;
+    public final androidx.compose.ui.Modifier layout;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
 
     /**
      * Several names do not match their types. progress holds PlayerDiagnostics, epgInfo holds
-     * DeviceDiagnostics, layout holds the d1.r_2 modifier and modifier holds the i1.s_2 focus
+     * DeviceDiagnostics, layout holds the androidx.compose.ui.Modifier modifier and modifier holds the androidx.compose.ui.focus.FocusRequester focus
      * requester. Go by the types when changing the order. i2 is not stored.
      */
-    public StreamContentLambda(LiveChannel liveChannel, String str, boolean z, boolean z2, xb.a_2 function0, boolean z3, xb.a_2 function02, PlayerDiagnostics playerDiagnostics, DeviceDiagnostics deviceDiagnostics, EpgProgram epgProgram, EpgProgram epgProgram2, boolean z10, boolean z11, Long l, long j, List list, xb.a_2 function03, xb.a_2 function04, xb.a_2 function05, xb.d_2 function1, long j8, long j10, int i, xb.a_2 function06, xb.a_2 function07, xb.a_2 function08, xb.a_2 function09, Set set, boolean z12, xb.a_2 function010, xb.a_2 function011, xb.a_2 function012, xb.a_2 function013, boolean z13, xb.a_2 function014, d1.r_2 modifier2, i1.s_2 focusRequester, int i2) {
+    public StreamContentLambda(LiveChannel liveChannel, String str, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, boolean z3, kotlin.jvm.functions.Function0 function02, PlayerDiagnostics playerDiagnostics, DeviceDiagnostics deviceDiagnostics, EpgProgram epgProgram, EpgProgram epgProgram2, boolean z10, boolean z11, Long l, long j, List list, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function1 function1, long j8, long j10, int i, kotlin.jvm.functions.Function0 function06, kotlin.jvm.functions.Function0 function07, kotlin.jvm.functions.Function0 function08, kotlin.jvm.functions.Function0 function09, Set set, boolean z12, kotlin.jvm.functions.Function0 function010, kotlin.jvm.functions.Function0 function011, kotlin.jvm.functions.Function0 function012, kotlin.jvm.functions.Function0 function013, boolean z13, kotlin.jvm.functions.Function0 function014, androidx.compose.ui.Modifier modifier2, androidx.compose.ui.focus.FocusRequester focusRequester, int i2) {
         this.stream = liveChannel;
         this.url = str;
         this.isLive = z;
@@ -96,11 +96,11 @@ public final class StreamContentLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = r0.b_2.E(1);
         PlayerOverlays.drawPlayerControls(this.stream, this.url, this.isLive, this.isFavorite, this.onPlay, this.isPlaying, this.onStop, this.progress, this.epgInfo, this.primaryChannel, this.secondaryChannel, this.showEpg, this.showLogo, this.startTime, this.position, this.tracks, this.onTrackSelect, this.onAudio, this.onSubtitle, this.onSeek, this.bufferedMs, this.durationMs, this.speedIndex, this.onFullscreen, this.onPip, this.onSettings, this.onReport, this.bookmarks, this.isBuffering, this.onRetry, this.onNext, this.onPrevious, this.onLock, this.showControls, this.onHideControls, this.layout, this.modifier, composer, updateChangedFlags);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.player2;
 
 import app.channels.MapStage;
 
-public final class SuspendInvokeContinuation extends pb.c_2 {
+public final class SuspendInvokeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MapStage block;
 
-    public SuspendInvokeContinuation(MapStage block, nb.d_2 continuation) {
+    public SuspendInvokeContinuation(MapStage block, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.block = block;
     }

@@ -1,9 +1,8 @@
 package app.player2;
 
 import app.channels.MapStage;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendLambda extends ContinuationImpl {
     public Object result;
     public int label;

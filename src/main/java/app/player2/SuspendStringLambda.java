@@ -5,11 +5,11 @@ package app.player2;
  * With 1, an invocation calls d(null) on the source given at construction, ignoring the collector
  * and throwable.
  */
-public final class SuspendStringLambda extends pb.i_2 implements xb.g_2 {
+public final class SuspendStringLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final int stateIndex;
     public Object resultValue;
 
-    public SuspendStringLambda(jc.t1_2 source, nb.d_2 continuation) {
+    public SuspendStringLambda(jc.t1_2 source, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.stateIndex = 1;
         this.resultValue = source;
@@ -21,19 +21,19 @@ public final class SuspendStringLambda extends pb.i_2 implements xb.g_2 {
             case 0:
                 String defaultValue = (String) object;
                 ((Number) object2).intValue();
-                nb.d_2 continuation = (nb.d_2) object3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object3;
                 // Each invocation builds a fresh instance, so stored results are never shared
                 // between calls.
                 SuspendStringLambda lambda = new SuspendStringLambda(3, continuation);
                 lambda.resultValue = defaultValue;
-                jb.a_2.e(jb.a0_2.a);
+                kotlin.ResultKt.throwOnFailure(kotlin.Unit.INSTANCE);
                 return (String) lambda.resultValue;
             default:
-                mc.i_2 flowCollector = (mc.i_2) object;
+                kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) object;
                 Throwable th = (Throwable) object2;
-                nb.d_2 continuation2 = (nb.d_2) object3;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) object3;
                 SuspendStringLambda lambda2 = new SuspendStringLambda((jc.t1_2) this.resultValue, continuation2);
-                jb.a0_2 unit = jb.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda2.t(unit);
                 return unit;
         }
@@ -43,16 +43,16 @@ public final class SuspendStringLambda extends pb.i_2 implements xb.g_2 {
     public final Object t(Object object) {
         switch (this.stateIndex) {
             case 0:
-                jb.a_2.e(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 return (String) this.resultValue;
             default:
-                jb.a_2.e(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 ((jc.t1_2) this.resultValue).d(null);
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public SuspendStringLambda(int arity, nb.d_2 completion) {
+    public SuspendStringLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
         this.stateIndex = 0;
     }

@@ -2,13 +2,13 @@ package app.player2;
 
 import app.channels.MapStage;
 
-public final class SuspendWrapper extends pb.ContinuationImpl {
+public final class SuspendWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public final MapStage block;
     public int label;
 
-    public SuspendWrapper(MapStage mapStage, nb.Continuation continuation) {
+    public SuspendWrapper(MapStage mapStage, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.block = mapStage;
     }

@@ -6,14 +6,14 @@ import app.iptv.model.LiveChannel;
  * Resume state for viewModel.playChannel, holding the saved view model, channel, last result and
  * label between suspensions.
  */
-public final class SuspendingContinuation extends pb.c_2 {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LiveTvViewModel savedViewModel;
     public LiveChannel savedChannel;
     public Object result;
     public int label;
     public final LiveTvViewModel viewModel;
 
-    public SuspendingContinuation(LiveTvViewModel liveTvViewModel0, nb.d_2 continuation0) {
+    public SuspendingContinuation(LiveTvViewModel liveTvViewModel0, kotlin.coroutines.Continuation continuation0) {
         super(continuation0);
         this.viewModel = liveTvViewModel0;
     }

@@ -1,9 +1,8 @@
 package app.player2;
 
 import app.channels.MapStage;
-import nb.Continuation;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.selection.ComposeBits;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;

@@ -21,98 +21,98 @@ public abstract class SyncStatusKt {
      * Tint for BehindSyncState, while syncOfflineColor is used for Offline and SyncFailed. Every
      * other state falls back to a fixed color given inline further down.
      */
-    public static final long syncActiveColor = k1.h0_2.d(4292911152L);
-    public static final long syncOfflineColor = k1.h0_2.d(4292892490L);
+    public static final long syncActiveColor = androidx.compose.ui.graphics.ColorKt.Color(4292911152L);
+    public static final long syncOfflineColor = androidx.compose.ui.graphics.ColorKt.Color(4292892490L);
 
-    public static final void SyncStatusIndicator(d1.r_2 modifier, TrackerViewModel viewModel, r0.n_2 composer, int changed) {
-        composer.d0(-25755277);
-        d1.r_2 modifier2;
+    public static final void SyncStatusIndicator(androidx.compose.ui.Modifier modifier, TrackerViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-25755277);
+        androidx.compose.ui.Modifier modifier2;
         TrackerViewModel trackerViewModel;
         // When changed & 0x13 is 18 after OR-ing 0x16 and composer.D() holds, the previous output
         // is kept and the arguments go unchanged to the restart hook at the end.
-        if (((changed | 0x16) & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if (((changed | 0x16) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             trackerViewModel = viewModel;
         } else {
-            composer.Y();
-            d1.o_2 companion = d1.o_2.a;
+            composer.startDefaults();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             // When bit 1 of changed is set and composer.B() is false, the caller's arguments are
             // used as given and no default view model is created.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifier2 = modifier;
                 trackerViewModel = viewModel;
             } else {
                 // Default arguments: plain modifier and a view model from the current store owner
-                composer.c0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.c1_2 owner = g4.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 eb.f_2 factory = ac.a_2.m(owner, composer);
-                composer.c0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that are also androidx.lifecycle.j_2 supply their own extras; any other
                 // owner gets f4.a_2.b.
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.n_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.b;
                 androidx.lifecycle.y0_2 created = jd.d_2.K(TrackerViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 trackerViewModel = (TrackerViewModel) created;
                 modifier2 = companion;
             }
-            composer.q();
-            r0.i2_2 syncState = g.a_2.l(trackerViewModel.stateFlow, composer);
+            composer.endDefaults();
+            androidx.compose.runtime.State syncState = g.a_2.l(trackerViewModel.stateFlow, composer);
             // SyncDisabled emits no layout at all. The scope still receives a SwitchableContent
             // with the same arguments, tagged 0 instead of 1, so later statuses reach this
             // function again.
             if ((SyncStatus) syncState.getValue() instanceof SyncDisabled) {
-                r0.m1_2 earlyScope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.d = new SwitchableContent(modifier2, trackerViewModel, changed, 0);
                     return;
                 }
                 return;
             }
-            x.r_2 columnPolicy = x.q_2.a(x.g_2.c, d1.c_2.z, composer, 0);
-            int columnKeyHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(modifier2, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeConstructor = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifier2, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written only when composer.O is set or the stored value differs, so
             // an unchanged node is not rewritten.
-            if (composer.O || !yb.j_2.a(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, composer, setModifier);
-            d1.i_2 rowAlignment = d1.c_2.x;
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.itemSpacing), rowAlignment, composer, 54);
-            int rowKeyHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(companion, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), rowAlignment, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             r0.b_2.B(rowLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.B(rowModifier, composer, setModifier);
@@ -122,73 +122,73 @@ public abstract class SyncStatusKt {
             q1.e_2 icon;
             // Icons are built once and cached
             if (syncing) {
-                icon = m7.d0_2.c;
+                icon = kotlin.ranges.RangesKt.c;
                 if (icon == null) {
-                    q1.d_2 iconBuilder = new q1.d_2("Filled.CloudSync", false);
-                    int defaultFillType = q1.c0_2.a;
-                    k1.n0_2 fill = new k1.n0_2(k1.r_2.b);
-                    bd.q_2 path = i1.z_2.o(21.5F, 14.98F);
-                    path.p(-0.02F, 0.0F, -0.03F, 0.0F, -0.05F, 0.01F);
-                    path.o(21.2F, 13.3F, 19.76F, 12.0F, 18.0F, 12.0F);
-                    path.p(-1.4F, 0.0F, -2.6F, 0.83F, -3.16F, 2.02F);
-                    path.o(13.26F, 14.1F, 12.0F, 15.4F, 12.0F, 17.0F);
-                    path.p(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudSync", false);
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(21.5F, 14.98F);
+                    path.curveTo(-0.02F, 0.0F, -0.03F, 0.0F, -0.05F, 0.01F);
+                    path.curveToRelative(21.2F, 13.3F, 19.76F, 12.0F, 18.0F, 12.0F);
+                    path.curveTo(-1.4F, 0.0F, -2.6F, 0.83F, -3.16F, 2.02F);
+                    path.curveToRelative(13.26F, 14.1F, 12.0F, 15.4F, 12.0F, 17.0F);
+                    path.curveTo(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
                     path.u(6.5F, -0.02F);
-                    path.p(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                    path.curveTo(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
                     path.w(22.88F, 14.98F, 21.5F, 14.98F);
-                    path.n();
-                    path.v(10.0F, 4.26F);
-                    path.B(2.09F);
-                    path.o(7.67F, 7.18F, 6.0F, 9.39F, 6.0F, 12.0F);
-                    path.p(0.0F, 1.77F, 0.78F, 3.34F, 2.0F, 4.44F);
-                    path.A(14.0F);
-                    path.s(2.0F);
-                    path.B(6.0F);
+                    path.close();
+                    path.moveTo(10.0F, 4.26F);
+                    path.verticalLineTo(2.09F);
+                    path.curveToRelative(7.67F, 7.18F, 6.0F, 9.39F, 6.0F, 12.0F);
+                    path.curveTo(0.0F, 1.77F, 0.78F, 3.34F, 2.0F, 4.44F);
+                    path.verticalLineToRelative(14.0F);
+                    path.horizontalLineTo(2.0F);
+                    path.verticalLineTo(6.0F);
                     path.r(4.0F);
-                    path.B(-2.0F);
-                    path.s(2.73F);
-                    path.o(5.06F, 16.54F, 4.0F, 14.4F, 4.0F, 12.0F);
-                    path.o(4.0F, 8.27F, 6.55F, 5.15F, 10.0F, 4.26F);
-                    path.n();
-                    path.v(20.0F, 6.0F);
-                    path.s(-2.73F);
-                    path.p(1.43F, 1.26F, 2.41F, 3.01F, 2.66F, 5.0F);
+                    path.verticalLineTo(-2.0F);
+                    path.horizontalLineTo(2.73F);
+                    path.curveToRelative(5.06F, 16.54F, 4.0F, 14.4F, 4.0F, 12.0F);
+                    path.curveToRelative(4.0F, 8.27F, 6.55F, 5.15F, 10.0F, 4.26F);
+                    path.close();
+                    path.moveTo(20.0F, 6.0F);
+                    path.horizontalLineTo(-2.73F);
+                    path.curveTo(1.43F, 1.26F, 2.41F, 3.01F, 2.66F, 5.0F);
                     path.u(-2.02F, 0.0F);
-                    path.o(17.68F, 9.64F, 16.98F, 8.45F, 16.0F, 7.56F);
-                    path.A(10.0F);
-                    path.s(-2.0F);
-                    path.A(4.0F);
-                    path.s(6.0F);
-                    path.A(6.0F);
-                    path.n();
-                    q1.d_2.a(iconBuilder, path.b, 0, fill);
+                    path.curveToRelative(17.68F, 9.64F, 16.98F, 8.45F, 16.0F, 7.56F);
+                    path.verticalLineToRelative(10.0F);
+                    path.horizontalLineTo(-2.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineTo(6.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.close();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
                     icon = iconBuilder.b();
-                    m7.d0_2.c = icon;
+                    kotlin.ranges.RangesKt.c = icon;
                 }
             } else if (value instanceof UpToDate) {
                 icon = android.support.v4.media.session.b_2.c;
                 if (icon == null) {
-                    q1.d_2 iconBuilder = new q1.d_2("Filled.CloudDone", false);
-                    int defaultFillType = q1.c0_2.a;
-                    k1.n0_2 fill = new k1.n0_2(k1.r_2.b);
-                    bd.q_2 path = i1.z_2.o(19.35F, 10.04F);
-                    path.o(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                    path.o(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                    path.o(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                    path.p(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                    path.s(13.0F);
-                    path.p(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                    path.p(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                    path.n();
-                    path.v(10.0F, 17.0F);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudDone", false);
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(19.35F, 10.04F);
+                    path.curveToRelative(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                    path.curveToRelative(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                    path.curveToRelative(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                    path.curveTo(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                    path.horizontalLineTo(13.0F);
+                    path.curveTo(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                    path.curveTo(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                    path.close();
+                    path.moveTo(10.0F, 17.0F);
                     path.u(-3.5F, -3.5F);
                     path.u(1.41F, -1.41F);
-                    path.t(10.0F, 14.17F);
-                    path.t(15.18F, 9.0F);
+                    path.lineToRelative(10.0F, 14.17F);
+                    path.lineToRelative(15.18F, 9.0F);
                     path.u(1.41F, 1.41F);
-                    path.t(10.0F, 17.0F);
-                    path.n();
-                    q1.d_2.a(iconBuilder, path.b, 0, fill);
+                    path.lineToRelative(10.0F, 17.0F);
+                    path.close();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
                     icon = iconBuilder.b();
                     android.support.v4.media.session.b_2.c = icon;
                 }
@@ -197,48 +197,48 @@ public abstract class SyncStatusKt {
                 // SyncFailed share the CloudOff icon built in the last branch.
                 icon = l7.a_2.u();
             } else if (!(value instanceof Offline) && !(value instanceof SyncFailed)) {
-                if (!yb.j_2.a(value, disabled)) {
+                if (!kotlin.jvm.internal.Intrinsics.a(value, disabled)) {
                     throw new i7.c_2(0);
                 }
                 icon = l7.a_2.u();
             } else {
                 icon = jd.l_2.c;
                 if (icon == null) {
-                    q1.d_2 iconBuilder = new q1.d_2("Filled.CloudOff", false);
-                    int defaultFillType = q1.c0_2.a;
-                    k1.n0_2 fill = new k1.n0_2(k1.r_2.b);
-                    bd.q_2 path = i1.z_2.o(19.35F, 10.04F);
-                    path.o(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                    path.p(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudOff", false);
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(19.35F, 10.04F);
+                    path.curveToRelative(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                    path.curveTo(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
                     path.u(1.46F, 1.46F);
-                    path.o(10.21F, 6.23F, 11.08F, 6.0F, 12.0F, 6.0F);
-                    path.p(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
-                    path.B(0.5F);
+                    path.curveToRelative(10.21F, 6.23F, 11.08F, 6.0F, 12.0F, 6.0F);
+                    path.curveTo(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
+                    path.verticalLineTo(0.5F);
                     path.r(19.0F);
-                    path.p(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
-                    path.p(0.0F, 1.13F, -0.64F, 2.11F, -1.56F, 2.62F);
+                    path.curveTo(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                    path.curveTo(0.0F, 1.13F, -0.64F, 2.11F, -1.56F, 2.62F);
                     path.u(1.45F, 1.45F);
-                    path.o(23.16F, 18.16F, 24.0F, 16.68F, 24.0F, 15.0F);
-                    path.p(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                    path.n();
-                    path.v(3.0F, 5.27F);
+                    path.curveToRelative(23.16F, 18.16F, 24.0F, 16.68F, 24.0F, 15.0F);
+                    path.curveTo(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                    path.close();
+                    path.moveTo(3.0F, 5.27F);
                     path.u(2.75F, 2.74F);
-                    path.o(2.56F, 8.15F, 0.0F, 10.77F, 0.0F, 14.0F);
-                    path.p(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                    path.s(11.73F);
+                    path.curveToRelative(2.56F, 8.15F, 0.0F, 10.77F, 0.0F, 14.0F);
+                    path.curveTo(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                    path.horizontalLineTo(11.73F);
                     path.u(2.0F, 2.0F);
-                    path.t(21.0F, 20.73F);
-                    path.t(4.27F, 4.0F);
-                    path.t(3.0F, 5.27F);
-                    path.n();
-                    path.v(7.73F, 10.0F);
+                    path.lineToRelative(21.0F, 20.73F);
+                    path.lineToRelative(4.27F, 4.0F);
+                    path.lineToRelative(3.0F, 5.27F);
+                    path.close();
+                    path.moveTo(7.73F, 10.0F);
                     path.u(8.0F, 8.0F);
                     path.r(6.0F);
-                    path.p(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
-                    path.x(1.79F, -4.0F, 4.0F, -4.0F);
-                    path.s(1.73F);
-                    path.n();
-                    q1.d_2.a(iconBuilder, path.b, 0, fill);
+                    path.curveTo(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                    path.reflectiveCurveTo(1.79F, -4.0F, 4.0F, -4.0F);
+                    path.horizontalLineTo(1.73F);
+                    path.close();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
                     icon = iconBuilder.b();
                     jd.l_2.c = icon;
                 }
@@ -251,8 +251,8 @@ public abstract class SyncStatusKt {
             // syncOfflineColor, and everything else uses the inline color. The label color below
             // repeats this rule, so both must change together.
             long iconTint = behind ? pendingColor
-                    : !(iconState instanceof Offline) && !(iconState instanceof SyncFailed) ? k1.h0_2.d(4288390063L) : statusColor;
-            o0.n0_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 14), iconTint, composer, 432, 0);
+                    : !(iconState instanceof Offline) && !(iconState instanceof SyncFailed) ? androidx.compose.ui.graphics.ColorKt.Color(4288390063L) : statusColor;
+            androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 14), iconTint, composer, 432, 0);
             SyncStatus labelState = (SyncStatus) syncState.getValue();
             String label;
             if (labelState instanceof Syncing) {
@@ -266,24 +266,24 @@ public abstract class SyncStatusKt {
             } else if (labelState instanceof SyncFailed) {
                 label = "Cloud sync failed";
             } else {
-                if (!yb.j_2.a(labelState, disabled)) {
+                if (!kotlin.jvm.internal.Intrinsics.a(labelState, disabled)) {
                     throw new i7.c_2(0);
                 }
                 // SyncDisabled gets an empty label here; any other unlisted status throws.
                 label = "";
             }
-            r0.j2_2 typographyLocal = o0.q2_2.a;
-            m2.p0_2 labelStyle = ((o0.p2_2) composer.j(typographyLocal)).o;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
             SyncStatus textState = (SyncStatus) syncState.getValue();
             if (textState instanceof BehindSyncState) {
                 // statusColor still holds syncOfflineColor, so Offline and SyncFailed keep it with
                 // no assignment.
                 statusColor = pendingColor;
             } else if (!(textState instanceof Offline) && !(textState instanceof SyncFailed)) {
-                statusColor = k1.h0_2.d(4288390063L);
+                statusColor = androidx.compose.ui.graphics.ColorKt.Color(4288390063L);
             }
-            o0.m2_2.b(label, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            androidx.compose.material3.TextKt.b(label, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            composer.endNode();
             SyncStatus timeState = (SyncStatus) syncState.getValue();
             String lastSynced;
             // While syncing, the caption is left null and no caption row is emitted.
@@ -316,20 +316,20 @@ public abstract class SyncStatusKt {
                     lastSynced = "Never synced on this device";
                 }
             }
-            composer.b0(-1003742233);
-            // Only emitted when a caption exists. Its color comes from the theme local o0.a0_2.a
+            composer.startReplaceGroup(-1003742233);
+            // Only emitted when a caption exists. Its color comes from the theme local androidx.compose.material3.ColorSchemeKt.a
             // rather than the status colors.
             if (lastSynced != null) {
-                m2.p0_2 captionStyle = ((o0.p2_2) composer.j(typographyLocal)).o;
-                o0.m2_2.b(lastSynced, null, ((o0.y_2) composer.j(o0.a0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
+                androidx.compose.material3.TextKt.b(lastSynced, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // When a scope exists, it stores a SwitchableContent holding the same modifier, view model
         // and changed, tagged 1. The early SyncDisabled return uses tag 0.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchableContent(modifier2, trackerViewModel, changed, 1);
         }

@@ -11,21 +11,21 @@ import java.util.LinkedHashMap;
 public final class SyncViewModel extends androidx.lifecycle.y0_2 {
     public final SyncSettingsStore store;
     public final CloudCatalogSource cloudSync;
-    public final mc.r0_2 uiState;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow uiState;
 
     public SyncViewModel(SyncSettingsStore store, CloudCatalogSource cloudSync) {
         super();
-        yb.Intrinsics.e(store, "store");
-        yb.Intrinsics.e(cloudSync, "cloudSync");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+        kotlin.jvm.internal.Intrinsics.e(cloudSync, "cloudSync");
         this.store = store;
         this.cloudSync = cloudSync;
         SuspendWrapper enabledFlow = store.syncEnabledFlow;
         h4.a_2 scope = androidx.lifecycle.r0_2.g(this);
-        mc.d1_2 started = mc.y0_2.a(2);
+        mc.d1_2 started = kotlinx.coroutines.flow.SharingStarted.a(2);
         kb.e_2 targets = SyncTarget.u;
         // Sizes the map for all targets with a floor of 16. For example, a computed capacity of 4
         // still allocates 16.
-        int capacity = kb.z_2.T(kb.p_2.j0(targets, 10));
+        int capacity = kotlin.collections.MapsKt.T(kotlin.collections.CollectionsKt.j0(targets, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
         // Every SyncTarget starts as FeatureSyncState(true, true), and the map keeps the
@@ -38,6 +38,6 @@ public final class SyncViewModel extends androidx.lifecycle.y0_2 {
         }
         // uiState is derived from store.syncEnabledFlow in this view model's scope. The
         // all-enabled SyncSettings built above is passed along with it.
-        this.uiState = mc.o_2.u(enabledFlow, scope, started, new SyncSettings(map, true));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.u(enabledFlow, scope, started, new SyncSettings(map, true));
     }
 }

@@ -4,7 +4,7 @@ package app.player2;
  * Button content is the icon, then a 12-wide spacer, then the label. The label's modifier is taken
  * from the button scope.
  */
-public final class TextButtonLambda implements xb.g_2 {
+public final class TextButtonLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final q1.e_2 icon;
     public final String label;
@@ -16,23 +16,23 @@ public final class TextButtonLambda implements xb.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         x.u0_2 buttonScope = (x.u0_2) scopeObject;
-        r0.n_2 composer = (r0.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        yb.j_2.e(buttonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.e(buttonScope, "$this$TextButton");
         // If bits 6 say nothing about the scope, it is checked with composer.f and marked 4 or 2.
         // When the masked flags equal 18 and composer.D() holds, drawing is skipped.
         if ((((changed & 6) == 0 ? changed | (composer.f(buttonScope) ? 4 : 2) : changed) & 0x13) == 18
-                && composer.D()) {
-            composer.W();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            o0.n0_2.b(icon, null, null, 0L, composer, 48, 12);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(d1.o_2.a, 12), composer);
-            d1.r_2 textModifier = buttonScope.a(1.0F, true);
-            o0.m2_2.b(label, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            androidx.compose.material3.IconKt.b(icon, null, null, 0L, composer, 48, 12);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, 12), composer);
+            androidx.compose.ui.Modifier textModifier = buttonScope.a(1.0F, true);
+            androidx.compose.material3.TextKt.b(label, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131068);
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

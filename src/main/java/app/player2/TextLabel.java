@@ -1,11 +1,11 @@
 package app.player2;
 
-public final class TextLabel implements xb.Function2 {
+public final class TextLabel implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final float size;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public TextLabel(String text, float size, d1.r_2 modifier, int flags) {
+    public TextLabel(String text, float size, androidx.compose.ui.Modifier modifier, int flags) {
         this.text = text;
         this.size = size;
         this.modifier = modifier;
@@ -13,10 +13,10 @@ public final class TextLabel implements xb.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int key = r0.b_2.E(385);
         ChannelListPanels.showPlaylistError(this.text, this.size, this.modifier, composer, key);
-        return jb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import app.library.ui.PlaylistUi;
  * The three ints are passed on again every time, so a single adjuster always reports a full value
  * set to setShiftValue, not just the field it changed.
  */
-public final class TimeAdjuster implements xb.d_2 {
+public final class TimeAdjuster implements kotlin.jvm.functions.Function1 {
    public final int value;
    public final int first;
    public final int second;
    public final PlayerPlaylistActions actions;
    public final SavedPlaylist playlist;
-   public final r0.w0_2 state;
+   public final androidx.compose.runtime.MutableState state;
    public final int mode;
 
-   public TimeAdjuster(int value, int first, int second, PlayerPlaylistActions actions, SavedPlaylist playlist, r0.w0_2 state, int mode) {
+   public TimeAdjuster(int value, int first, int second, PlayerPlaylistActions actions, SavedPlaylist playlist, androidx.compose.runtime.MutableState state, int mode) {
       this.mode = mode;
       this.value = value;
       this.first = first;
@@ -28,7 +28,7 @@ public final class TimeAdjuster implements xb.d_2 {
 
    // The mode picks which of the three values receives the clamped delta.
    @Override
-   public final Object a(Object deltaArg) {
+   public final Object invoke(Object deltaArg) {
       int mode = this.mode;
       int delta = (Integer)deltaArg;
       int current;
@@ -39,20 +39,20 @@ public final class TimeAdjuster implements xb.d_2 {
       switch(mode) {
       case 0:
          current = this.value;
-         clamped = m7.d0_2.m(current + delta, 0, 59);
+         clamped = kotlin.ranges.RangesKt.coerceIn(current + delta, 0, 59);
          PlaylistUi.setShiftValue(this.first, this.value, this.second, this.actions, this.playlist, this.state, 0, clamped, 0, false, 832);
          break;
       case 1:
          current = this.value;
-         clamped = m7.d0_2.m(current + delta, 0, 59);
+         clamped = kotlin.ranges.RangesKt.coerceIn(current + delta, 0, 59);
          PlaylistUi.setShiftValue(this.first, this.second, this.value, this.actions, this.playlist, this.state, 0, 0, clamped, false, 704);
          break;
       default:
          current = this.value;
-         clamped = m7.d0_2.m(current + delta, 0, 23);
+         clamped = kotlin.ranges.RangesKt.coerceIn(current + delta, 0, 23);
          PlaylistUi.setShiftValue(this.value, this.first, this.second, this.actions, this.playlist, this.state, clamped, 0, 0, false, 896);
       }
 
-      return jb.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

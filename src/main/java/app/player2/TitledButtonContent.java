@@ -1,16 +1,16 @@
 package app.player2;
 
-public final class TitledButtonContent implements xb.f_2 {
+public final class TitledButtonContent implements kotlin.jvm.functions.Function2 {
     public final q1.e_2 icon;
     public final String title;
-    public final xb.a_2 onClick;
-    public final d1.r_2 layoutModifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier layoutModifier;
     public final float elevation;
     public final boolean enabled;
     public final int changed;
     public final int defaultFlags;
 
-    public TitledButtonContent(q1.e_2 icon, String title, xb.a_2 onClick, d1.r_2 layoutModifier, float elevation, boolean enabled, int changed, int defaultFlags) {
+    public TitledButtonContent(q1.e_2 icon, String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier layoutModifier, float elevation, boolean enabled, int changed, int defaultFlags) {
         this.icon = icon;
         this.title = title;
         this.onClick = onClick;
@@ -22,14 +22,14 @@ public final class TitledButtonContent implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Calls TitledButton again with the captured arguments; the second argument's int value is
         // read but not used.
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set in the changed flags before they go through r0.b_2.E.
         int updateChangedFlags = r0.b_2.E(this.changed | 1);
         app.player2.TitledButtonKt.TitledButton(this.icon, this.title, this.onClick, this.layoutModifier, this.elevation, this.enabled, composer, updateChangedFlags, this.defaultFlags);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.player2;
 import app.iptv.model.SavedPlaylist;
 import app.library.ui.PlaylistUi;
 
-public final class ToggleAction implements xb.a_2 {
-    public final r0.w0_2 toggleState;
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState toggleState;
     public final int widthDp;
     public final int heightDp;
     public final int paddingDp;
     public final PlayerPlaylistActions colors;
     public final SavedPlaylist style;
 
-    public ToggleAction(final r0.w0_2 mutableState, final int i, final int i2, final int i3, final PlayerPlaylistActions playlistActionColors, final SavedPlaylist playlistCardStyle) {
+    public ToggleAction(final androidx.compose.runtime.MutableState mutableState, final int i, final int i2, final int i3, final PlayerPlaylistActions playlistActionColors, final SavedPlaylist playlistCardStyle) {
         this.toggleState = mutableState;
         this.widthDp = i;
         this.heightDp = i2;
@@ -21,12 +21,12 @@ public final class ToggleAction implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Flips the stored flag. It must already hold a Boolean, or the cast throws.
         this.toggleState.setValue(!((Boolean) this.toggleState.getValue()).booleanValue());
         // Reads the flag after the flip, so setShiftValue sees the new value: true when it started
         // false.
         PlaylistUi.setShiftValue(this.widthDp, this.heightDp, this.paddingDp, this.colors, this.style, this.toggleState, 0, 0, 0, ((Boolean) this.toggleState.getValue()).booleanValue(), 448);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

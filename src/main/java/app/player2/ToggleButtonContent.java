@@ -1,9 +1,8 @@
 package app.player2;
 
-import jb.Unit;
-import xb.Function0;
-import xb.Function2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Two variants of the same button body. Each builds a ToggleStateAction over the shared state and
  * passes it as the click handler. Variant 0 uses action 6 with RowTrailingLambda; any other
@@ -17,40 +16,40 @@ public final class ToggleButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.b0(255873714);
-                    // A new action is built and handed to m0 only when O() returns r0.k_2.a;
+                    composer.startReplaceGroup(255873714);
+                    // A new action is built and handed to m0 only when O() returns androidx.compose.runtime.Composer.Companion.a;
                     // otherwise the returned object is reused unchanged.
-                    Object remembered = composer.O();
-                    if (remembered == r0.k_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new ToggleStateAction(this.state, 6);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     // Paired with the b0 call above; each variant passes its own key to b0.
-                    composer.p(false);
-                    o0.v1_2.f(function0, null, false, null, null, null, null, null, ComposeLambdaCache.RowTrailingLambda, composer, 805306374, 510);
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.MaterialTheme.f(function0, null, false, null, null, null, null, null, ComposeLambdaCache.RowTrailingLambda, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                r0.n_2 composer = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.b0(255911388);
-                    Object remembered = composer.O();
-                    if (remembered == r0.k_2.a) {
+                    composer.startReplaceGroup(255911388);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new ToggleStateAction(this.state, 7);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composer.p(false);
-                    o0.v1_2.f(function0, null, false, null, null, null, null, null, ComposeLambdaCache.DetailFooterLambda, composer, 805306374, 510);
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.MaterialTheme.f(function0, null, false, null, null, null, null, null, ComposeLambdaCache.DetailFooterLambda, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

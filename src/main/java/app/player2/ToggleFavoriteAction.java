@@ -6,13 +6,13 @@ import app.iptv.model.SavedPlaylist;
 /**
  * Flips the expanded flag. Only an expand, never a collapse, can request playlist details.
  */
-public final class ToggleFavoriteAction implements xb.Function0 {
+public final class ToggleFavoriteAction implements kotlin.jvm.functions.Function0 {
     public final boolean skipSync;
     public final SavedPlaylist item;
     public final PlayerPlaylistActions actions;
-    public final r0.w0_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public ToggleFavoriteAction(boolean skipSync, SavedPlaylist item, PlayerPlaylistActions actions, r0.w0_2 expanded) {
+    public ToggleFavoriteAction(boolean skipSync, SavedPlaylist item, PlayerPlaylistActions actions, androidx.compose.runtime.MutableState expanded) {
         this.skipSync = skipSync;
         this.item = item;
         this.actions = actions;
@@ -21,7 +21,7 @@ public final class ToggleFavoriteAction implements xb.Function0 {
 
     @Override
     public final Object invoke() {
-        r0.w0_2 expanded = this.expanded;
+        androidx.compose.runtime.MutableState expanded = this.expanded;
         boolean booleanValue = (Boolean) expanded.getValue();
         expanded.setValue(!booleanValue);
         // booleanValue is the old state, so false means this click expands. Details load only for
@@ -32,6 +32,6 @@ public final class ToggleFavoriteAction implements xb.Function0 {
                 actions.onLoadPlaylistDetails.a(item.id);
             }
         }
-        return jb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

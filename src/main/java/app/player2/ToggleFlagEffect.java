@@ -1,17 +1,17 @@
 package app.player2;
 
-import app.selection.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.selection.ReadableState;
 import app.sports.ui.SportsRegistry;
-import async.CoroutineScope;
-import common.Continuation;
-import focus.FocusRequester;
-import functions.Function0;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
-import kt.ResultKt;
-import kt.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import suspend.SuspendLambda;
 
 /**

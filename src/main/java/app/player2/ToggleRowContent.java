@@ -4,13 +4,13 @@ package app.player2;
  * Holds the arguments of one selectableRow call and replays that call with them each time it is
  * invoked.
  */
-public final class ToggleRowContent implements xb.f_2 {
+public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
     public final long $actionKey;
     public final boolean $active;
-    public final xb.a_2 $clearField;
-    public final d1.r_2 $modifier;
+    public final kotlin.jvm.functions.Function0 $clearField;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ToggleRowContent(long actionKey, boolean active, xb.a_2 clearField, d1.r_2 modifier, int changed) {
+    public ToggleRowContent(long actionKey, boolean active, kotlin.jvm.functions.Function0 clearField, androidx.compose.ui.Modifier modifier, int changed) {
         this.$actionKey = actionKey;
         this.$active = active;
         this.$clearField = clearField;
@@ -18,13 +18,13 @@ public final class ToggleRowContent implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only cast. A fixed flag is passed on instead of one derived from
         // it.
         int changed = r0.b_2.E(3073);
         PlaylistScreens.selectableRow(this.$actionKey, this.$active, this.$clearField, this.$modifier, composer, changed);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

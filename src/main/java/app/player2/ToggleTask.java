@@ -27,13 +27,13 @@ public final class ToggleTask implements Function0 {
                 // pair receive with 0.
                 boolean send = !this.settings.send;
                 SyncViewModel vm = this.viewModel;
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(vm), null, null, new UpdateSyncFlagTask(vm, this.target, send, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(vm), null, null, new UpdateSyncFlagTask(vm, this.target, send, null, 1), 3);
                 break;
             }
             default: {
                 boolean receive = !this.settings.receive;
                 SyncViewModel vm = this.viewModel;
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(vm), null, null, new UpdateSyncFlagTask(vm, this.target, receive, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(vm), null, null, new UpdateSyncFlagTask(vm, this.target, receive, null, 0), 3);
             }
         }
 

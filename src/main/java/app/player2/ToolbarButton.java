@@ -1,10 +1,9 @@
 package app.player2;
 
-import jb.Unit;
+import kotlin.Unit;
 import ui.settings.SettingsComposables;
-import xb.Function0;
-import xb.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * mode is fixed by which constructor is used: 0 draws IconActionButton, 1 draws WideActionButton.
  */
@@ -35,11 +34,11 @@ public final class ToolbarButton implements Function2 {
         this.flags = flags;
     }
 
-    @Override // xb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Mode 0 always passes 1 to E and hands flags to the button as an ordinary
                 // argument. Mode 1 ORs flags with 1, so flags 6 become E(7).
                 int changed = r0.b_2.E(1);
@@ -47,12 +46,12 @@ public final class ToolbarButton implements Function2 {
                 break;
             }
             default: {
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = r0.b_2.E(this.flags | 1);
                 SettingsComposables.WideActionButton(this.label, this.icon, this.onClick, composer, changed);
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,65 +1,65 @@
 package app.player2;
 
-public final class TopBarContent implements xb.f_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function2 {
     public final int caseId;
-    public final z0.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public TopBarContent(z0.d_2 content, int caseId) {
+    public TopBarContent(androidx.compose.runtime.internal.ComposableLambdaImpl content, int caseId) {
         this.caseId = caseId;
         this.content = content;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // caseId 0 wraps the content in a sized layout node; any other caseId emits the content
         // with no wrapper.
         switch (this.caseId) {
             case 0:
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Returns early only when the low two bits of the second argument equal 2 and
                 // composer.D() is true; otherwise the node is built.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
-                    return jb.a0_2.a;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The fixed size 18 is applied to the wrapper modifier, not to the content.
                 float size = 18;
-                d1.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.m(d1.o_2.a, size);
-                z1.g0_2 measurePolicy = x.l_2.d(d1.c_2.r, false);
-                int compoundKeyHash = composer.P;
-                r0.h1_2 currentCompositionLocalMap = composer.l();
-                d1.r_2 modifier = d1.a_2.c(sizedModifier, composer);
-                b2.g_2.a.getClass();
-                b2.e_2 nodeFactory = b2.f_2.b;
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, size);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(sizedModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 // Emit a layout node wrapping the content
-                composer.f0();
-                if (composer.O) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 // The measure policy, local map, key hash and modifier are all set before the
                 // content is emitted.
-                r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-                r0.b_2.B(currentCompositionLocalMap, composer, b2.f_2.e);
-                b2.d_2 setKeyHash = b2.f_2.g;
+                r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                r0.b_2.B(currentCompositionLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                 // The key hash is written only when the node is being inserted or the stored value
                 // differs from compoundKeyHash.
-                if (composer.O || !yb.j_2.a(composer.O(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     o8.y_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
-                r0.b_2.B(modifier, composer, b2.f_2.d);
-                this.content.n(composer, 0);
-                composer.p(true);
-                return jb.a0_2.a;
+                r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                this.content.invoke(composer, 0);
+                composer.endNode();
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.n_2 composer2 = (r0.n_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.W();
-                    return jb.a0_2.a;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
-                this.content.n(composer2, 0);
-                return jb.a0_2.a;
+                this.content.invoke(composer2, 0);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,7 +68,7 @@ public final class UiActionCallback implements Function0 {
     /**
      * Always uses kind 0; the scope argument is not stored.
      */
-    public UiActionCallback(z.a_2 scope, Function0 function0, i1.s_2 focusRequester) {
+    public UiActionCallback(androidx.compose.foundation.lazy.LazyItemScope scope, Function0 function0, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.kind = 0;
         this.$onChooseCustomMethod = function0;
         this.$this_AppSettingsPanel = focusRequester;
@@ -80,11 +80,11 @@ public final class UiActionCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 Function0 function0 = (Function0) this.$onChooseCustomMethod;
-                i1.s_2 focusRequester = (i1.s_2) this.$this_AppSettingsPanel;
-                // A throwable from i1.s_2.b is caught and turned into a failure value that is
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.$this_AppSettingsPanel;
+                // A throwable from androidx.compose.ui.focus.FocusRequester.b is caught and turned into a failure value that is
                 // dropped, so function0 still runs.
                 try {
-                    i1.s_2.b(focusRequester);
+                    androidx.compose.ui.focus.FocusRequester.b(focusRequester);
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
@@ -105,7 +105,7 @@ public final class UiActionCallback implements Function0 {
                 break;
             case 4:
                 String str = (String) this.$onChooseCustomMethod;
-                r0.w0_2 mutableState = (r0.w0_2) this.$this_AppSettingsPanel;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
                 // A null string is stored as an empty string.
                 if (str == null) {
                     str = "";
@@ -125,13 +125,13 @@ public final class UiActionCallback implements Function0 {
                 break;
             case 7:
                 SportsViewModel2 sportsViewModel2 = (SportsViewModel2) this.$onChooseCustomMethod;
-                if (((PlayerSettings) ((r0.i2_2) this.$this_AppSettingsPanel).getValue()).sportsEnabled) {
+                if (((PlayerSettings) ((androidx.compose.runtime.State) this.$this_AppSettingsPanel).getValue()).sportsEnabled) {
                     sportsViewModel2.refresh(false);
                 }
                 break;
             case 8:
                 r0.e1_2 stateRef = (r0.e1_2) this.$onChooseCustomMethod;
-                r0.w0_2 mutableState7 = (r0.w0_2) this.$this_AppSettingsPanel;
+                androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
                 AtomicLong counter = Counters.counter;
                 // Clears the flag before clearing the second state.
                 stateRef.setValue(Boolean.FALSE);
@@ -141,7 +141,7 @@ public final class UiActionCallback implements Function0 {
                 ((Function1) this.$onChooseCustomMethod).invoke(((PlayerUiState) this.$this_AppSettingsPanel).channel);
                 break;
             case 10:
-                r0.w0_2 mutableState2 = (r0.w0_2) this.$onChooseCustomMethod;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.$onChooseCustomMethod;
                 Function3 function3 = (Function3) this.$this_AppSettingsPanel;
                 Boolean bool = Boolean.FALSE;
                 mutableState2.setValue(bool);
@@ -149,14 +149,14 @@ public final class UiActionCallback implements Function0 {
                 function3.invoke(null, null, bool);
                 break;
             case 11:
-                ((r0.w0_2) this.$onChooseCustomMethod).setValue(((RecordingStorageLocation) this.$this_AppSettingsPanel).directory);
+                ((androidx.compose.runtime.MutableState) this.$onChooseCustomMethod).setValue(((RecordingStorageLocation) this.$this_AppSettingsPanel).directory);
                 break;
             case 12:
                 SyncViewModel syncViewModel = (SyncViewModel) this.$onChooseCustomMethod;
                 // The flag is read before the coroutine starts, and the coroutine receives the
                 // opposite of the current enabled value.
-                boolean z = !((SyncSettings) ((r0.w0_2) this.$this_AppSettingsPanel).getValue()).enabled;
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(syncViewModel), null, null, new CoroutineBlock(2, syncViewModel, null, z), 3);
+                boolean z = !((SyncSettings) ((androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel).getValue()).enabled;
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(syncViewModel), null, null, new CoroutineBlock(2, syncViewModel, null, z), 3);
                 break;
             case 13:
                 CloudProfile cloudProfile = (CloudProfile) this.$onChooseCustomMethod;
@@ -166,30 +166,30 @@ public final class UiActionCallback implements Function0 {
                 // A profile's ids are used whenever the profile and its list are non-null. An
                 // empty list therefore selects nothing rather than every playlist.
                 if (cloudProfile != null && (playlistIds = cloudProfile.playlistIds) != null) {
-                    selectedIds = kb.n_2.Z0(playlistIds);
+                    selectedIds = kotlin.collections.CollectionsKt.toSet(playlistIds);
                 } else {
                     // Without a profile selection, every playlist is selected.
                     Iterable playlists = profilesUiState.playlists;
-                    ArrayList ids = new ArrayList(kb.p_2.j0(playlists, 10));
+                    ArrayList ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(playlists, 10));
                     for (SavedPlaylist savedPlaylist : (Iterable<SavedPlaylist>) playlists) {
                         ids.add(savedPlaylist.id);
                     }
-                    selectedIds = kb.n_2.Z0(ids);
+                    selectedIds = kotlin.collections.CollectionsKt.toSet(ids);
                 }
                 // Kinds 13 and 19 return a value; every other kind returns Unit.
                 return r0.b_2.x(selectedIds);
             case 14:
-                ((Function1) this.$onChooseCustomMethod).invoke((String) ((r0.w0_2) this.$this_AppSettingsPanel).getValue());
+                ((Function1) this.$onChooseCustomMethod).invoke((String) ((androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel).getValue());
                 break;
             case 15:
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.$onChooseCustomMethod;
                 Function1 function1 = (Function1) this.$this_AppSettingsPanel;
                 Intrinsics.checkNotNullParameter(function1, "onActivated");
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(profilesViewModel), null, null, new SyncRoutine(profilesViewModel, function1, null, 13), 3);
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(profilesViewModel), null, null, new SyncRoutine(profilesViewModel, function1, null, 13), 3);
                 break;
             case 16:
                 TabSelectAction tabSelectAction = (TabSelectAction) this.$onChooseCustomMethod;
-                r0.w0_2 mutableState3 = (r0.w0_2) this.$this_AppSettingsPanel;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
                 // While the flag is true, a call only clears it. The action runs only when the
                 // flag is already false.
                 if (!((Boolean) mutableState3.getValue()).booleanValue()) {
@@ -201,7 +201,7 @@ public final class UiActionCallback implements Function0 {
                 }
             case 17:
                 DownloadsActions downloadsActions = (DownloadsActions) this.$onChooseCustomMethod;
-                ((r0.w0_2) this.$this_AppSettingsPanel).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel).setValue(Boolean.FALSE);
                 downloadsActions.invoke();
                 break;
             case 18:
@@ -228,11 +228,11 @@ public final class UiActionCallback implements Function0 {
                 Function0 function04 = (Function0) this.$onChooseCustomMethod;
                 // Any running job is cancelled before the state update; without a job the update
                 // still happens.
-                jc.l1_2 job = playerController.job;
+                kotlinx.coroutines.JobSupport job = playerController.job;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
-                mc.g1_2 stateFlow = playerController.stateFlow;
+                kotlinx.coroutines.flow.StateFlowImpl stateFlow = playerController.stateFlow;
                 Object value;
                 // Retry until the updated state is stored without a concurrent change in between.
                 while (!stateFlow.h(value = stateFlow.getValue(), PlayerState.copy((PlayerState) value, false, null, false, null, 25))) {
@@ -258,11 +258,11 @@ public final class UiActionCallback implements Function0 {
                 break;
             case 24:
                 AccountViewModel accountViewModel = (AccountViewModel) this.$onChooseCustomMethod;
-                r0.w0_2 mutableState4 = (r0.w0_2) this.$this_AppSettingsPanel;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
                 // Reset runs before uiState is replaced with a fresh PlexConnectState. The flag is
                 // set to TRUE last.
                 accountViewModel.reset();
-                mc.g1_2 uiState = accountViewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = accountViewModel.uiState;
                 PlexConnectState plexConnectState = new PlexConnectState();
                 uiState.getClass();
                 uiState.l(null, plexConnectState);
@@ -270,7 +270,7 @@ public final class UiActionCallback implements Function0 {
                 break;
             case 25:
                 NavigateLambda navigateLambda = (NavigateLambda) this.$onChooseCustomMethod;
-                r0.w0_2 mutableState5 = (r0.w0_2) this.$this_AppSettingsPanel;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
                 // When an item is set, the first call only clears it; navigation happens only once
                 // the state is null.
                 if (((PlexMediaItem) mutableState5.getValue()) != null) {
@@ -288,7 +288,7 @@ public final class UiActionCallback implements Function0 {
                 break;
             case 28:
                 SeriesSeason seriesSeason = (SeriesSeason) this.$onChooseCustomMethod;
-                r0.w0_2 mutableState6 = (r0.w0_2) this.$this_AppSettingsPanel;
+                androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
                 mutableState6.setValue(seriesSeason.seasonNumber);
                 break;
             default:

@@ -3,7 +3,7 @@ package app.player2;
 /**
  * Both kinds return Unit and do nothing else. The two shared instances differ only in kind.
  */
-public final class UnitLambda implements xb.Function0 {
+public final class UnitLambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda ZERO_KIND;
     public static final UnitLambda ONE_KIND;
     public final int kind;
@@ -21,9 +21,9 @@ public final class UnitLambda implements xb.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return jb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return jb.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.iptv.model.LiveChannel;
  * One class serves three LiveTvViewModel callbacks. The kind value picks the branch and fixes the
  * argument's type.
  */
-public final class ViewModelAction implements xb.d_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final LiveTvViewModel viewModel;
 
@@ -17,17 +17,17 @@ public final class ViewModelAction implements xb.d_2 {
    }
 
    @Override
-   public final Object a(Object arg) {
+   public final Object invoke(Object arg) {
       switch(this.kind) {
       case 0: {
          LiveChannel channel = (LiveChannel)arg;
-         yb.j_2.e(channel, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
          LiveTvViewModel model = this.viewModel;
-         jc.c0_2.w(androidx.lifecycle.r0_2.g(model), null, null, new ChannelLoadCoroutine(model, channel, null, 1), 3);
-         return jb.a0_2.a;
+         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(model), null, null, new ChannelLoadCoroutine(model, channel, null, 1), 3);
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
-         yb.j_2.e((r0.e0_2)arg, "$this$DisposableEffect");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope)arg, "$this$DisposableEffect");
          LiveTvViewModel model = this.viewModel;
          // Auto refresh is turned on when the effect starts; the returned b0.u is the effect's
          // result.
@@ -37,10 +37,10 @@ public final class ViewModelAction implements xb.d_2 {
       // Any kind other than 0 or 1 treats the argument as a Set of ids.
       default: {
          Set ids = (Set)arg;
-         yb.j_2.e(ids, "ids");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ids, "ids");
          LiveTvViewModel model = this.viewModel;
-         jc.c0_2.w(androidx.lifecycle.r0_2.g(model), null, null, new RefreshCoroutine(model, ids, null, 4), 3);
-         return jb.a0_2.a;
+         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(model), null, null, new RefreshCoroutine(model, ids, null, 4), 3);
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -26,7 +26,7 @@ import app.playback.JellyfinConnectState;
  * A zero-argument bound function whose switchId picks the action. The receiver's type must match
  * the branch, or the cast throws ClassCastException.
  */
-public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
+public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
    public final int switchId;
 
    public ViewModelFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int switchId) {
@@ -35,9 +35,9 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       int switchId = this.switchId;
-      jb.a0_2 unit = jb.a0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object receiver = this.o;
       switch(switchId) {
       case 0:
@@ -45,14 +45,14 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
          break;
       case 1: {
          LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
-         mc.g1_2 pendingPlayback = liveTvViewModel.pendingPlayback;
+         kotlinx.coroutines.flow.StateFlowImpl pendingPlayback = liveTvViewModel.pendingPlayback;
          ProgramReminderEntity reminder = (ProgramReminderEntity)pendingPlayback.getValue();
          // The reminder is cleared before the refresh is launched, so a repeated call reads null
          // and launches nothing.
          if (reminder != null) {
             pendingPlayback.i(null);
             String channelId = reminder.channelId;
-            jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, channelId, null, 4), 3);
+            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshTask(liveTvViewModel, channelId, null, 4), 3);
          }
          break;
       }
@@ -60,7 +60,7 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
          ((LiveTvViewModel)receiver).pendingPlayback.i(null);
          break;
       case 3: {
-         mc.g1_2 uiState = ((HomeViewModel)receiver).uiState;
+         kotlinx.coroutines.flow.StateFlowImpl uiState = ((HomeViewModel)receiver).uiState;
          Object current;
          Object updated;
 
@@ -75,11 +75,11 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
       }
       case 4: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
-         jc.l1_2 refreshJob = homeViewModel.refreshJob;
+         kotlinx.coroutines.JobSupport refreshJob = homeViewModel.refreshJob;
          // A job is launched only when none is stored or b() is false. Storing the new job keeps
          // repeated calls from starting another while b() stays true.
-         if (refreshJob == null || !refreshJob.b()) {
-            homeViewModel.refreshJob = jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new SuspendWork(homeViewModel, null, 2), 3);
+         if (refreshJob == null || !refreshJob.isActive()) {
+            homeViewModel.refreshJob = kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new SuspendWork(homeViewModel, null, 2), 3);
          }
          break;
       }
@@ -95,29 +95,29 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
 
          // The running refresh is cancelled before the filter task starts.
          homeViewModel.cancelRefresh();
-         jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(4, null, homeViewModel), 3);
+         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(4, null, homeViewModel), 3);
          break;
       }
       case 7: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          homeViewModel.getClass();
-         jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new RefreshCoroutine(21, homeViewModel, null), 3);
+         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new RefreshCoroutine(21, homeViewModel, null), 3);
          break;
       }
       case 8: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          homeViewModel.getClass();
-         jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(6, null, homeViewModel), 3);
+         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(6, null, homeViewModel), 3);
          break;
       }
       case 9: {
          LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
          liveTvViewModel.getClass();
-         jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new SyncCoroutine(8, null, liveTvViewModel), 3);
+         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new SyncCoroutine(8, null, liveTvViewModel), 3);
          break;
       }
       case 10: {
-         mc.g1_2 uiState = ((HomeViewModel)receiver).uiState;
+         kotlinx.coroutines.flow.StateFlowImpl uiState = ((HomeViewModel)receiver).uiState;
          Object current;
          Object updated;
 
@@ -130,7 +130,7 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
       case 11: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          homeViewModel.getClass();
-         jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(3, null, homeViewModel), 3);
+         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(3, null, homeViewModel), 3);
          break;
       }
       case 12:
@@ -139,11 +139,11 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
       case 13: {
          LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
          liveTvViewModel.getClass();
-         jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshCoroutine(6, liveTvViewModel, null), 3);
+         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new RefreshCoroutine(6, liveTvViewModel, null), 3);
          break;
       }
       case 14: {
-         mc.g1_2 uiState = ((HomeViewModel)receiver).uiState;
+         kotlinx.coroutines.flow.StateFlowImpl uiState = ((HomeViewModel)receiver).uiState;
          Object current;
          Object updated;
 
@@ -156,13 +156,13 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
       case 15: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          homeViewModel.getClass();
-         jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(2, null, homeViewModel), 3);
+         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(2, null, homeViewModel), 3);
          break;
       }
       case 16: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
-         mc.g1_2 uiState = homeViewModel.uiState;
-         mc.g1_2 settingsState = homeViewModel.epgGuideState.settingsState;
+         kotlinx.coroutines.flow.StateFlowImpl uiState = homeViewModel.uiState;
+         kotlinx.coroutines.flow.StateFlowImpl settingsState = homeViewModel.epgGuideState.settingsState;
          // Settings are read from epgGuideState.settingsState, but results go to uiState. With the
          // proxy OFF, no state changes.
          if (((SettingsUiState)settingsState.getValue()).proxyType != ProxyMode.OFF) {
@@ -181,7 +181,7 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
                      updated = SettingsLocalState.copy((SettingsLocalState)current, null, IdleState.INSTANCE, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388605);
                   } while(!uiState.h(current, updated));
 
-                  jc.c0_2.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(5, null, homeViewModel), 3);
+                  kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(homeViewModel), null, null, new DeletedPlaylistFilter(5, null, homeViewModel), 3);
                   // The break skips the failure message.
                   break;
                }
@@ -201,7 +201,7 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
       case 17: {
          LiveTvViewModel liveTvViewModel = (LiveTvViewModel)receiver;
          liveTvViewModel.getClass();
-         jc.c0_2.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new SyncCoroutine(7, null, liveTvViewModel), 3);
+         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(liveTvViewModel), null, null, new SyncCoroutine(7, null, liveTvViewModel), 3);
          break;
       }
       case 18: {
@@ -231,7 +231,7 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
       case 22: {
          ProfilesViewModel profilesViewModel = (ProfilesViewModel)receiver;
          profilesViewModel.getClass();
-         jc.c0_2.w(androidx.lifecycle.r0_2.g(profilesViewModel), null, null, new SyncRoutine(14, profilesViewModel, null), 3);
+         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(profilesViewModel), null, null, new SyncRoutine(14, profilesViewModel, null), 3);
          break;
       }
       case 23: {
@@ -244,11 +244,11 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
       case 24: {
          SportsViewModel sportsViewModel = (SportsViewModel)receiver;
          sportsViewModel.getClass();
-         jc.c0_2.w(androidx.lifecycle.r0_2.g(sportsViewModel), null, null, new CatalogSyncContinuation(sportsViewModel, null, 0), 3);
+         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(sportsViewModel), null, null, new CatalogSyncContinuation(sportsViewModel, null, 0), 3);
          break;
       }
       case 25: {
-         mc.g1_2 stateFlow = ((SportsViewModel2)receiver).stateFlow;
+         kotlinx.coroutines.flow.StateFlowImpl stateFlow = ((SportsViewModel2)receiver).stateFlow;
          Object current;
          Object updated;
 
@@ -260,7 +260,7 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
          break;
       }
       case 26: {
-         mc.g1_2 stateFlow = ((SportsViewModel2)receiver).stateFlow;
+         kotlinx.coroutines.flow.StateFlowImpl stateFlow = ((SportsViewModel2)receiver).stateFlow;
          Object current;
          Object updated;
 
@@ -272,7 +272,7 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
       }
       case 27: {
          SportsViewModel2 sportsViewModel = (SportsViewModel2)receiver;
-         mc.g1_2 stateFlow = sportsViewModel.stateFlow;
+         kotlinx.coroutines.flow.StateFlowImpl stateFlow = sportsViewModel.stateFlow;
          // The id is read once, and the launched task uses it even if the state changes during the
          // loop. A null id leaves the state untouched.
          String leagueId = ((SportsUiState)stateFlow.getValue()).selectedLeagueId;
@@ -285,25 +285,25 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
                updated = SportsUiState.copy((SportsUiState)current, false, null, null, null, null, null, null, null, null, null, null, false, false, null, new SportsLayout(3, null), false, null, 98303);
             } while(!stateFlow.h(current, updated));
 
-            jc.c0_2.w(androidx.lifecycle.r0_2.g(sportsViewModel), null, null, new SuspendTask(sportsViewModel, leagueId, null, 14), 3);
+            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(sportsViewModel), null, null, new SuspendTask(sportsViewModel, leagueId, null, 14), 3);
          }
          break;
       }
       case 28: {
          LoginViewModel loginViewModel = (LoginViewModel)receiver;
-         mc.g1_2 uiState = loginViewModel.uiState;
+         kotlinx.coroutines.flow.StateFlowImpl uiState = loginViewModel.uiState;
          String input = ((JellyfinConnectState)uiState.getValue()).serverUrl;
-         yb.j_2.e(input, "input");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
          String url = gc.n_2.G0(gc.n_2.D0(input).toString(), '/');
          Object result = url;
-         if (!gc.u.S(url, "http://", false) && !gc.u.S(url, "https://", false)) {
-            result = jb.a_2.b(new IllegalArgumentException("Server URL must start with http:// or https://"));
+         if (!kotlin.text.StringsKt.endsWith(url, "http://", false) && !kotlin.text.StringsKt.endsWith(url, "https://", false)) {
+            result = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
          }
 
-         Throwable error = jb.m_2.b(result);
+         Throwable error = kotlin.Result.b(result);
          if (error == null) {
             String serverUrl = (String)result;
-            jc.c0_2.w(androidx.lifecycle.r0_2.g(loginViewModel), null, null, new androidx.lifecycle.j0_2(loginViewModel, serverUrl, null, 20), 3);
+            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(loginViewModel), null, null, new androidx.lifecycle.j0_2(loginViewModel, serverUrl, null, 20), 3);
          } else {
             Object current;
             Object updated;
@@ -320,12 +320,12 @@ public final class ViewModelFunction extends yb.h_2 implements xb.a_2 {
       // Every switchId above 28 lands here.
       default: {
          LoginViewModel loginViewModel = (LoginViewModel)receiver;
-         mc.g1_2 uiState = loginViewModel.uiState;
+         kotlinx.coroutines.flow.StateFlowImpl uiState = loginViewModel.uiState;
          JellyfinConnectState state = (JellyfinConnectState)uiState.getValue();
          // Both fields must pass the g0 check. ChannelAction receives the state read above, not a
          // later value.
          if (!gc.n_2.g0(state.username) && !gc.n_2.g0(state.password)) {
-            jc.c0_2.w(androidx.lifecycle.r0_2.g(loginViewModel), null, null, new ChannelAction(loginViewModel, state, null), 3);
+            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(loginViewModel), null, null, new ChannelAction(loginViewModel, state, null), 3);
          } else {
             Object current;
             Object updated;

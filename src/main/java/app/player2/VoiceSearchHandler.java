@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 
 /** Function reference to the local voice search request or subtitle disabling function. */
-public final class VoiceSearchHandler extends yb.h_2 implements xb.a_2 {
+public final class VoiceSearchHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     /**
      * 0 requests voice search and 1 disables subtitles. Each constructor fixes the mode, and it
@@ -19,20 +19,20 @@ public final class VoiceSearchHandler extends yb.h_2 implements xb.a_2 {
 
     public final Object target;
 
-    public final r0.w0_2 query;
+    public final androidx.compose.runtime.MutableState query;
 
-    public VoiceSearchHandler(ExoPlayer player, r0.w0_2 state) {
+    public VoiceSearchHandler(ExoPlayer player, androidx.compose.runtime.MutableState state) {
         // The name and signature passed to super describe the referenced function. They must match
         // what this mode does.
-        super(0, yb.i_2.class, "disableSubtitles",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "disableSubtitles",
                 "invoke$disableSubtitles(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;)V", 0);
         mode = 1;
         this.target = player;
         this.query = state;
     }
 
-    public VoiceSearchHandler(r0.w0_2 state, d.i_2 launcher) {
-        super(0, yb.i_2.class, "requestVoiceSearch",
+    public VoiceSearchHandler(androidx.compose.runtime.MutableState state, d.i_2 launcher) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "requestVoiceSearch",
                 "ChannelSearchOverlay$requestVoiceSearch(Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
         mode = 0;
         this.query = state;
@@ -40,10 +40,10 @@ public final class VoiceSearchHandler extends yb.h_2 implements xb.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = mode;
-        jb.a0_2 unit = jb.a0_2.a;
-        r0.w0_2 state = query;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState state = query;
         Object ref = target;
         switch (kind) {
             case 0: {
@@ -67,13 +67,13 @@ public final class VoiceSearchHandler extends yb.h_2 implements xb.a_2 {
             }
             default: {
                 ExoPlayer player = (ExoPlayer) ref;
-                h5.j_2 trackState = (h5.j_2) ((s4.e0_2) player).E0();
+                h5.j_2 trackState = (h5.j_2) ((androidx.media3.exoplayer.ExoPlayerImpl) player).E0();
                 // The builder starts from the player's current parameters, so only the type-3
                 // settings set below change.
                 h5.i_2 builder = new h5.i_2(trackState);
                 builder.l(3, true);
                 builder.d(3);
-                ((s4.e0_2) player).T(new h5.j_2(builder));
+                ((androidx.media3.exoplayer.ExoPlayerImpl) player).T(new h5.j_2(builder));
                 Set set = app.playback.EpisodePickerKt.selectedKeys;
                 // Cleared after the new parameters are applied.
                 state.setValue(null);

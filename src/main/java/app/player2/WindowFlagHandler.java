@@ -18,15 +18,15 @@ public final class WindowFlagHandler implements t4.b_2 {
      * Kind 1: the setting is read from the state each time a format arrives, so a change takes
      * effect at the next format.
      */
-    public WindowFlagHandler(Window window, r0.w0_2 setting) {
+    public WindowFlagHandler(Window window, androidx.compose.runtime.MutableState setting) {
         this.kind = 1;
         this.window = window;
         this.setting = setting;
     }
 
-    private final void ignoreForSetting(i4.s1_2 value) {}
+    private final void ignoreForSetting(androidx.media3.common.VideoSize value) {}
 
-    private final void ignoreForState(i4.s1_2 value) {}
+    private final void ignoreForState(androidx.media3.common.VideoSize value) {}
 
     private final void ignoreForSetting(t4.a_2 eventTime, int intArg, long longArg) {}
 
@@ -36,17 +36,17 @@ public final class WindowFlagHandler implements t4.b_2 {
 
     private final void ignoreForState(t4.a_2 eventTime, e5.a0_2 value) {}
 
-    private final void ignoreForSetting(i4.y0_2 first, v7.d_2 second) {}
+    private final void ignoreForSetting(androidx.media3.common.Player first, v7.d_2 second) {}
 
-    private final void ignoreForState(i4.y0_2 first, v7.d_2 second) {}
+    private final void ignoreForState(androidx.media3.common.Player first, v7.d_2 second) {}
 
     private final void ignoreForSetting(e5.a0_2 value) {}
 
     private final void ignoreForState(e5.a0_2 value) {}
 
-    private final void ignoreForSetting(i4.r0_2 value) {}
+    private final void ignoreForSetting(androidx.media3.common.PlaybackException value) {}
 
-    private final void ignoreForState(i4.r0_2 value) {}
+    private final void ignoreForState(androidx.media3.common.PlaybackException value) {}
 
     private final void ignoreForSetting(int value) {}
 
@@ -71,7 +71,7 @@ public final class WindowFlagHandler implements t4.b_2 {
     }
 
     @Override
-    public final void c(i4.y0_2 first, v7.d_2 second) {
+    public final void c(androidx.media3.common.Player first, v7.d_2 second) {
         switch (kind) { case 0: return; default: return; }
     }
 
@@ -86,26 +86,26 @@ public final class WindowFlagHandler implements t4.b_2 {
     }
 
     @Override
-    public final void f(t4.a_2 eventTime, i4.p_2 format) {
+    public final void f(t4.a_2 eventTime, androidx.media3.common.Format format) {
         // Only this callback depends on kind. With any setting other than ALWAYS, or a null
         // window, the window is left untouched. The rate passed on is format.w unchanged.
         switch (kind) {
             case 0: {
-                yb.j_2.e(format, "format");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
                 if ((FrameRateMatching) setting == FrameRateMatching.ALWAYS) {
                     if (this.window != null) {
-                        DisplayAudioCompat.setPreferredRefreshRate(this.window, format.w);
+                        DisplayAudioCompat.setPreferredRefreshRate(this.window, format.height);
                     }
                 }
                 return;
             }
             default: {
-                yb.j_2.e(format, "format");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
                 // The cast throws ClassCastException if the state holds a value that is not a
                 // FrameRateMatching.
-                if ((FrameRateMatching) ((r0.w0_2) setting).getValue() == FrameRateMatching.ALWAYS) {
+                if ((FrameRateMatching) ((androidx.compose.runtime.MutableState) setting).getValue() == FrameRateMatching.ALWAYS) {
                     if (this.window != null) {
-                        DisplayAudioCompat.setPreferredRefreshRate(this.window, format.w);
+                        DisplayAudioCompat.setPreferredRefreshRate(this.window, format.height);
                     }
                 }
                 return;
@@ -114,12 +114,12 @@ public final class WindowFlagHandler implements t4.b_2 {
     }
 
     @Override
-    public final void g(i4.s1_2 value) {
+    public final void g(androidx.media3.common.VideoSize value) {
         switch (kind) { case 0: return; default: return; }
     }
 
     @Override
-    public final void h(i4.r0_2 value) {
+    public final void h(androidx.media3.common.PlaybackException value) {
         switch (kind) { case 0: return; default: return; }
     }
 

@@ -29,7 +29,7 @@ import app.imageloader.LogoFetcher;
 import app.imageloader.LogoImage;
 
 import app.playback.AccountsViewModel;
-import app.playback.MediaItem;
+import androidx.media3.common.MediaItem;
 import app.playback.PlaybackViewModel;
 
 import app.playlist2.SettingsUiState;
@@ -56,16 +56,13 @@ import app.ui.CloseUtil;
 
 import app.ui2.SetPredicate;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-
-import cc.Intrinsics;
-
-import fd.d0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Response;
 import fd.e0_2;
-import fd.g0_2;
-
+import okhttp3.ResponseBody;
 import java.io.BufferedReader;
 import java.io.File;
 import java.nio.charset.Charset;
@@ -83,22 +80,19 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.regex.u;
 
-import nb.Result;
-import nb.Unit;
-
-import nc.CoroutineScope;
-import nc.b0_2;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import nc.w1_2;
 
 import app.compose.runtime.w0_2;
 
-import rb.Continuation;
-import rb.CoroutineContext;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import t3.f0_2;
 
-import tb.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tvdata.VodDetailsCache;
 
 /**
@@ -187,62 +181,62 @@ public final Object invoke(Object obj, Object obj2) {
         case 6:
             // Tags 6 to 17 expect the preferences object as the first argument rather than a
             // coroutine scope; create stores it as subject.
-            BackgroundWork backgroundWork6 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork6 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
             Unit unit6 = Unit.INSTANCE;
             backgroundWork6.invokeSuspend(unit6);
             return unit6;
         case 7:
-            BackgroundWork backgroundWork7 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork7 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
             Unit unit7 = Unit.INSTANCE;
             backgroundWork7.invokeSuspend(unit7);
             return unit7;
         case 8:
-            BackgroundWork backgroundWork8 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork8 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
             Unit unit8 = Unit.INSTANCE;
             backgroundWork8.invokeSuspend(unit8);
             return unit8;
         case 9:
-            BackgroundWork backgroundWork9 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork9 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
             Unit unit9 = Unit.INSTANCE;
             backgroundWork9.invokeSuspend(unit9);
             return unit9;
         case 10:
-            BackgroundWork backgroundWork10 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork10 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
             Unit unit10 = Unit.INSTANCE;
             backgroundWork10.invokeSuspend(unit10);
             return unit10;
         case 11:
-            BackgroundWork backgroundWork11 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork11 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
             Unit unit11 = Unit.INSTANCE;
             backgroundWork11.invokeSuspend(unit11);
             return unit11;
         case 12:
-            BackgroundWork backgroundWork12 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork12 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
             Unit unit12 = Unit.INSTANCE;
             backgroundWork12.invokeSuspend(unit12);
             return unit12;
         case 13:
-            BackgroundWork backgroundWork13 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork13 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
             Unit unit13 = Unit.INSTANCE;
             backgroundWork13.invokeSuspend(unit13);
             return unit13;
         case 14:
-            BackgroundWork backgroundWork14 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork14 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
             Unit unit14 = Unit.INSTANCE;
             backgroundWork14.invokeSuspend(unit14);
             return unit14;
         case 15:
-            BackgroundWork backgroundWork15 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork15 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
             Unit unit15 = Unit.INSTANCE;
             backgroundWork15.invokeSuspend(unit15);
             return unit15;
         case 16:
-            BackgroundWork backgroundWork16 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork16 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
             Unit unit16 = Unit.INSTANCE;
             backgroundWork16.invokeSuspend(unit16);
             return unit16;
         case 17:
-            BackgroundWork backgroundWork17 = (BackgroundWork) create((x3.b_2) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork17 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
             Unit unit17 = Unit.INSTANCE;
             backgroundWork17.invokeSuspend(unit17);
             return unit17;
@@ -403,7 +397,7 @@ public final Continuation create(Object obj, Continuation continuation) {
 }
 
 /**
- * Runs the body selected by the tag. Every case first passes the resumed value to nb.a_2.e before
+ * Runs the body selected by the tag. Every case first passes the resumed value to kotlin.ResultKt.e before
  * doing any work. A Throwable from any body leaves through sneakyThrow unchanged, so a checked
  * exception, such as an IOException from readLine in tag 0, reaches the caller without a throws
  * clause.
@@ -413,18 +407,18 @@ public final Object invokeSuspend(Object obj) {
     try {
         switch (this.$case) {
             case 0:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The response held in execute must be closed on every path. The catch block
                 // closes it together with the failure, and the normal path closes it after the
                 // checks pass.
-                d0_2 execute = ((ProviderRepository) this.subject).client.c(ProviderRepository.buildRequest((StoredAccount) this.captured)).f();
+                Response execute = ((ProviderRepository) this.subject).client.c(ProviderRepository.buildRequest((StoredAccount) this.captured)).f();
                 try {
                     if (!execute.d()) {
                         // A response that fails this check ends the validation with a
                         // ProviderHttpException built from execute.q; the body is never read.
                         throw new ProviderHttpException(execute.q);
                     }
-                    g0_2 responseBody = execute.t;
+                    ResponseBody responseBody = execute.t;
                     if (responseBody == null) {
                         // A missing body is reported with the same message as a body that holds
                         // only blank lines.
@@ -435,13 +429,13 @@ public final Object invokeSuspend(Object obj) {
                     e0_2 bodyReader = responseBody.n;
                     if (bodyReader == null) {
                         td.j_2 source = responseBody.f();
-                        fd.t_2 contentType = responseBody.e();
+                        okhttp3.MediaType contentType = responseBody.contentType();
                         Charset charset;
-                        // The charset comes from the content type when it names one; kc.a_2.a
+                        // The charset comes from the content type when it names one; kotlin.text.Charsets.a
                         // serves both as the default passed in and as the fallback when there is
                         // no content type.
-                        if (contentType == null || (charset = contentType.a(kc.a_2.a)) == null) {
-                            charset = kc.a_2.a;
+                        if (contentType == null || (charset = contentType.a(kotlin.text.Charsets.UTF_8)) == null) {
+                            charset = kotlin.text.Charsets.UTF_8;
                         }
                         bodyReader = new e0_2(source, charset);
                         responseBody.n = bodyReader;
@@ -478,29 +472,29 @@ public final Object invokeSuspend(Object obj) {
                 execute.close();
                 return Unit.INSTANCE;
             case 1:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                 q_2 lifecycleScope = (q_2) this.captured;
                 androidx.lifecycle.p_2 lifecycle = lifecycleScope.n;
                 // States are compared by their enum order against INITIALIZED. At or above it,
                 // lifecycleScope is handed to the lifecycle; below it, the scope's own coroutine
-                // context is passed to b0_2.i with a null cause.
+                // context is passed to BuildersKt.i with a null cause.
                 if (lifecycle.S0().compareTo(androidx.lifecycle.o_2.INITIALIZED) >= 0) {
                     lifecycle.R0(lifecycleScope);
                 } else {
-                    b0_2.i(coroutineScope.getCoroutineContext(), null);
+                    BuildersKt.i(coroutineScope.getCoroutineContext(), null);
                 }
                 return Unit.INSTANCE;
             case 2:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AccountsViewModel accountsViewModel = (AccountsViewModel) this.subject;
                 PlexAccount plexAccount = (PlexAccount) this.captured;
                 // Starts a SuspendTask2 with tag 16 on a scope obtained from the view model and
                 // returns at once, so this body finishes before that account work does.
-                b0_2.x(p0_2.g(accountsViewModel), null, null, new SuspendTask2(accountsViewModel, plexAccount, null, 16), 3);
+                BuildersKt.x(p0_2.g(accountsViewModel), null, null, new SuspendTask2(accountsViewModel, plexAccount, null, 16), 3);
                 return Unit.INSTANCE;
             case 3:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.subject;
                 String playlistId = ((MediaItem) this.captured).playlistId;
                 playbackViewModel.playlistId = playlistId;
@@ -543,7 +537,7 @@ public final Object invokeSuspend(Object obj) {
                 playbackViewModel.userAgent = (String) ob.n_2.l0(playbackViewModel.activeUserAgents);
                 return Unit.INSTANCE;
             case 4:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Function1 function1 = (Function1) this.subject;
                 // A null callback is tolerated, and the body then does nothing.
                 if (function1 != null) {
@@ -552,23 +546,23 @@ public final Object invokeSuspend(Object obj) {
                 return Unit.INSTANCE;
             case 5:
                 nc.l_2 completion = (nc.l_2) this.captured;
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
-                    // Either the callable's value or its failure, wrapped by nb.a_2.b, goes to
+                    // Either the callable's value or its failure, wrapped by kotlin.ResultKt.b, goes to
                     // completion.h. Nothing escapes this case, so the caller always gets Unit, and
                     // the outcome travels only through completion.
                     completion.h(((Callable) this.subject).call());
                 } catch (Throwable th) {
-                    completion.h(nb.a_2.b(th));
+                    completion.h(kotlin.ResultKt.createFailure(th));
                 }
                 return Unit.INSTANCE;
             case 6:
                 ArrayList arrayList2 = (ArrayList) this.captured;
                 Unit unit2 = Unit.INSTANCE;
-                nb.a_2.e(obj);
-                x3.b_2 preferences = (x3.b_2) this.subject;
-                x3.d_2 prefKey = PreferenceKeys.streamUserAgent;
-                String str5 = (String) preferences.c(prefKey);
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.subject;
+                androidx.datastore.preferences.core.Preferences.Key prefKey = PreferenceKeys.streamUserAgent;
+                String str5 = (String) preferences.get(prefKey);
                 // A missing global agent becomes the empty string, so it takes the blank path
                 // below.
                 if (str5 == null || (str5 = kc.n_2.N0(str5).toString()) == null) {
@@ -576,7 +570,7 @@ public final Object invokeSuspend(Object obj) {
                 }
                 if (kc.n_2.p0(str5)) {
                     // A blank global value is removed, and no playlist key is touched.
-                    preferences.d(prefKey);
+                    preferences.get(prefKey);
                 } else if (!arrayList2.isEmpty()) {
                     // Hand the global agent to every playlist that has no agent of its own yet
                     Iterator it = arrayList2.iterator();
@@ -588,12 +582,12 @@ public final Object invokeSuspend(Object obj) {
                             // never overwritten. With ids [a, blank] and global value G, where
                             // neither key exists for a, playlist_discovered_user_agent_a becomes
                             // G, and the blank id is skipped.
-                            x3.d_2 prefKey2 = x3.f_2.L("playlist_discovered_user_agent_".concat(str6));
+                            androidx.datastore.preferences.core.Preferences.Key prefKey2 = x3.f_2.L("playlist_discovered_user_agent_".concat(str6));
                             String str7 = (String) preferences.c(x3.f_2.L("playlist_user_agent_".concat(str6)));
                             if (str7 == null || kc.n_2.p0(str7)) {
-                                CharSequence str8 = (CharSequence) preferences.c(prefKey2);
+                                CharSequence str8 = (CharSequence) preferences.get(prefKey2);
                                 if (str8 == null || kc.n_2.p0(str8)) {
-                                    preferences.f(prefKey2, str5);
+                                    preferences.set(prefKey2, str5);
                                 }
                             }
                         }
@@ -606,40 +600,40 @@ public final Object invokeSuspend(Object obj) {
             // Tags 7 to 14 and 17 each store one enum setting by its name(), so renaming a
             // constant leaves values already saved unmatched.
             case 7:
-                nb.a_2.e(obj);
-                ((x3.b_2) this.subject).e(PreferenceKeys.audioDecoderMode, ((AudioDecoderMode) this.captured).name());
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.audioDecoderMode, ((AudioDecoderMode) this.captured).name());
                 return Unit.INSTANCE;
             case 8:
-                nb.a_2.e(obj);
-                ((x3.b_2) this.subject).e(PreferenceKeys.externalPlayerMode, ((ExternalPlayerMode2) this.captured).name());
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.externalPlayerMode, ((ExternalPlayerMode2) this.captured).name());
                 return Unit.INSTANCE;
             case 9:
-                nb.a_2.e(obj);
-                ((x3.b_2) this.subject).e(PreferenceKeys.frameRateMatching, ((FrameRateMatching) this.captured).name());
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.frameRateMatching, ((FrameRateMatching) this.captured).name());
                 return Unit.INSTANCE;
             case 10:
-                nb.a_2.e(obj);
-                ((x3.b_2) this.subject).e(PreferenceKeys.multiviewBufferSize, ((MultiviewBufferSize) this.captured).name());
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.multiviewBufferSize, ((MultiviewBufferSize) this.captured).name());
                 return Unit.INSTANCE;
             case 11:
-                nb.a_2.e(obj);
-                ((x3.b_2) this.subject).e(PreferenceKeys.multiviewQualityMode, ((MultiviewQualityMode) this.captured).name());
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.multiviewQualityMode, ((MultiviewQualityMode) this.captured).name());
                 return Unit.INSTANCE;
             case 12:
-                nb.a_2.e(obj);
-                ((x3.b_2) this.subject).e(PreferenceKeys.navigationSound, ((NavigationSound) this.captured).name());
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.navigationSound, ((NavigationSound) this.captured).name());
                 return Unit.INSTANCE;
             case 13:
-                nb.a_2.e(obj);
-                ((x3.b_2) this.subject).e(PreferenceKeys.playbackBufferSize, ((PlaybackBufferSize) this.captured).name());
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.playbackBufferSize, ((PlaybackBufferSize) this.captured).name());
                 return Unit.INSTANCE;
             case 14:
-                nb.a_2.e(obj);
-                ((x3.b_2) this.subject).e(PreferenceKeys.proxyType, ((ProxyType) this.captured).name());
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.proxyType, ((ProxyType) this.captured).name());
                 return Unit.INSTANCE;
             case 15:
-                nb.a_2.e(obj);
-                x3.b_2 preferences2 = (x3.b_2) this.subject;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.subject;
                 Set set = (Set) this.captured;
                 // An empty set removes the key rather than storing an empty set, so readers see
                 // the setting as absent.
@@ -650,8 +644,8 @@ public final Object invokeSuspend(Object obj) {
                 }
                 return Unit.INSTANCE;
             case 16:
-                nb.a_2.e(obj);
-                x3.b_2 preferences3 = (x3.b_2) this.subject;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences3 = (androidx.datastore.preferences.core.MutablePreferences) this.subject;
                 // Three separate keys are written, one for each part of the subtitle appearance,
                 // each as its enum name.
                 preferences3.e(PreferenceKeys.subtitleTextSize, ((SubtitleAppearance) this.captured).textSize.name());
@@ -659,18 +653,18 @@ public final Object invokeSuspend(Object obj) {
                 preferences3.e(PreferenceKeys.subtitleEdge, ((SubtitleAppearance) this.captured).edge.name());
                 return Unit.INSTANCE;
             case 17:
-                nb.a_2.e(obj);
-                ((x3.b_2) this.subject).e(PreferenceKeys.videoDecoderMode, ((VideoDecoderMode) this.captured).name());
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.subject).e(PreferenceKeys.videoDecoderMode, ((VideoDecoderMode) this.captured).name());
                 return Unit.INSTANCE;
             case 18:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
                 h0.g_2 jobHolder = (h0.g_2) this.captured;
                 // The previous job is taken out of the holder, leaving the slot empty. It is then
                 // handed, together with the holder, to the new SuspendTask2 with tag 25.
-                nc.d1_2 job = (nc.d1_2) jobHolder.b.getAndSet(null);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobHolder.b.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.b;
-                nc.s1_2 launched = b0_2.x(coroutineScope2, null, null, new SuspendTask2(job, jobHolder, null, 25), 3);
+                nc.s1_2 launched = BuildersKt.x(coroutineScope2, null, null, new SuspendTask2(job, jobHolder, null, 25), 3);
                 // The new job is stored only while the slot is empty. If another job was stored
                 // first, the body returns FALSE and the new job is not stored; otherwise it
                 // returns TRUE. A failed compareAndSet that finds the slot empty again simply
@@ -683,7 +677,7 @@ public final Object invokeSuspend(Object obj) {
                 return Boolean.TRUE;
             case 19:
                 String str9 = (String) this.captured;
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Entries from the app's Logos folder go in first, so the folder at str9, added
                 // later, replaces any entry with the same key.
                 HashMap hashMap = new HashMap();
@@ -751,7 +745,7 @@ public final Object invokeSuspend(Object obj) {
                             // A failure while resolving or querying the tree is wrapped and
                             // dropped. Entries read before it are still merged, and the Logos
                             // folder entries stay.
-                            nb.a_2.b(th4);
+                            kotlin.ResultKt.createFailure(th4);
                         }
                         hashMap.putAll(hashMap2);
                     } else {
@@ -760,7 +754,7 @@ public final Object invokeSuspend(Object obj) {
                 }
                 return hashMap;
             case 20:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
                 c8.h_2 cacheHolder = (c8.h_2) this.captured;
                 Object clearResult = null;
@@ -773,18 +767,18 @@ public final Object invokeSuspend(Object obj) {
                         clearResult = Unit.INSTANCE;
                     }
                 } catch (Throwable th5) {
-                    clearResult = nb.a_2.b(th5);
+                    clearResult = kotlin.ResultKt.createFailure(th5);
                 }
                 return new Result(clearResult);
             case 21:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.subject;
                 VodDetailsCache vodDetailsCache = (VodDetailsCache) this.captured;
                 Object deleteResult;
                 try {
                     File file = vodDetailsCache.directory;
                     // Deletes children before their parent directory
-                    ob.b_2 walker = new yb.f_2(new jc.c_2(file, yb.h_2.BOTTOM_UP));
+                    ob.b_2 walker = new yb.f_2(new jc.c_2(file, kotlin.jvm.internal.FunctionReferenceImpl.BOTTOM_UP));
                     // Starts true and turns false once any file is neither deleted nor already
                     // gone. If one of three files stays, the Result holds false, but the other two
                     // are still deleted.
@@ -796,11 +790,11 @@ public final Object invokeSuspend(Object obj) {
                     }
                     deleteResult = Boolean.valueOf(z2);
                 } catch (Throwable th6) {
-                    deleteResult = nb.a_2.b(th6);
+                    deleteResult = kotlin.ResultKt.createFailure(th6);
                 }
                 return new Result(deleteResult);
             case 22:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineContext coroutineContext = ((CoroutineScope) this.subject).getCoroutineContext();
                 Function0 function0 = (Function0) this.captured;
                 try {
@@ -813,7 +807,7 @@ public final Object invokeSuspend(Object obj) {
                     // The watcher is registered on the job found in coroutineContext. The loop
                     // reads its state; states 0, 2 and 3 go on to run the block, and any other
                     // state goes to w1_2.m.
-                    threadState.s = b0_2.u(b0_2.r(coroutineContext), true, threadState);
+                    threadState.s = BuildersKt.u(BuildersKt.r(coroutineContext), true, threadState);
                     AtomicIntegerFieldUpdater stateUpdater = w1_2.t;
                     while (true) {
                         int state = stateUpdater.get(threadState);
@@ -839,7 +833,7 @@ public final Object invokeSuspend(Object obj) {
                     throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
                 }
             case 23:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.subject;
                 ChannelEpgRepository channelEpgRepository = (ChannelEpgRepository) this.captured;
                 Object vacuumResult;
@@ -872,33 +866,33 @@ public final Object invokeSuspend(Object obj) {
                     }
                     vacuumResult = Unit.INSTANCE;
                 } catch (Throwable th7) {
-                    vacuumResult = nb.a_2.b(th7);
+                    vacuumResult = kotlin.ResultKt.createFailure(th7);
                 }
                 return new Result(vacuumResult);
             case 24:
                 // The set given to invoke is handed to AppConfig.selection through j; the body has
                 // no other effect.
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((AppConfig) this.captured).selection.j((Set) this.subject);
                 return Unit.INSTANCE;
             case 25:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 f0_2 state = (f0_2) this.subject;
                 // TRUE only when the incoming state is a t3.c_2 whose a is at most the captured
                 // state's a. For the values 3 and 5 the result is TRUE, and for 6 and 5 it is
                 // FALSE.
                 return Boolean.valueOf(state instanceof t3.c_2 && state.a <= ((f0_2) this.captured).a);
             case 26:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The raw bytes are passed with null options; tag 27 passes the image's own
                 // options instead.
                 return LogoFetcher.downscaleImage((LogoFetcher) this.subject, (byte[]) this.captured, null);
             case 27:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 LogoImage logoImage = (LogoImage) this.captured;
                 return LogoFetcher.downscaleImage((LogoFetcher) this.subject, logoImage.bytes, logoImage.options);
             case 28:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list = ((SettingsUiState) this.subject).playlists;
                 List list1 = ((SettingsUiState) this.subject).playlists;
                 w0_2 mutableState = (w0_2) this.captured;
@@ -937,7 +931,7 @@ public final Object invokeSuspend(Object obj) {
                 mutableState.setValue(str11);
                 return Unit.INSTANCE;
             default:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list2 = (List) this.subject;
                 // Duplicate channel ids collapse into a single set entry, and the set keeps the
                 // channels' order.
@@ -947,8 +941,8 @@ public final Object invokeSuspend(Object obj) {
                     linkedHashSet.add(((Channel) it4.next()).id);
                 }
                 // A SetPredicate with tag 0 over the id set is applied to the captured b1.t_2
-                // through ob.t_2.c0.
-                ob.t_2.c0(new SetPredicate(linkedHashSet, 0), (b1.t_2) this.captured);
+                // through kotlin.collections.CollectionsKt.c0.
+                kotlin.collections.CollectionsKt.c0(new SetPredicate(linkedHashSet, 0), (b1.t_2) this.captured);
                 return Unit.INSTANCE;
         }
     } catch (Throwable undeclared) {

@@ -46,13 +46,11 @@ import com.ralvavo.tv.data.cloud.RalvaVoSession;
 
 import dd.a0_2;
 
-import e7.t_2;
-
+import androidx.room.SharedSQLiteStatement;
 import e8.u;
 
 import fd.w_2;
-import fd.x_2;
-
+import okhttp3.OkHttpClient;
 import java.io.BufferedReader;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,10 +59,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import nb.z_2;
-
-import nc.b0_2;
-
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import app.ui.x1_2;
 
 import app.common.s_2;
@@ -82,7 +78,7 @@ import svg.q_2;
 import svg.r0_2;
 import svg.v1_2;
 
-public final class DispatchTask implements bc.a_2 {
+public final class DispatchTask implements kotlin.jvm.functions.Function0 {
     /**
      * Held untyped: only the case selected by kind knows its real type, so a mismatched pair fails
      * with ClassCastException when c runs.
@@ -96,18 +92,18 @@ public final class DispatchTask implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
                     {
-                        // Derives a new x_2 from the provider's client through its b() builder,
+                        // Derives a new OkHttpClient from the provider's client through its b() builder,
                         // applying a(15, MINUTES) before building.
-                        x_2 baseClient = ((ProviderRepository) this.target).client;
-                        cc.k_2.e(baseClient, "base");
-                        w_2 builder = baseClient.b();
+                        OkHttpClient baseClient = ((ProviderRepository) this.target).client;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClient, "base");
+                        w_2 builder = baseClient.newBuilder();
                         builder.a(15L, TimeUnit.MINUTES);
-                        return new x_2(builder);
+                        return new OkHttpClient(builder);
                     }
                 case 1:
                     // Returns the next line on each call, or null once the reader is exhausted. An
@@ -126,8 +122,8 @@ public final class DispatchTask implements bc.a_2 {
                         while (!autoFocusChannel.i(value = autoFocusChannel.getValue(), UiState.copy((UiState) value, null, null, true, null, 3))) {}
                         // The collector is launched only after the loop succeeds, so it starts
                         // from a state whose copy already carries true in the third argument.
-                        b0_2.x(p0_2.g(stateHolder), null, null, new StateCollector(stateHolder, null, 1), 3);
-                        return z_2.a;
+                        BuildersKt.x(p0_2.g(stateHolder), null, null, new StateCollector(stateHolder, null, 1), 3);
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     return (m8.i_2) ((d8.m_2) this.target).E.getValue();
@@ -192,15 +188,15 @@ public final class DispatchTask implements bc.a_2 {
                         }
                         n8.g_2 scale = options.e;
                         n8.h_2 size = options.d;
-                        nb.j_2 targetSize;
+                        kotlin.Pair targetSize;
                         // When the requested size is n8.h_2.c, the intrinsic size is used, with
                         // 512 replacing any non-positive side: a 0 by 300 document becomes 512 by
                         // 300.
-                        if (cc.k_2.a(size, n8.h_2.c)) {
+                        if (kotlin.jvm.internal.Intrinsics.a(size, n8.h_2.c)) {
                             float fallbackHeight = height > 0.0F ? height : 512.0F;
                             Float fallbackWidth = width > 0.0F ? width : 512.0F;
                             Float boxedHeight = fallbackHeight;
-                            targetSize = new nb.j_2(fallbackWidth, boxedHeight);
+                            targetSize = new kotlin.Pair(fallbackWidth, boxedHeight);
                         } else {
                             y7.e_2 sizeWidth = size.a;
                             y7.e_2 sizeHeight = size.b;
@@ -208,10 +204,10 @@ public final class DispatchTask implements bc.a_2 {
                             // scale option.
                             Float resolvedWidth = e1.e_2.u(sizeWidth, scale);
                             Float resolvedHeight = e1.e_2.u(sizeHeight, scale);
-                            targetSize = new nb.j_2(resolvedWidth, resolvedHeight);
+                            targetSize = new kotlin.Pair(resolvedWidth, resolvedHeight);
                         }
-                        float targetWidth = ((Number) targetSize.n).floatValue();
-                        float targetHeight = ((Number) targetSize.o).floatValue();
+                        float targetWidth = ((Number) targetSize.getFirst()).floatValue();
+                        float targetHeight = ((Number) targetSize.getSecond()).floatValue();
                         int bitmapWidth;
                         int bitmapHeight;
                         // With a usable intrinsic size, both sides are scaled by one common
@@ -332,7 +328,7 @@ public final class DispatchTask implements bc.a_2 {
                     {
                         BackKeyHandler backKeyHandler = (BackKeyHandler) this.target;
                         backKeyHandler.backState.d(backKeyHandler.onBack);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -341,7 +337,7 @@ public final class DispatchTask implements bc.a_2 {
                         // missing work object fails here, before z7.b_2.a runs.
                         work.getClass();
                         z7.b_2.a(work);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -371,17 +367,17 @@ public final class DispatchTask implements bc.a_2 {
                         // only when d() succeeds. The outer finally always hands the statement
                         // back to its holder through e.
                         y7.o_2 dao = workDatabase.w();
-                        e7.o_2 database = dao.a;
+                        androidx.room.RoomDatabase database = dao.a;
                         database.b();
-                        t_2 statementHolder = dao.n;
-                        j7.i_2 statement = statementHolder.a();
+                        SharedSQLiteStatement statementHolder = dao.n;
+                        j7.i_2 statement = statementHolder.acquire();
                         try {
-                            database.c();
+                            database.beginTransaction();
                             try {
                                 statement.d();
-                                database.p();
+                                database.setTransactionSuccessful();
                             } finally {
-                                database.j();
+                                database.endTransaction();
                             }
                         } finally {
                             statementHolder.e(statement);
@@ -389,14 +385,14 @@ public final class DispatchTask implements bc.a_2 {
                         // Runs only after the database step has finished, passing the manager's p,
                         // the database and s.
                         q7.j_2.b(workManager.p, workDatabase, workManager.s);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
                         // Builds on the shared client from clientProvider. It gets its own a0_2
                         // configured with I() and J(12), the same a(15, unit) call as case 0 but
                         // in seconds, and ImageInterceptor added to list c.
-                        w_2 builder = ((x_2) ((ImageHttp) this.target).clientProvider.get()).b();
+                        w_2 builder = ((OkHttpClient) ((ImageHttp) this.target).clientProvider.get()).newBuilder();
                         a0_2 dispatcher = new a0_2();
                         dispatcher.I();
                         dispatcher.J(12);
@@ -404,7 +400,7 @@ public final class DispatchTask implements bc.a_2 {
                         builder.a(15L, TimeUnit.SECONDS);
                         ImageInterceptor interceptor = ImageInterceptor.INSTANCE;
                         builder.c.add(interceptor);
-                        return new x_2(builder);
+                        return new OkHttpClient(builder);
                     }
                 case 14:
                     {
@@ -414,10 +410,10 @@ public final class DispatchTask implements bc.a_2 {
                         // process exits. Runtime.exit does not return, so the return after it is
                         // never reached.
                         Intent addFlags = new Intent(context, (Class<?>) MainActivity.class).addFlags(268468224);
-                        cc.k_2.d(addFlags, "addFlags(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                         context.startActivity(addFlags);
                         Runtime.getRuntime().exit(0);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -437,7 +433,7 @@ public final class DispatchTask implements bc.a_2 {
                     return (VisibleGenRow) ((f1_2) this.target).getValue();
                 case 18:
                     ((SportsViewModel) this.target).refresh(true);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 19:
                     // Returns target itself, only cast to VideoDecoderMode.
                     return (VideoDecoderMode) this.target;
@@ -445,13 +441,13 @@ public final class DispatchTask implements bc.a_2 {
                     {
                         d.i_2 request = (d.i_2) this.target;
                         try {
-                            // Any throwable from s(null) is caught and handed to nb.a_2.b, rather
+                            // Any throwable from s(null) is caught and handed to kotlin.ResultKt.b, rather
                             // than reaching rethrow.
                             request.s(null);
                         } catch (Throwable error) {
-                            nb.a_2.b(error);
+                            kotlin.ResultKt.createFailure(error);
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -459,7 +455,7 @@ public final class DispatchTask implements bc.a_2 {
                         // Reads the count with k() and writes it back one higher through l, so 4
                         // becomes 5. The read and the write are separate calls.
                         counterState.l(counterState.k() + 1);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -469,7 +465,7 @@ public final class DispatchTask implements bc.a_2 {
                         if (!recordingViewModel.isBusy()) {
                             recordingViewModel.launchAction(new qc.k_2(3, recordingViewModel, null));
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     return ((PlaylistRepository) this.target).appContext.getSharedPreferences("playlist_update_resume", 0);

@@ -9,9 +9,8 @@ import app.epg.data.Program;
 
 import java.util.Map;
 
-import nb.j_2;
-
-public final class ExpiryPredicate implements bc.d_2 {
+import kotlin.Pair;
+public final class ExpiryPredicate implements kotlin.jvm.functions.Function1 {
     public final long cutoffMillis;
     public final int kind;
 
@@ -21,12 +20,12 @@ public final class ExpiryPredicate implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         boolean expired;
         switch (this.kind) {
             case 0:
                 // Entries at least a minute older than the cutoff.
-                long longValue = ((Number) ((j_2) ((Map.Entry) obj).getValue()).n).longValue();
+                long longValue = ((Number) ((Pair) ((Map.Entry) obj).getValue()).getFirst()).longValue();
                 // For example, a cutoff of 1,000,000 and a stored time of 940,000 give a
                 // difference of 60,000 and true; a stored time of 940,001 gives 59,999 and false.
                 // A stored time after the cutoff makes the difference negative, so that entry

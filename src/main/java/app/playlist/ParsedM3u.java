@@ -6,8 +6,7 @@
  */
 package app.playlist;
 
-import cc.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -44,7 +43,7 @@ public final class ParsedM3u {
             return false;
         }
         ParsedM3u parsedM3u = (ParsedM3u) obj;
-        return this.liveCategories.equals(parsedM3u.liveCategories) && this.channels.equals(parsedM3u.channels) && this.movieCategories.equals(parsedM3u.movieCategories) && this.movies.equals(parsedM3u.movies) && this.seriesCategories.equals(parsedM3u.seriesCategories) && this.series.equals(parsedM3u.series) && this.seriesSeasons.equals(parsedM3u.seriesSeasons) && k_2.a(this.epgUrl, parsedM3u.epgUrl);
+        return this.liveCategories.equals(parsedM3u.liveCategories) && this.channels.equals(parsedM3u.channels) && this.movieCategories.equals(parsedM3u.movieCategories) && this.movies.equals(parsedM3u.movies) && this.seriesCategories.equals(parsedM3u.seriesCategories) && this.series.equals(parsedM3u.series) && this.seriesSeasons.equals(parsedM3u.seriesSeasons) && Intrinsics.areEqual(this.epgUrl, parsedM3u.epgUrl);
     }
 
     public final int hashCode() {

@@ -56,28 +56,28 @@ public final class ProviderCatalog {
             return false;
         }
         ProviderCatalog other = (ProviderCatalog) o;
-        if (!cc.k_2.a(this.categories, other.categories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, other.categories)) {
             return false;
         }
-        if (!cc.k_2.a(this.channels, other.channels)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channels, other.channels)) {
             return false;
         }
-        if (!cc.k_2.a(this.movieCategories, other.movieCategories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.movieCategories, other.movieCategories)) {
             return false;
         }
-        if (!cc.k_2.a(this.movies, other.movies)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.movies, other.movies)) {
             return false;
         }
-        if (!cc.k_2.a(this.seriesCategories, other.seriesCategories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seriesCategories, other.seriesCategories)) {
             return false;
         }
-        if (!cc.k_2.a(this.series, other.series)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.series, other.series)) {
             return false;
         }
-        if (!cc.k_2.a(this.seriesSeasons, other.seriesSeasons)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seriesSeasons, other.seriesSeasons)) {
             return false;
         }
-        if (!cc.k_2.a(this.epgUrl, other.epgUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.epgUrl, other.epgUrl)) {
             return false;
         }
         return true;

@@ -4,12 +4,12 @@
  */
 package app.playlist;
 
-public final class RepoContinuation extends tb.c_2 {
+public final class RepoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final ProviderRepository owner;
     public Object result;
 
-    public RepoContinuation(ProviderRepository providerRepository, tb.c_2 completion) {
+    public RepoContinuation(ProviderRepository providerRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = providerRepository;
     }

@@ -154,11 +154,11 @@ public final class SettingsUiState {
 
     /**
      * Stores every argument exactly as given, with no copying and no range checks. The reference
-     * arguments not passed to yb.j_2.e below are the ones hashCode guards against null:
+     * arguments not passed to kotlin.jvm.internal.Intrinsics.e below are the ones hashCode guards against null:
      * logosFolderUri, ralvaVoSession, deviceCount, preferredVodLanguage, proxyTestResult,
      * saveError, saveMessage, deviceLink, accountError, loadingPlaylistDetailsId,
      * playlistDetailsError, restoringPlaylistId, epgVerifyResult and activeProfilePlaylistIds. The
-     * first three maps are not passed to yb.j_2.e here; copy$default passes them before it calls
+     * first three maps are not passed to kotlin.jvm.internal.Intrinsics.e here; copy$default passes them before it calls
      * this constructor. hashCode calls playlistLastRefreshed.hashCode() directly, so that map must
      * not be null.
      */
@@ -166,49 +166,49 @@ public final class SettingsUiState {
         // Keep this list in step with hashCode: every field passed here is dereferenced there
         // without a null guard. Every nullable reference field left out of this list is guarded
         // there.
-        yb.j_2.e(uiTextScale, "uiTextScale");
-        yb.j_2.e(uiMenuScale, "uiMenuScale");
-        yb.j_2.e(playerBarPinnedActions, "playerBarPinnedActions");
-        yb.j_2.e(uiBackgroundTheme, "uiBackgroundTheme");
-        yb.j_2.e(playlists, "playlists");
-        yb.j_2.e(epgSources, "epgSources");
-        yb.j_2.e(navigationSound, "navigationSound");
-        yb.j_2.e(audioDecoderMode, "audioDecoderMode");
-        yb.j_2.e(videoDecoderMode, "videoDecoderMode");
-        yb.j_2.e(seekBackStep, "seekBackStep");
-        yb.j_2.e(seekForwardStep, "seekForwardStep");
-        yb.j_2.e(rewindStep, "rewindStep");
-        yb.j_2.e(fastForwardStep, "fastForwardStep");
-        yb.j_2.e(logoSourcePriority, "logoSourcePriority");
-        yb.j_2.e(channelSortMode, "channelSortMode");
-        yb.j_2.e(channelNamePrefixesToRemove, "channelNamePrefixesToRemove");
-        yb.j_2.e(channelNameSuffixesToRemove, "channelNameSuffixesToRemove");
-        yb.j_2.e(playlistRefreshSettings, "playlistRefreshSettings");
-        yb.j_2.e(playlistCatchupSettings, "playlistCatchupSettings");
-        yb.j_2.e(playlistUserAgents, "playlistUserAgents");
-        yb.j_2.e(playbackBufferSize, "playbackBufferSize");
-        yb.j_2.e(frameRateMatching, "frameRateMatching");
-        yb.j_2.e(subtitleAppearance, "subtitleAppearance");
-        yb.j_2.e(multiviewBufferSize, "multiviewBufferSize");
-        yb.j_2.e(multiviewQualityMode, "multiviewQualityMode");
-        yb.j_2.e(entitlements, "entitlements");
-        yb.j_2.e(playlistDiscoveredUserAgents, "playlistDiscoveredUserAgents");
-        yb.j_2.e(externalPlayerMode, "externalPlayerMode");
-        yb.j_2.e(proxyType, "proxyType");
-        yb.j_2.e(proxyHost, "proxyHost");
-        yb.j_2.e(proxyUsername, "proxyUsername");
-        yb.j_2.e(proxyPassword, "proxyPassword");
-        yb.j_2.e(remoteKeyBindings, "remoteKeyBindings");
-        yb.j_2.e(epgProgress, "epgProgress");
-        yb.j_2.e(epgErrors, "epgErrors");
-        yb.j_2.e(playlistDetails, "playlistDetails");
-        yb.j_2.e(playlistDetailsUnreachable, "playlistDetailsUnreachable");
-        yb.j_2.e(trashedPlaylists, "trashedPlaylists");
-        yb.j_2.e(deletedCloudPlaylists, "deletedCloudPlaylists");
-        yb.j_2.e(customEpgSources, "customEpgSources");
-        yb.j_2.e(epgAssignments, "epgAssignments");
-        yb.j_2.e(allAccountPlaylists, "allAccountPlaylists");
-        yb.j_2.e(activeProfileId, "activeProfileId");
+        kotlin.jvm.internal.Intrinsics.e(uiTextScale, "uiTextScale");
+        kotlin.jvm.internal.Intrinsics.e(uiMenuScale, "uiMenuScale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerBarPinnedActions, "playerBarPinnedActions");
+        kotlin.jvm.internal.Intrinsics.e(uiBackgroundTheme, "uiBackgroundTheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlists, "playlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(epgSources, "epgSources");
+        kotlin.jvm.internal.Intrinsics.e(navigationSound, "navigationSound");
+        kotlin.jvm.internal.Intrinsics.e(audioDecoderMode, "audioDecoderMode");
+        kotlin.jvm.internal.Intrinsics.e(videoDecoderMode, "videoDecoderMode");
+        kotlin.jvm.internal.Intrinsics.e(seekBackStep, "seekBackStep");
+        kotlin.jvm.internal.Intrinsics.e(seekForwardStep, "seekForwardStep");
+        kotlin.jvm.internal.Intrinsics.e(rewindStep, "rewindStep");
+        kotlin.jvm.internal.Intrinsics.e(fastForwardStep, "fastForwardStep");
+        kotlin.jvm.internal.Intrinsics.e(logoSourcePriority, "logoSourcePriority");
+        kotlin.jvm.internal.Intrinsics.e(channelSortMode, "channelSortMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNamePrefixesToRemove, "channelNamePrefixesToRemove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelNameSuffixesToRemove, "channelNameSuffixesToRemove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistRefreshSettings, "playlistRefreshSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistCatchupSettings, "playlistCatchupSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistUserAgents, "playlistUserAgents");
+        kotlin.jvm.internal.Intrinsics.e(playbackBufferSize, "playbackBufferSize");
+        kotlin.jvm.internal.Intrinsics.e(frameRateMatching, "frameRateMatching");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitleAppearance, "subtitleAppearance");
+        kotlin.jvm.internal.Intrinsics.e(multiviewBufferSize, "multiviewBufferSize");
+        kotlin.jvm.internal.Intrinsics.e(multiviewQualityMode, "multiviewQualityMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entitlements, "entitlements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistDiscoveredUserAgents, "playlistDiscoveredUserAgents");
+        kotlin.jvm.internal.Intrinsics.e(externalPlayerMode, "externalPlayerMode");
+        kotlin.jvm.internal.Intrinsics.e(proxyType, "proxyType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proxyHost, "proxyHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proxyUsername, "proxyUsername");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proxyPassword, "proxyPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteKeyBindings, "remoteKeyBindings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(epgProgress, "epgProgress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(epgErrors, "epgErrors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistDetails, "playlistDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistDetailsUnreachable, "playlistDetailsUnreachable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trashedPlaylists, "trashedPlaylists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deletedCloudPlaylists, "deletedCloudPlaylists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customEpgSources, "customEpgSources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(epgAssignments, "epgAssignments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allAccountPlaylists, "allAccountPlaylists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeProfileId, "activeProfileId");
         // Nothing is normalised on the way in. Out-of-range numbers such as a negative guideDays
         // or a proxyPort of 0 are stored as they are, and so are empty strings.
         this.playlistLastRefreshed = playlistLastRefreshed;
@@ -398,7 +398,7 @@ public final class SettingsUiState {
         // refreshes (12 × 3,600,000), and 180 s is three minutes. The proxy defaults to port 0
         // with an empty host, user and password. activeProfilePlaylistIds defaults to null rather
         // than to an empty set.
-        this(kb.w_2.n, kb.w_2.n, kb.w_2.n,
+        this(kotlin.collections.EmptyMap.n, kotlin.collections.EmptyMap.n, kotlin.collections.EmptyMap.n,
                 (mask0 & 8) != 0 ? 7 : guideDays,
                 (mask0 & 0x10) != 0 ? 4283159458L : primaryColor,
                 (mask0 & 0x20) != 0 ? 4294954844L : secondaryColor,
@@ -412,8 +412,8 @@ public final class SettingsUiState {
                 (mask0 & 0x2000) != 0 ? false : remindersAutoSwitch,
                 (mask0 & 0x4000) != 0 ? true : playerSportsButton,
                 (mask0 & 0x8000) != 0 ? UiBackgroundTheme.DEFAULT : uiBackgroundTheme,
-                (mask0 & 0x10000) != 0 ? kb.v_2.n : playlists,
-                (mask0 & 0x20000) != 0 ? kb.v_2.n : epgSources,
+                (mask0 & 0x10000) != 0 ? kotlin.collections.EmptyList.INSTANCE : playlists,
+                (mask0 & 0x20000) != 0 ? kotlin.collections.EmptyList.INSTANCE : epgSources,
                 (mask0 & 0x40000) != 0 ? false : refreshEpgOnLaunch,
                 (mask0 & 0x80000) != 0 ? false : smoothGuideScroll,
                 (mask0 & 0x100000) != 0 ? true : sportsEnabled,
@@ -457,9 +457,9 @@ public final class SettingsUiState {
                 (mask1 & 0x4000000) != 0 ? true : guideHighlightProgressOnly,
                 (mask1 & 0x8000000) != 0 ? true : guideFullHeightTimeIndicator,
                 (mask1 & 0x10000000) != 0 ? 43200000L : epgAutoRefreshIntervalMillis,
-                (mask1 & 0x20000000) != 0 ? kb.w_2.n : playlistRefreshSettings,
-                (mask1 & 0x40000000) != 0 ? kb.w_2.n : playlistCatchupSettings,
-                (mask1 & 0x80000000) != 0 ? kb.w_2.n : playlistUserAgents,
+                (mask1 & 0x20000000) != 0 ? kotlin.collections.EmptyMap.n : playlistRefreshSettings,
+                (mask1 & 0x40000000) != 0 ? kotlin.collections.EmptyMap.n : playlistCatchupSettings,
+                (mask1 & 0x80000000) != 0 ? kotlin.collections.EmptyMap.n : playlistUserAgents,
                 (mask2 & 1) != 0 ? true : cleanChannelNames,
                 (mask2 & 2) != 0 ? EpgSortOrder.DEFAULT : playbackBufferSize,
                 (mask2 & 4) != 0 ? FrameRateMatching.DEFAULT : frameRateMatching,
@@ -469,7 +469,7 @@ public final class SettingsUiState {
                 (mask2 & 0x40) != 0 ? null : ralvaVoSession,
                 (mask2 & 0x80) != 0 ? Plans.loadingPlan : entitlements,
                 (mask2 & 0x100) != 0 ? null : deviceCount,
-                (mask2 & 0x200) != 0 ? kb.w_2.n : playlistDiscoveredUserAgents,
+                (mask2 & 0x200) != 0 ? kotlin.collections.EmptyMap.n : playlistDiscoveredUserAgents,
                 null,
                 (mask2 & 0x800) != 0 ? ChannelOrder.DEFAULT : externalPlayerMode,
                 (mask2 & 0x1000) != 0 ? ProxyMode.DEFAULT : proxyType,
@@ -477,7 +477,7 @@ public final class SettingsUiState {
                 (mask2 & 0x4000) != 0 ? 0 : proxyPort,
                 (mask2 & 0x8000) != 0 ? "" : proxyUsername,
                 (mask2 & 0x10000) != 0 ? "" : proxyPassword,
-                (mask2 & 0x20000) != 0 ? kb.w_2.n : remoteKeyBindings,
+                (mask2 & 0x20000) != 0 ? kotlin.collections.EmptyMap.n : remoteKeyBindings,
                 (mask2 & 0x40000) != 0 ? null : proxyTestResult,
                 (mask2 & 0x80000) != 0 ? false : isSavingPlaylist,
                 (mask2 & 0x100000) != 0 ? null : saveError,
@@ -489,20 +489,20 @@ public final class SettingsUiState {
                 (mask2 & 0x4000000) != 0 ? false : isRegisteringDevice,
                 (mask2 & 0x8000000) != 0 ? false : isRefreshingAccount,
                 (mask2 & 0x10000000) != 0 ? null : accountError,
-                (mask2 & 0x20000000) != 0 ? kb.w_2.n : epgProgress,
+                (mask2 & 0x20000000) != 0 ? kotlin.collections.EmptyMap.n : epgProgress,
                 (mask2 & 0x40000000) != 0 ? false : isAutoRefreshingEpg,
-                (mask2 & 0x80000000) != 0 ? kb.w_2.n : epgErrors,
-                (mask3 & 1) != 0 ? kb.w_2.n : playlistDetails,
+                (mask2 & 0x80000000) != 0 ? kotlin.collections.EmptyMap.n : epgErrors,
+                (mask3 & 1) != 0 ? kotlin.collections.EmptyMap.n : playlistDetails,
                 (mask3 & 2) != 0 ? null : loadingPlaylistDetailsId,
                 (mask3 & 4) != 0 ? null : playlistDetailsError,
-                (mask3 & 8) != 0 ? kb.x_2.n : playlistDetailsUnreachable,
-                (mask3 & 0x10) != 0 ? kb.v_2.n : trashedPlaylists,
-                (mask3 & 0x20) != 0 ? kb.v_2.n : deletedCloudPlaylists,
+                (mask3 & 8) != 0 ? kotlin.collections.EmptySet.INSTANCE : playlistDetailsUnreachable,
+                (mask3 & 0x10) != 0 ? kotlin.collections.EmptyList.INSTANCE : trashedPlaylists,
+                (mask3 & 0x20) != 0 ? kotlin.collections.EmptyList.INSTANCE : deletedCloudPlaylists,
                 (mask3 & 0x40) != 0 ? null : restoringPlaylistId,
                 (mask3 & 0x80) != 0 ? null : epgVerifyResult,
-                (mask3 & 0x100) != 0 ? kb.v_2.n : customEpgSources,
-                (mask3 & 0x200) != 0 ? kb.v_2.n : epgAssignments,
-                (mask3 & 0x400) != 0 ? kb.v_2.n : allAccountPlaylists,
+                (mask3 & 0x100) != 0 ? kotlin.collections.EmptyList.INSTANCE : customEpgSources,
+                (mask3 & 0x200) != 0 ? kotlin.collections.EmptyList.INSTANCE : epgAssignments,
+                (mask3 & 0x400) != 0 ? kotlin.collections.EmptyList.INSTANCE : allAccountPlaylists,
                 (mask3 & 0x800) != 0 ? null : activeProfilePlaylistIds,
                 (mask3 & 0x1000) != 0 ? "local" : activeProfileId);
     }
@@ -523,13 +523,13 @@ public final class SettingsUiState {
         Map channelCounts = (mask & 4) != 0 ? state.playlistChannelCounts : playlistChannelCounts;
         Set pinnedActions = (mask & 0x400) != 0 ? state.playerBarPinnedActions : playerBarPinnedActions;
         String vodLanguage = (mask2 & 0x400) != 0 ? state.preferredVodLanguage : preferredVodLanguage;
-        // The three maps reach yb.j_2.e only after the mask has chosen between the passed value
+        // The three maps reach kotlin.jvm.internal.Intrinsics.e only after the mask has chosen between the passed value
         // and the current one, so a null passed with its bit set never gets there.
-        // preferredVodLanguage is not passed to yb.j_2.e here or in the constructor, and hashCode
+        // preferredVodLanguage is not passed to kotlin.jvm.internal.Intrinsics.e here or in the constructor, and hashCode
         // guards it, so null is a valid value for it.
-        yb.j_2.e(lastRefreshed, "playlistLastRefreshed");
-        yb.j_2.e(sourceIndices, "activeSourceIndices");
-        yb.j_2.e(channelCounts, "playlistChannelCounts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastRefreshed, "playlistLastRefreshed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceIndices, "activeSourceIndices");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelCounts, "playlistChannelCounts");
         return new SettingsUiState(lastRefreshed, sourceIndices, channelCounts, state.guideDays, state.primaryColor,
                 state.secondaryColor, state.focusHighlightColor, state.uiTextScale, state.uiMenuScale,
                 state.playerPanelsTimeoutSeconds, pinnedActions, state.confirmExitOnBack, state.appearanceCloudSync,
@@ -568,7 +568,7 @@ public final class SettingsUiState {
      * compared with != are compared by identity, which matches content equality only when each
      * value has a single instance, as enum constants do. The four ChannelInfo steps and most
      * setting types are compared this way. Strings, collections, nullable objects and
-     * subtitleAppearance are compared through yb.j_2.a.
+     * subtitleAppearance are compared through kotlin.jvm.internal.Intrinsics.a.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -580,13 +580,13 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState other = (SettingsUiState) obj;
-        if (!yb.j_2.a(playlistLastRefreshed, other.playlistLastRefreshed)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlistLastRefreshed, other.playlistLastRefreshed)) {
             return false;
         }
-        if (!yb.j_2.a(activeSourceIndices, other.activeSourceIndices)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(activeSourceIndices, other.activeSourceIndices)) {
             return false;
         }
-        if (!yb.j_2.a(playlistChannelCounts, other.playlistChannelCounts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlistChannelCounts, other.playlistChannelCounts)) {
             return false;
         }
         if (guideDays != other.guideDays) {
@@ -610,7 +610,7 @@ public final class SettingsUiState {
         if (playerPanelsTimeoutSeconds != other.playerPanelsTimeoutSeconds) {
             return false;
         }
-        if (!yb.j_2.a(playerBarPinnedActions, other.playerBarPinnedActions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playerBarPinnedActions, other.playerBarPinnedActions)) {
             return false;
         }
         if (confirmExitOnBack != other.confirmExitOnBack) {
@@ -628,10 +628,10 @@ public final class SettingsUiState {
         if (uiBackgroundTheme != other.uiBackgroundTheme) {
             return false;
         }
-        if (!yb.j_2.a(playlists, other.playlists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlists, other.playlists)) {
             return false;
         }
-        if (!yb.j_2.a(epgSources, other.epgSources)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(epgSources, other.epgSources)) {
             return false;
         }
         if (refreshEpgOnLaunch != other.refreshEpgOnLaunch) {
@@ -685,7 +685,7 @@ public final class SettingsUiState {
         if (logoSourcePriority != other.logoSourcePriority) {
             return false;
         }
-        if (!yb.j_2.a(logosFolderUri, other.logosFolderUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(logosFolderUri, other.logosFolderUri)) {
             return false;
         }
         if (looseLogoMatching != other.looseLogoMatching) {
@@ -727,10 +727,10 @@ public final class SettingsUiState {
         if (channelNameEditorEnabled != other.channelNameEditorEnabled) {
             return false;
         }
-        if (!yb.j_2.a(channelNamePrefixesToRemove, other.channelNamePrefixesToRemove)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(channelNamePrefixesToRemove, other.channelNamePrefixesToRemove)) {
             return false;
         }
-        if (!yb.j_2.a(channelNameSuffixesToRemove, other.channelNameSuffixesToRemove)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(channelNameSuffixesToRemove, other.channelNameSuffixesToRemove)) {
             return false;
         }
         if (guideShowChannelNumbers != other.guideShowChannelNumbers) {
@@ -763,13 +763,13 @@ public final class SettingsUiState {
         if (epgAutoRefreshIntervalMillis != other.epgAutoRefreshIntervalMillis) {
             return false;
         }
-        if (!yb.j_2.a(playlistRefreshSettings, other.playlistRefreshSettings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlistRefreshSettings, other.playlistRefreshSettings)) {
             return false;
         }
-        if (!yb.j_2.a(playlistCatchupSettings, other.playlistCatchupSettings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlistCatchupSettings, other.playlistCatchupSettings)) {
             return false;
         }
-        if (!yb.j_2.a(playlistUserAgents, other.playlistUserAgents)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlistUserAgents, other.playlistUserAgents)) {
             return false;
         }
         if (cleanChannelNames != other.cleanChannelNames) {
@@ -781,9 +781,9 @@ public final class SettingsUiState {
         if (frameRateMatching != other.frameRateMatching) {
             return false;
         }
-        // Unlike the other setting types, subtitleAppearance is compared through yb.j_2.a instead
+        // Unlike the other setting types, subtitleAppearance is compared through kotlin.jvm.internal.Intrinsics.a instead
         // of by identity; hashCode calls its hashCode() to match.
-        if (!yb.j_2.a(subtitleAppearance, other.subtitleAppearance)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(subtitleAppearance, other.subtitleAppearance)) {
             return false;
         }
         if (multiviewBufferSize != other.multiviewBufferSize) {
@@ -792,19 +792,19 @@ public final class SettingsUiState {
         if (multiviewQualityMode != other.multiviewQualityMode) {
             return false;
         }
-        if (!yb.j_2.a(ralvaVoSession, other.ralvaVoSession)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ralvaVoSession, other.ralvaVoSession)) {
             return false;
         }
-        if (!yb.j_2.a(entitlements, other.entitlements)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(entitlements, other.entitlements)) {
             return false;
         }
-        if (!yb.j_2.a(deviceCount, other.deviceCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(deviceCount, other.deviceCount)) {
             return false;
         }
-        if (!yb.j_2.a(playlistDiscoveredUserAgents, other.playlistDiscoveredUserAgents)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlistDiscoveredUserAgents, other.playlistDiscoveredUserAgents)) {
             return false;
         }
-        if (!yb.j_2.a(preferredVodLanguage, other.preferredVodLanguage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(preferredVodLanguage, other.preferredVodLanguage)) {
             return false;
         }
         if (externalPlayerMode != other.externalPlayerMode) {
@@ -813,34 +813,34 @@ public final class SettingsUiState {
         if (proxyType != other.proxyType) {
             return false;
         }
-        if (!yb.j_2.a(proxyHost, other.proxyHost)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(proxyHost, other.proxyHost)) {
             return false;
         }
         if (proxyPort != other.proxyPort) {
             return false;
         }
-        if (!yb.j_2.a(proxyUsername, other.proxyUsername)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(proxyUsername, other.proxyUsername)) {
             return false;
         }
-        if (!yb.j_2.a(proxyPassword, other.proxyPassword)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(proxyPassword, other.proxyPassword)) {
             return false;
         }
-        if (!yb.j_2.a(remoteKeyBindings, other.remoteKeyBindings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(remoteKeyBindings, other.remoteKeyBindings)) {
             return false;
         }
-        if (!yb.j_2.a(proxyTestResult, other.proxyTestResult)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(proxyTestResult, other.proxyTestResult)) {
             return false;
         }
         if (isSavingPlaylist != other.isSavingPlaylist) {
             return false;
         }
-        if (!yb.j_2.a(saveError, other.saveError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(saveError, other.saveError)) {
             return false;
         }
-        if (!yb.j_2.a(saveMessage, other.saveMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(saveMessage, other.saveMessage)) {
             return false;
         }
-        if (!yb.j_2.a(deviceLink, other.deviceLink)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(deviceLink, other.deviceLink)) {
             return false;
         }
         if (isStartingDeviceLink != other.isStartingDeviceLink) {
@@ -858,55 +858,55 @@ public final class SettingsUiState {
         if (isRefreshingAccount != other.isRefreshingAccount) {
             return false;
         }
-        if (!yb.j_2.a(accountError, other.accountError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(accountError, other.accountError)) {
             return false;
         }
-        if (!yb.j_2.a(epgProgress, other.epgProgress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(epgProgress, other.epgProgress)) {
             return false;
         }
         if (isAutoRefreshingEpg != other.isAutoRefreshingEpg) {
             return false;
         }
-        if (!yb.j_2.a(epgErrors, other.epgErrors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(epgErrors, other.epgErrors)) {
             return false;
         }
-        if (!yb.j_2.a(playlistDetails, other.playlistDetails)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlistDetails, other.playlistDetails)) {
             return false;
         }
-        if (!yb.j_2.a(loadingPlaylistDetailsId, other.loadingPlaylistDetailsId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(loadingPlaylistDetailsId, other.loadingPlaylistDetailsId)) {
             return false;
         }
-        if (!yb.j_2.a(playlistDetailsError, other.playlistDetailsError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlistDetailsError, other.playlistDetailsError)) {
             return false;
         }
-        if (!yb.j_2.a(playlistDetailsUnreachable, other.playlistDetailsUnreachable)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playlistDetailsUnreachable, other.playlistDetailsUnreachable)) {
             return false;
         }
-        if (!yb.j_2.a(trashedPlaylists, other.trashedPlaylists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(trashedPlaylists, other.trashedPlaylists)) {
             return false;
         }
-        if (!yb.j_2.a(deletedCloudPlaylists, other.deletedCloudPlaylists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(deletedCloudPlaylists, other.deletedCloudPlaylists)) {
             return false;
         }
-        if (!yb.j_2.a(restoringPlaylistId, other.restoringPlaylistId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(restoringPlaylistId, other.restoringPlaylistId)) {
             return false;
         }
-        if (!yb.j_2.a(epgVerifyResult, other.epgVerifyResult)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(epgVerifyResult, other.epgVerifyResult)) {
             return false;
         }
-        if (!yb.j_2.a(customEpgSources, other.customEpgSources)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(customEpgSources, other.customEpgSources)) {
             return false;
         }
-        if (!yb.j_2.a(epgAssignments, other.epgAssignments)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(epgAssignments, other.epgAssignments)) {
             return false;
         }
-        if (!yb.j_2.a(allAccountPlaylists, other.allAccountPlaylists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(allAccountPlaylists, other.allAccountPlaylists)) {
             return false;
         }
-        if (!yb.j_2.a(activeProfilePlaylistIds, other.activeProfilePlaylistIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(activeProfilePlaylistIds, other.activeProfilePlaylistIds)) {
             return false;
         }
-        if (!yb.j_2.a(activeProfileId, other.activeProfileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(activeProfileId, other.activeProfileId)) {
             return false;
         }
         return true;

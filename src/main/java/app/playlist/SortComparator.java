@@ -20,8 +20,7 @@ import app.sports2.ChannelRankItem;
 import app.sports2.SportsBroadcasterGroup;
 import app.sports2.SportsLiveRepository;
 
-import cc.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository$RecentRowValue;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.SeriesSeason;
@@ -33,9 +32,8 @@ import java.net.Inet6Address;
 import java.util.Comparator;
 import java.util.Locale;
 
-import nb.j_2;
-import nb.p_2;
-
+import kotlin.Pair;
+import kotlin.Triple;
 import app.multiview.c_2;
 
 public final class SortComparator implements Comparator {
@@ -97,11 +95,11 @@ public final class SortComparator implements Comparator {
             case 2:
                 // The other argument's group is passed first here, the reverse of case 3. Cases 4,
                 // 5 to 10 and 16 swap their arguments in the same way.
-                return c_2.p(((SportsBroadcasterGroup) ((p_2) other).n).onNow, ((SportsBroadcasterGroup) ((p_2) obj).n).onNow);
+                return c_2.p(((SportsBroadcasterGroup) ((Triple) other).getFirst()).onNow, ((SportsBroadcasterGroup) ((Triple) obj).getFirst()).onNow);
             case 3:
                 return c_2.p(SportsLiveRepository.channelRankScore((ChannelRankItem) obj), SportsLiveRepository.channelRankScore((ChannelRankItem) other));
             case 4:
-                return c_2.p((Long) ((j_2) other).o, (Long) ((j_2) obj).o);
+                return c_2.p((Long) ((Pair) other).getSecond(), (Long) ((Pair) obj).getSecond());
             case 5:
                 // Cases 5 to 10 are identical: each passes the other item's updatedAt first.
                 return c_2.p(((WatchProgress) other).updatedAt, ((WatchProgress) obj).updatedAt);
@@ -123,9 +121,9 @@ public final class SortComparator implements Comparator {
                     // language, so names sort the same way everywhere. name must be non-null, or
                     // toLowerCase throws.
                     String lowerCase = channel.name.toLowerCase(locale);
-                    k_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String otherLowerCase = ((Channel) other).name.toLowerCase(locale);
-                    k_2.d(otherLowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(otherLowerCase, "toLowerCase(...)");
                     return c_2.p(lowerCase, otherLowerCase);
                 }
             case 12:
@@ -137,7 +135,7 @@ public final class SortComparator implements Comparator {
             case 15:
                 return c_2.p(((CategoryEntry) obj).name, ((CategoryEntry) other).name);
             case 16:
-                return c_2.p(((CloudSyncRepository$RecentRowValue) ((j_2) other).o).updatedAt, ((CloudSyncRepository$RecentRowValue) ((j_2) obj).o).updatedAt);
+                return c_2.p(((CloudSyncRepository$RecentRowValue) ((Pair) other).getSecond()).updatedAt, ((CloudSyncRepository$RecentRowValue) ((Pair) obj).getSecond()).updatedAt);
             case 17:
                 // Uses only whether each argument is an Inet6Address, with no cast, so this case
                 // accepts objects of any type.
@@ -177,9 +175,9 @@ public final class SortComparator implements Comparator {
                     VodMovie vodMovie = (VodMovie) obj;
                     Locale locale = Locale.ROOT;
                     String lowerCase = vodMovie.name.toLowerCase(locale);
-                    k_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String otherLowerCase = ((VodMovie) other).name.toLowerCase(locale);
-                    k_2.d(otherLowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(otherLowerCase, "toLowerCase(...)");
                     return c_2.p(lowerCase, otherLowerCase);
                 }
         }

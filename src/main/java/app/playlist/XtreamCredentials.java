@@ -16,7 +16,7 @@ public final class XtreamCredentials {
     public final String password;
 
     public XtreamCredentials(String serverUrl, String username, String password) {
-        cc.k_2.e(serverUrl, "serverUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
         this.serverUrl = serverUrl;
         this.username = username;
         this.password = password;
@@ -31,13 +31,13 @@ public final class XtreamCredentials {
             return false;
         }
         XtreamCredentials other = (XtreamCredentials) o;
-        if (!cc.k_2.a(this.serverUrl, other.serverUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverUrl, other.serverUrl)) {
             return false;
         }
-        if (!cc.k_2.a(this.username, other.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!cc.k_2.a(this.password, other.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, other.password)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProbeContinuation extends ContinuationImpl {
     public MainViewModel viewModel;
     public SavedPlaylist entry;
-    public nc.z_2 collector;
+    public kotlinx.coroutines.CoroutineScope collector;
     public Object result;
     public int label;
 

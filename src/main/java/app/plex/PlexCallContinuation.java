@@ -4,12 +4,12 @@
  */
 package app.plex;
 
-public final class PlexCallContinuation extends tb.c_2 {
+public final class PlexCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public Object result;
    public final PlexRepository repository;
 
-   public PlexCallContinuation(PlexRepository repository, tb.c_2 completion) {
+   public PlexCallContinuation(PlexRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -7,12 +7,12 @@ package app.plex;
 
 import jellyfin.JellyfinRepository;
 
-public final class PlexEntryContinuation extends tb.c_2 {
+public final class PlexEntryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public Object result;
    public final JellyfinRepository repository;
 
-   public PlexEntryContinuation(JellyfinRepository repository, tb.c_2 completion) {
+   public PlexEntryContinuation(JellyfinRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
@@ -22,6 +22,6 @@ public final class PlexEntryContinuation extends tb.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadEntry(null, null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new nb.m_2(result);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new kotlin.Result(result);
    }
 }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import app.epg.data.StoredAccount;
 import jellyfin.JellyfinRepository;
 
-public final class PlexItemsListContinuation extends tb.c_2 {
+public final class PlexItemsListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public StoredAccount account;
    public Collection items;
    public Iterator iterator;
@@ -20,7 +20,7 @@ public final class PlexItemsListContinuation extends tb.c_2 {
    public Object result;
    public final JellyfinRepository repository;
 
-   public PlexItemsListContinuation(JellyfinRepository repository, tb.c_2 completion) {
+   public PlexItemsListContinuation(JellyfinRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
@@ -30,6 +30,6 @@ public final class PlexItemsListContinuation extends tb.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadItemList(null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new nb.m_2(result);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new kotlin.Result(result);
    }
 }

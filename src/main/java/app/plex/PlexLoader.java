@@ -25,7 +25,7 @@ import app.ui.x1_2;
 /**
  * Mode 0 loads the account's Plex servers, mode 1 loads its Plex Home users.
  */
-public final class PlexLoader extends tb.i_2 implements bc.f_2 {
+public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    /**
     * Selects the branch in v and is carried over by t. Only 0 loads servers; every other value
     * loads users.
@@ -38,7 +38,7 @@ public final class PlexLoader extends tb.i_2 implements bc.f_2 {
     */
    public final String token;
 
-   public PlexLoader(PlexRepository repository, String token, rb.d_2 completion, int mode) {
+   public PlexLoader(PlexRepository repository, String token, kotlin.coroutines.Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.repository = repository;
@@ -47,18 +47,18 @@ public final class PlexLoader extends tb.i_2 implements bc.f_2 {
 
    /**
     * Both cases do the same thing. t returns a fresh copy for continuation and its v runs at once
-    * with nb.z_2.a, so q returns the finished list or throws.
+    * with kotlin.Unit.a, so q returns the finished list or throws.
     */
    @Override
    public final Object q(Object scope, Object completion) {
       int mode = this.mode;
-      nc.z_2 coroutineScope = (nc.z_2) scope;
-      rb.d_2 continuation = (rb.d_2) completion;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
       switch (mode) {
          case 0:
-            return ((PlexLoader) this.t(coroutineScope, continuation)).v(nb.z_2.a);
+            return ((PlexLoader) this.t(coroutineScope, continuation)).v(kotlin.Unit.INSTANCE);
          default:
-            return ((PlexLoader) this.t(coroutineScope, continuation)).v(nb.z_2.a);
+            return ((PlexLoader) this.t(coroutineScope, continuation)).v(kotlin.Unit.INSTANCE);
       }
    }
 
@@ -67,7 +67,7 @@ public final class PlexLoader extends tb.i_2 implements bc.f_2 {
     * same way.
     */
    @Override
-   public final rb.d_2 t(Object value, rb.d_2 completion) {
+   public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation completion) {
       switch (this.mode) {
          case 0:
             return new PlexLoader(this.repository, this.token, completion, 0);
@@ -88,9 +88,9 @@ public final class PlexLoader extends tb.i_2 implements bc.f_2 {
          switch (mode) {
             case 0:
                {
-                  // nb.a_2.e receives result before any request is built, so nothing is sent
+                  // kotlin.ResultKt.e receives result before any request is built, so nothing is sent
                   // unless that call returns normally.
-                  nb.a_2.e(result);
+                  kotlin.ResultKt.throwOnFailure(result);
                   g1_2 requestBuilder = new g1_2();
                   requestBuilder.N("https://plex.tv/api/v2/resources?includeHttps=1&includeRelay=1");
                   requestBuilder.u();
@@ -98,8 +98,8 @@ public final class PlexLoader extends tb.i_2 implements bc.f_2 {
                   // the built request carries both.
                   repository.authorize(requestBuilder, token);
                   requestBuilder.A("Accept", "application/xml");
-                  fd.z_2 request = requestBuilder.j();
-                  fd.d0_2 response = repository.client.c(request).f();
+                  okhttp3.Request request = requestBuilder.j();
+                  okhttp3.Response response = repository.client.c(request).f();
 
                   ArrayList servers;
                   try {
@@ -114,7 +114,7 @@ public final class PlexLoader extends tb.i_2 implements bc.f_2 {
                         throw new IllegalStateException(message.toString());
                      }
 
-                     fd.g0_2 body = response.t;
+                     okhttp3.ResponseBody body = response.t;
                      // Unlike the users path, a missing body here is an error rather than an empty
                      // list.
                      if(body == null) {
@@ -124,7 +124,7 @@ public final class PlexLoader extends tb.i_2 implements bc.f_2 {
                      // getElementsByTagName matches Device elements at any depth, in document
                      // order. That order decides which duplicate id wins later.
                      NodeList devices = PlexUtils.parseXml(body.a()).getElementsByTagName("Device");
-                     pb.b_2 found = p7.d0_2.j();
+                     kotlin.collections.builders.ListBuilder found = p7.d0_2.j();
                      int deviceCount = devices.getLength();
 
                      for(int deviceIndex = 0; deviceIndex < deviceCount; ++deviceIndex) {
@@ -176,7 +176,7 @@ public final class PlexLoader extends tb.i_2 implements bc.f_2 {
                               // The ordering from D0 with the two xa.g_2 keys decides which
                               // connection is probed first. Entries whose uri meets p0 are then
                               // dropped from withUri.
-                              Iterable sorted = ob.n_2.D0(connections, q2.c_2.o(new xa.g_2(3), new xa.g_2(4)));
+                              Iterable sorted = ob.n_2.D0(connections, kotlin.comparisons.ComparisonsKt.o(new xa.g_2(3), new xa.g_2(4)));
                               ArrayList withUri = new ArrayList<>();
 
                               for(Object candidate : sorted) {
@@ -230,7 +230,7 @@ public final class PlexLoader extends tb.i_2 implements bc.f_2 {
                         }
                      }
 
-                     pb.b_2 built = p7.d0_2.f(found);
+                     kotlin.collections.builders.ListBuilder built = p7.d0_2.f(found);
                      // Keep only the first server for each id.
                      HashSet seenIds = new HashSet<>();
                      servers = new ArrayList<>();
@@ -259,25 +259,25 @@ public final class PlexLoader extends tb.i_2 implements bc.f_2 {
                }
             default:
                {
-                  nb.a_2.e(result);
+                  kotlin.ResultKt.throwOnFailure(result);
                   g1_2 requestBuilder = new g1_2();
                   // Same request steps as the server path, sent to the home users endpoint.
                   requestBuilder.N("https://plex.tv/api/home/users");
                   requestBuilder.u();
                   repository.authorize(requestBuilder, token);
                   requestBuilder.A("Accept", "application/xml");
-                  fd.z_2 request = requestBuilder.j();
-                  fd.d0_2 response = repository.client.c(request).f();
+                  okhttp3.Request request = requestBuilder.j();
+                  okhttp3.Response response = repository.client.c(request).f();
 
                   // A failed request or an empty body yields an empty list.
                   Object users;
                   try {
                      boolean successful = response.d();
-                     // users holds ob.v_2.n until a body is present. It then becomes a new
+                     // users holds kotlin.collections.EmptyList.n until a body is present. It then becomes a new
                      // ArrayList, even when the body has no User elements.
-                     users = ob.v_2.n;
+                     users = kotlin.collections.EmptyList.INSTANCE;
                      if(successful) {
-                        fd.g0_2 body = response.t;
+                        okhttp3.ResponseBody body = response.t;
                         if(body != null) {
                            NodeList userNodes = PlexUtils.parseXml(body.a()).getElementsByTagName("User");
                            hc.b_2 indices = q7.s_2.b0(0, userNodes.getLength());
@@ -298,7 +298,7 @@ public final class PlexLoader extends tb.i_2 implements bc.f_2 {
                               }
                            }
 
-                           ArrayList homeUsers = new ArrayList<>(ob.p_2.W(elements, 10));
+                           ArrayList homeUsers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, 10));
                            users = homeUsers;
                            int userCount = elements.size();
 

@@ -8,7 +8,7 @@ package app.plex;
 import app.epg.data.StoredAccount;
 import jellyfin.JellyfinRepository;
 
-public final class PlexOptionsContinuation extends tb.c_2 {
+public final class PlexOptionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public StoredAccount account;
    public int label;
    public String key;
@@ -16,7 +16,7 @@ public final class PlexOptionsContinuation extends tb.c_2 {
    public Object result;
    public final JellyfinRepository repository;
 
-   public PlexOptionsContinuation(JellyfinRepository repository, tb.c_2 completion) {
+   public PlexOptionsContinuation(JellyfinRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
@@ -26,6 +26,6 @@ public final class PlexOptionsContinuation extends tb.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadOptions(null, null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new nb.m_2(result);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new kotlin.Result(result);
    }
 }

@@ -9,7 +9,7 @@ import app.epg.data.SortOrder;
 import app.epg.data.StoredAccount;
 import jellyfin.JellyfinRepository;
 
-public final class PlexRatingContinuation extends tb.c_2 {
+public final class PlexRatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public StoredAccount account;
    public int label;
    public JellyfinRepository repo;
@@ -17,7 +17,7 @@ public final class PlexRatingContinuation extends tb.c_2 {
    public final JellyfinRepository repository;
    public SortOrder sortOrder;
 
-   public PlexRatingContinuation(JellyfinRepository repository, tb.c_2 completion) {
+   public PlexRatingContinuation(JellyfinRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
@@ -27,6 +27,6 @@ public final class PlexRatingContinuation extends tb.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadSorted(null, null, null, null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new nb.m_2(result);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new kotlin.Result(result);
    }
 }

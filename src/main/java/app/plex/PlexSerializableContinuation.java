@@ -7,14 +7,14 @@ package app.plex;
 
 import jellyfin.JellyfinRepository;
 
-public final class PlexSerializableContinuation extends tb.c_2 {
+public final class PlexSerializableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public JellyfinRepository repo;
    public Object result;
    public final JellyfinRepository repository;
    public Object value;
 
-   public PlexSerializableContinuation(JellyfinRepository repository, tb.c_2 completion) {
+   public PlexSerializableContinuation(JellyfinRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
@@ -24,6 +24,6 @@ public final class PlexSerializableContinuation extends tb.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadDetails(null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new nb.m_2(result);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new kotlin.Result(result);
    }
 }

@@ -8,14 +8,14 @@ package app.plex;
 import app.epg.data.StoredAccount;
 import jellyfin.JellyfinRepository;
 
-public final class PlexStringContinuation extends tb.c_2 {
+public final class PlexStringContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public StoredAccount account;
    public int label;
    public JellyfinRepository repo;
    public Object result;
    public final JellyfinRepository repository;
 
-   public PlexStringContinuation(JellyfinRepository repository, tb.c_2 completion) {
+   public PlexStringContinuation(JellyfinRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
@@ -25,6 +25,6 @@ public final class PlexStringContinuation extends tb.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadForAccount(null, null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new nb.m_2(result);
+      return result == sb.a_2.COROUTINE_SUSPENDED ? result : new kotlin.Result(result);
    }
 }

@@ -7,13 +7,13 @@ package app.plex;
 
 import jellyfin.JellyfinRepository;
 
-public final class PlexTimelineContinuation extends tb.c_2 {
+public final class PlexTimelineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public String key;
    public Object result;
    public final JellyfinRepository repository;
 
-   public PlexTimelineContinuation(JellyfinRepository repository, tb.c_2 completion) {
+   public PlexTimelineContinuation(JellyfinRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

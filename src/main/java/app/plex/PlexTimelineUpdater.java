@@ -12,7 +12,7 @@ import app.dao.g1_2;
 
 import app.ui.x1_2;
 
-public final class PlexTimelineUpdater extends tb.i_2 implements bc.f_2 {
+public final class PlexTimelineUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final long duration;
    public final String ratingKey;
    public final String state;
@@ -20,7 +20,7 @@ public final class PlexTimelineUpdater extends tb.i_2 implements bc.f_2 {
    public final long time;
    public final PlexRepository repository;
 
-   public PlexTimelineUpdater(String ratingKey, String state, long time, long duration, PlexRepository repository, StoredAccount server, rb.d_2 completion) {
+   public PlexTimelineUpdater(String ratingKey, String state, long time, long duration, PlexRepository repository, StoredAccount server, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.ratingKey = ratingKey;
       this.state = state;
@@ -31,18 +31,18 @@ public final class PlexTimelineUpdater extends tb.i_2 implements bc.f_2 {
    }
 
    /**
-    * The value returned by the copy's v is dropped, so q returns nb.z_2.a or throws.
+    * The value returned by the copy's v is dropped, so q returns kotlin.Unit.a or throws.
     */
    @Override
    public final Object q(Object scope, Object completion) {
-      PlexTimelineUpdater updater = (PlexTimelineUpdater)this.t((nc.z_2)scope, (rb.d_2)completion);
-      nb.z_2 unit = nb.z_2.a;
+      PlexTimelineUpdater updater = (PlexTimelineUpdater)this.t((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       updater.v(unit);
       return unit;
    }
 
    @Override
-   public final rb.d_2 t(Object value, rb.d_2 completion) {
+   public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation completion) {
       PlexRepository repository = this.repository;
       StoredAccount server = this.server;
       return new PlexTimelineUpdater(this.ratingKey, this.state, this.time, this.duration, repository, server, completion);
@@ -50,7 +50,7 @@ public final class PlexTimelineUpdater extends tb.i_2 implements bc.f_2 {
 
    @Override
    public final Object v(Object result) {
-      nb.a_2.e(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // ratingKey fills both the ratingKey and key parameters, each encoded on its own with the
       // same result.
       String encodedRatingKey = PlexUtils.urlEncode(this.ratingKey);
@@ -98,8 +98,8 @@ public final class PlexTimelineUpdater extends tb.i_2 implements bc.f_2 {
       String token = PlexUtils.requireToken(this.server);
       PlexRepository repository = this.repository;
       repository.authorize(requestBuilder, token);
-      fd.z_2 request = requestBuilder.j();
-      fd.d0_2 response = repository.client.c(request).f();
+      okhttp3.Request request = requestBuilder.j();
+      okhttp3.Response response = repository.client.c(request).f();
 
       try {
          // On a false d(), the message carries response.q in parentheses, and the catch hands the
@@ -121,6 +121,6 @@ public final class PlexTimelineUpdater extends tb.i_2 implements bc.f_2 {
 
       // close runs only on the success path; a failure hands the response to x1_2.i instead.
       response.close();
-      return nb.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ import org.w3c.dom.Element;
 
 public abstract class PlexUtils {
     // Parser features that forbid DOCTYPEs and external entities.
-    public static final List xmlFeatures = ob.o_2.P(new nb.j_2[]{new nb.j_2("http://apache.org/xml/features/disallow-doctype-decl", true), new nb.j_2("http://xml.org/sax/features/external-general-entities", false), new nb.j_2("http://xml.org/sax/features/external-parameter-entities", false), new nb.j_2("http://apache.org/xml/features/nonvalidating/load-external-dtd", false)});
+    public static final List xmlFeatures = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("http://apache.org/xml/features/disallow-doctype-decl", true), new kotlin.Pair("http://xml.org/sax/features/external-general-entities", false), new kotlin.Pair("http://xml.org/sax/features/external-parameter-entities", false), new kotlin.Pair("http://apache.org/xml/features/nonvalidating/load-external-dtd", false)});
 
     /**
      * A new factory is made on every call, so settings applied here never carry over between
@@ -34,25 +34,25 @@ public abstract class PlexUtils {
             Iterator features = xmlFeatures.iterator();
 
             while(features.hasNext()) {
-                nb.j_2 feature = (nb.j_2)features.next();
+                kotlin.Pair feature = (kotlin.Pair)features.next();
 
                 try {
-                    factory.setFeature((String)feature.n, ((Boolean)feature.o).booleanValue());
+                    factory.setFeature((String)feature.getFirst(), ((Boolean)feature.getSecond()).booleanValue());
                 } catch (Throwable e) {
-                    nb.a_2.b(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
             }
 
             try {
                 factory.setXIncludeAware(false);
             } catch (Throwable e) {
-                nb.a_2.b(e);
+                kotlin.ResultKt.createFailure(e);
             }
 
             try {
                 factory.setExpandEntityReferences(false);
             } catch (Throwable e) {
-                nb.a_2.b(e);
+                kotlin.ResultKt.createFailure(e);
             }
 
             DocumentBuilder documentBuilder = factory.newDocumentBuilder();

@@ -15,24 +15,20 @@ import app.ui.CanvasPainter;
 
 import canvas.i0_2;
 
-import m2.p0_2;
-
-import nb.z_2;
-
-import o0.m2_2;
-import o0.n2_2;
-import o0.w1_2;
-import o0.x1_2;
-
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import app.downloads.ui.h0_2;
 
 import app.compose.runtime.h1_2;
 import app.compose.runtime.i2_2;
 import app.compose.runtime.j2_2;
 
-import z1.g0_2;
-
-public final class AddProfileContent implements bc.f_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
     public final i2_2 $dimens;
     public final long $id;
     public final boolean $profile;
@@ -44,129 +40,129 @@ public final class AddProfileContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object composerObject, Object changedObject) {
-        r0.n_2 composer = (r0.n_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // When the low two bits of the changed flags equal 2 (for example 6 & 3 = 2) and
         // composer.D() is true, only composer.W() runs and nothing is drawn.
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.h_2 centerHorizontally = d1.c_2.A;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, centerHorizontally, composer, 48);
-            int columnKeyHash = composer.P;
-            h1_2 columnLocals = composer.l();
-            d1.o_2 modifier = d1.o_2.a;
-            d1.r_2 columnModifier = d1.a_2.c(modifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), centerHorizontally, composer, 48);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Each node repeats this pattern: g0, then k(constructor) when composer.O is true or
             // q0 otherwise, then measure policy and locals. The key hash is set only when
             // composer.O is true or the stored value differs, and the modifier comes last.
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, columnLocals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnModifier, composer);
-            d1.j_2 center = d1.c_2.r;
-            d1.r_2 outerSize = androidx.compose.foundation.layout.d_2.m(modifier, 148);
-            composer.c0(780070655);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+            androidx.compose.ui.Modifier outerSize = androidx.compose.foundation.layout.d_2.m(modifier, 148);
+            composer.startReplaceGroup(780070655);
             i2_2 dimens = this.$dimens;
             boolean dimensChanged = composer.f(dimens);
             long id = this.$id;
             // Uses | rather than || so that composer.f and composer.e both run on every pass. The
-            // painter is rebuilt when either reports true or the slot holds r0.k_2.a; otherwise
+            // painter is rebuilt when either reports true or the slot holds androidx.compose.runtime.Composer.Companion.a; otherwise
             // the stored CanvasPainter is reused.
-            boolean invalid = dimensChanged | composer.e(id);
-            Object painter = composer.O();
-            if (invalid || painter == r0.k_2.a) {
+            boolean invalid = dimensChanged | composer.changed(id);
+            Object painter = composer.rememberedValue();
+            if (invalid || painter == androidx.compose.runtime.Composer.Companion.a) {
                 painter = new CanvasPainter(id, dimens, 1);
-                composer.n0(painter);
+                composer.updateRememberedValue(painter);
             }
-            bc.d_2 drawBlock = (bc.d_2) painter;
-            composer.p(false);
-            d1.r_2 outerModifier = androidx.compose.ui.draw.a_2.a(outerSize, drawBlock);
-            g0_2 outerPolicy = x.m_2.d(center, false);
-            int outerKeyHash = composer.P;
-            h1_2 outerLocals = composer.l();
-            d1.r_2 outerMaterialized = d1.a_2.c(outerModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) painter;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.draw.a_2.a(outerSize, drawBlock);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            h1_2 outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.c(outerModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, outerPolicy, composer);
             r0.b_2.C(setLocals, outerLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), outerKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 TextUtil.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, outerMaterialized, composer);
             float tileSize = 120;
-            d1.r_2 tileSizeModifier = androidx.compose.foundation.layout.d_2.m(modifier, tileSize);
-            j2_2 localShapes = x1_2.a;
-            d1.r_2 clipped = x3.f_2.p(tileSizeModifier, ((w1_2) composer.j(localShapes)).c);
-            j2_2 localColors = o0.x_2.a;
-            d1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, ((o0.v_2) composer.j(localColors)).r, i0_2.a);
+            androidx.compose.ui.Modifier tileSizeModifier = androidx.compose.foundation.layout.d_2.m(modifier, tileSize);
+            j2_2 localShapes = ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(tileSizeModifier, ((Shapes) composer.j(localShapes)).getMedium());
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).r, i0_2.a);
             boolean focused = this.$profile;
             // A focused tile gets a 3-unit border in the FocusHighlight fill colour. An unfocused
-            // tile gets a 1-unit border in the o0.v_2 A colour, passed through k1.s_2.c with 0.4F.
+            // tile gets a 1-unit border in the androidx.compose.material3.ColorScheme A colour, passed through androidx.compose.ui.graphics.Color.c with 0.4F.
             float borderWidth = focused ? (float) 3 : 1;
             long borderColor;
             if (focused) {
                 // Each branch opens with its own c0 key, and the shared p(false) below closes
                 // whichever one was opened.
-                composer.c0(313012026);
+                composer.startReplaceGroup(313012026);
                 borderColor = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill;
             } else {
-                composer.c0(313013448);
-                borderColor = k1.s_2.c(((o0.v_2) composer.j(localColors)).A, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                composer.startReplaceGroup(313013448);
+                borderColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).A, 0.4F, 0.0F, 0.0F, 0.0F, 14);
             }
-            composer.p(false);
-            d1.r_2 bordered = q2.p_2.f(withBackground, borderWidth, borderColor, ((w1_2) composer.j(localShapes)).c);
-            g0_2 innerPolicy = x.m_2.d(center, false);
-            int innerKeyHash = composer.P;
-            h1_2 innerLocals = composer.l();
-            d1.r_2 innerMaterialized = d1.a_2.c(bordered, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, ((Shapes) composer.j(localShapes)).getMedium());
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            h1_2 innerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, innerPolicy, composer);
             r0.b_2.C(setLocals, innerLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), innerKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 TextUtil.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, innerMaterialized, composer);
             // The plus glyph is 40% of the 120-unit tile, so h0_2.E receives 48.0.
             long plusSize = h0_2.E(120 * 0.4);
-            o0.j2_2.b("+", null, ((o0.v_2) composer.j(localColors)).q, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+            androidx.compose.material3.TextKt.b("+", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 131058);
             // Closes the inner bordered box, then the 148-unit outer box; the column stays open
             // for the spacer and label.
-            composer.p(true);
-            composer.p(true);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 10), composer);
-            // Label weight follows the focus flag: q2.y_2.u when focused, q2.y_2.r otherwise.
-            p0_2 labelStyle = p0_2.a(((m2_2) composer.j(n2_2.a)).h, 0L, 0L, focused ? q2.y_2.u : q2.y_2.r, null, 0L, null, 0L, null,
+            composer.endNode();
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 10), composer);
+            // Label weight follows the focus flag: androidx.compose.ui.text.font.FontWeight.u when focused, androidx.compose.ui.text.font.FontWeight.r otherwise.
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).h, 0L, 0L, focused ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null,
                     16777211);
-            o0.j2_2.b("Add Profile", androidx.compose.foundation.layout.d_2.q(modifier, tileSize), 0L, 0L, null, null, 0L,
+            androidx.compose.material3.TextKt.b("Add Profile", androidx.compose.foundation.layout.d_2.q(modifier, tileSize), 0L, 0L, null, null, 0L,
                     new x2.k_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65020);
             // Closes the column opened at the start of the else branch.
-            composer.p(true);
+            composer.endNode();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

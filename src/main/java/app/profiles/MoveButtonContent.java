@@ -9,13 +9,11 @@ import app.task.StringUtils;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
-import nb.z_2;
-
-import o0.j2_2;
-
+import kotlin.Unit;
+import androidx.compose.material3.TextKt;
 import layout.v0_2;
 
-public final class MoveButtonContent implements bc.g_2 {
+public final class MoveButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the branch in i. ProfileEditContent builds this with 0 for each move-recordings
      * button.
@@ -29,39 +27,39 @@ public final class MoveButtonContent implements bc.g_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         switch (variant) {
             case 0:
                 {
                     v0_2 scope = (v0_2) receiver;
-                    r0.n_2 composer = (r0.n_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) flagsObj).intValue();
-                    cc.k_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.e(scope, "$this$Button");
                     // Skip when nothing changed and the composer allows skipping
-                    if ((flags & 0x11) == 16 && composer.D()) {
-                        composer.W();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        j2_2.b(StringUtils.concat("Move to ", this.profile.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(StringUtils.concat("Move to ", this.profile.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     v0_2 scope = (v0_2) receiver;
-                    r0.n_2 composer = (r0.n_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) flagsObj).intValue();
-                    cc.k_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.e(scope, "$this$Button");
                     // The check needs bit 0x10 set and bit 0x01 clear. For example, flags 16 gives
                     // 16 & 17 = 16, so the text can be skipped, while flags 17 gives 17 and the
                     // text is always emitted.
-                    if ((flags & 0x11) == 16 && composer.D()) {
-                        composer.W();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        j2_2.b(this.profile.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        TextKt.b(this.profile.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

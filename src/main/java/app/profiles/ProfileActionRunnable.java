@@ -10,18 +10,17 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import java.util.List;
 
-import nb.z_2;
-
+import kotlin.Unit;
 import app.compose.runtime.w0_2;
 
 import ui.FocusTarget;
-import ui.Section;
+import android.Section;
 import ui.SectionItem;
 
 /** Click action for a profile tile or its edit button, or for removing an item from a section. */
-public final class ProfileActionRunnable implements bc.a_2 {
+public final class ProfileActionRunnable implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final bc.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     /**
      * Holds a CloudProfile for kinds 0 and 1 and a Section for kind 2.
      */
@@ -37,7 +36,7 @@ public final class ProfileActionRunnable implements bc.a_2 {
      * The two holders swap roles by kind. For kind 0, firstState takes the PickerFocus and
      * secondState the index; for kind 1 it is the reverse.
      */
-    public ProfileActionRunnable(int i, bc.d_2 callback, CloudProfile profile, w0_2 firstState, w0_2 secondState, int i1) {
+    public ProfileActionRunnable(int i, kotlin.jvm.functions.Function1 callback, CloudProfile profile, w0_2 firstState, w0_2 secondState, int i1) {
         this.kind = i1;
         this.index = i;
         this.callback = callback;
@@ -47,19 +46,19 @@ public final class ProfileActionRunnable implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
                 this.state.setValue(PickerFocus.Profiles);
                 q2.x_2.q((w0_2) this.source, this.index);
-                this.callback.a((CloudProfile) obj);
-                return z_2.a;
+                this.callback.invoke((CloudProfile) obj);
+                return Unit.INSTANCE;
             case 1:
                 q2.x_2.q(this.state, this.index);
                 ((w0_2) this.source).setValue(PickerFocus.EditPencil);
-                this.callback.a((CloudProfile) obj);
-                return z_2.a;
+                this.callback.invoke((CloudProfile) obj);
+                return Unit.INSTANCE;
             default:
                 SectionItem item = (SectionItem) this.source;
                 Section section = (Section) obj;
@@ -76,11 +75,11 @@ public final class ProfileActionRunnable implements bc.a_2 {
                 FocusTarget focus = neighbor != null ? new FocusTarget(neighbor.id, false) : new FocusTarget(item.id, true);
                 this.state.setValue(focus);
                 this.callback.a(item.id);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ProfileActionRunnable(Section section, int index, SectionItem item, bc.d_2 callback, w0_2 state) {
+    public ProfileActionRunnable(Section section, int index, SectionItem item, kotlin.jvm.functions.Function1 callback, w0_2 state) {
         this.kind = 2;
         this.target = section;
         this.index = index;

@@ -10,36 +10,34 @@ import androidx.lifecycle.p0_2;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
-import nb.z_2;
-
-import nc.b0_2;
-
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import app.library.sync.h1_2;
 
 import ui.b3_2;
 
 /** Activates a chosen profile, or submits the PIN for the profile waiting on one. */
-public final class ProfileActivator implements bc.d_2 {
+public final class ProfileActivator implements kotlin.jvm.functions.Function1 {
     public final ProfilesViewModel viewModel;
-    public final bc.d_2 onActivated;
+    public final kotlin.jvm.functions.Function1 onActivated;
     public final int kind;
 
-    public ProfileActivator(ProfilesViewModel viewModel, bc.d_2 onActivated, int i) {
+    public ProfileActivator(ProfilesViewModel viewModel, kotlin.jvm.functions.Function1 onActivated, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.onActivated = onActivated;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         CloudProfile profile;
         String pin;
         switch (this.kind) {
             case 0:
                 profile = (CloudProfile) obj;
-                cc.k_2.e(profile, "profile");
-                bc.d_2 onActivated = this.onActivated;
-                cc.k_2.e(onActivated, "onActivated");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
+                kotlin.jvm.functions.Function1 onActivated = this.onActivated;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onActivated, "onActivated");
                 ProfilesViewModel vm = this.viewModel;
                 if (profile.hasPin) {
                     // PIN-protected profiles open the PIN prompt instead of activating directly.
@@ -49,26 +47,26 @@ public final class ProfileActivator implements bc.d_2 {
                     pinProfile.k(null, profile);
                 } else {
                     String id = profile.id;
-                    // activatingProfileId is set before the b3_2 block is handed to b0_2.x, so it
+                    // activatingProfileId is set before the b3_2 block is handed to BuildersKt.x, so it
                     // already holds the id by then.
                     vm.activatingProfileId.j(id);
-                    b0_2.x(p0_2.g(vm), null, null, new b3_2(vm, id, onActivated, null, 25), 3);
+                    BuildersKt.x(p0_2.g(vm), null, null, new b3_2(vm, id, onActivated, null, 25), 3);
                 }
                 break;
             default:
                 pin = (String) obj;
-                cc.k_2.e(pin, "pin");
-                bc.d_2 onPinActivated = this.onActivated;
-                cc.k_2.e(onPinActivated, "onActivated");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "pin");
+                kotlin.jvm.functions.Function1 onPinActivated = this.onActivated;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPinActivated, "onActivated");
                 ProfilesViewModel pinViewModel = this.viewModel;
                 CloudProfile active = (CloudProfile) pinViewModel.pinProfile.getValue();
                 // With no profile in pinProfile, the PIN is dropped and onActivated is not passed
                 // on.
                 if (active != null) {
-                    b0_2.x(p0_2.g(pinViewModel), null, null, new b3_2(pinViewModel, active, onPinActivated, pin, null, 26), 3);
+                    BuildersKt.x(p0_2.g(pinViewModel), null, null, new b3_2(pinViewModel, active, onPinActivated, pin, null, 26), 3);
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,12 @@
  */
 package app.profiles;
 
-import account.AccountManager;
-
-import nb.z_2;
-
+import android.accounts.AccountManager;
+import kotlin.Unit;
 import app.compose.runtime.w0_2;
 
 /** Opens the add-profile dialog (or the upgrade prompt at the profile limit), or closes a dialog. */
-public final class ProfileAddAction implements bc.a_2 {
+public final class ProfileAddAction implements kotlin.jvm.functions.Function0 {
     public final ProfilesViewModel viewModel;
     public final w0_2 dialogState;
     public final int kind;
@@ -24,7 +22,7 @@ public final class ProfileAddAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ProfilesViewModel vm = this.viewModel;
@@ -34,7 +32,7 @@ public final class ProfileAddAction implements bc.a_2 {
                 if (((ProfilesUiState) vm.uiState.n.getValue()).profiles.size() < accountManager.getAccount().maxProfiles) {
                     this.dialogState.setValue(Boolean.TRUE);
                 } else {
-                    accountManager.navigator.openUpgrade("Profiles", !cc.k_2.a(accountManager.getAccount().tier, "guest"));
+                    accountManager.navigator.openUpgrade("Profiles", !kotlin.jvm.internal.Intrinsics.a(accountManager.getAccount().tier, "guest"));
                 }
                 break;
             case 1:
@@ -48,6 +46,6 @@ public final class ProfileAddAction implements bc.a_2 {
                 this.viewModel.formError.j(null);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.profiles;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
-public final class ProfileFieldSupplier implements bc.a_2 {
+public final class ProfileFieldSupplier implements kotlin.jvm.functions.Function0 {
     public final int $variant;
     public final CloudProfile $profile;
 
@@ -17,7 +17,7 @@ public final class ProfileFieldSupplier implements bc.a_2 {
 
     // 0: name state, 1: avatar state, otherwise: locked state.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 0:
                 {

@@ -20,14 +20,14 @@ import app.compose.runtime.w0_2;
  * between a profile tile and its edit button, and activates the focused item.
  * Returns true when the key press was consumed.
  */
-public final class ProfilePickerKeyHandler implements bc.d_2 {
+public final class ProfilePickerKeyHandler implements kotlin.jvm.functions.Function1 {
     /**
      * When true, no event is consumed, activation keys included.
      */
     public final boolean locked;
     public final ProfilesUiState profileList;
     /** Called when the slot after the last profile is activated. */
-    public final bc.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     /**
      * Shared index holder, read through q2.x_2.p at the start of each event.
      */
@@ -37,11 +37,11 @@ public final class ProfilePickerKeyHandler implements bc.d_2 {
      * ordinal makes the c, d and activation keys throw l7.c_2, while e and f just consume the key.
      */
     public final w0_2 mode;
-    public final bc.d_2 onSelect;
-    public final bc.d_2 onEdit;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onEdit;
 
-    public ProfilePickerKeyHandler(boolean locked, ProfilesUiState profileList, bc.a_2 onBack, w0_2 selectedIndex,
-                                   w0_2 mode, bc.d_2 onSelect, bc.d_2 onEdit) {
+    public ProfilePickerKeyHandler(boolean locked, ProfilesUiState profileList, kotlin.jvm.functions.Function0 onBack, w0_2 selectedIndex,
+                                   w0_2 mode, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onEdit) {
         this.locked = locked;
         this.profileList = profileList;
         this.onBack = onBack;
@@ -52,11 +52,11 @@ public final class ProfilePickerKeyHandler implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         KeyEvent event = ((t1.b_2) object).a;
-        cc.k_2.e(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // Only key-down events are handled.
-        if (!this.locked && t1.c_2.E(event) == 2) {
+        if (!this.locked && androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 2) {
             List profiles = this.profileList.profiles;
             int size = profiles.size();
             w0_2 selectedIndex = this.selectedIndex;
@@ -70,7 +70,7 @@ public final class ProfilePickerKeyHandler implements bc.d_2 {
             w0_2 mode = this.mode;
             // Both focus modes step back the same way, clamped at 0: index 0 gives -1, which is
             // stored as 0.
-            if (t1.a_2.a(key, t1.a_2.e)) {
+            if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.e)) {
                 int ordinal = ((PickerFocus) mode.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -82,7 +82,7 @@ public final class ProfilePickerKeyHandler implements bc.d_2 {
                     selectedIndex.setValue(previous >= 0 ? previous : 0);
                 }
                 handled = true;
-            } else if (t1.a_2.a(key, t1.a_2.f)) {
+            } else if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.f)) {
                 int ordinal = ((PickerFocus) mode.getValue()).ordinal();
                 // Edit focus stops at the last profile. With 3 profiles, index 2 stays 2 here,
                 // while tile focus moves it to 3.
@@ -100,14 +100,14 @@ public final class ProfilePickerKeyHandler implements bc.d_2 {
                 handled = true;
             } else {
                 PickerFocus target = PickerFocus.Profiles;
-                if (t1.a_2.a(key, t1.a_2.c)) {
+                if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.c)) {
                     int ordinal = ((PickerFocus) mode.getValue()).ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         throw new l7.c_2(0);
                     }
                     mode.setValue(target);
                     handled = true;
-                } else if (t1.a_2.a(key, t1.a_2.d)) {
+                } else if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.d)) {
                     int ordinal = ((PickerFocus) mode.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -119,7 +119,7 @@ public final class ProfilePickerKeyHandler implements bc.d_2 {
                     }
                     mode.setValue(target);
                     handled = true;
-                } else if (t1.a_2.a(key, t1.a_2.k) || t1.a_2.a(key, t1.a_2.p) || t1.a_2.a(key, t1.a_2.g)) {
+                } else if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.k) || androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.p) || androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.g)) {
                     int ordinal = ((PickerFocus) mode.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -127,14 +127,14 @@ public final class ProfilePickerKeyHandler implements bc.d_2 {
                         }
                         CloudProfile profile = (CloudProfile) ob.n_2.o0(((Number) selectedIndex.getValue()).intValue(), profiles);
                         if (profile != null) {
-                            this.onEdit.a(profile);
+                            this.onEdit.invoke(profile);
                         }
                     } else {
                         CloudProfile profile = (CloudProfile) ob.n_2.o0(((Number) selectedIndex.getValue()).intValue(), profiles);
                         if (profile != null) {
-                            this.onSelect.a(profile);
+                            this.onSelect.invoke(profile);
                         } else {
-                            this.onBack.c();
+                            this.onBack.invoke();
                         }
                     }
                     handled = true;

@@ -7,22 +7,21 @@ package app.profiles;
 
 import app.screens.ProfilesKt;
 
-import nb.z_2;
-
-public final class ProfileScreenContent implements bc.f_2 {
+import kotlin.Unit;
+public final class ProfileScreenContent implements kotlin.jvm.functions.Function2 {
     public final int $variant;
     public final ProfilesUiState $state;
     public final boolean $androidPhone;
-    public final bc.a_2 $onAdd;
-    public final bc.d_2 $onLongPress;
-    public final bc.a_2 $onSelect;
-    public final bc.d_2 $onDismiss;
-    public final bc.a_2 $onStartEdit;
+    public final kotlin.jvm.functions.Function0 $onAdd;
+    public final kotlin.jvm.functions.Function1 $onLongPress;
+    public final kotlin.jvm.functions.Function0 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onStartEdit;
 
     /**
      * flags is not stored; variant is kept only to pick a branch in q.
      */
-    public ProfileScreenContent(ProfilesUiState profilesUiState, boolean androidPhone, bc.a_2 onAdd, bc.d_2 onLongPress, bc.a_2 onSelect, bc.d_2 onDismiss, bc.a_2 onStartEdit, int flags, int variant) {
+    public ProfileScreenContent(ProfilesUiState profilesUiState, boolean androidPhone, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onStartEdit, int flags, int variant) {
         this.$variant = variant;
         this.$state = profilesUiState;
         this.$androidPhone = androidPhone;
@@ -34,13 +33,13 @@ public final class ProfileScreenContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Both branches make the identical call, so every variant value renders the same screen.
         // Giving one variant its own behaviour means editing only that branch.
         switch (this.$variant) {
             case 0:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     // changedObject is never read; the screen always gets r0.b_2.F(1).
                     int changed = r0.b_2.F(1);
                     ProfilesKt.ProfileSelectionScreen(this.$state, this.$androidPhone, this.$onAdd, this.$onLongPress, this.$onSelect, this.$onDismiss, this.$onStartEdit, composer, changed);
@@ -48,12 +47,12 @@ public final class ProfileScreenContent implements bc.f_2 {
                 }
             default:
                 {
-                    r0.n_2 composer = (r0.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = r0.b_2.F(1);
                     ProfilesKt.ProfileSelectionScreen(this.$state, this.$androidPhone, this.$onAdd, this.$onLongPress, this.$onSelect, this.$onDismiss, this.$onStartEdit, composer, changed);
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

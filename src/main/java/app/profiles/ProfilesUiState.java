@@ -41,9 +41,9 @@ public final class ProfilesUiState {
     public final String activatingProfileId;
 
     public ProfilesUiState(List profiles, String activeProfileId, boolean rememberProfile, List playlists, int maxProfiles, boolean busy, String error, CloudProfile pinChallenge, String pinError, boolean listLoading, Map profileColors, String activatingProfileId) {
-        cc.k_2.e(profiles, "profiles");
-        cc.k_2.e(playlists, "playlists");
-        cc.k_2.e(profileColors, "profileColors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "profiles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlists, "playlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileColors, "profileColors");
         this.profiles = profiles;
         this.activeProfileId = activeProfileId;
         this.rememberProfile = rememberProfile;
@@ -67,7 +67,7 @@ public final class ProfilesUiState {
             return false;
         }
         ProfilesUiState profilesUiState = (ProfilesUiState) obj;
-        return cc.k_2.a(this.profiles, profilesUiState.profiles) && cc.k_2.a(this.activeProfileId, profilesUiState.activeProfileId) && this.rememberProfile == profilesUiState.rememberProfile && cc.k_2.a(this.playlists, profilesUiState.playlists) && this.maxProfiles == profilesUiState.maxProfiles && this.busy == profilesUiState.busy && cc.k_2.a(this.error, profilesUiState.error) && cc.k_2.a(this.pinChallenge, profilesUiState.pinChallenge) && cc.k_2.a(this.pinError, profilesUiState.pinError) && this.listLoading == profilesUiState.listLoading && cc.k_2.a(this.profileColors, profilesUiState.profileColors) && cc.k_2.a(this.activatingProfileId, profilesUiState.activatingProfileId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.profiles, profilesUiState.profiles) && kotlin.jvm.internal.Intrinsics.areEqual(this.activeProfileId, profilesUiState.activeProfileId) && this.rememberProfile == profilesUiState.rememberProfile && kotlin.jvm.internal.Intrinsics.areEqual(this.playlists, profilesUiState.playlists) && this.maxProfiles == profilesUiState.maxProfiles && this.busy == profilesUiState.busy && kotlin.jvm.internal.Intrinsics.areEqual(this.error, profilesUiState.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.pinChallenge, profilesUiState.pinChallenge) && kotlin.jvm.internal.Intrinsics.areEqual(this.pinError, profilesUiState.pinError) && this.listLoading == profilesUiState.listLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.profileColors, profilesUiState.profileColors) && kotlin.jvm.internal.Intrinsics.areEqual(this.activatingProfileId, profilesUiState.activatingProfileId);
     }
 
     @Override

@@ -26,8 +26,7 @@ import androidx.lifecycle.w0_2;
 import com.ralvavo.tv.data.account.StoredPlaylistRepository;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
 
-import nc.b0_2;
-
+import kotlinx.coroutines.BuildersKt;
 import app.library.sync.e1_2;
 import app.library.sync.h1_2;
 import app.library.sync.z0_2;
@@ -55,17 +54,17 @@ public final class ProfilesViewModel extends w0_2 {
     public final h1_2 isEditMode;
     public final h1_2 activatingProfileId;
     public final h1_2 listLoading;
-    public final qc.s0_2 getUiState;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow getUiState;
 
     public ProfilesViewModel(ProfileRepository profileRepository, AccountViewModel sessionRepository, EntitlementManager entitlementManager, CloudSyncRepository cloudSyncRepository, ContentRepository contentRepository, StoredPlaylistRepository storedPlaylistRepository, RecordingScheduler recordingRepository, ScreenConstants settingsRepository, PlaylistRepository playlistUpdateCoordinator, PlaylistSyncer playlistSetupCoordinator) {
-        cc.k_2.e(profileRepository, "profileRepository");
-        cc.k_2.e(sessionRepository, "sessionRepository");
-        cc.k_2.e(entitlementManager, "entitlementManager");
-        cc.k_2.e(cloudSyncRepository, "cloudSyncRepository");
-        cc.k_2.e(recordingRepository, "recordingRepository");
-        cc.k_2.e(settingsRepository, "settingsRepository");
-        cc.k_2.e(playlistUpdateCoordinator, "playlistUpdateCoordinator");
-        cc.k_2.e(playlistSetupCoordinator, "playlistSetupCoordinator");
+        kotlin.jvm.internal.Intrinsics.e(profileRepository, "profileRepository");
+        kotlin.jvm.internal.Intrinsics.e(sessionRepository, "sessionRepository");
+        kotlin.jvm.internal.Intrinsics.e(entitlementManager, "entitlementManager");
+        kotlin.jvm.internal.Intrinsics.e(cloudSyncRepository, "cloudSyncRepository");
+        kotlin.jvm.internal.Intrinsics.e(recordingRepository, "recordingRepository");
+        kotlin.jvm.internal.Intrinsics.e(settingsRepository, "settingsRepository");
+        kotlin.jvm.internal.Intrinsics.e(playlistUpdateCoordinator, "playlistUpdateCoordinator");
+        kotlin.jvm.internal.Intrinsics.e(playlistSetupCoordinator, "playlistSetupCoordinator");
         this.dialogRepository = profileRepository;
         this.sessionRepository = sessionRepository;
         this.directionManager = entitlementManager;
@@ -78,36 +77,36 @@ public final class ProfilesViewModel extends w0_2 {
         this.removeAllWidgets = playlistSetupCoordinator;
         // isBusy starts false and listLoading starts true, matching busy and listLoading in the
         // initial ProfilesUiState below; the other four holders start null.
-        this.isBusy = qc.p_2.c(Boolean.FALSE);
-        this.setMediaHost = qc.p_2.c(null);
-        this.getUsername = qc.p_2.c(null);
-        this.isEditMode = qc.p_2.c(null);
-        this.activatingProfileId = qc.p_2.c(null);
-        this.listLoading = qc.p_2.c(Boolean.TRUE);
+        this.isBusy = kotlinx.coroutines.flow.FlowKt.c(Boolean.FALSE);
+        this.setMediaHost = kotlinx.coroutines.flow.FlowKt.c(null);
+        this.getUsername = kotlinx.coroutines.flow.FlowKt.c(null);
+        this.isEditMode = kotlinx.coroutines.flow.FlowKt.c(null);
+        this.activatingProfileId = kotlinx.coroutines.flow.FlowKt.c(null);
+        this.listLoading = kotlinx.coroutines.flow.FlowKt.c(Boolean.TRUE);
         // Derived from profileRepository.profiles through a ProfileFlowWorker bound to this view
         // model, and fills the profileColors slot of the state.
-        rc.j_2 profileColors = qc.p_2.v(profileRepository.profiles, new ProfileFlowWorker(15, this, null));
+        rc.j_2 profileColors = kotlinx.coroutines.flow.FlowKt.v(profileRepository.profiles, new ProfileFlowWorker(15, this, null));
         // Order matches the fields of ProfilesUiState.
         qc.h_2[] flows = {profileRepository.profiles, profileRepository.activeProfileId, profileRepository.pinStateFlow, storedPlaylistRepository.playlists, entitlementManager.maxProfiles, this.isBusy, this.setMediaHost, this.getUsername, this.isEditMode, this.listLoading, profileColors, this.activatingProfileId};
         CombinedFlow combinedFlow = new CombinedFlow(flows, 6);
         h4.a_2 scope = p0_2.g(this);
         e1_2 started = z0_2.a(2);
-        ob.w_2 emptyMap = ob.w_2.n;
-        ob.v_2 emptyList = ob.v_2.n;
+        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.n;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // The last argument is the initial state: no profiles or playlists, active id "local",
         // remember off, a limit of 1, not busy, no errors or challenge, list loading, no colours
         // and no activating id.
-        this.getUiState = qc.p_2.u(combinedFlow, scope, started, new ProfilesUiState(emptyList, "local", false, emptyList, 1, false, null, null, null, true, emptyMap, null));
+        this.getUiState = kotlinx.coroutines.flow.FlowKt.u(combinedFlow, scope, started, new ProfilesUiState(emptyList, "local", false, emptyList, 1, false, null, null, null, true, emptyMap, null));
         // Runs once per instance and only after getUiState is assigned, so every field is already
         // set when the task starts.
-        b0_2.x(p0_2.g(this), null, null, new TaskContinuation(5, this, null), 3);
+        BuildersKt.x(p0_2.g(this), null, null, new TaskContinuation(5, this, null), 3);
     }
 
     /**
      * Every call starts its own ProfileActionTask with this view model, onResult and action,
      * launched on p0_2.g(this) just like the constructor's task.
      */
-    public final void setOwner(bc.a_2 action, bc.d_2 onResult) {
-        b0_2.x(p0_2.g(this), null, null, new ProfileActionTask(this, onResult, action, null), 3);
+    public final void setOwner(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onResult) {
+        BuildersKt.x(p0_2.g(this), null, null, new ProfileActionTask(this, onResult, action, null), 3);
     }
 }

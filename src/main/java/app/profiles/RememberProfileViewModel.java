@@ -14,11 +14,11 @@ import app.library.sync.z0_2;
 
 public final class RememberProfileViewModel extends w0_2 {
     public final ProfileRepository getProfileRepository;
-    public final qc.s0_2 rememberProfile;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow rememberProfile;
 
     public RememberProfileViewModel(ProfileRepository profileRepository) {
-        cc.k_2.e(profileRepository, "profileRepository");
+        kotlin.jvm.internal.Intrinsics.e(profileRepository, "profileRepository");
         this.getProfileRepository = profileRepository;
-        this.rememberProfile = qc.p_2.u(profileRepository.pinStateFlow, p0_2.g(this), z0_2.a, Boolean.FALSE);
+        this.rememberProfile = kotlinx.coroutines.flow.FlowKt.u(profileRepository.pinStateFlow, p0_2.g(this), z0_2.a, Boolean.FALSE);
     }
 }

@@ -19,9 +19,9 @@ public final class WindowFocusRetryListener implements ViewTreeObserver.OnWindow
     public final boolean $hasFocused$delegate;
     public final View $anchorView;
     public final e0_2 $focusAvatar;
-    public final i1.s_2 $focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester $focusRequester;
 
-    public WindowFocusRetryListener(ArrayList stableTiles, boolean hasFocused, View anchorView, e0_2 focusAvatar, i1.s_2 focusRequester) {
+    public WindowFocusRetryListener(ArrayList stableTiles, boolean hasFocused, View anchorView, e0_2 focusAvatar, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.$stableTiles = stableTiles;
         this.$hasFocused$delegate = hasFocused;
         this.$anchorView = anchorView;

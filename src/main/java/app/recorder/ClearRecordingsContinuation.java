@@ -4,14 +4,13 @@
  */
 package app.recorder;
 
-import tb.c_2;
-
-public final class ClearRecordingsContinuation extends c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ClearRecordingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecordingRepository owner;
 
-    public ClearRecordingsContinuation(RecordingRepository recordingRepository, c_2 completion) {
+    public ClearRecordingsContinuation(RecordingRepository recordingRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = recordingRepository;
     }

@@ -5,14 +5,14 @@
  */
 package app.recorder;
 
-public final class DurationContinuation extends tb.c_2 {
+public final class DurationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long duration;
     public r9.r1_2 flow;
     public int label;
     public Object result;
     public final RecordingRepository owner;
 
-    public DurationContinuation(RecordingRepository repository, tb.c_2 continuation) {
+    public DurationContinuation(RecordingRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

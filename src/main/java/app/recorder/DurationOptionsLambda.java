@@ -11,10 +11,10 @@ package app.recorder;
 import app.di.TextUtil;
 import app.ui.TimedAction;
 import app.ui2.DeferredStateUpdate;
-import bc.Function0;
-import bc.Function3;
-import cc.Intrinsics;
-import nb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.Iterator;
 
 public final class DurationOptionsLambda implements Function3 {
@@ -38,31 +38,31 @@ public final class DurationOptionsLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                x.h0_2 ChipRow = (x.h0_2) receiver;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.foundation.layout.FlowRowScope ChipRow = (androidx.compose.foundation.layout.FlowRowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int num = ((Number) changedArg).intValue();
                 RecorderDialogState recorderDialogState = this.state;
                 r0.e1_2 durationMinutes = recorderDialogState.durationMinutes;
-                Intrinsics.e(ChipRow, "$this$ChipRow");
-                if ((num & 17) != 16 || !composer.D()) {
-                    composer.c0(132927437);
-                    r0.q0_2 empty = r0.k_2.a;
+                Intrinsics.checkNotNullParameter(ChipRow, "$this$ChipRow");
+                if ((num & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(132927437);
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                     // The game-end chip is drawn only when showGameEnd is set, and it is selected
                     // whenever getEnabled() is true.
                     if (this.showGameEnd) {
                         boolean enabled = recorderDialogState.getEnabled();
-                        composer.c0(132929204);
-                        boolean stateChanged = composer.f(recorderDialogState);
-                        Object remembered = composer.O();
+                        composer.startReplaceGroup(132929204);
+                        boolean stateChanged = composer.changed(recorderDialogState);
+                        Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == empty) {
                             remembered = new RecorderStateAction(recorderDialogState, 2);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         RecordingScreensKt.SelectableRow("When game ends", enabled, null, (Function0) remembered, composer, 6, 4);
                     }
-                    composer.p(false);
-                    composer.c0(132931479);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(132931479);
                     if (recorderDialogState.timeRange != null) {
                         boolean untilEnd;
                         // "When it ends" is selected only when nothing else claims the selection:
@@ -73,21 +73,21 @@ public final class DurationOptionsLambda implements Function3 {
                         } else {
                             untilEnd = true;
                         }
-                        composer.c0(132934827);
-                        boolean stateChanged = composer.f(recorderDialogState);
-                        Object remembered = composer.O();
+                        composer.startReplaceGroup(132934827);
+                        boolean stateChanged = composer.changed(recorderDialogState);
+                        Object remembered = composer.rememberedValue();
                         if (stateChanged || remembered == empty) {
                             remembered = new RecorderStateAction(recorderDialogState, 3);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         RecordingScreensKt.SelectableRow("When it ends", untilEnd, null, (Function0) remembered, composer, 6, 4);
                     }
-                    composer.p(false);
-                    composer.c0(132938687);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(132938687);
                     // Preset lengths in minutes. Every value below 60 is labelled "30 min", so 30
                     // is the only value under an hour that this list may hold.
-                    Iterator it = ob.o_2.P(new Integer[]{30, 60, 120, 180}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new Integer[]{30, 60, 120, 180}).iterator();
                     while (it.hasNext()) {
                         int minutes = ((Number) it.next()).intValue();
                         // Example: 120 gives 120 / 60 = 2 and the label "2 hr", and 60 gives "1
@@ -104,49 +104,49 @@ public final class DurationOptionsLambda implements Function3 {
                                 selected = true;
                             }
                         }
-                        composer.c0(1312405419);
+                        composer.startReplaceGroup(1312405419);
                         // The cache key includes minutes as well as the state. Each preset
                         // therefore gets its own DeferredStateUpdate carrying its own value.
-                        boolean all = composer.f(recorderDialogState) | composer.d(minutes);
-                        Object remembered = composer.O();
+                        boolean all = composer.changed(recorderDialogState) | composer.changed(minutes);
+                        Object remembered = composer.rememberedValue();
                         if (all || remembered == empty) {
                             remembered = new DeferredStateUpdate(minutes, 1, recorderDialogState);
-                            composer.n0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         RecordingScreensKt.SelectableRow(string, selected, null, (Function0) remembered, composer, 0, 4);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Custom is selected only while submitting and not enabled, which is exactly
                     // when the presets and "When it ends" are cleared.
                     boolean custom = !recorderDialogState.getEnabled() && recorderDialogState.getSubmitting();
-                    composer.c0(132948688);
-                    boolean customStateChanged = composer.f(recorderDialogState);
+                    composer.startReplaceGroup(132948688);
+                    boolean customStateChanged = composer.changed(recorderDialogState);
                     long timeMillis = this.customTimeMillis;
                     // The Custom action is rebuilt when either the state or customTimeMillis
                     // changes, so the TimedAction always holds the current time.
-                    boolean customChanged = customStateChanged | composer.e(timeMillis);
-                    Object customAction = composer.O();
+                    boolean customChanged = customStateChanged | composer.changed(timeMillis);
+                    Object customAction = composer.rememberedValue();
                     if (customChanged || customAction == empty) {
                         customAction = new TimedAction(recorderDialogState, timeMillis);
-                        composer.n0(customAction);
+                        composer.updateRememberedValue(customAction);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     RecordingScreensKt.SelectableRow("Custom", custom, null, (Function0) customAction, composer, 6, 4);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                z.a_2 item = (z.a_2) receiver;
-                r0.n_2 composer2 = (r0.n_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int num3 = ((Number) changedArg).intValue();
-                Intrinsics.e(item, "$this$item");
-                if ((num3 & 17) != 16 || !composer2.D()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((num3 & 17) != 16 || !composer2.getSkipping()) {
                     long j = this.customTimeMillis;
-                    RecordingScreensKt.FullWidthContainer(z0.i_2.e(1354481027, new DurationOptionsLambda(this.showGameEnd, this.state, j, 0), composer2), composer2, 6);
+                    RecordingScreensKt.FullWidthContainer(androidx.compose.runtime.internal.ComposableLambdaKt.e(1354481027, new DurationOptionsLambda(this.showGameEnd, this.state, j, 0), composer2), composer2, 6);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
         }
         return unit;

@@ -9,15 +9,14 @@
 package app.recorder;
 
 import app.theme.DimensionProvider;
-import bc.Function0;
-import bc.Function1;
-import bc.Function3;
-import cc.Intrinsics;
-import nb.Unit;
-import o0.j2_2;
-import o0.m2_2;
-import o0.n2_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 public final class EndTimeAdjustLambda implements Function3 {
     public final int kind;
     /**
@@ -38,92 +37,92 @@ public final class EndTimeAdjustLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                z.a_2 item = (z.a_2) receiver;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int num = ((Number) changedArg).intValue();
-                Intrinsics.e(item, "$this$item");
-                if ((num & 17) != 16 || !composer.D()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((num & 17) != 16 || !composer.getSkipping()) {
                     RecorderDialogState recorderDialogState = (RecorderDialogState) this.subject;
                     long millis = this.timeMillis;
                     // The enabled state takes priority over the time and shows the fixed game-end
                     // caption. Otherwise the caption is "Ends " plus formatDateTime of timeMillis.
                     String string = recorderDialogState.getEnabled() ? "Stops when the game ends (up to 480 min)" : "Ends ".concat(RecordingScreensKt.formatDateTime(millis));
-                    m2.p0_2 textStyle = ((m2_2) composer.j(n2_2.a)).k;
-                    long color = ((o0.v_2) composer.j(o0.x_2.a)).s;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                    long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
                     float padding = DimensionProvider.itemPadding;
-                    d1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(d1.o_2.a, padding, padding, 0.0F, 0.0F, 12);
-                    j2_2.b(string, paddedModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion.a, padding, padding, 0.0F, 0.0F, 12);
+                    TextKt.b(string, paddedModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                x.h0_2 FlowRow = (x.h0_2) receiver;
-                r0.n_2 composer2 = (r0.n_2) composerArg;
+                androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) receiver;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int num2 = ((Number) changedArg).intValue();
                 Function1 onSelect = (Function1) this.subject;
                 long j = this.timeMillis;
-                Intrinsics.e(FlowRow, "$this$FlowRow");
-                if ((num2 & 17) != 16 || !composer2.D()) {
-                    composer2.c0(1528571508);
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                if ((num2 & 17) != 16 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(1528571508);
                     // Keying on both onSelect and j means a new end time produces new
                     // TimeShiftAction objects. A reused stale action would keep offsetting from
                     // the old time.
-                    boolean f = composer2.f(onSelect) | composer2.e(j);
-                    Object minusHour = composer2.O();
-                    r0.q0_2 empty = r0.k_2.a;
+                    boolean f = composer2.changed(onSelect) | composer2.changed(j);
+                    Object minusHour = composer2.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                     if (f || minusHour == empty) {
                         // TimeShiftAction kinds 0 to 4 map to −1 hr, −15, +15, +1 hr and +1 day,
                         // in the same order as the chips.
                         minusHour = new TimeShiftAction(onSelect, j, 0);
-                        composer2.n0(minusHour);
+                        composer2.updateRememberedValue(minusHour);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     // The shift chips are never shown as selected; they only report a new time
                     // through onSelect.
                     RecordingScreensKt.SelectableRow("−1 hr", false, null, (Function0) minusHour, composer2, 54, 4);
-                    composer2.c0(1528573588);
-                    boolean f2 = composer2.f(onSelect) | composer2.e(j);
-                    Object minusQuarter = composer2.O();
+                    composer2.startReplaceGroup(1528573588);
+                    boolean f2 = composer2.changed(onSelect) | composer2.changed(j);
+                    Object minusQuarter = composer2.rememberedValue();
                     if (f2 || minusQuarter == empty) {
                         minusQuarter = new TimeShiftAction(onSelect, j, 1);
-                        composer2.n0(minusQuarter);
+                        composer2.updateRememberedValue(minusQuarter);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     RecordingScreensKt.SelectableRow("−15", false, null, (Function0) minusQuarter, composer2, 54, 4);
-                    composer2.c0(1528575668);
-                    boolean f3 = composer2.f(onSelect) | composer2.e(j);
-                    Object plusQuarter = composer2.O();
+                    composer2.startReplaceGroup(1528575668);
+                    boolean f3 = composer2.changed(onSelect) | composer2.changed(j);
+                    Object plusQuarter = composer2.rememberedValue();
                     if (f3 || plusQuarter == empty) {
                         plusQuarter = new TimeShiftAction(onSelect, j, 2);
-                        composer2.n0(plusQuarter);
+                        composer2.updateRememberedValue(plusQuarter);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     RecordingScreensKt.SelectableRow("+15", false, null, (Function0) plusQuarter, composer2, 54, 4);
-                    composer2.c0(1528577812);
-                    boolean f4 = composer2.f(onSelect) | composer2.e(j);
-                    Object plusHour = composer2.O();
+                    composer2.startReplaceGroup(1528577812);
+                    boolean f4 = composer2.changed(onSelect) | composer2.changed(j);
+                    Object plusHour = composer2.rememberedValue();
                     if (f4 || plusHour == empty) {
                         plusHour = new TimeShiftAction(onSelect, j, 3);
-                        composer2.n0(plusHour);
+                        composer2.updateRememberedValue(plusHour);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     RecordingScreensKt.SelectableRow("+1 hr", false, null, (Function0) plusHour, composer2, 54, 4);
-                    composer2.c0(1528579993);
-                    boolean f5 = composer2.f(onSelect) | composer2.e(j);
-                    Object plusDay = composer2.O();
+                    composer2.startReplaceGroup(1528579993);
+                    boolean f5 = composer2.changed(onSelect) | composer2.changed(j);
+                    Object plusDay = composer2.rememberedValue();
                     if (f5 || plusDay == empty) {
                         plusDay = new TimeShiftAction(onSelect, j, 4);
-                        composer2.n0(plusDay);
+                        composer2.updateRememberedValue(plusDay);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     // "+1 day" is the last chip. Adding a chip needs its own cached
                     // TimeShiftAction with a matching kind.
                     RecordingScreensKt.SelectableRow("+1 day", false, null, (Function0) plusDay, composer2, 54, 4);
                     break;
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

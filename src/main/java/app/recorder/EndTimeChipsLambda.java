@@ -7,11 +7,10 @@
  */
 package app.recorder;
 
-import bc.Function0;
-import bc.Function3;
-import cc.Intrinsics;
-import nb.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class EndTimeChipsLambda implements Function3 {
     /**
      * 0 renders the chips from a ChipRow receiver, and every other value renders the container
@@ -19,9 +18,9 @@ public final class EndTimeChipsLambda implements Function3 {
      */
     public final int kind;
     public final RecorderDialogState state;
-    public final i1.s_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
 
-    public EndTimeChipsLambda(RecorderDialogState state, i1.s_2 modifier, int kind) {
+    public EndTimeChipsLambda(RecorderDialogState state, androidx.compose.ui.focus.FocusRequester modifier, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -31,59 +30,59 @@ public final class EndTimeChipsLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                x.h0_2 ChipRow = (x.h0_2) receiver;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.foundation.layout.FlowRowScope ChipRow = (androidx.compose.foundation.layout.FlowRowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int num = ((Number) changedArg).intValue();
-                Intrinsics.e(ChipRow, "$this$ChipRow");
+                Intrinsics.checkNotNullParameter(ChipRow, "$this$ChipRow");
                 // Skip when the composer reports nothing changed
-                if ((num & 17) != 16 || !composer.D()) {
+                if ((num & 17) != 16 || !composer.getSkipping()) {
                     RecorderDialogState recorderDialogState = this.state;
                     boolean started = recorderDialogState.getStarted();
-                    composer.c0(132906719);
-                    boolean stateChanged = composer.f(recorderDialogState);
-                    Object remembered = composer.O();
-                    r0.q0_2 empty = r0.k_2.a;
+                    composer.startReplaceGroup(132906719);
+                    boolean stateChanged = composer.changed(recorderDialogState);
+                    Object remembered = composer.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                     // The cached action is reused unless composer.f reports a changed state or the
-                    // slot still holds the empty marker r0.k_2.a. In either of those cases a new
+                    // slot still holds the empty marker androidx.compose.runtime.Composer.Companion.a. In either of those cases a new
                     // RecorderStateAction of kind 0 is created and stored with n0.
                     if (stateChanged || remembered == empty) {
                         remembered = new RecorderStateAction(recorderDialogState, 0);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     RecordingScreensKt.SelectableRow("Now", started, this.modifier, (Function0) remembered, composer, 6, 0);
                     // Label precedence: a non-null timeRange gives "When it starts", otherwise
                     // isManual true gives "At kickoff", and false gives "Later".
                     String string = recorderDialogState.timeRange != null ? "When it starts" : recorderDialogState.isManual ? "At kickoff" : "Later";
                     boolean later = !recorderDialogState.getStarted();
-                    composer.c0(132912096);
-                    boolean stateChanged2 = composer.f(recorderDialogState);
-                    Object remembered2 = composer.O();
+                    composer.startReplaceGroup(132912096);
+                    boolean stateChanged2 = composer.changed(recorderDialogState);
+                    Object remembered2 = composer.rememberedValue();
                     if (stateChanged2 || remembered2 == empty) {
                         remembered2 = new RecorderStateAction(recorderDialogState, 1);
-                        composer.n0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Unlike the "Now" chip, this chip gets a null modifier, so the stored
                     // modifier only affects the first chip.
                     RecordingScreensKt.SelectableRow(string, later, null, (Function0) remembered2, composer, 0, 4);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                z.a_2 item = (z.a_2) receiver;
-                r0.n_2 composer2 = (r0.n_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int num2 = ((Number) changedArg).intValue();
-                Intrinsics.e(item, "$this$item");
-                if ((num2 & 17) != 16 || !composer2.D()) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((num2 & 17) != 16 || !composer2.getSkipping()) {
                     // The nested kind-0 lambda gets this instance's state and modifier, so the
                     // chips always reflect the state this wrapper was built with.
-                    RecordingScreensKt.FullWidthContainer(z0.i_2.e(-499028479, new EndTimeChipsLambda(this.state, this.modifier, 0), composer2), composer2, 6);
+                    RecordingScreensKt.FullWidthContainer(androidx.compose.runtime.internal.ComposableLambdaKt.e(-499028479, new EndTimeChipsLambda(this.state, this.modifier, 0), composer2), composer2, 6);
                     break;
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

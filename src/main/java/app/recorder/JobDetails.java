@@ -5,8 +5,7 @@
 package app.recorder;
 
 import app.text.ListHashHelper;
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class JobDetails implements EmptyDestination {
     public final String jobId;
 

@@ -5,8 +5,7 @@
 package app.recorder;
 
 import org.json.JSONObject;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class JsonFetchContinuation extends ContinuationImpl {
     public RecordingRepository client;
     public String recorderAddress;

@@ -4,14 +4,13 @@
  */
 package app.recorder;
 
-import tb.c_2;
-
-public final class LoadGuideContinuation extends c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class LoadGuideContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RecordingRepository owner;
 
-    public LoadGuideContinuation(RecordingRepository recordingRepository, c_2 completion) {
+    public LoadGuideContinuation(RecordingRepository recordingRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = recordingRepository;
     }

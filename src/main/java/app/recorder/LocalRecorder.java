@@ -6,8 +6,7 @@ package app.recorder;
 
 import app.di.TextUtil;
 import app.text.ListHashHelper;
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class LocalRecorder {
     public final String name;
     public final String address;

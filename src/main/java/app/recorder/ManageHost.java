@@ -4,7 +4,7 @@
  */
 package app.recorder;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p5.ListHashHelper;
 
 public final class ManageHost implements RecorderRoute {

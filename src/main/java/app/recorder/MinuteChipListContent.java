@@ -8,27 +8,27 @@ import java.util.Iterator;
 
 import app.ui2.IntegerCallback;
 
-public final class MinuteChipListContent implements bc.g_2 {
+public final class MinuteChipListContent implements kotlin.jvm.functions.Function3 {
     public final int selectedMinutes;
-    public final bc.d_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
 
-    public MinuteChipListContent(int selectedMinutes, bc.d_2 onSelected) {
+    public MinuteChipListContent(int selectedMinutes, kotlin.jvm.functions.Function1 onSelected) {
         this.selectedMinutes = selectedMinutes;
         this.onSelected = onSelected;
     }
 
     @Override
-    public final Object i(Object scope, Object composerObj, Object changedObj) {
-        x.h0_2 chipRow = (x.h0_2) scope;
-        r0.n_2 composer = (r0.n_2) composerObj;
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        androidx.compose.foundation.layout.FlowRowScope chipRow = (androidx.compose.foundation.layout.FlowRowScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        cc.k_2.e(chipRow, "$this$ChipRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chipRow, "$this$ChipRow");
         // The body is not emitted when the flags masked by 0x11 equal 16 and `composer.D()` is
         // true.
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.W();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Iterator iterator = ob.o_2.P(new Integer[]{0, 5, 10, 15, 30}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 5, 10, 15, 30}).iterator();
             while (iterator.hasNext()) {
                 int minutes = ((Number) iterator.next()).intValue();
                 String label;
@@ -47,22 +47,22 @@ public final class MinuteChipListContent implements bc.g_2 {
                 } else {
                     isChosen = false;
                 }
-                composer.c0(38127126);
-                bc.d_2 onSelected = this.onSelected;
+                composer.startReplaceGroup(38127126);
+                kotlin.jvm.functions.Function1 onSelected = this.onSelected;
                 // The stored callback is rebuilt when `onSelected` or the minute value is reported
-                // changed, or when nothing is stored yet (`r0.k_2.a`). Otherwise the previous
+                // changed, or when nothing is stored yet (`androidx.compose.runtime.Composer.Companion.a`). Otherwise the previous
                 // `IntegerCallback` is reused.
-                boolean invalid = composer.f(onSelected) | composer.d(minutes);
-                Object remembered = composer.O();
-                if (invalid || remembered == r0.k_2.a) {
+                boolean invalid = composer.changed(onSelected) | composer.changed(minutes);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
                     remembered = new IntegerCallback(minutes, 1, onSelected);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                bc.a_2 onClick = (bc.a_2) remembered;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
                 RecordingScreensKt.SelectableRow(label, isChosen, null, onClick, composer, 0, 4);
             }
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

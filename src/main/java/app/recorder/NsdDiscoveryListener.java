@@ -8,7 +8,7 @@ package app.recorder;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.catchup.ui.h_2;
 
 import java.util.LinkedHashMap;
@@ -24,12 +24,12 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     @Override
     public final void onDiscoveryStopped(String serviceType) {
-        Intrinsics.e(serviceType, "type");
+        Intrinsics.checkNotNullParameter(serviceType, "type");
     }
 
     @Override
     public final void onServiceLost(NsdServiceInfo serviceInfo) {
-        Intrinsics.e(serviceInfo, "info");
+        Intrinsics.checkNotNullParameter(serviceInfo, "info");
         LinkedHashMap linkedHashMap = this.servicesByName;
         // The map is shared with other code, so removal locks on the map itself. Any other code
         // touching the map must lock the same object.
@@ -40,7 +40,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     @Override
     public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
-        Intrinsics.e(serviceType, "type");
+        Intrinsics.checkNotNullParameter(serviceType, "type");
         // The error code is not included, so every start failure produces the same message.
         IllegalStateException illegalStateException = new IllegalStateException("Home-network search could not start. Check local-network access and try again.");
         this.channel.h(illegalStateException, false);
@@ -48,17 +48,17 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     @Override
     public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
-        Intrinsics.e(serviceType, "type");
+        Intrinsics.checkNotNullParameter(serviceType, "type");
     }
 
     @Override
     public final void onServiceFound(NsdServiceInfo serviceInfo) {
-        Intrinsics.e(serviceInfo, "info");
+        Intrinsics.checkNotNullParameter(serviceInfo, "info");
         this.channel.p(serviceInfo);
     }
 
     @Override
     public final void onDiscoveryStarted(String serviceType) {
-        Intrinsics.e(serviceType, "type");
+        Intrinsics.checkNotNullParameter(serviceType, "type");
     }
 }

@@ -7,7 +7,7 @@ package app.recorder;
 
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nc.l_2;
 
 public final class NsdResolveCallback implements NsdManager.ResolveListener {
@@ -19,7 +19,7 @@ public final class NsdResolveCallback implements NsdManager.ResolveListener {
 
     @Override
     public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
-        Intrinsics.e(serviceInfo, "info");
+        Intrinsics.checkNotNullParameter(serviceInfo, "info");
         l_2 continuation = this.continuation;
         // Resumes only when x() returns true. The error code is dropped.
         if (continuation.x()) {
@@ -29,7 +29,7 @@ public final class NsdResolveCallback implements NsdManager.ResolveListener {
 
     @Override
     public final void onServiceResolved(NsdServiceInfo resolved) {
-        Intrinsics.e(resolved, "info");
+        Intrinsics.checkNotNullParameter(resolved, "info");
         l_2 continuation = this.continuation;
         if (continuation.x()) {
             continuation.h(resolved);

@@ -9,12 +9,11 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 
-import tb.c_2;
-
-public final class PickChannelContinuation extends c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class PickChannelContinuation extends ContinuationImpl {
     public boolean enabled;
     public RecorderJob item;
-    public bc.d_2 onChange;
+    public kotlin.jvm.functions.Function1 onChange;
     public Object result;
     public RecordingRepository store;
     public String subtitle;
@@ -24,7 +23,7 @@ public final class PickChannelContinuation extends c_2 {
     public int label;
     public final RecordingRepository owner;
 
-    public PickChannelContinuation(RecordingRepository recordingRepository, c_2 completion) {
+    public PickChannelContinuation(RecordingRepository recordingRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = recordingRepository;
     }

@@ -7,8 +7,8 @@ package app.recorder;
 import java.util.Objects;
 
 import app.jellyfin.repository.ComposeUtils;
-import bc.h_2;
-import nb.z_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import o0.j2_2;
 import o0.k0;
 import o0.m2_2;
@@ -18,11 +18,11 @@ import o0.x_2;
 import app.compose.runtime.n_2;
 import layout.v0_2;
 
-public final class PickFromGuideComposable implements h_2 {
+public final class PickFromGuideComposable implements Function4 {
     public static final PickFromGuideComposable pickFromGuideContent = new PickFromGuideComposable();
 
     @Override
-    public final Object o(Object receiver, Object focusedArg, Object composerObject, Object flags) {
+    public final Object invoke(Object receiver, Object focusedArg, Object composerObject, Object flags) {
         v0_2 rowScope = (v0_2) receiver;
         boolean focused = ((Boolean) focusedArg).booleanValue();
         n_2 composer = (n_2) composerObject;
@@ -37,6 +37,6 @@ public final class PickFromGuideComposable implements h_2 {
             k0.b(g.a_2.w(), null, null, ComposeUtils.highlightColorOrDefault(focused, ((v_2) composer.j(x_2.a)).s, composer), composer, 48, 4);
             j2_2.b("Pick from TV guide", null, ComposeUtils.colorOrDefault(focused, ((v_2) composer.j(x_2.a)).q, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.j(n2_2.a)).h, composer, 6, 0, 65530);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

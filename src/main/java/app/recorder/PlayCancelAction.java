@@ -4,10 +4,9 @@
  */
 package app.recorder;
 
-import bc.Function0;
-import nb.Unit;
-import app.compose.runtime.MutableState;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 /**
  * Clears the pending state, then sends "play" (mode 0) or "cancel" for the job.
  */

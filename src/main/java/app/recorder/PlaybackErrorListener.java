@@ -4,16 +4,16 @@ import java.util.List;
 
 /**
  * Listens for playback events but reacts only in `e`. All other callbacks are empty, including
- * `K`, which also receives an `i4.r0_2`.
+ * `K`, which also receives an `androidx.media3.common.PlaybackException`.
  */
-public final class PlaybackErrorListener implements i4.w0_2 {
+public final class PlaybackErrorListener implements androidx.media3.common.Player.Listener {
     /**
-     * This is the only state the listener changes. A screen holding the same `r0.w0_2` can show
+     * This is the only state the listener changes. A screen holding the same `androidx.compose.runtime.MutableState` can show
      * the message once it is set.
      */
-    public final r0.w0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public PlaybackErrorListener(r0.w0_2 errorState) {
+    public PlaybackErrorListener(androidx.compose.runtime.MutableState errorState) {
         this.errorState = errorState;
     }
 
@@ -21,34 +21,34 @@ public final class PlaybackErrorListener implements i4.w0_2 {
     public final void A(boolean z) {}
 
     @Override
-    public final void B(int i, i4.i0_2 mediaItem) {}
+    public final void B(int i, androidx.media3.common.MediaItem mediaItem) {}
 
     @Override
     public final void C(List list) {}
 
     @Override
-    public final void D(i4.u0_2 value) {}
+    public final void D(androidx.media3.common.Player.Commands value) {}
 
     @Override
     public final void E(int i, boolean z) {}
 
     @Override
-    public final void F(i4.n1_2 value) {}
+    public final void F(androidx.media3.common.TrackSelectionParameters value) {}
 
     @Override
-    public final void J(i4.v0_2 value) {}
+    public final void J(androidx.media3.common.Player.Events value) {}
 
     @Override
-    public final void K(i4.r0_2 error) {}
+    public final void K(androidx.media3.common.PlaybackException error) {}
 
     @Override
-    public final void L(i4.p1_2 value) {}
+    public final void L(androidx.media3.common.Tracks value) {}
 
     @Override
-    public final void M(i4.l0 value) {}
+    public final void M(androidx.media3.common.MediaMetadata value) {}
 
     @Override
-    public final void N(i4.d_2 value) {}
+    public final void N(androidx.media3.common.AudioAttributes value) {}
 
     @Override
     public final void O(int i, int i1) {}
@@ -66,15 +66,15 @@ public final class PlaybackErrorListener implements i4.w0_2 {
     public final void c(int i) {}
 
     @Override
-    public final void d(i4.s1_2 value) {}
+    public final void d(androidx.media3.common.VideoSize value) {}
 
     /**
      * `error` is checked before use, but its contents are not read. Every error produces the same
      * fixed message, and repeated errors write the same value again.
      */
     @Override
-    public final void e(i4.r0_2 error) {
-        cc.k_2.e(error, "error");
+    public final void e(androidx.media3.common.PlaybackException error) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         errorState.setValue("Playback stopped. Check the recorder is online, then reopen this recording.");
     }
 
@@ -85,16 +85,16 @@ public final class PlaybackErrorListener implements i4.w0_2 {
     public final void g(boolean z) {}
 
     @Override
-    public final void h(i4.s0_2 value) {}
+    public final void h(androidx.media3.common.PlaybackParameters value) {}
 
     @Override
     public final void i(boolean z) {}
 
     @Override
-    public final void j(i4.h1_2 timeline, int i) {}
+    public final void j(androidx.media3.common.Timeline timeline, int i) {}
 
     @Override
-    public final void k(int i, i4.x0_2 oldPosition, i4.x0_2 newPosition) {}
+    public final void k(int i, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {}
 
     @Override
     public final void l(int i, boolean z) {}
@@ -109,13 +109,13 @@ public final class PlaybackErrorListener implements i4.w0_2 {
     public final void p(int i) {}
 
     @Override
-    public final void q(i4.l0 value) {}
+    public final void q(androidx.media3.common.MediaMetadata value) {}
 
     @Override
     public final void t(boolean z) {}
 
     @Override
-    public final void w(i4.n0_2 value) {}
+    public final void w(androidx.media3.common.Metadata value) {}
 
     @Override
     public final void z() {}

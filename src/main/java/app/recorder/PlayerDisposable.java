@@ -7,9 +7,8 @@ package app.recorder;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.PlayerLifecycleObserver;
-import s4.d0_2;
-
-public final class PlayerDisposable implements r0.d0_2 {
+import androidx.media3.exoplayer.ExoPlayerImpl;
+public final class PlayerDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final PlayerLifecycleObserver observer;
     public final ExoPlayer player;
@@ -25,9 +24,9 @@ public final class PlayerDisposable implements r0.d0_2 {
     @Override
     public final void dispose() {
         this.lifecycleOwner.d().Z0(this.observer);
-        // The cast throws ClassCastException if the player is not an s4.d0_2, and by then the
+        // The cast throws ClassCastException if the player is not an androidx.media3.exoplayer.ExoPlayerImpl, and by then the
         // observer step above has already run.
-        d0_2 exoPlayerImpl = (d0_2) this.player;
+        ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) this.player;
         exoPlayerImpl.j0(this.errorListener);
         exoPlayerImpl.u1();
     }

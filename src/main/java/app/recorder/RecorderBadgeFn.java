@@ -4,10 +4,9 @@
  */
 package app.recorder;
 
-import bc.Function2;
-import nb.Unit;
-import app.compose.runtime.Composer;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 public final class RecorderBadgeFn implements Function2 {
     public final String label;
     public final long time;

@@ -10,17 +10,16 @@ package app.recorder;
 import java.util.Objects;
 
 import app.theme.DimensionProvider;
-import bc.g_2;
-import d1.o_2;
-import nb.z_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier.Companion;
+import kotlin.Unit;
 import o0.j2_2;
 import o0.v_2;
 import o0.x_2;
 import app.compose.runtime.n_2;
 import layout.v0_2;
-import z.a_2;
-
-public final class RecorderButtonComposables implements g_2 {
+import androidx.compose.foundation.lazy.LazyItemScope;
+public final class RecorderButtonComposables implements Function3 {
     public static final RecorderButtonComposables emptyBoxContent = new RecorderButtonComposables(3);
     public static final RecorderButtonComposables emptyPlaylists = new RecorderButtonComposables(7);
     public static final RecorderButtonComposables emptyRecordings = new RecorderButtonComposables(5);
@@ -42,7 +41,7 @@ public final class RecorderButtonComposables implements g_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerObject, Object flags) {
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
         switch(this.index) {
             case 0:
                 v0_2 rowScope = (v0_2) receiver;
@@ -60,7 +59,7 @@ public final class RecorderButtonComposables implements g_2 {
                 } else {
                     j2_2.b("Search again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v0_2 rowScope2 = (v0_2) receiver;
                 n_2 composer2 = (n_2) composerObject;
@@ -71,7 +70,7 @@ public final class RecorderButtonComposables implements g_2 {
                 } else {
                     j2_2.b("Get Vidora Recorder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v0_2 rowScope3 = (v0_2) receiver;
                 n_2 composer3 = (n_2) composerObject;
@@ -82,7 +81,7 @@ public final class RecorderButtonComposables implements g_2 {
                 } else {
                     j2_2.b("Use a pairing code instead", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 v0_2 rowScope4 = (v0_2) receiver;
                 n_2 composer4 = (n_2) composerObject;
@@ -93,9 +92,9 @@ public final class RecorderButtonComposables implements g_2 {
                 if ((intValue & 17) == 16 && composer4.D()) {
                     composer4.W();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
-                a_2 itemScope = (a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 n_2 composer5 = (n_2) composerObject;
                 intValue = ((Number) flags).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
@@ -103,13 +102,13 @@ public final class RecorderButtonComposables implements g_2 {
                     composer5.W();
                 } else {
                     // Cases 4 to 9 leave the switch with break and share the final return, unlike
-                    // cases 0 to 3, which return inside their case. The result is the same z_2.a
+                    // cases 0 to 3, which return inside their case. The result is the same Unit.a
                     // either way.
                     RecordingScreensKt.CaptionText("Recorders", composer5, 6);
                 }
                 break;
             case 5:
-                a_2 itemScope2 = (a_2) receiver;
+                LazyItemScope itemScope2 = (LazyItemScope) receiver;
                 n_2 composer6 = (n_2) composerObject;
                 intValue = ((Number) flags).intValue();
                 Objects.requireNonNull(itemScope2, "$this$item");
@@ -118,11 +117,11 @@ public final class RecorderButtonComposables implements g_2 {
                 } else {
                     // Unlike the captions, the empty-list messages pass a modifier padded by
                     // DimensionProvider.contentPadding and a color read from composer.j(x_2.a).
-                    j2_2.b("No recordings yet. Record from the guide or a channel.", androidx.compose.foundation.layout.a_2.j(o_2.a, DimensionProvider.contentPadding), ((v_2) composer6.j(x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 54, 0, 131064);
+                    j2_2.b("No recordings yet. Record from the guide or a channel.", androidx.compose.foundation.layout.a_2.j(Companion.a, DimensionProvider.contentPadding), ((v_2) composer6.j(x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 54, 0, 131064);
                 }
                 break;
             case 6:
-                a_2 itemScope3 = (a_2) receiver;
+                LazyItemScope itemScope3 = (LazyItemScope) receiver;
                 n_2 composer7 = (n_2) composerObject;
                 intValue = ((Number) flags).intValue();
                 Objects.requireNonNull(itemScope3, "$this$item");
@@ -133,7 +132,7 @@ public final class RecorderButtonComposables implements g_2 {
                 }
                 break;
             case 7:
-                a_2 itemScope4 = (a_2) receiver;
+                LazyItemScope itemScope4 = (LazyItemScope) receiver;
                 n_2 composer8 = (n_2) composerObject;
                 intValue = ((Number) flags).intValue();
                 Objects.requireNonNull(itemScope4, "$this$item");
@@ -142,11 +141,11 @@ public final class RecorderButtonComposables implements g_2 {
                 } else {
                     // This is built exactly like case 5 apart from the string, so a change to one
                     // empty-message style should be mirrored in the other.
-                    j2_2.b("No live TV playlists", androidx.compose.foundation.layout.a_2.j(o_2.a, DimensionProvider.contentPadding), ((v_2) composer8.j(x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 54, 0, 131064);
+                    j2_2.b("No live TV playlists", androidx.compose.foundation.layout.a_2.j(Companion.a, DimensionProvider.contentPadding), ((v_2) composer8.j(x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 54, 0, 131064);
                 }
                 break;
             case 8:
-                a_2 itemScope5 = (a_2) receiver;
+                LazyItemScope itemScope5 = (LazyItemScope) receiver;
                 n_2 composer9 = (n_2) composerObject;
                 intValue = ((Number) flags).intValue();
                 Objects.requireNonNull(itemScope5, "$this$item");
@@ -160,7 +159,7 @@ public final class RecorderButtonComposables implements g_2 {
                 }
                 break;
             default:
-                a_2 itemScope6 = (a_2) receiver;
+                LazyItemScope itemScope6 = (LazyItemScope) receiver;
                 n_2 composer10 = (n_2) composerObject;
                 intValue = ((Number) flags).intValue();
                 Objects.requireNonNull(itemScope6, "$this$item");
@@ -171,6 +170,6 @@ public final class RecorderButtonComposables implements g_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

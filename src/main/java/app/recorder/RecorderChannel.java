@@ -5,7 +5,7 @@
 package app.recorder;
 
 import app.task.StringUtils;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.TextUtil;
 
 public final class RecorderChannel {

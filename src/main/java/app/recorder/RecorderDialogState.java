@@ -18,7 +18,7 @@ public final class RecorderDialogState {
     public final r0.e1_2 leadMinutes;
     public final r0.e1_2 postRollMinutes;
     public final r0.e1_2 started;
-    public final nb.j_2 timeRange;
+    public final kotlin.Pair timeRange;
     public final r0.e1_2 title;
     public final r0.e1_2 submitting;
 
@@ -35,7 +35,7 @@ public final class RecorderDialogState {
         this.title = r0.b_2.w(defaultTitle);
         boolean isManual = (recorderDraft != null ? recorderDraft.sportsEventId : null) != null;
         this.isManual = isManual;
-        this.timeRange = recorderDraft != null ? !isManual ? new nb.j_2(Long.valueOf(recorderDraft.startMillis), Long.valueOf(recorderDraft.endMillis)) : null : null;
+        this.timeRange = recorderDraft != null ? !isManual ? new kotlin.Pair(Long.valueOf(recorderDraft.startMillis), Long.valueOf(recorderDraft.endMillis)) : null : null;
         this.enabled = r0.b_2.w(Boolean.valueOf(initialEnabled));
         // started is true when there is no draft, or when the draft start is at or before now. A
         // draft starting ten minutes from now gives false.

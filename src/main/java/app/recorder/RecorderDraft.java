@@ -7,7 +7,7 @@
 package app.recorder;
 
 import app.task.StringUtils;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.TextUtil;
 import java.util.UUID;
 import p5.ListHashHelper;

@@ -4,19 +4,18 @@
  */
 package app.recorder;
 
-import bc.Function2;
-import nb.Unit;
-import app.compose.runtime.Composer;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 public final class RecorderFormFn implements Function2 {
-    public final q1.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String title;
     public final String subtitle;
     public final long time;
     public final String detail;
     public final int changedFlags;
 
-    public RecorderFormFn(q1.f_2 modifier, String title, String subtitle, long time, String detail, int changedFlags) {
+    public RecorderFormFn(androidx.compose.ui.graphics.vector.ImageVector modifier, String title, String subtitle, long time, String detail, int changedFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -9,12 +9,11 @@ package app.recorder;
 
 import java.util.Objects;
 
-import bc.g_2;
-import nb.z_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.compose.runtime.n_2;
-import z.a_2;
-
-public final class RecorderListItemContent implements g_2 {
+import androidx.compose.foundation.lazy.LazyItemScope;
+public final class RecorderListItemContent implements Function3 {
     /**
      * Index 0 is the post-roll minutes header, 1 the start row, 2 the stop row and 3 the name
      * field. Any other value shows the lead minutes header.
@@ -28,10 +27,10 @@ public final class RecorderListItemContent implements g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object ome) {
+    public final Object invoke(Object scope, Object composer, Object ome) {
         switch (this.index) {
             case 0: {
-                a_2 itemScope = (a_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 n_2 composer2 = (n_2) composer;
                 int changed = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
@@ -48,18 +47,18 @@ public final class RecorderListItemContent implements g_2 {
                     boolean stateChanged = composer2.f(this.state);
                     Object setter = composer2.O();
                     // A new setter is built when composer.f reports a change in state or when O()
-                    // returns the r0.k_2.a marker. Otherwise the object from O() is reused as is.
-                    if (stateChanged || setter == r0.k_2.a) {
+                    // returns the androidx.compose.runtime.Composer.Companion.a marker. Otherwise the object from O() is reused as is.
+                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.a) {
                         setter = new RecorderStateSetter(this.state, 0);
                         composer2.n0(setter);
                     }
                     composer2.p(false);
-                    RecordingScreensKt.SectionHeader("Keep recording after", minutes, (bc.d_2) setter, composer2, 6);
+                    RecordingScreensKt.SectionHeader("Keep recording after", minutes, (kotlin.jvm.functions.Function1) setter, composer2, 6);
                 }
                 break;
             }
             case 1: {
-                a_2 itemScope = (a_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 n_2 composer3 = (n_2) composer;
                 int intValue = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
@@ -72,17 +71,17 @@ public final class RecorderListItemContent implements g_2 {
                     composer3.c0(-1007630530);
                     boolean stateChanged = composer3.f(this.state);
                     Object setter = composer3.O();
-                    if (stateChanged || setter == r0.k_2.a) {
+                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.a) {
                         setter = new RecorderStateSetter(this.state, 1);
                         composer3.n0(setter);
                     }
                     composer3.p(false);
-                    RecordingScreensKt.DetailRow("Starts", start, (bc.d_2) setter, composer3, 6);
+                    RecordingScreensKt.DetailRow("Starts", start, (kotlin.jvm.functions.Function1) setter, composer3, 6);
                 }
                 break;
             }
             case 2: {
-                a_2 itemScope = (a_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 n_2 composer4 = (n_2) composer;
                 int intValue = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
@@ -95,17 +94,17 @@ public final class RecorderListItemContent implements g_2 {
                     composer4.c0(-1007595654);
                     boolean stateChanged = composer4.f(this.state);
                     Object setter = composer4.O();
-                    if (stateChanged || setter == r0.k_2.a) {
+                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.a) {
                         setter = new RecorderStateSetter(this.state, 2);
                         composer4.n0(setter);
                     }
                     composer4.p(false);
-                    RecordingScreensKt.DetailRow("Stops", end, (bc.d_2) setter, composer4, 6);
+                    RecordingScreensKt.DetailRow("Stops", end, (kotlin.jvm.functions.Function1) setter, composer4, 6);
                 }
                 break;
             }
             case 3: {
-                a_2 itemScope = (a_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 n_2 composer5 = (n_2) composer;
                 int intValue = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
@@ -117,21 +116,21 @@ public final class RecorderListItemContent implements g_2 {
                     // RecorderScreenComposables.recordingNameLambda goes in as the seventh
                     // argument. Each edited String reaches setter 3, which rejects null and writes
                     // title.
-                    d1.r_2 modifier = androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f);
                     composer5.c0(-1007562021);
                     boolean stateChanged = composer5.f(this.state);
                     Object setter = composer5.O();
-                    if (stateChanged || setter == r0.k_2.a) {
+                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.a) {
                         setter = new RecorderStateSetter(this.state, 3);
                         composer5.n0(setter);
                     }
                     composer5.p(false);
-                    o0.d1_2.a(value, (bc.d_2) setter, modifier, false, false, null, RecorderScreenComposables.recordingNameLambda, null, null, null, null, null, true, 0, 0, null, null, null, composer5, 1573248, 12582912, 0, 8257464);
+                    androidx.compose.material3.OutlinedTextFieldKt.a(value, (kotlin.jvm.functions.Function1) setter, modifier, false, false, null, RecorderScreenComposables.recordingNameLambda, null, null, null, null, null, true, 0, 0, null, null, null, composer5, 1573248, 12582912, 0, 8257464);
                 }
                 break;
             }
             default: {
-                a_2 itemScope = (a_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 n_2 composer6 = (n_2) composer;
                 int intValue = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
@@ -144,17 +143,17 @@ public final class RecorderListItemContent implements g_2 {
                     composer6.c0(-1007554596);
                     boolean stateChanged = composer6.f(this.state);
                     Object setter = composer6.O();
-                    if (stateChanged || setter == r0.k_2.a) {
+                    if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.a) {
                         setter = new RecorderStateSetter(this.state, 4);
                         composer6.n0(setter);
                     }
                     composer6.p(false);
-                    RecordingScreensKt.SectionHeader("Start early", minutes, (bc.d_2) setter, composer6, 6);
+                    RecordingScreensKt.SectionHeader("Start early", minutes, (kotlin.jvm.functions.Function1) setter, composer6, 6);
                     break;
                 }
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@
  */
 package app.recorder;
 
-public final class RecorderLoadContinuation extends tb.c_2 {
+public final class RecorderLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final AuthViewModel owner;
 
-    public RecorderLoadContinuation(AuthViewModel owner, tb.c_2 completion) {
+    public RecorderLoadContinuation(AuthViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

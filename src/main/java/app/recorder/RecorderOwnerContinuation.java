@@ -6,8 +6,7 @@
 package app.recorder;
 
 import java.util.List;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RecorderOwnerContinuation extends ContinuationImpl {
     public RecorderViewModel savedViewModel;
     public List savedList;

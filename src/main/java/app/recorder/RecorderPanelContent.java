@@ -5,15 +5,15 @@
  */
 package app.recorder;
 
-public final class RecorderPanelContent implements bc.f_2 {
-    public final bc.a_2 onAction;
-    public final d1.r_2 modifier;
-    public final i1.s_2 style;
-    public final z0.d_2 state;
+public final class RecorderPanelContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.focus.FocusRequester style;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl state;
     public final int changed;
     public final int changedDefault;
 
-    public RecorderPanelContent(bc.a_2 onAction, d1.r_2 modifier, i1.s_2 style, z0.d_2 state, int changed, int changedDefault) {
+    public RecorderPanelContent(kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester style, androidx.compose.runtime.internal.ComposableLambdaImpl state, int changed, int changedDefault) {
         this.onAction = onAction;
         this.modifier = modifier;
         this.style = style;
@@ -23,13 +23,13 @@ public final class RecorderPanelContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is read but ignored. changed has bit 0 forced on before it passes
         // through r0.b_2.F, while changedDefault is forwarded unchanged.
         int updateChangedFlags = r0.b_2.F(this.changed | 1);
         RecordingScreensKt.ClickableCard(this.onAction, this.modifier, this.style, this.state, composer, updateChangedFlags, this.changedDefault);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

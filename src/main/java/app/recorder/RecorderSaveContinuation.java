@@ -7,7 +7,7 @@ package app.recorder;
 
 import java.util.Set;
 
-public final class RecorderSaveContinuation extends tb.c_2 {
+public final class RecorderSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object input;
     public Object state;
@@ -16,7 +16,7 @@ public final class RecorderSaveContinuation extends tb.c_2 {
     public int label;
     public final AuthViewModel owner;
 
-    public RecorderSaveContinuation(AuthViewModel owner, tb.c_2 completion) {
+    public RecorderSaveContinuation(AuthViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

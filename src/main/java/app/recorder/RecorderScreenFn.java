@@ -5,12 +5,11 @@
  */
 package app.recorder;
 
-import bc.Function0;
-import bc.Function2;
-import i1.FocusRequester;
-import nb.Unit;
-import app.compose.runtime.Composer;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 public final class RecorderScreenFn implements Function2 {
     public final int mode;
     public final RecorderViewModel viewModel;

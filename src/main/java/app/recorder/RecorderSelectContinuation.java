@@ -6,8 +6,7 @@
 package app.recorder;
 
 import java.util.Set;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RecorderSelectContinuation extends ContinuationImpl {
     public RecorderViewModel savedViewModel;
     public Set savedSet;

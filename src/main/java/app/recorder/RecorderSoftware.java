@@ -6,7 +6,7 @@
  */
 package app.recorder;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.TextUtil;
 
 public final class RecorderSoftware {

@@ -4,11 +4,10 @@
  */
 package app.recorder;
 
-import bc.a_2;
-import nb.j_2;
-import nb.z_2;
-
-public final class RecorderStateAction implements a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
+public final class RecorderStateAction implements Function0 {
     public final int index;
     public final RecorderDialogState state;
 
@@ -18,7 +17,7 @@ public final class RecorderStateAction implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 2:
                 this.state.enabled.setValue(Boolean.TRUE);
@@ -37,14 +36,14 @@ public final class RecorderStateAction implements a_2 {
             case 1:
                 RecorderDialogState dialogState = this.state;
                 dialogState.started.setValue(Boolean.FALSE);
-                j_2 timeRange = dialogState.timeRange;
+                Pair timeRange = dialogState.timeRange;
                 // Stopping resets earliestStart to timeRange.n only when timeRange is set, and
                 // clamps it to now: an n of 2000 at clock 3000 gives 3000.
                 if (timeRange != null) {
-                    dialogState.earliestStart.setValue(Math.max(((Number) timeRange.n).longValue(), System.currentTimeMillis()));
+                    dialogState.earliestStart.setValue(Math.max(((Number) timeRange.getFirst()).longValue(), System.currentTimeMillis()));
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

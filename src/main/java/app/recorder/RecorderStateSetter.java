@@ -6,10 +6,9 @@ package app.recorder;
 
 import java.util.Objects;
 
-import bc.d_2;
-import nb.z_2;
-
-public final class RecorderStateSetter implements d_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class RecorderStateSetter implements Function1 {
     public final RecorderDialogState state;
     public final int index;
 
@@ -19,7 +18,7 @@ public final class RecorderStateSetter implements d_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.index) {
             case 0:
                 ((Integer) value).getClass();
@@ -44,6 +43,6 @@ public final class RecorderStateSetter implements d_2 {
                 this.state.leadMinutes.setValue(value);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

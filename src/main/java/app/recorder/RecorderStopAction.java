@@ -5,30 +5,30 @@
  */
 package app.recorder;
 
-public final class RecorderStopAction implements bc.a_2 {
+public final class RecorderStopAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RecordingViewModel viewModel;
-    public final bc.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public RecorderStopAction(RecordingViewModel viewModel, bc.a_2 onDone, int kind) {
+    public RecorderStopAction(RecordingViewModel viewModel, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDone = onDone;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The backup channel is cleared before onDone runs, so onDone already sees the
                 // null selection.
                 this.viewModel.setBackupChannel(null);
-                this.onDone.c();
+                this.onDone.invoke();
                 break;
             default:
                 this.viewModel.stop(this.onDone);
                 break;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@
  */
 package app.recorder;
 
-import bc.f_2;
+import kotlin.jvm.functions.Function2;
 import ec.a_2;
-import nb.z_2;
+import kotlin.Unit;
 import o0.j2_2;
 import o0.k0;
 import app.compose.runtime.n_2;
 
-public final class RecorderTextComposables implements f_2 {
+public final class RecorderTextComposables implements Function2 {
     public static final RecorderTextComposables defaultContent = new RecorderTextComposables(5);
     public static final RecorderTextComposables emptyStateContent = new RecorderTextComposables(3);
     public static final RecorderTextComposables recordingNameContent = new RecorderTextComposables(1);
@@ -32,7 +32,7 @@ public final class RecorderTextComposables implements f_2 {
     }
 
     @Override
-    public final Object q(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         int intValue;
         switch (this.index) {
             case 0:
@@ -87,6 +87,6 @@ public final class RecorderTextComposables implements f_2 {
                 composer6.W();
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,10 @@
  */
 package app.recorder;
 
-import z0.d_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class RecordingComposables {
-    public static final d_2 pairingCodeLambda = new d_2(-1140783733, RecorderButtonComposables.pairingCodeButton, false);
-    public static final d_2 searchAgainLambda = new d_2(-1299797937, RecorderButtonComposables.searchAgainButton, false);
-    public static final d_2 setupKeyLambda = new d_2(1987389162, RecorderTextComposables.setupKeyContent, false);
-    public static final d_2 getRecorderLambda = new d_2(21765218, RecorderButtonComposables.getRecorderButton, false);
+    public static final ComposableLambdaImpl pairingCodeLambda = new ComposableLambdaImpl(-1140783733, RecorderButtonComposables.pairingCodeButton, false);
+    public static final ComposableLambdaImpl searchAgainLambda = new ComposableLambdaImpl(-1299797937, RecorderButtonComposables.searchAgainButton, false);
+    public static final ComposableLambdaImpl setupKeyLambda = new ComposableLambdaImpl(1987389162, RecorderTextComposables.setupKeyContent, false);
+    public static final ComposableLambdaImpl getRecorderLambda = new ComposableLambdaImpl(21765218, RecorderButtonComposables.getRecorderButton, false);
 }

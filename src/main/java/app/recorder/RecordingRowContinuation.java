@@ -5,13 +5,13 @@
  */
 package app.recorder;
 
-public final class RecordingRowContinuation extends tb.c_2 {
+public final class RecordingRowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public RecorderChannel model;
     public Object result;
     public final RecordingRepository owner;
 
-    public RecordingRowContinuation(RecordingRepository repository, tb.c_2 continuation) {
+    public RecordingRowContinuation(RecordingRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

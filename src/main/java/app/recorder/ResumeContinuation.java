@@ -4,8 +4,7 @@
  */
 package app.recorder;
 
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
     public Object firstArg;
     public Object secondArg;

@@ -4,12 +4,12 @@
  */
 package app.recorder;
 
-public final class RowSuspendContinuation extends tb.c_2 {
+public final class RowSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final RecordingRepository owner;
 
-    public RowSuspendContinuation(RecordingRepository repository, tb.c_2 continuation) {
+    public RowSuspendContinuation(RecordingRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -4,15 +4,14 @@
  */
 package app.recorder;
 
-import tb.c_2;
-
-public final class SaveRecordingContinuation extends c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SaveRecordingContinuation extends ContinuationImpl {
     public String name;
     public Object result;
     public int label;
     public final RecordingRepository owner;
 
-    public SaveRecordingContinuation(RecordingRepository recordingRepository, c_2 completion) {
+    public SaveRecordingContinuation(RecordingRepository recordingRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = recordingRepository;
     }

@@ -5,8 +5,7 @@
  */
 package app.recorder;
 
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ScheduleContinuation extends ContinuationImpl {
     public long startMillis;
     public int attempts;

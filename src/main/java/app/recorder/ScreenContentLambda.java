@@ -4,10 +4,9 @@
  */
 package app.recorder;
 
-import bc.Function0;
-import bc.Function2;
-import nb.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Function0 content;
@@ -28,7 +27,7 @@ public final class ScreenContentLambda implements Function2 {
         // Both kinds make the identical call, so kind does not change the result.
         switch (this.kind) {
             case 0:
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedFlags = r0.b_2.F(1);
                 // The argument order must match RecordingsScreen: content, view model, dialog
@@ -36,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
                 RecordingScreensKt.RecordingsScreen(this.content, this.viewModel, this.dialogState, composer, updatedFlags, this.changed);
                 break;
             default:
-                r0.n_2 composer2 = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedFlags2 = r0.b_2.F(1);
                 RecordingScreensKt.RecordingsScreen(this.content, this.viewModel, this.dialogState, composer2, updatedFlags2, this.changed);

@@ -5,11 +5,10 @@
  */
 package app.recorder;
 
-import bc.Function0;
-import app.regex.StringsKt;
-import nb.Unit;
-import app.compose.runtime.MutableState;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 public final class StartRecordingAction implements Function0 {
     public final long startAt;
     public final RecorderDialogState dialogState;

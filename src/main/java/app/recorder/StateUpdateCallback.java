@@ -6,12 +6,11 @@
  */
 package app.recorder;
 
-import bc.Function1;
-import i1.FocusState;
-import nb.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
 import p5.ListHashHelper;
-import app.compose.runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 public final class StateUpdateCallback implements Function1 {
     public final int mode;
     public final MutableState state;

@@ -5,13 +5,13 @@
  */
 package app.recorder;
 
-public final class TextRowContinuation extends tb.c_2 {
+public final class TextRowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final RecordingRepository owner;
     public String text;
 
-    public TextRowContinuation(RecordingRepository repository, tb.c_2 continuation) {
+    public TextRowContinuation(RecordingRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -5,10 +5,9 @@
  */
 package app.recorder;
 
-import bc.Function0;
-import bc.Function1;
-import nb.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 public final class TimeShiftAction implements Function0 {
     public final int kind;
     public final Function1 callback;

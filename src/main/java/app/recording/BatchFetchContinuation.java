@@ -31,7 +31,7 @@ public final class BatchFetchContinuation extends ContinuationImpl {
 
     public RecordingScheduler service;
 
-    public cc.u request;
+    public kotlin.jvm.internal.Ref.LongRef request;
 
     public Iterator iterator;
 
@@ -58,11 +58,11 @@ public final class BatchFetchContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
         Serializable object = this.owner.runBatch(null, null, 0L, null, 0, 0, false, null, this);
-        // A further suspension is passed up untouched; any finished value is wrapped in nb.m_2
+        // A further suspension is passed up untouched; any finished value is wrapped in kotlin.Result
         // before it is returned.
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new nb.m_2(object);
+        return new kotlin.Result(object);
     }
 }

@@ -1,13 +1,9 @@
 package app.recording;
 
-import jb.Result;
-
-import app.coroutine.impl.CoroutineSingletons;
-
-import pb.ContinuationImpl;
-
-import yb.t_2;
-
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.LongRef;
 import java.io.Serializable;
 import java.util.Iterator;
 
@@ -22,7 +18,7 @@ public final class BoundaryContinuation extends ContinuationImpl {
     public Object heldItem;
     public String programId;
     public RecordingScheduler scheduler;
-    public t_2 ref;
+    public LongRef ref;
     public Long heldLong;
     public Serializable heldResult;
     public Object heldEntry;

@@ -4,8 +4,7 @@ import app.task.j0_2;
 
 import app.stream.UserAgentOverride;
 
-import fd.d0_2;
-
+import okhttp3.Response;
 import kotlin.text.StringsKt;
 
 import app.dao.g1_2;
@@ -22,16 +21,16 @@ public final class HeaderInterceptor implements fd.s_2 {
     }
 
     @Override
-    public final d0_2 a(final j0_2 chain) {
+    public final Response a(final j0_2 chain) {
         // Only 0 selects the plain branch; every other value, negative ones included, takes the
         // default branch.
         switch (this.variant) {
             case 0:
-                g1_2 builder = ((fd.z_2) chain.i).b();
+                g1_2 builder = ((okhttp3.Request) chain.i).b();
                 builder.A("User-Agent", this.userAgent);
                 return chain.f(builder.j());
             default:
-                fd.z_2 request = (fd.z_2) chain.i;
+                okhttp3.Request request = (okhttp3.Request) chain.i;
                 g1_2 builder2 = request.b();
                 builder2.A("Accept", "*/*");
                 builder2.A("Accept-Encoding", "identity");

@@ -6,8 +6,7 @@ import app.catalog2.PlaylistIndexCache;
 import app.component.AppGraph;
 import app.component.GraphHolder;
 
-import bd.z_2;
-
+import okhttp3.OkHttpClient;
 import com.ralvavo.tv.data.recording.RecordingService;
 
 import fb.h_2;
@@ -47,7 +46,7 @@ public abstract class RecordingServiceBase extends Service implements b_2 {
       AppGraph graph = ((GraphHolder) injector).appGraph;
       service.recordingScheduler = graph.recordingScheduler();
       service.recordingStore = graph.recordingStore();
-      service.httpClient = (z_2) graph.httpClientProvider.get();
+      service.httpClient = (OkHttpClient) graph.httpClientProvider.get();
       service.playlistIndexCache = (PlaylistIndexCache) graph.playlistIndexCacheProvider.get();
     }
     // Fields are assigned before Service.onCreate runs.

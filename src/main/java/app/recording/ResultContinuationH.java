@@ -26,10 +26,10 @@ public final class ResultContinuationH extends ContinuationImpl {
         // The sign bit of label marks this frame as resumed.
         this.label |= Integer.MIN_VALUE;
         Object object = this.owner.runResultH(null, null, 0, 0, this);
-        // COROUTINE_SUSPENDED is passed up unchanged; any finished value is wrapped in nb.m_2.
+        // COROUTINE_SUSPENDED is passed up unchanged; any finished value is wrapped in kotlin.Result.
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new nb.m_2(object);
+        return new kotlin.Result(object);
     }
 }

@@ -1,7 +1,6 @@
 package app.recording;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StepAContinuation extends ContinuationImpl {
     public RecordingScheduler scheduler;
     public String id;

@@ -2,8 +2,7 @@ package app.recording;
 
 import app.store.RecordingEntity;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StepCContinuation extends ContinuationImpl {
     public RecordingScheduler scheduler;
     public String recordingId;

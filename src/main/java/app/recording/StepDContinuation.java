@@ -4,8 +4,7 @@ import java.util.Iterator;
 
 import app.store.RecordingEntity;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StepDContinuation extends ContinuationImpl {
     public RecordingScheduler scheduler;
     public String profileId;

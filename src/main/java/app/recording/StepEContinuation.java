@@ -2,8 +2,7 @@ package app.recording;
 
 import java.util.Iterator;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StepEContinuation extends ContinuationImpl {
     public RecordingScheduler scheduler;
     public Iterator iterator;

@@ -1,11 +1,8 @@
 package app.recording;
 
-import jb.Result;
-
-import app.coroutine.impl.CoroutineSingletons;
-
-import pb.ContinuationImpl;
-
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StepFContinuation extends ContinuationImpl {
     public Object result;
     public int label;

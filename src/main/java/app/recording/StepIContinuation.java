@@ -1,7 +1,6 @@
 package app.recording;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StepIContinuation extends ContinuationImpl {
     public AlarmScheduler alarmScheduler;
     public Object result;

@@ -4,8 +4,7 @@ import java.io.File;
 
 import com.ralvavo.tv.data.recording.RecordingService;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StepKContinuation extends ContinuationImpl {
     public RecordingService service;
     public String recordingId;

@@ -32,9 +32,9 @@ public final class UserAgentResolver {
         Map.Entry streamHeader = null;
         for (final Object element : streamHeaders.entrySet()) {
             final Map.Entry it = (Map.Entry) element;
-            // The first entry whose key passes kc.u.T against "User-Agent" wins, and later matches
+            // The first entry whose key passes kotlin.text.StringsKt.T against "User-Agent" wins, and later matches
             // are ignored.
-            if (kc.u.T((String) it.getKey(), "User-Agent")) {
+            if (kotlin.text.StringsKt.T((String) it.getKey(), "User-Agent")) {
                 streamHeader = it;
                 break;
             }

@@ -9,16 +9,16 @@ import java.util.Set;
  */
 public abstract class LanguageTags {
     public static final Set languageCodes = kb.c0_2.U(new String[]{"EN", "ES", "FR", "DE", "IT", "PT", "BR", "NL", "PL", "RU", "TR", "AR", "AZ", "LAT", "CA", "HI", "UR", "FA", "HE", "EL", "SV", "NO", "DA", "FI", "CS", "SK", "HU", "RO", "BG", "SR", "HR", "SQ", "KU", "VI", "TH", "ID", "MS", "KO", "JA", "ZH", "MULTI"});
-    public static final gc.k_2 qualityPattern;
-    public static final gc.k_2 tagPattern;
+    public static final kotlin.text.Regex qualityPattern;
+    public static final kotlin.text.Regex tagPattern;
 
     static {
         // Matches a leading language tag such as "EN |", "[FR] -" or "12 DE:"
-        gc.k_2 regexPattern = new gc.k_2("^\\s*(?:\\d{1,3}\\s+)?[|\\[(]?\\s*([A-Za-z]{2,5})\\s*[|\\])]?\\s*[-\u2013:|]");
+        kotlin.text.Regex regexPattern = new kotlin.text.Regex("^\\s*(?:\\d{1,3}\\s+)?[|\\[(]?\\s*([A-Za-z]{2,5})\\s*[|\\])]?\\s*[-\u2013:|]");
         tagPattern = regexPattern;
         // Matches "4k", "uhd", "2160" or "2160p" only as whole words, so "4kHz" or "12160p" do not
         // match.
-        gc.k_2 pattern = new gc.k_2("\\b(?:4k|uhd|2160p?)\\b", 0);
+        kotlin.text.Regex pattern = new kotlin.text.Regex("\\b(?:4k|uhd|2160p?)\\b", 0);
         qualityPattern = pattern;
     }
 
@@ -27,9 +27,9 @@ public abstract class LanguageTags {
      * Turkish. An unknown tag such as "xx" comes back unchanged, in its original case.
      */
     public static String languageName(String tag) {
-        yb.j_2.e(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         String upperCase = tag.toUpperCase(Locale.ROOT);
-        yb.j_2.d(upperCase, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         switch (upperCase) {
             case "AR":
                 return "Arabic";

@@ -44,7 +44,7 @@ public final class ProgressFilterLambda implements Function1 {
         final WatchProgress watchProgress = this.progress;
         switch (kind) {
             case 0:
-                yb.j_2.e(list, "current");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "current");
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list) {
                     WatchProgress watchProgress2 = (WatchProgress) obj2;
@@ -55,7 +55,7 @@ public final class ProgressFilterLambda implements Function1 {
                 }
                 return arrayList;
             case 1:
-                yb.j_2.e(list, "current");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "current");
                 List singletonListOf = ListHelpers.singletonListOf(watchProgress);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : list) {
@@ -65,9 +65,9 @@ public final class ProgressFilterLambda implements Function1 {
                         arrayList2.add(obj3);
                     }
                 }
-                return kb.n_2.R0(kb.n_2.Q0(kb.n_2.K0(singletonListOf, arrayList2), new SortKeyLambda(10)), 200);
+                return kotlin.collections.CollectionsKt.R0(kotlin.collections.CollectionsKt.Q0(kotlin.collections.CollectionsKt.plus(singletonListOf, arrayList2), new SortKeyLambda(10)), 200);
             default:
-                yb.j_2.e(list, "current");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "current");
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj4 : list) {
                     WatchProgress watchProgress4 = (WatchProgress) obj4;
@@ -85,8 +85,8 @@ public final class ProgressFilterLambda implements Function1 {
                 boolean z2 = j > 0L && j2 >= ((long) (((double) j) * 0.95d));
                 // A finished entry is stored at its full duration. A dropped entry also erases any
                 // earlier entry for the same item.
-                List sortedWith = kb.n_2.Q0(!z ? kb.n_2.K0(ListHelpers.singletonListOf(WatchProgress.copyWithDefaults(watchProgress, z2 ? j : j2, 0L, 0L, z2, 16127)), arrayList3) : arrayList3, new SortKeyLambda(9));
-                return kb.n_2.R0(sortedWith, 200);
+                List sortedWith = kotlin.collections.CollectionsKt.Q0(!z ? kotlin.collections.CollectionsKt.K0(ListHelpers.singletonListOf(WatchProgress.copyWithDefaults(watchProgress, z2 ? j : j2, 0L, 0L, z2, 16127)), arrayList3) : arrayList3, new SortKeyLambda(9));
+                return kotlin.collections.CollectionsKt.take(sortedWith, 200);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ProgressMergeLambda implements Function1 {
         final WatchProgressRepository watchProgressRepository = this.repository;
         switch (kind) {
             case 0:
-                yb.j_2.e(list, "current");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "current");
                 ArrayList arrayList = new ArrayList();
                 Iterator it = list.iterator();
                 outer:
@@ -57,8 +57,8 @@ public final class ProgressMergeLambda implements Function1 {
                 }
                 return arrayList;
             default:
-                yb.j_2.e(list, "current");
-                final ArrayList arrayList2 = kb.n_2.W0(list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "current");
+                final ArrayList arrayList2 = kotlin.collections.CollectionsKt.toMutableList(list);
                 Iterator it3 = list2.iterator();
                 while (it3.hasNext()) {
                     final WatchProgress watchProgress3 = (WatchProgress) it3.next();
@@ -81,8 +81,8 @@ public final class ProgressMergeLambda implements Function1 {
                         arrayList2.set(i2, watchProgress3);
                     }
                 }
-                final List sortedWith = kb.n_2.Q0(arrayList2, new SortKeyLambda(7));
-                return kb.n_2.R0(sortedWith, 200);
+                final List sortedWith = kotlin.collections.CollectionsKt.Q0(arrayList2, new SortKeyLambda(7));
+                return kotlin.collections.CollectionsKt.take(sortedWith, 200);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ProgressSyncAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        x3.b_2 mutablePreferences = (x3.b_2) obj;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -74,20 +74,20 @@ public final class ProgressSyncAction extends SuspendLambda implements Function2
         Object obj2 = this.preferences;
         switch (this.kind) {
             case 0:
-                jb.a_2.e(obj);
-                x3.b_2 mutablePreferences = (x3.b_2) obj2;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) obj2;
                 final WatchProgressRepository watchProgressRepository = this.repository;
                 watchProgressRepository.getClass();
                 // Both keys are built before reading, so the merge and the removal of "local"
                 // happen in the same preferences edit.
-                x3.d_2 entriesKey = WatchProgressRepository.entriesKey("local");
-                x3.d_2 entriesKey2 = WatchProgressRepository.entriesKey(this.playlistId);
-                final List parseProgressList = WatchProgressRepository.parseProgressList(watchProgressRepository, (String) mutablePreferences.c(entriesKey));
+                androidx.datastore.preferences.core.Preferences.Key entriesKey = WatchProgressRepository.entriesKey("local");
+                androidx.datastore.preferences.core.Preferences.Key entriesKey2 = WatchProgressRepository.entriesKey(this.playlistId);
+                final List parseProgressList = WatchProgressRepository.parseProgressList(watchProgressRepository, (String) mutablePreferences.get(entriesKey));
                 // Moves entries saved under "local" into the playlist's own list
                 if (!parseProgressList.isEmpty()) {
                     // Merge rule: a local entry replaces a playlist entry with the same identity
                     // when its updatedMillis is newer or equal. Otherwise it is appended.
-                    final ArrayList arrayList = kb.n_2.W0(WatchProgressRepository.parseProgressList(watchProgressRepository, (String) mutablePreferences.c(entriesKey2)));
+                    final ArrayList arrayList = kotlin.collections.CollectionsKt.W0(WatchProgressRepository.parseProgressList(watchProgressRepository, (String) mutablePreferences.get(entriesKey2)));
                     Iterator it = parseProgressList.iterator();
                     while (it.hasNext()) {
                         WatchProgress watchProgress = (WatchProgress) it.next();
@@ -110,29 +110,29 @@ public final class ProgressSyncAction extends SuspendLambda implements Function2
                             arrayList.set(i, watchProgress);
                         }
                     }
-                    final yc.c_2 json = watchProgressRepository.json;
-                    final List sortedWith = kb.n_2.Q0(arrayList, new SortKeyLambda(5));
-                    final List take = kb.n_2.R0(sortedWith, 200);
+                    final kotlinx.serialization.json.Json json = watchProgressRepository.json;
+                    final List sortedWith = kotlin.collections.CollectionsKt.Q0(arrayList, new SortKeyLambda(5));
+                    final List take = kotlin.collections.CollectionsKt.take(sortedWith, 200);
                     json.getClass();
                     mutablePreferences.f(entriesKey2, json.b(new xc.c_2(WatchProgress.Companion.serializer(), 0), take));
                     // The local key is cleared only after the merged list has been written. When
                     // local has no entries, its key is left untouched.
-                    mutablePreferences.d(entriesKey);
+                    mutablePreferences.get(entriesKey);
                 }
                 return Unit.INSTANCE;
             default:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Matching keys are collected first. Keys are not changed while keySet is being
                 // iterated, so editing the map does not disturb that iteration.
-                Iterable keySet = (Iterable) ((x3.b_2) obj2).a().keySet();
+                Iterable keySet = (Iterable) ((androidx.datastore.preferences.core.MutablePreferences) obj2).a().keySet();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : keySet) {
-                    x3.d_2 prefKey = (x3.d_2) obj3;
+                    androidx.datastore.preferences.core.Preferences.Key prefKey = (androidx.datastore.preferences.core.Preferences.Key) obj3;
                     // The bare "entries" key is included along with names that carry the
                     // "entries_" prefix.
-                    if (!yb.j_2.a(prefKey.a, "entries")) {
+                    if (!kotlin.jvm.internal.Intrinsics.a(prefKey.a, "entries")) {
                         String str = prefKey.a;
-                        areEqual = gc.u.S(str, "entries_", false);
+                        areEqual = kotlin.text.StringsKt.endsWith(str, "entries_", false);
                     } else {
                         areEqual = true;
                     }
@@ -142,19 +142,19 @@ public final class ProgressSyncAction extends SuspendLambda implements Function2
                 }
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
-                    x3.d_2 prefKey2 = (x3.d_2) it2.next();
+                    androidx.datastore.preferences.core.Preferences.Key prefKey2 = (androidx.datastore.preferences.core.Preferences.Key) it2.next();
                     String str2 = this.playlistId;
                     final WatchProgressRepository watchProgressRepository2 = this.repository;
-                    x3.b_2 mutablePreferences2 = (x3.b_2) obj2;
+                    androidx.datastore.preferences.core.MutablePreferences mutablePreferences2 = (androidx.datastore.preferences.core.MutablePreferences) obj2;
                     String str3 = prefKey2.a;
-                    x3.d_2 key = x3.f_2.O(str3);
-                    yc.c_2 json2 = watchProgressRepository2.json;
-                    Iterable parseProgressList2 = WatchProgressRepository.parseProgressList(watchProgressRepository2, (String) mutablePreferences2.c(key));
+                    androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.O(str3);
+                    kotlinx.serialization.json.Json json2 = watchProgressRepository2.json;
+                    Iterable parseProgressList2 = WatchProgressRepository.parseProgressList(watchProgressRepository2, (String) mutablePreferences2.get(key));
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj4 : parseProgressList2) {
                         // Only entries whose playlistId equals this id are dropped. Entries from
                         // other playlists stay.
-                        if (!yb.j_2.a(((WatchProgress) obj4).playlistId, str2)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((WatchProgress) obj4).playlistId, str2)) {
                             arrayList3.add(obj4);
                         }
                     }

@@ -12,7 +12,7 @@ public abstract class WatchProgressStoreKt {
     public static final w3.b_2 watchProgressStoreDelegate;
 
     static {
-        yb.o_2 propertyReference = new yb.o_2(WatchProgressStoreKt.class, "watchProgressStore",
+        kotlin.jvm.internal.PropertyReference1Impl propertyReference = new kotlin.jvm.internal.PropertyReference1Impl(WatchProgressStoreKt.class, "watchProgressStore",
                 "getWatchProgressStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         v_2.a.getClass();
         delegatedProperties = new ec.e_2[]{propertyReference};

@@ -3,8 +3,7 @@
  */
 package app.screen;
 
-import z0.d_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class AnimatedVisibilityCache {
-    public static final d_2 cachedContent = new d_2(-1517777045, AnimatedVisibilityContent.INSTANCE, false);
+    public static final ComposableLambdaImpl cachedContent = new ComposableLambdaImpl(-1517777045, AnimatedVisibilityContent.INSTANCE, false);
 }

@@ -9,12 +9,9 @@ import app.compose.runtime.n_2;
 
 import nd.d_2;
 
-import bc.Function3;
-
-import cc.Intrinsics;
-
-import nb.Unit;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 public final class AnimatedVisibilityContent implements Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 

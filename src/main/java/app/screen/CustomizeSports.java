@@ -4,8 +4,7 @@
  */
 package app.screen;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class CustomizeSports implements NavDestination {
     public final NavDestination returnTo;
 

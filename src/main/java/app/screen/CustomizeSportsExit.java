@@ -8,8 +8,7 @@ import app.epg.data.Channel;
 
 import app.task.StringUtils;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class CustomizeSportsExit {
     public final Channel channel;
     public final boolean fromSports;

@@ -10,16 +10,11 @@ package app.screen;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 
 import app.playback.BrowseViewModel;
-import app.playback.MediaItem;
-
-import bc.Function1;
-
-import cc.Intrinsics;
-
-import nb.Unit;
-
-import app.compose.runtime.MutableState;
-
+import androidx.media3.common.MediaItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 public final class EpisodeSelectionHandler implements Function1 {
     public final int classId;
     public final BrowseViewModel repository;

@@ -6,8 +6,7 @@ package app.screen;
 
 import app.di.TextUtil;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PersonDetail2 implements NavDestination {
     public final int tmdbId;
     public final String name;

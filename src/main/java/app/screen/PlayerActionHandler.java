@@ -20,14 +20,10 @@ import app.ui2.AddPlaylistScreenKt;
 import app.ui2.PlayerComposables;
 import app.ui2.SettingsPage;
 
-import bc.Function1;
-
-import cc.Intrinsics;
-
-import nb.Unit;
-
-import app.compose.runtime.MutableState;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 public final class PlayerActionHandler implements Function1 {
     public final int classId;
     public final MutableState selectedChannel;
@@ -97,7 +93,7 @@ public final class PlayerActionHandler implements Function1 {
                     // Adds the step to the current index and passes the sum with a lower bound of
                     // 0 and an upper bound taken from the list. For example, index 2 with step -5
                     // gives -3, which becomes 0.
-                    mutableState2.setValue(Integer.valueOf(CommonUtilsKt.coerceInInt(PlayerComposables.readIntState(mutableState2) + intValue, 0, ob.o_2.O((List) mutableState3.getValue()))));
+                    mutableState2.setValue(Integer.valueOf(CommonUtilsKt.coerceInInt(PlayerComposables.readIntState(mutableState2) + intValue, 0, kotlin.collections.CollectionsKt.getLastIndex((List) mutableState3.getValue()))));
                     // The target index is then set to the same value so both stay in step.
                     PlayerComposables.setIntState(mutableState, ((Number) mutableState2.getValue()).intValue());
                     break;

@@ -9,8 +9,7 @@ import app.epg.data.Channel;
 
 import app.ui2.GuideTool;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PlayerReturn {
     public final Channel channel;
     public final boolean idle;

@@ -7,8 +7,7 @@ package app.screen;
 
 import app.dao.RecordingEntity;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class RecordingPlayer implements NavDestination {
     public final RecordingEntity recording;
 

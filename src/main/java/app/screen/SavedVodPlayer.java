@@ -4,10 +4,8 @@
  */
 package app.screen;
 
-import app.playback.MediaItem;
-
-import cc.Intrinsics;
-
+import androidx.media3.common.MediaItem;
+import kotlin.jvm.internal.Intrinsics;
 public final class SavedVodPlayer implements NavDestination {
     public final MediaItem item;
 

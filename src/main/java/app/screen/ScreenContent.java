@@ -21,8 +21,7 @@ import app.sports.ui.StateResetAction;
 import app.sports.ui.SuspendActionLambda;
 import app.sports.ui.TaskDispatcher;
 
-import activity.ComponentActivity;
-
+import androidx.activity.ComponentActivity;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -37,14 +36,13 @@ import animation.RecordMode;
 import composables.ComposeOverlay;
 import composables.ComposeUtils;
 
-import core.Unit;
-
+import kotlin.Unit;
 import app.playback.BrowseViewModel;
 import app.playback.ConnectScreenKt;
 import app.playback.ContentType;
 import app.playback.DetailsHelpers;
 import app.playback.LambdaDispatcher;
-import app.playback.MediaItem;
+import androidx.media3.common.MediaItem;
 import app.playback.PlaybackContent;
 import app.playback.PlayerEventForwarder;
 import app.playback.PlayerStateUpdater;
@@ -57,31 +55,25 @@ import details.DetailScreens;
 
 import app.epg.data.Channel;
 
-import errors.NoWhenBranchMatchedException;
-
+import kotlin.NoWhenBranchMatchedException;
 import extras.EmptyExtras;
 
 import factories.ViewModelFactory;
 
-import layout.BoxKt;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import canvas.ColorKt;
-
-import internal.Intrinsics;
-import internal.Invokable;
-
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.reflect.Invokable;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
 
 import lambdas.ComposableLambdas;
 
-import layout.MeasurePolicy;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.downloads.ui.LibraryComposables;
 
 import app.di.MainState;
@@ -103,13 +95,12 @@ import app.ui2.PlayerComposables;
 import app.dao.RecordingEntity;
 
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.EmptyGroup;
-import app.compose.runtime.MutableState;
-import runtime.State;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.multiview.MultiviewUtils;
 import app.ui.components.UiHelpers;
 import app.multiview.UiSupport;
@@ -121,7 +112,7 @@ import specs.AnimationSpecs;
 import app.theme.AppTheme;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import app.work.MediaUtils;

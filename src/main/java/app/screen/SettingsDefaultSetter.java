@@ -17,12 +17,9 @@ import app.ui.LogoFolderPicker;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.SettingsPage;
 
-import bc.Function0;
-
-import nb.Unit;
-
-import app.compose.runtime.MutableState;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 public final class SettingsDefaultSetter implements Function0 {
     // Selects which of the state updates below this instance performs.
     public final int classId;

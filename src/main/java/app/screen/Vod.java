@@ -8,8 +8,7 @@ package app.screen;
 
 import app.playback.ContentFilter;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class Vod implements NavDestination {
     public final ContentFilter kind;
     public final String openTitle;

@@ -5,10 +5,8 @@
 package app.screen;
 
 import app.playback.ContentFilter;
-import app.playback.MediaItem;
-
-import cc.Intrinsics;
-
+import androidx.media3.common.MediaItem;
+import kotlin.jvm.internal.Intrinsics;
 public final class VodPlayer implements NavDestination {
     public final MediaItem item;
     public final ContentFilter kind;

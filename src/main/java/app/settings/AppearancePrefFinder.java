@@ -5,8 +5,7 @@
 package app.settings;
 
 import cc.EnumEntriesIterator;
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class AppearancePrefFinder {
     public static SeekStep findOrDefault(String name, SeekStep fallback) {
         Intrinsics.checkNotNullParameter(fallback, "default");

@@ -4,8 +4,7 @@
  */
 package app.settings;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class AppearancePrefSpec {
     public final String name;
     public final ValueType type;

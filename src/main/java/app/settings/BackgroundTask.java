@@ -21,14 +21,14 @@ import util.FileSystem;
  * One class holds seven two-argument coroutine bodies. kind picks the body in r, n and t, and arg0
  * and flag0 carry the values each body captured.
  */
-public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
+public final class BackgroundTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final Object arg0;
     public final boolean flag0;
     // Selects which of the coroutine bodies sharing this class runs.
     public final int kind;
 
-    public BackgroundTask(int i, Object obj, nb.d_2 continuation, boolean z) {
+    public BackgroundTask(int i, Object obj, kotlin.coroutines.Continuation continuation, boolean z) {
         super(2, continuation);
         this.kind = i;
         this.arg0 = obj;
@@ -36,7 +36,7 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
     }
 
     @Override
-    public final nb.d_2 r(Object obj, nb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 BackgroundTask backgroundTask = new BackgroundTask(0, (String) this.arg0, continuation, this.flag0);
@@ -52,7 +52,7 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
                 return backgroundTask3;
             case 3:
                 SettingsUiState settingsUiState = (SettingsUiState) this.L$0;
-                r0.w0_2 screenState = (r0.w0_2) this.arg0;
+                androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) this.arg0;
                 // This constructor takes flag0 first and kind last, and it stores its second
                 // argument in L$0.
                 return new BackgroundTask(this.flag0, settingsUiState, screenState, continuation, 3);
@@ -63,7 +63,7 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
             case 5:
                 // Kind 5 has its own constructor, which always sets kind to 5 and takes the
                 // callback as L$0.
-                return new BackgroundTask((xb.f_2) this.L$0, (LiveChannel) this.arg0, this.flag0, continuation);
+                return new BackgroundTask((kotlin.jvm.functions.Function2) this.L$0, (LiveChannel) this.arg0, this.flag0, continuation);
             default:
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.L$0;
                 LiveChannel liveChannel = (LiveChannel) this.arg0;
@@ -75,35 +75,35 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
     public final Object n(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                BackgroundTask backgroundTask = (BackgroundTask) r((x3.b_2) obj, (nb.d_2) obj2);
-                jb.a0_2 unit = jb.a0_2.a;
+                BackgroundTask backgroundTask = (BackgroundTask) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 backgroundTask.t(unit);
                 return unit;
             case 1:
-                BackgroundTask backgroundTask2 = (BackgroundTask) r((x3.b_2) obj, (nb.d_2) obj2);
-                jb.a0_2 unit2 = jb.a0_2.a;
+                BackgroundTask backgroundTask2 = (BackgroundTask) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 backgroundTask2.t(unit2);
                 return unit2;
             case 2:
-                return ((BackgroundTask) r((jc.z_2) obj, (nb.d_2) obj2)).t(jb.a0_2.a);
+                return ((BackgroundTask) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
             case 3:
-                BackgroundTask backgroundTask4 = (BackgroundTask) r((jc.z_2) obj, (nb.d_2) obj2);
-                jb.a0_2 unit4 = jb.a0_2.a;
+                BackgroundTask backgroundTask4 = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 backgroundTask4.t(unit4);
                 return unit4;
             case 4:
-                BackgroundTask backgroundTask5 = (BackgroundTask) r((jc.z_2) obj, (nb.d_2) obj2);
-                jb.a0_2 unit5 = jb.a0_2.a;
+                BackgroundTask backgroundTask5 = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 backgroundTask5.t(unit5);
                 return unit5;
             case 5:
-                BackgroundTask backgroundTask6 = (BackgroundTask) r((jc.z_2) obj, (nb.d_2) obj2);
-                jb.a0_2 unit6 = jb.a0_2.a;
+                BackgroundTask backgroundTask6 = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 backgroundTask6.t(unit6);
                 return unit6;
             default:
-                BackgroundTask backgroundTask7 = (BackgroundTask) r((jc.z_2) obj, (nb.d_2) obj2);
-                jb.a0_2 unit7 = jb.a0_2.a;
+                BackgroundTask backgroundTask7 = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 backgroundTask7.t(unit7);
                 return unit7;
         }
@@ -112,27 +112,27 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
     @Override
     public final Object t(Object obj) {
         int kind = this.kind;
-        jb.a0_2 unit = jb.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag0 = this.flag0;
         Object arg0 = this.arg0;
         switch (kind) {
             case 0: {
-                jb.a_2.e(obj);
-                x3.b_2 preferences = (x3.b_2) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 // The key depends on arg0, so each string has its own flag: "abc" gives
                 // "playlist_refresh_on_launch_abc".
-                x3.d_2 key = x3.f_2.j("playlist_refresh_on_launch_" + (String) arg0);
+                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.j("playlist_refresh_on_launch_" + (String) arg0);
                 Boolean enabled = flag0;
-                preferences.f(key, enabled);
+                preferences.set(key, enabled);
                 return unit;
             }
             case 1:
-                jb.a_2.e(obj);
-                ((x3.b_2) this.L$0).e(((SyncSettingsStore) arg0).enabledKey, flag0);
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).e(((SyncSettingsStore) arg0).enabledKey, flag0);
                 return unit;
             case 2: {
-                jb.a_2.e(obj);
-                jc.z_2 coroutineScope = (jc.z_2) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 EpgRepository epgRepository = (EpgRepository) arg0;
                 // WAL checkpoint; the result wraps whether the query returned a row, or the failure.
                 Object checkpoint;
@@ -152,22 +152,22 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
                     cursorR.close();
                     checkpoint = moveToFirst;
                 } catch (Throwable th) {
-                    checkpoint = jb.a_2.b(th);
+                    checkpoint = kotlin.ResultKt.createFailure(th);
                 }
-                return new jb.m_2(checkpoint);
+                return new kotlin.Result(checkpoint);
             }
             case 3:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The screen moves to Playlists only when flag0 is false and no playlist is
                 // active. Otherwise the screen state is left untouched.
                 if (!flag0 && ((SettingsUiState) this.L$0).activePlaylist == null) {
-                    r0.w0_2 screenState = (r0.w0_2) arg0;
+                    androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) arg0;
                     List screens = PlaylistScreens.screens;
                     screenState.setValue(SettingsScreen.Playlists);
                 }
                 return unit;
             case 4:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // When flag0 is false, the Playlists tab is swapped for Categories. Any other tab
                 // stays as it is.
                 if (!flag0 && (MainTab) this.L$0 == MainTab.Playlists) {
@@ -175,34 +175,34 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
                 }
                 return unit;
             case 5:
-                jb.a_2.e(obj);
-                ((xb.f_2) this.L$0).n(((LiveChannel) arg0).id, flag0);
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((kotlin.jvm.functions.Function2) this.L$0).invoke(((LiveChannel) arg0).id, flag0);
                 return unit;
             default: {
                 LiveChannel channel = (LiveChannel) arg0;
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.L$0;
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // When flag0 is true, the channel is selected in place. The category is resolved
                 // first, then selectedChannel is set, pendingChannel is cleared, and the player is
                 // shown. When flag0 is false, everything goes through openChannel.
                 if (flag0) {
-                    mc.g1_2 channelSelected = viewModel.channelSelected;
+                    kotlinx.coroutines.flow.StateFlowImpl channelSelected = viewModel.channelSelected;
                     Boolean selected = Boolean.TRUE;
                     channelSelected.l(null, selected);
-                    mc.g1_2 currentCategory = viewModel.currentCategory;
+                    kotlinx.coroutines.flow.StateFlowImpl currentCategory = viewModel.currentCategory;
                     String category = (String) currentCategory.getValue();
                     Set favoriteIds = (Set) viewModel.favoritesStore.favoriteIds.getValue();
-                    mc.g1_2 savedCategory = viewModel.savedCategory;
+                    kotlinx.coroutines.flow.StateFlowImpl savedCategory = viewModel.savedCategory;
                     // Both currentCategory and savedCategory get the same resolved value. That
                     // value is computed from the category, favorites and saved category as they
                     // stand at this moment.
                     String resolvedCategory = ChannelCategoryKt.resolveCategory(channel, category, favoriteIds, (String) savedCategory.getValue());
                     currentCategory.i(resolvedCategory);
                     savedCategory.i(resolvedCategory);
-                    mc.g1_2 selectedChannel = viewModel.selectedChannel;
+                    kotlinx.coroutines.flow.StateFlowImpl selectedChannel = viewModel.selectedChannel;
                     selectedChannel.l(null, channel);
                     viewModel.pendingChannel.i(null);
-                    mc.g1_2 playerVisible = viewModel.playerVisible;
+                    kotlinx.coroutines.flow.StateFlowImpl playerVisible = viewModel.playerVisible;
                     playerVisible.l(null, selected);
                 } else {
                     viewModel.openChannel(channel);
@@ -212,7 +212,7 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
         }
     }
 
-    public BackgroundTask(xb.f_2 callback, LiveChannel channel, boolean z, nb.d_2 continuation) {
+    public BackgroundTask(kotlin.jvm.functions.Function2 callback, LiveChannel channel, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 5;
         this.L$0 = callback;
@@ -224,7 +224,7 @@ public final class BackgroundTask extends pb.i_2 implements xb.f_2 {
      * Kinds 3, 4 and 6 are built here. Mind the order: flag0 comes first, kind last, and the
      * second argument becomes L$0.
      */
-    public BackgroundTask(boolean z, Object obj, Object obj2, nb.d_2 continuation, int i) {
+    public BackgroundTask(boolean z, Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.flag0 = z;

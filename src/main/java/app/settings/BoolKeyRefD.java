@@ -4,11 +4,10 @@
  */
 package app.settings;
 
-import bc.Function1;
-import cc.FunctionReferenceImpl;
-import cc.Intrinsics;
-import datastore.PreferencesKeys;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.PreferencesKeys;
 public final class BoolKeyRefD extends FunctionReferenceImpl implements Function1 {
     /**
      * The single shared instance; the super call stores arity 1, owner class, name and signature

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Function object wrapping booleanKey from x3.f_2. The single shared instance takes one argument.
  */
-public final class BooleanKeyFunction extends yb.h_2 implements xb.d_2 {
+public final class BooleanKeyFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final BooleanKeyFunction INSTANCE = new BooleanKeyFunction(1, x3.f_2.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     /**
@@ -11,9 +11,9 @@ public final class BooleanKeyFunction extends yb.h_2 implements xb.d_2 {
      * to x3.f_2.j.
      */
     @Override
-    public final Object a(Object name) {
+    public final Object invoke(Object name) {
         String str = (String) name;
-        yb.j_2.e(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         return x3.f_2.j(str);
     }
 

@@ -1,10 +1,9 @@
 package app.settings;
 
-import preferences.PreferencesKeys;
-import xb.Function1;
-import yb.FunctionReferenceImpl;
-import yb.Intrinsics;
-
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to PreferencesKeys.booleanKey, for call sites that take a one-argument
  * function from a key name to a key.
@@ -16,7 +15,7 @@ public final class BooleanKeyMapperB extends FunctionReferenceImpl implements Fu
     public final Object invoke(Object obj) {
         // A non-String argument fails this cast with ClassCastException.
         String str = (String) obj;
-        Intrinsics.e(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         return PreferencesKeys.booleanKey(str);
     }
 

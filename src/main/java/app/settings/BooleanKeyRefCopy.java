@@ -4,12 +4,12 @@
  */
 package app.settings;
 
-import bc.d_2;
-import cc.i_2;
-import cc.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import datastore.f_2;
 
-public final class BooleanKeyRefCopy extends i_2 implements d_2 {
+public final class BooleanKeyRefCopy extends FunctionReferenceImpl implements Function1 {
     public static final BooleanKeyRefCopy instance = new BooleanKeyRefCopy(1, f_2.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     public BooleanKeyRefCopy(int i, Class<?> name, String function, String signature, int flags) {
@@ -17,9 +17,9 @@ public final class BooleanKeyRefCopy extends i_2 implements d_2 {
     }
 
     @Override
-    public final Object a(Object name) {
+    public final Object invoke(Object name) {
         String name2 = (String) name;
-        k_2.e(name2, "p0");
+        Intrinsics.checkNotNullParameter(name2, "p0");
         return f_2.o(name2);
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class BooleanPreferencesKeyRef2 extends yb.h_2 implements xb.d_2 {
+public final class BooleanPreferencesKeyRef2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * This does the same as BooleanPreferencesKeyRef, kept as a separate class with its own single
      * instance.
@@ -8,9 +8,9 @@ public final class BooleanPreferencesKeyRef2 extends yb.h_2 implements xb.d_2 {
     public static final BooleanPreferencesKeyRef2 BOOLEAN_KEY2 = new BooleanPreferencesKeyRef2(1, x3.f_2.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        yb.j_2.e(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         return x3.f_2.j(str);
     }
 

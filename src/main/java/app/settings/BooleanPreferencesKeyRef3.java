@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class BooleanPreferencesKeyRef3 extends yb.h_2 implements xb.d_2 {
+public final class BooleanPreferencesKeyRef3 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * One shared instance. Arity 1 matches the single String argument that a accepts.
      */
@@ -12,9 +12,9 @@ public final class BooleanPreferencesKeyRef3 extends yb.h_2 implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         String name = (String) arg;
-        yb.j_2.e(name, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
         return x3.f_2.j(name);
     }
 }

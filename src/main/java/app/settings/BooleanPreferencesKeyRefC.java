@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class BooleanPreferencesKeyRefC extends yb.h_2 implements xb.d_2 {
+public final class BooleanPreferencesKeyRefC extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Behaves like BooleanPreferencesKeyRefB but has its own INSTANCE, so the two are distinct
      * objects.
@@ -13,9 +13,9 @@ public final class BooleanPreferencesKeyRefC extends yb.h_2 implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         String name = (String) arg;
-        yb.j_2.e(name, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
         return x3.f_2.j(name);
     }
 }

@@ -5,15 +5,14 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
-import jb.Unit;
-import nb.Continuation;
-import pb.SuspendLambda;
-import preferences.MutablePreferences;
-import preferences.Preferences;
-import preferences.PreferencesKeys;
-import xb.Function3;
-import yb.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Per-profile preference writes, chosen by kind: 0 adds a channel search, 1 sets hidden sports
  * leagues, 2 sets sports league order, and any other value sets the pinned player bar items.
@@ -89,52 +88,52 @@ public final class ChannelPrefsUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MutablePreferences prefs1 = this.prefs;
                 String str = this.profileId;
                 this.playerState.getClass();
                 // Reads the profile's own history first. When that value is null, the global
                 // channelSearchHistory value is used instead.
                 Preferences.Key key = PreferencesKeys.stringKey(PlayerState.profileKey(str, "channel_search_history"));
-                String str2 = (String) prefs1.c(key);
+                String str2 = (String) prefs1.get(key);
                 if (str2 == null) {
-                    str2 = (String) prefs1.c(PrefKeys.channelSearchHistory);
+                    str2 = (String) prefs1.get(PrefKeys.channelSearchHistory);
                 }
-                ArrayList history = kb.n_2.W0(PlayerState.splitNonBlank(str2));
+                ArrayList history = kotlin.collections.CollectionsKt.W0(PlayerState.splitNonBlank(str2));
                 String str3 = (String) this.value;
-                kb.t_2.p0(history, new FilterLambda(str3, 2));
+                kotlin.collections.CollectionsKt.removeAll(history, new FilterLambda(str3, 2));
                 // The new term goes in at index 0 before trimming, so it always survives the
                 // ten-entry cap.
                 history.add(0, str3);
                 // Keep only the ten most recent searches, newest first
                 while (history.size() > 10) {
-                    history.remove(kb.o_2.b0(history));
+                    history.remove(kotlin.collections.CollectionsKt.getLastIndex(history));
                 }
                 // The result goes back under the per-profile key. The global key is never written
                 // here.
-                prefs1.f(key, kb.n_2.G0(history, "\u001f", null, null, null, 62));
+                prefs1.f(key, kotlin.collections.CollectionsKt.G0(history, "\u001f", null, null, null, 62));
                 return Unit.INSTANCE;
             case 1:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MutablePreferences prefs2 = this.prefs;
                 // The league list is stored as given, with no parsing or validation here.
                 Preferences.Key key2 = PreferencesKeys.stringKey(PlayerState.profileKey(this.profileId, "sports_hidden_leagues"));
                 String str4 = (String) this.value;
                 prefs2.getClass();
-                prefs2.f(key2, str4);
+                prefs2.set(key2, str4);
                 return Unit.INSTANCE;
             case 2:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MutablePreferences prefs3 = this.prefs;
                 // Same pattern as hidden leagues: the string is stored unchanged under a
                 // per-profile key.
                 Preferences.Key key3 = PreferencesKeys.stringKey(PlayerState.profileKey(this.profileId, "sports_league_order"));
                 String str5 = (String) this.value;
                 prefs3.getClass();
-                prefs3.f(key3, str5);
+                prefs3.set(key3, str5);
                 return Unit.INSTANCE;
             default:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MutablePreferences prefs4 = this.prefs;
                 String str6 = this.profileId;
                 this.playerState.getClass();
@@ -147,7 +146,7 @@ public final class ChannelPrefsUpdater extends SuspendLambda implements Function
                 for (Object obj2 : iterable) {
                     String id = (String) obj2;
                     PlayerBarItem.Companion.getClass();
-                    Intrinsics.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // Linear scan of PlayerBarItem.ENTRIES for each id, stopping at the first
                     // match.
                     for (Object entry : PlayerBarItem.ENTRIES) {
@@ -158,7 +157,7 @@ public final class ChannelPrefsUpdater extends SuspendLambda implements Function
                     }
                 }
                 prefs4.getClass();
-                prefs4.f(key4, linkedHashSet);
+                prefs4.set(key4, linkedHashSet);
                 return Unit.INSTANCE;
         }
     }

@@ -5,9 +5,8 @@
 package app.settings;
 
 import app.sports.ui.PreferenceFlowMapper;
-import rb.Continuation;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationD extends ContinuationImpl {
     public Object result;
     public int label;

@@ -5,15 +5,14 @@
 package app.settings;
 
 import app.sports.ui.PreferenceFlowMapper;
-import rb.d_2;
-import tb.c_2;
-
-public final class ContinuationWrapperA extends c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationWrapperA extends ContinuationImpl {
     public final PreferenceFlowMapper delegate;
     public int label;
     public Object result;
 
-    public ContinuationWrapperA(PreferenceFlowMapper PreferenceFlowMapper, d_2 continuation) {
+    public ContinuationWrapperA(PreferenceFlowMapper PreferenceFlowMapper, Continuation continuation) {
         super(continuation);
         this.delegate = PreferenceFlowMapper;
     }

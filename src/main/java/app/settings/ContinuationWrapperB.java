@@ -4,15 +4,14 @@
  */
 package app.settings;
 
-import rb.d_2;
-import tb.c_2;
-
-public final class ContinuationWrapperB extends c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ContinuationWrapperB extends ContinuationImpl {
     public final ContinuationWrapper delegate;
     public int label;
     public Object result;
 
-    public ContinuationWrapperB(ContinuationWrapper ContinuationWrapper, d_2 continuation) {
+    public ContinuationWrapperB(ContinuationWrapper ContinuationWrapper, Continuation continuation) {
         super(continuation);
         this.delegate = ContinuationWrapper;
     }

@@ -5,14 +5,14 @@ public final class EnumLookup {
     public static SortMode findByName(String str) {
         Object next;
         // Entries are scanned in declaration order, stopping at the first one whose name() passes
-        // the yb.j_2.a comparison with str.
+        // the kotlin.jvm.internal.Intrinsics.a comparison with str.
         qb.a_2 enumEntries = SortMode.entries;
         enumEntries.getClass();
         jb.r_2 it = new jb.r_2(4, enumEntries);
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (yb.j_2.a(((SortMode) next).name(), str)) {
+                if (kotlin.jvm.internal.Intrinsics.a(((SortMode) next).name(), str)) {
                     break;
                 }
             } else {

@@ -1,8 +1,7 @@
 package app.settings;
 
 import java.util.Iterator;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class EnumLookupKt {
     /**
      * The match is exact and case-sensitive. A null or unknown name returns the non-null default.

@@ -5,9 +5,8 @@
 package app.settings;
 
 import app.sports.ui.PreferenceFlowMapper;
-import tb.ContinuationImpl;
-import rb.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 public final class FlowMapperEmitAdapter extends ContinuationImpl {
     public int label;
     public Object result;

@@ -2,12 +2,11 @@ package app.settings;
 
 import app.background.PlaylistSettingsMapper;
 import app.channels.MapStage;
-import jb.Unit;
-import mc.Flow;
-import mc.FlowCollector;
-import nb.Continuation;
-import app.coroutine.impl.CoroutineSingletons;
-
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Flow that puts one chosen stage between its upstream and each collector; kind picks the stage
  * and is fixed when the flow is built.
@@ -16,7 +15,7 @@ public final class IndexedFlow implements Flow {
     public final Flow upstream;
     public final int kind;
 
-    @Override // mc.Flow
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object objCollect;
         // Wrap the downstream collector in the stage selected by kind.

@@ -6,30 +6,29 @@
  */
 package app.settings;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import ob.o_2;
-
+import kotlin.collections.CollectionsKt;
 /**
  * Known languages as code, English name and native name.
  */
 public abstract class LanguageCatalog {
 
     /**
-     * Returns the first CancelSignal whose code field satisfies k_2.a against the given code, or
+     * Returns the first CancelSignal whose code field satisfies Intrinsics.a against the given code, or
      * null when none does. For example, findByCode("de") passes en, es and fr before it returns
      * the German entry, while findByCode("xx") checks all 67 entries and falls through to null.
      */
     public static final CancelSignal findByCode(String code) {
-        // A null code returns null at once, so the list is never scanned for it and k_2.a never
+        // A null code returns null at once, so the list is never scanned for it and Intrinsics.a never
         // receives a null second argument.
         if (code == null) return null;
         Iterator<CancelSignal> iterator = languages.iterator();
         // Linear scan whose cost grows with the list, which holds 67 entries here.
         while (iterator.hasNext()) {
             CancelSignal cancelSignal = iterator.next();
-            if (k_2.a(cancelSignal.code, code)) {
+            if (Intrinsics.a(cancelSignal.code, code)) {
                 return cancelSignal;
             }
         }
@@ -42,7 +41,7 @@ public abstract class LanguageCatalog {
      * Welsh in English-name alphabetical order. An added entry whose code is already present would
      * never be returned by findByCode, because the earlier entry matches first.
      */
-    public static final List<CancelSignal> languages = o_2.P(new CancelSignal[]{
+    public static final List<CancelSignal> languages = CollectionsKt.P(new CancelSignal[]{
             new CancelSignal("en", "English", "English"),
             new CancelSignal("es", "Spanish", "Español"),
             new CancelSignal("fr", "French", "Français"),

@@ -6,12 +6,12 @@ import app.background.PlaylistSettingsMapper;
  * Continuation for PlaylistSettingsMapper.load, with the same fields and behaviour as
  * PresenterStepContinuation.
  */
-public final class LoaderStepContinuation extends pb.c_2 {
+public final class LoaderStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public final PlaylistSettingsMapper this$0;
 
-    public LoaderStepContinuation(PlaylistSettingsMapper playlistSettingsMapper, nb.d_2 continuation) {
+    public LoaderStepContinuation(PlaylistSettingsMapper playlistSettingsMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = playlistSettingsMapper;
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class LongPreferencesKeyRef extends yb.h_2 implements xb.d_2 {
+public final class LongPreferencesKeyRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Its metadata names longPreferencesKey. Unlike the boolean references, it passes the string
      * to x3.f_2.G rather than j.
@@ -8,9 +8,9 @@ public final class LongPreferencesKeyRef extends yb.h_2 implements xb.d_2 {
     public static final LongPreferencesKeyRef LONG_KEY = new LongPreferencesKeyRef(1, x3.f_2.class, "longPreferencesKey", "longKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        yb.j_2.e(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         return x3.f_2.G(str);
     }
 

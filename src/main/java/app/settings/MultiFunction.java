@@ -116,7 +116,7 @@ public final class MultiFunction implements Function2 {
       }
       case 1: {
         VodDestination entryId = (VodDestination) this.first;
-        r0.w0_2 row = (r0.w0_2) this.second;
+        androidx.compose.runtime.MutableState row = (androidx.compose.runtime.MutableState) this.second;
         // Any Number is accepted and narrowed to int, so a Long 4294967301 becomes 5.
         int id = ((Number) arg0).intValue();
         String name = (String) arg1;
@@ -171,7 +171,7 @@ public final class MultiFunction implements Function2 {
       }
       case 7: {
         List resolvedChannels = (List) this.first;
-        d1.r_2 modifier = (d1.r_2) this.second;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
         ChannelListPanels.SportsContent(resolvedChannels, modifier, $composer, r0.b_2.E(49));
@@ -190,8 +190,8 @@ public final class MultiFunction implements Function2 {
         return Unit.INSTANCE;
       }
       case 9: {
-        r0.i2_2 st = (r0.i2_2) this.first;
-        z0.d_2 content = (z0.d_2) this.second;
+        androidx.compose.runtime.State st = (androidx.compose.runtime.State) this.first;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
         ChannelScreenKt.renderState(st, content, $composer, r0.b_2.E(49));
@@ -215,14 +215,14 @@ public final class MultiFunction implements Function2 {
       }
       case 12: {
         SportsEventDto game = (SportsEventDto) this.first;
-        d1.r_2 modifier = (d1.r_2) this.second;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
         ControlPanels.GameRow(game, modifier, $composer, r0.b_2.E(9));
         return Unit.INSTANCE;
       }
       case 13: {
-        i1.s_2 focusRequester = (i1.s_2) this.first;
+        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.first;
         Function0 onClose = (Function0) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
@@ -231,15 +231,15 @@ public final class MultiFunction implements Function2 {
       }
       case 14: {
         PersonCredit credit = (PersonCredit) this.first;
-        i1.s_2 focusRequester = (i1.s_2) this.second;
+        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
         UiHelpers.CreditCard(credit, focusRequester, $composer, r0.b_2.E(1));
         return Unit.INSTANCE;
       }
       case 15: {
-        d1.r_2 modifier = (d1.r_2) this.first;
-        z0.d_2 content = (z0.d_2) this.second;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
         Composer $composer = (Composer) arg0;
         ((Number) arg1).intValue();
         EpisodePickerKt.ContentBox(modifier, content, $composer, r0.b_2.E(49));

@@ -54,7 +54,7 @@ import com.ralvavo.tv.data.vod.VodCategoriesStore;
 import com.ralvavo.tv.data.vod.VodCategoriesStore$CategoryRow;
 
 /** Several coroutine bodies merged into one class; caseIndex picks the body that runs. */
-public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
+public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * The three captured values; their types depend on caseIndex and are cast only inside the
      * matching case, so a wrong pairing shows up as a ClassCastException.
@@ -75,90 +75,90 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
      * Each call builds a fresh instance through r and runs it with the unit value. Cases 3 and 15
      * hand back what t produced (the category list or null, and the user token). Case 7's t always
      * yields unit anyway, and every other case returns unit regardless of t's result. The receiver
-     * is cast to x3.b_2 for cases 0, 2, 4, 5 and 16 and to jc.z_2 otherwise.
+     * is cast to androidx.datastore.preferences.core.MutablePreferences for cases 0, 2, 4, 5 and 16 and to kotlinx.coroutines.CoroutineScope otherwise.
      */
     @Override
     public final Object n(Object receiver, Object continuation) {
         switch (caseIndex) {
             case 0:
-                PlaylistActionContinuation instance = (PlaylistActionContinuation) r((x3.b_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit = jb.a0_2.a;
+                PlaylistActionContinuation instance = (PlaylistActionContinuation) r((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 instance.t(unit);
                 return unit;
             case 1:
-                PlaylistActionContinuation instance2 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit2 = jb.a0_2.a;
+                PlaylistActionContinuation instance2 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 instance2.t(unit2);
                 return unit2;
             case 2:
-                PlaylistActionContinuation instance3 = (PlaylistActionContinuation) r((x3.b_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit3 = jb.a0_2.a;
+                PlaylistActionContinuation instance3 = (PlaylistActionContinuation) r((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 instance3.t(unit3);
                 return unit3;
             case 3:
-                return ((PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation)).t(jb.a0_2.a);
+                return ((PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
             case 4:
-                PlaylistActionContinuation instance5 = (PlaylistActionContinuation) r((x3.b_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit5 = jb.a0_2.a;
+                PlaylistActionContinuation instance5 = (PlaylistActionContinuation) r((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 instance5.t(unit5);
                 return unit5;
             case 5:
-                PlaylistActionContinuation instance6 = (PlaylistActionContinuation) r((x3.b_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit6 = jb.a0_2.a;
+                PlaylistActionContinuation instance6 = (PlaylistActionContinuation) r((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 instance6.t(unit6);
                 return unit6;
             case 6:
-                PlaylistActionContinuation instance7 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit7 = jb.a0_2.a;
+                PlaylistActionContinuation instance7 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 instance7.t(unit7);
                 return unit7;
             case 7:
-                return ((PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation)).t(jb.a0_2.a);
+                return ((PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
             case 8:
-                PlaylistActionContinuation instance9 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit9 = jb.a0_2.a;
+                PlaylistActionContinuation instance9 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
                 instance9.t(unit9);
                 return unit9;
             case 9:
-                PlaylistActionContinuation instance10 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit10 = jb.a0_2.a;
+                PlaylistActionContinuation instance10 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
                 instance10.t(unit10);
                 return unit10;
             case 10:
-                PlaylistActionContinuation instance11 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit11 = jb.a0_2.a;
+                PlaylistActionContinuation instance11 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
                 instance11.t(unit11);
                 return unit11;
             case 11:
-                PlaylistActionContinuation instance12 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit12 = jb.a0_2.a;
+                PlaylistActionContinuation instance12 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
                 instance12.t(unit12);
                 return unit12;
             case 12:
-                PlaylistActionContinuation instance13 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit13 = jb.a0_2.a;
+                PlaylistActionContinuation instance13 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit13 = kotlin.Unit.INSTANCE;
                 instance13.t(unit13);
                 return unit13;
             case 13:
-                PlaylistActionContinuation instance14 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit14 = jb.a0_2.a;
+                PlaylistActionContinuation instance14 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit14 = kotlin.Unit.INSTANCE;
                 instance14.t(unit14);
                 return unit14;
             case 14:
-                PlaylistActionContinuation instance15 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit15 = jb.a0_2.a;
+                PlaylistActionContinuation instance15 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit15 = kotlin.Unit.INSTANCE;
                 instance15.t(unit15);
                 return unit15;
             case 15:
-                return ((PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation)).t(jb.a0_2.a);
+                return ((PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
             case 16:
-                PlaylistActionContinuation instance17 = (PlaylistActionContinuation) r((x3.b_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit17 = jb.a0_2.a;
+                PlaylistActionContinuation instance17 = (PlaylistActionContinuation) r((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit17 = kotlin.Unit.INSTANCE;
                 instance17.t(unit17);
                 return unit17;
             default:
-                PlaylistActionContinuation instance18 = (PlaylistActionContinuation) r((jc.z_2) receiver, (nb.d_2) continuation);
-                jb.a0_2 unit18 = jb.a0_2.a;
+                PlaylistActionContinuation instance18 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit18 = kotlin.Unit.INSTANCE;
                 instance18.t(unit18);
                 return unit18;
         }
@@ -170,7 +170,7 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
      * drop value.
      */
     @Override
-    public final nb.d_2 r(Object value, nb.d_2 completion) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
         switch (caseIndex) {
             case 0:
                 PlaylistActionContinuation instance = new PlaylistActionContinuation((SettingsStore) capturedA, (ProfileEntry) capturedB, (ProfileValue) capturedC, completion, 0);
@@ -189,7 +189,7 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                 instance4.boundReceiver = value;
                 return instance4;
             case 4:
-                PlaylistActionContinuation instance5 = new PlaylistActionContinuation((x3.d_2) capturedA, (WatchProgressRepository) capturedB, (xb.d_2) capturedC, completion, 4);
+                PlaylistActionContinuation instance5 = new PlaylistActionContinuation((androidx.datastore.preferences.core.Preferences.Key) capturedA, (WatchProgressRepository) capturedB, (kotlin.jvm.functions.Function1) capturedC, completion, 4);
                 instance5.boundReceiver = value;
                 return instance5;
             case 5:
@@ -198,41 +198,41 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                 return instance6;
             case 6:
                 // Same case number is passed again so the copy runs the same body.
-                PlaylistActionContinuation instance7 = new PlaylistActionContinuation((r0.w0_2) boundReceiver, (r0.w0_2) capturedA, (r0.w0_2) capturedB, (r0.w0_2) capturedC, completion, 6);
+                PlaylistActionContinuation instance7 = new PlaylistActionContinuation((androidx.compose.runtime.MutableState) boundReceiver, (androidx.compose.runtime.MutableState) capturedA, (androidx.compose.runtime.MutableState) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 6);
                 return instance7;
             case 7:
-                PlaylistActionContinuation instance8 = new PlaylistActionContinuation((LiveTvState) boundReceiver, (LiveChannel) capturedA, (xb.d_2) capturedB, (xb.d_2) capturedC, completion, 7);
+                PlaylistActionContinuation instance8 = new PlaylistActionContinuation((LiveTvState) boundReceiver, (LiveChannel) capturedA, (kotlin.jvm.functions.Function1) capturedB, (kotlin.jvm.functions.Function1) capturedC, completion, 7);
                 return instance8;
             case 8:
-                PlaylistActionContinuation instance9 = new PlaylistActionContinuation((SettingsUiState) boundReceiver, (r0.w0_2) capturedA, (r0.w0_2) capturedB, (r0.w0_2) capturedC, completion, 8);
+                PlaylistActionContinuation instance9 = new PlaylistActionContinuation((SettingsUiState) boundReceiver, (androidx.compose.runtime.MutableState) capturedA, (androidx.compose.runtime.MutableState) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 8);
                 return instance9;
             case 9:
-                PlaylistActionContinuation instance10 = new PlaylistActionContinuation((List) boundReceiver, (String) capturedA, (EpgGridNavActions) capturedB, (r0.w0_2) capturedC, completion, 9);
+                PlaylistActionContinuation instance10 = new PlaylistActionContinuation((List) boundReceiver, (String) capturedA, (EpgGridNavActions) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 9);
                 return instance10;
             case 10:
-                PlaylistActionContinuation instance11 = new PlaylistActionContinuation((MainTab) boundReceiver, (List) capturedA, (String) capturedB, (r0.w0_2) capturedC, completion, 10);
+                PlaylistActionContinuation instance11 = new PlaylistActionContinuation((MainTab) boundReceiver, (List) capturedA, (String) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 10);
                 return instance11;
             case 11:
-                PlaylistActionContinuation instance12 = new PlaylistActionContinuation((Context) boundReceiver, (String) capturedA, (LiveChannel) capturedB, (r0.w0_2) capturedC, completion, 11);
+                PlaylistActionContinuation instance12 = new PlaylistActionContinuation((Context) boundReceiver, (String) capturedA, (LiveChannel) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 11);
                 return instance12;
             case 12:
-                PlaylistActionContinuation instance13 = new PlaylistActionContinuation((String) boundReceiver, (xb.a_2) capturedA, (r0.w0_2) capturedB, (r0.w0_2) capturedC, completion, 12);
+                PlaylistActionContinuation instance13 = new PlaylistActionContinuation((String) boundReceiver, (kotlin.jvm.functions.Function0) capturedA, (androidx.compose.runtime.MutableState) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 12);
                 return instance13;
             case 13:
-                PlaylistActionContinuation instance14 = new PlaylistActionContinuation((PlayerUiState) boundReceiver, (List) capturedA, (r0.w0_2) capturedB, (r0.w0_2) capturedC, completion, 13);
+                PlaylistActionContinuation instance14 = new PlaylistActionContinuation((PlayerUiState) boundReceiver, (List) capturedA, (androidx.compose.runtime.MutableState) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 13);
                 return instance14;
             case 14:
-                PlaylistActionContinuation instance15 = new PlaylistActionContinuation((SportsUiState) boundReceiver, (xb.a_2) capturedA, (r0.e1_2) capturedB, (r0.i2_2) capturedC, completion, 14);
+                PlaylistActionContinuation instance15 = new PlaylistActionContinuation((SportsUiState) boundReceiver, (kotlin.jvm.functions.Function0) capturedA, (r0.e1_2) capturedB, (androidx.compose.runtime.State) capturedC, completion, 14);
                 return instance15;
             case 15:
                 PlaylistActionContinuation instance16 = new PlaylistActionContinuation((PlexClient) boundReceiver, (String) capturedA, (String) capturedB, (String) capturedC, completion, 15);
                 return instance16;
             case 16:
-                PlaylistActionContinuation instance17 = new PlaylistActionContinuation((x3.d_2) capturedA, (PlaylistSyncStore) capturedB, (xb.d_2) capturedC, completion, 16);
+                PlaylistActionContinuation instance17 = new PlaylistActionContinuation((androidx.datastore.preferences.core.Preferences.Key) capturedA, (PlaylistSyncStore) capturedB, (kotlin.jvm.functions.Function1) capturedC, completion, 16);
                 instance17.boundReceiver = value;
                 return instance17;
             default:
-                PlaylistActionContinuation instance18 = new PlaylistActionContinuation((String) boundReceiver, (Context) capturedA, (VodPlaybackItem) capturedB, (r0.w0_2) capturedC, completion, 17);
+                PlaylistActionContinuation instance18 = new PlaylistActionContinuation((String) boundReceiver, (Context) capturedA, (VodPlaybackItem) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 17);
                 return instance18;
         }
     }
@@ -243,28 +243,28 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
         int caseIndex = this.caseIndex;
         int i = 0;
         Object result = null;
-        jb.a0_2 unit = jb.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         Object capturedC = this.capturedC;
         switch (caseIndex) {
             case 0:
-                jb.a_2.e(instance);
-                x3.b_2 scope = (x3.b_2) this.boundReceiver;
+                kotlin.ResultKt.throwOnFailure(instance);
+                androidx.datastore.preferences.core.MutablePreferences scope = (androidx.datastore.preferences.core.MutablePreferences) this.boundReceiver;
                 SettingsStore store = (SettingsStore) capturedA;
-                x3.d_2 key = PrefKeys.remoteKeyBindings;
+                androidx.datastore.preferences.core.Preferences.Key key = PrefKeys.remoteKeyBindings;
                 // Existing overrides are copied into a LinkedHashMap. Re-putting an existing id
                 // keeps its position, and a new id is appended at the end.
-                LinkedHashMap overrides = kb.z_2.c0(SettingsStore.parseOverrides(store, (String) scope.c(key)));
+                LinkedHashMap overrides = kotlin.collections.MapsKt.c0(SettingsStore.parseOverrides(store, (String) scope.get(key)));
                 int id = ((ProfileEntry) capturedB).id;
                 overrides.put(new Integer(id), (ProfileValue) capturedC);
                 // Entries are joined with ';' in map order. Each entry's text comes from
                 // MappingLambda(7).
-                scope.f(key, kb.n_2.G0((Iterable) overrides.entrySet(), ";", null, null, new MappingLambda(7), 30));
+                scope.f(key, kotlin.collections.CollectionsKt.G0((Iterable) overrides.entrySet(), ";", null, null, new MappingLambda(7), 30));
                 return unit;
             case 1:
-                jb.a_2.e(instance);
-                jc.z_2 scope3 = (jc.z_2) this.boundReceiver;
+                kotlin.ResultKt.throwOnFailure(instance);
+                kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) this.boundReceiver;
                 v1.v_2 source = (v1.v_2) capturedA;
                 f0.i1_2 params = (f0.i1_2) capturedB;
                 f0.h0_2 lambda3 = new f0.h0_2(source, params, null, 0);
@@ -272,26 +272,26 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                 // first suspension before the next line. The first launch therefore always starts
                 // before the second.
                 jc.a0_2 undispatched = jc.a0_2.UNDISPATCHED;
-                jc.c0_2.w(scope3, null, undispatched, lambda3, 1);
+                kotlinx.coroutines.BuildersKt.w(scope3, null, undispatched, lambda3, 1);
                 j0.n0_2 handler = (j0.n0_2) capturedC;
                 CoroutineTask launchTask = new CoroutineTask(source, handler, null, 11);
-                jc.c0_2.w(scope3, null, undispatched, launchTask, 1);
+                kotlinx.coroutines.BuildersKt.w(scope3, null, undispatched, launchTask, 1);
                 return unit;
             case 2:
-                jb.a_2.e(instance);
-                x3.b_2 scope4 = (x3.b_2) this.boundReceiver;
+                kotlin.ResultKt.throwOnFailure(instance);
+                androidx.datastore.preferences.core.MutablePreferences scope4 = (androidx.datastore.preferences.core.MutablePreferences) this.boundReceiver;
                 AccountRepository repository = (AccountRepository) capturedA;
                 PlaylistState playlistState = AccountRepository.readStoredAccount(repository, scope4);
                 String str = (String) capturedB;
-                // The new saved list is built by kb.n_2.L0 from the stored list and capturedC. The
+                // The new saved list is built by kotlin.collections.CollectionsKt.L0 from the stored list and capturedC. The
                 // trashed list is written back exactly as it was read.
-                ArrayList modifiedList = kb.n_2.L0(playlistState.savedPlaylists, (SavedPlaylist) capturedC);
+                ArrayList modifiedList = kotlin.collections.CollectionsKt.L0(playlistState.savedPlaylists, (SavedPlaylist) capturedC);
                 List trashed = playlistState.trashed;
                 AccountRepository.writePlaylists(repository, scope4, new StoredPlaylistsState(str, modifiedList, trashed));
                 return unit;
             case 3:
-                jb.a_2.e(instance);
-                jc.z_2 scope5 = (jc.z_2) this.boundReceiver;
+                kotlin.ResultKt.throwOnFailure(instance);
+                kotlinx.coroutines.CoroutineScope scope5 = (kotlinx.coroutines.CoroutineScope) this.boundReceiver;
                 VodCategoriesStore store2 = (VodCategoriesStore) capturedA;
                 String playlistId = (String) capturedB;
                 String kind = (String) capturedC;
@@ -302,7 +302,7 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                     // an empty list.
                     if (file.exists()) {
                         Iterable rows = (Iterable) store2.json.a(ub.i_2.g0(file), store2.rowsSerializer);
-                        ArrayList list = new ArrayList<>(kb.p_2.j0(rows, 10));
+                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
                         categories = list;
                         for (VodCategoriesStore$CategoryRow row : (Iterable<VodCategoriesStore$CategoryRow>) rows) {
                             list.add(new LiveCategory(row.parentId, row.categoryId, row.categoryName, row.kind));
@@ -316,19 +316,19 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                 } catch (Throwable th) {
                     // Any exception from reading or parsing the file is wrapped here instead of
                     // escaping.
-                    categories = jb.a_2.b(th);
+                    categories = kotlin.ResultKt.createFailure(th);
                 }
                 // A failed read yields null instead of the failure
-                return !(categories instanceof jb.l_2) ? categories : null;
+                return !(categories instanceof kotlin.Result.Failure) ? categories : null;
             case 4:
-                jb.a_2.e(instance);
-                x3.b_2 scope6 = (x3.b_2) this.boundReceiver;
-                x3.d_2 key2 = (x3.d_2) capturedA;
+                kotlin.ResultKt.throwOnFailure(instance);
+                androidx.datastore.preferences.core.MutablePreferences scope6 = (androidx.datastore.preferences.core.MutablePreferences) this.boundReceiver;
+                androidx.datastore.preferences.core.Preferences.Key key2 = (androidx.datastore.preferences.core.Preferences.Key) capturedA;
                 WatchProgressRepository repository2 = (WatchProgressRepository) capturedB;
-                yc.c_2 json = repository2.json;
+                kotlinx.serialization.json.Json json = repository2.json;
                 // capturedC receives the parsed progress list and its result is stored in place of
                 // the old value under the same key.
-                Object updateTransform = ((xb.d_2) capturedC).a(WatchProgressRepository.parseProgressList(repository2, (String) scope6.c(key2)));
+                Object updateTransform = ((kotlin.jvm.functions.Function1) capturedC).a(WatchProgressRepository.parseProgressList(repository2, (String) scope6.get(key2)));
                 json.getClass();
                 KSerializer serializer = WatchProgress.Companion.serializer();
                 scope6.e(key2, json.b(new xc.c_2(serializer, 0), updateTransform));
@@ -336,30 +336,30 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
             case 5:
                 RenameRepository repository3 = (RenameRepository) capturedB;
                 String playlistId2 = (String) capturedC;
-                jb.a_2.e(instance);
-                x3.b_2 scope7 = (x3.b_2) this.boundReceiver;
+                kotlin.ResultKt.throwOnFailure(instance);
+                androidx.datastore.preferences.core.MutablePreferences scope7 = (androidx.datastore.preferences.core.MutablePreferences) this.boundReceiver;
                 Map map = (Map) capturedA;
                 // An empty map removes the key rather than storing an encoded empty map.
                 if (map.isEmpty()) {
                     scope7.d(RenameRepository.renamesKey(playlistId2));
                     return unit;
                 } else {
-                    x3.d_2 k = RenameRepository.renamesKey(playlistId2);
+                    androidx.datastore.preferences.core.Preferences.Key k = RenameRepository.renamesKey(playlistId2);
                     String encoded = repository3.renameStore.b(repository3.jsonParser, map);
                     scope7.getClass();
-                    scope7.f(k, encoded);
+                    scope7.set(k, encoded);
                     return unit;
                 }
             case 6:
-                r0.w0_2 mutableState = (r0.w0_2) capturedC;
-                r0.i2_2 state = (r0.w0_2) capturedA;
-                jb.a_2.e(instance);
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) capturedC;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) capturedA;
+                kotlin.ResultKt.throwOnFailure(instance);
                 // boundReceiver holds the session flag from the previous run.
-                r0.w0_2 navTarget = (r0.w0_2) this.boundReceiver;
+                androidx.compose.runtime.MutableState navTarget = (androidx.compose.runtime.MutableState) this.boundReceiver;
                 // Fires only on the change from having a session to not having one. A state that
                 // was already without a session changes nothing.
                 if (((Boolean) navTarget.getValue()).booleanValue() && !((MainState) state.getValue()).hasSession) {
-                    ((r0.w0_2) capturedB).setValue(null);
+                    ((androidx.compose.runtime.MutableState) capturedB).setValue(null);
                     // Only a player screen is replaced with Home; other destinations stay where
                     // they are.
                     if (((NavTarget) mutableState.getValue()) instanceof ChannelPlayer) {
@@ -371,22 +371,22 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                 navTarget.setValue(((MainState) state.getValue()).hasSession);
                 return unit;
             case 7:
-                jb.a_2.e(instance);
+                kotlin.ResultKt.throwOnFailure(instance);
                 LiveTvState state2 = (LiveTvState) this.boundReceiver;
                 // Does nothing while there are no playlists or the first sync is still running, so
                 // no channel is chosen from a partial list.
                 if (!state2.playlists.isEmpty() && !state2.initialSyncInProgress) {
                     LiveChannel channel = (LiveChannel) capturedA;
                     if (channel != null) {
-                        ((xb.d_2) capturedC).a(channel);
+                        ((kotlin.jvm.functions.Function1) capturedC).invoke(channel);
                         return unit;
                     } else {
                         List list2 = state2.channels;
-                        // Fallback when no channel was captured. The pick comes from kb.n_2.A0
+                        // Fallback when no channel was captured. The pick comes from kotlin.collections.CollectionsKt.A0
                         // over the channel list, and nothing happens if that yields null.
-                        LiveChannel defaultChannel = (LiveChannel) kb.n_2.A0(list2);
+                        LiveChannel defaultChannel = (LiveChannel) kotlin.collections.CollectionsKt.firstOrNull(list2);
                         if (defaultChannel != null) {
-                            ((xb.d_2) capturedB).a(defaultChannel);
+                            ((kotlin.jvm.functions.Function1) capturedB).invoke(defaultChannel);
                             return unit;
                         } else {
                             return unit;
@@ -396,8 +396,8 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                     return unit;
                 }
             case 8:
-                jb.a_2.e(instance);
-                r0.w0_2 mutableState2 = (r0.w0_2) capturedA;
+                kotlin.ResultKt.throwOnFailure(instance);
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) capturedA;
                 List list3 = PlaylistScreens.defaultFolders;
                 // Acts only while the flag in capturedA is set and the save has finished without
                 // error. While saving, or after an error, the flag stays set so a later run can
@@ -406,8 +406,8 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                     SettingsUiState uiState = (SettingsUiState) this.boundReceiver;
                     if (!uiState.isSavingPlaylist && uiState.saveError == null) {
                         mutableState2.setValue(Boolean.FALSE);
-                        ((r0.w0_2) capturedB).setValue("");
-                        ((r0.w0_2) capturedC).setValue(SettingsPage.PlaylistDetails);
+                        ((androidx.compose.runtime.MutableState) capturedB).setValue("");
+                        ((androidx.compose.runtime.MutableState) capturedC).setValue(SettingsPage.PlaylistDetails);
                         return unit;
                     } else {
                         return unit;
@@ -416,8 +416,8 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                     return unit;
                 }
             case 9:
-                r0.w0_2 mutableState3 = (r0.w0_2) capturedC;
-                jb.a_2.e(instance);
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) capturedC;
+                kotlin.ResultKt.throwOnFailure(instance);
                 float f = ChannelListPanels.itemSpacing;
                 // The old list is read before it is overwritten below, because the search needs
                 // the previous order.
@@ -434,11 +434,11 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                     if (index >= 0) {
                         List nextVisibleIds = visibleIds.subList(index + 1, visibleIds.size());
                         List previousVisibleIds = visibleIds.subList(0, index);
-                        yb.j_2.e(previousVisibleIds, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previousVisibleIds, "<this>");
                         // Candidates are built from the ids after the old position together with
                         // those before it. Example: old [a, b, c, d], highlight a, new [c, d]
                         // gives candidates [b, c, d], and c is the first still visible.
-                        ArrayList candidates = kb.n_2.K0(nextVisibleIds, new gc.h_2(1, previousVisibleIds));
+                        ArrayList candidates = kotlin.collections.CollectionsKt.K0(nextVisibleIds, new gc.h_2(1, previousVisibleIds));
                         int size = candidates.size();
                         while (i < size) {
                             Object candidate = candidates.get(i);
@@ -451,10 +451,10 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                             }
                         }
                         String nextHighlight = (String) result;
-                        // When no candidate is visible, the highlight falls back to kb.n_2.y0
+                        // When no candidate is visible, the highlight falls back to kotlin.collections.CollectionsKt.y0
                         // applied to the new list.
-                        if (nextHighlight == null) nextHighlight = (String) kb.n_2.y0(currentVisibleIds);
-                        ((EpgGridNavActions) capturedB).onHighlightCategory.a(nextHighlight);
+                        if (nextHighlight == null) nextHighlight = (String) kotlin.collections.CollectionsKt.first(currentVisibleIds);
+                        ((EpgGridNavActions) capturedB).onHighlightCategory.invoke(nextHighlight);
                         return unit;
                     } else {
                         return unit;
@@ -463,15 +463,15 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                     return unit;
                 }
             case 10:
-                r0.w0_2 mutableState4 = (r0.w0_2) capturedC;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) capturedC;
                 List ids = (List) capturedA;
-                jb.a_2.e(instance);
+                kotlin.ResultKt.throwOnFailure(instance);
                 MainTab tab = (MainTab) this.boundReceiver;
                 if (tab == MainTab.Playlists) {
                     float f2 = ChannelListPanels.itemSpacing;
                     // Runs only on the Playlists tab, and only when the current selection is not
-                    // matched in ids by kb.n_2.t0.
-                    if (!kb.n_2.t0(ids, (String) mutableState4.getValue())) {
+                    // matched in ids by kotlin.collections.CollectionsKt.t0.
+                    if (!kotlin.collections.CollectionsKt.contains(ids, (String) mutableState4.getValue())) {
                         String pendingId = (String) capturedB;
                         if (pendingId != null) {
                             // A pending id counts only if it is in ids; otherwise selection falls
@@ -490,13 +490,13 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                     return unit;
                 }
             case 11:
-                jb.a_2.e(instance);
+                kotlin.ResultKt.throwOnFailure(instance);
                 Context context = (Context) this.boundReceiver;
                 Object launchResult = MiscUtilsKt.openVideoInExternalPlayer(context, (String) capturedA, ((LiveChannel) capturedB).name);
-                r0.w0_2 setErrorMessage = (r0.w0_2) capturedC;
+                androidx.compose.runtime.MutableState setErrorMessage = (androidx.compose.runtime.MutableState) capturedC;
                 // Only a failed launch sets a message. Success leaves any earlier message
                 // unchanged.
-                if (jb.m_2.b(launchResult) != null) {
+                if (kotlin.Result.b(launchResult) != null) {
                     AtomicLong counter = ChannelScreenKt.idCounter;
                     setErrorMessage.setValue("No external video player is installed.");
                     return unit;
@@ -504,22 +504,22 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                     return unit;
                 }
             case 12:
-                jb.a_2.e(instance);
+                kotlin.ResultKt.throwOnFailure(instance);
                 String str3 = (String) this.boundReceiver;
                 // A null value shows the error and overlay and then calls capturedA. Any non-null
                 // value does nothing.
                 if (str3 == null) {
-                    ChannelScreenKt.setErrorVisible((r0.w0_2) capturedB, true);
-                    ChannelScreenKt.setOverlayVisible((r0.w0_2) capturedC, true);
-                    ((xb.a_2) capturedA).b();
+                    ChannelScreenKt.setErrorVisible((androidx.compose.runtime.MutableState) capturedB, true);
+                    ChannelScreenKt.setOverlayVisible((androidx.compose.runtime.MutableState) capturedC, true);
+                    ((kotlin.jvm.functions.Function0) capturedA).invoke();
                     return unit;
                 } else {
                     return unit;
                 }
             case 13:
-                r0.w0_2 searchQuery = (r0.w0_2) capturedC;
-                jb.a_2.e(instance);
-                r0.i2_2 activeTab = (r0.w0_2) capturedB;
+                androidx.compose.runtime.MutableState searchQuery = (androidx.compose.runtime.MutableState) capturedC;
+                kotlin.ResultKt.throwOnFailure(instance);
+                androidx.compose.runtime.State activeTab = (androidx.compose.runtime.MutableState) capturedB;
                 AtomicLong counter2 = ChannelScreenKt.idCounter;
                 // Filtering runs only while the Categories tab is active. The callback passed in
                 // is built around the search query state.
@@ -534,16 +534,16 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                     return unit;
                 }
             case 14:
-                jb.a_2.e(instance);
+                kotlin.ResultKt.throwOnFailure(instance);
                 r0.e1_2 openedLeagueIds = (r0.e1_2) capturedB;
                 AtomicLong counter3 = ChannelScreenKt.idCounter;
                 if (((Boolean) openedLeagueIds.getValue()).booleanValue()) {
-                    if (((PlayerSettings) ((r0.i2_2) capturedC).getValue()).sportsEnabled) {
+                    if (((PlayerSettings) ((androidx.compose.runtime.State) capturedC).getValue()).sportsEnabled) {
                         // Loading through capturedA is requested only while the flag is set,
                         // sports are enabled and no events are present, so it is not repeated once
                         // events exist.
                         if (((SportsUiState) this.boundReceiver).eventsByLeague.isEmpty()) {
-                            ((xb.a_2) capturedA).b();
+                            ((kotlin.jvm.functions.Function0) capturedA).invoke();
                             return unit;
                         } else {
                             return unit;
@@ -555,7 +555,7 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                     return unit;
                 }
             case 15:
-                jb.a_2.e(instance);
+                kotlin.ResultKt.throwOnFailure(instance);
                 PlexClient client = (PlexClient) this.boundReceiver;
                 k9.i1_2 request = new k9.i1_2();
                 // The user id is URL-encoded because it forms part of the path.
@@ -563,7 +563,7 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                 ArrayList names = new ArrayList<>();
                 ArrayList values = new ArrayList<>();
                 String pin = (String) capturedB;
-                yb.j_2.e(pin, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "value");
                 // Name and value are encoded with the same character set and flags, so both sides
                 // of the form field are escaped alike.
                 names.add(bd.l_2.b(0, 0, 91, "pin", " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
@@ -571,7 +571,7 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                 request.C("POST", new bd.n_2(names, values));
                 client.addPlexHeaders(request, (String) capturedC);
                 bd.b0_2 httpRequest = request.l();
-                bd.f0_2 response = client.client.c(httpRequest).f();
+                okhttp3.Response response = client.client.c(httpRequest).f();
                 String token;
                 try {
                     // A non-success status fails with the status code in the message. An absent
@@ -579,29 +579,29 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                     if (!response.d()) {
                         throw new IllegalStateException(("Couldn't switch Plex Home user (" + response.q + ")").toString());
                     }
-                    bd.i0_2 body = response.t;
+                    okhttp3.ResponseBody body = response.t;
                     if (body == null) {
                         throw new IllegalStateException("Plex returned an empty user session");
                     }
                     byte[] bytes = body.b();
-                    Charset charset = gc.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     // The body is trimmed before the format check, so leading whitespace does not
                     // send JSON down the XML path.
                     String text = gc.n_2.D0(new String(bytes, charset)).toString();
                     // The answer is read as JSON when it starts with '{', otherwise as XML
-                    if (gc.u.S(text, "{", false)) {
-                        yc.c_2 json2 = client.json;
+                    if (kotlin.text.StringsKt.endsWith(text, "{", false)) {
+                        kotlinx.serialization.json.Json json2 = client.json;
                         json2.getClass();
-                        JsonElement tokenElement = (JsonElement) yc.j_2.f((JsonElement) json2.a(text, yc.k_2.a)).get("authToken");
+                        JsonElement tokenElement = (JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject((JsonElement) json2.decodeFromString(text, kotlinx.serialization.json.JsonElementSerializer.INSTANCE)).get("authToken");
                         // A missing or null authToken is treated as a failure rather than
                         // returned.
-                        if (tokenElement == null || (token = yc.j_2.g(tokenElement).a()) == null) {
+                        if (tokenElement == null || (token = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(tokenElement).a()) == null) {
                             throw new IllegalStateException("Plex did not return a user token");
                         }
                     } else {
                         // XML is parsed from the raw bytes, not from the trimmed text.
                         Element documentElement = PlexUtils.parseXml(bytes).getDocumentElement();
-                        yb.j_2.d(documentElement, "getDocumentElement(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(documentElement, "getDocumentElement(...)");
                         token = PlexUtils.readAttribute(documentElement, "authToken");
                         // An empty or blank token is also rejected.
                         if (gc.n_2.g0(token)) {
@@ -620,20 +620,20 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                 response.close();
                 return token;
             case 16:
-                jb.a_2.e(instance);
-                x3.b_2 scope8 = (x3.b_2) this.boundReceiver;
-                x3.d_2 key3 = (x3.d_2) capturedA;
+                kotlin.ResultKt.throwOnFailure(instance);
+                androidx.datastore.preferences.core.MutablePreferences scope8 = (androidx.datastore.preferences.core.MutablePreferences) this.boundReceiver;
+                androidx.datastore.preferences.core.Preferences.Key key3 = (androidx.datastore.preferences.core.Preferences.Key) capturedA;
                 PlaylistSyncStore syncStore = (PlaylistSyncStore) capturedB;
                 // The stored set is decoded, passed through capturedC, and the result replaces the
                 // stored value under the same key.
-                Set settings = (Set) ((xb.d_2) capturedC).a(syncStore.decodeSet((String) scope8.c(key3)));
-                // The set is passed through kb.n_2.V0 before encoding, and the encoder is built
-                // from o3.g_2.d and xc.f1_2.a.
-                scope8.f(key3, syncStore.json.b(o3.g_2.d(xc.f1_2.a), kb.n_2.V0((Iterable) settings)));
+                Set settings = (Set) ((kotlin.jvm.functions.Function1) capturedC).a(syncStore.decodeSet((String) scope8.get(key3)));
+                // The set is passed through kotlin.collections.CollectionsKt.V0 before encoding, and the encoder is built
+                // from o3.g_2.d and kotlinx.serialization.internal.StringSerializer.a.
+                scope8.f(key3, syncStore.json.b(o3.g_2.d(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlin.collections.CollectionsKt.toList((Iterable) settings)));
                 return unit;
             default:
-                r0.w0_2 mutableState5 = (r0.w0_2) capturedC;
-                jb.a_2.e(instance);
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) capturedC;
+                kotlin.ResultKt.throwOnFailure(instance);
                 String launchUrl = (String) this.boundReceiver;
                 // A missing URL shows its own message and never reaches the external player.
                 if (launchUrl == null) {
@@ -643,7 +643,7 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
                 } else {
                     Context context2 = (Context) capturedA;
                     VodPlaybackItem launchItem = (VodPlaybackItem) capturedB;
-                    if (jb.m_2.b(MiscUtilsKt.openVideoInExternalPlayer(context2, launchUrl, launchItem.title)) != null) {
+                    if (kotlin.Result.b(MiscUtilsKt.openVideoInExternalPlayer(context2, launchUrl, launchItem.title)) != null) {
                         Set STATUS_SKIPPED2 = EpisodePickerKt.selectedKeys;
                         mutableState5.setValue("No external video player is installed.");
                         return unit;
@@ -657,7 +657,7 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
      * Used by cases 6-15 and 17, whose receiver is known when the instance is created. The 2
      * passed to super matches the two arguments of n.
      */
-    public PlaylistActionContinuation(Object boundReceiver, Object capturedA, Object capturedB, Object capturedC, nb.d_2 completion, int caseIndex) {
+    public PlaylistActionContinuation(Object boundReceiver, Object capturedA, Object capturedB, Object capturedC, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.boundReceiver = boundReceiver;
@@ -669,7 +669,7 @@ public final class PlaylistActionContinuation extends pb.i_2 implements xb.f_2 {
     /**
      * Used by cases 0-5 and 16. boundReceiver stays null until r assigns it.
      */
-    public PlaylistActionContinuation(Object capturedA, Object capturedB, Object capturedC, nb.d_2 completion, int caseIndex) {
+    public PlaylistActionContinuation(Object capturedA, Object capturedB, Object capturedC, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.capturedA = capturedA;

@@ -10,13 +10,12 @@
 package app.settings;
 
 import app.cloud.AppDispatchers;
-import bc.Function2;
-import nb.ResultKt;
-import nb.Unit;
-import rb.Continuation;
-import tb.SuspendLambda;
-import datastore.MutablePreferences;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
 public final class PlaylistFlagJob extends SuspendLambda implements Function2 {
     /**
      * The value written by every branch; it is copied unchanged into each instance that create

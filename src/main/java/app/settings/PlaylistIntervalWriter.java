@@ -2,7 +2,7 @@
  * Writes one Long per playlist into the preferences object it is handed, under a key made of a
  * fixed prefix plus playlistId. q takes the preferences value and a continuation and has t make a
  * fresh copy bound to them with store set. It then runs that copy's v at once, which picks the key
- * by variant and returns nb.z_2.a. The two interval variants never store a negative number.
+ * by variant and returns kotlin.Unit.a. The two interval variants never store a negative number.
  */
 package app.settings;
 
@@ -10,7 +10,7 @@ package app.settings;
  * Stores one per-playlist long value; the variant picks the key.
  * Refresh and VOD intervals are clamped at zero.
  */
-public final class PlaylistIntervalWriter extends tb.i_2 implements bc.f_2 {
+public final class PlaylistIntervalWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String playlistId;
     public final long intervalMillis;
     /**
@@ -23,7 +23,7 @@ public final class PlaylistIntervalWriter extends tb.i_2 implements bc.f_2 {
      * store throws NullPointerException.
      */
     public Object store;
-    public PlaylistIntervalWriter(String playlistId, long intervalMillis, rb.d_2 continuation, int variant) {
+    public PlaylistIntervalWriter(String playlistId, long intervalMillis, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.playlistId = playlistId;
@@ -36,7 +36,7 @@ public final class PlaylistIntervalWriter extends tb.i_2 implements bc.f_2 {
      * like every other default.
      */
     @Override
-    public final rb.d_2 t(Object value, rb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0: {
                 PlaylistIntervalWriter c = new PlaylistIntervalWriter(this.playlistId, this.intervalMillis, continuation, 0);
@@ -62,31 +62,31 @@ public final class PlaylistIntervalWriter extends tb.i_2 implements bc.f_2 {
     }
 
     /**
-     * Casts value to x3.b_2 first, so a preferences object of another type fails with
+     * Casts value to androidx.datastore.preferences.core.MutablePreferences first, so a preferences object of another type fails with
      * ClassCastException before anything is written.
      */
     @Override
     public final Object q(Object value, Object continuation) {
         switch (variant) {
             case 0: {
-                PlaylistIntervalWriter c = (PlaylistIntervalWriter) t((x3.b_2) value, (rb.d_2) continuation);
-                c.v(nb.z_2.a);
-                return nb.z_2.a;
+                PlaylistIntervalWriter c = (PlaylistIntervalWriter) t((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) continuation);
+                c.v(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                PlaylistIntervalWriter c = (PlaylistIntervalWriter) t((x3.b_2) value, (rb.d_2) continuation);
-                c.v(nb.z_2.a);
-                return nb.z_2.a;
+                PlaylistIntervalWriter c = (PlaylistIntervalWriter) t((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) continuation);
+                c.v(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                PlaylistIntervalWriter c = (PlaylistIntervalWriter) t((x3.b_2) value, (rb.d_2) continuation);
-                c.v(nb.z_2.a);
-                return nb.z_2.a;
+                PlaylistIntervalWriter c = (PlaylistIntervalWriter) t((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) continuation);
+                c.v(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                PlaylistIntervalWriter c = (PlaylistIntervalWriter) t((x3.b_2) value, (rb.d_2) continuation);
-                c.v(nb.z_2.a);
-                return nb.z_2.a;
+                PlaylistIntervalWriter c = (PlaylistIntervalWriter) t((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) continuation);
+                c.v(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -95,46 +95,46 @@ public final class PlaylistIntervalWriter extends tb.i_2 implements bc.f_2 {
     public final Object v(Object result) {
         switch (variant) {
             case 0: {
-                nb.a_2.e(result);
-                x3.b_2 preferences = (x3.b_2) this.store;
-                x3.d_2 key = x3.f_2.F("playlist_channels_refreshed_" + this.playlistId);
+                kotlin.ResultKt.throwOnFailure(result);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
+                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.F("playlist_channels_refreshed_" + this.playlistId);
                 Long value = new Long(this.intervalMillis);
                 preferences.getClass();
-                preferences.f(key, value);
-                return nb.z_2.a;
+                preferences.set(key, value);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                nb.a_2.e(result);
-                x3.b_2 preferences = (x3.b_2) this.store;
-                x3.d_2 key = x3.f_2.F("playlist_refresh_interval_" + this.playlistId);
+                kotlin.ResultKt.throwOnFailure(result);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
+                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.F("playlist_refresh_interval_" + this.playlistId);
                 // Clamps only the lower end: -5000 becomes 0, while 60000 passes through
                 // unchanged. Variants 0 and 3 store the raw value, so -5000 is kept there.
                 long clamped = this.intervalMillis >= 0L ? this.intervalMillis : 0L;
                 Long value = new Long(clamped);
                 preferences.getClass();
-                preferences.f(key, value);
-                return nb.z_2.a;
+                preferences.set(key, value);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                nb.a_2.e(result);
-                x3.b_2 preferences = (x3.b_2) this.store;
-                x3.d_2 key = x3.f_2.F("playlist_vod_interval_" + this.playlistId);
+                kotlin.ResultKt.throwOnFailure(result);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
+                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.F("playlist_vod_interval_" + this.playlistId);
                 long clamped = this.intervalMillis >= 0L ? this.intervalMillis : 0L;
                 Long value = new Long(clamped);
                 preferences.getClass();
-                preferences.f(key, value);
-                return nb.z_2.a;
+                preferences.set(key, value);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                nb.a_2.e(result);
-                x3.b_2 preferences = (x3.b_2) this.store;
+                kotlin.ResultKt.throwOnFailure(result);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
                 // Uses the same key scheme with the prefix push_wm_; for example, playlist p1
                 // gives push_wm_p1.
-                x3.d_2 key = x3.f_2.F("push_wm_" + this.playlistId);
+                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.F("push_wm_" + this.playlistId);
                 Long value = new Long(this.intervalMillis);
                 preferences.getClass();
-                preferences.f(key, value);
-                return nb.z_2.a;
+                preferences.set(key, value);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
 /**
  * Writes one profile-scoped preference; the variant picks which.
  */
-public final class PlaylistPreferenceWriter extends tb.i_2 implements bc.g_2 {
+public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final ProfileSettingsStore owner;
     /**
      * Holds a String for labels 0 to 4 (search query, audio language, subtitle language, hidden
@@ -26,9 +26,9 @@ public final class PlaylistPreferenceWriter extends tb.i_2 implements bc.g_2 {
      */
     public final Serializable value;
     public String scopeId;
-    public x3.b_2 store;
+    public androidx.datastore.preferences.core.MutablePreferences store;
     public final int label;
-    public PlaylistPreferenceWriter(ProfileSettingsStore localDataSource, Serializable item, rb.d_2 continuation, int label) {
+    public PlaylistPreferenceWriter(ProfileSettingsStore localDataSource, Serializable item, kotlin.coroutines.Continuation continuation, int label) {
         super(3, continuation);
         this.label = label;
         this.owner = localDataSource;
@@ -43,55 +43,55 @@ public final class PlaylistPreferenceWriter extends tb.i_2 implements bc.g_2 {
         switch (this.label) {
             case 0: {
                 String key = (String) value;
-                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (rb.d_2) continuation, 0);
-                c.store = (x3.b_2) preferences;
+                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (kotlin.coroutines.Continuation) continuation, 0);
+                c.store = (androidx.datastore.preferences.core.MutablePreferences) preferences;
                 c.scopeId = (String) profileId;
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 c.v(unit);
                 return unit;
             }
             case 1: {
                 String key = (String) value;
-                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (rb.d_2) continuation, 1);
-                c.store = (x3.b_2) preferences;
+                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (kotlin.coroutines.Continuation) continuation, 1);
+                c.store = (androidx.datastore.preferences.core.MutablePreferences) preferences;
                 c.scopeId = (String) profileId;
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 c.v(unit);
                 return unit;
             }
             case 2: {
                 String key = (String) value;
-                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (rb.d_2) continuation, 2);
-                c.store = (x3.b_2) preferences;
+                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (kotlin.coroutines.Continuation) continuation, 2);
+                c.store = (androidx.datastore.preferences.core.MutablePreferences) preferences;
                 c.scopeId = (String) profileId;
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 c.v(unit);
                 return unit;
             }
             case 3: {
                 String key = (String) value;
-                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (rb.d_2) continuation, 3);
-                c.store = (x3.b_2) preferences;
+                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (kotlin.coroutines.Continuation) continuation, 3);
+                c.store = (androidx.datastore.preferences.core.MutablePreferences) preferences;
                 c.scopeId = (String) profileId;
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 c.v(unit);
                 return unit;
             }
             case 4: {
                 String key = (String) value;
-                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (rb.d_2) continuation, 4);
-                c.store = (x3.b_2) preferences;
+                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (kotlin.coroutines.Continuation) continuation, 4);
+                c.store = (androidx.datastore.preferences.core.MutablePreferences) preferences;
                 c.scopeId = (String) profileId;
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 c.v(unit);
                 return unit;
             }
             default: {
                 LinkedHashSet key = (LinkedHashSet) value;
-                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (rb.d_2) continuation, 5);
-                c.store = (x3.b_2) preferences;
+                PlaylistPreferenceWriter c = new PlaylistPreferenceWriter(this.owner, key, (kotlin.coroutines.Continuation) continuation, 5);
+                c.store = (androidx.datastore.preferences.core.MutablePreferences) preferences;
                 c.scopeId = (String) profileId;
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 c.v(unit);
                 return unit;
             }
@@ -102,13 +102,13 @@ public final class PlaylistPreferenceWriter extends tb.i_2 implements bc.g_2 {
     public final Object v(Object result) {
         switch (this.label) {
             case 0: {
-                nb.a_2.e(result);
-                x3.b_2 store1 = this.store;
+                kotlin.ResultKt.throwOnFailure(result);
+                androidx.datastore.preferences.core.MutablePreferences store1 = this.store;
                 String profileId = this.scopeId;
                 // Throws NullPointerException before any read if owner is null.
                 owner.getClass();
-                x3.d_2 KEY_CHANNEL_SEARCH_HISTORY = x3.f_2.L(ProfileSettingsStore.profileKey(profileId, "channel_search_history"));
-                String profileKey = (String) store1.c(KEY_CHANNEL_SEARCH_HISTORY);
+                androidx.datastore.preferences.core.Preferences.Key KEY_CHANNEL_SEARCH_HISTORY = x3.f_2.L(ProfileSettingsStore.profileKey(profileId, "channel_search_history"));
+                String profileKey = (String) store1.get(KEY_CHANNEL_SEARCH_HISTORY);
                 // Falls back to the global channelSearchHistory only while the profile has no
                 // entry of its own; once a profile entry is written, the profile key always wins.
                 if (profileKey == null) {
@@ -116,60 +116,60 @@ public final class PlaylistPreferenceWriter extends tb.i_2 implements bc.g_2 {
                 }
                 ArrayList accum = ob.n_2.J0(ProfileSettingsStore.splitList(profileKey));
                 String query = (String) value;
-                // Runs ob.t_2.c0 over accum with a StateUpdater built from the query before the
+                // Runs kotlin.collections.CollectionsKt.c0 over accum with a StateUpdater built from the query before the
                 // query goes to the front, so the newest search always sits at index 0.
-                ob.t_2.c0(new StateUpdater(query, 5), accum);
+                kotlin.collections.CollectionsKt.removeAll(new StateUpdater(query, 5), accum);
                 accum.add(0, query);
                 // Caps the history at 10 entries. With 10 stored entries plus the new query, size
-                // is 11, and one element is removed at the index ob.o_2.O(accum) gives.
+                // is 11, and one element is removed at the index kotlin.collections.CollectionsKt.O(accum) gives.
                 while (accum.size() > 10) {
-                    accum.remove(ob.o_2.O(accum));
+                    accum.remove(kotlin.collections.CollectionsKt.getLastIndex(accum));
                 }
                 // Joins the entries with the U+001F separator character and writes only the
                 // profile key, leaving the global key as it was.
                 store1.f(KEY_CHANNEL_SEARCH_HISTORY, ob.n_2.t0(accum, "\u001f", null, null, null, 62));
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                nb.a_2.e(result);
-                x3.b_2 store1 = this.store;
-                x3.d_2 key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "preferred_audio_language"));
+                kotlin.ResultKt.throwOnFailure(result);
+                androidx.datastore.preferences.core.MutablePreferences store1 = this.store;
+                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "preferred_audio_language"));
                 String language = (String) value;
                 // A null language is stored as an empty string, and the subtitle branch below does
                 // the same.
-                store1.f(key, language == null ? "" : language);
-                return nb.z_2.a;
+                store1.set(key, language == null ? "" : language);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                nb.a_2.e(result);
-                x3.b_2 store1 = this.store;
-                x3.d_2 key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "preferred_subtitle_language"));
+                kotlin.ResultKt.throwOnFailure(result);
+                androidx.datastore.preferences.core.MutablePreferences store1 = this.store;
+                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "preferred_subtitle_language"));
                 String language = (String) value;
-                store1.f(key, language == null ? "" : language);
-                return nb.z_2.a;
+                store1.set(key, language == null ? "" : language);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                nb.a_2.e(result);
-                x3.b_2 store1 = this.store;
-                x3.d_2 key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "sports_hidden_leagues"));
+                kotlin.ResultKt.throwOnFailure(result);
+                androidx.datastore.preferences.core.MutablePreferences store1 = this.store;
+                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "sports_hidden_leagues"));
                 String leagues = (String) value;
                 // Unlike the language branches, this branch passes the league string through with
                 // no null substitution.
-                store1.f(key, leagues);
-                return nb.z_2.a;
+                store1.set(key, leagues);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                nb.a_2.e(result);
-                x3.b_2 store1 = this.store;
-                x3.d_2 key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "sports_league_order"));
+                kotlin.ResultKt.throwOnFailure(result);
+                androidx.datastore.preferences.core.MutablePreferences store1 = this.store;
+                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "sports_league_order"));
                 String order = (String) value;
-                store1.f(key, order);
-                return nb.z_2.a;
+                store1.set(key, order);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                nb.a_2.e(result);
-                x3.b_2 store1 = this.store;
-                x3.d_2 key = x3.f_2.M(ProfileSettingsStore.profileKey(this.scopeId, "player_bar_pinned"));
+                kotlin.ResultKt.throwOnFailure(result);
+                androidx.datastore.preferences.core.MutablePreferences store1 = this.store;
+                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.M(ProfileSettingsStore.profileKey(this.scopeId, "player_bar_pinned"));
                 LinkedHashSet pinned = (LinkedHashSet) value;
                 // Keep only ids that still belong to a known player bar item
                 Collection kept = new LinkedHashSet<>();
@@ -193,8 +193,8 @@ public final class PlaylistPreferenceWriter extends tb.i_2 implements bc.g_2 {
                         kept.add(item);
                     }
                 }
-                store1.f(key, kept);
-                return nb.z_2.a;
+                store1.set(key, kept);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

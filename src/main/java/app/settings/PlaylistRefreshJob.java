@@ -20,22 +20,21 @@ import app.ui2.ContentSection;
 import app.ui2.LiveTvViewModel;
 import app.ui2.SectionNavigator;
 import app.ui2.SettingsPage;
-import bc.Function2;
-import nb.Result;
-import nb.ResultKt;
-import nb.Unit;
-import nc.CoroutineScope;
-import rb.Continuation;
-import tb.SuspendLambda;
-import datastore.MutablePreferences;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Set;
 
 public final class PlaylistRefreshJob extends SuspendLambda implements Function2 {
     public final boolean $checked;
     /**
      * Its real type depends on $switch: a playlist id string for 0, SyncSettingsObserver for 1,
-     * ChannelEpgRepository for 2, r0.w0_2 for 3, SectionNavigator for 4, and Channel for 5 and 6.
+     * ChannelEpgRepository for 2, androidx.compose.runtime.MutableState for 3, SectionNavigator for 4, and Channel for 5 and 6.
      */
     public final Object $target;
     public final int $switch;
@@ -66,7 +65,7 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
             case 3: {
                 // Copies this.receiver rather than the argument, so the captured state carries
                 // into the copy and whatever invoke passes is ignored.
-                PlaylistRefreshJob job = new PlaylistRefreshJob(this.$checked, (SettingsUiState) this.receiver, (r0.w0_2) this.$target, continuation, 3);
+                PlaylistRefreshJob job = new PlaylistRefreshJob(this.$checked, (SettingsUiState) this.receiver, (androidx.compose.runtime.MutableState) this.$target, continuation, 3);
                 return job;
             }
             case 4: {
@@ -118,14 +117,14 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // Built with f_2.o rather than L, with $checked boxed before the write; for
                 // example, id "7" gives playlist_refresh_on_launch_7.
-                x3.d_2 prefKey = x3.f_2.o("playlist_refresh_on_launch_" + (String) this.$target);
+                androidx.datastore.preferences.core.Preferences.Key prefKey = x3.f_2.o("playlist_refresh_on_launch_" + (String) this.$target);
                 Boolean checked = this.$checked;
-                preferences.f(prefKey, checked);
+                preferences.set(prefKey, checked);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                ((MutablePreferences) this.receiver).e(((SyncSettingsObserver) this.$target).syncEnabledKey, this.$checked);
+                ((MutablePreferences) this.receiver).set(((SyncSettingsObserver) this.$target).syncEnabledKey, this.$checked);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -170,7 +169,7 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
                 // Acts only when the flag is false and restoringPlaylistId is null; for example,
                 // $checked false with restoringPlaylistId "abc" leaves the page unchanged.
                 if (!this.$checked && ((SettingsUiState) this.receiver).restoringPlaylistId == null) {
-                    ((r0.w0_2) this.$target).setValue(SettingsPage.Playlists);
+                    ((androidx.compose.runtime.MutableState) this.$target).setValue(SettingsPage.Playlists);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,13 +1,12 @@
 package app.settings;
 
-import jb.Unit;
-import nb.Continuation;
-import pb.SuspendLambda;
-import preferences.MutablePreferences;
-import preferences.Preferences;
-import preferences.PreferencesKeys;
-import xb.Function2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.jvm.functions.Function2;
 /**
  * One suspend block for four per-playlist long writes, chosen by kind: 0 is channels refreshed, 1
  * is refresh interval, 2 is VOD interval, and any other value is push_wm_.
@@ -60,16 +59,16 @@ public final class PlaylistRefreshSaver extends SuspendLambda implements Functio
         String str = this.id;
         switch (i) {
             case 0:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MutablePreferences prefs1 = (MutablePreferences) this.prefs;
                 // Keys are per playlist: id "42" gives "playlist_channels_refreshed_42".
                 Preferences.Key key = PreferencesKeys.longKey("playlist_channels_refreshed_" + str);
                 Long lValueOf = new Long(j2);
                 prefs1.getClass();
-                prefs1.f(key, lValueOf);
+                prefs1.set(key, lValueOf);
                 return unit;
             case 1:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MutablePreferences prefs2 = (MutablePreferences) this.prefs;
                 Preferences.Key key2 = PreferencesKeys.longKey("playlist_refresh_interval_" + str);
                 // Negative intervals are stored as 0
@@ -78,10 +77,10 @@ public final class PlaylistRefreshSaver extends SuspendLambda implements Functio
                 }
                 Long lValueOf2 = new Long(j);
                 prefs2.getClass();
-                prefs2.f(key2, lValueOf2);
+                prefs2.set(key2, lValueOf2);
                 return unit;
             case 2:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MutablePreferences prefs3 = (MutablePreferences) this.prefs;
                 Preferences.Key key3 = PreferencesKeys.longKey("playlist_vod_interval_" + str);
                 // Same clamp as the refresh interval: -5 is stored as 0, while 3600000 is kept
@@ -91,16 +90,16 @@ public final class PlaylistRefreshSaver extends SuspendLambda implements Functio
                 }
                 Long lValueOf3 = new Long(j);
                 prefs3.getClass();
-                prefs3.f(key3, lValueOf3);
+                prefs3.set(key3, lValueOf3);
                 return unit;
             default:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MutablePreferences prefs4 = (MutablePreferences) this.prefs;
                 // Unlike kinds 1 and 2, kinds 0 and 3 store value as given, negatives included.
                 Preferences.Key key4 = PreferencesKeys.longKey("push_wm_" + str);
                 Long lValueOf4 = new Long(j2);
                 prefs4.getClass();
-                prefs4.f(key4, lValueOf4);
+                prefs4.set(key4, lValueOf4);
                 return unit;
         }
     }

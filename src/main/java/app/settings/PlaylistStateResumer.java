@@ -5,9 +5,8 @@
 package app.settings;
 
 import app.sports2.EventTimes;
-import tb.ContinuationImpl;
-import rb.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 public final class PlaylistStateResumer extends ContinuationImpl {
     public PlaylistState L$0;
     public String L$1;

@@ -9,14 +9,13 @@
 package app.settings;
 
 import app.sync.DeviceIdKeys;
-import bc.Function2;
-import app.regex.StringsKt;
-import nb.ResultKt;
-import nb.Unit;
-import rb.Continuation;
-import tb.SuspendLambda;
-import datastore.MutablePreferences;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
 public final class PlaylistUserAgentJob extends SuspendLambda implements Function2 {
     /**
      * In variant 2 this is the value for LEGACY_DEVICE_ID_KEY, and in the fallback variant it is
@@ -91,15 +90,15 @@ public final class PlaylistUserAgentJob extends SuspendLambda implements Functio
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // The key is the prefix plus the raw id; for example, id "42" gives
                 // playlist_discovered_user_agent_42.
-                x3.d_2 prefKey = x3.f_2.L("playlist_discovered_user_agent_" + this.$playlistId);
+                androidx.datastore.preferences.core.Preferences.Key prefKey = x3.f_2.L("playlist_discovered_user_agent_" + this.$playlistId);
                 // A blank user agent removes the stored value
                 if (StringsKt.p0(this.$userAgent)) {
-                    preferences.d(prefKey);
+                    preferences.get(prefKey);
                 } else {
                     // The value passed to f is the N0 result converted with toString, not
                     // $userAgent itself; variant 1 does the same.
                     String string = StringsKt.N0(this.$userAgent).toString();
-                    preferences.f(prefKey, string);
+                    preferences.set(prefKey, string);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,12 +107,12 @@ public final class PlaylistUserAgentJob extends SuspendLambda implements Functio
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // Same steps as variant 0 with a different prefix, so the two keys for one
                 // playlist stay distinct.
-                x3.d_2 prefKey = x3.f_2.L("playlist_user_agent_" + this.$playlistId);
+                androidx.datastore.preferences.core.Preferences.Key prefKey = x3.f_2.L("playlist_user_agent_" + this.$playlistId);
                 if (StringsKt.p0(this.$userAgent)) {
-                    preferences.d(prefKey);
+                    preferences.get(prefKey);
                 } else {
                     String string = StringsKt.N0(this.$userAgent).toString();
-                    preferences.f(prefKey, string);
+                    preferences.set(prefKey, string);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,8 +121,8 @@ public final class PlaylistUserAgentJob extends SuspendLambda implements Functio
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // Both writes go into the same receiver within this one block, and neither value
                 // is checked first.
-                preferences.e(DeviceIdKeys.LEGACY_DEVICE_ID_KEY, this.$playlistId);
-                preferences.e(DeviceIdKeys.DEVICE_ID_KEY, this.$userAgent);
+                preferences.set(DeviceIdKeys.LEGACY_DEVICE_ID_KEY, this.$playlistId);
+                preferences.set(DeviceIdKeys.DEVICE_ID_KEY, this.$userAgent);
                 return Unit.INSTANCE;
             }
         }
@@ -131,11 +130,11 @@ public final class PlaylistUserAgentJob extends SuspendLambda implements Functio
         MutablePreferences preferences = (MutablePreferences) this.receiver;
         // $playlistId is the whole key name with no prefix, and $userAgent is tested only for
         // null, not with p0, then passed to f without N0.
-        x3.d_2 prefKey = x3.f_2.L(this.$playlistId);
+        androidx.datastore.preferences.core.Preferences.Key prefKey = x3.f_2.L(this.$playlistId);
         if (this.$userAgent == null) {
-            preferences.d(prefKey);
+            preferences.get(prefKey);
         } else {
-            preferences.f(prefKey, this.$userAgent);
+            preferences.set(prefKey, this.$userAgent);
         }
         return Unit.INSTANCE;
     }

@@ -4,20 +4,20 @@ package app.settings;
  * Two bodies share one captured long. Kind 0 saves it as the EPG auto-refresh interval. Kind 1
  * passes it to t.m1_2.a together with the controller taken from L$0.
  */
-public final class PositionSaveContinuation extends pb.i_2 implements xb.f_2 {
+public final class PositionSaveContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     // Selects which of the coroutine bodies sharing this class runs.
     public final int kind;
     public final long arg0;
 
-    public PositionSaveContinuation(long j, nb.d_2 continuation, int i) {
+    public PositionSaveContinuation(long j, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.arg0 = j;
     }
 
     @Override
-    public final nb.d_2 r(Object obj, nb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
         long j = this.arg0;
         switch (i) {
@@ -37,13 +37,13 @@ public final class PositionSaveContinuation extends pb.i_2 implements xb.f_2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                PositionSaveContinuation positionSaveContinuation = (PositionSaveContinuation) r((x3.b_2) obj, (nb.d_2) obj2);
-                jb.a0_2 unit = jb.a0_2.a;
+                PositionSaveContinuation positionSaveContinuation = (PositionSaveContinuation) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 positionSaveContinuation.t(unit);
                 return unit;
             default:
-                PositionSaveContinuation positionSaveContinuation2 = (PositionSaveContinuation) r((t.k1_2) obj, (nb.d_2) obj2);
-                jb.a0_2 unit2 = jb.a0_2.a;
+                PositionSaveContinuation positionSaveContinuation2 = (PositionSaveContinuation) r((t.k1_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 positionSaveContinuation2.t(unit2);
                 return unit2;
         }
@@ -52,23 +52,23 @@ public final class PositionSaveContinuation extends pb.i_2 implements xb.f_2 {
     @Override
     public final Object t(Object obj) {
         int i = this.kind;
-        jb.a0_2 unit = jb.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long j = this.arg0;
         switch (i) {
             case 0: {
-                jb.a_2.e(obj);
-                x3.b_2 preferences = (x3.b_2) this.L$0;
-                x3.d_2 cloudSyncKey = PrefKeys.appearanceCloudSync;
-                x3.d_2 intervalKey = PrefKeys.epgAutoRefreshIntervalMillis;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+                androidx.datastore.preferences.core.Preferences.Key cloudSyncKey = PrefKeys.appearanceCloudSync;
+                androidx.datastore.preferences.core.Preferences.Key intervalKey = PrefKeys.epgAutoRefreshIntervalMillis;
                 // Negative values are stored as zero.
                 long value = j < 0L ? 0L : j;
                 // For example, -5000 is stored as 0, while 900000 is stored unchanged, boxed as a
                 // Long.
-                preferences.e(intervalKey, Long.valueOf(value));
+                preferences.set(intervalKey, Long.valueOf(value));
                 return unit;
             }
             default: {
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 t.m1_2 controller = ((t.k1_2) this.L$0).a;
                 // The controller's own j field and the captured long are both passed, with 1 as
                 // the last argument.

@@ -1,8 +1,7 @@
 package app.settings;
 
-import preferences.Preferences;
-import preferences.PreferencesKeys;
-
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 /**
  * Shared DataStore preference keys, built once when the class loads. The class holds only static
  * fields and is never instantiated.

@@ -10,14 +10,13 @@
  */
 package app.settings;
 
-import app.regex.StringsKt;
-import bc.Function2;
-import cc.Intrinsics;
-import datastore.Preferences;
-import datastore.PreferencesKeys;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.Iterator;
-import rb.CoroutineContext;
-
+import kotlin.coroutines.CoroutineContext;
 public final class PrefReader implements Function2 {
     /**
      * Picks the branch of invoke and is fixed for the instance's lifetime: 0–26 read a setting, 27

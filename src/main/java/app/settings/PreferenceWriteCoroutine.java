@@ -69,7 +69,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
      * Mode 2: scope holds the tab, not a coroutine scope, so the argument given to create is
      * dropped.
      */
-    public PreferenceWriteCoroutine(MainTab tab, List items, r0.i2_2 selectedId, HashMap visible, Integer index, EpgGridNavActions actions, Continuation completion) {
+    public PreferenceWriteCoroutine(MainTab tab, List items, androidx.compose.runtime.State selectedId, HashMap visible, Integer index, EpgGridNavActions actions, Continuation completion) {
         super(2, completion);
         this.mode = 2;
         this.scope = tab;
@@ -153,7 +153,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
                 // Only the Channels tab with a non-empty list is considered; otherwise nothing
                 // happens.
                 if (((MainTab) this.scope) == MainTab.Channels && !items.isEmpty()) {
-                    String id = (String) ((r0.i2_2) this.dataSource).getValue();
+                    String id = (String) ((androidx.compose.runtime.State) this.dataSource).getValue();
                     // A highlight is needed only when no id is selected or the selected id is not
                     // in the visible map.
                     if (id == null || !((HashMap) this.keyResolver).containsKey(id)) {
@@ -162,7 +162,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
                         // becomes -1 and then 0. If the lookup yields null, nothing is
                         // highlighted.
                         int index = savedIndex != null ? savedIndex : -1;
-                        LiveChannel first = (LiveChannel) kb.n_2.B0(index < 0 ? 0 : index, items);
+                        LiveChannel first = (LiveChannel) kotlin.collections.CollectionsKt.getOrNull(index < 0 ? 0 : index, items);
                         if (first != null) {
                             ((EpgGridNavActions) this.keyName).onHighlightChannel.invoke(first);
                         }
@@ -186,7 +186,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
                 fromPlaylist.scope = value;
                 yield fromPlaylist;
             }
-            default -> new PreferenceWriteCoroutine((MainTab) this.scope, (List) this.value, (r0.i2_2) this.dataSource, (HashMap) this.keyResolver, (Integer) this.serializer, (EpgGridNavActions) this.keyName, completion);
+            default -> new PreferenceWriteCoroutine((MainTab) this.scope, (List) this.value, (androidx.compose.runtime.State) this.dataSource, (HashMap) this.keyResolver, (Integer) this.serializer, (EpgGridNavActions) this.keyName, completion);
         };
     }
 }

@@ -6,12 +6,12 @@ import app.background.PlaylistSettingsMapper;
  * Continuation for PlaylistSettingsMapper.load. It keeps the resumed value in L$0 and the state in
  * label.
  */
-public final class PresenterStepContinuation extends pb.c_2 {
+public final class PresenterStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public final PlaylistSettingsMapper this$0;
 
-    public PresenterStepContinuation(PlaylistSettingsMapper playlistSettingsMapper, nb.d_2 continuation) {
+    public PresenterStepContinuation(PlaylistSettingsMapper playlistSettingsMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = playlistSettingsMapper;
     }

@@ -1,12 +1,11 @@
 package app.settings;
 
-import nb.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Resume frame for MappingCollector.emit; result and label keep the resumed value and step between
  * suspensions.
  */
-public final class ProfileContinuation extends pb.ContinuationImpl {
+public final class ProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MappingCollector collector;
 
     public Object result;

@@ -4,7 +4,7 @@ package app.settings;
  * Resume frame for PlayerState.getChannelsRefreshedAt. profileId survives the suspension alongside
  * result and label.
  */
-public final class ProfileSyncContinuationB extends pb.ContinuationImpl {
+public final class ProfileSyncContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PlayerState playerState;
 
     public Object result;
@@ -13,7 +13,7 @@ public final class ProfileSyncContinuationB extends pb.ContinuationImpl {
 
     public int label;
 
-    public ProfileSyncContinuationB(PlayerState playerState, pb.ContinuationImpl continuation) {
+    public ProfileSyncContinuationB(PlayerState playerState, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.playerState = playerState;
     }

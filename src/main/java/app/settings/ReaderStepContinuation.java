@@ -3,12 +3,12 @@ package app.settings;
 /**
  * Continuation for AuthRepository.getDeviceId. It keeps the resumed value in L$0.
  */
-public final class ReaderStepContinuation extends pb.c_2 {
+public final class ReaderStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public final AuthRepository this$0;
 
-    public ReaderStepContinuation(AuthRepository authRepository, nb.d_2 continuation) {
+    public ReaderStepContinuation(AuthRepository authRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

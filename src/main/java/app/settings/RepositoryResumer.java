@@ -5,10 +5,9 @@
  */
 package app.settings;
 
-import rb.Continuation;
-import tb.ContinuationImpl;
-import tb.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class RepositoryResumer extends ContinuationImpl {
     public ProfileSettingsRepository L$0;
     public SuspendLambda L$1;

@@ -3,7 +3,7 @@ package app.settings;
 import app.background.PlaylistSettingsMapper;
 
 /** Resumes the suspended call into PlaylistSettingsMapper. */
-public final class RetryingContinuation extends pb.c_2 {
+public final class RetryingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PlaylistSettingsMapper retryOwner;
     public int labelBits;
     public Object result;
@@ -19,7 +19,7 @@ public final class RetryingContinuation extends pb.c_2 {
         return this.retryOwner.q(null, this);
     }
 
-    public RetryingContinuation(PlaylistSettingsMapper owner, nb.d_2 completion) {
+    public RetryingContinuation(PlaylistSettingsMapper owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.retryOwner = owner;
     }

@@ -4,16 +4,15 @@
  */
 package app.settings;
 
-import tb.c_2;
-
-public final class SettingsContinuation extends c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SettingsContinuation extends ContinuationImpl {
 
     public final ProfileSettingsStore owner;
     public Object result;
     public int label;
     public String key;
 
-    public SettingsContinuation(ProfileSettingsStore profileSettingsStore, c_2 continuationImpl) {
+    public SettingsContinuation(ProfileSettingsStore profileSettingsStore, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = profileSettingsStore;
     }

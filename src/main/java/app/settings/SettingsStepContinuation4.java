@@ -1,8 +1,7 @@
 package app.settings;
 
-import nb.Continuation;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumption frame for the block's emit, holding its label and result.
  */
@@ -16,7 +15,7 @@ public final class SettingsStepContinuation4 extends ContinuationImpl {
         this.block = suspendBlock;
     }
 
-    @Override // pb.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the high bit tells emit to resume with this frame.

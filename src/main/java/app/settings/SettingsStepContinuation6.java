@@ -1,9 +1,8 @@
 package app.settings;
 
 import app.background.PlaylistSettingsMapper;
-import nb.Continuation;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumption frame for the mapper's emit: it keeps the step label and the last result between
  * suspensions.
@@ -18,7 +17,7 @@ public final class SettingsStepContinuation6 extends ContinuationImpl {
         this.mapper = playlistSettingsMapper;
     }
 
-    @Override // pb.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit marks this frame as resumed, so emit reuses it instead of starting a new

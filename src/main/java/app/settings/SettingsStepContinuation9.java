@@ -1,8 +1,7 @@
 package app.settings;
 
-import nb.Continuation;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumption frame for the collector's emit, holding its label and result across suspensions.
  */
@@ -16,7 +15,7 @@ public final class SettingsStepContinuation9 extends ContinuationImpl {
         this.collector = mappingCollector;
     }
 
-    @Override // pb.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the high bit tells emit to resume with this frame.

@@ -1,15 +1,14 @@
 package app.settings;
 
 import android.content.Context;
-import ec.KProperty;
-import t3.DataStore;
-
+import kotlin.reflect.KProperty;
+import androidx.datastore.core.DataStore;
 /**
  * Holds the DataStore named settings, reached through a delegate bound to a Context.
  */
 public abstract class SettingsStore2 {
     public static final w3.b_2 settingsDataStoreDelegate;
-    public static final KProperty[] $$delegatedProperties = {new yb.o_2(SettingsStore2.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(SettingsStore2.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
 
     public static final DataStore getSettingsDataStore(Context context) {
         return (DataStore) settingsDataStoreDelegate.a(context, $$delegatedProperties[0]);

@@ -1,7 +1,6 @@
 package app.settings;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resumption frame for loadPreferenceSnapshot; L$0 and L$1 carry its locals across a suspension.
  */
@@ -17,7 +16,7 @@ public final class SettingsSyncContinuation extends ContinuationImpl {
         this.store = settingsStore;
     }
 
-    @Override // pb.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit makes the snapshot load resume from this frame.

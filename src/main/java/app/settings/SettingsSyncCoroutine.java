@@ -51,7 +51,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
     /**
      * Mode 1: position holds the view model, not a playback position.
      */
-    public SettingsSyncCoroutine(boolean enabled, PlaybackViewModel playbackViewModel, ExoPlayer exoPlayer, r0.w0_2 itemState, Continuation completion) {
+    public SettingsSyncCoroutine(boolean enabled, PlaybackViewModel playbackViewModel, ExoPlayer exoPlayer, androidx.compose.runtime.MutableState itemState, Continuation completion) {
         super(2, completion);
         this.mode = 1;
         this.enabled = enabled;
@@ -100,7 +100,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                 coroutine.position = value;
                 yield coroutine;
             }
-            case 1 -> new SettingsSyncCoroutine(this.enabled, (PlaybackViewModel) this.position, (ExoPlayer) this.player, (r0.w0_2) this.source, completion);
+            case 1 -> new SettingsSyncCoroutine(this.enabled, (PlaybackViewModel) this.position, (ExoPlayer) this.player, (androidx.compose.runtime.MutableState) this.source, completion);
             default -> new SettingsSyncCoroutine((String) this.player, this.enabled, (CatalogViewModel) this.position, (String) this.source, completion);
         };
     }
@@ -171,10 +171,10 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
                 // or duration is clamped to 0, so -5 becomes 0.
                 if (!this.enabled) {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.position;
-                    r0.i2_2 itemState = (r0.w0_2) this.source;
+                    androidx.compose.runtime.State itemState = (androidx.compose.runtime.MutableState) this.source;
                     Set keySet = EpisodePickerKt.keySet;
                     VodPlaybackItem item = (VodPlaybackItem) itemState.getValue();
-                    s4.e0_2 playerImpl = (s4.e0_2) exoPlayer;
+                    androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
                     long currentPosition = playerImpl.O0();
                     long duration = playerImpl.getDuration();
                     playbackViewModel.publishEpisodeList(item, currentPosition < 0L ? 0L : currentPosition, duration < 0L ? 0L : duration);

@@ -1,15 +1,14 @@
 package app.settings;
 
 import java.util.Map;
-import app.regex.StringsKt;
-import jb.ResultKt;
-import jb.Unit;
-import nb.Continuation;
-import pb.SuspendLambda;
-import preferences.MutablePreferences;
-import preferences.PreferencesKeys;
-import xb.Function2;
-
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that writes one imported settings map into the profile named by prefix.
  */
@@ -28,12 +27,12 @@ public final class SettingsWriteLambda extends SuspendLambda implements Function
         this.importer = settingsStore;
     }
 
-    @Override // xb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(MutablePreferences preferences, Continuation<? super Unit> continuation) {
         return ((SettingsWriteLambda) create(preferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // pb.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh copy holding the same captured map, store, prefix and timestamp,
         // with the preferences being edited as its receiver.
@@ -42,7 +41,7 @@ public final class SettingsWriteLambda extends SuspendLambda implements Function
         return settingsWriteLambda;
     }
 
-    @Override // pb.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.receiver;
@@ -78,7 +77,7 @@ public final class SettingsWriteLambda extends SuspendLambda implements Function
                         // else, such as TRUE, is skipped.
                         Boolean boolValue = value.equals("true") ? Boolean.TRUE : value.equals("false") ? Boolean.FALSE : null;
                         if (boolValue != null) {
-                            preferences.f(PreferencesKeys.booleanKey(key), boolValue);
+                            preferences.set(PreferencesKeys.booleanKey(key), boolValue);
                         }
                         break;
                     case 1:
@@ -86,17 +85,17 @@ public final class SettingsWriteLambda extends SuspendLambda implements Function
                         // whole import.
                         Number parsedInt = StringsKt.toIntOrNull(value);
                         if (parsedInt != null) {
-                            preferences.f(PreferencesKeys.intKey(key), new Integer(parsedInt.intValue()));
+                            preferences.set(PreferencesKeys.intKey(key), new Integer(parsedInt.intValue()));
                         }
                         break;
                     case 2:
                         Number parsedLong = StringsKt.toLongOrNull(value);
                         if (parsedLong != null) {
-                            preferences.f(PreferencesKeys.longKey(key), new Long(parsedLong.longValue()));
+                            preferences.set(PreferencesKeys.longKey(key), new Long(parsedLong.longValue()));
                         }
                         break;
                     case 3:
-                        preferences.f(PreferencesKeys.stringKey(key), value);
+                        preferences.set(PreferencesKeys.stringKey(key), value);
                         break;
                     default:
                         // A type ordinal outside the four handled kinds aborts the edit.

@@ -5,11 +5,10 @@
  */
 package app.settings;
 
-import bc.Function1;
-import cc.FunctionReferenceImpl;
-import cc.Intrinsics;
-import datastore.PreferencesKeys;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.PreferencesKeys;
 public final class StringKeyRef extends FunctionReferenceImpl implements Function1 {
     public static final StringKeyRef INSTANCE = new StringKeyRef(1, PreferencesKeys.class, "stringPreferencesKey", "stringKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 

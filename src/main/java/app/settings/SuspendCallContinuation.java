@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class SuspendCallContinuation extends pb.c_2 {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final a8.p_2 owner;
 
-    public SuspendCallContinuation(a8.p_2 owner, nb.d_2 completion) {
+    public SuspendCallContinuation(a8.p_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class SuspendCallContinuationB extends pb.c_2 {
+public final class SuspendCallContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowKt_CollectKtThree owner;
 
-    public SuspendCallContinuationB(FlowKt_CollectKtThree owner, nb.d_2 completion) {
+    public SuspendCallContinuationB(FlowKt_CollectKtThree owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class SuspendCallContinuationC extends pb.c_2 {
+public final class SuspendCallContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final a8.p_2 owner;
 
-    public SuspendCallContinuationC(a8.p_2 owner, nb.d_2 completion) {
+    public SuspendCallContinuationC(a8.p_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class SuspendCallContinuationD extends pb.c_2 {
+public final class SuspendCallContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowKt_CollectKtThree owner;
 
-    public SuspendCallContinuationD(FlowKt_CollectKtThree owner, nb.d_2 completion) {
+    public SuspendCallContinuationD(FlowKt_CollectKtThree owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,8 @@
 package app.settings;
 
-import nb.Continuation;
-import pb.ContinuationImpl;
-import xb.Function1;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 /**
  * Resumption frame for pushSetting; the store, key, function and value fields keep its state
  * across suspensions.
@@ -11,7 +10,7 @@ import xb.Function1;
 public final class SyncContinuation extends ContinuationImpl {
     public SettingsStore result;
 
-    public x3.d_2 key;
+    public androidx.datastore.preferences.core.Preferences.Key key;
 
     public Function1 importer;
 
@@ -25,7 +24,7 @@ public final class SyncContinuation extends ContinuationImpl {
         this.store = settingsStore;
     }
 
-    @Override // pb.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result2 = obj;
         // The high bit makes pushSetting resume here, and its null arguments are ignored.

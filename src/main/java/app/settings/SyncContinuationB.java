@@ -1,13 +1,12 @@
 package app.settings;
 
 import app.background.PlaylistSettingsMapper;
-import nb.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Resume frame for PlaylistSettingsMapper.emit; result and label hold the resumed value and the
  * step reached between suspensions.
  */
-public final class SyncContinuationB extends pb.ContinuationImpl {
+public final class SyncContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PlaylistSettingsMapper mapper;
 
     public Object result;

@@ -65,7 +65,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.w3c.dom.Element;
 
 /* Several coroutine bodies merged into one class; classId selects which body runs. */
-public final class TaskLambda extends pb.i_2 implements xb.f_2 {
+public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object L$0;
     public Object L$1;
@@ -78,122 +78,122 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
         // value.
         switch (this.classId) {
             case 0:
-                Object objCreate = r((x3.b_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit = jb.a0_2.a;
+                Object objCreate = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate).t(unit);
                 return unit;
             case 1:
-                Object objCreate2 = r((x3.b_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit2 = jb.a0_2.a;
+                Object objCreate2 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate2).t(unit2);
                 return unit2;
             case 2:
-                Object objCreate3 = r((x3.b_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit3 = jb.a0_2.a;
+                Object objCreate3 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate3).t(unit3);
                 return unit3;
             case 3:
-                return ((TaskLambda) r((jc.z_2) p1, (nb.d_2) p2)).t(jb.a0_2.a);
+                return ((TaskLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
             case 4:
-                Object objCreate4 = r((x3.b_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit4 = jb.a0_2.a;
+                Object objCreate4 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate4).t(unit4);
                 return unit4;
             case 5:
-                return ((TaskLambda) r((x3.b_2) p1, (nb.d_2) p2)).t(jb.a0_2.a);
+                return ((TaskLambda) r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
             case 6:
-                Object objCreate5 = r((x3.b_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit5 = jb.a0_2.a;
+                Object objCreate5 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate5).t(unit5);
                 return unit5;
             case 7:
-                return ((TaskLambda) r((jc.z_2) p1, (nb.d_2) p2)).t(jb.a0_2.a);
+                return ((TaskLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
             case 8:
-                Object objCreate6 = r((x3.b_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit6 = jb.a0_2.a;
+                Object objCreate6 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate6).t(unit6);
                 return unit6;
             case 9:
-                return ((TaskLambda) r((jc.z_2) p1, (nb.d_2) p2)).t(jb.a0_2.a);
+                return ((TaskLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
             case 10:
-                Object objCreate7 = r((jc.z_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit7 = jb.a0_2.a;
+                Object objCreate7 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate7).t(unit7);
                 return unit7;
             case 11:
-                Object objCreate8 = r((jc.z_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit8 = jb.a0_2.a;
+                Object objCreate8 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate8).t(unit8);
                 return unit8;
             case 12:
-                Object objCreate9 = r((jc.z_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit9 = jb.a0_2.a;
+                Object objCreate9 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate9).t(unit9);
                 return unit9;
             case 13:
-                Object objCreate10 = r((jc.z_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit10 = jb.a0_2.a;
+                Object objCreate10 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate10).t(unit10);
                 return unit10;
             case 14:
-                Object objCreate11 = r((jc.z_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit11 = jb.a0_2.a;
+                Object objCreate11 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate11).t(unit11);
                 return unit11;
             case 15:
-                Object objCreate12 = r((jc.z_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit12 = jb.a0_2.a;
+                Object objCreate12 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate12).t(unit12);
                 return unit12;
             case 16:
-                return ((TaskLambda) r((jc.z_2) p1, (nb.d_2) p2)).t(jb.a0_2.a);
+                return ((TaskLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
             case 17:
-                Object objCreate13 = r((jc.z_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit13 = jb.a0_2.a;
+                Object objCreate13 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit13 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate13).t(unit13);
                 return unit13;
             case 18:
-                Object objCreate14 = r((x3.b_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit14 = jb.a0_2.a;
+                Object objCreate14 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit14 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate14).t(unit14);
                 return unit14;
             case 19:
-                Object objCreate15 = r((x3.b_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit15 = jb.a0_2.a;
+                Object objCreate15 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit15 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate15).t(unit15);
                 return unit15;
             case 20:
-                Object objCreate16 = r((x3.b_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit16 = jb.a0_2.a;
+                Object objCreate16 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit16 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate16).t(unit16);
                 return unit16;
             case 21:
-                return ((TaskLambda) r((jc.z_2) p1, (nb.d_2) p2)).t(jb.a0_2.a);
+                return ((TaskLambda) r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).t(kotlin.Unit.INSTANCE);
             case 22:
-                Object objCreate17 = r((x3.b_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit17 = jb.a0_2.a;
+                Object objCreate17 = r((androidx.datastore.preferences.core.MutablePreferences) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit17 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate17).t(unit17);
                 return unit17;
             case 23:
-                Object objCreate18 = r((jc.z_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit18 = jb.a0_2.a;
+                Object objCreate18 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit18 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate18).t(unit18);
                 return unit18;
             case 24:
-                Object objCreate19 = r((jc.z_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit19 = jb.a0_2.a;
+                Object objCreate19 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit19 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate19).t(unit19);
                 return unit19;
             default:
-                Object objCreate20 = r((jc.z_2) p1, (nb.d_2) p2);
-                jb.a0_2 unit20 = jb.a0_2.a;
+                Object objCreate20 = r((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit20 = kotlin.Unit.INSTANCE;
                 ((TaskLambda) objCreate20).t(unit20);
                 return unit20;
         }
     }
 
     @Override
-    public final nb.d_2 r(Object obj, nb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each case must rebuild with the same classId and put every captured value back in the
         // slot it came from. The four constructors assign their arguments to L$0, L$1 and L$2 in
         // different orders, so switching to another constructor here would quietly swap fields.
@@ -221,7 +221,7 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                 taskLambda5.L$1 = obj;
                 return taskLambda5;
             case 5:
-                TaskLambda taskLambda6 = new TaskLambda((AccountRepository) this.L$2, (yb.u) this.L$0, continuation, 5);
+                TaskLambda taskLambda6 = new TaskLambda((AccountRepository) this.L$2, (kotlin.jvm.internal.Ref.ObjectRef) this.L$0, continuation, 5);
                 taskLambda6.L$1 = obj;
                 return taskLambda6;
             case 6:
@@ -241,21 +241,21 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                 taskLambda10.L$1 = obj;
                 return taskLambda10;
             case 10:
-                return new TaskLambda((ProviderSetupViewModel) this.L$1, (xb.a_2) this.L$2, (r0.w0_2) this.L$0, continuation, 10);
+                return new TaskLambda((ProviderSetupViewModel) this.L$1, (kotlin.jvm.functions.Function0) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 10);
             case 11:
                 return new TaskLambda(11, (r0.e1_2) this.L$1, (r0.e1_2) this.L$0, (String) this.L$2, continuation);
             case 12:
-                return new TaskLambda((ExoPlayer) this.L$1, (PlayerUiState2) this.L$2, (r0.w0_2) this.L$0, continuation, 12);
+                return new TaskLambda((ExoPlayer) this.L$1, (PlayerUiState2) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 12);
             case 13:
-                return new TaskLambda((r0.w0_2) this.L$1, (Context) this.L$2, (LiveTvViewModel) this.L$0, continuation, 13);
+                return new TaskLambda((androidx.compose.runtime.MutableState) this.L$1, (Context) this.L$2, (LiveTvViewModel) this.L$0, continuation, 13);
             case 14:
-                return new TaskLambda((NavDestination) this.L$1, (PlaylistScreenState) this.L$2, (xb.a_2) this.L$0, continuation, 14);
+                return new TaskLambda((NavDestination) this.L$1, (PlaylistScreenState) this.L$2, (kotlin.jvm.functions.Function0) this.L$0, continuation, 14);
             case 15:
-                return new TaskLambda((xb.a_2) this.L$1, (r0.e1_2) this.L$2, (r0.i2_2) this.L$0, continuation, 15);
+                return new TaskLambda((kotlin.jvm.functions.Function0) this.L$1, (r0.e1_2) this.L$2, (androidx.compose.runtime.State) this.L$0, continuation, 15);
             case 16:
                 return new TaskLambda((ExoPlayer) this.L$1, (LiveChannel) this.L$2, (PlayerUiState) this.L$0, continuation, 16);
             case 17:
-                return new TaskLambda((List) this.L$1, (Map) this.L$2, (r0.w0_2) this.L$0, continuation, 17);
+                return new TaskLambda((List) this.L$1, (Map) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 17);
             case 18:
                 TaskLambda taskLambda12 = new TaskLambda((String) this.L$2, (SelectedPlaylistStore) this.L$0, continuation, 18);
                 taskLambda12.L$1 = obj;
@@ -275,9 +275,9 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                 taskLambda16.L$1 = obj;
                 return taskLambda16;
             case 23:
-                return new TaskLambda((VodPlaybackItem) this.L$1, (xb.d_2) this.L$2, (r0.w0_2) this.L$0, continuation, 23);
+                return new TaskLambda((VodPlaybackItem) this.L$1, (kotlin.jvm.functions.Function1) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 23);
             case 24:
-                return new TaskLambda((r0.w0_2) this.L$1, (r0.w0_2) this.L$2, (r0.w0_2) this.L$0, continuation, 24);
+                return new TaskLambda((androidx.compose.runtime.MutableState) this.L$1, (androidx.compose.runtime.MutableState) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 24);
             default:
                 return new TaskLambda((CatalogViewModel) this.L$1, (VodContentType) this.L$2, (PlaylistType) this.L$0, continuation, 25);
         }
@@ -292,58 +292,58 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
         int i = 0;
         switch (this.classId) {
             case 0:
-                jb.a_2.e(obj);
-                x3.b_2 coroutineScope = (x3.b_2) this.L$1;
-                x3.d_2 prefKeyForName = x3.f_2.F("playlist_catchup_days_" + ((String) obj3));
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences coroutineScope = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
+                androidx.datastore.preferences.core.Preferences.Key prefKeyForName = x3.f_2.F("playlist_catchup_days_" + ((String) obj3));
                 Integer num = (Integer) obj4;
                 // Null, zero or a negative value removes the key, so a stored day count is always
                 // positive. For playlist id p1 the key is playlist_catchup_days_p1.
                 if (num == null || num.intValue() <= 0) {
-                    coroutineScope.d(prefKeyForName);
+                    coroutineScope.get(prefKeyForName);
                 } else {
                     coroutineScope.getClass();
-                    coroutineScope.f(prefKeyForName, num);
+                    coroutineScope.set(prefKeyForName, num);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                jb.a_2.e(obj);
-                x3.b_2 coroutineScope2 = (x3.b_2) this.L$1;
-                x3.d_2 prefKeyForTitle = x3.f_2.O("playlist_catchup_mode_" + ((String) obj3));
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences coroutineScope2 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
+                androidx.datastore.preferences.core.Preferences.Key prefKeyForTitle = x3.f_2.O("playlist_catchup_mode_" + ((String) obj3));
                 // The constant's name is stored, not its ordinal.
                 String string2 = ((PlaylistCatchupMode) obj4).name();
                 coroutineScope2.getClass();
-                coroutineScope2.f(prefKeyForTitle, string2);
-                return jb.a0_2.a;
+                coroutineScope2.set(prefKeyForTitle, string2);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                jb.a_2.e(obj);
-                x3.b_2 coroutineScope3 = (x3.b_2) this.L$1;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences coroutineScope3 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 String leagueId = (String) obj3;
-                yb.j_2.e(leagueId, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leagueId, "leagueId");
                 // The key is conf_order_ followed by the league id. The order entries are joined
                 // with "|".
-                x3.d_2 prefKeyForTitle2 = x3.f_2.O("conf_order_".concat(leagueId));
-                String joinedOrder = kb.n_2.G0((ArrayList) obj4, "|", null, null, null, 62);
+                androidx.datastore.preferences.core.Preferences.Key prefKeyForTitle2 = x3.f_2.O("conf_order_".concat(leagueId));
+                String joinedOrder = kotlin.collections.CollectionsKt.G0((ArrayList) obj4, "|", null, null, null, 62);
                 coroutineScope3.getClass();
-                coroutineScope3.f(prefKeyForTitle2, joinedOrder);
-                return jb.a0_2.a;
+                coroutineScope3.set(prefKeyForTitle2, joinedOrder);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                jb.a_2.e(obj);
-                jc.z_2 coroutineScope4 = (jc.z_2) this.L$1;
+                kotlin.ResultKt.throwOnFailure(obj);
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.L$1;
                 v1.v_2 emitter = (v1.v_2) obj3;
                 f0.i1_2 sink = (f0.i1_2) obj4;
                 jc.a0_2 start = jc.a0_2.UNDISPATCHED;
                 // Both launches use the same UNDISPATCHED start, emitter and sink. Only the second
                 // call's result is returned.
-                jc.c0_2.w(coroutineScope4, null, start, new f0.h0_2(emitter, sink, null, 1), 1);
-                return jc.c0_2.w(coroutineScope4, null, start, new f0.h0_2(emitter, sink, null, 2), 1);
+                kotlinx.coroutines.BuildersKt.w(coroutineScope4, null, start, new f0.h0_2(emitter, sink, null, 1), 1);
+                return kotlinx.coroutines.BuildersKt.w(coroutineScope4, null, start, new f0.h0_2(emitter, sink, null, 2), 1);
             case 4:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TraktTokenStore traktTokenStore = (TraktTokenStore) obj4;
-                ((x3.b_2) this.L$1).e(traktTokenStore.tokensKey, (String) obj3);
-                return jb.a0_2.a;
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$1).e(traktTokenStore.tokensKey, (String) obj3);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                jb.a_2.e(obj);
-                x3.b_2 coroutineScope5 = (x3.b_2) this.L$1;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences coroutineScope5 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 AccountRepository accountRepository = (AccountRepository) obj3;
                 PlaylistState playlistStateA = AccountRepository.readState(accountRepository, coroutineScope5);
                 Iterable iterable = playlistStateA.trashed;
@@ -362,21 +362,21 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                 if (!list2.isEmpty()) {
                     // The ids of removed entries are handed back through removedIds.n. If nothing
                     // is removed, it is left as it was and the state is not rewritten.
-                    yb.u removedIds = (yb.u) obj4;
-                    ArrayList arrayList3 = new ArrayList(kb.p_2.j0(list2, 10));
+                    kotlin.jvm.internal.Ref.ObjectRef removedIds = (kotlin.jvm.internal.Ref.ObjectRef) obj4;
+                    ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         arrayList3.add(((TrashedPlaylist) it.next()).playlist.id);
                     }
-                    removedIds.n = arrayList3;
+                    removedIds.element = arrayList3;
                     // The selection and saved playlists are written back unchanged. Only the trash
                     // shrinks.
                     AccountRepository.writeState(accountRepository, coroutineScope5, new StoredPlaylistsState(playlistStateA.selectedPlaylistId, playlistStateA.savedPlaylists, list));
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                jb.a_2.e(obj);
-                x3.b_2 coroutineScope6 = (x3.b_2) this.L$1;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences coroutineScope6 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 AccountRepository accountRepository2 = (AccountRepository) obj3;
                 PlaylistState playlistStateA2 = AccountRepository.readState(accountRepository2, coroutineScope6);
                 List<SavedPlaylist> list3 = playlistStateA2.savedPlaylists;
@@ -389,7 +389,7 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                         // not.
                         if (num2 != null && !num2.equals(new Integer(savedPlaylist.sortOrder))) {
                             String str = playlistStateA2.selectedPlaylistId;
-                            ArrayList arrayList4 = new ArrayList(kb.p_2.j0(list3, 10));
+                            ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.j0(list3, 10));
                             for (SavedPlaylist savedPlaylist2 : list3) {
                                 Integer num3 = (Integer) linkedHashMap.get(savedPlaylist2.id);
                                 if (num3 != null) {
@@ -402,14 +402,14 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                             AccountRepository.writeState(accountRepository2, coroutineScope6, new StoredPlaylistsState(str, arrayList4, playlistStateA2.trashed));
                             // The method returns after the first write, so the state is written at
                             // most once.
-                            return jb.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                jb.a_2.e(obj);
-                jc.z_2 coroutineScope7 = (jc.z_2) this.L$1;
+                kotlin.ResultKt.throwOnFailure(obj);
+                kotlinx.coroutines.CoroutineScope coroutineScope7 = (kotlinx.coroutines.CoroutineScope) this.L$1;
                 VodCategoriesStore vodCategoriesStore = (VodCategoriesStore) obj4;
                 String str2 = (String) obj3;
                 Object deleteResult = null;
@@ -418,36 +418,36 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                     if (fileArrListFiles != null) {
                         for (File file : fileArrListFiles) {
                             String name = file.getName();
-                            yb.j_2.d(name, "getName(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             // The "_" after the key stops a key from matching files of a longer
                             // key that starts with it. With key 1, "1_a" is removed but "12_a" is
                             // not.
-                            if (gc.u.S(name, VodCategoriesStore.fileKey(str2) + "_", false)) {
+                            if (kotlin.text.StringsKt.S(name, VodCategoriesStore.fileKey(str2) + "_", false)) {
                                 file.delete();
                             }
                         }
                         // If listFiles returns null, the result stays null rather than unit. A
                         // single delete that fails is not reported.
-                        deleteResult = jb.a0_2.a;
+                        deleteResult = kotlin.Unit.INSTANCE;
                     }
                 } catch (Throwable th) {
                     // Any exception is returned as a failed result instead of being thrown.
-                    deleteResult = jb.a_2.b(th);
+                    deleteResult = kotlin.ResultKt.createFailure(th);
                 }
-                return new jb.m_2(deleteResult);
+                return new kotlin.Result(deleteResult);
             case 8:
-                jb.a_2.e(obj);
-                x3.b_2 coroutineScope8 = (x3.b_2) this.L$1;
-                x3.d_2 prefKey = SyncSessionKeys.sessionKey;
-                x3.d_2 prefKey2 = SyncSessionKeys.sessionKey;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences coroutineScope8 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
+                androidx.datastore.preferences.core.Preferences.Key prefKey = SyncSessionKeys.sessionKey;
+                androidx.datastore.preferences.core.Preferences.Key prefKey2 = SyncSessionKeys.sessionKey;
                 SessionManager sessionManager = (SessionManager) obj3;
                 // The session is serialized and then encrypted before it is stored under
                 // sessionKey.
                 coroutineScope8.e(prefKey2, sessionManager.cipher.encrypt(sessionManager.json.b(RalvaVoSession.Companion.serializer(), (RalvaVoSession) obj4)));
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                jb.a_2.e(obj);
-                jc.z_2 coroutineScope9 = (jc.z_2) this.L$1;
+                kotlin.ResultKt.throwOnFailure(obj);
+                kotlinx.coroutines.CoroutineScope coroutineScope9 = (kotlinx.coroutines.CoroutineScope) this.L$1;
                 String str3 = (String) obj3;
                 EpgRepository epgRepository = (EpgRepository) obj4;
                 Object epgResult;
@@ -455,7 +455,7 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                     k9.i1_2 requestBuilder = new k9.i1_2();
                     requestBuilder.N(str3);
                     bd.b0_2 request = requestBuilder.l();
-                    bd.f0_2 response = ((bd.z_2) epgRepository.lazyHelper.getValue()).c(request).f();
+                    okhttp3.Response response = ((okhttp3.OkHttpClient) epgRepository.lazyHelper.getValue()).c(request).f();
                     int programCount;
                     try {
                         int i2 = response.q;
@@ -467,7 +467,7 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                             }
                             throw new IllegalStateException("This EPG URL returned 403 (access denied) — the server refused the download.");
                         }
-                        bd.i0_2 responseBody = response.t;
+                        okhttp3.ResponseBody responseBody = response.t;
                         if (responseBody == null) {
                             throw new IllegalStateException("EPG response was empty");
                         }
@@ -500,50 +500,50 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                 } catch (Throwable th) {
                     // Failures, including the messages above, are returned as a failed result
                     // instead of being thrown.
-                    epgResult = jb.a_2.b(th);
+                    epgResult = kotlin.ResultKt.createFailure(th);
                 }
-                return new jb.m_2(epgResult);
+                return new kotlin.Result(epgResult);
             case 10:
-                jb.a_2.e(obj);
-                if (((OnboardingState) ((r0.w0_2) obj4).getValue()).finished) {
-                    mc.g1_2 mutableStateFlow = ((ProviderSetupViewModel) this.L$1).uiState;
+                kotlin.ResultKt.throwOnFailure(obj);
+                if (((OnboardingState) ((androidx.compose.runtime.MutableState) obj4).getValue()).finished) {
+                    kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = ((ProviderSetupViewModel) this.L$1).uiState;
                     Object value;
                     // The loop retries until the compare-and-set succeeds, so an update made by
                     // another writer between the read and the set is not lost.
                     do {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.h(value, OnboardingState.copy$default((OnboardingState) value, null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 2097149)));
-                    ((xb.a_2) obj3).b();
+                    ((kotlin.jvm.functions.Function0) obj3).invoke();
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 r0.e1_2 visibleState = (r0.e1_2) this.L$1;
                 float spacing = PlayerDimensKt.spacing;
                 // The flag is hidden only if it is still visible and the value in L$0 still equals
                 // L$2. If that value changed after launch, the flag stays shown.
-                if (((Boolean) visibleState.getValue()).booleanValue() && yb.j_2.a((String) obj3, (String) ((r0.e1_2) obj4).getValue())) {
+                if (((Boolean) visibleState.getValue()).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual((String) obj3, (String) ((r0.e1_2) obj4).getValue())) {
                     visibleState.setValue(Boolean.FALSE);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 PlayerUiState2 playerUiState2 = (PlayerUiState2) obj3;
                 ExoPlayer exoPlayer = (ExoPlayer) this.L$1;
-                jb.a_2.e(obj);
-                r0.i2_2 state = (r0.w0_2) obj4;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) obj4;
                 AtomicLong atomicLong = ChannelScreenKt.idCounter;
                 // When the flag is true, the player is stopped before the current stream and
                 // playing flag are cleared.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    ((s4.e0_2) exoPlayer).stop();
+                    ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer).stop();
                     ((androidx.lifecycle.p_2) exoPlayer).v();
                     playerUiState2.currentStream.setValue(null);
                     playerUiState2.isPlaying.setValue(Boolean.FALSE);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                jb.a_2.e(obj);
-                r0.i2_2 mutableState = (r0.w0_2) this.L$1;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.compose.runtime.State mutableState = (androidx.compose.runtime.MutableState) this.L$1;
                 AtomicLong atomicLong2 = ChannelScreenKt.idCounter;
                 String str4 = (String) mutableState.getValue();
                 if (str4 != null) {
@@ -554,47 +554,47 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                     Toast.makeText(context, str4, 1).show();
                     liveTvViewModel.pendingSeek.i(null);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (((NavDestination) this.L$1) != null) {
                     ((PlaylistScreenState) obj3).ready = true;
-                    ((xb.a_2) obj4).b();
+                    ((kotlin.jvm.functions.Function0) obj4).invoke();
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 r0.e1_2 pendingState = (r0.e1_2) obj3;
                 AtomicLong atomicLong3 = ChannelScreenKt.idCounter;
                 // This fires only when the pending flag and sportsEnabled are both true.
-                if (((Boolean) pendingState.getValue()).booleanValue() && ((PlayerSettings) ((r0.i2_2) obj4).getValue()).sportsEnabled) {
-                    ((xb.a_2) this.L$1).b();
+                if (((Boolean) pendingState.getValue()).booleanValue() && ((PlayerSettings) ((androidx.compose.runtime.State) obj4).getValue()).sportsEnabled) {
+                    ((kotlin.jvm.functions.Function0) this.L$1).invoke();
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.L$1;
                 // Nothing changes when S0 returns 0. A negative index from p0 falls back to 0.
                 if (((androidx.lifecycle.p_2) exoPlayer2).S0() != 0) {
-                    int currentIndex = ((s4.e0_2) exoPlayer2).p0();
+                    int currentIndex = ((androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer2).p0();
                     if (currentIndex >= 0) {
                         i = currentIndex;
                     }
                     androidx.lifecycle.p_2 basePlayer = (androidx.lifecycle.p_2) exoPlayer2;
                     basePlayer.getClass();
-                    i4.i0_2 currentItem = ((s4.e0_2) basePlayer).z0().m(i, (i4.g1_2) basePlayer.a, 0L).c;
-                    yb.j_2.d(currentItem, "getMediaItemAt(...)");
+                    androidx.media3.common.MediaItem currentItem = ((androidx.media3.exoplayer.ExoPlayerImpl) basePlayer).z0().m(i, (i4.g1_2) basePlayer.a, 0L).c;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentItem, "getMediaItemAt(...)");
                     i4.v_2 itemBuilder = currentItem.a();
                     // Only field k of the builder is replaced, using the channel and current
                     // programme. The rest of the current item is kept, and the item is put back at
                     // the same index.
                     itemBuilder.k = ChannelScreenKt.buildMediaItem((LiveChannel) obj3, ((PlayerUiState) obj4).currentProgram);
-                    i4.i0_2 updatedItem = itemBuilder.a();
+                    androidx.media3.common.MediaItem updatedItem = itemBuilder.a();
                     ((androidx.lifecycle.p_2) exoPlayer2).N0(i, updatedItem);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 long jElapsedRealtime = SystemClock.elapsedRealtime();
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 Iterable<DownloadItem> iterable2 = (List) this.L$1;
@@ -612,10 +612,10 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                     DownloadItem downloadItem2 = (DownloadItem) arrayList6.get(i3);
                     String str5 = downloadItem2.id;
                     long j = downloadItem2.bytesDownloaded;
-                    jb.j_2 previousSample = (jb.j_2) map.get(str5);
+                    kotlin.Pair previousSample = (kotlin.Pair) map.get(str5);
                     if (previousSample != null) {
-                        long jLongValue = ((Number) previousSample.n).longValue();
-                        long jLongValue2 = jElapsedRealtime - ((Number) previousSample.o).longValue();
+                        long jLongValue = ((Number) previousSample.getFirst()).longValue();
+                        long jLongValue2 = jElapsedRealtime - ((Number) previousSample.getSecond()).longValue();
                         // Speed in bytes per second, only from samples 250 ms to 15 s apart
                         if (250 <= jLongValue2 && jLongValue2 < 15001 && j >= jLongValue) {
                             // Multiplying before dividing keeps sub-second precision. For example,
@@ -628,14 +628,14 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                     // short or too long, or a counter that went backwards, therefore costs only
                     // one reading. Samples for items that have left the active list stay in the
                     // map.
-                    map.put(str5, new jb.j_2(new Long(j), new Long(jElapsedRealtime)));
+                    map.put(str5, new kotlin.Pair(new Long(j), new Long(jElapsedRealtime)));
                 }
-                ((r0.w0_2) obj4).setValue(linkedHashMap2);
-                return jb.a0_2.a;
+                ((androidx.compose.runtime.MutableState) obj4).setValue(linkedHashMap2);
+                return kotlin.Unit.INSTANCE;
             case 18:
                 SelectedPlaylistStore selectedPlaylistStore = (SelectedPlaylistStore) obj4;
-                jb.a_2.e(obj);
-                x3.b_2 coroutineScope10 = (x3.b_2) this.L$1;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences coroutineScope10 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 String str6 = (String) obj3;
                 // Null clears the stored selection instead of writing a value.
                 if (str6 == null) {
@@ -643,11 +643,11 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                 } else {
                     coroutineScope10.e(selectedPlaylistStore.selectedPlaylistKey, str6);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 List list4 = (List) obj4;
-                jb.a_2.e(obj);
-                x3.b_2 coroutineScope11 = (x3.b_2) this.L$1;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences coroutineScope11 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 PlexServerStore plexServerStore = (PlexServerStore) obj3;
                 PlexServersPayload plexServersPayloadA = PlexServerStore.decode(plexServerStore, (String) coroutineScope11.c(plexServerStore.serversKey));
                 String str7 = plexServersPayloadA.activeId;
@@ -656,7 +656,7 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                     boolean stillListed = false;
                     Iterator it2 = list4.iterator();
                     while (it2.hasNext()) {
-                        if (yb.j_2.a(((PlexServerConnection) it2.next()).id, str7)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PlexServerConnection) it2.next()).id, str7)) {
                             stillListed = true;
                             break;
                         }
@@ -667,19 +667,19 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                 }
                 // With an empty list there is no first entry, so the active id is stored as null.
                 if (str7 == null) {
-                    PlexServerConnection plexServerConnection = (PlexServerConnection) kb.n_2.A0(list4);
+                    PlexServerConnection plexServerConnection = (PlexServerConnection) kotlin.collections.CollectionsKt.firstOrNull(list4);
                     if (plexServerConnection != null) {
                         str7 = plexServerConnection.id;
                     }
                 }
-                x3.d_2 prefKey3 = plexServerStore.serversKey;
+                androidx.datastore.preferences.core.Preferences.Key prefKey3 = plexServerStore.serversKey;
                 // The whole payload is serialized and encrypted before it is written. The given
                 // list replaces the stored one.
                 coroutineScope11.e(prefKey3, plexServerStore.cipher.encrypt(plexServerStore.json.b(PlexServersPayload.Companion.serializer(), new PlexServersPayload(str7, list4))));
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                jb.a_2.e(obj);
-                x3.b_2 coroutineScope12 = (x3.b_2) this.L$1;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences coroutineScope12 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 PlexServerStore plexServerStore2 = (PlexServerStore) obj4;
                 PlexServersPayload plexServersPayloadA2 = PlexServerStore.decode(plexServerStore2, (String) coroutineScope12.c(plexServerStore2.serversKey));
                 List<PlexServerConnection> list5 = plexServersPayloadA2.servers;
@@ -690,21 +690,21 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                     Iterator<PlexServerConnection> it3 = list5.iterator();
                     do {
                         if (!it3.hasNext()) {
-                            return jb.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
-                    } while (!yb.j_2.a(it3.next().id, str8));
-                    x3.d_2 prefKey4 = plexServerStore2.serversKey;
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(it3.next().id, str8));
+                    androidx.datastore.preferences.core.Preferences.Key prefKey4 = plexServerStore2.serversKey;
                     coroutineScope12.e(prefKey4, plexServerStore2.cipher.encrypt(plexServerStore2.json.b(PlexServersPayload.Companion.serializer(), new PlexServersPayload(str8, plexServersPayloadA2.servers))));
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 PlexClient plexClient = (PlexClient) obj4;
                 StoredAccount storedAccount = (StoredAccount) this.L$1;
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String tokenOrPathStartingAtZero = (String) obj3;
                 // A value starting with "http", including https, is used as is. Any other value is
                 // joined to the account's serverUrl with "/".
-                if (!gc.u.S(tokenOrPathStartingAtZero, "http", false)) {
+                if (!kotlin.text.StringsKt.endsWith(tokenOrPathStartingAtZero, "http", false)) {
                     tokenOrPathStartingAtZero = a0.e0_2.v(gc.n_2.G0(storedAccount.serverUrl, '/'), "/", gc.n_2.H0(tokenOrPathStartingAtZero, '/'));
                 }
                 k9.i1_2 requestBuilder2 = new k9.i1_2();
@@ -712,14 +712,14 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                 requestBuilder2.u();
                 plexClient.applyHeaders(requestBuilder2, PlexUtils.authHeaders(storedAccount));
                 bd.b0_2 request2 = requestBuilder2.l();
-                bd.f0_2 response2 = plexClient.client.c(request2).f();
+                okhttp3.Response response2 = plexClient.client.c(request2).f();
                 Element documentElement;
                 try {
                     if (!response2.d()) {
                         String string3 = "Plex request failed (" + response2.q + ")";
                         throw new IllegalStateException(string3.toString());
                     }
-                    bd.i0_2 responseBody2 = response2.t;
+                    okhttp3.ResponseBody responseBody2 = response2.t;
                     if (responseBody2 == null) {
                         throw new IllegalStateException("Plex returned an empty response");
                     }
@@ -733,41 +733,41 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                 // response closed. A non-success status or an empty body throws instead.
                 return documentElement;
             case 22:
-                jb.a_2.e(obj);
-                ((x3.b_2) this.L$1).e(ProfilePreferenceKeys.cloudLinkedPlaylistIds, ((PlaylistSyncStore) obj3).json.b(o3.g_2.d(xc.f1_2.a), kb.n_2.V0((Iterable) (Set) obj4)));
-                return jb.a0_2.a;
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$1).e(ProfilePreferenceKeys.cloudLinkedPlaylistIds, ((PlaylistSyncStore) obj3).json.b(o3.g_2.d(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlin.collections.CollectionsKt.toList((Iterable) (Set) obj4)));
+                return kotlin.Unit.INSTANCE;
             case 23:
-                jb.a_2.e(obj);
-                r0.i2_2 pickerState = (r0.w0_2) obj4;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.compose.runtime.State pickerState = (androidx.compose.runtime.MutableState) obj4;
                 Set set = EpisodePickerKt.selectedKeys;
                 // The callback fires only when the state equals 4, the item has an episodeId and a
                 // callback was given.
                 if (((Number) pickerState.getValue()).intValue() == 4) {
                     VodPlaybackItem vodPlaybackItem = (VodPlaybackItem) this.L$1;
                     if (vodPlaybackItem.episodeId != null) {
-                        xb.d_2 function1 = (xb.d_2) obj3;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj3;
                         if (function1 != null) {
-                            function1.a(vodPlaybackItem);
+                            function1.invoke(vodPlaybackItem);
                         }
                     }
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
-                jb.a_2.e(obj);
-                r0.i2_2 mutableState2 = (r0.w0_2) this.L$1;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.compose.runtime.State mutableState2 = (androidx.compose.runtime.MutableState) this.L$1;
                 Set set2 = EpisodePickerKt.selectedKeys;
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                    ((r0.w0_2) obj3).setValue(Boolean.TRUE);
-                    r0.w0_2 counterState = (r0.w0_2) obj4;
+                    ((androidx.compose.runtime.MutableState) obj3).setValue(Boolean.TRUE);
+                    androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) obj4;
                     counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.L$1;
                 VodContentType contentType = (VodContentType) obj3;
                 PlaylistType newProvider = (PlaylistType) obj4;
-                yb.j_2.e(contentType, "kind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "kind");
                 // The pending flag is read and cleared before the check, so it counts for this run
                 // only.
                 boolean wasPending = catalogViewModel.reloadPending;
@@ -789,29 +789,29 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
                     // Continue-watching and pinned items are emptied, and home actions are
                     // launched below, only for providers other than Jellyfin and Plex.
                     if (newProvider != playlistType && newProvider != playlistType2) {
-                        mc.g1_2 mutableStateFlow2 = catalogViewModel.continueWatching;
+                        kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow2 = catalogViewModel.continueWatching;
                         mutableStateFlow2.getClass();
-                        kb.v_2 emptyList = kb.v_2.n;
+                        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                         mutableStateFlow2.l(null, emptyList);
-                        mc.g1_2 mutableStateFlow3 = catalogViewModel.pinnedItems;
+                        kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow3 = catalogViewModel.pinnedItems;
                         mutableStateFlow3.getClass();
                         mutableStateFlow3.l(null, emptyList);
                     }
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(catalogViewModel), null, null, new SuspendTask(catalogViewModel, vodContentType, null, 24), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(catalogViewModel), null, null, new SuspendTask(catalogViewModel, vodContentType, null, 24), 3);
                     if (newProvider != playlistType && newProvider != playlistType2) {
-                        jc.c0_2.w(androidx.lifecycle.r0_2.g(catalogViewModel), null, null, new HomeActionsCoroutine(catalogViewModel, null, 5), 3);
+                        kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(catalogViewModel), null, null, new HomeActionsCoroutine(catalogViewModel, null, 5), 3);
                     }
                 } else {
-                    jc.c0_2.w(androidx.lifecycle.r0_2.g(catalogViewModel), null, null, new BackgroundTask(12, catalogViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(catalogViewModel), null, null, new BackgroundTask(12, catalogViewModel, null), 3);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * This constructor is used by cases 11 and 21: obj goes to L$1, obj2 to L$0 and str to L$2.
      */
-    public TaskLambda(int i, Object obj, Object obj2, String str, nb.d_2 continuation) {
+    public TaskLambda(int i, Object obj, Object obj2, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.classId = i;
         this.L$2 = str;
@@ -823,7 +823,7 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
      * obj goes to L$1, obj2 to L$2 and obj3 to L$0. Since L$1 is set here, r does not store its
      * argument for these cases.
      */
-    public TaskLambda(Object obj, Object obj2, Object obj3, nb.d_2 continuation, int i) {
+    public TaskLambda(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.L$1 = obj;
@@ -834,7 +834,7 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
     /**
      * obj goes to L$0 and str to L$2. L$1 is left for r to fill.
      */
-    public TaskLambda(Object obj, String str, nb.d_2 continuation, int i) {
+    public TaskLambda(Object obj, String str, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.L$0 = obj;
@@ -845,7 +845,7 @@ public final class TaskLambda extends pb.i_2 implements xb.f_2 {
      * Unlike the String form above, the first value goes to L$2 and the second to L$0. L$1 is left
      * for r to fill.
      */
-    public TaskLambda(Object obj, Object obj2, nb.d_2 continuation, int i) {
+    public TaskLambda(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.L$2 = obj;

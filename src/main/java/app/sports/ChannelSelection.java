@@ -9,7 +9,7 @@ public final class ChannelSelection {
     public final Set scoped;
 
     public ChannelSelection() {
-        this(kb.x_2.n, kb.x_2.n, kb.x_2.n, kb.x_2.n);
+        this(kotlin.collections.EmptySet.INSTANCE, kotlin.collections.EmptySet.INSTANCE, kotlin.collections.EmptySet.INSTANCE, kotlin.collections.EmptySet.INSTANCE);
     }
 
     /**
@@ -17,10 +17,10 @@ public final class ChannelSelection {
      * one type, so a swap goes unnoticed.
      */
     public ChannelSelection(Set scoped, Set global, Set genericScoped, Set genericGlobal) {
-        yb.j_2.e(scoped, "scoped");
-        yb.j_2.e(global, "global");
-        yb.j_2.e(genericScoped, "genericScoped");
-        yb.j_2.e(genericGlobal, "genericGlobal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scoped, "scoped");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(global, "global");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericScoped, "genericScoped");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericGlobal, "genericGlobal");
         this.scoped = scoped;
         this.global = global;
         this.genericScoped = genericScoped;

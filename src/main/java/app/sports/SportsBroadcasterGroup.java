@@ -19,8 +19,8 @@ public final class SportsBroadcasterGroup {
 
     public SportsBroadcasterGroup(String start, String label, String logo, String country, boolean onNow, ArrayList channels) {
         // The key argument is stored as start. The check and toString still call it key.
-        yb.j_2.e(start, "key");
-        yb.j_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.start = start;
         this.label = label;
         this.logo = logo;
@@ -39,16 +39,16 @@ public final class SportsBroadcasterGroup {
             return false;
         }
         SportsBroadcasterGroup other = (SportsBroadcasterGroup) obj;
-        if (!yb.j_2.a(start, other.start)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(start, other.start)) {
             return false;
         }
-        if (!yb.j_2.a(label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!yb.j_2.a(logo, other.logo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(logo, other.logo)) {
             return false;
         }
-        if (!yb.j_2.a(country, other.country)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(country, other.country)) {
             return false;
         }
         if (onNow != other.onNow) {

@@ -20,7 +20,7 @@ public final class SportsBucket {
     public SportsBucket(int order, String key, String label, String logo, String country) {
         // Items always start empty. No constructor accepts a list.
         ArrayList items = new ArrayList();
-        yb.j_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.key = key;
         this.label = label;
         this.logo = logo;
@@ -38,22 +38,22 @@ public final class SportsBucket {
             return false;
         }
         SportsBucket other = (SportsBucket) obj;
-        if (!yb.j_2.a(key, other.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, other.key)) {
             return false;
         }
-        if (!yb.j_2.a(label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!yb.j_2.a(logo, other.logo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(logo, other.logo)) {
             return false;
         }
-        if (!yb.j_2.a(country, other.country)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(country, other.country)) {
             return false;
         }
         if (order != other.order) {
             return false;
         }
-        if (!yb.j_2.a(items, other.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /* Suspend state for SportsGuideRepository.loadChannelsByCategory. */
-public final class SportsChannelContinuation extends pb.c_2 {
+public final class SportsChannelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Set competition;
     public SportsGuideRepository repository;
     public HashSet hashSet;
@@ -17,7 +17,7 @@ public final class SportsChannelContinuation extends pb.c_2 {
     public int state;
     public final SportsGuideRepository upstream;
 
-    public SportsChannelContinuation(SportsGuideRepository upstream2, pb.c_2 $completion) {
+    public SportsChannelContinuation(SportsGuideRepository upstream2, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.upstream = upstream2;
     }

@@ -26,7 +26,7 @@ public final class SportsChannelMatch {
             return false;
         }
         SportsChannelMatch other = (SportsChannelMatch) obj;
-        if (!yb.j_2.a(channel, other.channel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(channel, other.channel)) {
             return false;
         }
         if (onNow != other.onNow) {

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /* Suspend state for SportsGuideRepository.buildKeywordSets. */
-public final class SportsEventContinuation extends pb.c_2 {
+public final class SportsEventContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields keep buildKeywordSets' locals across suspension. Their names follow the types
      * they hold.
@@ -26,7 +26,7 @@ public final class SportsEventContinuation extends pb.c_2 {
     public long savedLong;
     public final SportsGuideRepository upstream;
 
-    public SportsEventContinuation(SportsGuideRepository upstream2, pb.c_2 $completion) {
+    public SportsEventContinuation(SportsGuideRepository upstream2, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.upstream = upstream2;
     }

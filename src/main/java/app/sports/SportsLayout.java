@@ -11,8 +11,8 @@ public final class SportsLayout {
      * order comes first and hidden second. The mask constructor below relies on that order.
      */
     public SportsLayout(List order, Set set) {
-        yb.j_2.e(order, "order");
-        yb.j_2.e(set, "hidden");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "order");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "hidden");
         this.order = order;
         this.hidden = set;
     }
@@ -26,10 +26,10 @@ public final class SportsLayout {
             return false;
         }
         SportsLayout other = (SportsLayout) obj;
-        if (!yb.j_2.a(order, other.order)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(order, other.order)) {
             return false;
         }
-        if (!yb.j_2.a(hidden, other.hidden)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(hidden, other.hidden)) {
             return false;
         }
         return true;
@@ -47,6 +47,6 @@ public final class SportsLayout {
 
     /* Bit 0 of mask replaces the order with an empty list; hidden is always empty. */
     public SportsLayout(int mask, List list) {
-        this((mask & 1) != 0 ? kb.v_2.n : list, kb.x_2.n);
+        this((mask & 1) != 0 ? kotlin.collections.EmptyList.INSTANCE : list, kotlin.collections.EmptySet.INSTANCE);
     }
 }

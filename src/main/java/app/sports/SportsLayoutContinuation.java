@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 /* Suspend state for SportsGuideRepository.searchChannels. */
-public final class SportsLayoutContinuation extends pb.c_2 {
+public final class SportsLayoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Three iterators and two lists are kept, so the search can suspend inside nested loops.
      */
@@ -27,7 +27,7 @@ public final class SportsLayoutContinuation extends pb.c_2 {
     public List secondList;
     public final SportsGuideRepository upstream;
 
-    public SportsLayoutContinuation(SportsGuideRepository upstream2, pb.c_2 $completion) {
+    public SportsLayoutContinuation(SportsGuideRepository upstream2, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.upstream = upstream2;
     }

@@ -27,13 +27,13 @@ public final class SportsLeague {
             return false;
         }
         SportsLeague other = (SportsLeague) obj;
-        if (!yb.j_2.a(id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!yb.j_2.a(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!yb.j_2.a(sport, other.sport)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sport, other.sport)) {
             return false;
         }
         return true;

@@ -54,16 +54,16 @@ public abstract class SportsLeagues {
         SportsLeague sportsLeague38 = new SportsLeague("libertadores", "Copa Libertadores", "Soccer");
         // This sequence is the default order. sortLeagues appends leagues the stored order lacks
         // in this same order.
-        leagues = kb.o_2.c0(new SportsLeague[]{sportsLeague, sportsLeague2, sportsLeague3, sportsLeague4, sportsLeague5, sportsLeague6, sportsLeague7, sportsLeague8, sportsLeague9, sportsLeague10, sportsLeague11, sportsLeague12, sportsLeague13, sportsLeague14, sportsLeague15, sportsLeague16, sportsLeague17, sportsLeague18, sportsLeague19, sportsLeague20, sportsLeague21, sportsLeague22, sportsLeague23, sportsLeague24, sportsLeague25, sportsLeague26, sportsLeague27, sportsLeague28, sportsLeague29, sportsLeague30, sportsLeague31, sportsLeague32, sportsLeague33, sportsLeague34, sportsLeague35, sportsLeague36, sportsLeague37, sportsLeague38});
+        leagues = kotlin.collections.CollectionsKt.listOf(new SportsLeague[]{sportsLeague, sportsLeague2, sportsLeague3, sportsLeague4, sportsLeague5, sportsLeague6, sportsLeague7, sportsLeague8, sportsLeague9, sportsLeague10, sportsLeague11, sportsLeague12, sportsLeague13, sportsLeague14, sportsLeague15, sportsLeague16, sportsLeague17, sportsLeague18, sportsLeague19, sportsLeague20, sportsLeague21, sportsLeague22, sportsLeague23, sportsLeague24, sportsLeague25, sportsLeague26, sportsLeague27, sportsLeague28, sportsLeague29, sportsLeague30, sportsLeague31, sportsLeague32, sportsLeague33, sportsLeague34, sportsLeague35, sportsLeague36, sportsLeague37, sportsLeague38});
         List list = leagues;
-        ArrayList destination$iv$iv = new ArrayList(kb.p_2.j0(list, 10));
+        ArrayList destination$iv$iv = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object item$iv$iv : list) {
             destination$iv$iv.add(((SportsLeague) item$iv$iv).id);
         }
         // leagueIds matches leagues one to one, in the same order.
         leagueIds = destination$iv$iv;
         Iterable $this$associateBy$iv$iv = leagues;
-        int iMapCapacity$iv = kb.z_2.T(kb.p_2.j0($this$associateBy$iv$iv, 10));
+        int iMapCapacity$iv = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault($this$associateBy$iv$iv, 10));
         // The map capacity never drops below 16, whatever the league count.
         if (iMapCapacity$iv < 16) {
             iMapCapacity$iv = 16;
@@ -80,7 +80,7 @@ public abstract class SportsLeagues {
     public static final ArrayList<String> sortLeagues(List<String> list) {
         // Unknown ids are dropped silently. Example: stored [nba, xyz, nfl] gives nba, nfl, then
         // the remaining 36 leagues in catalogue order, starting with ncaaf.
-        yb.j_2.e(list, "storedOrder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "storedOrder");
         ArrayList $this$filterTo$iv$iv = new ArrayList();
         for (Object element$iv$iv : list) {
             String it = (String) element$iv$iv;
@@ -89,7 +89,7 @@ public abstract class SportsLeagues {
             }
         }
         List seen = $this$filterTo$iv$iv;
-        List keep = kb.n_2.u0(seen);
+        List keep = kotlin.collections.CollectionsKt.distinct(seen);
         ArrayList destination$iv$iv = new ArrayList();
         // An empty stored order returns all 38 ids in catalogue order. Each id does a linear
         // contains, so at most 38 × 38 checks.
@@ -99,6 +99,6 @@ public abstract class SportsLeagues {
             }
         }
         List log_message = destination$iv$iv;
-        return kb.n_2.K0(keep, log_message);
+        return kotlin.collections.CollectionsKt.plus(keep, log_message);
     }
 }

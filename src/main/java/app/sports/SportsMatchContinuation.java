@@ -4,7 +4,7 @@ import com.ralvavo.tv.data.sports.SportsChannelDto;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
 /* Suspend state for SportsGuideRepository.buildGuide. */
-public final class SportsMatchContinuation extends pb.c_2 {
+public final class SportsMatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields keep buildGuide's locals across suspension. The numbered value slots are
      * untyped.
@@ -28,7 +28,7 @@ public final class SportsMatchContinuation extends pb.c_2 {
     public Object eighthValue;
     public final SportsGuideRepository upstream;
 
-    public SportsMatchContinuation(SportsGuideRepository upstream2, pb.c_2 $completion) {
+    public SportsMatchContinuation(SportsGuideRepository upstream2, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.upstream = upstream2;
     }

@@ -4,15 +4,15 @@ import app.coroutine.AppHelpers;
 import theme.ThemeHelper;
 
 /**
- * pattern takes part in equals and hashCode, so network equality follows how gc.k_2 defines its
+ * pattern takes part in equals and hashCode, so network equality follows how kotlin.text.Regex defines its
  * own.
  */
 public final class SportsNetwork {
     public final String id;
     public final String label;
-    public final gc.k_2 pattern;
+    public final kotlin.text.Regex pattern;
 
-    public SportsNetwork(String id, String label, gc.k_2 pattern) {
+    public SportsNetwork(String id, String label, kotlin.text.Regex pattern) {
         this.id = id;
         this.label = label;
         this.pattern = pattern;
@@ -27,13 +27,13 @@ public final class SportsNetwork {
             return false;
         }
         SportsNetwork other = (SportsNetwork) obj;
-        if (!yb.j_2.a(id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!yb.j_2.a(label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!yb.j_2.a(pattern, other.pattern)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pattern, other.pattern)) {
             return false;
         }
         return true;

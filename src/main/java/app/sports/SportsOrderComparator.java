@@ -20,14 +20,14 @@ public final class SportsOrderComparator implements Comparator {
             return result;
         }
         // Ties: groups whose country is a favorite come first.
-        jb.p_2 secondPair = (jb.p_2) second;
+        kotlin.Triple secondPair = (kotlin.Triple) second;
         // The casts run only on ties, so any element the delegate can separate never reaches them.
-        String secondCountry = ((SportsBroadcasterGroup) secondPair.n).country;
-        Boolean secondFavorite = secondCountry != null && !gc.n_2.g0(secondCountry) && kb.n_2.t0((Iterable) this.favorites, ((SportsBroadcasterGroup) secondPair.n).country);
-        jb.p_2 firstPair = (jb.p_2) first;
-        String firstCountry = ((SportsBroadcasterGroup) firstPair.n).country;
+        String secondCountry = ((SportsBroadcasterGroup) secondPair.getFirst()).country;
+        Boolean secondFavorite = secondCountry != null && !gc.n_2.g0(secondCountry) && kotlin.collections.CollectionsKt.contains((Iterable) this.favorites, ((SportsBroadcasterGroup) secondPair.getFirst()).country);
+        kotlin.Triple firstPair = (kotlin.Triple) first;
+        String firstCountry = ((SportsBroadcasterGroup) firstPair.getFirst()).country;
         // A null or blank country never counts as a favorite. Favorites only break ties, so the
         // delegate's order always wins.
-        return m7.d0_2.r(secondFavorite, firstCountry != null && !gc.n_2.g0(firstCountry) && kb.n_2.t0((Iterable) this.favorites, ((SportsBroadcasterGroup) firstPair.n).country));
+        return kotlin.ranges.RangesKt.r(secondFavorite, firstCountry != null && !gc.n_2.g0(firstCountry) && kotlin.collections.CollectionsKt.contains((Iterable) this.favorites, ((SportsBroadcasterGroup) firstPair.getFirst()).country));
     }
 }

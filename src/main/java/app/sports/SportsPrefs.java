@@ -9,7 +9,7 @@ public abstract class SportsPrefs {
     public static final w3.b_2 sportsPrefsDataStore;
 
     static {
-        yb.o_2 property = new yb.o_2(SportsPrefs.class, "sportsPrefsDataStore",
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(SportsPrefs.class, "sportsPrefsDataStore",
                 "getSportsPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         delegatedProperties = new ec.e_2[]{property};
         sportsPrefsDataStore = o3.g_2.T("sports_prefs");
@@ -19,10 +19,10 @@ public abstract class SportsPrefs {
     public static final List splitList(String from) {
         // Null gives an empty list. Duplicates are kept, and entries stay in input order.
         if (from == null) {
-            return kb.v_2.n;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable parts = gc.n_2.s0(from, new String[]{","}, 0, 6);
-        ArrayList trimmed = new ArrayList(kb.p_2.j0(parts, 10));
+        ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String id : (Iterable<String>) parts) {
             trimmed.add(gc.n_2.D0(id).toString());
         }

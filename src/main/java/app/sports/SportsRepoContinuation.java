@@ -1,12 +1,12 @@
 package app.sports;
 
 /* Suspend state for ConfigMapper.q. */
-public final class SportsRepoContinuation extends pb.c_2 {
+public final class SportsRepoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int count;
     public final ConfigMapper upstream;
 
-    public SportsRepoContinuation(ConfigMapper upstream, nb.d_2 $completion) {
+    public SportsRepoContinuation(ConfigMapper upstream, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.upstream = upstream;
     }

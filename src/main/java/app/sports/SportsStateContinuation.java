@@ -1,12 +1,12 @@
 package app.sports;
 
 /* Suspend state for SportsGuideRepository.fetchLiveSports. */
-public final class SportsStateContinuation extends pb.c_2 {
+public final class SportsStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public int state;
     public final SportsGuideRepository upstream;
 
-    public SportsStateContinuation(SportsGuideRepository upstream2, pb.c_2 $completion) {
+    public SportsStateContinuation(SportsGuideRepository upstream2, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.upstream = upstream2;
     }

@@ -1,13 +1,13 @@
 package app.sports;
 
 /* Suspend state for SettingsSyncer.clear. */
-public final class SportsStoreContinuation extends pb.c_2 {
+public final class SportsStoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SettingsSyncer syncer;
     public Object result;
     public int state;
     public final SettingsSyncer source;
 
-    public SportsStoreContinuation(SettingsSyncer upstream, pb.c_2 $completion) {
+    public SportsStoreContinuation(SettingsSyncer upstream, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.source = upstream;
     }

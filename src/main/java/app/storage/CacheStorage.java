@@ -6,8 +6,7 @@ import com.ralvavo.tv.data.RalvaVoDatabase;
 
 import app.catalog2.ScopePruner;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the context, database and scope pruner for storage work. The table-label helper is one
  * static instance shared by every CacheStorage.
@@ -19,11 +18,11 @@ public final class CacheStorage {
     public final ScopePruner janitor;
 
     /**
-     * Only database and janitor go through j_2.e; context does not.
+     * Only database and janitor go through Intrinsics.e; context does not.
      */
     public CacheStorage(Context context, RalvaVoDatabase database, ScopePruner janitor) {
-        j_2.e(database, "database");
-        j_2.e(janitor, "janitor");
+        Intrinsics.checkNotNullParameter(database, "database");
+        Intrinsics.e(janitor, "janitor");
         this.context = context;
         this.database = database;
         this.janitor = janitor;

@@ -7,8 +7,7 @@ import app.hashing.HashCombiner;
 import java.util.List;
 import java.util.Map;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * What is currently taking up this app's storage: database and file sizes, row counts and the
  * largest entries.
@@ -90,9 +89,9 @@ public final class StorageReport {
         if (this.databaseFreelistBytes != storageReport.databaseFreelistBytes) {
             return false;
         }
-        // The map, list and nullable error string go through j_2.a rather than ==, so separate
+        // The map, list and nullable error string go through Intrinsics.a rather than ==, so separate
         // instances with the same content can still be equal.
-        if (!j_2.a(this.tableBytes, storageReport.tableBytes)) {
+        if (!Intrinsics.areEqual(this.tableBytes, storageReport.tableBytes)) {
             return false;
         }
         if (this.programRows != storageReport.programRows) {
@@ -134,7 +133,7 @@ public final class StorageReport {
         if (this.otherBytes != storageReport.otherBytes) {
             return false;
         }
-        if (!j_2.a(this.topEntries, storageReport.topEntries)) {
+        if (!Intrinsics.areEqual(this.topEntries, storageReport.topEntries)) {
             return false;
         }
         if (this.guideTextBytes != storageReport.guideTextBytes) {
@@ -143,7 +142,7 @@ public final class StorageReport {
         if (this.averageDescriptionChars != storageReport.averageDescriptionChars) {
             return false;
         }
-        if (!j_2.a(this.dbstatError, storageReport.dbstatError)) {
+        if (!Intrinsics.areEqual(this.dbstatError, storageReport.dbstatError)) {
             return false;
         }
         return true;

@@ -2,13 +2,13 @@ package app.store;
 
 import app.alarm.AlarmSchedulerFunctions;
 
-public final class AccountDetailsCache extends pb.c_2 {
+public final class AccountDetailsCache extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AlarmScheduler L$0;
     public String L$1;
     public Object result;
     public int label;
 
-    public AccountDetailsCache(nb.d_2 continuation) {
+    public AccountDetailsCache(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -158,7 +158,7 @@ public final class ApiServiceBuilder implements q.n1_2 {
     }
 
     /**
-     * Requires setBaseUrl first. A null source gets a fresh bd.z_2. Converters go in this order:
+     * Requires setBaseUrl first. A null source gets a fresh okhttp3.OkHttpClient. Converters go in this order:
      * rd.b_2(0), then those added through addInterceptor, then platform defaults. Call adapters
      * are the builder's own, then platform defaults. Both lists are copied and made unmodifiable,
      * so later builder changes do not reach the built service.
@@ -166,9 +166,9 @@ public final class ApiServiceBuilder implements q.n1_2 {
     public final ApiService build() {
         ArrayList arrayList = (ArrayList) this.secondary;
         if (((bd.t_2) this.primary) != null) {
-            bd.z_2 client = (bd.z_2) this.source;
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.source;
             if (client == null) {
-                client = new bd.z_2();
+                client = new okhttp3.OkHttpClient();
             }
             l3.m_2 executor = rd.l0.a;
             rd.a_2 platform = rd.l0.c;
@@ -223,8 +223,8 @@ public final class ApiServiceBuilder implements q.n1_2 {
         return cached;
     }
 
-    public final Object getOverrides(String str, pb.c_2 continuation) {
-        b7.x_2 query = b7.x_2.e("SELECT * FROM content_overrides WHERE profileId = ?", 1);
+    public final Object getOverrides(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM content_overrides WHERE profileId = ?", 1);
         return android.support.v4.media.session.b_2.t((RalvaVoDatabase_Impl) this.source, false, AppHelpers.bindAndSignal(query, 1, str), new ItemQueryTask(this, query, 1), continuation);
     }
 
@@ -249,7 +249,7 @@ public final class ApiServiceBuilder implements q.n1_2 {
      * 0.
      */
     @Override
-    public final long v(q.p_2 initialValue, q.p_2 targetValue, q.p_2 initialVelocity) {
+    public final long v(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         int size = initialValue.b();
         long duration = 0;
         for (int index = 0; index < size; index++) {
@@ -263,29 +263,29 @@ public final class ApiServiceBuilder implements q.n1_2 {
      * Each call returns the same object with new contents.
      */
     @Override
-    public final q.p_2 w(q.p_2 initialValue, q.p_2 targetValue, q.p_2 initialVelocity) {
-        if (((q.p_2) this.tertiary) == null) {
+    public final androidx.compose.animation.core.AnimationVector w(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+        if (((androidx.compose.animation.core.AnimationVector) this.tertiary) == null) {
             this.tertiary = initialVelocity.c();
         }
-        q.p_2 endVelocity = (q.p_2) this.tertiary;
+        androidx.compose.animation.core.AnimationVector endVelocity = (androidx.compose.animation.core.AnimationVector) this.tertiary;
         if (endVelocity == null) {
-            yb.j_2.j("endVelocityVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int size = endVelocity.b();
         for (int index = 0; index < size; index++) {
-            q.p_2 current = (q.p_2) this.tertiary;
+            androidx.compose.animation.core.AnimationVector current = (androidx.compose.animation.core.AnimationVector) this.tertiary;
             if (current == null) {
-                yb.j_2.j("endVelocityVector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             current.e(((JellyfinClient) this.source).animationAt(index).d(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
         }
-        q.p_2 result = (q.p_2) this.tertiary;
+        androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.tertiary;
         if (result != null) {
             return result;
         }
-        yb.j_2.j("endVelocityVector");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         throw null;
     }
 
@@ -294,29 +294,29 @@ public final class ApiServiceBuilder implements q.n1_2 {
      * call. The loop always runs over that first vector's size.
      */
     @Override
-    public final q.p_2 f(long playTime, q.p_2 initialValue, q.p_2 targetValue, q.p_2 initialVelocity) {
-        if (((q.p_2) this.primary) == null) {
+    public final androidx.compose.animation.core.AnimationVector f(long playTime, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+        if (((androidx.compose.animation.core.AnimationVector) this.primary) == null) {
             this.primary = initialValue.c();
         }
-        q.p_2 values = (q.p_2) this.primary;
+        androidx.compose.animation.core.AnimationVector values = (androidx.compose.animation.core.AnimationVector) this.primary;
         if (values == null) {
-            yb.j_2.j("valueVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         int size = values.b();
         for (int index = 0; index < size; index++) {
-            q.p_2 current = (q.p_2) this.primary;
+            androidx.compose.animation.core.AnimationVector current = (androidx.compose.animation.core.AnimationVector) this.primary;
             if (current == null) {
-                yb.j_2.j("valueVector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             current.e(((JellyfinClient) this.source).animationAt(index).e(playTime, initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
         }
-        q.p_2 result = (q.p_2) this.primary;
+        androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.primary;
         if (result != null) {
             return result;
         }
-        yb.j_2.j("valueVector");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -324,29 +324,29 @@ public final class ApiServiceBuilder implements q.n1_2 {
      * Same reuse for the velocity vector, sized from the first initialVelocity.
      */
     @Override
-    public final q.p_2 k(long playTime, q.p_2 initialValue, q.p_2 targetValue, q.p_2 initialVelocity) {
-        if (((q.p_2) this.secondary) == null) {
+    public final androidx.compose.animation.core.AnimationVector k(long playTime, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+        if (((androidx.compose.animation.core.AnimationVector) this.secondary) == null) {
             this.secondary = initialVelocity.c();
         }
-        q.p_2 velocities = (q.p_2) this.secondary;
+        androidx.compose.animation.core.AnimationVector velocities = (androidx.compose.animation.core.AnimationVector) this.secondary;
         if (velocities == null) {
-            yb.j_2.j("velocityVector");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = velocities.b();
         for (int index = 0; index < size; index++) {
-            q.p_2 current = (q.p_2) this.secondary;
+            androidx.compose.animation.core.AnimationVector current = (androidx.compose.animation.core.AnimationVector) this.secondary;
             if (current == null) {
-                yb.j_2.j("velocityVector");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             current.e(((JellyfinClient) this.source).animationAt(index).b(playTime, initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
         }
-        q.p_2 result = (q.p_2) this.secondary;
+        androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.secondary;
         if (result != null) {
             return result;
         }
-        yb.j_2.j("velocityVector");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 }

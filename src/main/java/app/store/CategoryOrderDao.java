@@ -2,8 +2,7 @@ package app.store;
 
 import android.os.CancellationSignal;
 
-import app.background2.RoomSQLiteQuery;
-
+import androidx.room.RoomSQLiteQuery;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
 /**
@@ -29,12 +28,12 @@ public final class CategoryOrderDao {
     fifthStatement = new OverrideStatements(database, 4);
   }
 
-  public final Object queryCategoryOrders(String profileId, String playlistId, pb.c_2 continuation) {
+  public final Object queryCategoryOrders(String profileId, String playlistId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     // There are two placeholders: profileId is bound at position 1 and playlistId at 2, in the
     // order they appear in the WHERE clause.
-    RoomSQLiteQuery query = RoomSQLiteQuery.e("SELECT * FROM category_orders WHERE profileId = ? AND playlistId = ?", 2);
-    query.x(profileId, 1);
-    query.x(playlistId, 2);
+    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM category_orders WHERE profileId = ? AND playlistId = ?", 2);
+    query.bindString(profileId, 1);
+    query.bindString(playlistId, 2);
     // A new CancellationSignal is made for each call. QueryTask kind 1 gets this DAO and the
     // query.
     CancellationSignal signal = new CancellationSignal();

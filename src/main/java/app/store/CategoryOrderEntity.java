@@ -24,9 +24,9 @@ public final class CategoryOrderEntity {
      * All three string arguments must be non-null; orderJson is parsed only later, in parseOrder.
      */
     public CategoryOrderEntity(String playlistId, String orderJson, String profileId, boolean pendingPush, long updatedMillis) {
-        yb.j_2.e(playlistId, "playlistId");
-        yb.j_2.e(orderJson, "orderJson");
-        yb.j_2.e(profileId, "profileId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderJson, "orderJson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
         this.playlistId = playlistId;
         this.orderJson = orderJson;
         this.profileId = profileId;
@@ -48,10 +48,10 @@ public final class CategoryOrderEntity {
             }
             result = arrayList;
         } catch (Throwable throwable) {
-            result = jb.a_2.b(throwable);
+            result = kotlin.ResultKt.createFailure(throwable);
         }
-        // A failure result is swapped for kb.v_2.n; a successful parse is returned as built.
-        return (List) (result instanceof jb.l_2 ? kb.v_2.n : result);
+        // A failure result is swapped for kotlin.collections.EmptyList.n; a successful parse is returned as built.
+        return (List) (result instanceof kotlin.Result.Failure ? kotlin.collections.EmptyList.INSTANCE : result);
     }
 
     public boolean equals(Object obj) {
@@ -62,13 +62,13 @@ public final class CategoryOrderEntity {
             return false;
         }
         CategoryOrderEntity categoryOrderEntity = (CategoryOrderEntity) obj;
-        if (!yb.j_2.a(this.playlistId, categoryOrderEntity.playlistId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, categoryOrderEntity.playlistId)) {
             return false;
         }
-        if (!yb.j_2.a(this.orderJson, categoryOrderEntity.orderJson)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderJson, categoryOrderEntity.orderJson)) {
             return false;
         }
-        if (!yb.j_2.a(this.profileId, categoryOrderEntity.profileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileId, categoryOrderEntity.profileId)) {
             return false;
         }
         if (this.pendingPush != categoryOrderEntity.pendingPush) {

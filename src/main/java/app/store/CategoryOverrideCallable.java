@@ -15,14 +15,14 @@ import java.util.concurrent.Callable;
  */
 public final class CategoryOverrideCallable implements Callable<Object> {
     public final CategoryOverrideDao dao;
-    public final b7.x_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
     // kind 0 does not release its query when run, so it is released here
     @Override
     public void finalize() throws Throwable {
         switch (kind) {
             case 0:
-                statement.g();
+                statement.release();
                 return;
             default:
                 super.finalize();
@@ -30,7 +30,7 @@ public final class CategoryOverrideCallable implements Callable<Object> {
         }
     }
 
-    public CategoryOverrideCallable(CategoryOverrideDao dao, b7.x_2 statement, int kind) {
+    public CategoryOverrideCallable(CategoryOverrideDao dao, androidx.room.RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -160,7 +160,7 @@ public final class CategoryOverrideCallable implements Callable<Object> {
                     // The cursor is closed before the statement is released. Both steps run
                     // whether the mapping returns or throws.
                     cursor.close();
-                    this.statement.g();
+                    this.statement.release();
                 }
             }
             case 2: {
@@ -217,7 +217,7 @@ public final class CategoryOverrideCallable implements Callable<Object> {
                 }
                 finally {
                     cursor.close();
-                    this.statement.g();
+                    this.statement.release();
                 }
             }
             case 3: {
@@ -233,7 +233,7 @@ public final class CategoryOverrideCallable implements Callable<Object> {
                 }
                 finally {
                     cursor.close();
-                    this.statement.g();
+                    this.statement.release();
                 }
             }
             default: {
@@ -247,7 +247,7 @@ public final class CategoryOverrideCallable implements Callable<Object> {
                 }
                 finally {
                     cursor.close();
-                    this.statement.g();
+                    this.statement.release();
                 }
             }
         }

@@ -34,10 +34,10 @@ public final class CategoryOverrideDao {
         this.clearAdapter = new EntityDeleteAdapter(database, 8);
     }
 
-    public Object getOverridesForProfile(String profileId, pb.c_2 continuation) {
+    public Object getOverridesForProfile(String profileId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // One placeholder, profileId. Rows come back grouped by playlistId, then by categoryId.
         // Callable kind 1 releases the query after reading.
-        b7.x_2 query = b7.x_2.e("SELECT * FROM category_overrides WHERE profileId = ? ORDER BY playlistId, categoryId", 1);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM category_overrides WHERE profileId = ? ORDER BY playlistId, categoryId", 1);
         CancellationSignal signal = AppHelpers.createCancellationSignal(query, 1, profileId);
         RalvaVoDatabase_Impl ralvaVoDatabase = (RalvaVoDatabase_Impl) this.database;
         return android.support.v4.media.session.b_2.t(ralvaVoDatabase, false, signal, new CategoryOverrideCallable(this, query, 1), continuation);
@@ -46,16 +46,16 @@ public final class CategoryOverrideDao {
     // EPG channel ids of the playlist's channels whose category the profile has hidden
     public Object getHiddenEpgChannelIds(String profileId, String playlistId, HiddenEpgChannelsContinuation continuation) {
         RalvaVoDatabase_Impl _db = (RalvaVoDatabase_Impl) this.database;
-        b7.x_2 query = b7.x_2.e("\n        SELECT DISTINCT c.epgChannelId\n        FROM live_channels c\n        INNER JOIN category_overrides co ON co.categoryId = c.categoryId\n        WHERE co.profileId = ?\n        AND co.hidden = 1\n        AND c.playlistId = ?\n        AND c.epgChannelId IS NOT NULL\n        AND c.epgChannelId != ''\n    ", 2);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT DISTINCT c.epgChannelId\n        FROM live_channels c\n        INNER JOIN category_overrides co ON co.categoryId = c.categoryId\n        WHERE co.profileId = ?\n        AND co.hidden = 1\n        AND c.playlistId = ?\n        AND c.epgChannelId IS NOT NULL\n        AND c.epgChannelId != ''\n    ", 2);
         // Bound in placeholder order: profileId first, playlistId second.
-        query.x(profileId, 1);
-        query.x(playlistId, 2);
+        query.bindString(profileId, 1);
+        query.bindString(playlistId, 2);
         // Kind 4 falls into the callable's default branch, which reads column 0 as strings. The
         // query's filters keep null and empty ids out of the list.
         return android.support.v4.media.session.b_2.t(_db, false, new CancellationSignal(), new CategoryOverrideCallable(this, query, 4), continuation);
     }
 
-    public CategoryOverrideDao(a5.r_2 requestMetadata, MediaFormat request, i4.p_2 notifier, Surface mediaClock, MediaCrypto startPositionUs, a5.m_2 notState) {
+    public CategoryOverrideDao(a5.r_2 requestMetadata, MediaFormat request, androidx.media3.common.Format notifier, Surface mediaClock, MediaCrypto startPositionUs, a5.m_2 notState) {
         this.database = requestMetadata;
         this.insertAdapter = request;
         this.updateAdapter = notifier;

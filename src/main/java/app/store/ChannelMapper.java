@@ -8,7 +8,7 @@ public final class ChannelMapper {
      * constructor.
      */
     public static LiveChannelEntity toChannel(LiveChannel liveChannel) {
-        yb.j_2.e(liveChannel, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "model");
         return new LiveChannelEntity(liveChannel.a, liveChannel.b, liveChannel.c, liveChannel.d, liveChannel.e, liveChannel.f, liveChannel.g, liveChannel.h, liveChannel.i, liveChannel.j, liveChannel.k, liveChannel.l, liveChannel.m, liveChannel.n);
     }
 }

@@ -6,8 +6,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ChannelMapper2 {
     /**
      * Enums are stored by name(), so renaming a constant changes what is written. A null

@@ -14,8 +14,8 @@ public final class ChannelOrderEntity {
     public final long updatedMillis;
 
     public ChannelOrderEntity(String channelId, double d, String profileId, boolean z, long j) {
-        yb.j_2.e(channelId, "channelId");
-        yb.j_2.e(profileId, "profileId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
         this.channelId = channelId;
         this.rank = d;
         this.profileId = profileId;
@@ -34,7 +34,7 @@ public final class ChannelOrderEntity {
         ChannelOrderEntity channelOrderEntity = (ChannelOrderEntity) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0. This keeps equals
         // consistent with hashCode, which hashes doubleToLongBits.
-        return !yb.j_2.a(this.channelId, channelOrderEntity.channelId) ? false : Double.compare(this.rank, channelOrderEntity.rank) != 0 ? false : !yb.j_2.a(this.profileId, channelOrderEntity.profileId) ? false : this.pendingPush != channelOrderEntity.pendingPush ? false : this.updatedMillis == channelOrderEntity.updatedMillis;
+        return !kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, channelOrderEntity.channelId) ? false : Double.compare(this.rank, channelOrderEntity.rank) != 0 ? false : !kotlin.jvm.internal.Intrinsics.areEqual(this.profileId, channelOrderEntity.profileId) ? false : this.pendingPush != channelOrderEntity.pendingPush ? false : this.updatedMillis == channelOrderEntity.updatedMillis;
     }
 
     @Override

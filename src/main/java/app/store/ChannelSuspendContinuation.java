@@ -9,7 +9,7 @@ import app.db.DbUtils;
  * Holds the suspended locals and resume state of DbUtils.upsertChannelsAndNotify between
  * resumptions.
  */
-public final class ChannelSuspendContinuation extends pb.c_2 {
+public final class ChannelSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LiveChannelDao L$0;
     public Serializable L$1;
     public ArrayList L$2;
@@ -25,7 +25,7 @@ public final class ChannelSuspendContinuation extends pb.c_2 {
         return DbUtils.upsertChannelsAndNotify(null, null, null, this);
     }
 
-    public ChannelSuspendContinuation(nb.d_2 completion) {
+    public ChannelSuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -4,7 +4,7 @@ import util.RegexUtils;
 
 import java.util.ArrayList;
 
-public final class ChannelSuspendContinuation2 extends pb.c_2 {
+public final class ChannelSuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChannelRepository repository;
     public String query;
     public ArrayList results;
@@ -22,7 +22,7 @@ public final class ChannelSuspendContinuation2 extends pb.c_2 {
         return RegexUtils.loadChannels(null, null, null, this);
     }
 
-    public ChannelSuspendContinuation2(nb.d_2 completion) {
+    public ChannelSuspendContinuation2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -47,13 +47,13 @@ public final class ChannelUpdateCallable implements Callable {
         statement.bindString(6, channelId);
         RoomDatabase database = owner.database;
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 statement.d();
-                database.p();
+                database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             // Runs after the inner finally, whether execution succeeded or threw.

@@ -22,18 +22,18 @@ public final class ClearEpgTask implements Callable {
                 final EpgSourceRepository repository = this.repository;
                 // The statement must be an EpgStatements and the database a
                 // RalvaVoDatabase_Impl, or the cast throws before a() is called.
-                final b7.z_2 statement = (EpgStatements) repository.clearStatement;
-                final b7.r_2 database = (RalvaVoDatabase_Impl) repository.database;
-                final g7.i_2 _stmt = statement.a();
+                final androidx.room.SharedSQLiteStatement statement = (EpgStatements) repository.clearStatement;
+                final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) repository.database;
+                final g7.i_2 _stmt = statement.acquire();
                 // The nesting fixes the order. e(_stmt) follows every a(), j() follows every c()
                 // that returned, and p() runs only when d() returned normally.
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         _stmt.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     statement.e(_stmt);
@@ -42,16 +42,16 @@ public final class ClearEpgTask implements Callable {
             }
             default: {
                 final EpgSourceRepository repository = this.repository;
-                final b7.z_2 statement = (EpgStatements) repository.clearStatementAlt;
-                final b7.r_2 database = (RalvaVoDatabase_Impl) repository.database;
-                final g7.i_2 _stmt = statement.a();
+                final androidx.room.SharedSQLiteStatement statement = (EpgStatements) repository.clearStatementAlt;
+                final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) repository.database;
+                final g7.i_2 _stmt = statement.acquire();
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         _stmt.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     statement.e(_stmt);

@@ -22,18 +22,18 @@ public final class ClearOverridesTask implements Callable {
                 final EpgDatabaseHolder holder = this.holder;
                 // Both casts throw ClassCastException before a() if the holder's fields hold other
                 // types.
-                final b7.z_2 statement = (OverrideStatements) holder.clearStatement;
-                final b7.r_2 database = (RalvaVoDatabase_Impl) holder.database;
-                final g7.i_2 _stmt = statement.a();
+                final androidx.room.SharedSQLiteStatement statement = (OverrideStatements) holder.clearStatement;
+                final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) holder.database;
+                final g7.i_2 _stmt = statement.acquire();
                 // e(_stmt) sits in the outer finally, so it follows every a() even when c() or d()
                 // throws. j() follows every c() that returned, and p() is skipped when d() throws.
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         _stmt.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     statement.e(_stmt);
@@ -43,16 +43,16 @@ public final class ClearOverridesTask implements Callable {
             }
             default: {
                 final EpgDatabaseHolder holder = this.holder;
-                final b7.z_2 statement = (OverrideStatements) holder.clearStatementAlt;
-                final b7.r_2 database = (RalvaVoDatabase_Impl) holder.database;
-                final g7.i_2 _stmt = statement.a();
+                final androidx.room.SharedSQLiteStatement statement = (OverrideStatements) holder.clearStatementAlt;
+                final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) holder.database;
+                final g7.i_2 _stmt = statement.acquire();
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         _stmt.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     statement.e(_stmt);

@@ -18,9 +18,9 @@ public final class CustomEpgSourceEntity {
      * argument order.
      */
     public CustomEpgSourceEntity(long createdAtMillis, String id, String name, String url) {
-        yb.j_2.e(id, "id");
-        yb.j_2.e(name, "name");
-        yb.j_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.name = name;
         this.url = url;
@@ -46,13 +46,13 @@ public final class CustomEpgSourceEntity {
             return false;
         }
         CustomEpgSourceEntity customEpgSourceEntity = (CustomEpgSourceEntity) obj;
-        if (!yb.j_2.a(this.id, customEpgSourceEntity.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, customEpgSourceEntity.id)) {
             return false;
         }
-        if (!yb.j_2.a(this.name, customEpgSourceEntity.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, customEpgSourceEntity.name)) {
             return false;
         }
-        if (!yb.j_2.a(this.url, customEpgSourceEntity.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, customEpgSourceEntity.url)) {
             return false;
         }
         return this.createdAtMillis == customEpgSourceEntity.createdAtMillis;

@@ -32,12 +32,12 @@ public final class DatabaseQueryCallable implements Callable {
      * Handed to PairingUi.queryCursor on every call, and g() is invoked on it after the cursor
      * closes. The column names each branch looks up are expected in this query's result set.
      */
-    public final b7.x_2 sqlQuery;
+    public final androidx.room.RoomSQLiteQuery sqlQuery;
 
     /**
      * The parameter order differs from the field order: holder, then query, then index.
      */
-    public DatabaseQueryCallable(VodDao holder, b7.x_2 sqlQuery, int queryIndex) {
+    public DatabaseQueryCallable(VodDao holder, androidx.room.RoomSQLiteQuery sqlQuery, int queryIndex) {
         this.queryIndex = queryIndex;
         this.holder = holder;
         this.sqlQuery = sqlQuery;
@@ -50,7 +50,7 @@ public final class DatabaseQueryCallable implements Callable {
      */
     private final Object readLiveStreams() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-        b7.x_2 sqlQuery = this.sqlQuery;
+        androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         // The query runs outside the try, so if queryCursor throws, neither cursor.close() nor g()
         // runs for this call.
         Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
@@ -89,7 +89,7 @@ public final class DatabaseQueryCallable implements Callable {
             // This finally block runs on a normal return and when mapping throws. The cursor is
             // closed before g() is called, and if close() itself throws, g() is skipped.
             cursor.close();
-            sqlQuery.g();
+            sqlQuery.release();
         }
     }
 
@@ -100,7 +100,7 @@ public final class DatabaseQueryCallable implements Callable {
      */
     private final Object readSeriesItems() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-        b7.x_2 sqlQuery = this.sqlQuery;
+        androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -132,7 +132,7 @@ public final class DatabaseQueryCallable implements Callable {
             // The cursor closes before g() runs, on success and on failure alike. A throwing
             // close() skips g().
             cursor.close();
-            sqlQuery.g();
+            sqlQuery.release();
         }
     }
 
@@ -142,7 +142,7 @@ public final class DatabaseQueryCallable implements Callable {
      */
     private final Object readLiveStreamsAlt() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-        b7.x_2 sqlQuery = this.sqlQuery;
+        androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -168,7 +168,7 @@ public final class DatabaseQueryCallable implements Callable {
             return list;
         } finally {
             cursor.close();
-            sqlQuery.g();
+            sqlQuery.release();
         }
     }
 
@@ -178,7 +178,7 @@ public final class DatabaseQueryCallable implements Callable {
      */
     private final Object readSeriesItemsAlt() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-        b7.x_2 sqlQuery = this.sqlQuery;
+        androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -202,7 +202,7 @@ public final class DatabaseQueryCallable implements Callable {
             return list;
         } finally {
             cursor.close();
-            sqlQuery.g();
+            sqlQuery.release();
         }
     }
 
@@ -212,7 +212,7 @@ public final class DatabaseQueryCallable implements Callable {
      */
     private final Object readLiveStreamsAlt2() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-        b7.x_2 sqlQuery = this.sqlQuery;
+        androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -238,7 +238,7 @@ public final class DatabaseQueryCallable implements Callable {
             return list;
         } finally {
             cursor.close();
-            sqlQuery.g();
+            sqlQuery.release();
         }
     }
 
@@ -248,7 +248,7 @@ public final class DatabaseQueryCallable implements Callable {
      */
     private final Object readSeriesItemsAlt2() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-        b7.x_2 sqlQuery = this.sqlQuery;
+        androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -272,7 +272,7 @@ public final class DatabaseQueryCallable implements Callable {
             return list;
         } finally {
             cursor.close();
-            sqlQuery.g();
+            sqlQuery.release();
         }
     }
 
@@ -282,7 +282,7 @@ public final class DatabaseQueryCallable implements Callable {
      */
     private final Object readLiveStreamsAlt3() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-        b7.x_2 sqlQuery = this.sqlQuery;
+        androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -308,7 +308,7 @@ public final class DatabaseQueryCallable implements Callable {
             return list;
         } finally {
             cursor.close();
-            sqlQuery.g();
+            sqlQuery.release();
         }
     }
 
@@ -318,7 +318,7 @@ public final class DatabaseQueryCallable implements Callable {
      */
     private final Object readSeriesItemsAlt3() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-        b7.x_2 sqlQuery = this.sqlQuery;
+        androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -342,7 +342,7 @@ public final class DatabaseQueryCallable implements Callable {
             return list;
         } finally {
             cursor.close();
-            sqlQuery.g();
+            sqlQuery.release();
         }
     }
 
@@ -352,7 +352,7 @@ public final class DatabaseQueryCallable implements Callable {
      */
     private final Object readLiveStreamsAlt4() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-        b7.x_2 sqlQuery = this.sqlQuery;
+        androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -378,7 +378,7 @@ public final class DatabaseQueryCallable implements Callable {
             return list;
         } finally {
             cursor.close();
-            sqlQuery.g();
+            sqlQuery.release();
         }
     }
 
@@ -388,7 +388,7 @@ public final class DatabaseQueryCallable implements Callable {
      */
     private final Object readSeriesItemsAlt4() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-        b7.x_2 sqlQuery = this.sqlQuery;
+        androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -412,7 +412,7 @@ public final class DatabaseQueryCallable implements Callable {
             return list;
         } finally {
             cursor.close();
-            sqlQuery.g();
+            sqlQuery.release();
         }
     }
 
@@ -422,7 +422,7 @@ public final class DatabaseQueryCallable implements Callable {
      */
     private final Object readLiveStreamsAlt5() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-        b7.x_2 sqlQuery = this.sqlQuery;
+        androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -448,7 +448,7 @@ public final class DatabaseQueryCallable implements Callable {
             return list;
         } finally {
             cursor.close();
-            sqlQuery.g();
+            sqlQuery.release();
         }
     }
 
@@ -458,7 +458,7 @@ public final class DatabaseQueryCallable implements Callable {
      */
     private final Object readSeriesItemsAlt5() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-        b7.x_2 sqlQuery = this.sqlQuery;
+        androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
         Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
         try {
             int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -482,7 +482,7 @@ public final class DatabaseQueryCallable implements Callable {
             return list;
         } finally {
             cursor.close();
-            sqlQuery.g();
+            sqlQuery.release();
         }
     }
 
@@ -497,7 +497,7 @@ public final class DatabaseQueryCallable implements Callable {
             // first. Rows keep the order the cursor returns them in.
             case 0: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-                b7.x_2 sqlQuery = this.sqlQuery;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
@@ -508,14 +508,14 @@ public final class DatabaseQueryCallable implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    sqlQuery.g();
+                    sqlQuery.release();
                 }
             }
             // Maps the same way as case 0: the first column of each row, as a String, in cursor
             // order.
             case 1: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-                b7.x_2 sqlQuery = this.sqlQuery;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
@@ -525,14 +525,14 @@ public final class DatabaseQueryCallable implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    sqlQuery.g();
+                    sqlQuery.release();
                 }
             }
             // Inline copy of the readLiveStreams mapping. A change to the VodMovieEntity
             // constructor has to be made here too.
             case 2: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-                b7.x_2 sqlQuery = this.sqlQuery;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
                 try {
                     int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -561,14 +561,14 @@ public final class DatabaseQueryCallable implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    sqlQuery.g();
+                    sqlQuery.release();
                 }
             }
             // Inline copy of the readSeriesItems mapping. A change to the VodSeriesEntity
             // constructor has to be made here too.
             case 3: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-                b7.x_2 sqlQuery = this.sqlQuery;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
                 try {
                     int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -594,12 +594,12 @@ public final class DatabaseQueryCallable implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    sqlQuery.g();
+                    sqlQuery.release();
                 }
             }
             case 4: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-                b7.x_2 sqlQuery = this.sqlQuery;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
                 try {
                     // Only the first row's first column is read. An empty result yields 0, so "no
@@ -607,26 +607,26 @@ public final class DatabaseQueryCallable implements Callable {
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
                 } finally {
                     cursor.close();
-                    sqlQuery.g();
+                    sqlQuery.release();
                 }
             }
             // Same single-value read as case 4: first row, first column, or 0 when there is no
             // row.
             case 5: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-                b7.x_2 sqlQuery = this.sqlQuery;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
                 try {
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
                 } finally {
                     cursor.close();
-                    sqlQuery.g();
+                    sqlQuery.release();
                 }
             }
             // Inline VodMovieEntity mapping, identical to case 2.
             case 6: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-                b7.x_2 sqlQuery = this.sqlQuery;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
                 try {
                     int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -652,13 +652,13 @@ public final class DatabaseQueryCallable implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    sqlQuery.g();
+                    sqlQuery.release();
                 }
             }
             // Inline VodSeriesEntity mapping, identical to case 3.
             case 7: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-                b7.x_2 sqlQuery = this.sqlQuery;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
                 try {
                     int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -682,13 +682,13 @@ public final class DatabaseQueryCallable implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    sqlQuery.g();
+                    sqlQuery.release();
                 }
             }
             // Inline VodMovieEntity mapping, identical to case 2.
             case 8: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-                b7.x_2 sqlQuery = this.sqlQuery;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
                 try {
                     int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -714,13 +714,13 @@ public final class DatabaseQueryCallable implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    sqlQuery.g();
+                    sqlQuery.release();
                 }
             }
             // Inline VodSeriesEntity mapping, identical to case 3.
             case 9: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-                b7.x_2 sqlQuery = this.sqlQuery;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
                 try {
                     int idIndex = ComposeHelpers.findColumnIndex(cursor, "id");
@@ -744,7 +744,7 @@ public final class DatabaseQueryCallable implements Callable {
                     return list;
                 } finally {
                     cursor.close();
-                    sqlQuery.g();
+                    sqlQuery.release();
                 }
             }
             case 10:
@@ -757,7 +757,7 @@ public final class DatabaseQueryCallable implements Callable {
                 return readSeriesItemsAlt();
             case 14: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-                b7.x_2 sqlQuery = this.sqlQuery;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
                 try {
                     // The && short-circuits, so isNull(0) is only asked once moveToFirst has
@@ -766,20 +766,20 @@ public final class DatabaseQueryCallable implements Callable {
                     return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
                 } finally {
                     cursor.close();
-                    sqlQuery.g();
+                    sqlQuery.release();
                 }
             }
             // Same as case 14: null for an empty result or a NULL first column, otherwise the
             // first row's string.
             case 15: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-                b7.x_2 sqlQuery = this.sqlQuery;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
                 try {
                     return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
                 } finally {
                     cursor.close();
-                    sqlQuery.g();
+                    sqlQuery.release();
                 }
             }
             case 16:
@@ -801,7 +801,7 @@ public final class DatabaseQueryCallable implements Callable {
             // Only the first row is read. Rows after it do not affect the result.
             case 24: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-                b7.x_2 sqlQuery = this.sqlQuery;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
                 try {
                     // Any nonzero integer counts as true, so 1 or 7 give TRUE and 0 gives FALSE.
@@ -810,7 +810,7 @@ public final class DatabaseQueryCallable implements Callable {
                     return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
                 } finally {
                     cursor.close();
-                    sqlQuery.g();
+                    sqlQuery.release();
                 }
             }
             // Reached by every index not listed above: 25 and higher, negative values, and
@@ -818,14 +818,14 @@ public final class DatabaseQueryCallable implements Callable {
             // as case 24.
             default: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.holder.database;
-                b7.x_2 sqlQuery = this.sqlQuery;
+                androidx.room.RoomSQLiteQuery sqlQuery = this.sqlQuery;
                 Cursor cursor = PairingUi.queryCursor(database, sqlQuery);
                 try {
                     // Same rule as case 24: nonzero means TRUE, and zero or no row means FALSE.
                     return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
                 } finally {
                     cursor.close();
-                    sqlQuery.g();
+                    sqlQuery.release();
                 }
             }
         }

@@ -1,14 +1,11 @@
 package app.store;
 
-import app.background2.RoomDatabase;
-import app.background2.SharedSQLiteStatement;
-
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
-import g7.SupportSQLiteStatement;
-
-import jb.Unit;
-
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
@@ -37,44 +34,44 @@ implements Callable {
             // label.
             default: {
                 SharedSQLiteStatement sharedSQLiteStatement2 = (SharedSQLiteStatementImpl)this.owner.removeStatement;
-                SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement2.a();
+                SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement2.acquire();
                 // The statement is bound before the outer try, so it reaches e() on every path
                 // after binding.
                 supportSQLiteStatement.x(this.argument, 1);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
                         supportSQLiteStatement.d();
-                        roomDatabase.p();
+                        roomDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     }
                     finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
                 }
                 finally {
-                    sharedSQLiteStatement2.e(supportSQLiteStatement);
+                    sharedSQLiteStatement2.release(supportSQLiteStatement);
                 }
             }
             case 1: {
                 SharedSQLiteStatement sharedSQLiteStatement3 = (SharedSQLiteStatementImpl)this.owner.clearStatement;
-                SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement3.a();
+                SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement3.acquire();
                 supportSQLiteStatement.x(this.argument, 1);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
                         supportSQLiteStatement.d();
-                        roomDatabase.p();
+                        roomDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     }
                     finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
                 }
                 finally {
-                    sharedSQLiteStatement3.e(supportSQLiteStatement);
+                    sharedSQLiteStatement3.release(supportSQLiteStatement);
                 }
             }
             // Kind 0 has no body and leaves the switch, reaching the deleteStatement block below.
@@ -82,22 +79,22 @@ implements Callable {
             case 0: 
         }
         SharedSQLiteStatement sharedSQLiteStatement4 = (SharedSQLiteStatementImpl)this.owner.deleteStatement;
-        SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement4.a();
+        SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement4.acquire();
         supportSQLiteStatement.x(this.argument, 1);
         RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
                 supportSQLiteStatement.d();
-                roomDatabase.p();
+                roomDatabase.setTransactionSuccessful();
                 return Unit.INSTANCE;
             }
             finally {
-                roomDatabase.j();
+                roomDatabase.endTransaction();
             }
         }
         finally {
-            sharedSQLiteStatement4.e(supportSQLiteStatement);
+            sharedSQLiteStatement4.release(supportSQLiteStatement);
         }
     }
 }

@@ -23,21 +23,21 @@ public final class DeleteByKeyTask implements Callable {
         switch (this.variant) {
             case 0: {
                 final EpgDatabaseHolder holder = this.holder;
-                final b7.z_2 statement = (OverrideStatements) holder.deleteByKeyStatement;
-                final b7.r_2 database = (RalvaVoDatabase_Impl) holder.database;
-                final g7.i_2 _stmt = statement.a();
+                final androidx.room.SharedSQLiteStatement statement = (OverrideStatements) holder.deleteByKeyStatement;
+                final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) holder.database;
+                final g7.i_2 _stmt = statement.acquire();
                 // x(this.key, 1) runs before the try blocks. If it throws, e(_stmt) is not called
                 // for the statement that a() returned.
                 _stmt.x(this.key, 1);
                 // e(_stmt) follows every c() attempt, and j() follows every c() that returned. p()
                 // runs only when d() returned normally.
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         _stmt.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     statement.e(_stmt);
@@ -46,18 +46,18 @@ public final class DeleteByKeyTask implements Callable {
             }
             case 1: {
                 final EpgDatabaseHolder holder = this.holder;
-                final b7.z_2 statement = (OverrideStatements) holder.deleteByKeyStatementAlt;
-                final b7.r_2 database = (RalvaVoDatabase_Impl) holder.database;
-                final g7.i_2 _stmt = statement.a();
+                final androidx.room.SharedSQLiteStatement statement = (OverrideStatements) holder.deleteByKeyStatementAlt;
+                final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) holder.database;
+                final g7.i_2 _stmt = statement.acquire();
                 // Same order as variant 0, with the key passed before the outer try.
                 _stmt.x(this.key, 1);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         _stmt.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     statement.e(_stmt);
@@ -66,18 +66,18 @@ public final class DeleteByKeyTask implements Callable {
             }
             default: {
                 final EpgDatabaseHolder holder = this.holder;
-                final b7.z_2 statement = (OverrideStatements) holder.deleteByKeyStatementThird;
-                final b7.r_2 database = (RalvaVoDatabase_Impl) holder.database;
-                final g7.i_2 _stmt = statement.a();
+                final androidx.room.SharedSQLiteStatement statement = (OverrideStatements) holder.deleteByKeyStatementThird;
+                final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) holder.database;
+                final g7.i_2 _stmt = statement.acquire();
                 // Same order as variant 0, with the key passed before the outer try.
                 _stmt.x(this.key, 1);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         _stmt.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     statement.e(_stmt);

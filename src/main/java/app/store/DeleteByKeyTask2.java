@@ -1,14 +1,11 @@
 package app.store;
 
-import app.background2.RoomDatabase;
-import app.background2.SharedSQLiteStatement;
-
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
-import g7.SupportSQLiteStatement;
-
-import jb.Unit;
-
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
@@ -34,78 +31,78 @@ public final class DeleteByKeyTask2 implements Callable {
             case 0: {
                 SharedSQLiteStatement sharedSQLiteStatement;
                 sharedSQLiteStatement = (SharedSQLiteStatementImpl)this.owner.interceptors;
-                SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.a();
+                SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.acquire();
                 // Kinds 0 and 1 bind the same argument at both positions 1 and 2. The policy
                 // statement in the default branch takes only position 1.
                 supportSQLiteStatement.x(this.argument, 1);
                 supportSQLiteStatement.x(this.argument, 2);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
-                try { roomDatabase.c();
+                try { roomDatabase.beginTransaction();
                     try {
                         supportSQLiteStatement.d();
-                        roomDatabase.p();
+                        roomDatabase.setTransactionSuccessful();
 
                         return Unit.INSTANCE;
 
 
                     } finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
 
 
                 } finally {
                     // e() runs after j(), and also when c() throws, because c() sits inside the
                     // outer try.
-                    sharedSQLiteStatement.e(supportSQLiteStatement);
+                    sharedSQLiteStatement.release(supportSQLiteStatement);
                 }
             }
             case 1: {
                 SharedSQLiteStatement sharedSQLiteStatement;
                 sharedSQLiteStatement = (SharedSQLiteStatementImpl)this.owner.converters;
-                SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.a();
+                SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.acquire();
                 // ImportTask kind 3 binds this same converters statement with two separate values
                 // at these positions.
                 supportSQLiteStatement.x(this.argument, 1);
                 supportSQLiteStatement.x(this.argument, 2);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
-                try { roomDatabase.c();
+                try { roomDatabase.beginTransaction();
                     try {
                         supportSQLiteStatement.d();
-                        roomDatabase.p();
+                        roomDatabase.setTransactionSuccessful();
 
                         return Unit.INSTANCE;
 
 
                     } finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
 
 
                 } finally {
-                    sharedSQLiteStatement.e(supportSQLiteStatement);
+                    sharedSQLiteStatement.release(supportSQLiteStatement);
                 }
             }
             default: {
                 SharedSQLiteStatement sharedSQLiteStatement;
                 sharedSQLiteStatement = (SharedSQLiteStatementImpl)this.owner.policy;
-                SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.a();
+                SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.acquire();
                 supportSQLiteStatement.x(this.argument, 1);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
-                try { roomDatabase.c();
+                try { roomDatabase.beginTransaction();
                     try {
                         supportSQLiteStatement.d();
-                        roomDatabase.p();
+                        roomDatabase.setTransactionSuccessful();
 
                         return Unit.INSTANCE;
 
 
                     } finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
 
 
                 } finally {
-                    sharedSQLiteStatement.e(supportSQLiteStatement);
+                    sharedSQLiteStatement.release(supportSQLiteStatement);
                 }
             }
         }

@@ -20,23 +20,23 @@ public final class DeleteTask implements Callable {
     @Override
     public final Object call() {
         // Variant 0 runs updateAdapter, 1 runs clearAdapter, and any other value runs
-        // removeAdapter. Each binds the argument at index 1 and returns jb.a0_2.a.
+        // removeAdapter. Each binds the argument at index 1 and returns kotlin.Unit.a.
         switch (variant) {
             case 0: {
-                b7.z_2 stmtPool = dao.updateAdapter;
-                b7.r_2 db = dao.database;
-                g7.i_2 stmt = stmtPool.a();
+                androidx.room.SharedSQLiteStatement stmtPool = dao.updateAdapter;
+                androidx.room.RoomDatabase db = dao.database;
+                g7.i_2 stmt = stmtPool.acquire();
                 stmt.x(arg, 1);
                 try {
-                    db.c();
+                    db.beginTransaction();
                     try {
                         stmt.d();
-                        db.p();
-                        return jb.a0_2.a;
+                        db.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         // Reached whether or not stmt.d() threw, so db.j() follows db.c() on every
                         // path.
-                        db.j();
+                        db.endTransaction();
                     }
                 } finally {
                     // The statement goes back to the pool it came from even if the database calls
@@ -45,36 +45,36 @@ public final class DeleteTask implements Callable {
                 }
             }
             case 1: {
-                b7.z_2 stmtPool = dao.clearAdapter;
-                b7.r_2 db = dao.database;
-                g7.i_2 stmt = stmtPool.a();
+                androidx.room.SharedSQLiteStatement stmtPool = dao.clearAdapter;
+                androidx.room.RoomDatabase db = dao.database;
+                g7.i_2 stmt = stmtPool.acquire();
                 stmt.x(arg, 1);
                 try {
-                    db.c();
+                    db.beginTransaction();
                     try {
                         stmt.d();
-                        db.p();
-                        return jb.a0_2.a;
+                        db.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     } finally {
-                        db.j();
+                        db.endTransaction();
                     }
                 } finally {
                     stmtPool.e(stmt);
                 }
             }
             default: {
-                b7.z_2 stmtPool = dao.removeAdapter;
-                b7.r_2 db = dao.database;
-                g7.i_2 stmt = stmtPool.a();
+                androidx.room.SharedSQLiteStatement stmtPool = dao.removeAdapter;
+                androidx.room.RoomDatabase db = dao.database;
+                g7.i_2 stmt = stmtPool.acquire();
                 stmt.x(arg, 1);
                 try {
-                    db.c();
+                    db.beginTransaction();
                     try {
                         stmt.d();
-                        db.p();
-                        return jb.a0_2.a;
+                        db.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     } finally {
-                        db.j();
+                        db.endTransaction();
                     }
                 } finally {
                     stmtPool.e(stmt);

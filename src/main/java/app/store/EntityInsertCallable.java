@@ -1,7 +1,6 @@
 package app.store;
 
-import app.background2.RoomDatabase;
-
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;

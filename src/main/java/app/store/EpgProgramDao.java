@@ -71,7 +71,7 @@ public final class EpgProgramDao {
         return android.support.v4.media.session.b_2.s(this.__db, callable, continuation);
     }
 
-    public final Object getProgramsInWindow(List<String> list, long j, long j2, pb.i_2 suspendLambda) {
+    public final Object getProgramsInWindow(List<String> list, long j, long j2, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda) {
         // Keeps programs that overlap the window: stopMillis greater than the start and
         // startMillis less than the end. With a window of 1000 to 2000, a program from 500 to 1000
         // is excluded and one from 1999 to 2500 is included.
@@ -104,13 +104,13 @@ public final class EpgProgramDao {
         // The channel keys take indices 1 to listSize, then the window start and end follow. With
         // 3 keys: indices 1 to 3 are keys, 4 is the start, 5 is the end, and argCount is 5.
         int argCount = listSize + 2;
-        b7.x_2 roomSQLiteQuery = b7.x_2.e(string, argCount);
+        androidx.room.RoomSQLiteQuery roomSQLiteQuery = androidx.room.RoomSQLiteQuery.acquire(string, argCount);
         int argIndex = 1;
         for (String next : list) {
-            roomSQLiteQuery.x(next, argIndex);
+            roomSQLiteQuery.bindString(next, argIndex);
             argIndex++;
         }
-        roomSQLiteQuery.t(listSize + 1, j);
+        roomSQLiteQuery.bindLong(listSize + 1, j);
         // Binds the last argument and creates the signal for the query.
         CancellationSignal cancellationSignal = HashCombiner.bindLongAndCreateSignal(roomSQLiteQuery, argCount, j2);
         EpgQueryCallable callable = new EpgQueryCallable(this, roomSQLiteQuery, 3);
@@ -145,14 +145,14 @@ public final class EpgProgramDao {
         // One more argument than getProgramsInWindow. With 2 keys: indices 1 and 2 are keys, 3 is
         // the start, 4 is the end, and 5 is the row limit.
         int argCount = listSize + 3;
-        b7.x_2 roomSQLiteQuery = b7.x_2.e(string, argCount);
+        androidx.room.RoomSQLiteQuery roomSQLiteQuery = androidx.room.RoomSQLiteQuery.acquire(string, argCount);
         int argIndex = 1;
         for (String next : list) {
-            roomSQLiteQuery.x(next, argIndex);
+            roomSQLiteQuery.bindString(next, argIndex);
             argIndex++;
         }
-        roomSQLiteQuery.t(listSize + 1, j);
-        roomSQLiteQuery.t(listSize + 2, j2);
+        roomSQLiteQuery.bindLong(listSize + 1, j);
+        roomSQLiteQuery.bindLong(listSize + 2, j2);
         // Binds the row limit and creates the signal for the query.
         CancellationSignal cancellationSignal = HashCombiner.bindLongAndCreateSignal(roomSQLiteQuery, argCount, 1500L);
         EpgQueryCallable callable = new EpgQueryCallable(this, roomSQLiteQuery, 4);
@@ -161,7 +161,7 @@ public final class EpgProgramDao {
 
     public final Object hasPrograms(String str, EpgSyncContinuation continuation) {
         // EXISTS always yields one row of 0 or 1, which case 6 turns into a Boolean.
-        b7.x_2 roomSQLiteQuery = b7.x_2.e("SELECT EXISTS(SELECT 1 FROM epg_programs WHERE playlistId = ?)", 1);
+        androidx.room.RoomSQLiteQuery roomSQLiteQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM epg_programs WHERE playlistId = ?)", 1);
         CancellationSignal cancellationSignal = AppHelpers.bindStringAndCreateSignal(roomSQLiteQuery, 1, str);
         EpgQueryCallable callable = new EpgQueryCallable(this, roomSQLiteQuery, 6);
         return android.support.v4.media.session.b_2.t(this.__db, false, cancellationSignal, callable, continuation);
@@ -174,7 +174,7 @@ public final class EpgProgramDao {
     public final Object getProgramRowHashes(String str, EpgSyncContinuation continuation) {
         // The select order (id, rowHash, visibleFromGen) must match the positional reads in
         // EpgQueryCallable's default branch.
-        b7.x_2 roomSQLiteQuery = b7.x_2.e("SELECT id, rowHash, visibleFromGen FROM epg_programs WHERE playlistId = ?", 1);
+        androidx.room.RoomSQLiteQuery roomSQLiteQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT id, rowHash, visibleFromGen FROM epg_programs WHERE playlistId = ?", 1);
         CancellationSignal cancellationSignal = AppHelpers.bindStringAndCreateSignal(roomSQLiteQuery, 1, str);
         // 9 has no case of its own and falls to the default branch.
         EpgQueryCallable callable = new EpgQueryCallable(this, roomSQLiteQuery, 9);

@@ -22,9 +22,9 @@ public final class EpgProgramEntity {
     public final Long visibleFromGen;
 
     public EpgProgramEntity(long id, String channelKey, String title, String description, long startMillis, long stopMillis, String playlistId, Long rowHash, Long visibleFromGen) {
-        yb.j_2.e(channelKey, "channelKey");
-        yb.j_2.e(title, "title");
-        yb.j_2.e(playlistId, "playlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelKey, "channelKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         this.id = id;
         this.channelKey = channelKey;
         this.title = title;
@@ -62,13 +62,13 @@ public final class EpgProgramEntity {
         if (this.id != that.id) {
             return false;
         }
-        if (!yb.j_2.a(this.channelKey, that.channelKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelKey, that.channelKey)) {
             return false;
         }
-        if (!yb.j_2.a(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!yb.j_2.a(this.description, that.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
         if (this.startMillis != that.startMillis) {
@@ -77,13 +77,13 @@ public final class EpgProgramEntity {
         if (this.stopMillis != that.stopMillis) {
             return false;
         }
-        if (!yb.j_2.a(this.playlistId, that.playlistId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, that.playlistId)) {
             return false;
         }
-        if (!yb.j_2.a(this.rowHash, that.rowHash)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rowHash, that.rowHash)) {
             return false;
         }
-        if (!yb.j_2.a(this.visibleFromGen, that.visibleFromGen)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visibleFromGen, that.visibleFromGen)) {
             return false;
         }
         return true;

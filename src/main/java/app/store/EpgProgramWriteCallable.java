@@ -23,27 +23,27 @@ public final class EpgProgramWriteCallable implements Callable<Object> {
             case 0: {
                 // j() in the finally runs on every path, while p() is reached only when the
                 // adapter call returns normally.
-                final b7.r_2 database = this.dao.database;
-                database.c();
+                final androidx.room.RoomDatabase database = this.dao.database;
+                database.beginTransaction();
                 try {
                     this.dao.channelProgramsAdapter.g(this.ids);
-                    database.p();
-                    return jb.a0_2.a;
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 }
                 finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
             case 1: {
-                final b7.r_2 database = this.dao.database;
-                database.c();
+                final androidx.room.RoomDatabase database = this.dao.database;
+                database.beginTransaction();
                 try {
                     this.dao.sourceAdapter.g(this.ids);
-                    database.p();
-                    return jb.a0_2.a;
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 }
                 finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
             default: {
@@ -54,8 +54,8 @@ public final class EpgProgramWriteCallable implements Callable<Object> {
                 a.a_2.l(this.ids.size(), builder);
                 builder.append(")");
                 final String sql = builder.toString();
-                final b7.r_2 database = this.dao.database;
-                yb.j_2.e(sql, "sql");
+                final androidx.room.RoomDatabase database = this.dao.database;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sql, "sql");
                 // a() and b() run before the statement is compiled, outside the c()/j() pair that
                 // wraps execution.
                 database.a();
@@ -70,14 +70,14 @@ public final class EpgProgramWriteCallable implements Callable<Object> {
                     statement.t(index, id);
                     ++index;
                 }
-                database.c();
+                database.beginTransaction();
                 try {
                     statement.d();
-                    database.p();
-                    return jb.a0_2.a;
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 }
                 finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
         }

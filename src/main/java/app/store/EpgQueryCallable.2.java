@@ -17,10 +17,10 @@ import java.util.concurrent.Callable;
  */
 public final class EpgQueryCallable implements Callable {
     public final int kind;
-    public final b7.x_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final EpgDatabaseHolder owner;
 
-    public EpgQueryCallable(EpgDatabaseHolder epgDatabaseHolder, b7.x_2 query, int i) {
+    public EpgQueryCallable(EpgDatabaseHolder epgDatabaseHolder, androidx.room.RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.owner = epgDatabaseHolder;
         this.query = query;
@@ -30,7 +30,7 @@ public final class EpgQueryCallable implements Callable {
     @Override
     public void finalize() throws Throwable {
         int i = this.kind;
-        b7.x_2 roomSQLiteQuery = this.query;
+        androidx.room.RoomSQLiteQuery roomSQLiteQuery = this.query;
         switch (i) {
             case 0:
                 roomSQLiteQuery.g();
@@ -47,7 +47,7 @@ public final class EpgQueryCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         int i = this.kind;
-        b7.x_2 roomSQLiteQuery = this.query;
+        androidx.room.RoomSQLiteQuery roomSQLiteQuery = this.query;
         switch (i) {
             case 0:
                 Cursor queryCursor = PairingUi.queryCursor((RalvaVoDatabase_Impl) this.owner.database, roomSQLiteQuery);

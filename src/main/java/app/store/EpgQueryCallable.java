@@ -18,12 +18,12 @@ public final class EpgQueryCallable implements Callable<Object> {
      */
     public final int id;
     public final EpgProgramDao dao;
-    public final b7.x_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
     /**
      * The constructor takes the id last, after the dao and the query.
      */
-    public EpgQueryCallable(EpgProgramDao epgProgramDao, b7.x_2 roomSQLiteQuery, int i) {
+    public EpgQueryCallable(EpgProgramDao epgProgramDao, androidx.room.RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.id = i;
         this.dao = epgProgramDao;
         this.query = roomSQLiteQuery;
@@ -35,7 +35,7 @@ public final class EpgQueryCallable implements Callable<Object> {
             case 0:
                 {
                     RalvaVoDatabase_Impl db = dao.__db;
-                    b7.x_2 query = this.query;
+                    androidx.room.RoomSQLiteQuery query = this.query;
                     Cursor cursor = DbUtils.query(db, query);
                     try {
                         // Only the first row is read. Null is returned both when there is no row
@@ -46,17 +46,17 @@ public final class EpgQueryCallable implements Callable<Object> {
                         cursor.close();
                         // This sits in the finally, so it runs after the cursor is closed even
                         // when reading throws.
-                        query.g();
+                        query.release();
                     }
                 }
             case 1:
                 {
                     // The query is released in finalize() for this case.
-                    b7.r_2 db = dao.__db;
+                    androidx.room.RoomDatabase db = dao.__db;
                     // The c, p and j calls bracket the read. p is reached only when every row has
                     // been mapped without throwing, while j runs in the outer finally on every
                     // path.
-                    db.c();
+                    db.beginTransaction();
                     ArrayList list;
                     try {
                         Cursor cursor = DbUtils.query(db, this.query);
@@ -95,12 +95,12 @@ public final class EpgQueryCallable implements Callable<Object> {
                                         playlistId, rowHash, visibleFromGen));
                             }
                             // Placed after the loop, so it is skipped when any row fails to map.
-                            db.p();
+                            db.setTransactionSuccessful();
                         } finally {
                             cursor.close();
                         }
                     } finally {
-                        db.j();
+                        db.endTransaction();
                     }
                     // The list is returned only after the outer finally has run j.
                     return list;
@@ -109,9 +109,9 @@ public final class EpgQueryCallable implements Callable<Object> {
                 {
                     // Same row mapping as case 1. Here query.g() runs in the inner finally right
                     // after the cursor closes, so finalize() does nothing extra for this id.
-                    b7.x_2 query = this.query;
-                    b7.r_2 db = dao.__db;
-                    db.c();
+                    androidx.room.RoomSQLiteQuery query = this.query;
+                    androidx.room.RoomDatabase db = dao.__db;
+                    db.beginTransaction();
                     ArrayList list;
                     try {
                         Cursor cursor = DbUtils.query(db, query);
@@ -143,13 +143,13 @@ public final class EpgQueryCallable implements Callable<Object> {
                                 list.add(new EpgProgramEntity(id, channelKey, title, description, startMillis, stopMillis,
                                         playlistId, rowHash, visibleFromGen));
                             }
-                            db.p();
+                            db.setTransactionSuccessful();
                         } finally {
                             cursor.close();
-                            query.g();
+                            query.release();
                         }
                     } finally {
-                        db.j();
+                        db.endTransaction();
                     }
                     return list;
                 }
@@ -157,9 +157,9 @@ public final class EpgQueryCallable implements Callable<Object> {
                 {
                     // Used by EpgProgramDao.getProgramsInWindow. Rows come back in the query's
                     // startMillis order.
-                    b7.x_2 query = this.query;
-                    b7.r_2 db = dao.__db;
-                    db.c();
+                    androidx.room.RoomSQLiteQuery query = this.query;
+                    androidx.room.RoomDatabase db = dao.__db;
+                    db.beginTransaction();
                     ArrayList list;
                     try {
                         Cursor cursor = DbUtils.query(db, query);
@@ -191,13 +191,13 @@ public final class EpgQueryCallable implements Callable<Object> {
                                 list.add(new EpgProgramEntity(id, channelKey, title, description, startMillis, stopMillis,
                                         playlistId, rowHash, visibleFromGen));
                             }
-                            db.p();
+                            db.setTransactionSuccessful();
                         } finally {
                             cursor.close();
-                            query.g();
+                            query.release();
                         }
                     } finally {
-                        db.j();
+                        db.endTransaction();
                     }
                     return list;
                 }
@@ -205,9 +205,9 @@ public final class EpgQueryCallable implements Callable<Object> {
                 {
                     // Used by EpgProgramDao.getProgramsInWindowLimited, so the list holds at most
                     // as many rows as the bound LIMIT.
-                    b7.x_2 query = this.query;
-                    b7.r_2 db = dao.__db;
-                    db.c();
+                    androidx.room.RoomSQLiteQuery query = this.query;
+                    androidx.room.RoomDatabase db = dao.__db;
+                    db.beginTransaction();
                     ArrayList list;
                     try {
                         Cursor cursor = DbUtils.query(db, query);
@@ -239,20 +239,20 @@ public final class EpgQueryCallable implements Callable<Object> {
                                 list.add(new EpgProgramEntity(id, channelKey, title, description, startMillis, stopMillis,
                                         playlistId, rowHash, visibleFromGen));
                             }
-                            db.p();
+                            db.setTransactionSuccessful();
                         } finally {
                             cursor.close();
-                            query.g();
+                            query.release();
                         }
                     } finally {
-                        db.j();
+                        db.endTransaction();
                     }
                     return list;
                 }
             case 5:
                 {
                     RalvaVoDatabase_Impl db = dao.__db;
-                    b7.x_2 query = this.query;
+                    androidx.room.RoomSQLiteQuery query = this.query;
                     Cursor cursor = DbUtils.query(db, query);
                     ArrayList list;
                     try {
@@ -263,14 +263,14 @@ public final class EpgQueryCallable implements Callable<Object> {
                         }
                     } finally {
                         cursor.close();
-                        query.g();
+                        query.release();
                     }
                     return list;
                 }
             case 6:
                 {
                     RalvaVoDatabase_Impl db = dao.__db;
-                    b7.x_2 query = this.query;
+                    androidx.room.RoomSQLiteQuery query = this.query;
                     Cursor cursor = DbUtils.query(db, query);
                     try {
                         // Any non-zero int reads as true. An empty result gives FALSE, not null,
@@ -279,13 +279,13 @@ public final class EpgQueryCallable implements Callable<Object> {
                         return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
                     } finally {
                         cursor.close();
-                        query.g();
+                        query.release();
                     }
                 }
             case 7:
                 {
                     RalvaVoDatabase_Impl db = dao.__db;
-                    b7.x_2 query = this.query;
+                    androidx.room.RoomSQLiteQuery query = this.query;
                     Cursor cursor = DbUtils.query(db, query);
                     ArrayList list;
                     try {
@@ -296,20 +296,20 @@ public final class EpgQueryCallable implements Callable<Object> {
                         }
                     } finally {
                         cursor.close();
-                        query.g();
+                        query.release();
                     }
                     return list;
                 }
             case 8:
                 {
                     RalvaVoDatabase_Impl db = dao.__db;
-                    b7.x_2 query = this.query;
+                    androidx.room.RoomSQLiteQuery query = this.query;
                     Cursor cursor = DbUtils.query(db, query);
                     try {
                         return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
                     } finally {
                         cursor.close();
-                        query.g();
+                        query.release();
                     }
                 }
             default:
@@ -318,7 +318,7 @@ public final class EpgQueryCallable implements Callable<Object> {
                     // id, 1 rowHash, 2 visibleFromGen. Reordering that query's select list would
                     // shift the values into the wrong fields.
                     RalvaVoDatabase_Impl db = dao.__db;
-                    b7.x_2 query = this.query;
+                    androidx.room.RoomSQLiteQuery query = this.query;
                     Cursor cursor = DbUtils.query(db, query);
                     ArrayList list;
                     try {
@@ -335,7 +335,7 @@ public final class EpgQueryCallable implements Callable<Object> {
                         }
                     } finally {
                         cursor.close();
-                        query.g();
+                        query.release();
                     }
                     return list;
                 }
@@ -346,7 +346,7 @@ public final class EpgQueryCallable implements Callable<Object> {
     public void finalize() throws Throwable {
         switch (this.id) {
             case 1:
-                query.g();
+                query.release();
                 return;
             default:
                 super.finalize();

@@ -12,7 +12,7 @@ public final class EpgRetiredProgramEntity {
     public final long hiddenFromGen;
 
     public EpgRetiredProgramEntity(long programId, long hiddenFromGen, String str) {
-        yb.j_2.e(str, "playlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "playlistId");
         this.programId = programId;
         this.playlistId = str;
         this.hiddenFromGen = hiddenFromGen;
@@ -30,7 +30,7 @@ public final class EpgRetiredProgramEntity {
         if (this.programId != epgRetiredProgramEntity.programId) {
             return false;
         }
-        return yb.j_2.a(this.playlistId, epgRetiredProgramEntity.playlistId) && this.hiddenFromGen == epgRetiredProgramEntity.hiddenFromGen;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, epgRetiredProgramEntity.playlistId) && this.hiddenFromGen == epgRetiredProgramEntity.hiddenFromGen;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.store;
 
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals and hashCode cover all nine fields, so two copies that differ only in lastUpdatedMillis
  * are unequal.
@@ -47,7 +46,7 @@ public final class EpgSourceEntity {
      */
     public EpgSourceEntity(String playlistId, long lastUpdatedMillis, int programCount, java.lang.Long contentHash, String validatorUrl, String etag, String lastModifiedHeader, String activeScope, long activeGen) {
         super();
-        Intrinsics.e((Object)playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter((Object)playlistId, "playlistId");
         this.playlistId = playlistId;
         this.lastUpdatedMillis = lastUpdatedMillis;
         this.programCount = programCount;
@@ -79,14 +78,14 @@ public final class EpgSourceEntity {
         if (this == other) return true;
         if (!(other instanceof EpgSourceEntity)) return false;
         EpgSourceEntity that = (EpgSourceEntity) other;
-        if (!Intrinsics.a((Object)playlistId, that.playlistId)) return false;
+        if (!Intrinsics.areEqual((Object)playlistId, that.playlistId)) return false;
         if (lastUpdatedMillis != that.lastUpdatedMillis) return false;
         if (programCount != that.programCount) return false;
-        if (!Intrinsics.a((Object)contentHash, that.contentHash)) return false;
-        if (!Intrinsics.a((Object)validatorUrl, that.validatorUrl)) return false;
-        if (!Intrinsics.a((Object)etag, that.etag)) return false;
-        if (!Intrinsics.a((Object)lastModifiedHeader, that.lastModifiedHeader)) return false;
-        if (!Intrinsics.a((Object)activeScope, that.activeScope)) return false;
+        if (!Intrinsics.areEqual((Object)contentHash, that.contentHash)) return false;
+        if (!Intrinsics.areEqual((Object)validatorUrl, that.validatorUrl)) return false;
+        if (!Intrinsics.areEqual((Object)etag, that.etag)) return false;
+        if (!Intrinsics.areEqual((Object)lastModifiedHeader, that.lastModifiedHeader)) return false;
+        if (!Intrinsics.areEqual((Object)activeScope, that.activeScope)) return false;
         return activeGen == that.activeGen;
     }
 

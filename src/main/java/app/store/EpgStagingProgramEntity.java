@@ -24,9 +24,9 @@ public final class EpgStagingProgramEntity {
 
     public EpgStagingProgramEntity(String channelKey, String title, String description, long startMillis, long stopMillis, String playlistId, Long rowHash) {
         // Only channelKey, title and playlistId are checked; description may be null.
-        yb.j_2.e(channelKey, "channelKey");
-        yb.j_2.e(title, "title");
-        yb.j_2.e(playlistId, "playlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelKey, "channelKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         this.channelKey = channelKey;
         this.title = title;
         this.description = description;
@@ -41,7 +41,7 @@ public final class EpgStagingProgramEntity {
             if (obj instanceof EpgStagingProgramEntity) {
                 EpgStagingProgramEntity epgStagingProgramEntity = (EpgStagingProgramEntity) obj;
                 // Equality covers every stored field, with description compared null-safely.
-                if (yb.j_2.a(this.channelKey, epgStagingProgramEntity.channelKey) && yb.j_2.a(this.title, epgStagingProgramEntity.title) && yb.j_2.a(this.description, epgStagingProgramEntity.description) && this.startMillis == epgStagingProgramEntity.startMillis && this.stopMillis == epgStagingProgramEntity.stopMillis && yb.j_2.a(this.playlistId, epgStagingProgramEntity.playlistId) && this.rowHash.equals(epgStagingProgramEntity.rowHash)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.channelKey, epgStagingProgramEntity.channelKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, epgStagingProgramEntity.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, epgStagingProgramEntity.description) && this.startMillis == epgStagingProgramEntity.startMillis && this.stopMillis == epgStagingProgramEntity.stopMillis && kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, epgStagingProgramEntity.playlistId) && this.rowHash.equals(epgStagingProgramEntity.rowHash)) {
                     return true;
                 }
             }

@@ -1,12 +1,12 @@
 package app.store;
 
-public final class EpgSyncResumeState extends pb.c_2 {
+public final class EpgSyncResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EpgRepository L$0;
     public Object L$1;
     public Object result;
     public int label;
 
-    public EpgSyncResumeState(nb.d_2 continuation) {
+    public EpgSyncResumeState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,16 +1,13 @@
 package app.store;
 
-import app.background2.RoomDatabase;
-import app.background2.SharedSQLiteStatement;
-
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
-import sqlite.SupportSQLiteStatement;
-
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
-import runtime.Unit;
-
+import kotlin.Unit;
 /**
  * Runs one prepared write on the owner VodDao for a single channelId. The kind only picks which
  * shared statement of the owner is used, and every branch follows the same steps.

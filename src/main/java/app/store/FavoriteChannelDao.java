@@ -2,13 +2,12 @@ package app.store;
 
 import android.os.CancellationSignal;
 
-import app.background2.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.coroutine.AppHelpers;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Reads and writes for favorite_channels. Every adapter shares the one database and gets its own
  * number, which picks the statement it builds.

@@ -2,7 +2,7 @@ package app.store;
 
 import android.database.Cursor;
 
-import app.background2.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.pairing.ui.PairingUi;
 import app.ui.compose.ComposeHelpers;
 

@@ -1,14 +1,11 @@
 package app.store;
 
-import app.background2.RoomDatabase;
-import app.background2.SharedSQLiteStatement;
-
-import sqlite.SupportSQLiteStatement;
-
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
-import runtime.Unit;
-
+import kotlin.Unit;
 /**
  * Runs one prepared write on the owner EpgProgramDao for a single channelId. Kind 0 uses
  * programDeleteAdapter, kind 1 uses countAdapter and any other kind uses purgeAdapter.

@@ -2,14 +2,11 @@ package app.store;
 
 import android.content.Context;
 
-import app.background2.RoomDatabase;
-
+import androidx.room.RoomDatabase;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
-import g7.SupportSQLiteStatement;
-
-import jb.Unit;
-
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -68,14 +65,14 @@ public final class ImportTask implements Callable {
                 sharedSQLiteStatement.x((String)this.extra, 2);
                 final RoomDatabase b = (RalvaVoDatabase_Impl)((VodDao)this.owner).database;
                 try {
-                    b.c();
+                    b.beginTransaction();
                     try {
                         sharedSQLiteStatement.d();
-                        b.p();
+                        b.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     }
                     finally {
-                        b.j();
+                        b.endTransaction();
                     }
                 }
                 finally {
@@ -88,14 +85,14 @@ public final class ImportTask implements Callable {
                 sharedSQLiteStatement2.x((String)this.extra, 2);
                 final RoomDatabase b2 = (RalvaVoDatabase_Impl)((LiveChannelDao)this.owner).database;
                 try {
-                    b2.c();
+                    b2.beginTransaction();
                     try {
                         sharedSQLiteStatement2.d();
-                        b2.p();
+                        b2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     }
                     finally {
-                        b2.j();
+                        b2.endTransaction();
                     }
                 }
                 finally {
@@ -108,15 +105,15 @@ public final class ImportTask implements Callable {
                 sharedSQLiteStatement3.x((String)this.extra, 2);
                 final RoomDatabase b3 = ((EpgProgramDao)this.owner).database;
                 try {
-                    b3.c();
+                    b3.beginTransaction();
                     try {
                         // Kind 1 alone calls b() on its statement; the other three kinds call d().
                         sharedSQLiteStatement3.b();
-                        b3.p();
+                        b3.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     }
                     finally {
-                        b3.j();
+                        b3.endTransaction();
                     }
                 }
                 finally {
@@ -131,14 +128,14 @@ public final class ImportTask implements Callable {
                 sharedSQLiteStatement4.x((String)this.extra, 2);
                 final RoomDatabase b4 = (RalvaVoDatabase_Impl)((EpgDatabaseHolder)this.owner).database;
                 try {
-                    b4.c();
+                    b4.beginTransaction();
                     try {
                         sharedSQLiteStatement4.d();
-                        b4.p();
+                        b4.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     }
                     finally {
-                        b4.j();
+                        b4.endTransaction();
                     }
                 }
                 finally {

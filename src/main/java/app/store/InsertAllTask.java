@@ -24,28 +24,28 @@ public final class InsertAllTask implements Callable {
             case 0: {
                 // The cast needs dao.database to be a RalvaVoDatabase_Impl. The items list is
                 // handed to the adapter uncopied.
-                final b7.r_2 database = (RalvaVoDatabase_Impl) this.dao.database;
+                final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) this.dao.database;
                 // c() runs before the try, so j() is not reached when c() throws. p() is skipped
                 // when the insert throws.
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter) this.dao.insertAdapter).g(this.items);
-                    database.p();
+                    database.setTransactionSuccessful();
                     // The finally still runs j() before Unit.INSTANCE reaches the caller.
                     return Unit.INSTANCE;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
             default: {
-                final b7.r_2 database = (RalvaVoDatabase_Impl) this.dao.database;
-                database.c();
+                final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) this.dao.database;
+                database.beginTransaction();
                 try {
                     ((EntityInserter) this.dao.insertAdapterAlt).g(this.items);
-                    database.p();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
         }

@@ -30,23 +30,23 @@ public final class InsertRecordCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 EpgProgramDao epgProgramDao = this.dao;
-                b7.z_2 sharedSQLiteStatement = epgProgramDao.keyTimeStatement;
-                b7.r_2 database = epgProgramDao.database;
-                g7.i_2 statement = sharedSQLiteStatement.a();
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = epgProgramDao.keyTimeStatement;
+                androidx.room.RoomDatabase database = epgProgramDao.database;
+                g7.i_2 statement = sharedSQLiteStatement.acquire();
                 statement.x(this.key, 1);
                 statement.t(2, this.longValue);
                 statement.t(3, this.intValue);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         // The Integer from d() is the return value, but both finally blocks run
                         // before it leaves the method. If p() throws, j() and e() still run and no
                         // value is returned.
                         Integer numValueOf = Integer.valueOf(statement.d());
-                        database.p();
+                        database.setTransactionSuccessful();
                         return numValueOf;
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement.e(statement);
@@ -55,20 +55,20 @@ public final class InsertRecordCallable implements Callable {
             // Every kind other than 0 runs the same steps with secondKeyTimeStatement.
             default: {
                 EpgProgramDao epgProgramDao = this.dao;
-                b7.z_2 sharedSQLiteStatement = epgProgramDao.secondKeyTimeStatement;
-                b7.r_2 database = epgProgramDao.database;
-                g7.i_2 statement = sharedSQLiteStatement.a();
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = epgProgramDao.secondKeyTimeStatement;
+                androidx.room.RoomDatabase database = epgProgramDao.database;
+                g7.i_2 statement = sharedSQLiteStatement.acquire();
                 statement.x(this.key, 1);
                 statement.t(2, this.longValue);
                 statement.t(3, this.intValue);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         Integer numValueOf = Integer.valueOf(statement.d());
-                        database.p();
+                        database.setTransactionSuccessful();
                         return numValueOf;
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement.e(statement);

@@ -12,10 +12,10 @@ import java.util.concurrent.Callable;
  */
 public final class ItemQueryTask implements Callable {
     public final ApiServiceBuilder dao;
-    public final b7.x_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final int variant;
 
-    public ItemQueryTask(ApiServiceBuilder dao, b7.x_2 query, int variant) {
+    public ItemQueryTask(ApiServiceBuilder dao, androidx.room.RoomSQLiteQuery query, int variant) {
         this.variant = variant;
         this.dao = dao;
         this.query = query;
@@ -27,7 +27,7 @@ public final class ItemQueryTask implements Callable {
         // each variant calls it from one place only.
         switch (variant) {
             case 0:
-                query.g();
+                query.release();
                 break;
             default:
                 super.finalize();
@@ -39,7 +39,7 @@ public final class ItemQueryTask implements Callable {
     public final Object call() {
         switch (variant) {
             case 0: {
-                b7.x_2 sql = query;
+                androidx.room.RoomSQLiteQuery sql = query;
                 // Column indexes are looked up once before the rows are read and then reused for
                 // every row.
                 Cursor cur = g.a_2.A(dao.database, sql);
@@ -74,7 +74,7 @@ public final class ItemQueryTask implements Callable {
                 }
             }
             case 1: {
-                b7.x_2 sql = query;
+                androidx.room.RoomSQLiteQuery sql = query;
                 Cursor cur = g.a_2.A(dao.database, sql);
                 try {
                     int i = t1.d_2.l(cur, "profileId");
@@ -100,11 +100,11 @@ public final class ItemQueryTask implements Callable {
                     cur.close();
                     // The cursor is closed before the query is released, and both run even when
                     // reading throws.
-                    sql.g();
+                    sql.release();
                 }
             }
             default: {
-                b7.x_2 sql = query;
+                androidx.room.RoomSQLiteQuery sql = query;
                 ContentOverrideEntity obj = null;
                 Cursor cur = g.a_2.A(dao.database, sql);
                 try {
@@ -130,7 +130,7 @@ public final class ItemQueryTask implements Callable {
                     return obj;
                 } finally {
                     cur.close();
-                    sql.g();
+                    sql.release();
                 }
             }
         }

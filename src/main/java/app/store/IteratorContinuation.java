@@ -7,7 +7,7 @@ import app.plex.util.PlexUtils;
 /**
  * Holds the suspended locals and resume state of PlexUtils.forEachSuspend between resumptions.
  */
-public final class IteratorContinuation extends pb.c_2 {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CategoryOrderDao L$0;
     public Iterator L$1;
     public CategoryOrderEntry L$2;
@@ -23,7 +23,7 @@ public final class IteratorContinuation extends pb.c_2 {
         return PlexUtils.forEachSuspend(null, null, this);
     }
 
-    public IteratorContinuation(nb.d_2 completion) {
+    public IteratorContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

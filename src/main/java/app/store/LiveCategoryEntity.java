@@ -16,10 +16,10 @@ public final class LiveCategoryEntity {
      * to Intrinsics.e with its name before any field is set.
      */
     public LiveCategoryEntity(int sortOrder, String id, String name, String playlistId, String originalId) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(playlistId, "playlistId");
-        Intrinsics.e(originalId, "originalId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(originalId, "originalId");
         this.id = id;
         this.name = name;
         this.sortOrder = sortOrder;

@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 /**
  * Query methods for the live_channels table. Parameters bind by 1-based index, so the count given
- * to b7.x_2.e must equal the number of ? in the SQL.
+ * to androidx.room.RoomSQLiteQuery.e must equal the number of ? in the SQL.
  */
 public final class LiveChannelDao {
     public final Object owner;
@@ -37,13 +37,13 @@ public final class LiveChannelDao {
     }
 
     public LiveChannelDao(ed.d_2 taskRunner) {
-        yb.j_2.e(taskRunner, "taskRunner");
+        kotlin.jvm.internal.Intrinsics.e(taskRunner, "taskRunner");
         this.owner = taskRunner;
         this.fourthStatement = id.h_2.a;
     }
 
-    public final Object countByPlaylist(String str, pb.c_2 continuation) {
-        b7.x_2 query = b7.x_2.e("SELECT COUNT(*) FROM live_channels WHERE playlistId = ?", 1);
+    public final Object countByPlaylist(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM live_channels WHERE playlistId = ?", 1);
         CancellationSignal signal = AppHelpers.bindAndSignal(query, 1, str);
         return android.support.v4.media.session.b_2.t((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 15), continuation);
     }
@@ -59,13 +59,13 @@ public final class LiveChannelDao {
         RegexUtils.appendPlaceholders(size, builder);
         builder.append(") ORDER BY sortOrder, name LIMIT ");
         builder.append("?");
-        b7.x_2 query = b7.x_2.e(builder.toString(), size + 1);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(builder.toString(), size + 1);
         Iterator it = arrayList.iterator();
         int index = 1;
         while (it.hasNext()) {
             // Each element is cast to String, so the list must hold only string ids. Binding
             // starts at index 1.
-            query.x((String) it.next(), index);
+            query.bindString((String) it.next(), index);
             index++;
         }
         // the LIMIT argument follows the category placeholders
@@ -74,7 +74,7 @@ public final class LiveChannelDao {
     }
 
     public final Object getEpgMappingsByPlaylist(String str, EpgSyncResumeState epgSyncResumeState) {
-        b7.x_2 query = b7.x_2.e("SELECT epgChannelId, tvgName, name FROM live_channels WHERE playlistId = ?", 1);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT epgChannelId, tvgName, name FROM live_channels WHERE playlistId = ?", 1);
         CancellationSignal signal = AppHelpers.bindAndSignal(query, 1, str);
         return android.support.v4.media.session.b_2.t((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 7), epgSyncResumeState);
     }
@@ -84,24 +84,24 @@ public final class LiveChannelDao {
      * to 10 carry the ranking term and 11 the row limit. Adding or removing a ? means renumbering
      * every x call and the count of 11.
      */
-    public final Object searchChannels(String str, String str2, int limit, pb.c_2 continuation) {
+    public final Object searchChannels(String str, String str2, int limit, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Ranking tiers for the term "news": an exact name "News" is 0, "News HD" is 1 (term then
         // a space) and "News24" is 2. "News+" is not 2 because the next char is '+'. An exact
         // tvgName is 3, a tvgName prefix 4, anything else 5. Within a tier, names with the term
         // followed by '+' sort last, then shorter names come first, then sortOrder and name. Only
         // the WHERE LIKEs declare backslash as escape; in the ranking LIKEs, '%' and '_' in the
         // term act as wildcards.
-        b7.x_2 query = b7.x_2.e("\n        SELECT * FROM live_channels\n        WHERE name LIKE '%' || ? || '%' ESCAPE '\\'\n           OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ", 11);
-        query.x(str, 1);
-        query.x(str, 2);
-        query.x(str2, 3);
-        query.x(str2, 4);
-        query.x(str2, 5);
-        query.x(str2, 6);
-        query.x(str2, 7);
-        query.x(str2, 8);
-        query.x(str2, 9);
-        query.x(str2, 10);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT * FROM live_channels\n        WHERE name LIKE '%' || ? || '%' ESCAPE '\\'\n           OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ", 11);
+        query.bindString(str, 1);
+        query.bindString(str, 2);
+        query.bindString(str2, 3);
+        query.bindString(str2, 4);
+        query.bindString(str2, 5);
+        query.bindString(str2, 6);
+        query.bindString(str2, 7);
+        query.bindString(str2, 8);
+        query.bindString(str2, 9);
+        query.bindString(str2, 10);
         CancellationSignal signal = HashCombiner.bindLongAndSignal(query, 11, limit);
         return android.support.v4.media.session.b_2.t((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 21), continuation);
     }
@@ -111,19 +111,19 @@ public final class LiveChannelDao {
      * 2 and 3, ranking term at 4 to 11, limit at 12. The limit is the first argument in the
      * signature but binds last.
      */
-    public final Object searchChannelsInPlaylist(int limit, String str, String str2, String str3, pb.c_2 continuation) {
-        b7.x_2 query = b7.x_2.e("\n        SELECT * FROM live_channels\n        WHERE playlistId = ?\n          AND (\n            name LIKE '%' || ? || '%' ESCAPE '\\'\n            OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n          )\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ", 12);
-        query.x(str, 1);
-        query.x(str2, 2);
-        query.x(str2, 3);
-        query.x(str3, 4);
-        query.x(str3, 5);
-        query.x(str3, 6);
-        query.x(str3, 7);
-        query.x(str3, 8);
-        query.x(str3, 9);
-        query.x(str3, 10);
-        query.x(str3, 11);
+    public final Object searchChannelsInPlaylist(int limit, String str, String str2, String str3, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT * FROM live_channels\n        WHERE playlistId = ?\n          AND (\n            name LIKE '%' || ? || '%' ESCAPE '\\'\n            OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n          )\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ", 12);
+        query.bindString(str, 1);
+        query.bindString(str2, 2);
+        query.bindString(str2, 3);
+        query.bindString(str3, 4);
+        query.bindString(str3, 5);
+        query.bindString(str3, 6);
+        query.bindString(str3, 7);
+        query.bindString(str3, 8);
+        query.bindString(str3, 9);
+        query.bindString(str3, 10);
+        query.bindString(str3, 11);
         CancellationSignal signal = HashCombiner.bindLongAndSignal(query, 12, limit);
         return android.support.v4.media.session.b_2.t((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 22), continuation);
     }

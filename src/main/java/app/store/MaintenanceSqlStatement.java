@@ -1,8 +1,7 @@
 package app.store;
 
-import app.background2.RoomDatabase;
-import app.background2.SharedSQLiteStatement;
-
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 /**
  * Holds one SQL string chosen by kind. Values 0 to 28 each select a statement, and any other value
  * falls through to deleting all live_categories.

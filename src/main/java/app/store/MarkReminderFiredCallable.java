@@ -20,21 +20,21 @@ public final class MarkReminderFiredCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        jb.a0_2 unit;
+        kotlin.Unit unit;
         m2_2 owner = this.owner;
-        b7.z_2 sharedSQLiteStatementImpl = (SharedSQLiteStatementImpl) owner.e;
-        b7.r_2 ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) owner.a;
-        g7.i_2 acquire = sharedSQLiteStatementImpl.a();
+        androidx.room.SharedSQLiteStatement sharedSQLiteStatementImpl = (SharedSQLiteStatementImpl) owner.e;
+        androidx.room.RoomDatabase ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) owner.a;
+        g7.i_2 acquire = sharedSQLiteStatementImpl.acquire();
         // The id is bound to parameter 1, the only one bound before execution.
         acquire.t(1, this.id);
         try {
-            ralvaVoDatabase_Impl.c();
+            ralvaVoDatabase_Impl.beginTransaction();
             try {
                 acquire.d();
-                ralvaVoDatabase_Impl.p();
-                unit = jb.a0_2.a;
+                ralvaVoDatabase_Impl.setTransactionSuccessful();
+                unit = kotlin.Unit.INSTANCE;
             } finally {
-                ralvaVoDatabase_Impl.j();
+                ralvaVoDatabase_Impl.endTransaction();
             }
         } finally {
             // The acquired statement is handed back in the outer finally, so it returns to its

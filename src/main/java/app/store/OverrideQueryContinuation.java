@@ -2,12 +2,12 @@ package app.store;
 
 import preferences.AppUtils;
 
-public final class OverrideQueryContinuation extends pb.c_2 {
+public final class OverrideQueryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public VodDao owner;
     public String key;
     public Object result;
     public int label;
-    public OverrideQueryContinuation(nb.d_2 continuation) {
+    public OverrideQueryContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
     @Override

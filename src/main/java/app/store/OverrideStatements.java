@@ -1,10 +1,10 @@
 package app.store;
 
 /** Shared SQL statements; [variant] selects the query. */
-public final class OverrideStatements extends b7.z_2 {
+public final class OverrideStatements extends androidx.room.SharedSQLiteStatement {
     public final int variant;
 
-    public OverrideStatements(b7.r_2 database, int variant) {
+    public OverrideStatements(androidx.room.RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }

@@ -4,7 +4,7 @@ import util.RegexUtils;
 
 import java.util.ArrayList;
 
-public final class OverrideSuspendContinuation extends pb.c_2 {
+public final class OverrideSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChannelRepository repository;
     public String query;
     public ArrayList results;
@@ -22,7 +22,7 @@ public final class OverrideSuspendContinuation extends pb.c_2 {
         return RegexUtils.loadOverrides(null, null, null, this);
     }
 
-    public OverrideSuspendContinuation(nb.d_2 completion) {
+    public OverrideSuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

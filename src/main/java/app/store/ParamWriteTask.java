@@ -23,22 +23,22 @@ public final class ParamWriteTask implements Callable {
         // statement.
         switch (variant) {
             case 0: {
-                b7.z_2 stmtPool = dao.deleteAdapter;
-                b7.r_2 db = dao.database;
-                g7.i_2 stmt = stmtPool.a();
+                androidx.room.SharedSQLiteStatement stmtPool = dao.deleteAdapter;
+                androidx.room.RoomDatabase db = dao.database;
+                g7.i_2 stmt = stmtPool.acquire();
                 // Parameter indexes start at 1. The argument is bound before either try block is
                 // entered.
                 stmt.x(arg, 1);
                 try {
-                    db.c();
+                    db.beginTransaction();
                     try {
                         stmt.d();
-                        db.p();
-                        return jb.a0_2.a;
+                        db.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         // Runs whether or not db.p() was reached, so an exception from stmt.d()
                         // skips db.p() but still reaches db.j().
-                        db.j();
+                        db.endTransaction();
                     }
                 } finally {
                     // The outer finally hands the statement back to the pool it came from, even
@@ -47,38 +47,38 @@ public final class ParamWriteTask implements Callable {
                 }
             }
             case 1: {
-                b7.z_2 stmtPool = dao.updateAdapter;
-                b7.r_2 db = dao.database;
-                g7.i_2 stmt = stmtPool.a();
+                androidx.room.SharedSQLiteStatement stmtPool = dao.updateAdapter;
+                androidx.room.RoomDatabase db = dao.database;
+                g7.i_2 stmt = stmtPool.acquire();
                 stmt.x(arg, 1);
                 try {
-                    db.c();
+                    db.beginTransaction();
                     try {
                         // Variant 1 and the default return the int from stmt.d() boxed. Variant 0
                         // discards it.
                         Integer n = Integer.valueOf(stmt.d());
-                        db.p();
+                        db.setTransactionSuccessful();
                         return n;
                     } finally {
-                        db.j();
+                        db.endTransaction();
                     }
                 } finally {
                     stmtPool.e(stmt);
                 }
             }
             default: {
-                b7.z_2 stmtPool = dao.insertAdapter;
-                b7.r_2 db = dao.database;
-                g7.i_2 stmt = stmtPool.a();
+                androidx.room.SharedSQLiteStatement stmtPool = dao.insertAdapter;
+                androidx.room.RoomDatabase db = dao.database;
+                g7.i_2 stmt = stmtPool.acquire();
                 stmt.x(arg, 1);
                 try {
-                    db.c();
+                    db.beginTransaction();
                     try {
                         Integer n = Integer.valueOf(stmt.d());
-                        db.p();
+                        db.setTransactionSuccessful();
                         return n;
                     } finally {
-                        db.j();
+                        db.endTransaction();
                     }
                 } finally {
                     stmtPool.e(stmt);

@@ -1,8 +1,8 @@
 package app.store;
 
-import app.background2.RoomDatabase;
-import app.background2.SharedSQLiteStatement;
-import app.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import kotlin.Unit;
 

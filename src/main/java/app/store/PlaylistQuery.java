@@ -16,9 +16,9 @@ public final class PlaylistQuery implements Callable {
      */
     public final int variant;
     public final EpgSourceRepository repository;
-    public final b7.x_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public PlaylistQuery(EpgSourceRepository repository, b7.x_2 query, int variant) {
+    public PlaylistQuery(EpgSourceRepository repository, androidx.room.RoomSQLiteQuery query, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.query = query;
@@ -31,7 +31,7 @@ public final class PlaylistQuery implements Callable {
                 // The cast needs repository.database to be a RalvaVoDatabase_Impl, or call()
                 // throws ClassCastException before any query runs.
                 final RalvaVoDatabase_Impl _db = (RalvaVoDatabase_Impl) this.repository.database;
-                final b7.x_2 _statement = this.query;
+                final androidx.room.RoomSQLiteQuery _statement = this.query;
                 final Cursor _cursor = g.a_2.A(_db, _statement);
                 final EpgSourceEntity _result;
                 try {
@@ -95,7 +95,7 @@ public final class PlaylistQuery implements Callable {
                     // Both run even when a column lookup throws. Only variant 0 calls
                     // _statement.g() here; variants 1 and 2 call query.g() from finalize instead.
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
                 return _result;
             }
@@ -199,10 +199,10 @@ public final class PlaylistQuery implements Callable {
     public void finalize() throws Throwable {
         switch (variant) {
             case 1:
-                this.query.g();
+                this.query.release();
                 return;
             case 2:
-                this.query.g();
+                this.query.release();
                 return;
             default:
                 super.finalize();

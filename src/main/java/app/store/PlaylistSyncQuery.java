@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class PlaylistSyncQuery implements Callable {
     public final int variant;
     public final PlaylistDaoImpl dao;
-    public final b7.x_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public PlaylistSyncQuery(PlaylistDaoImpl playlistDaoImpl, b7.x_2 query, int variant) {
+    public PlaylistSyncQuery(PlaylistDaoImpl playlistDaoImpl, androidx.room.RoomSQLiteQuery query, int variant) {
         this.variant = variant;
         this.dao = playlistDaoImpl;
         this.query = query;
@@ -30,7 +30,7 @@ public final class PlaylistSyncQuery implements Callable {
     public final void finalize() throws Throwable {
         switch (this.variant) {
             case 0:
-                this.query.g();
+                this.query.release();
                 break;
             default:
                 super.finalize();
@@ -77,7 +77,7 @@ public final class PlaylistSyncQuery implements Callable {
                     return categoryOrderEntity;
                 } finally {
                     singleCursor.close();
-                    this.query.g();
+                    this.query.release();
                 }
             case 2:
                 Cursor listCursor = g.a_2.A(this.dao.database, this.query);
@@ -94,7 +94,7 @@ public final class PlaylistSyncQuery implements Callable {
                     return arrayList2;
                 } finally {
                     listCursor.close();
-                    this.query.g();
+                    this.query.release();
                 }
             // Reads column 0 of the first row: nonzero is true and zero is false. No row at all is
             // also false.
@@ -112,7 +112,7 @@ public final class PlaylistSyncQuery implements Callable {
                     return bool;
                 } finally {
                     existsCursor.close();
-                    this.query.g();
+                    this.query.release();
                 }
         }
     }

@@ -19,23 +19,23 @@ public final class ProgramMaintenanceCallable implements Callable<Object> {
     public Object call() {
         switch (kind) {
             case 0: {
-                final b7.z_2 programInsertAdapter = this.dao.programInsertAdapter;
-                final b7.r_2 database = this.dao.database;
-                final g7.i_2 statement = programInsertAdapter.a();
+                final androidx.room.SharedSQLiteStatement programInsertAdapter = this.dao.programInsertAdapter;
+                final androidx.room.RoomDatabase database = this.dao.database;
+                final g7.i_2 statement = programInsertAdapter.acquire();
                 // The constant 20000 is bound to parameter 1. Kind 0 alone returns the Integer
-                // from d() instead of jb.a0_2.a.
+                // from d() instead of kotlin.Unit.a.
                 statement.t(1, 20000);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         final Integer value = statement.d();
                         // p() is skipped when d() throws, but j() and then e() still run, in that
                         // order.
-                        database.p();
+                        database.setTransactionSuccessful();
                         return value;
                     }
                     finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 }
                 finally {
@@ -43,19 +43,19 @@ public final class ProgramMaintenanceCallable implements Callable<Object> {
                 }
             }
             case 1: {
-                final b7.z_2 clearAdapter = this.dao.clearAdapter;
-                final b7.r_2 database = this.dao.database;
-                final g7.i_2 statement = clearAdapter.a();
+                final androidx.room.SharedSQLiteStatement clearAdapter = this.dao.clearAdapter;
+                final androidx.room.RoomDatabase database = this.dao.database;
+                final g7.i_2 statement = clearAdapter.acquire();
                 // Kinds 1 to 3 bind no parameters before running.
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         statement.d();
-                        database.p();
-                        return jb.a0_2.a;
+                        database.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     }
                     finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 }
                 finally {
@@ -63,18 +63,18 @@ public final class ProgramMaintenanceCallable implements Callable<Object> {
                 }
             }
             case 2: {
-                final b7.z_2 scopeAdapter = this.dao.scopeAdapter;
-                final b7.r_2 database = this.dao.database;
-                final g7.i_2 statement = scopeAdapter.a();
+                final androidx.room.SharedSQLiteStatement scopeAdapter = this.dao.scopeAdapter;
+                final androidx.room.RoomDatabase database = this.dao.database;
+                final g7.i_2 statement = scopeAdapter.acquire();
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         statement.d();
-                        database.p();
-                        return jb.a0_2.a;
+                        database.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     }
                     finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 }
                 finally {
@@ -82,18 +82,18 @@ public final class ProgramMaintenanceCallable implements Callable<Object> {
                 }
             }
             default: {
-                final b7.z_2 idAdapter = this.dao.idAdapter;
-                final b7.r_2 database = this.dao.database;
-                final g7.i_2 statement = idAdapter.a();
+                final androidx.room.SharedSQLiteStatement idAdapter = this.dao.idAdapter;
+                final androidx.room.RoomDatabase database = this.dao.database;
+                final g7.i_2 statement = idAdapter.acquire();
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         statement.d();
-                        database.p();
-                        return jb.a0_2.a;
+                        database.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     }
                     finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 }
                 finally {

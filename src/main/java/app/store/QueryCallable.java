@@ -91,7 +91,7 @@ public final class QueryCallable implements Callable {
             cursor.close();
             // Unlike variant 0, query.g() runs here, right after the cursor closes, whether or not
             // reading succeeded.
-            query.g();
+            query.release();
         }
     }
 
@@ -117,7 +117,7 @@ public final class QueryCallable implements Callable {
             return result;
         } finally {
             cursor.close();
-            query.g();
+            query.release();
         }
     }
 
@@ -142,7 +142,7 @@ public final class QueryCallable implements Callable {
             return result;
         } finally {
             cursor.close();
-            query.g();
+            query.release();
         }
     }
 
@@ -151,7 +151,7 @@ public final class QueryCallable implements Callable {
         // Only variant 0 calls query.g() here, because its call path never does. Other variants
         // fall back to the default finalizer.
         if (switchIndex == 0) {
-            query.g();
+            query.release();
         } else {
             super.finalize();
         }

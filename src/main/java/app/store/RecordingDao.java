@@ -28,16 +28,16 @@ public final class RecordingDao {
         this.__preparedStmtOfRecordings_4 = new SqlStatementFactory(database, 22);
     }
 
-    public final Object findRecording(String str, pb.c_2 continuation) {
+    public final Object findRecording(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // One placeholder, bound to the recording id at index 1 by the next call.
-        b7.x_2 roomSQLiteQuery = b7.x_2.e("SELECT * FROM recordings WHERE id = ?", 1);
+        androidx.room.RoomSQLiteQuery roomSQLiteQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM recordings WHERE id = ?", 1);
         CancellationSignal cancellationSignal = AppHelpers.bindStringAndCreateSignal(roomSQLiteQuery, 1, str);
         // Id 2 selects the RecordingQuery branch that reads this single-id lookup.
         RecordingQuery recordingQuery = new RecordingQuery(this, roomSQLiteQuery, 2);
         return android.support.v4.media.session.b_2.t(this.__db, false, cancellationSignal, recordingQuery, continuation);
     }
 
-    public final Object saveRecording(final String str, final String str2, final String str3, final long j, final String str4, final long j2, pb.c_2 continuation) {
+    public final Object saveRecording(final String str, final String str2, final String str3, final long j, final String str4, final long j2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // RecordingUpdateCallable takes the arguments in a different order: the first string moves
         // to the end. Keep that order when adding fields.
         return android.support.v4.media.session.b_2.s(this.__db, new RecordingUpdateCallable(this, str2, str3, j, str4, j2, str), continuation);

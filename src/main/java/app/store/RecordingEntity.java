@@ -54,15 +54,15 @@ public final class RecordingEntity {
     public final long updatedMillis;
 
     public RecordingEntity(String id, String profileId, String playlistId, String channelId, int streamId, String channelName, String channelIcon, String containerExtension, String directStreamUrl, String title, String description, long plannedStartMillis, Long plannedEndMillis, int paddingStartMinutes, int paddingEndMinutes, String status, String outputPath, String storageDirectory, long bytesWritten, String failureReason, long createdMillis, long updatedMillis) {
-        // These seven fields go through yb.j_2.e before assignment. hashCode calls hashCode() on
+        // These seven fields go through kotlin.jvm.internal.Intrinsics.e before assignment. hashCode calls hashCode() on
         // them directly, while it null-checks the other reference fields.
-        yb.j_2.e(id, "id");
-        yb.j_2.e(profileId, "profileId");
-        yb.j_2.e(playlistId, "playlistId");
-        yb.j_2.e(channelId, "channelId");
-        yb.j_2.e(channelName, "channelName");
-        yb.j_2.e(title, "title");
-        yb.j_2.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName, "channelName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.profileId = profileId;
         this.playlistId = playlistId;
@@ -89,7 +89,7 @@ public final class RecordingEntity {
 
     /**
      * Stops at the first mismatch. Primitive fields are compared with != and reference fields
-     * through yb.j_2.a.
+     * through kotlin.jvm.internal.Intrinsics.a.
      */
     @Override
     public final boolean equals(Object other) {
@@ -100,43 +100,43 @@ public final class RecordingEntity {
             return false;
         }
         RecordingEntity that = (RecordingEntity) other;
-        if (!yb.j_2.a(this.id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!yb.j_2.a(this.profileId, that.profileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileId, that.profileId)) {
             return false;
         }
-        if (!yb.j_2.a(this.playlistId, that.playlistId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, that.playlistId)) {
             return false;
         }
-        if (!yb.j_2.a(this.channelId, that.channelId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, that.channelId)) {
             return false;
         }
         if (this.streamId != that.streamId) {
             return false;
         }
-        if (!yb.j_2.a(this.channelName, that.channelName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelName, that.channelName)) {
             return false;
         }
-        if (!yb.j_2.a(this.channelIcon, that.channelIcon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelIcon, that.channelIcon)) {
             return false;
         }
-        if (!yb.j_2.a(this.containerExtension, that.containerExtension)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.containerExtension, that.containerExtension)) {
             return false;
         }
-        if (!yb.j_2.a(this.directStreamUrl, that.directStreamUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.directStreamUrl, that.directStreamUrl)) {
             return false;
         }
-        if (!yb.j_2.a(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!yb.j_2.a(this.description, that.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
         if (this.plannedStartMillis != that.plannedStartMillis) {
             return false;
         }
-        if (!yb.j_2.a(this.plannedEndMillis, that.plannedEndMillis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plannedEndMillis, that.plannedEndMillis)) {
             return false;
         }
         if (this.paddingStartMinutes != that.paddingStartMinutes) {
@@ -145,19 +145,19 @@ public final class RecordingEntity {
         if (this.paddingEndMinutes != that.paddingEndMinutes) {
             return false;
         }
-        if (!yb.j_2.a(this.status, that.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!yb.j_2.a(this.outputPath, that.outputPath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.outputPath, that.outputPath)) {
             return false;
         }
-        if (!yb.j_2.a(this.storageDirectory, that.storageDirectory)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storageDirectory, that.storageDirectory)) {
             return false;
         }
         if (this.bytesWritten != that.bytesWritten) {
             return false;
         }
-        if (!yb.j_2.a(this.failureReason, that.failureReason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.failureReason, that.failureReason)) {
             return false;
         }
         if (this.createdMillis != that.createdMillis) {

@@ -19,10 +19,10 @@ import app.store.m2_2;
  */
 public final class ReminderListCallable implements Callable {
     public final int kind;
-    public final b7.x_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
     public final m2_2 owner;
 
-    public ReminderListCallable(m2_2 owner, b7.x_2 query, int i) {
+    public ReminderListCallable(m2_2 owner, androidx.room.RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.owner = owner;
         this.query = query;
@@ -32,10 +32,10 @@ public final class ReminderListCallable implements Callable {
     @Override
     public void finalize() throws Throwable {
         int i = this.kind;
-        b7.x_2 roomSQLiteQuery = this.query;
+        androidx.room.RoomSQLiteQuery roomSQLiteQuery = this.query;
         switch (i) {
             case 0:
-                roomSQLiteQuery.g();
+                roomSQLiteQuery.release();
                 return;
             default:
                 super.finalize();
@@ -46,7 +46,7 @@ public final class ReminderListCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         int i = this.kind;
-        b7.x_2 roomSQLiteQuery = this.query;
+        androidx.room.RoomSQLiteQuery roomSQLiteQuery = this.query;
         switch (i) {
             case 0:
                 // Column indexes are looked up by name once, before the row loop, not per row.
@@ -103,7 +103,7 @@ public final class ReminderListCallable implements Callable {
                     queryCursor2.close();
                     // The query is released after the cursor is closed, so running this kind a
                     // second time would use a released query.
-                    roomSQLiteQuery.g();
+                    roomSQLiteQuery.release();
                 }
         }
     }

@@ -2,18 +2,16 @@ package app.store;
 
 import android.database.Cursor;
 
-import app.background2.RoomDatabase;
-import app.background2.RoomSQLiteQuery;
-import app.background2.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import app.pairing.ui.PairingUi;
 import app.session.SessionDao;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
-import g7.SupportSQLiteStatement;
-
-import jb.Unit;
-
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -74,62 +72,62 @@ public final class RoomTask implements Callable {
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
                 // c() runs before the try, so if it throws, j() is not reached. Once it returns,
                 // j() runs on every path.
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.entryAdapter).h((VodEntryEntity)this.argument);
                     // p() comes after h() in the same try, so it is skipped when h() throws while
                     // j() still runs.
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 RecordingDao dao = (RecordingDao)this.owner;
                 RoomDatabase database = dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     dao.insertAdapter.h((RecordingEntity)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 VodDao dao = (VodDao)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.fetcher).h((RecentChannelEntity)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 CachedContentIndex dao = (CachedContentIndex)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.insertAdapter).h((ProgramReminderEntity)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 LiveChannelDao dao = (LiveChannelDao)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.insertAdapter).g((List)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
@@ -140,32 +138,32 @@ public final class RoomTask implements Callable {
                 // or p() throws.
                 SharedSQLiteStatement statement = (SharedSQLiteStatementImpl)dao.deleteStatement;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                SupportSQLiteStatement stmt = statement.a();
+                SupportSQLiteStatement stmt = statement.acquire();
                 stmt.x((String)this.argument, 1);
                 try {
                     // Unlike the insert kinds, c() sits inside the outer try here, so a failing
                     // c() still reaches e(stmt).
-                    database.c();
+                    database.beginTransaction();
                     try {
                         stmt.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
-                    statement.e(stmt);
+                    statement.release(stmt);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 JellyfinRepository dao = (JellyfinRepository)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.insertAdapter).g((List)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
@@ -173,92 +171,92 @@ public final class RoomTask implements Callable {
                 ChannelRepository dao = (ChannelRepository)this.owner;
                 SharedSQLiteStatement statement = (SourceDeleteStatements)dao.deleteStatement;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                SupportSQLiteStatement stmt = statement.a();
+                SupportSQLiteStatement stmt = statement.acquire();
                 stmt.x((String)this.argument, 1);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         stmt.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
-                    statement.e(stmt);
+                    statement.release(stmt);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 ChannelRepository dao = (ChannelRepository)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.insertAdapter).h((EpgSourceEntity)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 EpgProgramDao dao = (EpgProgramDao)this.owner;
                 RoomDatabase database = dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     // Kind 12 casts to ArrayList, so any other List implementation fails here,
                     // while kinds 17, 15 and 8 accept any List.
                     dao.insertAdapter.g((ArrayList)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 EpgDatabaseHolder dao = (EpgDatabaseHolder)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.upsertPlaylistSource).h((PlaylistEpgSourceEntity)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 EpgDatabaseHolder dao = (EpgDatabaseHolder)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.upsert).h((EpgSourceRecord)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 EpgDatabaseHolder dao = (EpgDatabaseHolder)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.upsertPlaylistSource).g((ArrayList)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 EpgDatabaseHolder dao = (EpgDatabaseHolder)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.upsert).g((List)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
@@ -266,102 +264,102 @@ public final class RoomTask implements Callable {
                 ApiServiceBuilder dao = (ApiServiceBuilder)this.owner;
                 SharedSQLiteStatement statement = (OverrideStatements)dao.deleteAll;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                SupportSQLiteStatement stmt = statement.a();
+                SupportSQLiteStatement stmt = statement.acquire();
                 stmt.x((String)this.argument, 1);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         stmt.d();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
-                    statement.e(stmt);
+                    statement.release(stmt);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 ApiServiceBuilder dao = (ApiServiceBuilder)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.upsert).g((ArrayList)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 ApiServiceBuilder dao = (ApiServiceBuilder)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.upsert).h((ContentOverrideEntity)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 ChannelOrderDao dao = (ChannelOrderDao)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.upsert).g((ArrayList)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 ChannelOrderDao dao = (ChannelOrderDao)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.upsert).h((ChannelOrderEntity)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 CategoryOverrideDao dao = (CategoryOverrideDao)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.upsert).g((ArrayList)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 CategoryOverrideDao dao = (CategoryOverrideDao)this.owner;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((EntityInserter)dao.upsert).h((CategoryOverrideEntity)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
                 CategoryOrderDao dao = (CategoryOrderDao)this.owner;
                 RoomDatabase database = dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     dao.insertAdapter.h((CategoryOrderEntity)this.argument);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }
@@ -377,6 +375,6 @@ public final class RoomTask implements Callable {
             super.finalize();
             return;
         }
-        ((RoomSQLiteQuery)this.argument).g();
+        ((RoomSQLiteQuery)this.argument).release();
     }
 }

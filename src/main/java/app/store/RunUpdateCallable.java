@@ -24,45 +24,45 @@ public final class RunUpdateCallable implements Callable {
         switch (this.variant) {
             case 0:
                 PlaylistDaoImpl playlistDaoImpl = this.dao;
-                b7.z_2 sharedSQLiteStatement = playlistDaoImpl.primaryStatement;
-                b7.r_2 roomDatabase = playlistDaoImpl.database;
-                g7.i_2 statement = sharedSQLiteStatement.a();
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement = playlistDaoImpl.primaryStatement;
+                androidx.room.RoomDatabase roomDatabase = playlistDaoImpl.database;
+                g7.i_2 statement = sharedSQLiteStatement.acquire();
                 statement.x(this.firstValue, 1);
                 statement.x(this.secondValue, 2);
                 // j() sits in a finally, so it follows c() even when d() throws, and p() is then
                 // skipped. The outer finally hands the statement from a() to e() on every path,
                 // including a failing c().
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
                         statement.d();
-                        roomDatabase.p();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement.e(statement);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlaylistDaoImpl playlistDaoImpl2 = this.dao;
-                b7.z_2 sharedSQLiteStatement2 = playlistDaoImpl2.secondaryStatement;
-                b7.r_2 roomDatabase2 = playlistDaoImpl2.database;
-                g7.i_2 statement2 = sharedSQLiteStatement2.a();
+                androidx.room.SharedSQLiteStatement sharedSQLiteStatement2 = playlistDaoImpl2.secondaryStatement;
+                androidx.room.RoomDatabase roomDatabase2 = playlistDaoImpl2.database;
+                g7.i_2 statement2 = sharedSQLiteStatement2.acquire();
                 statement2.x(this.firstValue, 1);
                 statement2.x(this.secondValue, 2);
                 try {
-                    roomDatabase2.c();
+                    roomDatabase2.beginTransaction();
                     try {
                         statement2.d();
-                        roomDatabase2.p();
+                        roomDatabase2.setTransactionSuccessful();
                     } finally {
-                        roomDatabase2.j();
+                        roomDatabase2.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement2.e(statement2);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

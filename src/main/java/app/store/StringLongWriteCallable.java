@@ -30,13 +30,13 @@ public final class StringLongWriteCallable implements Callable {
         statement.bindLong(2, timestamp);
         RoomDatabase database = owner.database;
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 statement.d();
-                database.p();
+                database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             // Runs after the inner finally, whether execution succeeded or threw.

@@ -21,24 +21,24 @@ public final class StringUpdateCallable implements Callable<Object> {
     public Object call() {
         switch (kind) {
             case 0: {
-                final b7.z_2 profileUpdate = this.dao.profileUpdate;
-                final b7.r_2 database = this.dao.database;
+                final androidx.room.SharedSQLiteStatement profileUpdate = this.dao.profileUpdate;
+                final androidx.room.RoomDatabase database = this.dao.database;
                 // The statement is handed back to profileUpdate.e() in the outer finally, so it is
                 // returned even when the inner block throws. j() runs first, in the inner finally.
-                final g7.i_2 statement = profileUpdate.a();
+                final g7.i_2 statement = profileUpdate.acquire();
                 // x takes the value before the index, the reverse of t(index, value) used
                 // elsewhere. The value is bound before c() is called.
                 statement.x(this.value, 1);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         statement.d();
                         // p() is skipped when d() throws, while j() and e() still run.
-                        database.p();
-                        return jb.a0_2.a;
+                        database.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     }
                     finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 }
                 finally {
@@ -46,19 +46,19 @@ public final class StringUpdateCallable implements Callable<Object> {
                 }
             }
             case 1: {
-                final b7.z_2 nameUpdate = this.dao.nameUpdate;
-                final b7.r_2 database = this.dao.database;
-                final g7.i_2 statement = nameUpdate.a();
+                final androidx.room.SharedSQLiteStatement nameUpdate = this.dao.nameUpdate;
+                final androidx.room.RoomDatabase database = this.dao.database;
+                final g7.i_2 statement = nameUpdate.acquire();
                 statement.x(this.value, 1);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         statement.d();
-                        database.p();
-                        return jb.a0_2.a;
+                        database.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     }
                     finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 }
                 finally {
@@ -66,19 +66,19 @@ public final class StringUpdateCallable implements Callable<Object> {
                 }
             }
             case 2: {
-                final b7.z_2 streamIconUpdate = this.dao.streamIconUpdate;
-                final b7.r_2 database = this.dao.database;
-                final g7.i_2 statement = streamIconUpdate.a();
+                final androidx.room.SharedSQLiteStatement streamIconUpdate = this.dao.streamIconUpdate;
+                final androidx.room.RoomDatabase database = this.dao.database;
+                final g7.i_2 statement = streamIconUpdate.acquire();
                 statement.x(this.value, 1);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         statement.d();
-                        database.p();
-                        return jb.a0_2.a;
+                        database.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     }
                     finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 }
                 finally {
@@ -86,19 +86,19 @@ public final class StringUpdateCallable implements Callable<Object> {
                 }
             }
             default: {
-                final b7.z_2 removeCommand = this.dao.removeCommand;
-                final b7.r_2 database = this.dao.database;
-                final g7.i_2 statement = removeCommand.a();
+                final androidx.room.SharedSQLiteStatement removeCommand = this.dao.removeCommand;
+                final androidx.room.RoomDatabase database = this.dao.database;
+                final g7.i_2 statement = removeCommand.acquire();
                 statement.x(this.value, 1);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         statement.d();
-                        database.p();
-                        return jb.a0_2.a;
+                        database.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     }
                     finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 }
                 finally {

@@ -1,12 +1,12 @@
 package app.store;
 
-public final class SyncResumeState extends pb.c_2 {
+public final class SyncResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EpgRepository L$0;
     public String L$1;
     public Object result;
     public int label;
 
-    public SyncResumeState(nb.d_2 continuation) {
+    public SyncResumeState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,11 @@
 package app.store;
 
-import app.background2.RoomDatabase;
-import app.background2.SharedSQLiteStatement;
-
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
-import g7.SupportSQLiteStatement;
-
-import jb.Unit;
-
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
@@ -24,24 +21,24 @@ public final class UpdateStatementTask implements Callable {
     @Override
     public final Object call() {
         SharedSQLiteStatement sharedSQLiteStatement = (OverrideStatements) dao.overrideStatements;
-        SupportSQLiteStatement stmt = sharedSQLiteStatement.a();
+        SupportSQLiteStatement stmt = sharedSQLiteStatement.acquire();
         stmt.t(1, profileId);
         stmt.x(firstValue, 2);
         stmt.x(secondValue, 3);
         RoomDatabase roomDatabase = (RalvaVoDatabase_Impl) dao.database;
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
                 stmt.d();
-                roomDatabase.p();
+                roomDatabase.setTransactionSuccessful();
                 // The return value is fixed before the finally blocks run, so j() and then e(stmt)
                 // still execute in that order.
                 return Unit.INSTANCE;
             } finally {
-                roomDatabase.j();
+                roomDatabase.endTransaction();
             }
         } finally {
-            sharedSQLiteStatement.e(stmt);
+            sharedSQLiteStatement.release(stmt);
         }
     }
 

@@ -48,7 +48,7 @@ public final class UpdateStringCallable implements Callable {
                     // c() or j() throws.
                     entityDeleteAdapter.e(supportSQLiteStatement);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ChannelOrderDao channelOrderDao = this.dao;
@@ -68,7 +68,7 @@ public final class UpdateStringCallable implements Callable {
                 } finally {
                     entityDeleteAdapter.e(supportSQLiteStatement);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 or 1 lands here, not only 2.
             default: {
@@ -88,7 +88,7 @@ public final class UpdateStringCallable implements Callable {
                 } finally {
                     entityDeleteAdapter.e(supportSQLiteStatement);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,9 +22,9 @@ public final class UpdateTask implements Callable {
 
     @Override
     public final Object call() {
-        b7.z_2 stmtPool = dao.interceptors;
-        b7.r_2 db = dao.database;
-        g7.i_2 stmt = stmtPool.a();
+        androidx.room.SharedSQLiteStatement stmtPool = dao.interceptors;
+        androidx.room.RoomDatabase db = dao.database;
+        g7.i_2 stmt = stmtPool.acquire();
         // Indexes start at 1 and follow constructor order, so arg1 through arg4 fill parameters 1
         // to 4.
         stmt.x(arg1, 1);
@@ -32,13 +32,13 @@ public final class UpdateTask implements Callable {
         stmt.x(arg3, 3);
         stmt.x(arg4, 4);
         try {
-            db.c();
+            db.beginTransaction();
             try {
                 stmt.d();
-                db.p();
-                return jb.a0_2.a;
+                db.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                db.j();
+                db.endTransaction();
             }
         } finally {
             // Returned to dao.interceptors on every path, including when the inner block throws.

@@ -46,9 +46,9 @@ public final class UpdateTwoStringsCallable implements Callable {
                     // even when c() itself throws.
                     entityDeleteAdapter.e(supportSQLiteStatement);
                 }
-                // The result of d() is discarded. The caller always receives jb.a0_2.a, whatever
+                // The result of d() is discarded. The caller always receives kotlin.Unit.a, whatever
                 // d() reported.
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChannelOrderDao channelOrderDao = this.dao;
@@ -68,7 +68,7 @@ public final class UpdateTwoStringsCallable implements Callable {
                 } finally {
                     entityDeleteAdapter.e(supportSQLiteStatement);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class VodCatalogMetaEntity {
 
     public VodCatalogMetaEntity(long updatedAt, String playlistId, String kind) {
         // Only playlistId is checked; kind is not and may be null.
-        yb.j_2.e(playlistId, "playlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         this.playlistId = playlistId;
         this.kind = kind;
         this.updatedAt = updatedAt;
@@ -29,10 +29,10 @@ public final class VodCatalogMetaEntity {
             return false;
         }
         VodCatalogMetaEntity vodCatalogMetaEntity = (VodCatalogMetaEntity) obj;
-        if (!yb.j_2.a(this.playlistId, vodCatalogMetaEntity.playlistId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, vodCatalogMetaEntity.playlistId)) {
             return false;
         }
-        if (!yb.j_2.a(this.kind, vodCatalogMetaEntity.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, vodCatalogMetaEntity.kind)) {
             return false;
         }
         return this.updatedAt == vodCatalogMetaEntity.updatedAt;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
-import app.background2.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.coroutine.AppHelpers;
 import app.theme.DefaultValueFactory;
 import app.ui.screens.ImagePolicy;

@@ -23,13 +23,13 @@ public final class VodSeriesEntity {
 
     /**
      * Arguments arrive as id, seriesId, name, cover, categoryId, then the rest, which is not the
-     * field declaration order. id, name and categoryId are passed to yb.j_2.e along with their
+     * field declaration order. id, name and categoryId are passed to kotlin.jvm.internal.Intrinsics.e along with their
      * names; the other values are stored as given.
      */
     public VodSeriesEntity(String id, int i, String str, String cover, String categoryId, String plot, String rating5Based, Long addedMillis, String releaseDate, String genre, String normalizedName) {
-        yb.j_2.e(id, "id");
-        yb.j_2.e(str, "name");
-        yb.j_2.e(categoryId, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.id = id;
         this.seriesId = i;
         this.name = str;
@@ -71,17 +71,17 @@ public final class VodSeriesEntity {
         if (this == other) return true;
         if (!(other instanceof VodSeriesEntity)) return false;
         VodSeriesEntity that = (VodSeriesEntity) other;
-        if (!yb.j_2.a(this.id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
         if (this.seriesId != that.seriesId) return false;
-        if (!yb.j_2.a(this.name, that.name)) return false;
-        if (!yb.j_2.a(this.cover, that.cover)) return false;
-        if (!yb.j_2.a(this.categoryId, that.categoryId)) return false;
-        if (!yb.j_2.a(this.plot, that.plot)) return false;
-        if (!yb.j_2.a(this.rating5Based, that.rating5Based)) return false;
-        if (!yb.j_2.a(this.addedMillis, that.addedMillis)) return false;
-        if (!yb.j_2.a(this.releaseDate, that.releaseDate)) return false;
-        if (!yb.j_2.a(this.genre, that.genre)) return false;
-        if (!yb.j_2.a(this.normalizedName, that.normalizedName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cover, that.cover)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, that.categoryId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plot, that.plot)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rating5Based, that.rating5Based)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.addedMillis, that.addedMillis)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.releaseDate, that.releaseDate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.genre, that.genre)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.normalizedName, that.normalizedName)) return false;
         return true;
     }
 

@@ -55,7 +55,7 @@ public final class m2_2 {
                 throw new IOException(AppHelpers.concatInt("Invalid value size: ", size));
             }
             // The value is read in chunks of at most 10485760 bytes, growing the array as it goes.
-            byte[] value = l4.c0_2.f;
+            byte[] value = androidx.media3.common.util.Util.EMPTY_BYTE_ARRAY;
             int chunk = Math.min(size, 10485760);
             int offset = 0;
             while (offset != size) {

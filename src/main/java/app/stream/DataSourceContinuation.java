@@ -4,8 +4,7 @@
  */
 package app.stream;
 
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DataSourceContinuation extends ContinuationImpl {
     public Object result;
     public wc.i_2 collector;
@@ -18,7 +17,7 @@ public final class DataSourceContinuation extends ContinuationImpl {
         this.owner = pendingPlaylistStore;
     }
 
-    @Override // tb.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The sign bit of labelBits is set before control re-enters runLimited, with null passed

@@ -4,6 +4,6 @@
 package app.stream;
 
 public abstract class FlowHolder {
-    public static final qc.h1_2 enabledState = qc.p_2.c(Boolean.FALSE);
-    public static final qc.s0_2 enabledFlow = new qc.s0_2(enabledState);
+    public static final kotlinx.coroutines.flow.StateFlowImpl enabledState = kotlinx.coroutines.flow.FlowKt.c(Boolean.FALSE);
+    public static final kotlinx.coroutines.flow.ReadonlyStateFlow enabledFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(enabledState);
 }

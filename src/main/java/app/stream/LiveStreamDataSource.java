@@ -17,20 +17,13 @@ import android.util.Log;
 
 import app.core.Holder;
 
-import i4.DataReader;
-
-import o4.DataSource;
-
-import o4.DataSpec;
-
-import o4.TransferListener;
-
-import o4.InvalidResponseCodeException;
-
-import nb.ResultKt;
-
-import cc.Intrinsics;
-
+import androidx.media3.common.DataReader;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
@@ -164,7 +157,7 @@ public final class LiveStreamDataSource implements DataSource {
         trackState.droppedPackets = 0L;
         int[] pids = trackState.pids;
         Arrays.fill(pids, 0, pids.length, -1);
-        ob.m_2.Z(trackState.pidPts, 0L);
+        kotlin.collections.ArraysKt.Z(trackState.pidPts, 0L);
         boolean[] pidHasPts = trackState.pidHasPts;
         Arrays.fill(pidHasPts, 0, pidHasPts.length, false);
         boolean[] pidDropping = trackState.pidDropping;
@@ -180,8 +173,8 @@ public final class LiveStreamDataSource implements DataSource {
     public final Map getResponseHeaders() {
         DataSource source = this.currentSource;
         Map responseHeaders = source != null ? source.getResponseHeaders() : null;
-        // Falls back to ob.w_2.n when there is no source or it reports no headers.
-        return responseHeaders == null ? ob.w_2.n : responseHeaders;
+        // Falls back to kotlin.collections.EmptyMap.n when there is no source or it reports no headers.
+        return responseHeaders == null ? kotlin.collections.EmptyMap.n : responseHeaders;
     }
 
     @Override
@@ -194,7 +187,7 @@ public final class LiveStreamDataSource implements DataSource {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int readLength) throws i4.p0_2, InterruptedIOException, UnsupportedEncodingException, o4.k_2, p4.c_2 {
+    public final int read(byte[] buffer, int offset, int readLength) throws androidx.media3.common.ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, p4.c_2 {
         try {
             Intrinsics.checkNotNullParameter(buffer, "buffer");
             // A zero-length request returns 0 without touching the inner source.
@@ -212,7 +205,7 @@ public final class LiveStreamDataSource implements DataSource {
                     int min = Math.min(readLength, end - readPos);
                     byte[] packets = this.packetBuffer;
                     int start = this.bufferReadPos;
-                    ob.m_2.P(offset, start, start + min, packets, buffer);
+                    kotlin.collections.ArraysKt.copyInto(offset, start, start + min, packets, buffer);
                     this.bufferReadPos += min;
                     return min;
                 }
@@ -262,7 +255,7 @@ public final class LiveStreamDataSource implements DataSource {
                                 // this chunk.
                                 int headerLength = Math.min(read, 64);
                                 nd.l_2.O(0, headerLength, input.length);
-                                playlist = kc.u.a0(kc.n_2.S0(new String(input, 0, headerLength, kc.a_2.a), '\ufeff', ' ', '\t', '\r',
+                                playlist = kotlin.text.StringsKt.a0(kc.n_2.S0(new String(input, 0, headerLength, kotlin.text.Charsets.UTF_8), '\ufeff', ' ', '\t', '\r',
                                         '\n'), "#EXTM3U", true);
                             }
                             this.isPlaylist = playlist;
@@ -274,7 +267,7 @@ public final class LiveStreamDataSource implements DataSource {
                         }
                         // Non-TS data is staged unchanged as one batch of read bytes.
                         if (!Intrinsics.areEqual(this.isTransportStream, Boolean.TRUE)) {
-                            ob.m_2.P(0, 0, read, input, packets);
+                            kotlin.collections.ArraysKt.copyInto(0, 0, read, input, packets);
                             this.bufferEnd = read;
                             continue;
                         }
@@ -283,7 +276,7 @@ public final class LiveStreamDataSource implements DataSource {
                         // Under one packet in total: the bytes join the held partial packet and
                         // nothing is staged, e.g. 100 held + 50 read leaves 150 held.
                         if (total < 188) {
-                            ob.m_2.P(pending, 0, read, input, scratch);
+                            kotlin.collections.ArraysKt.copyInto(pending, 0, read, input, scratch);
                             this.pendingBytes += read;
                             this.bufferEnd = 0;
                             continue;
@@ -296,8 +289,8 @@ public final class LiveStreamDataSource implements DataSource {
                         if (pending > 0) {
                             // Complete the partial packet left over from the previous read
                             inputPos = 188 - pending;
-                            ob.m_2.P(0, 0, pending, scratch, packets);
-                            ob.m_2.P(this.pendingBytes, 0, inputPos, input, packets);
+                            kotlin.collections.ArraysKt.copyInto(0, 0, pending, scratch, packets);
+                            kotlin.collections.ArraysKt.copyInto(this.pendingBytes, 0, inputPos, input, packets);
                             this.pendingBytes = 0;
                         } else {
                             filled = 0;
@@ -308,7 +301,7 @@ public final class LiveStreamDataSource implements DataSource {
                         int remaining = alignedTotal - filled;
                         if (remaining > 0) {
                             int copyEnd = inputPos + remaining;
-                            ob.m_2.P(filled, inputPos, copyEnd, input, packets);
+                            kotlin.collections.ArraysKt.copyInto(filled, inputPos, copyEnd, input, packets);
                             filled += remaining;
                             inputPos = copyEnd;
                         }
@@ -531,7 +524,7 @@ public final class LiveStreamDataSource implements DataSource {
                             }
                             // No move is needed until a packet has been dropped.
                             if (writePos != pos) {
-                                ob.m_2.P(writePos, pos, next, packets, packets);
+                                kotlin.collections.ArraysKt.copyInto(writePos, pos, next, packets, packets);
                             }
                             writePos += 188;
                         }
@@ -541,7 +534,7 @@ public final class LiveStreamDataSource implements DataSource {
                         int leftover = total - alignedTotal;
                         // The unaligned tail is held for the next read.
                         if (leftover > 0) {
-                            ob.m_2.P(0, inputPos, inputPos + leftover, input, scratch);
+                            kotlin.collections.ArraysKt.copyInto(0, inputPos, inputPos + leftover, input, scratch);
                             this.pendingBytes = leftover;
                         }
                     }
@@ -612,7 +605,7 @@ public final class LiveStreamDataSource implements DataSource {
                 source.close();
             }
         } catch (Throwable th) {
-            ResultKt.b(th);
+            ResultKt.createFailure(th);
         }
         this.currentSource = null;
         this.pendingBytes = 0;
@@ -668,7 +661,7 @@ public final class LiveStreamDataSource implements DataSource {
                     try {
                         ((q4.a_2) dataSource).close();
                     } catch (Throwable th) {
-                        ResultKt.b(th);
+                        ResultKt.createFailure(th);
                     }
                     // Look for an HTTP status code anywhere in the cause chain
                     Throwable cause = e;
@@ -676,7 +669,7 @@ public final class LiveStreamDataSource implements DataSource {
                     while (true) {
                         if (cause != null) {
                             if (cause instanceof InvalidResponseCodeException) {
-                                responseCode = Integer.valueOf(((InvalidResponseCodeException) cause).q);
+                                responseCode = Integer.valueOf(((InvalidResponseCodeException) cause).responseCode);
                                 break;
                             }
                             cause = cause.getCause();

@@ -7,16 +7,11 @@ package app.stream;
 
 import app.settings.ProxyType;
 
-import bc.Function6;
-
-import rb.Continuation;
-
-import tb.SuspendLambda;
-
-import nb.ResultKt;
-
-import nb.Unit;
-
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 public final class SessionCreator extends SuspendLambda implements Function6 {
     public ProxyType client;
     public String query;
@@ -43,12 +38,12 @@ public final class SessionCreator extends SuspendLambda implements Function6 {
         sessionCreator.limit = limit;
         sessionCreator.label = label;
         sessionCreator.tag = tag;
-        return sessionCreator.invokeSuspend(Unit.a);
+        return sessionCreator.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         ProxyType client = this.client;
         String query = this.query;
         int limit = this.limit;

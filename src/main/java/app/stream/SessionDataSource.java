@@ -11,9 +11,9 @@ package app.stream;
 import android.net.Uri;
 
 import app.core.Holder;
-import o4.DataSource;
-import o4.DataSpec;
-import o4.TransferListener;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
 import app.library.sync.h1_2;
 
 import java.io.InterruptedIOException;
@@ -21,9 +21,8 @@ import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Map;
 
-import cc.Intrinsics;
-import ob.EmptyMap;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyMap;
 public final class SessionDataSource implements DataSource {
     /**
      * Null before open and after close; while null, read throws, getUri returns null and
@@ -59,7 +58,7 @@ public final class SessionDataSource implements DataSource {
         }
     }
 
-    @Override // o4.DataSource
+    @Override // androidx.media3.datasource.DataSource
     public final void close() {
         // The finally block runs even when the delegate's close throws, so the bookkeeping below
         // is always undone.
@@ -85,14 +84,14 @@ public final class SessionDataSource implements DataSource {
         }
     }
 
-    @Override // o4.DataSource
+    @Override // androidx.media3.datasource.DataSource
     public final Map getResponseHeaders() {
         DataSource dataSource = this.delegate;
         Map responseHeaders = dataSource != null ? dataSource.getResponseHeaders() : null;
         return responseHeaders == null ? EmptyMap.INSTANCE : responseHeaders;
     }
 
-    @Override // o4.DataSource
+    @Override // androidx.media3.datasource.DataSource
     public final Uri getUri() {
         DataSource dataSource = this.delegate;
         if (dataSource != null) {
@@ -101,8 +100,8 @@ public final class SessionDataSource implements DataSource {
         return null;
     }
 
-    @Override // o4.DataSource
-    public final long open(DataSpec dataSpec) throws i4.p0_2, InterruptedIOException, UnsupportedEncodingException, o4.k_2, p4.c_2 {
+    @Override // androidx.media3.datasource.DataSource
+    public final long open(DataSpec dataSpec) throws androidx.media3.common.ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, p4.c_2 {
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         // Once the owner is marked closed, new opens skip cachedFactory and use upstreamFactory
         // directly.
@@ -134,17 +133,17 @@ public final class SessionDataSource implements DataSource {
         // unchanged.
         if (!map.isEmpty()) {
             // extra headers are merged into the request's own headers
-            o4.m_2 buildUpon = dataSpec.buildUpon();
+            androidx.compose.ui.unit.TextUnitKt buildUpon = dataSpec.buildUpon();
             Map map2 = dataSpec.httpRequestHeaders;
             Intrinsics.checkNotNullExpressionValue(map2, "httpRequestHeaders");
-            buildUpon.e = ob.z_2.j0(map2, map);
+            buildUpon.e = kotlin.collections.MapsKt.plus(map2, map);
             dataSpec = buildUpon.a();
         }
         return delegate.open(dataSpec);
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws i4.p0_2, InterruptedIOException, UnsupportedEncodingException, o4.k_2, p4.c_2 {
+    public final int read(byte[] bArr, int i, int i2) throws androidx.media3.common.ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, p4.c_2 {
         Intrinsics.checkNotNullParameter(bArr, "buffer");
         DataSource dataSource = this.delegate;
         if (dataSource != null) {

@@ -12,8 +12,7 @@ import android.os.Environment;
 
 import java.util.List;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public abstract class StoragePermissions {
     public static boolean hasAllFilesAccess(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -33,7 +32,7 @@ public abstract class StoragePermissions {
         // Tries the per-app settings screen first, then the generic one; the first intent
         // launcher.s accepts returns true, an ActivityNotFoundException moves to the next, and
         // false means neither could be launched.
-        for (Intent intent2 : (List<Intent>) ob.o_2.P(new Intent[]{intent, new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION")})) {
+        for (Intent intent2 : (List<Intent>) kotlin.collections.CollectionsKt.listOf(new Intent[]{intent, new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION")})) {
             try {
                 launcher.s(intent2);
                 return true;

@@ -3,8 +3,7 @@
  */
 package app.stream;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class StorageRoot {
     public final String label;
     public final String path;

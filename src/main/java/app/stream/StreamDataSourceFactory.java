@@ -9,15 +9,14 @@ package app.stream;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import app.core.Holder;
-import o4.DataSource;
-import ob.EmptyMap;
+import androidx.media3.datasource.DataSource;
+import kotlin.collections.EmptyMap;
 import app.library.sync.h1_2;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class StreamDataSourceFactory implements o4.g_2 {
     public final AtomicInteger activeCount;
     public final Holder cachedFactory;
@@ -40,7 +39,7 @@ public final class StreamDataSourceFactory implements o4.g_2 {
         this.activeCount = new AtomicInteger(0);
         // loading starts at TRUE, the same value that is restored when activeCount returns to
         // zero.
-        this.loading = qc.p_2.c(Boolean.TRUE);
+        this.loading = kotlinx.coroutines.flow.FlowKt.c(Boolean.TRUE);
         ConcurrentHashMap.KeySetView newKeySet = ConcurrentHashMap.newKeySet();
         Intrinsics.checkNotNullExpressionValue(newKeySet, "newKeySet(...)");
         this.openSources = newKeySet;

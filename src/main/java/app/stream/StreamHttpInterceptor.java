@@ -11,12 +11,11 @@ import android.util.Log;
 
 import app.dao.RequestBuilder;
 import app.task.InterceptorChain;
-import fd.HttpUrl;
-import fd.Interceptor;
-import fd.Request;
-import fd.Response;
-import hc.IntProgression;
-
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import kotlin.ranges.IntProgression;
 import java.util.List;
 
 public final class StreamHttpInterceptor implements Interceptor {

@@ -12,8 +12,8 @@ import android.net.Uri;
 import android.os.Environment;
 
 import app.work.MediaUtils;
-import i4.MediaItem;
-import l4.Assertions;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.util.Assertions;
 import u8.a1_2;
 
 import java.io.File;
@@ -22,8 +22,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public abstract class StreamSupport {
     /**
      * Kind 0 selects the branch that sets a fixed User-Agent on every request.
@@ -31,21 +30,21 @@ public abstract class StreamSupport {
     public static final StreamHttpInterceptor userAgentInterceptor = new StreamHttpInterceptor(0);
 
     /**
-     * targetOffsetMs is written into an i4.b0_2 builder, which is then wrapped in i4.c0_2 for the
+     * targetOffsetMs is written into an androidx.media3.common.MediaItem.LiveConfiguration.Builder builder, which is then wrapped in androidx.media3.common.MediaItem.LiveConfiguration for the
      * item. The item's id is empty, and its local configuration carries the URI parsed from url.
      */
     public static MediaItem buildMediaItem(long targetOffsetMs, String url) {
-        i4.w_2 clippingBuilder = new i4.w_2();
-        i4.z_2 builder = new i4.z_2();
+        androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
+        androidx.media3.common.MediaItem.DrmConfiguration.Builder builder = new androidx.media3.common.MediaItem.DrmConfiguration.Builder();
         List list = Collections.EMPTY_LIST;
         a1_2 subtitles = a1_2.r;
-        i4.e0_2 requestMetadata = i4.e0_2.d;
+        androidx.media3.common.MediaItem.RequestMetadata requestMetadata = androidx.media3.common.MediaItem.RequestMetadata.EMPTY;
         Uri parse = Uri.parse(url);
-        i4.b0_2 builder2 = new i4.b0_2();
+        androidx.media3.common.MediaItem.LiveConfiguration.Builder builder2 = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
         builder2.a = targetOffsetMs;
-        i4.b0_2 build = new i4.c0_2(builder2).a();
+        androidx.media3.common.MediaItem.LiveConfiguration.Builder build = new androidx.media3.common.MediaItem.LiveConfiguration(builder2).a();
         Assertions.checkState(builder.b == null || builder.a != null);
-        return new MediaItem("", new i4.y_2(clippingBuilder), parse != null ? new i4.d0_2(parse, null, builder.a != null ? new i4.a0_2(builder) : null, null, list, null, subtitles, -9223372036854775807L) : null, new i4.c0_2(build), i4.l0.K, requestMetadata);
+        return new MediaItem("", new androidx.media3.common.MediaItem.ClippingProperties(clippingBuilder), parse != null ? new androidx.media3.common.MediaItem.LocalConfiguration(parse, null, builder.a != null ? new androidx.media3.common.MediaItem.DrmConfiguration(builder) : null, null, list, null, subtitles, -9223372036854775807L) : null, new androidx.media3.common.MediaItem.LiveConfiguration(build), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata);
     }
 
     public static final List storageRoots(Context context) {
@@ -53,7 +52,7 @@ public abstract class StreamSupport {
         Intrinsics.checkNotNullParameter(context, "context");
         File[] externalFilesDirs = context.getExternalFilesDirs(null);
         Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
-        ArrayList dirs = ob.m_2.b0(externalFilesDirs);
+        ArrayList dirs = kotlin.collections.ArraysKt.filterNotNull(externalFilesDirs);
         ArrayList arrayList = new ArrayList();
         int size = dirs.size();
         int i = 0;
@@ -63,7 +62,7 @@ public abstract class StreamSupport {
             i++;
             int i3 = i2 + 1;
             if (i2 < 0) {
-                ob.o_2.V();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             File file = (File) next;
@@ -86,11 +85,11 @@ public abstract class StreamSupport {
                     try {
                         result = Environment.isExternalStorageRemovable(file);
                     } catch (Throwable e) {
-                        // A throwing query is caught and wrapped by nb.a_2.b, and an nb.l_2 result
+                        // A throwing query is caught and wrapped by kotlin.ResultKt.b, and an kotlin.Result.Failure result
                         // is read as FALSE, so one failed check does not abort the scan.
-                        result = nb.a_2.b(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (result instanceof nb.l_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = Boolean.FALSE;
                     }
                     removable = (Boolean) result;

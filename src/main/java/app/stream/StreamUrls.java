@@ -16,9 +16,8 @@ import app.plex.PlexUtils;
 import app.task.StringUtils;
 import app.work.MediaUtils;
 import app.playback.MappingFunction;
-import nb.Pair;
-import app.account.ui.ListBuilder;
-
+import kotlin.Pair;
+import kotlin.collections.builders.ListBuilder;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
@@ -28,8 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class StreamUrls {
     public static final StreamUrls INSTANCE = new StreamUrls();
 
@@ -52,9 +50,9 @@ public final class StreamUrls {
         }
         // The two pairs are joined with '&', each formatted by MappingFunction(23); this bare
         // query is reused by the static URL and extended for the other two.
-        String query = ob.n_2.t0(ob.o_2.P(new Pair[]{pair, new Pair("api_key", str2)}), "&", null, null, new MappingFunction(23), 30);
+        String query = ob.n_2.t0(kotlin.collections.CollectionsKt.listOf(new Pair[]{pair, new Pair("api_key", str2)}), "&", null, null, new MappingFunction(23), 30);
         String m = query.concat("&VideoCodec=h264&AudioCodec=aac&AudioChannels=2&MaxAudioChannels=2&TranscodingMaxAudioChannels=2&VideoBitrate=8000000&AudioBitrate=192000&RequireAvc=false&AllowVideoStreamCopy=false&AllowAudioStreamCopy=false");
-        return ob.o_2.P(new String[]{concat + "/master.m3u8?" + m + "&SegmentContainer=ts&MinSegments=1&BreakOnNonKeyFrames=True", StringUtils.concat(concat, "/stream.mp4?", m), StringUtils.concat(concat, "/stream?static=true&", query)});
+        return kotlin.collections.CollectionsKt.listOf(new String[]{concat + "/master.m3u8?" + m + "&SegmentContainer=ts&MinSegments=1&BreakOnNonKeyFrames=True", StringUtils.concat(concat, "/stream.mp4?", m), StringUtils.concat(concat, "/stream?static=true&", query)});
     }
 
     public static String timeshiftUrl(StoredAccount storedAccount, Channel channel, long j, int i, String str) {
@@ -114,7 +112,7 @@ public final class StreamUrls {
         if (list.isEmpty()) {
             return MediaUtils.singletonListOf(channelUrl(storedAccount, channel));
         }
-        ArrayList arrayList = new ArrayList(ob.p_2.W(list, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
@@ -148,7 +146,7 @@ public final class StreamUrls {
             return plexUrls(str, storedAccount2);
         }
         String obj = kc.n_2.N0(str).toString();
-        if (kc.u.a0(obj, "http://", true) || kc.u.a0(obj, "https://", true)) {
+        if (kotlin.text.StringsKt.startsWith(obj, "http://", true) || kotlin.text.StringsKt.startsWith(obj, "https://", true)) {
             return MediaUtils.singletonListOf(obj);
         }
         // The preferred extension comes from str2 through S0 with '.'; a null or empty result
@@ -158,7 +156,7 @@ public final class StreamUrls {
         }
         // The candidate extensions are the str2 extension followed by mp4, mkv, avi and ts, passed
         // through b0 and h0.
-        Iterable extensions = ob.n_2.h0(ob.m_2.b0(new String[]{extension, "mp4", "mkv", "avi", "ts"}));
+        Iterable extensions = ob.n_2.h0(kotlin.collections.ArraysKt.filterNotNull(new String[]{extension, "mp4", "mkv", "avi", "ts"}));
         String joinPath = StringUtils.joinPath(new StringBuilder().append(str5).append("/series/").append(str4).append("/").append(str3), "/", obj);
         String joinPath2 = StringUtils.joinPath(new StringBuilder().append(str5).append("/movie/").append(str4).append("/").append(str3), "/", obj);
         ListBuilder createListBuilder = MediaUtils.createListBuilder();
@@ -168,7 +166,7 @@ public final class StreamUrls {
         // first. Otherwise each path gets every candidate extension and then its bare form. For
         // example, id 77 yields the series path with each extension appended, then the bare series
         // path, then the same for movie.
-        if (kc.u.S(lowerCase, ".mp4", false) || kc.u.S(lowerCase, ".mkv", false) || kc.u.S(lowerCase, ".avi", false) || kc.u.S(lowerCase, ".ts", false) || kc.u.S(lowerCase, ".m3u8", false) || kc.u.S(lowerCase, ".mov", false) || kc.u.S(lowerCase, ".webm", false)) {
+        if (kotlin.text.StringsKt.endsWith(lowerCase, ".mp4", false) || kotlin.text.StringsKt.endsWith(lowerCase, ".mkv", false) || kotlin.text.StringsKt.endsWith(lowerCase, ".avi", false) || kotlin.text.StringsKt.endsWith(lowerCase, ".ts", false) || kotlin.text.StringsKt.endsWith(lowerCase, ".m3u8", false) || kotlin.text.StringsKt.endsWith(lowerCase, ".mov", false) || kotlin.text.StringsKt.endsWith(lowerCase, ".webm", false)) {
             createListBuilder.add(joinPath);
             createListBuilder.add(joinPath2);
         } else {
@@ -199,7 +197,7 @@ public final class StreamUrls {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ob.t_2.b0(arrayList, episodeUrls(StoredAccount.copy$default(storedAccount, (String) it.next(), null, null, null, null, null, null, null, null, 1022), str, str2));
+            kotlin.collections.CollectionsKt.b0(arrayList, episodeUrls(StoredAccount.copy$default(storedAccount, (String) it.next(), null, null, null, null, null, null, null, null, 1022), str, str2));
         }
         return ob.n_2.h0(arrayList);
     }
@@ -231,7 +229,7 @@ public final class StreamUrls {
         if (str != null && (trimmed = kc.n_2.N0(str).toString()) != null && (substringAfterLast = kc.n_2.S0(trimmed, '.')) != null && substringAfterLast.length() > 0) {
             extension = substringAfterLast;
         }
-        Iterable extensions = ob.n_2.h0(ob.m_2.b0(new String[]{extension, "mp4", "mkv", "avi", "ts"}));
+        Iterable extensions = ob.n_2.h0(kotlin.collections.ArraysKt.filterNotNull(new String[]{extension, "mp4", "mkv", "avi", "ts"}));
         String str2 = storedAccount.serverUrl + "/movie/" + storedAccount.username + '/' + storedAccount.password + '/' + i;
         ListBuilder createListBuilder = MediaUtils.createListBuilder();
         Iterator iterator = extensions.iterator();
@@ -253,7 +251,7 @@ public final class StreamUrls {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ob.t_2.b0(arrayList, movieUrls(StoredAccount.copy$default(storedAccount, (String) it.next(), null, null, null, null, null, null, null, null, 1022), i, str));
+            kotlin.collections.CollectionsKt.b0(arrayList, movieUrls(StoredAccount.copy$default(storedAccount, (String) it.next(), null, null, null, null, null, null, null, null, 1022), i, str));
         }
         return ob.n_2.h0(arrayList);
     }
@@ -269,7 +267,7 @@ public final class StreamUrls {
             String serverUrl = storedAccount.serverUrl;
             String partPath = null;
             if (str != null) {
-                String value = kc.u.a0(str, "plex:item:", false) ? str : null;
+                String value = kotlin.text.StringsKt.startsWith(str, "plex:item:", false) ? str : null;
                 if (value != null) {
                     String part = kc.n_2.H0(value, "|", "");
                     if (!kc.n_2.p0(part)) {
@@ -297,7 +295,7 @@ public final class StreamUrls {
             // value of the path query parameter.
             String metadataPath = URLEncoder.encode("/library/metadata/".concat(extractItemId), "UTF-8");
             Intrinsics.checkNotNullExpressionValue(metadataPath, "encode(...)");
-            return ob.o_2.P(new String[]{direct, kc.n_2.Q0(serverUrl, '/') + "/video/:/transcode/universal/start.m3u8?path=" + metadataPath + "&mediaIndex=0&partIndex=0&protocol=hls&videoQuality=100&videoResolution=1920x1080&maxVideoBitrate=12000&directPlay=0&directStream=1&subtitleSize=100&audioBoost=100&X-Plex-Product=RalvaVo&X-Plex-Platform=Android&X-Plex-Device=Android+TV&X-Plex-Client-Identifier=ralvavo-tv&X-Plex-Token=" + token2});
+            return kotlin.collections.CollectionsKt.listOf(new String[]{direct, kc.n_2.Q0(serverUrl, '/') + "/video/:/transcode/universal/start.m3u8?path=" + metadataPath + "&mediaIndex=0&partIndex=0&protocol=hls&videoQuality=100&videoResolution=1920x1080&maxVideoBitrate=12000&directPlay=0&directStream=1&subtitleSize=100&audioBoost=100&X-Plex-Product=RalvaVo&X-Plex-Platform=Android&X-Plex-Device=Android+TV&X-Plex-Client-Identifier=ralvavo-tv&X-Plex-Token=" + token2});
         } catch (UnsupportedEncodingException e) {
             throw rethrowUnchecked(e);
         }

@@ -6,15 +6,13 @@
  */
 package app.stream;
 
-import h5.BaseMediaSource;
-import h5.MediaPeriod;
+import androidx.media3.exoplayer.source.BaseMediaSource;
+import androidx.media3.exoplayer.source.MediaPeriod;
 import h5.MediaPeriodId;
-import i4.MediaItem;
-import l5.Allocator;
-import o4.TransferListener;
-
-import cc.Intrinsics;
-
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.datasource.TransferListener;
+import kotlin.jvm.internal.Intrinsics;
 public final class UnsupportedFormatMediaSource extends BaseMediaSource {
     public final IllegalStateException error;
     public final MediaItem mediaItem;
@@ -25,7 +23,7 @@ public final class UnsupportedFormatMediaSource extends BaseMediaSource {
         this.error = illegalStateException;
     }
 
-    @Override // h5.BaseMediaSource
+    @Override // androidx.media3.exoplayer.source.BaseMediaSource
     public final MediaPeriod createPeriod(MediaPeriodId mediaPeriodId, Allocator allocator, long j) {
         Intrinsics.checkNotNullParameter(allocator, "allocator");
         // Always throws after the allocator null check, whatever period id or start position is
@@ -33,27 +31,27 @@ public final class UnsupportedFormatMediaSource extends BaseMediaSource {
         throw new UnsupportedOperationException("Unsupported stream format");
     }
 
-    @Override // h5.BaseMediaSource
+    @Override // androidx.media3.exoplayer.source.BaseMediaSource
     public final MediaItem getMediaItem() {
         return this.mediaItem;
     }
 
-    @Override // h5.BaseMediaSource
-    public final void maybeThrowSourceInfoRefreshError() throws i4.p0_2 {
+    @Override // androidx.media3.exoplayer.source.BaseMediaSource
+    public final void maybeThrowSourceInfoRefreshError() throws androidx.media3.common.ParserException {
         // Thrown on every call rather than once, with the stored error attached as the cause.
-        throw new i4.p0_2("No media source for this stream format", this.error, false, 4);
+        throw new androidx.media3.common.ParserException("No media source for this stream format", this.error, false, 4);
     }
 
-    @Override // h5.BaseMediaSource
+    @Override // androidx.media3.exoplayer.source.BaseMediaSource
     public final void prepareSourceInternal(TransferListener transferListener) {
     }
 
-    @Override // h5.BaseMediaSource
+    @Override // androidx.media3.exoplayer.source.BaseMediaSource
     public final void releasePeriod(MediaPeriod mediaPeriod) {
         Intrinsics.checkNotNullParameter(mediaPeriod, "mediaPeriod");
     }
 
-    @Override // h5.BaseMediaSource
+    @Override // androidx.media3.exoplayer.source.BaseMediaSource
     public final void releaseSourceInternal() {
     }
 }

@@ -1,9 +1,7 @@
 package app.subtitles2;
 
-import jb.Unit;
-
-import xb.Function2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * One class draws both credential labels, chosen by kind; the two shared instances below are the
  * only ones created here.
@@ -21,24 +19,24 @@ public final class CredentialInputContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // If the low two bits of the flags equal 2 and D() is true, W() runs and no label
                 // is drawn this pass.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b("OpenSubtitles username", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.material3.TextKt.b("OpenSubtitles username", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 draws the password label.
             default: {
-                r0.n_2 composer = (r0.n_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    androidx.compose.material3.TextKt.b("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             6, 0, 131070);
                 }
                 return Unit.INSTANCE;

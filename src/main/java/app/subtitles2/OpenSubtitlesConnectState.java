@@ -1,7 +1,6 @@
 package app.subtitles2;
 
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class OpenSubtitlesConnectState {
     /**
      * Nullable: null is a separate state from false and is the initial value.

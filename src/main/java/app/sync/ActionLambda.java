@@ -6,15 +6,13 @@ import android.view.View;
 
 import app.background2.CoroutineTask;
 
-import b2.f1_2;
-
+import androidx.compose.ui.node.NodeCoordinator;
 import j0.n0_2;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import jc.c0_2;
-
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,8 +24,7 @@ import app.selection.w0_2;
 
 import t.z1_2;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function0 serves five bodies, chosen by kind. The types of first, second and third depend on
  * kind.
@@ -51,8 +48,8 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;
-                j1.c_2 calculateRect = BringIntoViewNode.calculateRect(bringIntoViewNode, (f1_2) this.second, (t_2) this.third);
-                j1.c_2 rect;
+                androidx.compose.ui.geometry.Rect calculateRect = BringIntoViewNode.calculateRect(bringIntoViewNode, (NodeCoordinator) this.second, (t_2) this.third);
+                androidx.compose.ui.geometry.Rect rect;
                 if (calculateRect != null) {
                     t.g_2 scrollState = bringIntoViewNode.scrollState;
                     if (y2.l_2.a(scrollState.I, 0L)) {
@@ -68,11 +65,11 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 1: {
                 View hostView = (c2.a_2) this.first;
                 // Both registrations are undone: the attach listener on the view, and
-                // poolingListener from the list reached through o9.t1_2.H.
+                // poolingListener from the list reached through androidx.compose.foundation.BorderKt.H.
                 hostView.removeOnAttachStateChangeListener((c2.b0_2) this.second);
                 c2.f3_2 poolingListener = (c2.f3_2) this.third;
-                j_2.e(poolingListener, "listener");
-                o9.t1_2.H(hostView).a.remove(poolingListener);
+                Intrinsics.e(poolingListener, "listener");
+                androidx.compose.foundation.BorderKt.H(hostView).a.remove(poolingListener);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -80,12 +77,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                 CoroutineTask task = new CoroutineTask((w0_2) this.second, (n0_2) this.third, null, 5);
                 // UNDISPATCHED starts the task in the calling thread and runs it until its first
                 // suspension.
-                c0_2.w(coroutineScope, null, CoroutineStart.UNDISPATCHED, task, 1);
+                BuildersKt.w(coroutineScope, null, CoroutineStart.UNDISPATCHED, task, 1);
                 return Unit.INSTANCE;
             }
             case 3: {
                 nd.c_2 cleaner = ((bd.f_2) this.first).b;
-                j_2.b(cleaner);
+                Intrinsics.b(cleaner);
                 List list = ((bd.p_2) this.second).a();
                 return cleaner.o(((bd.a_2) this.third).h.d, list);
             }
@@ -107,7 +104,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    j1.c_2 bounds = (j1.c_2) ((t.f_2) vector.n[size]).a.b();
+                    androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) ((t.f_2) vector.n[size]).a.b();
                     // Null bounds count as visible, so that request is resumed. The loop stops at
                     // the first request whose bounds are not visible, and the requests before it
                     // stay pending.
@@ -118,7 +115,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     ((t.f_2) vector2.l(vector2.p - 1)).b.i(unit);
                 }
                 if (scrollState2.G) {
-                    j1.c_2 current = scrollState2.x0();
+                    androidx.compose.ui.geometry.Rect current = scrollState2.x0();
                     // G is cleared only when a current rect exists and is visible.
                     if ((current == null || !scrollState2.y0(current, scrollState2.I) ? 0 : flag) != 0) {
                         scrollState2.G = false;
@@ -128,10 +125,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return unit;
             }
             default: {
-                z.e_2 value = (z.e_2) ((r0.b0_2) this.first).getValue();
-                z.n_2 loadScope;
-                b0.d1_2 holder = new b0.d1_2((dc.d_2) (loadScope = (z.n_2) this.second).d.f.getValue(), value);
-                return new z.f_2(loadScope, value, (z.a_2) this.third, holder);
+                androidx.compose.foundation.lazy.LazyListScope value = (androidx.compose.foundation.lazy.LazyListScope) ((r0.b0_2) this.first).getValue();
+                androidx.compose.foundation.lazy.LazyListState loadScope;
+                b0.d1_2 holder = new b0.d1_2((dc.d_2) (loadScope = (androidx.compose.foundation.lazy.LazyListState) this.second).d.f.getValue(), value);
+                return new z.f_2(loadScope, value, (androidx.compose.foundation.lazy.LazyItemScope) this.third, holder);
             }
         }
     }

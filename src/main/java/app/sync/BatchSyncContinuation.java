@@ -6,8 +6,7 @@ package app.sync;
 
 import app.dao.PlaylistEpgSourceEntity;
 import java.util.Iterator;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BatchSyncContinuation extends ContinuationImpl {
     public Object result;
     public String text;

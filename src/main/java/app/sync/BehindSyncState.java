@@ -21,11 +21,11 @@ public final class BehindSyncState implements LastSyncSource {
         if (this == other) {
             return true;
         }
-        // Only another BehindSyncState can be equal, and then only when cc.k_2.a accepts the two
+        // Only another BehindSyncState can be equal, and then only when kotlin.jvm.internal.Intrinsics.a accepts the two
         // lastSyncAt values.
         if (other instanceof BehindSyncState) {
             BehindSyncState state = (BehindSyncState) other;
-            if (cc.k_2.a(this.lastSyncAt, state.lastSyncAt)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.lastSyncAt, state.lastSyncAt)) {
                 return true;
             }
         }

@@ -2,19 +2,17 @@ package app.sync;
 
 import app.coroutine.t_2;
 
-import b2.f1_2;
-import b2.k_2;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import b2.u;
 
-import d1.q_2;
-
-import jc.c0_2;
-
+import androidx.compose.ui.Modifier.Node;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BringIntoViewNode extends q_2 implements g2.a_2, u {
+public final class BringIntoViewNode extends Node implements g2.a_2, u {
     public t.g_2 scrollState;
     public boolean placed;
 
@@ -22,18 +20,18 @@ public final class BringIntoViewNode extends q_2 implements g2.a_2, u {
      * Returns null unless A and placed are both set, the given coordinates' E0().A is set, and
      * rectProvider yields a rect.
      */
-    public static final j1.c_2 calculateRect(BringIntoViewNode bringIntoViewNode, f1_2 layoutCoordinates, t_2 rectProvider) {
+    public static final androidx.compose.ui.geometry.Rect calculateRect(BringIntoViewNode bringIntoViewNode, NodeCoordinator layoutCoordinates, t_2 rectProvider) {
         if (bringIntoViewNode.A && bringIntoViewNode.placed) {
-            f1_2 nodeCoordinates = k_2.v(bringIntoViewNode);
+            NodeCoordinator nodeCoordinates = DelegatableNodeKt.v(bringIntoViewNode);
             if (!layoutCoordinates.E0().A) {
                 layoutCoordinates = null;
             }
             if (layoutCoordinates != null) {
-                j1.c_2 provideRect = (j1.c_2) rectProvider.b();
+                androidx.compose.ui.geometry.Rect provideRect = (androidx.compose.ui.geometry.Rect) rectProvider.b();
                 if (provideRect != null) {
-                    j1.c_2 bounds = nodeCoordinates.r(layoutCoordinates, false);
-                    float left = bounds.a;
-                    float top = bounds.b;
+                    androidx.compose.ui.geometry.Rect bounds = nodeCoordinates.r(layoutCoordinates, false);
+                    float left = bounds.getLeft();
+                    float top = bounds.getTop();
                     // packs left and top into one offset value
                     long packedLeft = Float.floatToRawIntBits(left);
                     // Left goes in the high 32 bits and top in the low 32 bits. The mask stops a
@@ -47,11 +45,11 @@ public final class BringIntoViewNode extends q_2 implements g2.a_2, u {
     }
 
     @Override
-    public final Object Q(f1_2 layoutCoordinates, t_2 rectProvider, ContinuationImpl continuation) {
+    public final Object Q(NodeCoordinator layoutCoordinates, t_2 rectProvider, ContinuationImpl continuation) {
         ActionLambda actionLambda = new ActionLambda(this, layoutCoordinates, rectProvider, 0);
         // COROUTINE_SUSPENDED is handed back unchanged so the caller suspends. Any completed
         // result becomes Unit.
-        Object result = c0_2.j(new DataSyncCoroutine(this, layoutCoordinates, rectProvider, actionLambda, null, 0), continuation);
+        Object result = BuildersKt.j(new DataSyncCoroutine(this, layoutCoordinates, rectProvider, actionLambda, null, 0), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -7,8 +7,7 @@ package app.sync;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
 import java.util.Iterator;
 import java.util.Set;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudCollectionContinuation extends ContinuationImpl {
     public CloudSyncRepository L$0;
     public String L$1;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CloudContinuationC5 extends ContinuationImpl {
   public AccountViewModel viewModel;
-  public bc.f_2 callback;
+  public kotlin.jvm.functions.Function2 callback;
   public Object result;
   public int label;
   public final AccountViewModel outer;

@@ -8,8 +8,7 @@ package app.sync;
 import app.dao.ChannelOrderEntity;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
 import java.util.Iterator;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudEpisodeContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;

@@ -39,7 +39,7 @@ public abstract class CloudErrors {
       try {
         vd.s0_2 response = httpException.o;
         if (response != null) {
-          fd.g0_2 errorBody = response.c;
+          okhttp3.ResponseBody errorBody = response.c;
           if (errorBody != null) {
             body = errorBody.g();
           } else {
@@ -49,20 +49,20 @@ public abstract class CloudErrors {
           body = null;
         }
       } catch (Throwable t) {
-        body = nb.a_2.b(t);
+        body = kotlin.ResultKt.createFailure(t);
       }
       // A failed read counts as no body.
-      String bodyText = (String) (body instanceof nb.l_2 ? null : body);
+      String bodyText = (String) (body instanceof kotlin.Result.Failure ? null : body);
       if (bodyText != null) {
         Object message;
         try {
-          cd.c_2 parser = json;
+          kotlinx.serialization.json.Json parser = json;
           // The body must parse as a JSON object. An array, a bare primitive or malformed text
           // throws, is caught, and ends as null.
-          JsonElement errorElement = (JsonElement) ((JsonObject) parser.a(bodyText,
+          JsonElement errorElement = (JsonElement) ((JsonObject) parser.decodeFromString(bodyText,
               JsonObject.Companion.serializer())).get("error");
           if (errorElement != null) {
-            JsonPrimitive primitive = cd.j_2.g(errorElement);
+            JsonPrimitive primitive = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(errorElement);
             // A JSON null in "error" yields null rather than the text "null".
             if (!(primitive instanceof JsonNull)) {
               message = primitive.getContent();
@@ -73,9 +73,9 @@ public abstract class CloudErrors {
             message = null;
           }
         } catch (Throwable t) {
-          message = nb.a_2.b(t);
+          message = kotlin.ResultKt.createFailure(t);
         }
-        String messageText = (String) (message instanceof nb.l_2 ? null : message);
+        String messageText = (String) (message instanceof kotlin.Result.Failure ? null : message);
         // A message rejected by kc.n_2.p0 also returns null, which sends userMessage to its
         // fallback.
         return messageText != null && !kc.n_2.p0(messageText) ? messageText : null;

@@ -3,8 +3,7 @@
  */
 package app.sync;
 
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudFlowContinuation extends ContinuationImpl {
     public Object result;
     public Object firstValue;

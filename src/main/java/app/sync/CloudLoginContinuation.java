@@ -5,8 +5,7 @@
 package app.sync;
 
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudLoginContinuation extends ContinuationImpl {
     public CloudSyncRepository L$0;
     public Object result;

@@ -6,8 +6,7 @@ package app.sync;
 
 import app.cloud.Profile;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudPlanContinuation extends ContinuationImpl {
     public Object result;
     public String firstText;

@@ -6,8 +6,7 @@ package app.sync;
 
 import com.ralvavo.tv.data.cloud.CloudPlaylist;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudPlaylistContinuation extends ContinuationImpl {
     public CloudSyncRepository L$0;
     public CloudPlaylist L$1;

@@ -6,8 +6,7 @@ package app.sync;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudProfileContinuation extends ContinuationImpl {
     public CloudSyncRepository L$0;
     public String L$1;

@@ -6,8 +6,7 @@ package app.sync;
 
 import app.epg.data.Channel;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudRecordContinuation extends ContinuationImpl {
     public Object result;
     public Object value;

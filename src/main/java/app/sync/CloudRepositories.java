@@ -6,8 +6,7 @@
 package app.sync;
 
 import app.cloud.ProfileRepository;
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class CloudRepositories
 {
     /**

@@ -6,7 +6,7 @@ package app.sync;
 
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
 
-public final class CloudRequestContinuation extends tb.c_2 {
+public final class CloudRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudSyncRepository L$0;
     public Object L$1;
     public Object L$2;
@@ -15,7 +15,7 @@ public final class CloudRequestContinuation extends tb.c_2 {
     public int label;
     public final CloudSyncRepository owner;
 
-    public CloudRequestContinuation(CloudSyncRepository cloudSyncRepository, tb.c_2 continuation) {
+    public CloudRequestContinuation(CloudSyncRepository cloudSyncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = cloudSyncRepository;
     }

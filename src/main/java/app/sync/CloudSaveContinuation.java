@@ -6,8 +6,7 @@ package app.sync;
 
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
 import java.util.List;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudSaveContinuation extends ContinuationImpl {
     public Object result;
     public List list;

@@ -7,8 +7,7 @@ package app.sync;
 import app.cloud.Profile;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudSessionLoadContinuation extends ContinuationImpl {
     public Object result;
     public Profile profile;

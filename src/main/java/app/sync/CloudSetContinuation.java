@@ -7,8 +7,7 @@ package app.sync;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
 import java.util.Collection;
 import java.util.Set;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudSetContinuation extends ContinuationImpl {
     public Object result;
     public Collection collection;

@@ -7,8 +7,7 @@ package app.sync;
 
 import app.epg.data.SavedPlaylist;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudSyncContinuation extends ContinuationImpl {
     public CloudSyncRepository L$0;
     public String L$1;

@@ -3,8 +3,7 @@
  */
 package app.sync;
 
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContentFetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -5,8 +5,7 @@
 package app.sync;
 
 import java.util.ArrayList;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContentListContinuation extends ContinuationImpl {
     public Object result;
     public Object firstValue;

@@ -7,8 +7,7 @@ package app.sync;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContentPlanContinuation extends ContinuationImpl {
     public Object result;
     public String text;

@@ -6,8 +6,7 @@ package app.sync;
 
 import app.cloud.Profile;
 import app.task.StringUtils;
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ContentSyncPlan {
     public final String authorization;
     public final Profile profileContext;

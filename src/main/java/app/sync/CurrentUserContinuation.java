@@ -5,8 +5,7 @@
 package app.sync;
 
 import com.ralvavo.tv.data.cloud.CurrentUserResponse;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CurrentUserContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;

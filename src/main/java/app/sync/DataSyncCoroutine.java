@@ -18,24 +18,21 @@ import app.player2.ChannelScreenKt;
 
 import app.repository.SeriesDetailCache;
 
-import b2.f1_2;
-
+import androidx.compose.ui.node.NodeCoordinator;
 import com.ralvavo.tv.data.account.AccountRepository;
 import com.ralvavo.tv.data.vod.VodCategoriesStore;
 import com.ralvavo.tv.data.vod.VodCategoriesStore$CategoryRow;
 
 import app.regex.n_2;
 
-import i1.s_2;
-
+import androidx.compose.ui.focus.FocusRequester;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
-import jc.c0_2;
-
+import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -50,8 +47,7 @@ import app.selection.e1_2;
 import app.selection.i2_2;
 import app.selection.w0_2;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One suspend lambda class serves six bodies, chosen by kind. L$1 to L$4 hold captured values, and
  * L$0 holds the receiver that create sets. Kind 4 is the exception: there L$0 holds the channel
@@ -96,7 +92,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
             case 0:
                 return ((DataSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1: {
-                DataSyncCoroutine dataSyncCoroutine = (DataSyncCoroutine) create((x3.b_2) obj, (Continuation) obj2);
+                DataSyncCoroutine dataSyncCoroutine = (DataSyncCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 dataSyncCoroutine.invokeSuspend(unit);
                 return unit;
@@ -126,7 +122,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
             case 0: {
                 // Each create copies the captured values into a fresh instance of the same kind,
                 // then stores the receiver in L$0.
-                DataSyncCoroutine dataSyncCoroutine = new DataSyncCoroutine((BringIntoViewNode) this.L$1, (f1_2) this.L$2, (t_2) this.L$3, (ActionLambda) this.L$4, continuation, 0);
+                DataSyncCoroutine dataSyncCoroutine = new DataSyncCoroutine((BringIntoViewNode) this.L$1, (NodeCoordinator) this.L$2, (t_2) this.L$3, (ActionLambda) this.L$4, continuation, 0);
                 dataSyncCoroutine.L$0 = obj;
                 return dataSyncCoroutine;
             }
@@ -148,7 +144,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
             case 4:
                 return new DataSyncCoroutine((e1_2) this.L$0, (Map) this.L$1, (e1_2) this.L$2, (w0_2) this.L$3, (w0_2) this.L$4, continuation);
             default: {
-                DataSyncCoroutine dataSyncCoroutine5 = new DataSyncCoroutine((w0_2) this.L$1, (s_2) this.L$2, (w0_2) this.L$3, (s_2) this.L$4, continuation, 5);
+                DataSyncCoroutine dataSyncCoroutine5 = new DataSyncCoroutine((w0_2) this.L$1, (FocusRequester) this.L$2, (w0_2) this.L$3, (FocusRequester) this.L$4, continuation, 5);
                 dataSyncCoroutine5.L$0 = obj;
                 return dataSyncCoroutine5;
             }
@@ -170,23 +166,23 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) obj3;
-                f1_2 layoutCoordinates = (f1_2) obj5;
+                NodeCoordinator layoutCoordinates = (NodeCoordinator) obj5;
                 t_2 rectProvider = (t_2) obj4;
-                // Both tasks go to c0_2.w with the same scope and arguments. Only the result of
+                // Both tasks go to BuildersKt.w with the same scope and arguments. Only the result of
                 // the second call is returned.
-                c0_2.w(coroutineScope, null, null, new app.background2.CoroutineTask(bringIntoViewNode, layoutCoordinates, rectProvider, null, 1), 3);
+                BuildersKt.w(coroutineScope, null, null, new app.background2.CoroutineTask(bringIntoViewNode, layoutCoordinates, rectProvider, null, 1), 3);
                 ActionLambda actionLambda = (ActionLambda) obj2;
-                return c0_2.w(coroutineScope, null, null, new CoroutineTask(bringIntoViewNode, actionLambda, null, 2), 3);
+                return BuildersKt.w(coroutineScope, null, null, new CoroutineTask(bringIntoViewNode, actionLambda, null, 2), 3);
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                x3.b_2 preferences = (x3.b_2) this.L$0;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 AccountRepository accountRepository = (AccountRepository) obj3;
                 StoredPlaylistsState state = AccountRepository.readState(accountRepository, preferences);
                 Iterable playlists = state.savedPlaylists;
                 String playlistId = (String) obj2;
                 for (Object candidate : playlists) {
-                    if (j_2.a(((SavedPlaylist) candidate).id, playlistId)) {
+                    if (Intrinsics.a(((SavedPlaylist) candidate).id, playlistId)) {
                         match = candidate;
                         break;
                     }
@@ -194,7 +190,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                 SavedPlaylist savedPlaylist = (SavedPlaylist) match;
                 // A write happens only when the playlist exists and its status or timestamp
                 // differs. An unknown id, or unchanged values, leaves storage untouched.
-                if (savedPlaylist != null && (!j_2.a(savedPlaylist.status, (String) obj5) || !j_2.a(savedPlaylist.statusTimestamp, (Long) obj4))) {
+                if (savedPlaylist != null && (!Intrinsics.a(savedPlaylist.status, (String) obj5) || !Intrinsics.a(savedPlaylist.statusTimestamp, (Long) obj4))) {
                     String selectedPlaylistId = state.selectedPlaylistId;
                     String status = (String) obj5;
                     Long timestamp = (Long) obj4;
@@ -203,9 +199,9 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                     int size = CollectionsKt.collectionSizeOrDefault(playlists, 10);
                     ArrayList updated = new ArrayList<>(size);
                     for (SavedPlaylist playlist : (Iterable<SavedPlaylist>) playlists) {
-                        // Every entry whose id matches by j_2.a receives the new status and
+                        // Every entry whose id matches by Intrinsics.a receives the new status and
                         // timestamp. All other entries keep their order and are added unchanged.
-                        if (j_2.a(playlist.id, playlistId)) {
+                        if (Intrinsics.a(playlist.id, playlistId)) {
                             playlist = SavedPlaylist.copy(playlist, null, false, false, status, timestamp, 0, 0, false, 3711);
                         }
                         updated.add(playlist);
@@ -233,7 +229,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                     // written to a temporary file first, then renamed into place
                     String tmpName = VodCategoriesStore.fileName(str5, str6) + ".tmp";
                     File file = new File(directory, tmpName);
-                    yc.c_2 json = vodCategoriesStore.json;
+                    kotlinx.serialization.json.Json json = vodCategoriesStore.json;
                     xc.c_2 serializer = vodCategoriesStore.serializer;
                     int size = CollectionsKt.collectionSizeOrDefault(categories, 10);
                     ArrayList rows = new ArrayList<>(size);
@@ -258,7 +254,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                 }
                 // On success this wraps the Boolean from renameTo. On failure it wraps the
                 // captured throwable.
-                return new jb.m_2(result);
+                return new kotlin.Result(result);
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);
@@ -287,7 +283,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                     result = ResultKt.createFailure(th);
                 }
                 // a failed read yields null
-                return !(result instanceof jb.l_2) ? result : match;
+                return !(result instanceof kotlin.Result.Failure) ? result : match;
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
@@ -328,18 +324,18 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                 // The first flag takes priority. The second focus requester is tried only when the
                 // first flag is false.
                 if ((Boolean) firstState.getValue()) {
-                    s_2 focusRequester = (s_2) obj5;
+                    FocusRequester focusRequester = (FocusRequester) obj5;
                     try {
-                        // A throwable from s_2.b is caught and its wrapped failure discarded, so a
+                        // A throwable from FocusRequester.b is caught and its wrapped failure discarded, so a
                         // failed focus request never propagates.
-                        s_2.b(focusRequester);
+                        FocusRequester.b(focusRequester);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
                 } else if ((Boolean) ((w0_2) obj4).getValue()) {
-                    s_2 focusRequester2 = (s_2) obj2;
+                    FocusRequester focusRequester2 = (FocusRequester) obj2;
                     try {
-                        s_2.b(focusRequester2);
+                        FocusRequester.b(focusRequester2);
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
                     }

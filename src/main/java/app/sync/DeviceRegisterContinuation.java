@@ -6,8 +6,7 @@ package app.sync;
 
 import com.ralvavo.tv.data.cloud.DeviceResponse;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DeviceRegisterContinuation extends ContinuationImpl {
     public Object L$0;
     public RalvaVoSession L$1;

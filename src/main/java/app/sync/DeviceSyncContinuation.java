@@ -5,8 +5,7 @@
 package app.sync;
 
 import app.dao.EpgSessionStore;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DeviceSyncContinuation extends ContinuationImpl {
     public EpgSessionStore L$0;
     public Object result;

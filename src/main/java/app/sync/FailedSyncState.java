@@ -19,11 +19,11 @@ public final class FailedSyncState implements LastSyncSource {
     @Override
     public final boolean equals(Object other) {
         // Identity is checked first; otherwise only a FailedSyncState whose lastSyncAt matches by
-        // cc.k_2.a is equal, so a BehindSyncState with the same time never is.
+        // kotlin.jvm.internal.Intrinsics.a is equal, so a BehindSyncState with the same time never is.
         if (this != other) {
             if (other instanceof FailedSyncState) {
                 FailedSyncState state = (FailedSyncState) other;
-                if (cc.k_2.a(this.lastSyncAt, state.lastSyncAt)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.lastSyncAt, state.lastSyncAt)) {
                     return true;
                 }
             }

@@ -8,7 +8,7 @@ import app.cloud.Profile;
 import app.dao.SourceKey;
 import java.util.Iterator;
 
-public final class IteratorContinuation extends tb.c_2 {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlaylistState L$0;
     public Profile L$1;
     public Iterator L$2;
@@ -17,7 +17,7 @@ public final class IteratorContinuation extends tb.c_2 {
     public int label;
     public final PlaylistState owner;
 
-    public IteratorContinuation(PlaylistState playlistState, tb.c_2 continuation) {
+    public IteratorContinuation(PlaylistState playlistState, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = playlistState;
     }

@@ -1,8 +1,7 @@
 package app.sync;
 
-import d1.q_2;
-
-public final class ModifierNode extends q_2 {
+import androidx.compose.ui.Modifier.Node;
+public final class ModifierNode extends Node {
     public Action nodeRef;
 
     @Override

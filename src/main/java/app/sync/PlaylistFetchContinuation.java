@@ -5,8 +5,7 @@
 package app.sync;
 
 import java.util.List;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PlaylistFetchContinuation extends ContinuationImpl {
     public ChannelOrderSync L$0;
     public List L$1;

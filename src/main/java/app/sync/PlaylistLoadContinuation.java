@@ -6,8 +6,7 @@ package app.sync;
 
 import app.cloud.Profile;
 import java.util.Iterator;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PlaylistLoadContinuation extends ContinuationImpl {
     public ContentOverrideSync L$0;
     public Object L$1;

@@ -7,8 +7,7 @@ package app.sync;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PlaylistSyncContinuation extends ContinuationImpl {
     public ContentOverrideSync L$0;
     public String L$1;

@@ -5,8 +5,7 @@
 package app.sync;
 
 import app.cloud.Profile;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProfileFetchContinuation extends ContinuationImpl {
     public Object result;
     public String firstText;

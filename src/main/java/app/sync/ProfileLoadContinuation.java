@@ -4,9 +4,8 @@
  */
 package app.sync;
 
-import rb.Continuation;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProfileLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -5,15 +5,14 @@
 package app.sync;
 
 import app.cloud.Profile;
-import bc.d_2;
-import tb.ContinuationImpl;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProfileLoadContinuation2 extends ContinuationImpl {
     public ContentRepository L$0;
     public String L$1;
     public String L$2;
     public Profile L$3;
-    public d_2 L$4;
+    public Function1 L$4;
     public Object result;
     public int label;
     public final ContentRepository this$0;

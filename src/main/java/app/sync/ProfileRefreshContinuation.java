@@ -6,8 +6,7 @@ package app.sync;
 
 import app.epg.data.ChannelQuery;
 import app.cloud.Profile;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProfileRefreshContinuation extends ContinuationImpl {
     public Object result;
     public ChannelQuery query;

@@ -6,8 +6,7 @@ package app.sync;
 
 import app.cloud.Profile;
 import app.epg.data.ChannelQuery;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProfileStepContinuation extends ContinuationImpl {
     public ContentRepository L$0;
     public Profile L$1;

@@ -5,8 +5,7 @@
 package app.sync;
 
 import app.dao.ProfileEntity;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProfileSyncContinuation extends ContinuationImpl {
     public Object result;
     public String text;

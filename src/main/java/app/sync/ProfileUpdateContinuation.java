@@ -5,8 +5,7 @@
 package app.sync;
 
 import app.cloud.Profile;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProfileUpdateContinuation extends ContinuationImpl {
     public ContentRepository L$0;
     public String L$1;

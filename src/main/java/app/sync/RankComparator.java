@@ -23,12 +23,12 @@ public final class RankComparator implements Comparator {
     public final int compare(Object first, Object second) {
         int mode = this.mode;
         Map map = this.ranks;
-        // Mode 0 casts both arguments to CategoryEntry and compares values from ob.z_2.e0; any
+        // Mode 0 casts both arguments to CategoryEntry and compares values from kotlin.collections.MapsKt.e0; any
         // other mode casts to Channel, so a mode that does not match the elements throws
         // ClassCastException.
         switch (mode) {
             case 0:
-                return ComparatorsKt.compareValues((Integer) ob.z_2.e0(((CategoryEntry) first).name, map), (Integer) ob.z_2.e0(((CategoryEntry) second).name, map));
+                return ComparatorsKt.compareValues((Integer) kotlin.collections.MapsKt.e0(((CategoryEntry) first).name, map), (Integer) kotlin.collections.MapsKt.e0(((CategoryEntry) second).name, map));
             default:
                 Channel channel = (Channel) first;
                 Integer firstRank = (Integer) map.get(channel.name);

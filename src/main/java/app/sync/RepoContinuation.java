@@ -4,12 +4,12 @@
  */
 package app.sync;
 
-public final class RepoContinuation extends tb.c_2 {
+public final class RepoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SessionRepository store;
 
-    public RepoContinuation(SessionRepository sessionRepository, tb.c_2 continuation) {
+    public RepoContinuation(SessionRepository sessionRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.store = sessionRepository;
     }

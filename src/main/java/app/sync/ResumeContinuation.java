@@ -1,11 +1,10 @@
 package app.sync;
 
-import j1.c_2;
-
+import androidx.compose.ui.geometry.Rect;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
-    public c_2 rect;
+    public Rect rect;
     public Object[] nodes;
     public int index;
     public int count;

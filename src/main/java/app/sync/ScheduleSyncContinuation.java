@@ -5,16 +5,15 @@
 package app.sync;
 
 import app.cloud.Profile;
-import bc.d_2;
-import tb.ContinuationImpl;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ScheduleSyncContinuation extends ContinuationImpl {
     public ContentOverrideSync L$0;
     public Object L$1;
     public Object L$2;
     public Object L$3;
     public Profile L$4;
-    public d_2 L$5;
+    public Function1 L$5;
     public int I$0;
     /**
      * Step index of updateOverride; the high bit is only a resume flag.

@@ -6,12 +6,12 @@ package app.sync;
 
 import app.sources.SourceSyncJob;
 
-public final class ServiceContinuation extends tb.c_2 {
+public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SourceSyncJob source;
 
-    public ServiceContinuation(SourceSyncJob sourceSyncJob, rb.d_2 continuation) {
+    public ServiceContinuation(SourceSyncJob sourceSyncJob, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = sourceSyncJob;
     }

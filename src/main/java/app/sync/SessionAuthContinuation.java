@@ -5,11 +5,10 @@
 package app.sync;
 
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SessionAuthContinuation extends ContinuationImpl {
     public Object result;
-    public bc.f_2 callback;
+    public kotlin.jvm.functions.Function2 callback;
     public Object value;
     public RalvaVoSession session;
     public int label;

@@ -5,8 +5,7 @@
 package app.sync;
 
 import java.util.Iterator;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SessionKeysContinuation extends ContinuationImpl {
     public Object result;
     public String firstText;

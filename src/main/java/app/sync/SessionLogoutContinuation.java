@@ -4,8 +4,7 @@
  */
 package app.sync;
 
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SessionLogoutContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;

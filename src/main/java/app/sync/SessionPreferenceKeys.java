@@ -4,5 +4,5 @@
 package app.sync;
 
 public abstract class SessionPreferenceKeys {
-    public static final x3.d_2 encryptedSessionKey = x3.f_2.L("encrypted_stream_ease_session");
+    public static final androidx.datastore.preferences.core.Preferences.Key encryptedSessionKey = x3.f_2.L("encrypted_stream_ease_session");
 }

@@ -7,8 +7,7 @@ package app.sync;
 
 import app.cloud.Profile;
 import app.dao.ContentOverrideEntity;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SessionRefreshContinuation extends ContinuationImpl {
     public ContentOverrideSync L$0;
     public Profile L$1;

@@ -4,8 +4,7 @@
  */
 package app.sync;
 
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SessionStepContinuation extends ContinuationImpl {
     public AccountViewModel L$0;
     public String L$1;

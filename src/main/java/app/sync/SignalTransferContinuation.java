@@ -2,12 +2,12 @@
  * Writes one boolean into the object passed as the first argument, under a key built from a
  * direction prefix plus the observer's transport text. q never runs v on itself: it makes a fresh
  * copy through t, which keeps the captured endpoint, observer, flag and id and stores the first
- * argument in L$0, then runs v on that copy. v casts L$0 to x3.b_2 and calls its f with the key
+ * argument in L$0, then runs v on that copy. v casts L$0 to androidx.datastore.preferences.core.MutablePreferences and calls its f with the key
  * from x3.f_2.o and the boxed flag.
  */
 package app.sync;
 
-public final class SignalTransferContinuation extends tb.i_2 implements bc.f_2 {
+public final class SignalTransferContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SyncSettingsObserver $endpoint;
     public final SyncEndpoint this$0;
     // 0 writes the "receive_" flag, any other id the "send_" flag
@@ -15,7 +15,7 @@ public final class SignalTransferContinuation extends tb.i_2 implements bc.f_2 {
     public final boolean Z$0;
     public Object L$0;
 
-    public SignalTransferContinuation(SyncEndpoint syncEndpoint, SyncSettingsObserver syncSettingsObserver, boolean enabled, rb.d_2 continuation, int classId) {
+    public SignalTransferContinuation(SyncEndpoint syncEndpoint, SyncSettingsObserver syncSettingsObserver, boolean enabled, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.$r8$classId = classId;
         this.this$0 = syncEndpoint;
@@ -24,7 +24,7 @@ public final class SignalTransferContinuation extends tb.i_2 implements bc.f_2 {
     }
 
     @Override
-    public final rb.d_2 t(Object value, rb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 // Any id other than 0 is copied as 1, and both land in the default branches below,
@@ -43,13 +43,13 @@ public final class SignalTransferContinuation extends tb.i_2 implements bc.f_2 {
     public final Object q(Object preferences, Object continuation) {
         switch (this.$r8$classId) {
             case 0:
-                SignalTransferContinuation lambda = (SignalTransferContinuation) t(preferences, (rb.d_2) continuation);
-                nb.z_2 unit = nb.z_2.a;
+                SignalTransferContinuation lambda = (SignalTransferContinuation) t(preferences, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.v(unit);
                 return unit;
             default:
-                SignalTransferContinuation lambda2 = (SignalTransferContinuation) t(preferences, (rb.d_2) continuation);
-                nb.z_2 unit2 = nb.z_2.a;
+                SignalTransferContinuation lambda2 = (SignalTransferContinuation) t(preferences, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 lambda2.v(unit2);
                 return unit2;
         }
@@ -59,13 +59,13 @@ public final class SignalTransferContinuation extends tb.i_2 implements bc.f_2 {
     public final Object v(Object result) {
         switch (this.$r8$classId) {
             case 0:
-                nb.a_2.e(result);
-                ((x3.b_2) this.L$0).f(x3.f_2.o("receive_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
-                return nb.z_2.a;
+                kotlin.ResultKt.throwOnFailure(result);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).f(x3.f_2.o("receive_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
+                return kotlin.Unit.INSTANCE;
             default:
-                nb.a_2.e(result);
-                ((x3.b_2) this.L$0).f(x3.f_2.o("send_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
-                return nb.z_2.a;
+                kotlin.ResultKt.throwOnFailure(result);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).f(x3.f_2.o("send_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,12 @@ package app.sync;
 
 import android.content.Context;
 import app.settings.FlowDelegate;
-import t3.DataStore;
+import androidx.datastore.core.DataStore;
 import u4.DataStoreHolder;
 
 public final class SyncSettingsObserver {
     public final Context context;
-    public final x3.d_2 syncEnabledKey;
+    public final androidx.datastore.preferences.core.Preferences.Key syncEnabledKey;
     public final FlowDelegate syncEnabledFlow;
 
     public SyncSettingsObserver(Context context) {

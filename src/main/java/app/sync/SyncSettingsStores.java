@@ -5,11 +5,10 @@
 package app.sync;
 
 import android.content.Context;
-import cc.PropertyReference1Impl;
-import cc.Reflection;
-import ic.KProperty;
-import t3.DataStore;
-
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import androidx.datastore.core.DataStore;
 public abstract class SyncSettingsStores {
     public static final KProperty[] $$delegatedProperties;
     public static final w3.b_2 syncSettingsDataStore;

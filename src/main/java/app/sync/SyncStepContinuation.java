@@ -5,7 +5,7 @@ package app.sync;
 
 import app.dao.SourceKey;
 
-public final class SyncStepContinuation extends tb.c_2 {
+public final class SyncStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlaylistState L$0;
     public String L$1;
     public Object L$2;
@@ -14,7 +14,7 @@ public final class SyncStepContinuation extends tb.c_2 {
     public int label;
     public final PlaylistState owner;
 
-    public SyncStepContinuation(PlaylistState playlistState, tb.c_2 continuation) {
+    public SyncStepContinuation(PlaylistState playlistState, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = playlistState;
     }

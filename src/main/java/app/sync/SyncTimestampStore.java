@@ -9,7 +9,7 @@ package app.sync;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.playlist.DispatchTask;
-import nb.a_2;
+import kotlin.ResultKt;
 import nb.o_2;
 import app.library.sync.h1_2;
 import app.library.sync.p_2;
@@ -24,7 +24,7 @@ public final class SyncTimestampStore {
 
     public SyncTimestampStore(Context context) {
         this.context = context;
-        this.preferences = a_2.d(new DispatchTask(8, this));
+        this.preferences = ResultKt.d(new DispatchTask(8, this));
         // syncEvents starts from PlaybackController.initialState, and syncEventFlow is built
         // around that same events object.
         h1_2 events = p_2.c(PlaybackController.initialState);

@@ -6,8 +6,7 @@ package app.sync;
 
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
 import com.ralvavo.tv.data.model.WatchProgress;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WatchProgressContinuation2 extends ContinuationImpl {
     public Object result;
     public WatchProgress progress;

@@ -7,8 +7,7 @@ package app.sync;
 import app.epg.data.TrashedPlaylist;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
 import java.util.Iterator;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WatchSyncContinuation extends ContinuationImpl {
     public Object result;
     public long timestamp;

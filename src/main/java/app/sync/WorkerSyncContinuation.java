@@ -4,8 +4,7 @@
  */
 package app.sync;
 
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WorkerSyncContinuation extends ContinuationImpl {
     public Object result;
     public ContentRepository savedRepository;

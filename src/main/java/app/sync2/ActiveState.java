@@ -9,7 +9,7 @@ public final class ActiveState implements ActivationState {
     public final RalvaVoSession session;
 
     public ActiveState(RalvaVoSession ralvaVoSession) {
-        yb.j_2.e(ralvaVoSession, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ralvaVoSession, "session");
         this.session = ralvaVoSession;
     }
 
@@ -24,7 +24,7 @@ public final class ActiveState implements ActivationState {
             return false;
         }
         ActiveState activeState = (ActiveState) object;
-        if (!yb.j_2.a(this.session, activeState.session)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, activeState.session)) {
             return false;
         }
         return true;

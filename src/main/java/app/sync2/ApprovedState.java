@@ -9,7 +9,7 @@ public final class ApprovedState implements ApprovalState {
     public final RalvaVoSession session;
 
     public ApprovedState(RalvaVoSession session) {
-        yb.j_2.e(session, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
     }
 
@@ -24,7 +24,7 @@ public final class ApprovedState implements ApprovalState {
             return false;
         }
         ApprovedState approvedState = (ApprovedState) other;
-        if (!yb.j_2.a(this.session, approvedState.session)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, approvedState.session)) {
             return false;
         }
         return true;

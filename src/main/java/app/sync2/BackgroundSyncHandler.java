@@ -4,7 +4,7 @@ import android.util.Log;
 import app.core.HandlerOwner;
 
 /** Shared exception handler; only kind 0 logs the failure. */
-public final class BackgroundSyncHandler extends nb.a_2 implements jc.x_2 {
+public final class BackgroundSyncHandler extends kotlin.ResultKt implements jc.x_2 {
    public final int kind;
 
    public BackgroundSyncHandler(nb.i_2 key, int kind) {

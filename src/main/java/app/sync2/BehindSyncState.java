@@ -21,7 +21,7 @@ public final class BehindSyncState implements SyncTimestampSource {
         }
         if (other instanceof BehindSyncState) {
             BehindSyncState behindSyncState = (BehindSyncState) other;
-            if (yb.j_2.a(this.lastSyncAt, behindSyncState.lastSyncAt)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.lastSyncAt, behindSyncState.lastSyncAt)) {
                 return true;
             }
         }

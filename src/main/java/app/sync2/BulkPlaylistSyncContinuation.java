@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Holds syncBulkPlaylists' iterator, cursor, accumulator and timestamp between suspensions; the
  * resumed value goes to result, not result2.
  */
-public final class BulkPlaylistSyncContinuation extends pb.c_2 {
+public final class BulkPlaylistSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudCatalogSource cachedRepository;
     public Object item;
     public Object cursor;
@@ -24,7 +24,7 @@ public final class BulkPlaylistSyncContinuation extends pb.c_2 {
     public Object playlist;
     public Object favorites;
 
-    public BulkPlaylistSyncContinuation(CloudCatalogSource cloudCatalogSource, pb.c_2 continuation) {
+    public BulkPlaylistSyncContinuation(CloudCatalogSource cloudCatalogSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = cloudCatalogSource;
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Carries syncBulk's iterator, index, count and timestamp between suspensions; t() re-enters
  * syncBulk with this object.
  */
-public final class BulkSyncContinuation2 extends pb.c_2 {
+public final class BulkSyncContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object accumulator;
     public Object cursor;
     public FavoriteChannelEntity currentSnapshot;
@@ -27,7 +27,7 @@ public final class BulkSyncContinuation2 extends pb.c_2 {
     public Object state;
     public long timestamp;
 
-    public BulkSyncContinuation2(CloudCatalogSource cloudCatalogSource, pb.c_2 continuation) {
+    public BulkSyncContinuation2(CloudCatalogSource cloudCatalogSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = cloudCatalogSource;
     }

@@ -2,8 +2,7 @@ package app.sync2;
 
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import java.util.List;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CatalogSyncContinuation extends ContinuationImpl {
     public int label;
     public CloudCatalogSource L$0;

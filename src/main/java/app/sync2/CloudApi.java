@@ -1,6 +1,6 @@
 package app.sync2;
 
-import bd.ResponseBody;
+import okhttp3.ResponseBody;
 import bd.d0_2;
 import com.ralvavo.tv.data.cloud.AccountPreferencesRequest;
 import com.ralvavo.tv.data.cloud.AuthResponse;
@@ -64,8 +64,8 @@ import com.ralvavo.tv.data.trakt.TraktConnectionResponse;
 import com.ralvavo.tv.data.trakt.TraktDeviceCodeResponse;
 import com.ralvavo.tv.data.trakt.TraktDeviceTokenRequest;
 import com.ralvavo.tv.data.trakt.TraktTokenResponse;
-import jb.Unit;
-import nb.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import sd.a_2;
 import sd.b_2;
 import sd.f_2;

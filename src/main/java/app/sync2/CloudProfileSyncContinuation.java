@@ -8,7 +8,7 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
  * Holds syncCloudProfile's profile, previous prefs, name, playlistId and start and end times
  * between suspensions.
  */
-public final class CloudProfileSyncContinuation extends pb.c_2 {
+public final class CloudProfileSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudCatalogSource cachedRepository;
     public CloudProfile profile;
     public ProfilePrefsSnapshot previousState;
@@ -20,7 +20,7 @@ public final class CloudProfileSyncContinuation extends pb.c_2 {
     public long endTime;
     public String playlistId;
 
-    public CloudProfileSyncContinuation(CloudCatalogSource cloudCatalogSource, pb.c_2 continuation) {
+    public CloudProfileSyncContinuation(CloudCatalogSource cloudCatalogSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = cloudCatalogSource;
     }

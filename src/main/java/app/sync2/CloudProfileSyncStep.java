@@ -2,8 +2,7 @@ package app.sync2;
 
 import app.iptv.model.LiveChannel;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for CloudCatalogSource.updateChannel. The channel, flag and payload are kept so
  * they are intact after resuming.

@@ -5,13 +5,13 @@ import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 /**
  * Saved state for syncRecord; this object is its only argument.
  */
-public final class CloudRecordContinuation extends pb.c_2 {
+public final class CloudRecordContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudCatalogSource cloudRepository;
     public Object result;
     public int resumeLabel;
     public final CloudCatalogSource repository;
 
-    public CloudRecordContinuation(CloudCatalogSource cloudCatalogSource, pb.c_2 continuation) {
+    public CloudRecordContinuation(CloudCatalogSource cloudCatalogSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = cloudCatalogSource;
     }

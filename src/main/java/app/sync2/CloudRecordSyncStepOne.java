@@ -2,8 +2,7 @@ package app.sync2;
 
 import app.sync4.ProfileContext;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for CloudCatalogSource.syncRecords. The time range, keys and profile are kept
  * here so they are intact after each resume.

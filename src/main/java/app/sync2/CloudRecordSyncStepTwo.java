@@ -2,8 +2,7 @@ package app.sync2;
 
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import java.util.Iterator;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for CloudCatalogSource.deleteRecords. The iterator and key keep the loop
  * position across suspensions.

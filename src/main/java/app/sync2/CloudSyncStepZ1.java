@@ -1,8 +1,7 @@
 package app.sync2;
 
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for CloudCatalogSource.syncWithLock. The mutex and key stay in the frame, so
  * the same lock is reachable after a resume.

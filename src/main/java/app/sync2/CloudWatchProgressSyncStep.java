@@ -3,8 +3,7 @@ package app.sync2;
 import app.iptv.model.TrashedPlaylist;
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import java.util.Iterator;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for CloudCatalogSource.syncTrashedPlaylists. The iterator, playlist and
  * timestamp carry the per-playlist loop across resumes.

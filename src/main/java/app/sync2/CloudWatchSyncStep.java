@@ -2,8 +2,7 @@ package app.sync2;
 
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.model.WatchProgress;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for CloudCatalogSource.pushWatchProgress. The progress and spilled value are
  * kept so they are intact after resuming.

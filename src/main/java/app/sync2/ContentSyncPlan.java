@@ -2,8 +2,7 @@ package app.sync2;
 
 import app.coroutine.AppHelpers;
 import app.sync4.ProfileContext;
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object for one sync run. Authorization and profileContext must be non-null, while deviceId
  * may be null.
@@ -17,8 +16,8 @@ public final class ContentSyncPlan {
     public final String deviceId;
 
     public ContentSyncPlan(String authorization, ProfileContext profileContext, String deviceId) {
-        Intrinsics.e(authorization, "authorization");
-        Intrinsics.e(profileContext, "profileContext");
+        Intrinsics.checkNotNullParameter(authorization, "authorization");
+        Intrinsics.checkNotNullParameter(profileContext, "profileContext");
         this.authorization = authorization;
         this.profileContext = profileContext;
         this.deviceId = deviceId;
@@ -34,13 +33,13 @@ public final class ContentSyncPlan {
         }
         ContentSyncPlan contentSyncPlan = (ContentSyncPlan) other;
         // equals compares all three fields, and deviceId's null is matched only by another null.
-        if (!Intrinsics.a(this.authorization, contentSyncPlan.authorization)) {
+        if (!Intrinsics.areEqual(this.authorization, contentSyncPlan.authorization)) {
             return false;
         }
-        if (!Intrinsics.a(this.profileContext, contentSyncPlan.profileContext)) {
+        if (!Intrinsics.areEqual(this.profileContext, contentSyncPlan.profileContext)) {
             return false;
         }
-        if (!Intrinsics.a(this.deviceId, contentSyncPlan.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, contentSyncPlan.deviceId)) {
             return false;
         }
         return true;

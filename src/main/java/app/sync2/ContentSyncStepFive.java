@@ -1,8 +1,7 @@
 package app.sync2;
 
 import app.settings.SyncSuspendLambda;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for SyncSuspendLambda.invoke. It keeps the result and step label across
  * resumes.
@@ -11,7 +10,7 @@ public final class ContentSyncStepFive extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncSuspendLambda syncLambda;
-    public ContentSyncStepFive(SyncSuspendLambda lambda, nb.Continuation continuation) {
+    public ContentSyncStepFive(SyncSuspendLambda lambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.syncLambda = lambda;
     }

@@ -1,7 +1,6 @@
 package app.sync2;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for CategoryOverrideRepository.loadOverrides. It keeps the result and step
  * label across resumes.

@@ -3,8 +3,7 @@ package app.sync2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for CategoryOverrideRepository.reconcileOverrides. The keep and remove sets,
  * overrides and iterator carry the loop across suspensions.

@@ -2,8 +2,7 @@ package app.sync2;
 
 import app.iptv.model.CategoryOverride;
 import app.sync4.ProfileContext;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for CategoryOverrideRepository.saveOverride. The override, profile and flag are
  * kept so they are intact after resuming.

@@ -1,8 +1,7 @@
 package app.sync2;
 
 import app.sync4.ProfileContext;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for CategoryOverrideRepository.deleteOverride. The category, playlist and
  * profile are kept so they are intact after resuming.

@@ -1,8 +1,7 @@
 package app.sync2;
 
 import app.settings.MappingCollector;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for MappingCollector.emit. It keeps the result and step label across resumes.
  */
@@ -10,7 +9,7 @@ public final class ContentSyncStepZero extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
-    public ContentSyncStepZero(MappingCollector collector, nb.Continuation continuation) {
+    public ContentSyncStepZero(MappingCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -6,7 +6,7 @@ import com.ralvavo.tv.data.cloud.CurrentUserResponse;
  * Holds refreshCurrentUser's fields between suspensions; t() hands this same object back, so saved
  * values carry over.
  */
-public final class CurrentUserSyncContinuation extends pb.c_2 {
+public final class CurrentUserSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object pendingResult;
     public Object savedState;
     public CurrentUserResponse currentUser;
@@ -15,7 +15,7 @@ public final class CurrentUserSyncContinuation extends pb.c_2 {
     public final SessionManager repository;
     public Object result;
 
-    public CurrentUserSyncContinuation(SessionManager sessionManager, pb.c_2 continuation) {
+    public CurrentUserSyncContinuation(SessionManager sessionManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = sessionManager;
     }

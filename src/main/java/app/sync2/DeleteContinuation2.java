@@ -3,12 +3,12 @@ package app.sync2;
 /**
  * Saved state for readStoredId; this object is its only argument.
  */
-public final class DeleteContinuation2 extends pb.c_2 {
+public final class DeleteContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final DeviceIdProvider repository;
 
-    public DeleteContinuation2(DeviceIdProvider deviceIdProvider, pb.c_2 continuation) {
+    public DeleteContinuation2(DeviceIdProvider deviceIdProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = deviceIdProvider;
     }

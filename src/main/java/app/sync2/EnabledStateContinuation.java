@@ -6,11 +6,11 @@ import com.ralvavo.tv.data.cloud.CloudCatalogSource;
  * Saved state for syncEnabledState; re-entry passes false as the flag, while isEnabled holds the
  * saved value.
  */
-public final class EnabledStateContinuation extends pb.c_2 {
+public final class EnabledStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudCatalogSource cachedRepository;
-    public yb.u sourceA;
+    public kotlin.jvm.internal.Ref.ObjectRef sourceA;
     public yb.q_2 sourceB;
-    public yb.u sourceC;
+    public kotlin.jvm.internal.Ref.ObjectRef sourceC;
     public sc.a_2 mapper;
     public Object savedState;
     public boolean isEnabled;
@@ -18,7 +18,7 @@ public final class EnabledStateContinuation extends pb.c_2 {
     public int resumeLabel;
     public final CloudCatalogSource repository;
 
-    public EnabledStateContinuation(CloudCatalogSource cloudCatalogSource, pb.c_2 continuation) {
+    public EnabledStateContinuation(CloudCatalogSource cloudCatalogSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = cloudCatalogSource;
     }

@@ -5,12 +5,12 @@ import app.settings.SyncSuspendLambda;
 /**
  * Saved state for SyncSuspendLambda.emit; re-entry passes null for the value.
  */
-public final class EntityContinuation extends pb.c_2 {
+public final class EntityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final SyncSuspendLambda repository;
 
-    public EntityContinuation(SyncSuspendLambda syncSuspendLambda, nb.d_2 continuation) {
+    public EntityContinuation(SyncSuspendLambda syncSuspendLambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = syncSuspendLambda;
     }

@@ -59,7 +59,7 @@ public abstract class ErrorMessagesKt {
          // null.
          JsonElement errorElement = (JsonElement)((JsonObject)json.a(body, JsonObject.Companion.serializer())).get("error");
          if (errorElement != null) {
-            JsonPrimitive primitive = yc.j_2.g(errorElement);
+            JsonPrimitive primitive = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(errorElement);
             if (!(primitive instanceof JsonNull)) {
                messageResult = primitive.getContent();
             } else {

@@ -7,7 +7,7 @@ import app.settings.MappingCollector;
 /**
  * Relays upstream into one of seven collector stages, chosen by switchIndex fixed at construction.
  */
-public final class FlowRelay implements mc.h_2 {
+public final class FlowRelay implements kotlinx.coroutines.flow.Flow {
     public final nc.j_2 upstream;
     public final int switchIndex;
 
@@ -21,7 +21,7 @@ public final class FlowRelay implements mc.h_2 {
      * unchanged.
      */
     @Override
-    public final Object a(mc.i_2 flowCollector, nb.d_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object collect;
 
         // Each variant wraps the downstream collector in a different mapping stage.
@@ -30,44 +30,44 @@ public final class FlowRelay implements mc.h_2 {
                 MappingCollector service = new MappingCollector(flowCollector, 26);
                 collect = this.upstream.a(service, continuation);
                 // The suspension marker is returned as is, so the caller sees collection still
-                // running; any other result becomes jb.a0_2.a.
-                if (collect != ob.a_2.COROUTINE_SUSPENDED) {
-                    return jb.a0_2.a;
+                // running; any other result becomes kotlin.Unit.a.
+                if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect;
             case 1:
                 MappingCollector pair = new MappingCollector(flowCollector, 27);
                 collect = this.upstream.a(pair, continuation);
-                if (collect != ob.a_2.COROUTINE_SUSPENDED) {
-                    return jb.a0_2.a;
+                if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect;
             case 2:
                 MappingCollector res = new MappingCollector(flowCollector, 28);
                 collect = this.upstream.a(res, continuation);
-                if (collect != ob.a_2.COROUTINE_SUSPENDED) {
-                    return jb.a0_2.a;
+                if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect;
             case 3:
                 MapStage mapStage = new MapStage(flowCollector, 6);
                 collect = this.upstream.a(mapStage, continuation);
-                if (collect != ob.a_2.COROUTINE_SUSPENDED) {
-                    return jb.a0_2.a;
+                if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect;
             case 4:
                 MapStage filterStage = new MapStage(flowCollector, 11);
                 collect = this.upstream.a(filterStage, continuation);
-                if (collect != ob.a_2.COROUTINE_SUSPENDED) {
-                    return jb.a0_2.a;
+                if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect;
             case 5:
                 AccountRepository result = new AccountRepository(flowCollector, 7);
                 collect = this.upstream.a(result, continuation);
-                if (collect != ob.a_2.COROUTINE_SUSPENDED) {
-                    return jb.a0_2.a;
+                if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect;
         }
@@ -75,8 +75,8 @@ public final class FlowRelay implements mc.h_2 {
         // Reached for every switchIndex other than 0 to 5, including negative values.
         AccountRepository authState = new AccountRepository(flowCollector, 10);
         collect = this.upstream.a(authState, continuation);
-        if (collect != ob.a_2.COROUTINE_SUSPENDED) {
-            return jb.a0_2.a;
+        if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return kotlin.Unit.INSTANCE;
         }
         return collect;
     }

@@ -3,14 +3,14 @@ package app.sync2;
 /**
  * Saved state for runWithSession; its first argument is null on re-entry.
  */
-public final class FlowSyncContinuation extends pb.c_2 {
-    public pb.i_2 flow;
+public final class FlowSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlin.coroutines.jvm.internal.SuspendLambda flow;
     public Object result;
     public int resumeLabel;
     public final SessionManager repository;
     public SessionManager repositoryRef;
 
-    public FlowSyncContinuation(SessionManager sessionManager, pb.c_2 continuation) {
+    public FlowSyncContinuation(SessionManager sessionManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = sessionManager;
     }

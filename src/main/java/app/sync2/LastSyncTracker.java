@@ -3,21 +3,20 @@ package app.sync2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.background.ResultSupplier;
-import jb.Lazy;
-
+import kotlin.Lazy;
 public final class LastSyncTracker {
     private static final LastSyncTrackerCompanion Companion = new LastSyncTrackerCompanion();
     public final Context appContext;
     public final Lazy prefs;
-    public final mc.g1_2 syncStateFlow;
-    public final mc.r0_2 syncStateStore;
+    public final kotlinx.coroutines.flow.StateFlowImpl syncStateFlow;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow syncStateStore;
 
     public LastSyncTracker(Context context) {
         this.appContext = context;
-        this.prefs = jb.a_2.d(new ResultSupplier(4, this));
-        mc.g1_2 w = mc.o_2.c(SyncIdle.INSTANCE);
+        this.prefs = kotlin.ResultKt.d(new ResultSupplier(4, this));
+        kotlinx.coroutines.flow.StateFlowImpl w = kotlinx.coroutines.flow.FlowKt.c(SyncIdle.INSTANCE);
         this.syncStateFlow = w;
-        this.syncStateStore = new mc.r0_2(w);
+        this.syncStateStore = new kotlinx.coroutines.flow.ReadonlyStateFlow(w);
     }
     public final Long getLastSyncAt() {
         long j = ((SharedPreferences) this.prefs.getValue()).getLong("last_sync_at", 0L);
@@ -32,7 +31,7 @@ public final class LastSyncTracker {
     public final void requestSync() {
         // SyncFailed carries the last recorded sync time, which is null if none exists.
         SyncFailed failed = new SyncFailed(getLastSyncAt());
-        mc.g1_2 mutableStateFlow = this.syncStateFlow;
+        kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = this.syncStateFlow;
         mutableStateFlow.getClass();
         mutableStateFlow.l(null, failed);
     }
@@ -42,7 +41,7 @@ public final class LastSyncTracker {
         long currentTimeMillis = System.currentTimeMillis();
         ((SharedPreferences) this.prefs.getValue()).edit().putLong("last_sync_at", currentTimeMillis).apply();
         SyncSucceeded synced = new SyncSucceeded(currentTimeMillis);
-        mc.g1_2 mutableStateFlow = this.syncStateFlow;
+        kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = this.syncStateFlow;
         mutableStateFlow.getClass();
         mutableStateFlow.l(null, synced);
     }

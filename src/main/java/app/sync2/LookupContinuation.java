@@ -5,13 +5,13 @@ import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 /**
  * Saved state for lookup; this object is its only argument.
  */
-public final class LookupContinuation extends pb.c_2 {
+public final class LookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final CloudCatalogSource repository;
     public Object savedState;
 
-    public LookupContinuation(CloudCatalogSource cloudCatalogSource, pb.c_2 continuation) {
+    public LookupContinuation(CloudCatalogSource cloudCatalogSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = cloudCatalogSource;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class MergeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public xb.d_2 transform;
+   public kotlin.jvm.functions.Function1 transform;
    public CategoryOverrideRepository repository;
    public ProfileContext profile;
    public String playlistId;

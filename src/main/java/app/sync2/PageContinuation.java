@@ -3,13 +3,13 @@ package app.sync2;
 /**
  * Saved state for mintFallbackId; this object is its only argument.
  */
-public final class PageContinuation extends pb.c_2 {
+public final class PageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final DeviceIdProvider repository;
     public Object savedState;
 
-    public PageContinuation(DeviceIdProvider deviceIdProvider, pb.c_2 continuation) {
+    public PageContinuation(DeviceIdProvider deviceIdProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = deviceIdProvider;
     }

@@ -4,14 +4,14 @@ package app.sync2;
  * Saved state for storeDeviceId; its first argument is null on re-entry, with playlistId kept
  * here.
  */
-public final class PlaylistDeleteContinuation extends pb.c_2 {
+public final class PlaylistDeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DeviceIdProvider repositoryRef;
     public Object result;
     public int resumeLabel;
     public final DeviceIdProvider repository;
     public String playlistId;
 
-    public PlaylistDeleteContinuation(DeviceIdProvider deviceIdProvider, pb.c_2 continuation) {
+    public PlaylistDeleteContinuation(DeviceIdProvider deviceIdProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = deviceIdProvider;
     }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Holds pushPendingOrders' iterator, current playlist and snapshot between suspensions.
  */
-public final class PlaylistIterationContinuation extends pb.c_2 {
+public final class PlaylistIterationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ProfileContext playlist;
     public CategoryOrderRepository repositoryRef;
     public final CategoryOrderRepository repository;
@@ -16,7 +16,7 @@ public final class PlaylistIterationContinuation extends pb.c_2 {
     public int resumeLabel;
     public Iterator items;
 
-    public PlaylistIterationContinuation(CategoryOrderRepository categoryOrderRepository, pb.c_2 continuation) {
+    public PlaylistIterationContinuation(CategoryOrderRepository categoryOrderRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = categoryOrderRepository;
     }

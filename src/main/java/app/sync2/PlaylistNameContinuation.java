@@ -4,7 +4,7 @@ package app.sync2;
  * Saved state for moveCategory; name, enabled and playlistId are kept here while null and false
  * are passed.
  */
-public final class PlaylistNameContinuation extends pb.c_2 {
+public final class PlaylistNameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean enabled;
     public String name;
     public CategoryOrderRepository repositoryRef;
@@ -13,7 +13,7 @@ public final class PlaylistNameContinuation extends pb.c_2 {
     public final CategoryOrderRepository repository;
     public String playlistId;
 
-    public PlaylistNameContinuation(CategoryOrderRepository categoryOrderRepository, pb.c_2 continuation) {
+    public PlaylistNameContinuation(CategoryOrderRepository categoryOrderRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = categoryOrderRepository;
     }

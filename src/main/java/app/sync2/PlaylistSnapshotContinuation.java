@@ -7,7 +7,7 @@ import app.sync4.ProfileContext;
  * Holds pushOrder's playlist and snapshot between suspensions; both other arguments are null on
  * re-entry.
  */
-public final class PlaylistSnapshotContinuation extends pb.c_2 {
+public final class PlaylistSnapshotContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ProfileContext playlist;
     public CategoryOrderRepository repositoryRef;
     public final CategoryOrderRepository repository;
@@ -15,7 +15,7 @@ public final class PlaylistSnapshotContinuation extends pb.c_2 {
     public int resumeLabel;
     public CategoryOrderEntity snapshot;
 
-    public PlaylistSnapshotContinuation(CategoryOrderRepository categoryOrderRepository, pb.c_2 continuation) {
+    public PlaylistSnapshotContinuation(CategoryOrderRepository categoryOrderRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = categoryOrderRepository;
     }

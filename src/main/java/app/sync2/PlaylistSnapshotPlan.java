@@ -36,13 +36,13 @@ public final class PlaylistSnapshotPlan {
             return false;
         }
         PlaylistSnapshotPlan playlistSnapshotPlan = (PlaylistSnapshotPlan) other;
-        if (!yb.j_2.a(this.removeLocalIds, playlistSnapshotPlan.removeLocalIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.removeLocalIds, playlistSnapshotPlan.removeLocalIds)) {
             return false;
         }
-        if (!yb.j_2.a(this.applyRemoteIds, playlistSnapshotPlan.applyRemoteIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.applyRemoteIds, playlistSnapshotPlan.applyRemoteIds)) {
             return false;
         }
-        if (!yb.j_2.a(this.pushLocalIds, playlistSnapshotPlan.pushLocalIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pushLocalIds, playlistSnapshotPlan.pushLocalIds)) {
             return false;
         }
         return true;

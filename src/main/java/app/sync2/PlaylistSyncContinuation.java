@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Keeps adoptLocalOrder's playlistId and entries between suspensions; t() re-enters it with this
  * object.
  */
-public final class PlaylistSyncContinuation extends pb.c_2 {
+public final class PlaylistSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object pendingResult;
     public String playlistId;
     public Object savedState;
@@ -15,7 +15,7 @@ public final class PlaylistSyncContinuation extends pb.c_2 {
     public final CategoryOrderRepository repository;
     public Object result;
 
-    public PlaylistSyncContinuation(CategoryOrderRepository categoryOrderRepository, pb.c_2 continuation) {
+    public PlaylistSyncContinuation(CategoryOrderRepository categoryOrderRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = categoryOrderRepository;
     }

@@ -6,7 +6,7 @@ import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest;
 /**
  * Has two label fields; t() marks resumeLabel2 and calls the final repository2, not repository.
  */
-public final class PlaylistUpdateContinuation extends pb.c_2 {
+public final class PlaylistUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudCatalogSource repository;
     public Object pendingResult;
     public int resumeLabel2;
@@ -17,7 +17,7 @@ public final class PlaylistUpdateContinuation extends pb.c_2 {
     public Object savedState;
     public int resumeLabel;
 
-    public PlaylistUpdateContinuation(CloudCatalogSource cloudCatalogSource, pb.c_2 continuation) {
+    public PlaylistUpdateContinuation(CloudCatalogSource cloudCatalogSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository2 = cloudCatalogSource;
     }

@@ -1,11 +1,10 @@
 package app.sync2;
 
 import android.content.Context;
-import ec.KProperty;
-import t3.DataStore;
-import yb.PropertyReference1Impl;
-import yb.Reflection;
-
+import kotlin.reflect.KProperty;
+import androidx.datastore.core.DataStore;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 /**
  * Per-Context DataStore holders for the session and the device identity, each under its own store
  * name.

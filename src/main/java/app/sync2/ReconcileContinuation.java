@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ReconcileContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public xb.d_2 transform;
+   public kotlin.jvm.functions.Function1 transform;
    public ContentOverrideManager manager;
    public ProfileContext profile;
    public Object playlistId;
@@ -28,6 +28,6 @@ public final class ReconcileContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells updateOverride that this frame is a resumption, not a new update.
       this.label |= -2147483648;
-      return this.owner.updateOverride((String)null, (String)null, (String)null, (xb.d_2)null, this);
+      return this.owner.updateOverride((String)null, (String)null, (String)null, (kotlin.jvm.functions.Function1)null, this);
    }
 }

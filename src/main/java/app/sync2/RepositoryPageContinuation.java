@@ -3,13 +3,13 @@ package app.sync2;
 /**
  * Saved state for startDeviceAuth; this object is its only argument.
  */
-public final class RepositoryPageContinuation extends pb.c_2 {
+public final class RepositoryPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SessionManager repositoryRef;
     public Object result;
     public int resumeLabel;
     public final SessionManager repository;
 
-    public RepositoryPageContinuation(SessionManager sessionManager, pb.c_2 continuation) {
+    public RepositoryPageContinuation(SessionManager sessionManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = sessionManager;
     }

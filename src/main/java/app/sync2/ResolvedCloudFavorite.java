@@ -12,7 +12,7 @@ public final class ResolvedCloudFavorite {
     public final int streamId;
 
     public ResolvedCloudFavorite(CloudFavorite favorite, String playlistId, int streamId) {
-        yb.j_2.e(playlistId, "playlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         this.favorite = favorite;
         this.playlistId = playlistId;
         this.streamId = streamId;
@@ -26,10 +26,10 @@ public final class ResolvedCloudFavorite {
             return false;
         }
         ResolvedCloudFavorite resolvedCloudFavorite = (ResolvedCloudFavorite) other;
-        if (!yb.j_2.a(this.favorite, resolvedCloudFavorite.favorite)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.favorite, resolvedCloudFavorite.favorite)) {
             return false;
         }
-        if (!yb.j_2.a(this.playlistId, resolvedCloudFavorite.playlistId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, resolvedCloudFavorite.playlistId)) {
             return false;
         }
         // Favorites that differ only in streamId are distinct values.

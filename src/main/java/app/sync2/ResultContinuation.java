@@ -3,12 +3,12 @@ package app.sync2;
 /**
  * Saved state for handleSession; its first argument is null on re-entry.
  */
-public final class ResultContinuation extends pb.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final SessionCollector repository;
 
-    public ResultContinuation(SessionCollector sessionCollector, nb.d_2 continuation) {
+    public ResultContinuation(SessionCollector sessionCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = sessionCollector;
     }

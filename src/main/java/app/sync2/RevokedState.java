@@ -9,7 +9,7 @@ public final class RevokedState implements ActivationState {
     public final RalvaVoSession session;
 
     public RevokedState(RalvaVoSession ralvaVoSession) {
-        yb.j_2.e(ralvaVoSession, "session");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ralvaVoSession, "session");
         this.session = ralvaVoSession;
     }
 
@@ -24,7 +24,7 @@ public final class RevokedState implements ActivationState {
             return false;
         }
         RevokedState revokedState = (RevokedState) object;
-        if (!yb.j_2.a(this.session, revokedState.session)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, revokedState.session)) {
             return false;
         }
         return true;

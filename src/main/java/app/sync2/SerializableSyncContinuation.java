@@ -3,7 +3,7 @@ package app.sync2;
 /**
  * Saved state for fetchOrderIds; t() re-enters it with this object and a null first argument.
  */
-public final class SerializableSyncContinuation extends pb.c_2 {
+public final class SerializableSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public java.io.Serializable pendingValue;
     public app.store.CategoryOrderDao pendingSnapshot;
     public Object result;
@@ -11,7 +11,7 @@ public final class SerializableSyncContinuation extends pb.c_2 {
     public int resumeLabel;
     public final app.sync2.CategoryOrderRepository repository;
 
-    public SerializableSyncContinuation(app.sync2.CategoryOrderRepository repository, pb.c_2 completion) {
+    public SerializableSyncContinuation(app.sync2.CategoryOrderRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

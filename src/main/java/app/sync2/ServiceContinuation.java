@@ -5,12 +5,12 @@ import app.settings.MappingCollector;
 /**
  * Saved state for MappingCollector.emit; the emitted value is null on re-entry.
  */
-public final class ServiceContinuation extends pb.c_2 {
+public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final MappingCollector service;
 
-    public ServiceContinuation(MappingCollector mappingCollector, nb.d_2 continuation) {
+    public ServiceContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = mappingCollector;
     }

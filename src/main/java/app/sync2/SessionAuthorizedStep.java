@@ -1,9 +1,8 @@
 package app.sync2;
 
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
-import pb.ContinuationImpl;
-import xb.Function2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 /**
  * Suspension frame for SessionManager.withAuthorizedSession. The block and session are kept so the
  * wrapped call continues after resuming.

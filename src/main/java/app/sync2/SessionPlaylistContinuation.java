@@ -8,7 +8,7 @@ import com.ralvavo.tv.data.cloud.RalvaVoSession;
  * Saved state for the static fetchCatalogPlaylist; keeps the session and playlist across
  * suspensions.
  */
-public final class SessionPlaylistContinuation extends pb.c_2 {
+public final class SessionPlaylistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudCatalogSource cachedRepository;
     public ProfileContext playlist;
     public RalvaVoSession session;
@@ -16,7 +16,7 @@ public final class SessionPlaylistContinuation extends pb.c_2 {
     public Object result;
     public int resumeLabel;
 
-    public SessionPlaylistContinuation(CloudCatalogSource cloudCatalogSource, pb.c_2 continuation) {
+    public SessionPlaylistContinuation(CloudCatalogSource cloudCatalogSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = cloudCatalogSource;
     }

@@ -7,7 +7,7 @@ import com.ralvavo.tv.data.cloud.RalvaVoSession;
  * Saved state for CloudCatalogSource.syncSession; the resumed value goes to pendingResult, as
  * there is no result field.
  */
-public final class SessionSyncContinuation extends pb.c_2 {
+public final class SessionSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudCatalogSource cachedRepository;
     public RalvaVoSession session;
     public Object pendingResult;
@@ -15,7 +15,7 @@ public final class SessionSyncContinuation extends pb.c_2 {
     public final CloudCatalogSource repository;
     public String playlistId;
 
-    public SessionSyncContinuation(CloudCatalogSource cloudCatalogSource, pb.c_2 continuation) {
+    public SessionSyncContinuation(CloudCatalogSource cloudCatalogSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = cloudCatalogSource;
     }

@@ -1,7 +1,6 @@
 package app.sync2;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for EpgSyncRepository.assignSource; its fields keep locals alive across
  * suspension points.

@@ -2,8 +2,7 @@ package app.sync2;
 
 import app.store.PlaylistEpgSourceEntity;
 import java.util.Iterator;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for EpgSyncRepository.assignSources. The iterator and entity hold the loop
  * position, so iteration continues where it suspended.

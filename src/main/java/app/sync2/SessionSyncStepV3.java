@@ -1,7 +1,6 @@
 package app.sync2;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for EpgSyncRepository.saveSource. Its three keys are kept here so they survive
  * every suspension.

@@ -1,8 +1,7 @@
 package app.sync2;
 
 import java.util.Iterator;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for EpgSyncRepository.removeSources. The iterator, key and name hold the loop
  * position across suspensions.

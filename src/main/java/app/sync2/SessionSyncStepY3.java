@@ -1,8 +1,7 @@
 package app.sync2;
 
 import app.store.EpgSourceRecord;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for EpgSyncRepository.syncSource. The key, record and spilled value survive
  * each suspension here.

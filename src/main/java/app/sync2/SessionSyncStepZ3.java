@@ -1,8 +1,7 @@
 package app.sync2;
 
 import java.util.ArrayList;
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for EpgSyncRepository.syncAllSources. The list and intermediate values
  * accumulate across resumes.

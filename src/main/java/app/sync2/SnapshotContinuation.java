@@ -5,7 +5,7 @@ import app.store.CategoryOrderEntity;
 /**
  * Saved state for saveOrder; the resumed value goes to result2, not result.
  */
-public final class SnapshotContinuation extends pb.c_2 {
+public final class SnapshotContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CategoryOrderRepository repositoryRef;
     public final CategoryOrderRepository repository;
     public String playlistId;
@@ -14,7 +14,7 @@ public final class SnapshotContinuation extends pb.c_2 {
     public Object result2;
     public int resumeLabel;
 
-    public SnapshotContinuation(CategoryOrderRepository categoryOrderRepository, pb.c_2 continuation) {
+    public SnapshotContinuation(CategoryOrderRepository categoryOrderRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = categoryOrderRepository;
     }

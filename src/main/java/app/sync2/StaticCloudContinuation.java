@@ -6,7 +6,7 @@ import com.ralvavo.tv.data.cloud.CloudCatalogSource;
  * Saved state for the static fetchStaticFlow, which takes the repository explicitly as its first
  * argument.
  */
-public final class StaticCloudContinuation extends pb.c_2 {
+public final class StaticCloudContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudCatalogSource cloudRepository;
     public Object savedState;
     public Object pendingResult;
@@ -15,7 +15,7 @@ public final class StaticCloudContinuation extends pb.c_2 {
     public int resumeLabel;
     public final CloudCatalogSource repository;
 
-    public StaticCloudContinuation(CloudCatalogSource cloudCatalogSource, pb.c_2 continuation) {
+    public StaticCloudContinuation(CloudCatalogSource cloudCatalogSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = cloudCatalogSource;
     }

@@ -3,13 +3,13 @@ package app.sync2;
 /**
  * Keeps the key and result for resolveDeviceId while it is suspended.
  */
-public final class StringKeyContinuation extends pb.c_2 {
+public final class StringKeyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public Object result;
     public int resumeLabel;
     public final DeviceIdProvider repository;
 
-    public StringKeyContinuation(DeviceIdProvider deviceIdProvider, pb.c_2 continuation) {
+    public StringKeyContinuation(DeviceIdProvider deviceIdProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = deviceIdProvider;
     }

@@ -1,7 +1,6 @@
 package app.sync2;
 
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SyncFailed implements SyncTimestampSource {
     public final Long lastSyncAt;
 

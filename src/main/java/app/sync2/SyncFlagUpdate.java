@@ -1,11 +1,10 @@
 package app.sync2;
 
-import jb.ResultKt;
-import jb.Unit;
-import nb.Continuation;
-import pb.SuspendLambda;
-import xb.Function2;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 public final class SyncFlagUpdate extends SuspendLambda implements Function2 {
     public Object L$0;
     // 0 stores the "receive_" flag, anything else the "send_" flag
@@ -27,7 +26,7 @@ public final class SyncFlagUpdate extends SuspendLambda implements Function2 {
         // Both branches build a fresh copy bound to these preferences, run it at once and return
         // Unit.
         int caseIndex = this.caseIndex;
-        x3.b_2 preferences = (x3.b_2) object;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) object;
         Continuation continuation = (Continuation) object2;
         switch (caseIndex) {
             case 0: {
@@ -72,25 +71,25 @@ public final class SyncFlagUpdate extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(object);
                 // L$0 holds the preferences object handed to create. For target key k, this writes
                 // "receive_k" with the enabled value.
-                x3.b_2 preferences = (x3.b_2) this.L$0;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 // Calling getClass on the store throws a NullPointerException if the store is
                 // null.
                 this.this$0.getClass();
-                x3.d_2 prefKey = x3.f_2.j("receive_".concat(this.$target.key));
+                androidx.datastore.preferences.core.Preferences.Key prefKey = x3.f_2.j("receive_".concat(this.$target.key));
                 Boolean bl = this.$enabled;
                 preferences.getClass();
-                preferences.f(prefKey, bl);
+                preferences.set(prefKey, bl);
                 return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(object);
-                x3.b_2 preferences = (x3.b_2) this.L$0;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 this.this$0.getClass();
                 // For target key k, this writes "send_k".
-                x3.d_2 prefKey = x3.f_2.j("send_".concat(this.$target.key));
+                androidx.datastore.preferences.core.Preferences.Key prefKey = x3.f_2.j("send_".concat(this.$target.key));
                 Boolean bl = this.$enabled;
                 preferences.getClass();
-                preferences.f(prefKey, bl);
+                preferences.set(prefKey, bl);
                 return Unit.INSTANCE;
             }
         }

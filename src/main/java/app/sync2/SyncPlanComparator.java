@@ -23,7 +23,7 @@ public final class SyncPlanComparator implements Comparator {
         switch (this.sortMode) {
             case 0:
                 Map map = this.orderMap;
-                return m7.d0_2.r((Integer) kb.z_2.S(((LiveCategory) obj).id, map), (Integer) kb.z_2.S(((LiveCategory) obj2).id, map));
+                return kotlin.ranges.RangesKt.r((Integer) kotlin.collections.MapsKt.getValue(((LiveCategory) obj).id, map), (Integer) kotlin.collections.MapsKt.getValue(((LiveCategory) obj2).id, map));
             case 1:
                 Map map2 = this.orderMap;
                 Integer i = (Integer) map2.get(((LiveChannel) obj).id);
@@ -31,16 +31,16 @@ public final class SyncPlanComparator implements Comparator {
                 // ones. For example, rank 3 compares against MAX_VALUE.
                 int iIntValue = i != null ? i.intValue() : Integer.MAX_VALUE;
                 Integer i2 = (Integer) map2.get(((LiveChannel) obj2).id);
-                return m7.d0_2.r(iIntValue, i2 != null ? i2.intValue() : Integer.MAX_VALUE);
+                return kotlin.ranges.RangesKt.r(iIntValue, i2 != null ? i2.intValue() : Integer.MAX_VALUE);
             default:
                 Map map3 = this.orderMap;
-                // A key missing from orderMap falls back to kb.v_2.n.
-                List list = kb.v_2.n;
+                // A key missing from orderMap falls back to kotlin.collections.EmptyList.n.
+                List list = kotlin.collections.EmptyList.INSTANCE;
                 List list2 = (List) map3.get(obj2);
                 Boolean anyActive = EventGrouper.anyActive(list2 == null ? list : list2);
                 List list3 = (List) map3.get(obj);
                 // The arguments go in as obj2, then obj, the reverse of the other modes.
-                return m7.d0_2.r(anyActive, EventGrouper.anyActive(list3 == null ? list : list3));
+                return kotlin.ranges.RangesKt.r(anyActive, EventGrouper.anyActive(list3 == null ? list : list3));
         }
     }
 }

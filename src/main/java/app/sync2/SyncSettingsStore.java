@@ -2,17 +2,16 @@ package app.sync2;
 
 import android.content.Context;
 import app.settings.SuspendWrapper;
-import t3.DataStore;
-
+import androidx.datastore.core.DataStore;
 public final class SyncSettingsStore {
     public final Context appContext;
-    public final x3.d_2 syncEnabledKey;
+    public final androidx.datastore.preferences.core.Preferences.Key syncEnabledKey;
     public final SuspendWrapper syncEnabledFlow;
 
     public SyncSettingsStore(Context context) {
         this.appContext = context;
         // Stored values are found by this key name, so renaming it orphans them.
-        x3.d_2 preferenceKey = x3.f_2.j("sync_enabled");
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey = x3.f_2.j("sync_enabled");
         this.syncEnabledKey = preferenceKey;
         v1.t_2 dataStore = (v1.t_2) SyncSettingsDataStores.syncSettingsStoreOf(this.appContext);
         // The flow is built once, in the constructor, over the sync settings store.

@@ -1,7 +1,6 @@
 package app.sync2;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for SessionManager.loadStoredSession. It keeps the spilled value and result
  * across resumes.

@@ -7,7 +7,7 @@ import com.ralvavo.tv.data.model.WatchProgress;
  * Keeps syncWatchProgress's progress value between suspensions; both other arguments go back as
  * null.
  */
-public final class WatchProgressSyncContinuation extends pb.c_2 {
+public final class WatchProgressSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudCatalogSource cachedRepository;
     public WatchProgress progress;
     public Object savedState;
@@ -15,7 +15,7 @@ public final class WatchProgressSyncContinuation extends pb.c_2 {
     public int resumeLabel;
     public final CloudCatalogSource repository;
 
-    public WatchProgressSyncContinuation(CloudCatalogSource cloudCatalogSource, pb.c_2 continuation) {
+    public WatchProgressSyncContinuation(CloudCatalogSource cloudCatalogSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = cloudCatalogSource;
     }

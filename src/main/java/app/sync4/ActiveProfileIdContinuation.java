@@ -1,12 +1,12 @@
 package app.sync4;
 
-public final class ActiveProfileIdContinuation extends pb.c_2 {
+public final class ActiveProfileIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlaylistSyncStore L$0;
     public int label;
     public Object result;
     public final PlaylistSyncStore this$0;
 
-    public ActiveProfileIdContinuation(PlaylistSyncStore playlistSyncStore, pb.c_2 continuation) {
+    public ActiveProfileIdContinuation(PlaylistSyncStore playlistSyncStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = playlistSyncStore;
     }

@@ -1,6 +1,6 @@
 package app.sync4;
 
-public final class ChangePinContinuation extends pb.c_2 {
+public final class ChangePinContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ProfileRepository L$0;
     public String L$1;
     public String L$2;
@@ -9,7 +9,7 @@ public final class ChangePinContinuation extends pb.c_2 {
     public Object result;
     public final ProfileRepository this$0;
 
-    public ChangePinContinuation(ProfileRepository profileRepository, pb.c_2 continuation) {
+    public ChangePinContinuation(ProfileRepository profileRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = profileRepository;
     }

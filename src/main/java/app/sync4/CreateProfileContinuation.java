@@ -1,11 +1,11 @@
 package app.sync4;
 
-public final class CreateProfileContinuation extends pb.c_2 {
+public final class CreateProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ProfileRepository this$0;
 
-    public CreateProfileContinuation(ProfileRepository profileRepository, pb.c_2 continuation) {
+    public CreateProfileContinuation(ProfileRepository profileRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = profileRepository;
     }
@@ -16,10 +16,10 @@ public final class CreateProfileContinuation extends pb.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.createProfile(null, null, false, null, this);
         // The suspension marker goes back unwrapped so the caller keeps waiting; only a finished
-        // outcome is wrapped in jb.m_2.
-        if (outcome == ob.a_2.COROUTINE_SUSPENDED) {
+        // outcome is wrapped in kotlin.Result.
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new jb.m_2(outcome);
+        return new kotlin.Result(outcome);
     }
 }

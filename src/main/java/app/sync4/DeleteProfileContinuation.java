@@ -1,11 +1,11 @@
 package app.sync4;
 
-public final class DeleteProfileContinuation extends pb.c_2 {
+public final class DeleteProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ProfileRepository this$0;
 
-    public DeleteProfileContinuation(ProfileRepository profileRepository, pb.c_2 continuation) {
+    public DeleteProfileContinuation(ProfileRepository profileRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = profileRepository;
     }
@@ -15,11 +15,11 @@ public final class DeleteProfileContinuation extends pb.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.deleteProfile(null, null, this);
-        // A finished deleteProfile outcome is boxed in jb.m_2, while the suspension marker is
+        // A finished deleteProfile outcome is boxed in kotlin.Result, while the suspension marker is
         // returned unchanged.
-        if (outcome == ob.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new jb.m_2(outcome);
+        return new kotlin.Result(outcome);
     }
 }

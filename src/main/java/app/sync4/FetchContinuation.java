@@ -2,15 +2,14 @@ package app.sync4;
 
 import app.catalog2.AccountRepository;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /* Suspension state for AccountRepository.load. */
 public final class FetchContinuation extends ContinuationImpl {
     public int label;
     public final AccountRepository owner;
     public Object result;
 
-    public FetchContinuation(AccountRepository owner, nb.Continuation continuation) {
+    public FetchContinuation(AccountRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.sync4;
 
-public final class FindCloudProfileIdContinuation extends pb.c_2 {
+public final class FindCloudProfileIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public String profileId;
     public int label;
     public Object result;
     public final PlaylistSyncStore this$0;
 
-    public FindCloudProfileIdContinuation(PlaylistSyncStore playlistSyncStore, pb.c_2 continuation) {
+    public FindCloudProfileIdContinuation(PlaylistSyncStore playlistSyncStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = playlistSyncStore;
     }

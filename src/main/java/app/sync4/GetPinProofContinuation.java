@@ -1,13 +1,13 @@
 package app.sync4;
 
-public final class GetPinProofContinuation extends pb.c_2 {
+public final class GetPinProofContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlaylistSyncStore L$0;
     public String L$1;
     public int label;
     public Object result;
     public final PlaylistSyncStore this$0;
 
-    public GetPinProofContinuation(PlaylistSyncStore playlistSyncStore, pb.c_2 continuation) {
+    public GetPinProofContinuation(PlaylistSyncStore playlistSyncStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = playlistSyncStore;
     }

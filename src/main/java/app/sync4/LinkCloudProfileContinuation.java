@@ -1,11 +1,11 @@
 package app.sync4;
 
-public final class LinkCloudProfileContinuation extends pb.c_2 {
+public final class LinkCloudProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ProfileRepository this$0;
 
-    public LinkCloudProfileContinuation(ProfileRepository profileRepository, pb.c_2 continuation) {
+    public LinkCloudProfileContinuation(ProfileRepository profileRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = profileRepository;
     }
@@ -16,10 +16,10 @@ public final class LinkCloudProfileContinuation extends pb.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.linkCloudProfile(null, null, null, this);
         // Suspension returns the marker untouched so the caller suspends too; any other outcome is
-        // wrapped in jb.m_2 first.
-        if (outcome == ob.a_2.COROUTINE_SUSPENDED) {
+        // wrapped in kotlin.Result first.
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new jb.m_2(outcome);
+        return new kotlin.Result(outcome);
     }
 }

@@ -1,6 +1,6 @@
 package app.sync4;
 
-public final class MarkPlaylistDeletedContinuation extends pb.c_2 {
+public final class MarkPlaylistDeletedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlaylistSyncStore L$0;
     public String L$1;
     public String L$2;
@@ -8,7 +8,7 @@ public final class MarkPlaylistDeletedContinuation extends pb.c_2 {
     public Object result;
     public final PlaylistSyncStore this$0;
 
-    public MarkPlaylistDeletedContinuation(PlaylistSyncStore playlistSyncStore, pb.c_2 continuation) {
+    public MarkPlaylistDeletedContinuation(PlaylistSyncStore playlistSyncStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = playlistSyncStore;
     }

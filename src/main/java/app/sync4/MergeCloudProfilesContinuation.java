@@ -2,7 +2,7 @@ package app.sync4;
 
 import java.util.List;
 
-public final class MergeCloudProfilesContinuation extends pb.c_2 {
+public final class MergeCloudProfilesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public List L$1;
     public Object L$2;
@@ -11,7 +11,7 @@ public final class MergeCloudProfilesContinuation extends pb.c_2 {
     public Object result;
     public final ProfileRepository this$0;
 
-    public MergeCloudProfilesContinuation(ProfileRepository profileRepository, pb.c_2 continuation) {
+    public MergeCloudProfilesContinuation(ProfileRepository profileRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = profileRepository;
     }

@@ -1,11 +1,11 @@
 package app.sync4;
 
-public final class PendingContentOverridesContinuation extends pb.c_2 {
+public final class PendingContentOverridesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final PlaylistSyncStore this$0;
 
-    public PendingContentOverridesContinuation(PlaylistSyncStore playlistSyncStore, pb.c_2 continuation) {
+    public PendingContentOverridesContinuation(PlaylistSyncStore playlistSyncStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = playlistSyncStore;
     }

@@ -1,6 +1,6 @@
 package app.sync4;
 
-public final class PendingPlaylistUpsertsContinuation extends pb.c_2 {
+public final class PendingPlaylistUpsertsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlaylistSyncStore L$0;
     public String L$1;
     public PlaylistSyncStore L$2;
@@ -8,7 +8,7 @@ public final class PendingPlaylistUpsertsContinuation extends pb.c_2 {
     public Object result;
     public final PlaylistSyncStore this$0;
 
-    public PendingPlaylistUpsertsContinuation(PlaylistSyncStore playlistSyncStore, pb.c_2 continuation) {
+    public PendingPlaylistUpsertsContinuation(PlaylistSyncStore playlistSyncStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = playlistSyncStore;
     }

@@ -9,7 +9,7 @@ public final class PinCache {
 
     // Expired entries are dropped when they are read.
     public final String getPin(String str) {
-        yb.j_2.e(str, "profileId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "profileId");
         ConcurrentHashMap concurrentHashMap = this.pins;
         PinEntry pinEntry = (PinEntry) concurrentHashMap.get(str);
         if (pinEntry == null) {

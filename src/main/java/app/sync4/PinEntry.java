@@ -22,7 +22,7 @@ public final class PinEntry {
             return false;
         }
         PinEntry entry = (PinEntry) object;
-        if (!yb.j_2.a(pin, entry.pin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pin, entry.pin)) {
             return false;
         }
         if (this.expiresAtMillis == entry.expiresAtMillis) {

@@ -9,7 +9,7 @@ public final class ProfileContext {
     public final String cloudProfileId;
 
     public ProfileContext(String localProfileId, String cloudProfileId) {
-        yb.j_2.e(localProfileId, "localProfileId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localProfileId, "localProfileId");
         this.localProfileId = localProfileId;
         this.cloudProfileId = cloudProfileId;
     }
@@ -31,10 +31,10 @@ public final class ProfileContext {
             return false;
         }
         ProfileContext profileContext = (ProfileContext) obj;
-        if (!yb.j_2.a(localProfileId, profileContext.localProfileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(localProfileId, profileContext.localProfileId)) {
             return false;
         }
-        if (!yb.j_2.a(cloudProfileId, profileContext.cloudProfileId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cloudProfileId, profileContext.cloudProfileId)) {
             return false;
         }
         return true;

@@ -1,13 +1,13 @@
 package app.sync4;
 
 public abstract class ProfilePreferenceKeys {
-    public static final x3.d_2 pendingContentOverrides;
-    public static final x3.d_2 activeProfileId;
-    public static final x3.d_2 rememberProfile;
-    public static final x3.d_2 profilesJson;
-    public static final x3.d_2 adoptedUserId;
-    public static final x3.d_2 cloudLinkedPlaylistIds;
-    public static final x3.d_2 pendingSignoutPurgeIds;
+    public static final androidx.datastore.preferences.core.Preferences.Key pendingContentOverrides;
+    public static final androidx.datastore.preferences.core.Preferences.Key activeProfileId;
+    public static final androidx.datastore.preferences.core.Preferences.Key rememberProfile;
+    public static final androidx.datastore.preferences.core.Preferences.Key profilesJson;
+    public static final androidx.datastore.preferences.core.Preferences.Key adoptedUserId;
+    public static final androidx.datastore.preferences.core.Preferences.Key cloudLinkedPlaylistIds;
+    public static final androidx.datastore.preferences.core.Preferences.Key pendingSignoutPurgeIds;
 
     static {
         // Key names are what gets stored, so renaming one leaves values saved under the old name

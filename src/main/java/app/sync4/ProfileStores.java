@@ -1,9 +1,7 @@
 package app.sync4;
 
-import ec.KProperty;
-
-import yb.PropertyReference1Impl;
-
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 public abstract class ProfileStores {
     /* Property metadata for the profile DataStore delegate. */
     public static final KProperty[] properties;

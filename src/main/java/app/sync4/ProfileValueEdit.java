@@ -3,17 +3,16 @@ package app.sync4;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import xc.f1_2;
-
+import kotlinx.serialization.internal.StringSerializer;
 // $r8$classId picks the edit: 0 stores the pin proof, 1 drops a pending playlist patch, 2 marks a playlist as deleted.
-public final class ProfileValueEdit extends pb.i_2 implements xb.f_2 {
+public final class ProfileValueEdit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final int $r8$classId;
     public final PlaylistSyncStore this$0;
     public final String $profileId;
     public final String $upsertId;
 
-    public ProfileValueEdit(PlaylistSyncStore playlistSyncStore, String str, String str2, nb.d_2 continuation, int i) {
+    public ProfileValueEdit(PlaylistSyncStore playlistSyncStore, String str, String str2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.this$0 = playlistSyncStore;
@@ -28,26 +27,26 @@ public final class ProfileValueEdit extends pb.i_2 implements xb.f_2 {
         int i = this.$r8$classId;
         switch (i) {
             case 0:
-                ProfileValueEdit profileValueEdit = (ProfileValueEdit) r((x3.b_2) obj, (nb.d_2) obj2);
-                jb.a0_2 unit = jb.a0_2.a;
+                ProfileValueEdit profileValueEdit = (ProfileValueEdit) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 profileValueEdit.t(unit);
                 return unit;
             case 1:
-                ProfileValueEdit profileValueEdit2 = (ProfileValueEdit) r((x3.b_2) obj, (nb.d_2) obj2);
-                jb.a0_2 unit2 = jb.a0_2.a;
+                ProfileValueEdit profileValueEdit2 = (ProfileValueEdit) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 profileValueEdit2.t(unit2);
                 return unit2;
             // Any $r8$classId other than 0 or 1 runs the mark-deleted edit.
             default:
-                ProfileValueEdit profileValueEdit3 = (ProfileValueEdit) r((x3.b_2) obj, (nb.d_2) obj2);
-                jb.a0_2 unit3 = jb.a0_2.a;
+                ProfileValueEdit profileValueEdit3 = (ProfileValueEdit) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 profileValueEdit3.t(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final nb.d_2 r(Object obj, nb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.$r8$classId;
         String str = this.$profileId;
         PlaylistSyncStore playlistSyncStore = this.this$0;
@@ -73,38 +72,38 @@ public final class ProfileValueEdit extends pb.i_2 implements xb.f_2 {
         String str = this.$profileId;
         switch (i) {
             case 0:
-                jb.a_2.e(obj);
-                x3.b_2 preferences = (x3.b_2) this.L$0;
-                x3.d_2 pinProofKey = PlaylistSyncStore.pinProofKey(str);
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+                androidx.datastore.preferences.core.Preferences.Key pinProofKey = PlaylistSyncStore.pinProofKey(str);
                 preferences.getClass();
                 // For this edit $upsertId holds the proof value itself, not a playlist id.
-                preferences.f(pinProofKey, this.$upsertId);
-                return jb.a0_2.a;
+                preferences.set(pinProofKey, this.$upsertId);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                jb.a_2.e(obj);
-                ((x3.b_2) this.L$0).d(PlaylistSyncStore.pendingPlaylistPatchKey(str, this.$upsertId));
-                return jb.a0_2.a;
+                kotlin.ResultKt.throwOnFailure(obj);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).d(PlaylistSyncStore.pendingPlaylistPatchKey(str, this.$upsertId));
+                return kotlin.Unit.INSTANCE;
             default:
-                jb.a_2.e(obj);
-                x3.b_2 preferences2 = (x3.b_2) this.L$0;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.datastore.preferences.core.MutablePreferences preferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 String str2 = this.$profileId;
-                x3.d_2 pendingPlaylistDeletesKey = PlaylistSyncStore.pendingPlaylistDeletesKey(str2);
+                androidx.datastore.preferences.core.Preferences.Key pendingPlaylistDeletesKey = PlaylistSyncStore.pendingPlaylistDeletesKey(str2);
                 String deletesJson = (String) preferences2.c(PlaylistSyncStore.pendingPlaylistDeletesKey(str2));
                 PlaylistSyncStore playlistSyncStore2 = this.this$0;
                 Set parseStringSet = playlistSyncStore2.parseStringSet(deletesJson);
                 String scopedId = this.$upsertId;
                 LinkedHashSet linkedHashSet = kb.c0_2.R(parseStringSet, scopedId);
-                yc.c_2 json = playlistSyncStore2.json;
-                f1_2 elementSerializer = f1_2.a;
+                kotlinx.serialization.json.Json json = playlistSyncStore2.json;
+                StringSerializer elementSerializer = StringSerializer.INSTANCE;
                 // The deletes set is written back as JSON text of a string list before the upserts
                 // are read.
-                preferences2.f(pendingPlaylistDeletesKey, json.b(o3.g_2.d(elementSerializer), kb.n_2.V0(linkedHashSet)));
-                x3.d_2 pendingPlaylistUpsertsKey = PlaylistSyncStore.pendingPlaylistUpsertsKey(str2);
+                preferences2.f(pendingPlaylistDeletesKey, json.b(o3.g_2.d(elementSerializer), kotlin.collections.CollectionsKt.toList(linkedHashSet)));
+                androidx.datastore.preferences.core.Preferences.Key pendingPlaylistUpsertsKey = PlaylistSyncStore.pendingPlaylistUpsertsKey(str2);
                 // The same scoped id is then applied to the pending upserts, which are rewritten
                 // in the same JSON form.
                 LinkedHashSet remaining = kb.c0_2.N(playlistSyncStore2.parseStringSet((String) preferences2.c(PlaylistSyncStore.pendingPlaylistUpsertsKey(str2))), scopedId);
-                preferences2.f(pendingPlaylistUpsertsKey, json.b(o3.g_2.d(elementSerializer), kb.n_2.V0(remaining)));
-                return jb.a0_2.a;
+                preferences2.f(pendingPlaylistUpsertsKey, json.b(o3.g_2.d(elementSerializer), kotlin.collections.CollectionsKt.toList(remaining)));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

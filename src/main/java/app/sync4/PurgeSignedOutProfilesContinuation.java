@@ -2,7 +2,7 @@ package app.sync4;
 
 import java.util.Iterator;
 
-public final class PurgeSignedOutProfilesContinuation extends pb.c_2 {
+public final class PurgeSignedOutProfilesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ProfileRepository L$0;
     public ProfileRepository L$1;
     /**
@@ -14,7 +14,7 @@ public final class PurgeSignedOutProfilesContinuation extends pb.c_2 {
     public Object result;
     public final ProfileRepository this$0;
 
-    public PurgeSignedOutProfilesContinuation(ProfileRepository profileRepository, pb.c_2 continuation) {
+    public PurgeSignedOutProfilesContinuation(ProfileRepository profileRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = profileRepository;
     }

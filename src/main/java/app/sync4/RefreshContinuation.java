@@ -2,15 +2,14 @@ package app.sync4;
 
 import app.catalog2.AccountRepository;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /* Suspension state for AccountRepository.load. */
 public final class RefreshContinuation extends ContinuationImpl {
     public int label;
     public final AccountRepository owner;
     public Object result;
 
-    public RefreshContinuation(AccountRepository owner, nb.Continuation continuation) {
+    public RefreshContinuation(AccountRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.sync4;
 
-public final class RenameProfileContinuation extends pb.c_2 {
+public final class RenameProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ProfileRepository this$0;
 
-    public RenameProfileContinuation(ProfileRepository profileRepository, pb.c_2 continuation) {
+    public RenameProfileContinuation(ProfileRepository profileRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = profileRepository;
     }
@@ -15,10 +15,10 @@ public final class RenameProfileContinuation extends pb.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.renameProfile(null, null, this);
-        // A finished outcome is wrapped in jb.m_2; the suspension marker passes through as is.
-        if (outcome == ob.a_2.COROUTINE_SUSPENDED) {
+        // A finished outcome is wrapped in kotlin.Result; the suspension marker passes through as is.
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new jb.m_2(outcome);
+        return new kotlin.Result(outcome);
     }
 }

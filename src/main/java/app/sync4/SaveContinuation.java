@@ -2,15 +2,14 @@ package app.sync4;
 
 import app.settings.AuthRepository;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /* Suspension state for AuthRepository.invoke. */
 public final class SaveContinuation extends ContinuationImpl {
     public int label;
     public final AuthRepository owner;
     public Object result;
 
-    public SaveContinuation(AuthRepository owner, nb.Continuation continuation) {
+    public SaveContinuation(AuthRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

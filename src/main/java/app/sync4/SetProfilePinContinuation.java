@@ -1,11 +1,11 @@
 package app.sync4;
 
-public final class SetProfilePinContinuation extends pb.c_2 {
+public final class SetProfilePinContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ProfileRepository this$0;
 
-    public SetProfilePinContinuation(ProfileRepository profileRepository, pb.c_2 continuation) {
+    public SetProfilePinContinuation(ProfileRepository profileRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = profileRepository;
     }
@@ -15,11 +15,11 @@ public final class SetProfilePinContinuation extends pb.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.setProfilePin(null, null, this);
-        // Only a non-suspended outcome is wrapped in jb.m_2; the suspension marker must stay
+        // Only a non-suspended outcome is wrapped in kotlin.Result; the suspension marker must stay
         // unwrapped to be recognised.
-        if (outcome == ob.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new jb.m_2(outcome);
+        return new kotlin.Result(outcome);
     }
 }

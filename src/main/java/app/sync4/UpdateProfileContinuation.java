@@ -1,11 +1,11 @@
 package app.sync4;
 
-public final class UpdateProfileContinuation extends pb.c_2 {
+public final class UpdateProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ProfileRepository this$0;
 
-    public UpdateProfileContinuation(ProfileRepository profileRepository, pb.c_2 continuation) {
+    public UpdateProfileContinuation(ProfileRepository profileRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = profileRepository;
     }
@@ -17,9 +17,9 @@ public final class UpdateProfileContinuation extends pb.c_2 {
         // All seven inputs are null on resume, as updateProfile continues from its saved state; a
         // finished outcome is wrapped.
         Object outcome = this.this$0.updateProfile(null, null, null, null, null, null, null, this);
-        if (outcome == ob.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new jb.m_2(outcome);
+        return new kotlin.Result(outcome);
     }
 }

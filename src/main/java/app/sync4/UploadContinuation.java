@@ -1,7 +1,6 @@
 package app.sync4;
 
-import pb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /* Suspension state for PlaylistSyncStore.getPushWatermark. */
 public final class UploadContinuation extends ContinuationImpl {
     /**

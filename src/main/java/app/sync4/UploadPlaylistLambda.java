@@ -2,15 +2,11 @@ package app.sync4;
 
 import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest;
 
-import nb.Continuation;
-
-import pb.SuspendLambda;
-
-import jb.ResultKt;
-import jb.Unit;
-
-import xb.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Runs once per create call: writes the encoded request as a pending patch for one account and
  * playlist.
@@ -35,7 +31,7 @@ public final class UploadPlaylistLambda extends SuspendLambda implements Functio
     public final Object invoke(Object object, Object object2) {
         // Always builds a fresh instance, so the receiver of one call is never shared with
         // another.
-        return ((UploadPlaylistLambda) create((x3.b_2) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadPlaylistLambda) create((androidx.datastore.preferences.core.MutablePreferences) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,12 +45,12 @@ public final class UploadPlaylistLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result before any write is attempted.
         ResultKt.throwOnFailure(obj);
-        x3.b_2 preferences = (x3.b_2) collector;
-        x3.d_2 key = PlaylistSyncStore.pendingPlaylistPatchKey(accountId, playlistId);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) collector;
+        androidx.datastore.preferences.core.Preferences.Key key = PlaylistSyncStore.pendingPlaylistPatchKey(accountId, playlistId);
         // The stored text is JSON from PlaylistUpdateRequest's serializer, so reading it back
         // needs that same serializer.
         String encoded = service.json.encodeToString(PlaylistUpdateRequest.Companion.serializer(), request);
-        preferences.f(key, encoded);
+        preferences.set(key, encoded);
         return Unit.INSTANCE;
     }
 }

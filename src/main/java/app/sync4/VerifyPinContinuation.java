@@ -1,11 +1,11 @@
 package app.sync4;
 
-public final class VerifyPinContinuation extends pb.c_2 {
+public final class VerifyPinContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ProfileRepository this$0;
 
-    public VerifyPinContinuation(ProfileRepository profileRepository, pb.c_2 continuation) {
+    public VerifyPinContinuation(ProfileRepository profileRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = profileRepository;
     }

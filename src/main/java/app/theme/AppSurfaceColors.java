@@ -11,8 +11,7 @@ import app.util.ListHashHelper;
 
 import canvas.s_2;
 
-import nb.u;
-
+import kotlin.ULong;
 /**
  * Surface and text colors resolved from the active theme.
  */
@@ -83,11 +82,11 @@ public final class AppSurfaceColors {
     @Override
     public final int hashCode() {
         int seed = s_2.h;
-        // Folds the fields in declaration order: bg's u.a value times 31 seeds the hash,
-        // ListHashHelper.hashStep mixes in the next eight with multiplier 31, and panelScrim's u.a
+        // Folds the fields in declaration order: bg's ULong.a value times 31 seeds the hash,
+        // ListHashHelper.hashStep mixes in the next eight with multiplier 31, and panelScrim's ULong.a
         // value is added last without a further multiply; reordering these lines changes every
         // hash.
-        int hash = u.a(this.bg) * 31;
+        int hash = ULong.a(this.bg) * 31;
         hash = ListHashHelper.hashStep(this.surface, hash, 31);
         hash = ListHashHelper.hashStep(this.surfaceRaised, hash, 31);
         hash = ListHashHelper.hashStep(this.surfaceVariant, hash, 31);
@@ -96,7 +95,7 @@ public final class AppSurfaceColors {
         hash = ListHashHelper.hashStep(this.border, hash, 31);
         hash = ListHashHelper.hashStep(this.rowFocus, hash, 31);
         hash = ListHashHelper.hashStep(this.rowSelected, hash, 31);
-        return u.a(this.panelScrim) + hash;
+        return ULong.a(this.panelScrim) + hash;
     }
 
     @Override

@@ -1,15 +1,13 @@
 package app.theme;
 
-import app.settings.ColorScheme;
-
+import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.selection.b_2;
 import app.selection.n_2;
 
-import z0.d_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Captures AppSurface's arguments. AppSurface stores an instance on scope.d so the same call can
  * be made again with the same values. The flags passed on come from b_2.E(196609), not from
@@ -21,9 +19,9 @@ public final class AppSurfaceContent implements Function2 {
     public final long contentMuted;
     public final float alpha;
     public final ColorScheme theme;
-    public final d_2 modifier;
+    public final ComposableLambdaImpl modifier;
 
-    public AppSurfaceContent(long accent, long content, long contentMuted, float alpha, ColorScheme theme, d_2 modifier, int changed) {
+    public AppSurfaceContent(long accent, long content, long contentMuted, float alpha, ColorScheme theme, ComposableLambdaImpl modifier, int changed) {
         this.accent = accent;
         this.content = content;
         this.contentMuted = contentMuted;

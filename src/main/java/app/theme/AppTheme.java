@@ -16,9 +16,8 @@ import canvas.i0_2;
 import canvas.s_2;
 
 import o0.m0;
-import o0.v_2;
-import o0.x_2;
-
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.compose.runtime.m1_2;
 import app.compose.runtime.n_2;
 import app.compose.runtime.y_2;
@@ -28,8 +27,8 @@ public abstract class AppTheme {
     /** Builds the color scheme, surface colors and focus highlight from [theme] and provides them to [content]. */
     public static final void ThemedSurface(
             final long contentColor, final long accentColor, final long fallbackColor, final float alpha,
-            final BackgroundTheme theme, z0.d_2 content, n_2 composer, final int changed) {
-        final z0.d_2 themedContent = content;
+            final BackgroundTheme theme, androidx.compose.runtime.internal.ComposableLambdaImpl content, n_2 composer, final int changed) {
+        final androidx.compose.runtime.internal.ComposableLambdaImpl themedContent = content;
         composer.e0(-1019538308);
         // Each parameter adds one of two bits to changed, depending on the composer's check:
         // contentColor gives 4 or 2, accentColor 32 or 16, fallbackColor 256 or 128, alpha 2048 or
@@ -52,7 +51,7 @@ public abstract class AppTheme {
             }
             composer.q();
             AppSurfaceColors.Companion.getClass();
-            cc.k_2.e(theme, "theme");
+            kotlin.jvm.internal.Intrinsics.e(theme, "theme");
             long bgSource = theme.bg;
             long bg = i0_2.d(bgSource);
             long surface = i0_2.d(theme.surface);
@@ -108,9 +107,9 @@ public abstract class AppTheme {
                 highlight = new FocusHighlight(fill, fill, contrastContent, s_2.c(contrastContent, 0.72f, 0.0f, 0.0f, 0.0f, 14));
             }
 
-            final v_2 computedColors;
-            // Light backgrounds build the scheme through x_2.d with fifteen colors. Dark ones call
-            // the v_2 constructor directly with 36 colors: resolvedAccent fills two slots,
+            final ColorScheme computedColors;
+            // Light backgrounds build the scheme through ColorSchemeKt.d with fifteen colors. Dark ones call
+            // the ColorScheme constructor directly with 36 colors: resolvedAccent fills two slots,
             // textPrimary fills two, and the slots not taken from surfaces or the accents come
             // from q0.a_2 fields.
             if (isLight) {
@@ -118,7 +117,7 @@ public abstract class AppTheme {
                 long onAccent = onColorFor(contentAccent);
                 long baseSecondary = i0_2.d(4282682111L);
                 long bgColor = surfaces.bg;
-                computedColors = x_2.d(
+                computedColors = ColorSchemeKt.d(
                         resolvedAccent, onPrimary, contentAccent, onAccent,
                         baseSecondary, bgColor, surfaces.textPrimary, surfaces.surface,
                         surfaces.textPrimary, surfaces.surfaceVariant, surfaces.textMuted, i0_2.d(4292030255L),
@@ -128,7 +127,7 @@ public abstract class AppTheme {
                 long accentByteDark = i0_2.d(4286367743L);
                 long onAccent = onColorFor(contentAccent);
                 long m3InverseOnSurface = i0_2.d(4294929259L);
-                r0.j2_2 colorsLocal = x_2.a;
+                r0.j2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long mainBgColor = resolvedAccent;
                 long uiSurfaceColor = surfaces.bg;
                 long navBgColor = surfaces.surface;
@@ -140,7 +139,7 @@ public abstract class AppTheme {
                 long buttonBgColor = surfaces.textPrimary;
                 long textSecondaryDarkInputBgColor = surfaces.textPrimary;
 
-                computedColors = new v_2(
+                computedColors = new ColorScheme(
                         mainBgColor, onPrimary, q0.a_2.l, q0.a_2.g, q0.a_2.c,
                         contentAccent, onAccent, q0.a_2.n,
                         q0.a_2.h, accentByteDark, q0.a_2.i, q0.a_2.t,
@@ -152,18 +151,18 @@ public abstract class AppTheme {
                         rowSelectedColor, hoverBgColor, q0.a_2.p, q0.a_2.q, q0.a_2.r);
             }
 
-            final v_2 colors = computedColors;
-            o0.m2_2 typography = ThemeDefaults.typography;
+            final ColorScheme colors = computedColors;
+            androidx.compose.material3.Typography typography = ThemeDefaults.typography;
 
             final float contentAlpha = alpha;
-            final z0.d_2 contentBody = themedContent;
+            final androidx.compose.runtime.internal.ComposableLambdaImpl contentBody = themedContent;
             final AppSurfaceColors surfacesCopy = surfaces;
 
             // Content does not go to m0.a directly; it is wrapped in ThemedContentLambda so that
             // it runs with the surfaces, highlight and alpha already bound.
             m0.a(
                     colors, ThemeDefaults.shapes, typography,
-                    z0.i_2.e(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
                             -824899800,
                             new ThemedContentLambda(
                                     surfacesCopy,

@@ -1,15 +1,13 @@
 package app.theme;
 
-import d1.r_2;
-
+import androidx.compose.ui.Modifier;
 import canvas.h0_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.a0_2;
-import o0.y_2;
-
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import app.selection.n_2;
 
 /**
@@ -39,7 +37,7 @@ public final class ComposedModifierFactory implements Function3 {
     public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                r_2 modifier = (r_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 n_2 composer = (n_2)composerArg;
                 ((Number)changedArg).intValue();
                 // Fails fast when the receiver modifier is null.
@@ -47,48 +45,48 @@ public final class ComposedModifierFactory implements Function3 {
                 // Each b0 is matched by a p(false) in the same branch. This branch, kind 2 and the
                 // default nest two pairs, and kind 1 has one.
                 composer.b0(127412568);
-                long baseColor = ((y_2)composer.j(a0_2.a)).n;
+                long baseColor = ((ColorScheme)composer.j(ColorSchemeKt.getLocalColorScheme())).n;
                 composer.b0(886683518);
                 composer.p(false);
                 // Same call shape as panelScrim in AppSurface, with only the second argument
                 // changing: 0.96 here, 0.53 for hover, 0.6 for selected.
-                r_2 result = androidx.compose.foundation.a_2.b(modifier, k1.r_2.c(baseColor, 0.96F, 0.0F, 0.0F, 0.0F, 14), h0_2.a);
+                Modifier result = androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.graphics.Color.c(baseColor, 0.96F, 0.0F, 0.0F, 0.0F, 14), h0_2.a);
                 composer.p(false);
                 return result;
             }
             case 1: {
-                r_2 modifier = (r_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 n_2 composer = (n_2)composerArg;
                 ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.b0(-1762826905);
-                r_2 result = androidx.compose.foundation.a_2.b(modifier, ((y_2)composer.j(a0_2.a)).p, h0_2.a);
+                Modifier result = androidx.compose.foundation.a_2.b(modifier, ((ColorScheme)composer.j(ColorSchemeKt.getLocalColorScheme())).p, h0_2.a);
                 composer.p(false);
                 return result;
             }
             case 2: {
-                r_2 modifier = (r_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 n_2 composer = (n_2)composerArg;
                 ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.b0(-794535754);
-                long baseColor = ((y_2)composer.j(a0_2.a)).n;
+                long baseColor = ((ColorScheme)composer.j(ColorSchemeKt.getLocalColorScheme())).n;
                 composer.b0(886683518);
                 composer.p(false);
-                r_2 result = androidx.compose.foundation.a_2.b(modifier, k1.r_2.c(baseColor, 0.53F, 0.0F, 0.0F, 0.0F, 14), h0_2.a);
+                Modifier result = androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.graphics.Color.c(baseColor, 0.53F, 0.0F, 0.0F, 0.0F, 14), h0_2.a);
                 composer.p(false);
                 return result;
             }
             default: {
-                r_2 modifier = (r_2)modifierArg;
+                Modifier modifier = (Modifier)modifierArg;
                 n_2 composer = (n_2)composerArg;
                 ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.b0(-1954732034);
-                long baseColor = ((y_2)composer.j(a0_2.a)).n;
+                long baseColor = ((ColorScheme)composer.j(ColorSchemeKt.getLocalColorScheme())).n;
                 composer.b0(886683518);
                 composer.p(false);
-                r_2 result = androidx.compose.foundation.a_2.b(modifier, k1.r_2.c(baseColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), h0_2.a);
+                Modifier result = androidx.compose.foundation.a_2.b(modifier, androidx.compose.ui.graphics.Color.c(baseColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), h0_2.a);
                 composer.p(false);
                 return result;
             }

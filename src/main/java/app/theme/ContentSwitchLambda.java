@@ -22,14 +22,13 @@ import app.util.ListHashHelper;
 import com.ralvavo.tv.MainActivity;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
-import o0.j2_2;
-import o0.s1_2;
-import o0.v_2;
-import o0.x_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.compose.runtime.n_2;
 
-public final class ContentSwitchLambda implements bc.f_2 {
+public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * Its type must match kind; a mismatch, such as a BrowseViewModel with kind 3, fails with
@@ -43,9 +42,9 @@ public final class ContentSwitchLambda implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        nb.z_2 unit = nb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {
@@ -54,7 +53,7 @@ public final class ContentSwitchLambda implements bc.f_2 {
                     composer.W();
                     return unit;
                 } else {
-                    ((z0.d_2) payload).q(composer, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) payload).q(composer, 0);
                     return unit;
                 }
             }
@@ -64,9 +63,9 @@ public final class ContentSwitchLambda implements bc.f_2 {
                     composer.W();
                     return unit;
                 } else {
-                    // Takes the v_2 returned by composer.j(x_2.a) and passes its w field along
+                    // Takes the ColorScheme returned by composer.j(ColorSchemeKt.a) and passes its w field along
                     // with the series detail.
-                    DetailsHelpers.render(((SeriesDetailState) payload).detail, ((v_2) composer.j(x_2.a)).w, composer, 0, 0);
+                    DetailsHelpers.render(((SeriesDetailState) payload).detail, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).w, composer, 0, 0);
                     return unit;
                 }
             }
@@ -79,18 +78,18 @@ public final class ContentSwitchLambda implements bc.f_2 {
                     return unit;
                 } else {
                     // The callback is read from composer.O() and replaced through composer.n0 only
-                    // when composer.h(viewModel) is true or the stored value equals r0.k_2.a; the
+                    // when composer.h(viewModel) is true or the stored value equals androidx.compose.runtime.Composer.Companion.a; the
                     // c0 and p(false) calls bracket this lookup.
                     composer.c0(446946572);
                     boolean changed = composer.h(viewModel);
                     Object cached = composer.O();
-                    if (changed || cached == r0.k_2.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
                         cached = new HostActionCallback(viewModel, 1);
                         composer.n0(cached);
                     }
-                    bc.a_2 action = (bc.a_2) cached;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
-                    s1_2.f(action, null, false, null, null, null, LambdaCache.cachedLambda2, composer, 805306368, 510);
+                    MaterialTheme.f(action, null, false, null, null, null, LambdaCache.cachedLambda2, composer, 805306368, 510);
                     return unit;
                 }
             }
@@ -101,7 +100,7 @@ public final class ContentSwitchLambda implements bc.f_2 {
                     return unit;
                 } else {
                     // Wraps the title in quotes, so a title of Home gives Watch "Home".
-                    j2_2.b(ListHashHelper.concat("Watch \"", ((GuideTitleSourcePicker) payload).title, "\""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(ListHashHelper.concat("Watch \"", ((GuideTitleSourcePicker) payload).title, "\""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
             }
@@ -129,7 +128,7 @@ public final class ContentSwitchLambda implements bc.f_2 {
                 } else {
                     // The label depends only on hasPin: a profile that already has a PIN shows New
                     // PIN, and any other shows the 4-8 digit prompt.
-                    j2_2.b(((CloudProfile) payload).hasPin ? "New PIN" : "Set PIN (4-8 digits)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(((CloudProfile) payload).hasPin ? "New PIN" : "Set PIN (4-8 digits)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
             }

@@ -10,8 +10,7 @@ import app.util.ListHashHelper;
 
 import canvas.s_2;
 
-import nb.u;
-
+import kotlin.ULong;
 /**
  * The colors a focused row draws with.
  */
@@ -51,12 +50,12 @@ public final class FocusHighlight {
     @Override
     public final int hashCode() {
         int seed = s_2.h;
-        // Same scheme as AppSurfaceColors: fill's u.a value times 31 seeds the hash, accent and
+        // Same scheme as AppSurfaceColors: fill's ULong.a value times 31 seeds the hash, accent and
         // content go through hashStep, and contentMuted is added last.
-        int hash = u.a(this.fill) * 31;
+        int hash = ULong.a(this.fill) * 31;
         hash = ListHashHelper.hashStep(this.accent, hash, 31);
         hash = ListHashHelper.hashStep(this.content, hash, 31);
-        return u.a(this.contentMuted) + hash;
+        return ULong.a(this.contentMuted) + hash;
     }
 
     @Override

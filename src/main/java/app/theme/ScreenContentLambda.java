@@ -33,32 +33,26 @@ import animation.AnimatedScope2;
 import canvas.ColorUtils;
 import canvas.UpdateCallback;
 
-import core.Unit;
-
+import kotlin.Unit;
 import datastore.DatabaseTransactions;
 
-import focus.FocusRequester;
-
+import androidx.compose.ui.focus.FocusRequester;
 import functions.ActionThreeArg;
-import functions.Function0;
-
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement2;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
-import layout.ColumnScope;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import lazy.ItemScope;
 
 import material.AppColors;
 import material.LocalAppColors;
 
-import measure.MeasurePolicy;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeInit;
 import node.ComposeUiRoot;
@@ -66,17 +60,16 @@ import node.ComposeUpdate;
 
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.ComposeStateOwner;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.MutableFlag;
-import app.compose.runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import scroll.ListState;
 
 import app.multiview.AppUtils;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentValue;
 import ui.Modifier2;
 import ui.ModifierCompanion;

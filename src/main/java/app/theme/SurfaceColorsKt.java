@@ -2,8 +2,7 @@ package app.theme;
 
 import app.background.DefaultValueSupplier;
 
-import app.settings.ColorScheme;
-
+import androidx.compose.material3.ColorScheme;
 import canvas.h0_2;
 import canvas.r_2;
 
@@ -18,9 +17,8 @@ import app.selection.m1_2;
 import app.selection.n_2;
 import app.selection.y_2;
 
-import z0.d_2;
-import z0.i_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class SurfaceColorsKt {
     public static final y_2 LocalAppColors;
     public static final y_2 LocalDefaultEnabled;
@@ -35,7 +33,7 @@ public abstract class SurfaceColorsKt {
         LocalDefaultAlpha = new y_2(factory);
     }
 
-    public static final void AppSurface(long accent, long content, long contentMuted, float alpha, ColorScheme theme, d_2 modifier, n_2 composer, int changed) {
+    public static final void AppSurface(long accent, long content, long contentMuted, float alpha, ColorScheme theme, ComposableLambdaImpl modifier, n_2 composer, int changed) {
         composer.d0(-1724959383);
 
         // The masked value must be 0x12412: bit 0 of changed clear, bit 16 set, plus the bits 2,
@@ -98,7 +96,7 @@ public abstract class SurfaceColorsKt {
             }
 
             p2_2 typography = AppDefaults.typography;
-            p0_2.a(materialColors, AppDefaults.shapes, typography, i_2.e(13867069, new ThemedSurfaceContent(colors, highlight, alpha, modifier), composer), composer, 3504, 0);
+            p0_2.a(materialColors, AppDefaults.shapes, typography, ComposableLambdaKt.e(13867069, new ThemedSurfaceContent(colors, highlight, alpha, modifier), composer), composer, 3504, 0);
         }
 
         // Runs on both paths, so the captured call is registered whether or not the body was

@@ -13,12 +13,10 @@ import material.LocalShapes;
 import shape.CornerShape;
 import shape.ShapeDefaults;
 
-import app.multiview.FontWeight;
-
+import androidx.compose.ui.text.font.FontWeight;
 import text.TextStyle2;
 
-import tokens.TypographyTokens;
-
+import androidx.compose.material3.tokens.TypographyTokens;
 import app.downloads.ui.LibraryComposables;
 
 /**

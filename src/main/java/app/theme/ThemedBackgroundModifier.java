@@ -6,18 +6,16 @@
  */
 package app.theme;
 
-import d1.r_2;
-
+import androidx.compose.ui.Modifier;
 import canvas.i0_2;
 import canvas.s_2;
 
-import o0.v_2;
-import o0.x_2;
-
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.compose.runtime.n_2;
 
 // Composed modifiers that paint a background from the current color scheme; the variant picks the color and alpha.
-public final class ThemedBackgroundModifier implements bc.g_2 {
+public final class ThemedBackgroundModifier implements kotlin.jvm.functions.Function3 {
     public static final ThemedBackgroundModifier Raised = new ThemedBackgroundModifier(0);
     public static final ThemedBackgroundModifier Selected = new ThemedBackgroundModifier(1);
     public static final ThemedBackgroundModifier Muted = new ThemedBackgroundModifier(2);
@@ -34,61 +32,61 @@ public final class ThemedBackgroundModifier implements bc.g_2 {
     }
 
     @Override
-    public final Object i(Object modifierValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object modifierValue, Object composerValue, Object changedValue) {
         switch (this.variant) {
             case 0: {
-                r_2 modifier = (r_2) modifierValue;
+                Modifier modifier = (Modifier) modifierValue;
                 n_2 composer = (n_2) composerValue;
                 ((Number) changedValue).intValue();
-                cc.k_2.e(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.c0(127412568);
-                long surface = ((v_2) composer.j(x_2.a)).n;
+                long surface = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).n;
                 // The inner c0 group is closed right away by the first p(false), and the second
                 // p(false) closes the outer group opened above.
                 composer.c0(886683518);
                 composer.p(false);
                 // Raised passes field n through s_2.c with 0.96, while Muted and Dim use the same
                 // field with 0.53 and 0.6.
-                r_2 result = androidx.compose.foundation.a_2.b(modifier, s_2.c(surface, 0.96f, 0.0f, 0.0f, 0.0f, 14), i0_2.a);
+                Modifier result = androidx.compose.foundation.a_2.b(modifier, s_2.c(surface, 0.96f, 0.0f, 0.0f, 0.0f, 14), i0_2.a);
                 composer.p(false);
                 return result;
             }
             case 1: {
-                r_2 modifier = (r_2) modifierValue;
+                Modifier modifier = (Modifier) modifierValue;
                 n_2 composer = (n_2) composerValue;
                 ((Number) changedValue).intValue();
-                cc.k_2.e(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.c0(-1762826905);
                 // Selected uses field p unchanged, with no s_2.c step, so it has one c0/p(false)
                 // pair instead of two.
-                r_2 result = androidx.compose.foundation.a_2.b(modifier, ((v_2) composer.j(x_2.a)).p, i0_2.a);
+                Modifier result = androidx.compose.foundation.a_2.b(modifier, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).p, i0_2.a);
                 composer.p(false);
                 return result;
             }
             case 2: {
-                r_2 modifier = (r_2) modifierValue;
+                Modifier modifier = (Modifier) modifierValue;
                 n_2 composer = (n_2) composerValue;
                 ((Number) changedValue).intValue();
-                cc.k_2.e(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.c0(-794535754);
-                long surface = ((v_2) composer.j(x_2.a)).n;
+                long surface = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).n;
                 composer.c0(886683518);
                 composer.p(false);
-                r_2 result = androidx.compose.foundation.a_2.b(modifier, s_2.c(surface, 0.53f, 0.0f, 0.0f, 0.0f, 14), i0_2.a);
+                Modifier result = androidx.compose.foundation.a_2.b(modifier, s_2.c(surface, 0.53f, 0.0f, 0.0f, 0.0f, 14), i0_2.a);
                 composer.p(false);
                 return result;
             }
             default: {
-                r_2 modifier = (r_2) modifierValue;
+                Modifier modifier = (Modifier) modifierValue;
                 n_2 composer = (n_2) composerValue;
                 ((Number) changedValue).intValue();
-                cc.k_2.e(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.c0(-1954732034);
-                long surface = ((v_2) composer.j(x_2.a)).n;
+                long surface = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).n;
                 composer.c0(886683518);
                 composer.p(false);
                 // Dim matches Muted except that it uses 0.6 in place of 0.53.
-                r_2 result = androidx.compose.foundation.a_2.b(modifier, s_2.c(surface, 0.6f, 0.0f, 0.0f, 0.0f, 14), i0_2.a);
+                Modifier result = androidx.compose.foundation.a_2.b(modifier, s_2.c(surface, 0.6f, 0.0f, 0.0f, 0.0f, 14), i0_2.a);
                 composer.p(false);
                 return result;
             }

@@ -10,13 +10,13 @@ import app.compose.runtime.l1_2;
 import app.compose.runtime.n_2;
 import app.compose.runtime.y_2;
 
-public final class ThemedContentLambda implements bc.f_2 {
+public final class ThemedContentLambda implements kotlin.jvm.functions.Function2 {
     public final AppSurfaceColors colors;
     public final FocusHighlight highlight;
     public final float alpha;
-    public final z0.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ThemedContentLambda(AppSurfaceColors colors, FocusHighlight highlight, float alpha, z0.d_2 content) {
+    public ThemedContentLambda(AppSurfaceColors colors, FocusHighlight highlight, float alpha, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.colors = colors;
         this.highlight = highlight;
         this.alpha = alpha;
@@ -24,16 +24,16 @@ public final class ThemedContentLambda implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         n_2 composer = (n_2) composerValue;
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.D()) {
             composer.W();
         } else {
-            // Passes to r0.b_2.b three bindings built by the a methods of o0.z_2.a,
+            // Passes to r0.b_2.b three bindings built by the a methods of androidx.compose.material3.ContentColorKt.a,
             // LocalFocusHighlight and LocalContentAlpha: textPrimary wrapped in s_2, the
             // highlight, and the boxed alpha. The other AppSurfaceColors fields are not bound
             // here.
-            y_2 localContentColor = o0.z_2.a;
+            y_2 localContentColor = androidx.compose.material3.ContentColorKt.getLocalContentColor();
             long textPrimary = this.colors.textPrimary;
             r0.b_2.b(
                     new l1_2[]{
@@ -41,10 +41,10 @@ public final class ThemedContentLambda implements bc.f_2 {
                             AppTheme.LocalFocusHighlight.a(this.highlight),
                             AppTheme.LocalContentAlpha.a(Float.valueOf(this.alpha))
                     },
-                    z0.i_2.e(454413288, new ContentSwitchLambda(0, this.content), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(454413288, new ContentSwitchLambda(0, this.content), composer),
                     composer,
                     56);
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,16 +14,15 @@ import app.selection.y_2;
 
 import app.player2.TopBarContent;
 
-import z0.d_2;
-import z0.i_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ThemedSurfaceContent implements Function2 {
     public final AppSurfaceColors colors;
     public final FocusHighlight highlight;
     public final float elevation;
-    public final d_2 modifier;
+    public final ComposableLambdaImpl modifier;
 
-    public ThemedSurfaceContent(AppSurfaceColors colors, FocusHighlight highlight, float elevation, d_2 modifier) {
+    public ThemedSurfaceContent(AppSurfaceColors colors, FocusHighlight highlight, float elevation, ComposableLambdaImpl modifier) {
         this.colors = colors;
         this.highlight = highlight;
         this.elevation = elevation;
@@ -43,7 +42,7 @@ public final class ThemedSurfaceContent implements Function2 {
             // LocalDefaultAlpha. The highlight, not the AppSurfaceColors, goes under
             // LocalAppColors.
             l1_2[] providedValues = new l1_2[]{localContentColor.a(new r_2(textPrimary)), SurfaceColorsKt.LocalAppColors.a(this.highlight), SurfaceColorsKt.LocalDefaultAlpha.a(this.elevation)};
-            d_2 content = i_2.e(1017867133, new TopBarContent(this.modifier, 1), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.e(1017867133, new TopBarContent(this.modifier, 1), composer);
             b_2.b(providedValues, content, composer, 56);
         }
 

@@ -9,15 +9,15 @@ import app.settings.BackgroundTheme;
 
 import app.compose.runtime.n_2;
 
-public final class ThemedSurfaceLambda implements bc.f_2 {
+public final class ThemedSurfaceLambda implements kotlin.jvm.functions.Function2 {
     public final long contentColor;
     public final long accentColor;
     public final long fallbackColor;
     public final float alpha;
     public final BackgroundTheme theme;
-    public final z0.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ThemedSurfaceLambda(long contentColor, long accentColor, long fallbackColor, float alpha, BackgroundTheme theme, z0.d_2 content, int flags) {
+    public ThemedSurfaceLambda(long contentColor, long accentColor, long fallbackColor, float alpha, BackgroundTheme theme, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags) {
         this.contentColor = contentColor;
         this.accentColor = accentColor;
         this.fallbackColor = fallbackColor;
@@ -27,13 +27,13 @@ public final class ThemedSurfaceLambda implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         n_2 composer = (n_2) composerValue;
         ((Integer) changedValue).getClass();
         // The flags always come from r0.b_2.F(196609); the flags value given to the constructor is
         // not stored.
         int flags = r0.b_2.F(196609);
         AppTheme.ThemedSurface(this.contentColor, this.accentColor, this.fallbackColor, this.alpha, this.theme, this.content, composer, flags);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,50 +10,50 @@ import app.recorder.RecordingScreensKt;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.BrowseHelpers;
 
-public final class ActionDispatch implements bc.f_2 {
+public final class ActionDispatch implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final z0.d_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
     /**
      * Only i2 is stored, as kind; the middle int parameter i is ignored.
      */
-    public ActionDispatch(z0.d_2 composableLambda, int i, int i2) {
+    public ActionDispatch(androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, int i, int i2) {
         this.kind = i2;
         this.content = composableLambda;
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object result;
         int i = this.kind;
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 int flags = r0.b_2.F(7);
-                z0.d_2 content = this.content;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
                 DatabaseTransactions.ContentHost(content, composer, flags);
-                result = nb.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 1:
                 int flags2 = r0.b_2.F(55);
-                z0.d_2 content2 = this.content;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content2 = this.content;
                 AddPlaylistScreenKt.ScreenContent(content2, composer, flags2);
-                result = nb.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 2:
                 int flags3 = r0.b_2.F(55);
-                z0.d_2 content3 = this.content;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content3 = this.content;
                 BrowseHelpers.BrowseContent(content3, composer, flags3);
-                result = nb.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             // Every kind outside 0 to 2 lands here, so an unexpected value still renders
             // RecordingContent.
             default:
                 int flags4 = r0.b_2.F(7);
-                z0.d_2 content4 = this.content;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content4 = this.content;
                 RecordingScreensKt.RecordingContent(content4, composer, flags4);
-                result = nb.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
         }
     }

@@ -12,11 +12,11 @@ import app.ui2.OptionEntry;
 import app.ui2.OptionRows;
 import app.ui2.OptionState;
 
-public final class ActionInvoker implements bc.f_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
    // selects which composable is invoked; fields are shared between the variants
    public final int variant;
    public final String label;
-   public final bc.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    /**
     * Typed Object because each variant stores a different type here; a cast for any other variant
     * would throw ClassCastException.
@@ -31,7 +31,7 @@ public final class ActionInvoker implements bc.f_2 {
    /**
     * Sets variant 1, and its parameter types match the casts made for q1.y_2.e in q.
     */
-   public ActionInvoker(String label, bc.a_2 onClick, bc.a_2 primary, i1.s_2 secondary, boolean canEdit, d1.r_2 value, int changed, int defaults) {
+   public ActionInvoker(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 primary, androidx.compose.ui.focus.FocusRequester secondary, boolean canEdit, androidx.compose.ui.Modifier value, int changed, int defaults) {
       this.variant = 1;
       this.label = label;
       this.onClick = onClick;
@@ -44,27 +44,27 @@ public final class ActionInvoker implements bc.f_2 {
    }
 
    @Override
-   public final Object q(Object composer, Object flags) {
+   public final Object invoke(Object composer, Object flags) {
       switch(this.variant) {
       case 0:
          // The stored changed value, OR'd with 1, goes through r0.b_2.F before being passed, while
          // defaults is passed unchanged.
-         LogoFolderPicker.FolderPicker((List)this.primary, this.onClick, (bc.d_2)this.secondary, this.label, (String)this.value, this.canEdit, (r0.n_2)composer, r0.b_2.F(this.changed | 1), this.defaults);
+         LogoFolderPicker.FolderPicker((List)this.primary, this.onClick, (kotlin.jvm.functions.Function1)this.secondary, this.label, (String)this.value, this.canEdit, (androidx.compose.runtime.Composer)composer, r0.b_2.F(this.changed | 1), this.defaults);
          break;
       case 1:
-         q1.y_2.e(this.label, this.onClick, (bc.a_2)this.primary, (i1.s_2)this.secondary, this.canEdit, (d1.r_2)this.value, (r0.n_2)composer, r0.b_2.F(this.changed | 1), this.defaults);
+         q1.y_2.e(this.label, this.onClick, (kotlin.jvm.functions.Function0)this.primary, (androidx.compose.ui.focus.FocusRequester)this.secondary, this.canEdit, (androidx.compose.ui.Modifier)this.value, (androidx.compose.runtime.Composer)composer, r0.b_2.F(this.changed | 1), this.defaults);
          break;
       default:
          // here changed is a plain argument and defaults carries the change flags
-         OptionRows.OptionRow((OptionState)this.primary, (OptionEntry)this.secondary, this.label, this.changed, (w9.i_2)this.value, this.onClick, this.canEdit, (r0.n_2)composer, r0.b_2.F(this.defaults | 1));
+         OptionRows.OptionRow((OptionState)this.primary, (OptionEntry)this.secondary, this.label, this.changed, (w9.i_2)this.value, this.onClick, this.canEdit, (androidx.compose.runtime.Composer)composer, r0.b_2.F(this.defaults | 1));
          break;
       }
 
-      // Every variant returns nb.z_2.a, so no result comes from the call itself.
-      return nb.z_2.a;
+      // Every variant returns kotlin.Unit.a, so no result comes from the call itself.
+      return kotlin.Unit.INSTANCE;
    }
 
-   public ActionInvoker(List primary, bc.a_2 onClick, bc.d_2 secondary, String label, String value, boolean canEdit, int changed, int defaults) {
+   public ActionInvoker(List primary, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 secondary, String label, String value, boolean canEdit, int changed, int defaults) {
       this.variant = 0;
       this.primary = primary;
       this.onClick = onClick;
@@ -80,7 +80,7 @@ public final class ActionInvoker implements bc.f_2 {
     * Argument order mirrors OptionRow's parameters, so changed is placed between label and value
     * when q forwards it.
     */
-   public ActionInvoker(OptionState primary, OptionEntry secondary, String label, int changed, w9.i_2 value, bc.a_2 onClick, boolean canEdit, int defaults) {
+   public ActionInvoker(OptionState primary, OptionEntry secondary, String label, int changed, w9.i_2 value, kotlin.jvm.functions.Function0 onClick, boolean canEdit, int defaults) {
       this.variant = 2;
       this.primary = primary;
       this.secondary = secondary;

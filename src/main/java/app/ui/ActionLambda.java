@@ -7,11 +7,11 @@ package app.ui;
 import app.storage.StorageLocator;
 import app.ui2.AddPlaylistScreenKt;
 
-public final class ActionLambda implements bc.f_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean flag;
     /**
-     * Holds a d1.r_2 modifier for variants 0 and 1 and a bc.a_2 callback otherwise. q casts it to
+     * Holds a androidx.compose.ui.Modifier modifier for variants 0 and 1 and a kotlin.jvm.functions.Function0 callback otherwise. q casts it to
      * match, so a mismatched target throws ClassCastException.
      */
     public final Object target;
@@ -23,35 +23,35 @@ public final class ActionLambda implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variants 0 and 1 both call StorageLocator.ToggleRow with mask 1. Any other variant calls
         // OpenSubtitlesRow with mask 49, which sets the 0x30 bits as well as bit 0.
         switch (variant) {
             case 0: {
-                d1.r_2 modifier = (d1.r_2) this.target;
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = r0.b_2.F(1);
                 StorageLocator.ToggleRow(this.flag, modifier, composer, changed);
                 break;
             }
             case 1: {
-                d1.r_2 modifier = (d1.r_2) this.target;
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = r0.b_2.F(1);
                 StorageLocator.ToggleRow(this.flag, modifier, composer, changed);
                 break;
             }
             default: {
-                bc.a_2 function0 = (bc.a_2) this.target;
-                r0.n_2 composer = (r0.n_2) obj;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.target;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = r0.b_2.F(49);
                 AddPlaylistScreenKt.OpenSubtitlesRow(this.flag, function0, composer, changed);
                 break;
             }
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

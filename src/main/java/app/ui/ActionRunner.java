@@ -95,13 +95,13 @@ public final class ActionRunner implements Function0 {
             case 0: {
                 List folders = (List) this.first;
                 Function0 onDismiss = (Function0) this.second;
-                r0.w0_2 breadcrumbs = (r0.w0_2) this.third;
-                r0.w0_2 currentStorage = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.MutableState breadcrumbs = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState currentStorage = (androidx.compose.runtime.MutableState) this.fourth;
                 // While the breadcrumbs hold more than one entry, back only rewrites the
                 // breadcrumb list. Past that, it dismisses when there is at most one folder or no
                 // storage is selected. Otherwise it clears the selected storage.
                 if (((List) breadcrumbs.getValue()).size() > 1) {
-                    breadcrumbs.setValue(kb.n_2.w0(1, (List) breadcrumbs.getValue()));
+                    breadcrumbs.setValue(kotlin.collections.CollectionsKt.w0(1, (List) breadcrumbs.getValue()));
                 } else if (folders.size() <= 1 || currentStorage.getValue() == null) {
                     onDismiss.invoke();
                 } else {
@@ -113,7 +113,7 @@ public final class ActionRunner implements Function0 {
                 Context context = (Context) this.first;
                 d.i_2 storagePermissionLauncher = (d.i_2) this.second;
                 d.i_2 legacyPermissionLauncher = (d.i_2) this.fourth;
-                r0.w0_2 hasAllFilesAccessState = (r0.w0_2) this.third;
+                androidx.compose.runtime.MutableState hasAllFilesAccessState = (androidx.compose.runtime.MutableState) this.third;
                 // If access is already granted, only the flag is set and no request is made. Below
                 // API 30 the legacy read permission is requested. On API 30 and up the settings
                 // screen is opened instead.
@@ -130,16 +130,16 @@ public final class ActionRunner implements Function0 {
             }
             case 2: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                r0.i2_2 syncState = (r0.i2_2) this.second;
-                r0.w0_2 sectionIndexState = (r0.w0_2) this.third;
-                r0.w0_2 screenState = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.State syncState = (androidx.compose.runtime.State) this.second;
+                androidx.compose.runtime.MutableState sectionIndexState = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) this.fourth;
                 List list = PlaylistScreens.defaultFolders;
                 PlaylistSyncState playlistSyncState = (PlaylistSyncState) syncState.getValue();
                 // A sync starts only when none is running, and a null state counts as not running,
                 // so repeated taps do not launch a second sync. The screen still moves to the
                 // progress page either way.
                 if (playlistSyncState == null || !playlistSyncState.running) {
-                    jc.c0_2.w(viewModel.coordinator.syncScope, null, null, new TaggedSuspendLambda(18, viewModel.coordinator, null), 3);
+                    kotlinx.coroutines.BuildersKt.w(viewModel.coordinator.syncScope, null, null, new TaggedSuspendLambda(18, viewModel.coordinator, null), 3);
                 }
                 sectionIndexState.setValue(SettingsScreen.Playlists);
                 screenState.setValue(SettingsScreen.PlaylistUpdateProgress);
@@ -149,7 +149,7 @@ public final class ActionRunner implements Function0 {
                 ProfileEntry selectedProfile = (ProfileEntry) this.first;
                 MappedFunctionAdapter applyActivation = (MappedFunctionAdapter) this.second;
                 PlaybackType pairingCode = (PlaybackType) this.fourth;
-                r0.w0_2 sectionIndexState2 = (r0.w0_2) this.third;
+                androidx.compose.runtime.MutableState sectionIndexState2 = (androidx.compose.runtime.MutableState) this.third;
                 // A null profile skips activation, but navigation to RemoteControl still happens.
                 if (selectedProfile != null) {
                     applyActivation.invoke(selectedProfile, pairingCode);
@@ -161,7 +161,7 @@ public final class ActionRunner implements Function0 {
             }
             case 4: {
                 List sections = (List) this.first;
-                r0.i2_2 activeSectionState = (r0.i2_2) this.second;
+                androidx.compose.runtime.State activeSectionState = (androidx.compose.runtime.State) this.second;
                 HashMap anchorIndices = (HashMap) this.third;
                 Integer num = (Integer) this.fourth;
                 // Returns -1 when there are no sections. Otherwise it uses the anchor index of the
@@ -179,8 +179,8 @@ public final class ActionRunner implements Function0 {
             case 5: {
                 r0.e1_2 focusedChannelRef = (r0.e1_2) this.first;
                 r0.e1_2 lastCurrentChannelRef = (r0.e1_2) this.second;
-                r0.w0_2 previewVisibleState = (r0.w0_2) this.third;
-                r0.w0_2 smartZapPreviewState = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.MutableState previewVisibleState = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState smartZapPreviewState = (androidx.compose.runtime.MutableState) this.fourth;
                 // Both channel refs are cleared and both previews hidden together, so no preview
                 // stays tied to a stale channel.
                 focusedChannelRef.setValue(null);
@@ -192,7 +192,7 @@ public final class ActionRunner implements Function0 {
             case 6: {
                 PlayerCategoryActions actions = (PlayerCategoryActions) this.first;
                 PlayerCategorySetting setting = (PlayerCategorySetting) this.second;
-                r0.i2_2 draftName = (r0.w0_2) this.third;
+                androidx.compose.runtime.State draftName = (androidx.compose.runtime.MutableState) this.third;
                 r0.e1_2 renamingIndex = (r0.e1_2) this.fourth;
                 RecordingCommandRef recordingCommandRef = actions.onRenameCategory;
                 String str2 = setting.playlistId;
@@ -207,8 +207,8 @@ public final class ActionRunner implements Function0 {
             case 7: {
                 EpgActions epgActions = (EpgActions) this.first;
                 SavedPlaylist playlist = (SavedPlaylist) this.second;
-                r0.i2_2 urlDraft = (r0.w0_2) this.third;
-                r0.w0_2 editingState = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.State urlDraft = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) this.fourth;
                 Function2 function2 = epgActions.onSetPlaylistEpgUrl;
                 String str4 = playlist.id;
                 String trim = gc.n_2.D0((String) urlDraft.getValue()).toString();
@@ -220,8 +220,8 @@ public final class ActionRunner implements Function0 {
             case 8: {
                 SportsViewModel2 sportsViewModel = (SportsViewModel2) this.first;
                 LiveTvViewModel iptvViewModel = (LiveTvViewModel) this.second;
-                r0.i2_2 playerSettingsState = (r0.i2_2) this.fourth;
-                r0.w0_2 sportsVisibleState = (r0.w0_2) this.third;
+                androidx.compose.runtime.State playerSettingsState = (androidx.compose.runtime.State) this.fourth;
+                androidx.compose.runtime.MutableState sportsVisibleState = (androidx.compose.runtime.MutableState) this.third;
                 // When sports is disabled the tap does nothing, and search keeps running.
                 if (((PlayerSettings) playerSettingsState.getValue()).sportsEnabled) {
                     sportsViewModel.clearSelectedEvent();
@@ -232,9 +232,9 @@ public final class ActionRunner implements Function0 {
             }
             case 9: {
                 SportsViewModel2 sportsViewModel2 = (SportsViewModel2) this.first;
-                r0.i2_2 playerSettingsState2 = (r0.i2_2) this.second;
-                r0.w0_2 sportsVisibleState2 = (r0.w0_2) this.third;
-                r0.w0_2 playerVisibleState = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.State playerSettingsState2 = (androidx.compose.runtime.State) this.second;
+                androidx.compose.runtime.MutableState sportsVisibleState2 = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState playerVisibleState = (androidx.compose.runtime.MutableState) this.fourth;
                 // Same guard as case 8. Here the player is also made visible.
                 if (((PlayerSettings) playerSettingsState2.getValue()).sportsEnabled) {
                     sportsVisibleState2.setValue(Boolean.TRUE);
@@ -261,7 +261,7 @@ public final class ActionRunner implements Function0 {
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.first;
                 CloudProfile selectedProfile2 = (CloudProfile) this.fourth;
                 Function0 onDone = (Function0) this.second;
-                r0.i2_2 stateValue = (r0.w0_2) this.third;
+                androidx.compose.runtime.State stateValue = (androidx.compose.runtime.MutableState) this.third;
                 String id = selectedProfile2.id;
                 String str5 = (String) stateValue.getValue();
                 String str6 = gc.n_2.g0(str5) ? null : str5;
@@ -275,8 +275,8 @@ public final class ActionRunner implements Function0 {
             case 12: {
                 ProfilesViewModel profilesViewModel2 = (ProfilesViewModel) this.first;
                 CloudProfile selectedProfile3 = (CloudProfile) this.second;
-                r0.w0_2 pinState = (r0.w0_2) this.third;
-                r0.i2_2 newPinState = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.MutableState pinState = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.State newPinState = (androidx.compose.runtime.MutableState) this.fourth;
                 String id2 = selectedProfile3.id;
                 String str7 = (String) pinState.getValue();
                 String str8 = (String) newPinState.getValue();
@@ -311,8 +311,8 @@ public final class ActionRunner implements Function0 {
             case 13: {
                 ProfilesUiState uiState = (ProfilesUiState) this.first;
                 Function0 onCreateProfile = (Function0) this.second;
-                r0.w0_2 sectionIndexState3 = (r0.w0_2) this.third;
-                r0.w0_2 profilesCountState = (r0.w0_2) this.fourth;
+                androidx.compose.runtime.MutableState sectionIndexState3 = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState profilesCountState = (androidx.compose.runtime.MutableState) this.fourth;
                 sectionIndexState3.setValue(ProfileIcon.Profiles);
                 // The profile count is stored before onCreateProfile runs.
                 PlaylistUi.writeInt(uiState.profiles.size(), profilesCountState);
@@ -323,7 +323,7 @@ public final class ActionRunner implements Function0 {
                 Function2 function22 = (Function2) this.first;
                 RecordingEntity recording = (RecordingEntity) this.second;
                 CloudProfile profile = (CloudProfile) this.fourth;
-                r0.w0_2 playRecordingState = (r0.w0_2) this.third;
+                androidx.compose.runtime.MutableState playRecordingState = (androidx.compose.runtime.MutableState) this.third;
                 function22.invoke(recording.id, profile.id);
                 playRecordingState.setValue(null);
                 break;
@@ -332,7 +332,7 @@ public final class ActionRunner implements Function0 {
                 Function1 function1 = (Function1) this.second;
                 DownloadItem item = (DownloadItem) this.fourth;
                 List originalUrls = (List) this.first;
-                r0.w0_2 playingDownloadState = (r0.w0_2) this.third;
+                androidx.compose.runtime.MutableState playingDownloadState = (androidx.compose.runtime.MutableState) this.third;
                 // The playing state is cleared before the callback receives the playback item.
                 playingDownloadState.setValue(null);
                 function1.invoke(ContinueWatchingContent.toPlaybackItem(item, originalUrls));
@@ -412,14 +412,14 @@ public final class ActionRunner implements Function0 {
                 List movieUrls = (List) this.first;
                 Context context4 = (Context) this.second;
                 VodPlaybackItem item2 = (VodPlaybackItem) this.fourth;
-                r0.i2_2 selectedIndexState = (r0.w0_2) this.third;
+                androidx.compose.runtime.State selectedIndexState = (androidx.compose.runtime.MutableState) this.third;
                 Set set = EpisodePickerKt.selectedKeys;
                 // A null entry for the selected index shows the no-URL toast. A non-null result
-                // from jb.m_2.b shows the no-player toast. 0 is Toast.LENGTH_SHORT.
-                String str11 = (String) kb.n_2.B0(((Number) selectedIndexState.getValue()).intValue(), movieUrls);
+                // from kotlin.Result.b shows the no-player toast. 0 is Toast.LENGTH_SHORT.
+                String str11 = (String) kotlin.collections.CollectionsKt.getOrNull(((Number) selectedIndexState.getValue()).intValue(), movieUrls);
                 if (str11 == null) {
                     Toast.makeText(context4, "No playable URL is available.", 0).show();
-                } else if (jb.m_2.b(MiscUtilsKt.openVideoInExternalPlayer(context4, str11, EpisodePickerKt.pickTitle(item2))) != null) {
+                } else if (kotlin.Result.b(MiscUtilsKt.openVideoInExternalPlayer(context4, str11, EpisodePickerKt.pickTitle(item2))) != null) {
                     Toast.makeText(context4, "No external video player is installed.", 0).show();
                 }
                 return unit;
@@ -432,7 +432,7 @@ public final class ActionRunner implements Function0 {
      * The third argument goes to fourth and state goes to third, swapped compared with the general
      * constructor.
      */
-    public ActionRunner(Object obj, Object obj2, Object obj3, r0.w0_2 state, int i) {
+    public ActionRunner(Object obj, Object obj2, Object obj3, androidx.compose.runtime.MutableState state, int i) {
         this.caseId = i;
         this.first = obj;
         this.second = obj2;
@@ -443,7 +443,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Fixed to case 11. The profile lands in fourth and onDone in second.
      */
-    public ActionRunner(ProfilesViewModel profilesViewModel, CloudProfile selectedProfile, Function0 onDone, r0.w0_2 pinDraftState) {
+    public ActionRunner(ProfilesViewModel profilesViewModel, CloudProfile selectedProfile, Function0 onDone, androidx.compose.runtime.MutableState pinDraftState) {
         this.caseId = 11;
         this.first = profilesViewModel;
         this.fourth = selectedProfile;
@@ -465,7 +465,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Fixed to case 15. The URLs land in first, the callback in second and the item in fourth.
      */
-    public ActionRunner(Function1 onPlay, DownloadItem item, List originalUrls, r0.w0_2 playingDownloadState) {
+    public ActionRunner(Function1 onPlay, DownloadItem item, List originalUrls, androidx.compose.runtime.MutableState playingDownloadState) {
         this.caseId = 15;
         this.second = onPlay;
         this.fourth = item;

@@ -6,18 +6,18 @@ package app.ui;
 
 import app.text.TextComposables;
 
-public final class AnimatedColorRenderer implements bc.f_2 {
+public final class AnimatedColorRenderer implements kotlin.jvm.functions.Function2 {
     public final int $kind;
     public final long $panel;
     public final int $subdued;
-    public final d1.r_2 $theme;
+    public final androidx.compose.ui.Modifier $theme;
     public final long $this;
     public final String $title;
 
     /**
      * kind is the last parameter here. The value named thisColor is stored in the field $this.
      */
-    public AnimatedColorRenderer(String title, d1.r_2 theme, long panel, long thisColor, int subdued, int kind) {
+    public AnimatedColorRenderer(String title, androidx.compose.ui.Modifier theme, long panel, long thisColor, int subdued, int kind) {
         this.$kind = kind;
         this.$title = title;
         this.$theme = theme;
@@ -27,22 +27,22 @@ public final class AnimatedColorRenderer implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Both branches cast and forward the same values in the same order, so kind has no effect
         // on what is drawn.
         switch (this.$kind) {
             case 0:
-                r0.n_2 composer = (r0.n_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // subdued, not kind, is the value OR-ed with 1 and passed through r0.b_2.F.
                 TextComposables.drawText(this.$title, this.$theme, this.$panel, this.$this, composer, r0.b_2.F(this.$subdued | 1));
                 break;
             default:
-                r0.n_2 composer2 = (r0.n_2) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 TextComposables.drawText(this.$title, this.$theme, this.$panel, this.$this, composer2, r0.b_2.F(this.$subdued | 1));
                 break;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

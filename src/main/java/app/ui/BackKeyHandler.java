@@ -12,10 +12,10 @@ import app.common.CommonUtilsKt;
  */
 public final class BackKeyHandler {
     public final OnceGuard backState;
-    public final bc.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public BackKeyHandler(bc.a_2 onBack) {
-        cc.k_2.e(onBack, "onBack");
+    public BackKeyHandler(kotlin.jvm.functions.Function0 onBack) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         this.onBack = onBack;
         // The guard is created once per handler, so its state carries over from the key-down to
         // the following key-up.
@@ -23,7 +23,7 @@ public final class BackKeyHandler {
     }
 
     public final boolean handleKeyEvent(KeyEvent event) {
-        cc.k_2.e(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // Long presses and keys other than dismiss keys are never consumed. Any action other than
         // down or up also falls through to false.
         if (CommonUtilsKt.isDismissKey(event.getKeyCode()) && !event.isLongPress()) {

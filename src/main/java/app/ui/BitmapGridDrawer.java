@@ -11,7 +11,7 @@ import app.di.TextUtil;
  * The whole matrix area is first filled with `offColor`; each set bit is then drawn as a
  * filled square of `onColor`.
  */
-public final class BitmapGridDrawer implements bc.d_2 {
+public final class BitmapGridDrawer implements kotlin.jvm.functions.Function1 {
     public final int gridWidth;
     public final int gridHeight;
     public final long offColor;
@@ -27,9 +27,9 @@ public final class BitmapGridDrawer implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         m1.d_2 canvas = (m1.d_2) obj;
-        cc.k_2.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.e(canvas, "$this$Canvas");
         // canvas.g() packs the width in the high 32 bits and the height in the low 32 bits. Taking
         // the smaller ratio keeps cells square and the grid inside both dimensions. For a 300×200
         // canvas and a 21×21 grid, scale = min(14.29, 9.52) = 9.52.
@@ -60,6 +60,6 @@ public final class BitmapGridDrawer implements bc.d_2 {
                 }
             }
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,13 @@ package app.ui;
 import app.composeutil.HashUtils;
 import app.pairing.ui.PairingUi;
 import app.theme.Dimens;
-import o0.p2_2;
-import o0.q2_2;
-
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 /**
  * BoxWithConstraints content: a QR code followed by the device-link instructions, in a full-width
  * container using Dimens.spacing.
  */
-public final class BoxConstraintsLambda implements xb.g_2 {
+public final class BoxConstraintsLambda implements kotlin.jvm.functions.Function3 {
     public final float maxWidth;
     public final DeviceLinkUiState content;
 
@@ -20,15 +19,15 @@ public final class BoxConstraintsLambda implements xb.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        yb.j_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.e(scope, "$this$BoxWithConstraints");
         // If the caller left the scope slot unmarked, it is marked here from a check on scope
         // before the skip test against 18.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) == 18 && composer.D()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float available = scope.c();
             float size = this.maxWidth;
@@ -37,35 +36,35 @@ public final class BoxConstraintsLambda implements xb.g_2 {
             if (Float.compare(available, size) < 0) {
                 size = scope.c();
             }
-            d1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0f);
-            d1.h_2 alignment = d1.c_2.A;
-            x.f0_2 arrangement = x.g_2.a;
-            x.r_2 measurePolicy = x.q_2.a(x.g_2.g(Dimens.spacing), alignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(fillWidth, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 factory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing), alignment, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillWidth, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-            r0.b_2.B(localMap, composer, b2.f_2.e);
-            b2.d_2 setter = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             DeviceLinkUiState state = this.content;
             // QrCode receives verificationUriComplete at the capped size, with changed flags 0.
             PairingUi.QrCode(state.verificationUriComplete, size, composer, 0);
             // The third argument is fixed at true here, whatever state the content carries.
-            PairingUi.DeviceLinkInstructions(state, ((p2_2) composer.j(q2_2.a)).e, true, composer, 384, 0);
-            composer.p(true);
+            PairingUi.DeviceLinkInstructions(state, ((Typography) composer.consume(TypographyKt.getLocalTypography())).e, true, composer, 384, 0);
+            composer.endNode();
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

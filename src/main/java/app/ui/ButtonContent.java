@@ -5,10 +5,10 @@
  */
 package app.ui;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
-import app.core.Unit;
-import app.lang.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.quickconnect.QuickConnectKt;
 
 /**
@@ -67,6 +67,6 @@ public final class ButtonContent implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,22 +6,22 @@ package app.ui;
 
 import app.work.MediaUtils;
 
-public final class ButtonContentRenderer implements bc.f_2 {
+public final class ButtonContentRenderer implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final boolean $expanded;
     public final String $label;
-    public final q1.f_2 $onClick;
-    public final bc.a_2 $onClickLabel;
-    public final q1.f_2 $role;
-    public final d1.r_2 $style;
+    public final androidx.compose.ui.graphics.vector.ImageVector $onClick;
+    public final kotlin.jvm.functions.Function0 $onClickLabel;
+    public final androidx.compose.ui.graphics.vector.ImageVector $role;
+    public final androidx.compose.ui.Modifier $style;
     public final int $subdued;
     public final boolean $visible;
 
     /**
-     * The constructor's last two arguments become $flags and $subdued. onClickLabel is a bc.a_2,
-     * unlike onClick and role, which are q1.f_2.
+     * The constructor's last two arguments become $flags and $subdued. onClickLabel is a kotlin.jvm.functions.Function0,
+     * unlike onClick and role, which are androidx.compose.ui.graphics.vector.ImageVector.
      */
-    public ButtonContentRenderer(q1.f_2 onClick, String label, boolean enabled, bc.a_2 onClickLabel, d1.r_2 style, boolean expanded, q1.f_2 role, boolean visible, int flags, int subdued) {
+    public ButtonContentRenderer(androidx.compose.ui.graphics.vector.ImageVector onClick, String label, boolean enabled, kotlin.jvm.functions.Function0 onClickLabel, androidx.compose.ui.Modifier style, boolean expanded, androidx.compose.ui.graphics.vector.ImageVector role, boolean visible, int flags, int subdued) {
         this.$onClick = onClick;
         this.$label = label;
         this.$enabled = enabled;
@@ -41,12 +41,12 @@ public final class ButtonContentRenderer implements bc.f_2 {
     public final int $flags;
 
     @Override
-    public final Object q(Object composerObj, Object changedObj) {
-        r0.n_2 composer = (r0.n_2) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // flags has bit 0 forced on and goes through r0.b_2.F. subdued is passed as the last
         // argument without change.
         MediaUtils.LabeledIcon(this.$onClick, this.$label, this.$enabled, this.$onClickLabel, this.$style, this.$expanded, this.$role, this.$visible, composer, r0.b_2.F(this.$flags | 1), $subdued);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

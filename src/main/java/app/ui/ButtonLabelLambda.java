@@ -1,12 +1,11 @@
 package app.ui;
 
-import o0.m2_2;
-
+import androidx.compose.material3.TextKt;
 /**
  * Shared text-button labels. Index 0 is the save label and any other index is the delete label.
  * Each is created once as a static instance.
  */
-public final class ButtonLabelLambda implements xb.g_2 {
+public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabelLambda saveLabel = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda deleteLabel = new ButtonLabelLambda(1);
     public final int index;
@@ -16,33 +15,33 @@ public final class ButtonLabelLambda implements xb.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 x.u0_2 scope = (x.u0_2) scopeArg;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yb.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
                 // Drawing is skipped only when the bits masked by 17 equal 16 and composer.D() is
                 // true.
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.W();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m2_2.b("Save recording", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Save recording", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.u0_2 scope = (x.u0_2) scopeArg;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                yb.j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.W();
+                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m2_2.b("Delete recording", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("Delete recording", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

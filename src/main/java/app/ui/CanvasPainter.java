@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import app.theme.IndicatorStyle;
 import app.compose.runtime.i2_2;
 
-public final class CanvasPainter implements bc.d_2 {
+public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
     /**
      * Holds an i2_2 of a Number for kinds 0 to 2 or an IndicatorStyle for kind 3; a() casts it
      * according to kind.
@@ -37,18 +37,18 @@ public final class CanvasPainter implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 m1.d_2 drawBehind = (m1.d_2) obj;
-                cc.k_2.e(drawBehind, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.e(drawBehind, "$this$drawBehind");
                 int i = 0;
-                // Three stops at 0, 0.58 and 1: both ends use k1.s_2.f and the middle uses tint
+                // Three stops at 0, 0.58 and 1: both ends use androidx.compose.ui.graphics.Color.f and the middle uses tint
                 // with factor 0.26.
-                nb.j_2[] stops = {
-                        new nb.j_2(Float.valueOf(0.0f), new k1.s_2(k1.s_2.f)),
-                        new nb.j_2(Float.valueOf(0.58f), new k1.s_2(k1.s_2.c(tint, 0.26f, 0.0f, 0.0f, 0.0f, 14))),
-                        new nb.j_2(Float.valueOf(1.0f), new k1.s_2(k1.s_2.f))
+                kotlin.Pair[] stops = {
+                        new kotlin.Pair(Float.valueOf(0.0f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.f)),
+                        new kotlin.Pair(Float.valueOf(0.58f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(tint, 0.26f, 0.0f, 0.0f, 0.0f, 14))),
+                        new kotlin.Pair(Float.valueOf(1.0f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.f))
                 };
                 // The size from g() packs x in the high 32 bits and y in the low 32 bits as float
                 // bits. Halving each gives the center, so 200 by 100 yields (100, 50), which is
@@ -57,62 +57,62 @@ public final class CanvasPainter implements bc.d_2 {
                 float centerY = Float.intBitsToFloat((int) (drawBehind.g() & 4294967295L)) / 2.0f;
                 long brushCenter = (long) Float.floatToRawIntBits(centerX) << 32
                         | Float.floatToRawIntBits(centerY) & 4294967295L;
-                float brushRadius = j1.e_2.d(drawBehind.g()) / 2.0f;
+                float brushRadius = androidx.compose.ui.geometry.Size.d(drawBehind.g()) / 2.0f;
                 // Colors and positions are split into parallel lists in stop order for the k1.h0_2
                 // brush.
                 ArrayList arrayList = new ArrayList(3);
                 for (int i2 = 0; i2 < 3; i2++) {
-                    arrayList.add(new k1.s_2(((k1.s_2) stops[i2].o).a));
+                    arrayList.add(new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) stops[i2].getSecond()).a));
                 }
                 ArrayList arrayList2 = new ArrayList(3);
                 while (i < 3) {
-                    arrayList2.add(Float.valueOf(((Number) stops[i].n).floatValue()));
+                    arrayList2.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
                     i++;
                 }
                 // The state's current float goes in as the fifth argument, so the drawing tracks
                 // the state each time a() runs.
                 h9.x_2.d(drawBehind, new k1.h0_2(arrayList, arrayList2, brushCenter, brushRadius), 0.0f, 0L, ((Number) ((i2_2) this.source).getValue()).floatValue(), 118);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m1.d_2 drawBehind2 = (m1.d_2) obj;
-                cc.k_2.e(drawBehind2, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.e(drawBehind2, "$this$drawBehind");
                 // At 0.01 or below nothing is drawn; kinds 1 and 2 run identical steps.
                 if (((Number) ((i2_2) this.source).getValue()).floatValue() > 0.01f) {
-                    // The radii are 0.62 and 0.4 of j1.e_2.c of the size. With a value of 0.5 the
+                    // The radii are 0.62 and 0.4 of androidx.compose.ui.geometry.Size.c of the size. With a value of 0.5 the
                     // color factors become 0.425, 0.275, 0.09 and 0, and the core uses 0.5 × 0.2 =
                     // 0.1.
-                    float glowRadius = j1.e_2.c(drawBehind2.g()) * 0.62f;
-                    float coreRadius = j1.e_2.c(drawBehind2.g()) * 0.4f;
-                    k1.s_2 color = new k1.s_2(k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.85f, 0.0f, 0.0f, 0.0f, 14));
-                    k1.s_2 color2 = new k1.s_2(k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.55f, 0.0f, 0.0f, 0.0f, 14));
-                    k1.s_2 color3 = new k1.s_2(k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.18f, 0.0f, 0.0f, 0.0f, 14));
-                    k1.s_2 color4 = new k1.s_2(k1.s_2.c(this.tint, 0.0f, 0.0f, 0.0f, 0.0f, 14));
-                    h9.x_2.d(drawBehind2, a2.d_2.w(ob.o_2.P(new k1.s_2[]{color, color2, color3, color4}), drawBehind2.X(), glowRadius), glowRadius, drawBehind2.X(), 0.0f, 120);
-                    h9.x_2.e(drawBehind2, k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.2f, 0.0f, 0.0f, 0.0f, 14), coreRadius, drawBehind2.X(), null, 120);
+                    float glowRadius = androidx.compose.ui.geometry.Size.c(drawBehind2.g()) * 0.62f;
+                    float coreRadius = androidx.compose.ui.geometry.Size.c(drawBehind2.g()) * 0.4f;
+                    androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.85f, 0.0f, 0.0f, 0.0f, 14));
+                    androidx.compose.ui.graphics.Color color2 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.55f, 0.0f, 0.0f, 0.0f, 14));
+                    androidx.compose.ui.graphics.Color color3 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.18f, 0.0f, 0.0f, 0.0f, 14));
+                    androidx.compose.ui.graphics.Color color4 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, 0.0f, 0.0f, 0.0f, 0.0f, 14));
+                    h9.x_2.d(drawBehind2, a2.d_2.w(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{color, color2, color3, color4}), drawBehind2.X(), glowRadius), glowRadius, drawBehind2.X(), 0.0f, 120);
+                    h9.x_2.e(drawBehind2, androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.2f, 0.0f, 0.0f, 0.0f, 14), coreRadius, drawBehind2.X(), null, 120);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m1.d_2 drawBehind3 = (m1.d_2) obj;
-                cc.k_2.e(drawBehind3, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.e(drawBehind3, "$this$drawBehind");
                 if (((Number) ((i2_2) this.source).getValue()).floatValue() > 0.01f) {
-                    float glowRadius2 = j1.e_2.c(drawBehind3.g()) * 0.62f;
-                    float coreRadius2 = j1.e_2.c(drawBehind3.g()) * 0.4f;
-                    k1.s_2 color5 = new k1.s_2(k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.85f, 0.0f, 0.0f, 0.0f, 14));
-                    k1.s_2 color6 = new k1.s_2(k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.55f, 0.0f, 0.0f, 0.0f, 14));
-                    k1.s_2 color7 = new k1.s_2(k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.18f, 0.0f, 0.0f, 0.0f, 14));
-                    k1.s_2 color8 = new k1.s_2(k1.s_2.c(this.tint, 0.0f, 0.0f, 0.0f, 0.0f, 14));
-                    h9.x_2.d(drawBehind3, a2.d_2.w(ob.o_2.P(new k1.s_2[]{color5, color6, color7, color8}), drawBehind3.X(), glowRadius2), glowRadius2, drawBehind3.X(), 0.0f, 120);
-                    h9.x_2.e(drawBehind3, k1.s_2.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.2f, 0.0f, 0.0f, 0.0f, 14), coreRadius2, drawBehind3.X(), null, 120);
+                    float glowRadius2 = androidx.compose.ui.geometry.Size.c(drawBehind3.g()) * 0.62f;
+                    float coreRadius2 = androidx.compose.ui.geometry.Size.c(drawBehind3.g()) * 0.4f;
+                    androidx.compose.ui.graphics.Color color5 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.85f, 0.0f, 0.0f, 0.0f, 14));
+                    androidx.compose.ui.graphics.Color color6 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.55f, 0.0f, 0.0f, 0.0f, 14));
+                    androidx.compose.ui.graphics.Color color7 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.18f, 0.0f, 0.0f, 0.0f, 14));
+                    androidx.compose.ui.graphics.Color color8 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, 0.0f, 0.0f, 0.0f, 0.0f, 14));
+                    h9.x_2.d(drawBehind3, a2.d_2.w(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{color5, color6, color7, color8}), drawBehind3.X(), glowRadius2), glowRadius2, drawBehind3.X(), 0.0f, 120);
+                    h9.x_2.e(drawBehind3, androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.2f, 0.0f, 0.0f, 0.0f, 14), coreRadius2, drawBehind3.X(), null, 120);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 3, and any other kind not matched above, ends here.
             default: {
-                b2.g0_2 drawWithContent = (b2.g0_2) obj;
-                cc.k_2.e(drawWithContent, "$this$drawWithContent");
-                m1.b_2 canvasScope = drawWithContent.n;
+                androidx.compose.ui.node.LayoutNodeDrawScope drawWithContent = (androidx.compose.ui.node.LayoutNodeDrawScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
+                m1.b_2 canvasScope = drawWithContent.getCanvasDrawScope();
                 drawWithContent.b();
                 long color = this.tint;
                 // Ordinal 0 draws a rounded bar; ordinal 1 draws a dot; any other ordinal throws
@@ -147,7 +147,7 @@ public final class CanvasPainter implements bc.d_2 {
                     h9.x_2.e(drawWithContent, color, dotRadius, (long) Float.floatToRawIntBits(dotX) << 32
                             | Float.floatToRawIntBits(centerY) & 4294967295L, null, 120);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

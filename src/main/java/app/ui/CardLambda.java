@@ -13,13 +13,13 @@ public final class CardLambda implements Function2 {
      * Boxed Long, passed on as is, so a null timestamp reaches drawCategoryBadge unchanged.
      */
     public final Long timestamp;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float width;
     public final float height;
     public final int bits;
     public final int extra;
 
-    public CardLambda(String title, String subtitle, Long timestamp, d1.r_2 modifier, float width, float height, int bits, int extra) {
+    public CardLambda(String title, String subtitle, Long timestamp, androidx.compose.ui.Modifier modifier, float width, float height, int bits, int extra) {
         this.title = title;
         this.subtitle = subtitle;
         this.timestamp = timestamp;
@@ -32,7 +32,7 @@ public final class CardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of bits is set before E; extra goes unchanged as the last argument.
         int changed = r0.b_2.E(this.bits | 1);

@@ -4,14 +4,14 @@ package app.ui;
  * Restart callback for ChannelLogo.Logo. subtitle goes where Logo takes its logo URL, and padding
  * goes where it takes the size.
  */
-public final class ChannelLogoLambda implements xb.f_2 {
+public final class ChannelLogoLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String name;
     public final float padding;
     public final String subtitle;
 
-    public ChannelLogoLambda(String name, String subtitle, d1.r_2 modifier, float padding, int changed) {
+    public ChannelLogoLambda(String name, String subtitle, androidx.compose.ui.Modifier modifier, float padding, int changed) {
         this.name = name;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -20,11 +20,11 @@ public final class ChannelLogoLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of the captured changed value is set before the call.
         ChannelLogo.Logo(this.name, this.subtitle, this.modifier, this.padding, composer, r0.b_2.E(this.changed | 1));
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import o0.m2_2;
-import o0.p2_2;
-import o0.q2_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.selection.j2_2;
 
 import app.background.FilterLambda;
@@ -21,7 +20,7 @@ public abstract class ColorPalette {
      * Pairs of a 32-bit ARGB color and its display name, e.g. 4294967295L is 0xFFFFFFFF ("White")
      * and 4278190080L is 0xFF000000 ("Black"). The list order sets grid position.
      */
-    public static final List colors = kb.o_2.c0(new jb.j_2[]{new jb.j_2(4283159458L, "Teal"), new jb.j_2(4280723098L, "Sea green"), new jb.j_2(4278239141L, "Aqua"), new jb.j_2(4278234305L, "Cyan"), new jb.j_2(4278248959L, "Electric cyan"), new jb.j_2(4286367743L, "Sky"), new jb.j_2(4282682111L, "Blue"), new jb.j_2(4280902399L, "Royal blue"), new jb.j_2(4283657726L, "Indigo"), new jb.j_2(4282339765L, "Deep indigo"), new jb.j_2(4288441343L, "Purple"), new jb.j_2(4289415100L, "Violet"), new jb.j_2(4292886779L, "Pink"), new jb.j_2(4294918273L, "Hot pink"), new jb.j_2(4294929259L, "Red"), new jb.j_2(4293212469L, "Crimson"), new jb.j_2(4294924066L, "Deep orange"), new jb.j_2(4294937189L, "Orange"), new jb.j_2(4294948685L, "Amber"), new jb.j_2(4294954844L, "Yellow"), new jb.j_2(4294956367L, "Gold"), new jb.j_2(4291681337L, "Chartreuse"), new jb.j_2(4289920857L, "Lime"), new jb.j_2(4285132974L, "Green"), new jb.j_2(4282622023L, "Forest"), new jb.j_2(4287458915L, "Brown"), new jb.j_2(4294945681L, "Peach"), new jb.j_2(4294217649L, "Rose"), new jb.j_2(4291728344L, "Lavender"), new jb.j_2(4286630852L, "Mint"), new jb.j_2(4287669422L, "Blue grey"), new jb.j_2(4286091420L, "Slate"), new jb.j_2(4289773253L, "Silver"), new jb.j_2(4293718001L, "Cloud"), new jb.j_2(4294967295L, "White"), new jb.j_2(4280361249L, "Charcoal"), new jb.j_2(4278190080L, "Black")});
+    public static final List colors = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(4283159458L, "Teal"), new kotlin.Pair(4280723098L, "Sea green"), new kotlin.Pair(4278239141L, "Aqua"), new kotlin.Pair(4278234305L, "Cyan"), new kotlin.Pair(4278248959L, "Electric cyan"), new kotlin.Pair(4286367743L, "Sky"), new kotlin.Pair(4282682111L, "Blue"), new kotlin.Pair(4280902399L, "Royal blue"), new kotlin.Pair(4283657726L, "Indigo"), new kotlin.Pair(4282339765L, "Deep indigo"), new kotlin.Pair(4288441343L, "Purple"), new kotlin.Pair(4289415100L, "Violet"), new kotlin.Pair(4292886779L, "Pink"), new kotlin.Pair(4294918273L, "Hot pink"), new kotlin.Pair(4294929259L, "Red"), new kotlin.Pair(4293212469L, "Crimson"), new kotlin.Pair(4294924066L, "Deep orange"), new kotlin.Pair(4294937189L, "Orange"), new kotlin.Pair(4294948685L, "Amber"), new kotlin.Pair(4294954844L, "Yellow"), new kotlin.Pair(4294956367L, "Gold"), new kotlin.Pair(4291681337L, "Chartreuse"), new kotlin.Pair(4289920857L, "Lime"), new kotlin.Pair(4285132974L, "Green"), new kotlin.Pair(4282622023L, "Forest"), new kotlin.Pair(4287458915L, "Brown"), new kotlin.Pair(4294945681L, "Peach"), new kotlin.Pair(4294217649L, "Rose"), new kotlin.Pair(4291728344L, "Lavender"), new kotlin.Pair(4286630852L, "Mint"), new kotlin.Pair(4287669422L, "Blue grey"), new kotlin.Pair(4286091420L, "Slate"), new kotlin.Pair(4289773253L, "Silver"), new kotlin.Pair(4293718001L, "Cloud"), new kotlin.Pair(4294967295L, "White"), new kotlin.Pair(4280361249L, "Charcoal"), new kotlin.Pair(4278190080L, "Black")});
 
     /**
      * Alpha is dropped: 4294967295L gives "#FFFFFF" and 4278190080L gives "#000000".
@@ -34,12 +33,12 @@ public abstract class ColorPalette {
     /**
      * Draws the title, a hint, the swatch grid and a summary line for selectedColor.
      */
-    public static final void renderPicker(String title, long selectedColor, xb.d_2 onSelect, d1.r_2 modifier, i1.s_2 focusRequester, r0.n_2 composer, int changed) {
-        composer.d0(-316226803);
+    public static final void renderPicker(String title, long selectedColor, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-316226803);
         // The 3072 bits are always set, whatever changed holds.
-        int dirty = changed | (composer.e(selectedColor) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | 3072;
-        d1.r_2 scopeModifier;
-        if ((dirty & 9363) != 9362 || !composer.D()) {
+        int dirty = changed | (composer.changed(selectedColor) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | 3072;
+        androidx.compose.ui.Modifier scopeModifier;
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             // Linear scan with exact long equality, alpha included. The first match names the
             // color; with no match the name stays null.
             Iterator it = colors.iterator();
@@ -50,64 +49,64 @@ public abstract class ColorPalette {
                     break;
                 }
                 match = it.next();
-                if (((Number) ((jb.j_2) match).n).longValue() == selectedColor) {
+                if (((Number) ((kotlin.Pair) match).getFirst()).longValue() == selectedColor) {
                     break;
                 }
             }
-            jb.j_2 namedColor = (jb.j_2) match;
+            kotlin.Pair namedColor = (kotlin.Pair) match;
             // A null name here makes the summary fall back to "Saved custom color".
-            String colorName = namedColor != null ? (String) namedColor.o : null;
-            x.f0_2 defaultArrangement = x.g_2.a;
+            String colorName = namedColor != null ? (String) namedColor.getSecond() : null;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = Spacing.medium;
-            x.d_2 spaced = x.g_2.g(spacing);
-            d1.h_2 centerHorizontally = d1.c_2.z;
-            x.r_2 columnPolicy = x.q_2.a(spaced, centerHorizontally, composer, 6);
-            int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.o_2 companion = d1.o_2.a;
-            d1.r_2 materialized = d1.a_2.c(companion, composer);
-            b2.e_2 constructor = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaced, centerHorizontally, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(localMap, composer, setLocalMap);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(materialized, composer, setModifier);
-            j2_2 typographyKey = q2_2.a;
-            m2.p0_2 titleStyle = m2.p0_2.a(((p2_2) composer.j(typographyKey)).i, 0L, 0L, q2.s_2.t, null, 0L, null, 0L, null, 16777211);
-            j2_2 colorSchemeKey = o0.a0_2.a;
-            m2_2.b(title, null, ((o0.y_2) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            m2.p0_2 hintStyle = ((p2_2) composer.j(typographyKey)).o;
-            m2_2.b("D-pad to browse swatches · OK to select", null, ((o0.y_2) composer.j(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-            x.r_2 gridPolicy = x.q_2.a(x.g_2.g(spacing), centerHorizontally, composer, 6);
-            int gridKeyHash = composer.P;
-            r0.h1_2 gridLocalMap = composer.l();
-            d1.r_2 gridMaterialized = d1.a_2.c(companion, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            j2_2 typographyKey = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.j(typographyKey)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.j(typographyKey)).o;
+            TextKt.b("D-pad to browse swatches · OK to select", null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerHorizontally, composer, 6);
+            int gridKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier gridMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(gridPolicy, composer, setMeasurePolicy);
             r0.b_2.B(gridLocalMap, composer, setLocalMap);
-            if (composer.O || !yb.j_2.a(composer.O(), gridKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
                 o8.y_2.v(gridKeyHash, composer, gridKeyHash, setKeyHash);
             }
             r0.b_2.B(gridMaterialized, composer, setModifier);
-            composer.b0(-1082312056);
+            composer.startReplaceGroup(-1082312056);
             // Swatches are laid out in rows of seven
-            Iterator rows = kb.n_2.s0(colors, 7).iterator();
+            Iterator rows = kotlin.collections.CollectionsKt.s0(colors, 7).iterator();
             int rowIndex = 0;
             while (rows.hasNext()) {
                 Object row = rows.next();
@@ -115,65 +114,65 @@ public abstract class ColorPalette {
                 // rowIndex only goes negative if the int counter overflows, and that path ends in
                 // a throw.
                 if (rowIndex < 0) {
-                    kb.o_2.i0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List rowColors = (List) row;
-                d1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                x.f0_2 rowArrangement = x.g_2.a;
-                x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.medium), d1.c_2.w, composer, 6);
-                int rowKeyHash = composer.P;
-                r0.h1_2 rowLocalMap = composer.l();
-                d1.r_2 rowMaterialized = d1.a_2.c(fillWidth, composer);
-                composer.f0();
-                if (composer.O) {
-                    composer.k(constructor);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillWidth, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
                 r0.b_2.B(rowLocalMap, composer, setLocalMap);
-                if (composer.O || !yb.j_2.a(composer.O(), rowKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 r0.b_2.B(rowMaterialized, composer, setModifier);
-                composer.b0(-512153284);
+                composer.startReplaceGroup(-512153284);
                 int columnIndex = 0;
                 for (Object entry : rowColors) {
                     int nextColumnIndex = columnIndex + 1;
                     if (columnIndex < 0) {
-                        kb.o_2.i0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    jb.j_2 swatch = (jb.j_2) entry;
+                    kotlin.Pair swatch = (kotlin.Pair) entry;
                     // A swatch counts as selected only on an exact match with selectedColor, so a
                     // custom color highlights no swatch.
-                    long swatchColor = ((Number) swatch.n).longValue();
+                    long swatchColor = ((Number) swatch.getFirst()).longValue();
                     // The first swatch takes the focus requester, if one is given
-                    renderSwatch(swatchColor, (String) swatch.o, swatchColor == selectedColor, onSelect, (rowIndex == 0 && columnIndex == 0 && focusRequester != null) ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion, composer, (dirty << 3) & 7168);
+                    renderSwatch(swatchColor, (String) swatch.getSecond(), swatchColor == selectedColor, onSelect, (rowIndex == 0 && columnIndex == 0 && focusRequester != null) ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion, composer, (dirty << 3) & 7168);
                     columnIndex = nextColumnIndex;
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 rowIndex = nextRowIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // E.g. "#FFFFFF · White", or "#123456 · Saved custom color" for an unnamed color.
             StringBuilder summaryBuilder = new StringBuilder();
             summaryBuilder.append(toHexString(selectedColor));
             summaryBuilder.append(" · ");
             summaryBuilder.append(colorName == null ? "Saved custom color" : colorName);
             String summary = summaryBuilder.toString();
-            m2.p0_2 summaryStyle = ((p2_2) composer.j(q2_2.a)).l;
-            m2_2.b(summary, null, ((o0.y_2) composer.j(o0.a0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+            TextKt.b(summary, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+            composer.endNode();
             scopeModifier = companion;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        r0.m1_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // changed is passed as received, not dirty.
             endRestartGroup.d = new SwatchContentLambda(title, selectedColor, onSelect, scopeModifier, focusRequester, changed);
@@ -184,134 +183,134 @@ public abstract class ColorPalette {
      * Draws one 38-unit swatch that reports color through onSelect when clicked. On focus it asks
      * bringIntoView to scroll it into sight.
      */
-    public static final void renderSwatch(long color, String label, boolean selected, xb.d_2 onSelect, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void renderSwatch(long color, String label, boolean selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.d0(-2102968668);
+        composer.startRestartGroup(-2102968668);
         // For each argument, the flags are only recomputed when the caller left that argument's
         // bits at zero. Otherwise they are taken from changed as given.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.e(color) ? 4 : 2);
+            dirty = changed | (composer.changed(color) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if ((dirty & 9363) != 9362 || !composer.D()) {
-            composer.b0(878817825);
-            Object rememberedValue = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
+            composer.startReplaceGroup(878817825);
+            Object rememberedValue = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (rememberedValue == empty) {
                 rememberedValue = new c0.b_2();
-                composer.m0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             c0.b_2 bringIntoView = (c0.b_2) rememberedValue;
-            composer.p(false);
-            Object rememberedValue2 = composer.O();
+            composer.endReplaceGroup();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = r0.b_2.n(composer);
-                composer.m0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            jc.z_2 coroutineScope = (jc.z_2) rememberedValue2;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue2;
             // The long is cut to its low 32 bits, so 4294967295L becomes -1.
-            long swatchColor = k1.h0_2.c((int) color);
+            long swatchColor = androidx.compose.ui.graphics.ColorKt.Color((int) color);
             long borderColor;
             // Border priority: the selected state wins over lightness. Light swatches above 0.72
             // use scheme entry B; all others use the c0_2 color at 0.45 alpha.
             if (selected) {
-                composer.b0(878824195);
-                borderColor = ((o0.y_2) composer.j(o0.a0_2.a)).a;
-                composer.p(false);
-            } else if (k1.h0_2.r(swatchColor) > 0.72f) {
-                composer.b0(878826666);
-                borderColor = ((o0.y_2) composer.j(o0.a0_2.a)).B;
-                composer.p(false);
+                composer.startReplaceGroup(878824195);
+                borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                composer.endReplaceGroup();
+            } else if (androidx.compose.ui.graphics.ColorKt.r(swatchColor) > 0.72f) {
+                composer.startReplaceGroup(878826666);
+                borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B;
+                composer.endReplaceGroup();
             } else {
-                composer.b0(878828495);
-                borderColor = k1.r_2.c(((k1.r_2) composer.j(o0.c0_2.a)).a, 0.45f, 0.0f, 0.0f, 0.0f, 14);
-                composer.p(false);
+                composer.startReplaceGroup(878828495);
+                borderColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, 0.45f, 0.0f, 0.0f, 0.0f, 14);
+                composer.endReplaceGroup();
             }
-            d1.r_2 relocated = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoView);
-            composer.b0(878833401);
+            androidx.compose.ui.Modifier relocated = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoView);
+            composer.startReplaceGroup(878833401);
             // The focus handler is rebuilt only when the coroutine scope or bringIntoView instance
             // changes, so it never holds an old one.
-            boolean scopeChanged = composer.h(coroutineScope) | composer.h(bringIntoView);
-            Object rememberedValue3 = composer.O();
+            boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.h(bringIntoView);
+            Object rememberedValue3 = composer.rememberedValue();
             if (scopeChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new PlaybackStateHandler(coroutineScope, bringIntoView, 0);
-                composer.m0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            xb.d_2 onFocusChanged = (xb.d_2) rememberedValue3;
-            composer.p(false);
-            d1.r_2 focusAware = androidx.compose.ui.focus.a_2.e(relocated, onFocusChanged);
-            composer.b0(878839065);
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedValue3;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier focusAware = androidx.compose.ui.focus.a_2.e(relocated, onFocusChanged);
+            composer.startReplaceGroup(878839065);
             // These bits are 32 only when the label check above set them, so the semantics block
             // keeps the stored label until it changes.
             boolean labelChanged = (dirty & 112) == 32;
-            Object rememberedValue4 = composer.O();
+            Object rememberedValue4 = composer.rememberedValue();
             if (labelChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new FilterLambda(label, 4);
-                composer.m0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            xb.d_2 semanticsBlock = (xb.d_2) rememberedValue4;
-            composer.p(false);
-            d1.r_2 sized = androidx.compose.foundation.layout.d_2.m(j2.k_2.a(focusAware, false, semanticsBlock), 38);
-            e0.d_2 shape = e0.e_2.a;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedValue4;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(j2.k_2.a(focusAware, false, semanticsBlock), 38);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // Border width is 3 when selected and 1 otherwise.
-            d1.r_2 bordered = o9.t1_2.u(androidx.compose.foundation.a_2.b(sized, swatchColor, shape), selected ? (float) 3 : 1, borderColor, shape);
-            composer.b0(878848308);
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(sized, swatchColor, shape), selected ? (float) 3 : 1, borderColor, shape);
+            composer.startReplaceGroup(878848308);
             // The click callback captures both color and onSelect, so a change to either rebuilds
             // it. A stale one would report the old color or target.
             boolean selectChanged = (dirty & 7168) == 2048;
             boolean colorChanged = (dirty & 14) == 4;
-            Object rememberedValue5 = composer.O();
+            Object rememberedValue5 = composer.rememberedValue();
             if (selectChanged || colorChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new DelayedCallback(color, onSelect);
-                composer.m0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            xb.a_2 onClick = (xb.a_2) rememberedValue5;
-            composer.p(false);
-            d1.r_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
-            z1.g0_2 boxPolicy = x.l_2.d(d1.c_2.r, false);
-            int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(clickable, composer);
-            b2.e_2 constructor = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue5;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(boxPolicy, composer, b2.f_2.f);
-            r0.b_2.B(localMap, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), keyHash)) {
+            r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
-            composer.b0(49802563);
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            composer.startReplaceGroup(49802563);
             if (selected) {
                 // Selection dot, dark on light swatches and white on dark ones
-                x.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(d1.o_2.a, 10), k1.h0_2.r(swatchColor) > 0.6f ? k1.r_2.c(k1.r_2.b, 0.65f, 0.0f, 0.0f, 0.0f, 14) : k1.r_2.c, shape), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 10), androidx.compose.ui.graphics.ColorKt.r(swatchColor) > 0.6f ? androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.65f, 0.0f, 0.0f, 0.0f, 14) : androidx.compose.ui.graphics.Color.c, shape), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // The lambda keeps the same six arguments, with changed as received, so this swatch can be
         // drawn again by itself.
-        r0.m1_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TimedActionLambda(color, label, selected, onSelect, modifier, changed);
         }

@@ -8,9 +8,9 @@ package app.ui;
 import app.ui.components.UiHelpers;
 import app.ui2.PlayerOverlays;
 
-public final class ComposeActionRunner implements bc.f_2 {
+public final class ComposeActionRunner implements kotlin.jvm.functions.Function2 {
     public final int $kind;
-    public final d1.r_2 $onClick;
+    public final androidx.compose.ui.Modifier $onClick;
     public final int $flags;
     public final int $subdued;
 
@@ -18,7 +18,7 @@ public final class ComposeActionRunner implements bc.f_2 {
      * This four-argument form always sets kind 1, which is the PlaybackSpeedBadge path.
      * ignoredMask is not stored.
      */
-    public ComposeActionRunner(int flags, d1.r_2 onClick, int ignoredMask, int subdued) {
+    public ComposeActionRunner(int flags, androidx.compose.ui.Modifier onClick, int ignoredMask, int subdued) {
         this.$kind = 1;
         this.$flags = flags;
         this.$onClick = onClick;
@@ -26,9 +26,9 @@ public final class ComposeActionRunner implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.$kind;
-        r0.n_2 composer = (r0.n_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Kind 0 passes flags with bit 0 set through r0.b_2.F as the first argument. Any other
         // kind passes flags unchanged and gives F the constant 1.
@@ -40,13 +40,13 @@ public final class ComposeActionRunner implements bc.f_2 {
                 PlayerOverlays.PlaybackSpeedBadge(this.$flags, $onClick, composer, r0.b_2.F(1), $subdued);
                 break;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * This three-argument form always sets kind 0, which is the PLayerHostOverlayDefaults path.
      */
-    public ComposeActionRunner(d1.r_2 onClick, int flags, int subdued) {
+    public ComposeActionRunner(androidx.compose.ui.Modifier onClick, int flags, int subdued) {
         this.$kind = 0;
         this.$onClick = onClick;
         this.$flags = flags;

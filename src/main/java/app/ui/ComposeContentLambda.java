@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.regex.RegexUtils;
 import app.selection.ComposeBits;
-import app.selection.Composer;
-
+import androidx.compose.runtime.Composer;
 /**
  * Calls RegexUtils.Content again with the captured action, flag and flag words, using the composer
  * passed in.

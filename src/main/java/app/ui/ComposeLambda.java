@@ -5,7 +5,7 @@ package app.ui;
  * HandleBackKey. content and state hold different types per mode, and only the matching
  * constructor sets them.
  */
-public final class ComposeLambda implements xb.f_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object content;
     public final boolean selected;
@@ -13,7 +13,7 @@ public final class ComposeLambda implements xb.f_2 {
     public final int changed;
     public final int changedBits;
 
-    public ComposeLambda(DeviceLinkUiState content, m2.p0_2 textStyle, boolean selected, int changed, int changedBits) {
+    public ComposeLambda(DeviceLinkUiState content, androidx.compose.ui.text.TextStyle textStyle, boolean selected, int changed, int changedBits) {
         this.mode = 0;
         this.content = content;
         this.state = textStyle;
@@ -22,7 +22,7 @@ public final class ComposeLambda implements xb.f_2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambda(BackKeyHandler backKeyHandler, boolean selected, i1.s_2 focusState, int changed, int changedBits) {
+    public ComposeLambda(BackKeyHandler backKeyHandler, boolean selected, androidx.compose.ui.focus.FocusRequester focusState, int changed, int changedBits) {
         this.mode = 1;
         this.content = backKeyHandler;
         this.selected = selected;
@@ -32,22 +32,22 @@ public final class ComposeLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // changedBits passes through unchanged. Only changed gets bit 0 set.
-                app.pairing.ui.PairingUi.DeviceLinkInstructions((DeviceLinkUiState) this.content, (m2.p0_2) this.state, this.selected, composer, r0.b_2.E(this.changed | 1), this.changedBits);
+                app.pairing.ui.PairingUi.DeviceLinkInstructions((DeviceLinkUiState) this.content, (androidx.compose.ui.text.TextStyle) this.state, this.selected, composer, r0.b_2.E(this.changed | 1), this.changedBits);
                 break;
             }
             default: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.keys.RegexUtils.HandleBackKey((BackKeyHandler) this.content, this.selected, (i1.s_2) this.state, composer, r0.b_2.E(this.changed | 1), this.changedBits);
+                app.keys.RegexUtils.HandleBackKey((BackKeyHandler) this.content, this.selected, (androidx.compose.ui.focus.FocusRequester) this.state, composer, r0.b_2.E(this.changed | 1), this.changedBits);
                 break;
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.ui;
 
 import app.plex.util.Clock;
 
-public final class ComposeRenderer implements xb.f_2 {
+public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean visible;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ComposeRenderer(boolean visible, d1.r_2 modifier, int changed, int variant) {
+    public ComposeRenderer(boolean visible, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.visible = visible;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Both variants make the same call, so the variant value does not change the output.
         switch (variant) {
             case 0:
@@ -33,6 +33,6 @@ public final class ComposeRenderer implements xb.f_2 {
                     break;
                 }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,8 @@
  */
 package app.ui;
 
-import app.core.Unit;
-import app.lang.Function0;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /** Runs the action only when the first flag is set and the second is not. */
 public final class ConditionalAction implements Function0 {
     public final boolean first;
@@ -31,6 +30,6 @@ public final class ConditionalAction implements Function0 {
             action.invoke();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,22 +3,22 @@ package app.ui;
 /**
  * Calls onDismiss only when enabled and not yet dismissed; otherwise it does nothing.
  */
-public final class ConditionalDismiss implements xb.a_2 {
+public final class ConditionalDismiss implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final boolean dismissed;
-    public final xb.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ConditionalDismiss(boolean enabled, boolean dismissed, xb.a_2 onDismiss) {
+    public ConditionalDismiss(boolean enabled, boolean dismissed, kotlin.jvm.functions.Function0 onDismiss) {
         this.enabled = enabled;
         this.dismissed = dismissed;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (enabled && !this.dismissed) {
-            onDismiss.b();
+            onDismiss.invoke();
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

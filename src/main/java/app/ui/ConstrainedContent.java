@@ -8,13 +8,13 @@
 package app.ui;
 
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocals;
 import app.compose.ui.ComposeNodeFactories;
 import app.compose.ui.ComposeNodeInit;
 import app.compose.ui.ComposeUiRoot;
 import app.compose.ui.ComposeUpdate;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.TextUtil;
 import app.lang.ActionThreeArg;
 import app.quickconnect.QuickConnectKt;
@@ -24,10 +24,10 @@ import app.theme.DimensionProvider;
 import app.theme.LocalTheme;
 import app.util.Intrinsics;
 import layout.Arrangement2;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
 import layout.LayoutNodeFactory;
-import ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.modifier.HorizontalAlignment;
 import ui.modifier.ModifierCompanion;
 import ui.modifier.ModifierFactory;
@@ -69,8 +69,8 @@ public final class ConstrainedContent implements ActionThreeArg {
         // Mask 0x13 keeps bits 0, 1 and 4, and the skip path needs exactly 18, meaning bits 1 and
         // 4 set, bit 0 clear, and D() true. Example: changed 16 with f false gives dirty 18 and
         // may skip. With f true, dirty is 20 and 20 & 19 = 16, so the column is emitted.
-        if ((dirty & 0x13) == 18 && composer2.D()) {
-            composer2.W();
+        if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             float cardHeight = scope2.c();
             float contentHeight = this.minHeight;
@@ -99,8 +99,8 @@ public final class ConstrainedContent implements ActionThreeArg {
                     54
             );
 
-            int compositeKeyHash = composer2.P;
-            CompositionLocals localMap = composer2.l();
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocals localMap = composer2.getCurrentCompositionLocalMap();
 
             Modifier2 fillWidthModifier =
                 ModifierFactory.c(
@@ -115,7 +115,7 @@ public final class ConstrainedContent implements ActionThreeArg {
             // modifier are then applied before any child is composed.
             composer2.g0();
 
-            if (composer2.O) {
+            if (composer2.getInserting()) {
                 composer2.k(factory);
             } else {
                 composer2.q0();
@@ -131,8 +131,8 @@ public final class ConstrainedContent implements ActionThreeArg {
 
             // The key hash is bound only when the composer2.O field is true or the value read back
             // from composer2.O() differs from compositeKeyHash.
-            if (composer2.O || !Intrinsics.a(
-                    composer2.O(), compositeKeyHash
+            if (composer2.getInserting() || !Intrinsics.a(
+                    composer2.rememberedValue(), compositeKeyHash
             )) {
                 TextUtil.bindWithIndex(
                         compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash
@@ -162,9 +162,9 @@ public final class ConstrainedContent implements ActionThreeArg {
             );
 
             // Called only after both children have been emitted, and only on the non-skip path.
-            composer2.p(true);
+            composer2.endNode();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

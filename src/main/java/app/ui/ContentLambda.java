@@ -8,23 +8,23 @@ import app.storage.StorageLocator;
 import app.text.TextHelpers;
 import app.ui2.BrowseHelpers;
 
-public final class ContentLambda implements bc.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 calls Header, 1 Label, 2 q2.x_2.f, 3 PlaylistLoadError, 4 PlaylistLoadingCategories and 5
      * showLoadingChannels. Any other value takes the default branch to q1.y_2.c.
      */
     public final int variant;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ContentLambda(d1.r_2 modifier, int mask, int variant) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, int mask, int variant) {
         this.variant = variant;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0: {
@@ -65,6 +65,6 @@ public final class ContentLambda implements bc.f_2 {
                 break;
             }
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

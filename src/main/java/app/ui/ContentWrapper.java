@@ -18,14 +18,14 @@ public final class ContentWrapper implements Function2 {
     public final boolean enabled;
     public final Object title;
     public final Function0 onClick;
-    public final i1.s_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final int changed;
     public final int defaults;
 
     /**
      * caseId 0; title must hold a Function1.
      */
-    public ContentWrapper(i1.s_2 modifier, boolean z, Function1 function1, Function0 function0, int i, int i2) {
+    public ContentWrapper(androidx.compose.ui.focus.FocusRequester modifier, boolean z, Function1 function1, Function0 function0, int i, int i2) {
         this.caseId = 0;
         this.modifier = modifier;
         this.enabled = z;
@@ -40,7 +40,7 @@ public final class ContentWrapper implements Function2 {
         switch (this.caseId) {
             case 0: {
                 Function1 function1 = (Function1) this.title;
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before passing them on, so 6 becomes 7. Compose
                 // treats bit 0 of changed flags as force.
@@ -49,7 +49,7 @@ public final class ContentWrapper implements Function2 {
             }
             default: {
                 String str = (String) this.title;
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 AppHelpers.LabeledButton(str, this.enabled, this.modifier, this.onClick, composer2, r0.b_2.E(this.changed | 1), this.defaults);
                 break;
@@ -61,7 +61,7 @@ public final class ContentWrapper implements Function2 {
     /**
      * caseId 1; title must hold a String.
      */
-    public ContentWrapper(String str, boolean z, i1.s_2 focusRequester, Function0 function0, int i, int i2) {
+    public ContentWrapper(String str, boolean z, androidx.compose.ui.focus.FocusRequester focusRequester, Function0 function0, int i, int i2) {
         this.caseId = 1;
         this.title = str;
         this.enabled = z;

@@ -6,15 +6,15 @@
  */
 package app.ui;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
-import app.core.Unit;
-import app.lang.Function1;
-import app.lang.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.recorder.RecordingScreensKt;
 import app.ui.components.UiHelpers;
 import app.ui2.AddPlaylistScreenKt;
-import canvas.Brush;
+import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 import ui.modifier.Modifier2;
 
@@ -101,7 +101,7 @@ public final class DeferredContent implements Function2 {
 				);
 			}
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 }

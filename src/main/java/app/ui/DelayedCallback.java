@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Calls the callback straight away with timeout boxed as a Long; nothing here waits.
  */
 public final class DelayedCallback implements Function0 {
-    public final yb.h_2 callback;
+    public final kotlin.jvm.internal.FunctionReferenceImpl callback;
     public final long timeout;
 
     public DelayedCallback(long timeout, Function1 function1) {
-        // The function must be a yb.h_2, or the constructor throws ClassCastException.
-        this.callback = (yb.h_2) function1;
+        // The function must be a kotlin.jvm.internal.FunctionReferenceImpl, or the constructor throws ClassCastException.
+        this.callback = (kotlin.jvm.internal.FunctionReferenceImpl) function1;
         this.timeout = timeout;
     }
 

@@ -10,10 +10,10 @@ public final class DeviceLinkUiState {
    public final String verificationUriComplete;
 
    public DeviceLinkUiState(String userCode, String verificationUri, String verificationUriComplete) {
-      // Each argument is passed to cc.k_2.e with its name before any field is assigned.
-      cc.k_2.e(userCode, "userCode");
-      cc.k_2.e(verificationUri, "verificationUri");
-      cc.k_2.e(verificationUriComplete, "verificationUriComplete");
+      // Each argument is passed to kotlin.jvm.internal.Intrinsics.e with its name before any field is assigned.
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userCode, "userCode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verificationUri, "verificationUri");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verificationUriComplete, "verificationUriComplete");
       this.userCode = userCode;
       this.verificationUri = verificationUri;
       this.verificationUriComplete = verificationUriComplete;
@@ -40,12 +40,12 @@ public final class DeviceLinkUiState {
       } else {
          DeviceLinkUiState state = (DeviceLinkUiState)other;
          // Fields are compared in declaration order, and the first difference returns false.
-         if (!cc.k_2.a(this.userCode, state.userCode)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userCode, state.userCode)) {
             return false;
-         } else if (!cc.k_2.a(this.verificationUri, state.verificationUri)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.verificationUri, state.verificationUri)) {
             return false;
          } else {
-            return cc.k_2.a(this.verificationUriComplete, state.verificationUriComplete);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.verificationUriComplete, state.verificationUriComplete);
          }
       }
    }

@@ -36,7 +36,7 @@ public final class DispatchLambda implements Function2 {
      * Kind 6: first holds the modifier and second the text, the reverse of the usual order, to
      * match how case 6 reads them.
      */
-    public DispatchLambda(String text, boolean enabled, d1.r_2 modifier, int flags) {
+    public DispatchLambda(String text, boolean enabled, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 6;
         this.second = text;
         this.enabled = enabled;
@@ -83,15 +83,15 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 Function0 function0 = (Function0) this.first;
                 String str = (String) this.second;
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = r0.b_2.E(1);
                 DialogHelpers.showDismissableDialog(changed, str, composer, function0, this.enabled);
                 break;
             case 1:
                 Function1 function1 = (Function1) this.first;
-                d1.r_2 modifier = (d1.r_2) this.second;
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = r0.b_2.E(49);
                 ExtraScreens.renderChoice(changed2, modifier, composer2, function1, this.enabled);
@@ -99,15 +99,15 @@ public final class DispatchLambda implements Function2 {
             case 2:
                 Function0 function02 = (Function0) this.first;
                 Function0 function03 = (Function0) this.second;
-                r0.n_2 composer3 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = r0.b_2.E(3457);
                 PlaylistScreens.SubtitlesSection(this.enabled, function02, function03, composer3, changed3);
                 break;
             case 3:
                 GuideVodSource guideVodSource = (GuideVodSource) this.first;
-                d1.r_2 modifier2 = (d1.r_2) this.second;
-                r0.n_2 composer4 = (r0.n_2) obj;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.second;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = r0.b_2.E(1);
                 ChannelCategoryKt.mediaItem(guideVodSource, this.enabled, modifier2, composer4, changed4);
@@ -115,7 +115,7 @@ public final class DispatchLambda implements Function2 {
             case 4:
                 q1.e_2 icon = (q1.e_2) this.first;
                 String str2 = (String) this.second;
-                r0.n_2 composer5 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed5 = r0.b_2.E(49);
                 ChannelCategoryKt.ThumbnailPlaceholder(icon, str2, this.enabled, composer5, changed5);
@@ -123,23 +123,23 @@ public final class DispatchLambda implements Function2 {
             case 5:
                 ArrayList arrayList = (ArrayList) this.second;
                 Function0 function04 = (Function0) this.first;
-                r0.n_2 composer6 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed6 = r0.b_2.E(385);
                 PlayerOverlays.showChannelSheet(this.enabled, arrayList, function04, composer6, changed6);
                 break;
             case 6:
                 String str3 = (String) this.second;
-                d1.r_2 modifier3 = (d1.r_2) this.first;
-                r0.n_2 composer7 = (r0.n_2) obj;
+                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.first;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed7 = r0.b_2.E(7);
                 AppHelpers.tvBadge(str3, this.enabled, modifier3, composer7, changed7);
                 break;
             default:
                 Function0 function05 = (Function0) this.first;
-                d1.r_2 modifier4 = (d1.r_2) this.second;
-                r0.n_2 composer8 = (r0.n_2) obj;
+                androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) this.second;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed8 = r0.b_2.E(1);
                 ControlPanels.RearrangeButton(changed8, modifier4, composer8, function05, this.enabled);

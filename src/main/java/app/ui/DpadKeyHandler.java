@@ -8,16 +8,16 @@ import java.util.List;
  * Key handler for a visible menu: up and down move selectedIndex, left is swallowed, select keys
  * act on the current entry, and back keys close the menu.
  */
-public final class DpadKeyHandler implements xb.d_2 {
+public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final NavItem onBack;
-    public final xb.d_2 onSelect;
-    public final r0.w0_2 isVisible;
-    public final r0.w0_2 selectedIndex;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final androidx.compose.runtime.MutableState isVisible;
+    public final androidx.compose.runtime.MutableState selectedIndex;
     public final i1.k_2 navigator;
-    public final r0.w0_2 showControls;
+    public final androidx.compose.runtime.MutableState showControls;
 
-    public DpadKeyHandler(List items, NavItem onBack, xb.d_2 onSelect, r0.w0_2 isVisible, r0.w0_2 selectedIndex, i1.k_2 navigator, r0.w0_2 showControls) {
+    public DpadKeyHandler(List items, NavItem onBack, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState isVisible, androidx.compose.runtime.MutableState selectedIndex, i1.k_2 navigator, androidx.compose.runtime.MutableState showControls) {
         this.items = items;
         this.onBack = onBack;
         this.onSelect = onSelect;
@@ -28,12 +28,12 @@ public final class DpadKeyHandler implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         boolean keyDown;
         boolean keyUp;
         KeyEvent keyEvent = ((t1.c_2) obj).a;
-        yb.j_2.e(keyEvent, "event");
-        r0.w0_2 mutableState = this.isVisible;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
+        androidx.compose.runtime.MutableState mutableState = this.isVisible;
         // While the menu is hidden, every key returns false and passes through.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             return Boolean.FALSE;
@@ -41,12 +41,12 @@ public final class DpadKeyHandler implements xb.d_2 {
         int keyCode = keyEvent.getKeyCode();
         // keyDown means type 2 and keyUp means type 1. Any other type leaves both false, but the
         // key is still consumed below.
-        if (t1.d_2.t(keyEvent) == 2) {
+        if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent) == 2) {
             keyDown = true;
         } else {
             keyDown = false;
         }
-        if (t1.d_2.t(keyEvent) == 1) {
+        if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent) == 1) {
             keyUp = true;
         } else {
             keyUp = false;
@@ -55,7 +55,7 @@ public final class DpadKeyHandler implements xb.d_2 {
         // Back, D-pad right and Escape close the menu
         if (keyCode != 4 && keyCode != 22 && keyCode != 111) {
             List list = this.items;
-            r0.w0_2 mutableState2 = this.selectedIndex;
+            androidx.compose.runtime.MutableState mutableState2 = this.selectedIndex;
             if (keyCode == 19) {
                 if (keyDown) {
                     // Moves on each key down, so a held key repeats. The index never goes below 0.
@@ -67,7 +67,7 @@ public final class DpadKeyHandler implements xb.d_2 {
                 if (keyDown) {
                     int nextIndex = NavigationKt.readInt(mutableState2) + 1;
                     // Clamped to lastIndex, so pressing down on the last entry leaves it in place.
-                    int lastIndex = kb.o_2.b0(list);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
                     if (nextIndex > lastIndex) {
                         nextIndex = lastIndex;
                     }
@@ -85,19 +85,19 @@ public final class DpadKeyHandler implements xb.d_2 {
             }
             // Selection fires only on key up. The matching key down is still consumed.
             if (keyUp) {
-                SectionKey sectionKey = (SectionKey) kb.n_2.B0(NavigationKt.readInt(mutableState2), list);
+                SectionKey sectionKey = (SectionKey) kotlin.collections.CollectionsKt.getOrNull(NavigationKt.readInt(mutableState2), list);
                 // The SportsScheduleUiState entry toggles showControls instead of navigating.
-                if (yb.j_2.a(sectionKey, SportsScheduleUiState.INSTANCE)) {
-                    r0.w0_2 mutableState3 = this.showControls;
+                if (kotlin.jvm.internal.Intrinsics.a(sectionKey, SportsScheduleUiState.INSTANCE)) {
+                    androidx.compose.runtime.MutableState mutableState3 = this.showControls;
                     mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 } else if (sectionKey instanceof SectionItem) {
                     NavItem navItem = ((SectionItem) sectionKey).section;
                     // Choosing onBack closes the menu instead of calling onSelect.
                     if (navItem == this.onBack) {
                         mutableState.setValue(Boolean.FALSE);
-                        ((i1.l_2) navigator).e(4);
+                        ((androidx.compose.ui.focus.FocusManager) navigator).e(4);
                     } else {
-                        this.onSelect.a(navItem);
+                        this.onSelect.invoke(navItem);
                     }
                 } else {
                     // Any other SectionKey type throws. An index with no entry (null) closes the
@@ -106,7 +106,7 @@ public final class DpadKeyHandler implements xb.d_2 {
                         throw new InvalidEnumException(0);
                     }
                     mutableState.setValue(Boolean.FALSE);
-                    ((i1.l_2) navigator).e(4);
+                    ((androidx.compose.ui.focus.FocusManager) navigator).e(4);
                 }
             }
             return Boolean.TRUE;
@@ -115,7 +115,7 @@ public final class DpadKeyHandler implements xb.d_2 {
         // half reaches other handlers.
         if (keyUp) {
             mutableState.setValue(Boolean.FALSE);
-            ((i1.l_2) navigator).e(4);
+            ((androidx.compose.ui.focus.FocusManager) navigator).e(4);
         }
         return Boolean.TRUE;
     }

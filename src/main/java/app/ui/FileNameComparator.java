@@ -15,14 +15,14 @@ public final class FileNameComparator implements Comparator {
         File file = (File) obj;
         File file2 = (File) obj2;
         String name = file.getName();
-        cc.k_2.d(name, "getName(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         Locale locale = Locale.ROOT;
         String strLowerCase = name.toLowerCase(locale);
-        cc.k_2.d(strLowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
         String name2 = file2.getName();
-        cc.k_2.d(name2, "getName(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
         String strLowerCase2 = name2.toLowerCase(locale);
-        cc.k_2.d(strLowerCase2, "toLowerCase(...)");
-        return q2.c_2.p(strLowerCase, strLowerCase2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strLowerCase2, "toLowerCase(...)");
+        return kotlin.comparisons.ComparisonsKt.p(strLowerCase, strLowerCase2);
     }
 }

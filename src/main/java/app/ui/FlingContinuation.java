@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-public final class FlingContinuation extends tb.c_2 {
-    public z.n_2 owner;
+public final class FlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public androidx.compose.foundation.lazy.LazyListState owner;
     public float velocity;
     public float offsetA;
     public float offsetB;
@@ -28,7 +28,7 @@ public final class FlingContinuation extends tb.c_2 {
         return DatabaseTransactions.fling(null, 0, 0.0f, 0.0f, 0L, 0L, this);
     }
 
-    public FlingContinuation(rb.d_2 continuation) {
+    public FlingContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -18,12 +18,12 @@ import app.theme.FocusHighlightKt;
 import java.io.File;
 import java.util.List;
 
-public final class FolderEntryRow extends cc.l_2 implements bc.h_2 {
+public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final List items;
-    public final r0.w0_2 selectedPath;
+    public final androidx.compose.runtime.MutableState selectedPath;
 
-    public FolderEntryRow(List list, r0.w0_2 mutableState, int i) {
+    public FolderEntryRow(List list, androidx.compose.runtime.MutableState mutableState, int i) {
         // Passes 4 to the superclass, matching the four arguments o receives.
         super(4);
         this.mode = i;
@@ -32,12 +32,12 @@ public final class FolderEntryRow extends cc.l_2 implements bc.h_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object result;
         int i = this.mode;
-        z.a_2 itemScope = (z.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        r0.n_2 composer = (r0.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         switch (i) {
             case 0:
@@ -47,77 +47,77 @@ public final class FolderEntryRow extends cc.l_2 implements bc.h_2 {
                 // changed, and 4 (changed) or 2 (unchanged) is ORed in. Bits 48 get the same
                 // treatment for the index, with 32 or 16.
                 if ((i2 & 6) == 0) {
-                    i3 |= !composer.f(itemScope) ? 2 : 4;
+                    i3 |= !composer.changed(itemScope) ? 2 : 4;
                 }
                 if ((i3 & 48) == 0) {
-                    i3 |= !composer.d(intValue) ? 16 : 32;
+                    i3 |= !composer.changed(intValue) ? 16 : 32;
                 }
                 // The body is skipped only when (i3 & 147) == 146, meaning both arguments are
                 // marked unchanged, bit 128 is set and bit 1 is clear. For example, flags 0 with
                 // nothing changed give 2|16 = 18, and 18 & 147 is 18, so the body still runs.
                 if (composer.T(i3 & 1, (i3 & 147) != 146)) {
                     File file = (File) this.items.get(intValue);
-                    composer.c0((int) (-1877193022));
+                    composer.startReplaceGroup((int) (-1877193022));
                     String label = "\uD83D\uDCC1  " + file.getName();
-                    composer.c0((int) (-1446023758));
-                    r0.w0_2 mutableState = this.selectedPath;
+                    composer.startReplaceGroup((int) (-1446023758));
+                    androidx.compose.runtime.MutableState mutableState = this.selectedPath;
                     // The click action is rebuilt when either the state object or the file reports
                     // a change. It is also built on first composition, when the slot still holds
-                    // r0.k_2.a. Otherwise the remembered instance is reused.
-                    boolean f = composer.f(mutableState) | composer.h(file);
-                    Object remembered = composer.O();
-                    if (f || remembered == r0.k_2.a) {
+                    // androidx.compose.runtime.Composer.Companion.a. Otherwise the remembered instance is reused.
+                    boolean f = composer.changed(mutableState) | composer.changedInstance(file);
+                    Object remembered = composer.rememberedValue();
+                    if (f || remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new ThunkAction(file, 8, mutableState);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    bc.a_2 onClick = (bc.a_2) remembered;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composer.endReplaceGroup();
                     LogoFolderPicker.PathRow(0, 12, onClick, null, label, composer, false);
                     // Closes the group opened just before the label was built. The group opened by
                     // the first c0 call is closed by the p(false) inside the remember block.
-                    composer.p(false);
-                    result = nb.z_2.a;
+                    composer.endReplaceGroup();
+                    result = kotlin.Unit.INSTANCE;
                 } else {
-                    composer.W();
-                    result = nb.z_2.a;
+                    composer.skipToGroupEnd();
+                    result = kotlin.Unit.INSTANCE;
                 }
                 return result;
             default:
                 int i4 = intValue2;
                 int i5 = i4;
                 if ((i4 & 6) == 0) {
-                    i5 |= !composer.f(itemScope) ? 2 : 4;
+                    i5 |= !composer.changed(itemScope) ? 2 : 4;
                 }
                 if ((i5 & 48) == 0) {
-                    i5 |= !composer.d(intValue) ? 16 : 32;
+                    i5 |= !composer.changed(intValue) ? 16 : 32;
                 }
                 if (composer.T(i5 & 1, (i5 & 147) != 146)) {
                     ProfileBadge profileBadge = (ProfileBadge) this.items.get(intValue);
-                    composer.c0((int) 1714477250);
-                    composer.c0((int) (-637431711));
-                    Object remembered2 = composer.O();
-                    r0.q0_2 emptyGroup = r0.k_2.a;
+                    composer.startReplaceGroup((int) 1714477250);
+                    composer.startReplaceGroup((int) (-637431711));
+                    Object remembered2 = composer.rememberedValue();
+                    java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
                     // There are no keys here, so one interaction source is created on first
                     // composition and kept for the life of this item. Focus tracking depends on
                     // this, because a new source would lose the focused state.
                     if (remembered2 == emptyGroup) {
                         remembered2 = new v.i_2();
-                        composer.n0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     v.i_2 interactionSource = (v.i_2) remembered2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The focused state comes from the same interaction source that clickable
                     // receives below, so keyboard focus on the tile drives both border width and
                     // border color.
-                    r0.i2_2 focused = q1.y_2.n(interactionSource, composer, 6);
-                    r0.w0_2 mutableState2 = this.selectedPath;
+                    androidx.compose.runtime.State focused = q1.y_2.n(interactionSource, composer, 6);
+                    androidx.compose.runtime.MutableState mutableState2 = this.selectedPath;
                     // Selection is a string comparison between the shared state and the badge key.
                     // A null state never matches a non-null key.
-                    boolean selected = cc.k_2.a((String) mutableState2.getValue(), profileBadge.key);
-                    d1.j_2 alignment = d1.c_2.r;
-                    d1.r_2 sized = androidx.compose.foundation.layout.d_2.m(d1.o_2.a, 56);
-                    e0.d_2 shape = e0.e_2.a;
-                    d1.r_2 background = androidx.compose.foundation.a_2.b(x3.f_2.p(sized, shape), profileBadge.color, k1.i0_2.a);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.a((String) mutableState2.getValue(), profileBadge.key);
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.r;
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 56);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(x3.f_2.p(sized, shape), profileBadge.color, androidx.compose.ui.graphics.ColorKt.a);
                     // Border is wider while focused than while merely selected
                     float borderWidth;
                     // Focus wins over selection. A badge that is both focused and selected gets
@@ -131,71 +131,71 @@ public final class FolderEntryRow extends cc.l_2 implements bc.h_2 {
                     }
                     long borderColor;
                     if (((Boolean) focused.getValue()).booleanValue()) {
-                        composer.c0((int) (-637407842));
+                        composer.startReplaceGroup((int) (-637407842));
                         borderColor = ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).fill;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (selected) {
-                        composer.c0((int) (-637405183));
-                        borderColor = ((o0.v_2) composer.j(o0.x_2.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup((int) (-637405183));
+                        borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0((int) (-637403195));
-                        composer.p(false);
-                        // Unselected and unfocused tiles use k1.s_2.f with width 0. Each branch
+                        composer.startReplaceGroup((int) (-637403195));
+                        composer.endReplaceGroup();
+                        // Unselected and unfocused tiles use androidx.compose.ui.graphics.Color.f with width 0. Each branch
                         // still opens and closes its own group, so the group structure stays the
                         // same across branches.
-                        borderColor = k1.s_2.f;
+                        borderColor = androidx.compose.ui.graphics.Color.f;
                     }
-                    d1.r_2 bordered = q2.p_2.f(background, borderWidth, borderColor, shape);
-                    composer.c0((int) (-637395506));
+                    androidx.compose.ui.Modifier bordered = q2.p_2.f(background, borderWidth, borderColor, shape);
+                    composer.startReplaceGroup((int) (-637395506));
                     // selected is part of the key, so the remembered SelectClickAction is rebuilt
                     // whenever selection flips. It always captures the current selected value, the
                     // current badge and the current state.
-                    boolean f4 = (composer.f(mutableState2) | composer.g(selected)) | composer.f(profileBadge);
-                    Object remembered3 = composer.O();
+                    boolean f4 = (composer.changed(mutableState2) | composer.changed(selected)) | composer.f(profileBadge);
+                    Object remembered3 = composer.rememberedValue();
                     if (f4 || remembered3 == emptyGroup) {
                         remembered3 = new SelectClickAction(1, profileBadge, mutableState2, selected);
-                        composer.n0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    bc.a_2 onClick2 = (bc.a_2) remembered3;
-                    composer.p(false);
-                    d1.r_2 clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, null, onClick2, 28);
-                    z1.g0_2 measurePolicy = x.m_2.d(alignment, false);
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered3;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, null, onClick2, 28);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // This emits a Box node inline. It takes the composite key and the locals
                     // first, materializes the modifier, then creates the node when inserting or
                     // reuses the existing one.
-                    int compositeKey = composer.P;
-                    r0.h1_2 l = composer.l();
-                    d1.r_2 materialized = d1.a_2.c(clickable, composer);
-                    b2.g_2.a.getClass();
-                    b2.e_2 init = b2.f_2.b;
-                    composer.g0();
-                    if (composer.O) {
-                        composer.k(init);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(init);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     // Sets the measure policy, then the composition locals. The composite hash is
                     // written only when inserting or when the stored key differs from
                     // compositeKey. The materialized modifier is set last.
-                    r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-                    r0.b_2.C(b2.f_2.e, l, composer);
-                    b2.d_2 setHash = b2.f_2.g;
-                    if (composer.O || !cc.k_2.a(composer.O(), Integer.valueOf(compositeKey))) {
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, l, composer);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         TextUtil.bindWithIndex(compositeKey, composer, compositeKey, setHash);
                     }
-                    r0.b_2.C(b2.f_2.d, materialized, composer);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
                     // The badge label is the only child of the box, and the box centers it through
-                    // the alignment from d1.c_2.r.
-                    o0.j2_2.b(profileBadge.label, null, 0L, q1.h0_2.F(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    // the alignment from androidx.compose.ui.Alignment.Companion.r.
+                    androidx.compose.material3.TextKt.b(profileBadge.label, null, 0L, q1.h0_2.F(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // p(true) closes the box node. The p(false) that follows closes the group
                     // opened by c0 before the interaction source was remembered.
-                    composer.p(true);
-                    composer.p(false);
-                    result = nb.z_2.a;
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    result = kotlin.Unit.INSTANCE;
                 } else {
-                    composer.W();
-                    result = nb.z_2.a;
+                    composer.skipToGroupEnd();
+                    result = kotlin.Unit.INSTANCE;
                 }
                 return result;
         }

@@ -14,32 +14,32 @@ import app.ui2.ComposeHelpers;
 
 import java.util.List;
 
-public final class FolderListBuilder implements bc.d_2 {
+public final class FolderListBuilder implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List items;
-    public final r0.w0_2 selectedFolder;
+    public final androidx.compose.runtime.MutableState selectedFolder;
 
     /**
      * The argument order (list, state, mode) differs from the field order, so callers must pass
      * the mode last.
      */
-    public FolderListBuilder(List list, r0.w0_2 mutableState, int i) {
+    public FolderListBuilder(List list, androidx.compose.runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.items = list;
         this.selectedFolder = mutableState;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Object result;
         int i = this.mode;
-        nb.z_2 unit = nb.z_2.a;
-        r0.w0_2 mutableState = this.selectedFolder;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.selectedFolder;
         List list = this.items;
         switch (i) {
             case 0:
-                z.e_2 listScope = (z.e_2) obj;
-                cc.k_2.e(listScope, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ValueMapper valueMapper = new ValueMapper(20);
                 int size = list.size();
                 IndexKeyLambda keyLambda = new IndexKeyLambda(valueMapper, 24, list);
@@ -47,13 +47,13 @@ public final class FolderListBuilder implements bc.d_2 {
                 FolderEntryRow folderEntryRow = new FolderEntryRow(list, mutableState, 0);
                 // Registers list.size() items at once. Keys come from IndexKeyLambda and per-index
                 // values from IndexAccessLambda, both over the same list. Each row is drawn by a
-                // FolderEntryRow wrapped in a z0.d_2.
-                listScope.n(size, keyLambda, indexAccessLambda, new z0.d_2(-632812321, folderEntryRow, true));
+                // FolderEntryRow wrapped in a androidx.compose.runtime.internal.ComposableLambdaImpl.
+                listScope.n(size, keyLambda, indexAccessLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, folderEntryRow, true));
                 result = unit;
                 return result;
             case 1:
-                m2.l0 textSpanHolder = (m2.l0) obj;
-                cc.k_2.e(textSpanHolder, "result");
+                androidx.compose.ui.text.TextLayoutResult textSpanHolder = (androidx.compose.ui.text.TextLayoutResult) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textSpanHolder, "result");
                 // The index only advances while it is below the last position. For example, with 5
                 // items, a value of 3 becomes 4, and a value of 4 stays at 4, so it never runs
                 // past the list.
@@ -63,9 +63,9 @@ public final class FolderListBuilder implements bc.d_2 {
                 result = unit;
                 return result;
             default:
-                i1.y_2 focusState = (i1.y_2) obj;
-                cc.k_2.e(focusState, "it");
-                if (focusState.a()) {
+                androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
+                if (focusState.getHasFocus()) {
                     // The state receives the size of what ob.n_2.E0 returns for the list and 10,
                     // not the list size itself.
                     int chunkCount = ob.n_2.E0(list, 10).size();

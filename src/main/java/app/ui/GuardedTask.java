@@ -5,10 +5,10 @@ public final class GuardedTask implements Runnable {
     /**
      * Holds the focus requester that run() acts on.
      */
-    public final i1.s_2 worker;
+    public final androidx.compose.ui.focus.FocusRequester worker;
     public final int caseId;
 
-    public GuardedTask(i1.s_2 focusRequester) {
+    public GuardedTask(androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.caseId = 0;
         this.worker = focusRequester;
     }
@@ -18,33 +18,33 @@ public final class GuardedTask implements Runnable {
         // All three cases run the same code, and caseId does not change behaviour.
         switch (this.caseId) {
             case 0: {
-                i1.s_2 focusRequester = this.worker;
+                androidx.compose.ui.focus.FocusRequester focusRequester = this.worker;
                 try {
-                    // Any Throwable from b is passed to jb.a_2.b and not rethrown here.
-                    i1.s_2.b(focusRequester);
+                    // Any Throwable from b is passed to kotlin.ResultKt.b and not rethrown here.
+                    androidx.compose.ui.focus.FocusRequester.b(focusRequester);
                     return;
                 } catch (Throwable th) {
-                    jb.a_2.b(th);
+                    kotlin.ResultKt.createFailure(th);
                     return;
                 }
             }
             case 1: {
-                i1.s_2 focusRequester2 = this.worker;
+                androidx.compose.ui.focus.FocusRequester focusRequester2 = this.worker;
                 try {
-                    i1.s_2.b(focusRequester2);
+                    androidx.compose.ui.focus.FocusRequester.b(focusRequester2);
                     return;
                 } catch (Throwable th2) {
-                    jb.a_2.b(th2);
+                    kotlin.ResultKt.createFailure(th2);
                     return;
                 }
             }
             default: {
-                i1.s_2 focusRequester3 = this.worker;
+                androidx.compose.ui.focus.FocusRequester focusRequester3 = this.worker;
                 try {
-                    i1.s_2.b(focusRequester3);
+                    androidx.compose.ui.focus.FocusRequester.b(focusRequester3);
                     return;
                 } catch (Throwable th3) {
-                    jb.a_2.b(th3);
+                    kotlin.ResultKt.createFailure(th3);
                     return;
                 }
             }
@@ -54,7 +54,7 @@ public final class GuardedTask implements Runnable {
     /**
      * The first argument is never stored or read.
      */
-    public GuardedTask(Object ignored, i1.s_2 focusRequester, int i) {
+    public GuardedTask(Object ignored, androidx.compose.ui.focus.FocusRequester focusRequester, int i) {
         this.caseId = i;
         this.worker = focusRequester;
     }

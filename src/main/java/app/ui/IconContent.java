@@ -7,10 +7,10 @@
 package app.ui;
 
 import app.compose.lambda.ComposableLambda;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
-import app.core.Unit;
-import app.lang.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.quickconnect.QuickConnectKt;
 import app.ui2.ControlWidgets;
 
@@ -85,6 +85,6 @@ public final class IconContent implements Function2 {
 				);
 			}
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

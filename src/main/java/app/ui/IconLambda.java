@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * content holds a String URL in mode 0 and a z0.d_2 in mode 1. Each constructor fixes the mode, so
+ * content holds a String URL in mode 0 and a androidx.compose.runtime.internal.ComposableLambdaImpl in mode 1. Each constructor fixes the mode, so
  * the casts in n match what was stored.
  */
-public final class IconLambda implements xb.f_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object content;
     public final float padding;
@@ -17,7 +17,7 @@ public final class IconLambda implements xb.f_2 {
         this.changed = changed;
     }
 
-    public IconLambda(float padding, z0.d_2 content, int changed) {
+    public IconLambda(float padding, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
         this.mode = 1;
         this.padding = padding;
         this.content = content;
@@ -25,25 +25,25 @@ public final class IconLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 // Only the URL constructor sets mode 0, so this cast matches the stored value.
                 String url = (String) this.content;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 app.pairing.ui.PairingUi.QrCode(url, this.padding, composer, r0.b_2.E(this.changed | 1));
                 break;
             }
             default: {
-                z0.d_2 lambda = (z0.d_2) this.content;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Mode 1 draws the playback controls panel, not a pairing view.
                 app.player2.PlaybackControlsKt.ControlsPanel(this.padding, lambda, composer, r0.b_2.E(this.changed | 1));
                 break;
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

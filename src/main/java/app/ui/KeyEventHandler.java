@@ -4,19 +4,19 @@ import android.view.KeyEvent;
 
 import app.plex.util.PlexUtils;
 
-public final class KeyEventHandler implements xb.d_2 {
-    public final jc.z_2 scope;
-    public final r0.w0_2 isPressed;
-    public final r0.w0_2 releaseJob;
-    public final r0.w0_2 isHeld;
-    public final r0.w0_2 isLongPressed;
-    public final r0.w0_2 pressTime;
-    public final r0.w0_2 longPressJob;
-    public final xb.a_2 onLongPress;
-    public final xb.a_2 onRelease;
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState isPressed;
+    public final androidx.compose.runtime.MutableState releaseJob;
+    public final androidx.compose.runtime.MutableState isHeld;
+    public final androidx.compose.runtime.MutableState isLongPressed;
+    public final androidx.compose.runtime.MutableState pressTime;
+    public final androidx.compose.runtime.MutableState longPressJob;
+    public final kotlin.jvm.functions.Function0 onLongPress;
+    public final kotlin.jvm.functions.Function0 onRelease;
 
-    public KeyEventHandler(jc.z_2 scope, r0.w0_2 isPressed, r0.w0_2 releaseJob, r0.w0_2 isHeld,
-            r0.w0_2 isLongPressed, r0.w0_2 pressTime, r0.w0_2 longPressJob, xb.a_2 onLongPress, xb.a_2 onRelease) {
+    public KeyEventHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState isPressed, androidx.compose.runtime.MutableState releaseJob, androidx.compose.runtime.MutableState isHeld,
+            androidx.compose.runtime.MutableState isLongPressed, androidx.compose.runtime.MutableState pressTime, androidx.compose.runtime.MutableState longPressJob, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onRelease) {
         this.scope = scope;
         this.isPressed = isPressed;
         this.releaseJob = releaseJob;
@@ -29,27 +29,27 @@ public final class KeyEventHandler implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object keyEventArg) {
+    public final Object invoke(Object keyEventArg) {
         KeyEvent event = ((t1.c_2) keyEventArg).a;
-        yb.j_2.e(event, "event");
-        long key = o4.m_2.e(event.getKeyCode());
-        boolean isFirstKey = t1.b_2.a(key, t1.b_2.k);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+        long key = androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode());
+        boolean isFirstKey = androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.k);
         boolean handled = true;
-        // Only three t1.b_2 keys and codes accepted by a.a_2.G are handled; any other key returns
+        // Only three androidx.compose.ui.input.key.Key keys and codes accepted by a.a_2.G are handled; any other key returns
         // false so it passes on.
-        if (!isFirstKey && !t1.b_2.a(key, t1.b_2.p) && !t1.b_2.a(key, t1.b_2.g) && !a.a_2.G(event.getKeyCode())) {
+        if (!isFirstKey && !androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.p) && !androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.g) && !a.a_2.G(event.getKeyCode())) {
             return Boolean.FALSE;
         }
         // Action 0 is ACTION_DOWN in Android's KeyEvent, so either signal counts as a press.
-        boolean isDown = t1.d_2.t(event) == 2 || event.getAction() == 0;
+        boolean isDown = androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) == 2 || event.getAction() == 0;
         if (isDown) {
             Boolean pressed = Boolean.TRUE;
             isPressed.setValue(pressed);
-            jc.e1_2 pendingRelease = (jc.e1_2) releaseJob.getValue();
+            kotlinx.coroutines.Job pendingRelease = (kotlinx.coroutines.Job) releaseJob.getValue();
             // A new press cancels a pending release job so a release cannot complete during a new
             // press.
             if (pendingRelease != null) {
-                pendingRelease.d(null);
+                pendingRelease.cancel(null);
             }
             releaseJob.setValue(null);
             boolean held = (Boolean) isHeld.getValue();
@@ -59,11 +59,11 @@ public final class KeyEventHandler implements xb.d_2 {
                 isHeld.setValue(pressed);
                 isLongPressed.setValue(Boolean.FALSE);
                 pressTime.setValue(System.currentTimeMillis());
-                jc.e1_2 previousLongPress = (jc.e1_2) longPressJob.getValue();
+                kotlinx.coroutines.Job previousLongPress = (kotlinx.coroutines.Job) longPressJob.getValue();
                 if (previousLongPress != null) {
-                    previousLongPress.d(null);
+                    previousLongPress.cancel(null);
                 }
-                longPressJob.setValue(jc.c0_2.w(scope, null, null, new androidx.lifecycle.j0_2(isHeld, isPressed,
+                longPressJob.setValue(kotlinx.coroutines.BuildersKt.w(scope, null, null, new androidx.lifecycle.j0_2(isHeld, isPressed,
                         isLongPressed, onLongPress, longPressJob, releaseJob, null, 5), 3));
             } else if (!(Boolean) isLongPressed.getValue()
                     && System.currentTimeMillis() - ((Number) pressTime.getValue()).longValue() >= 300L) {
@@ -75,16 +75,16 @@ public final class KeyEventHandler implements xb.d_2 {
             if (event.isLongPress() && !(Boolean) isLongPressed.getValue()) {
                 PlexUtils.resetState(onLongPress, isLongPressed, longPressJob, releaseJob, isHeld, isPressed);
             }
-        } else if (t1.d_2.t(event) == 1 || event.getAction() == 1) {
+        } else if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) == 1 || event.getAction() == 1) {
             isPressed.setValue(Boolean.FALSE);
             long pressDuration = System.currentTimeMillis() - ((Number) pressTime.getValue()).longValue();
-            jc.e1_2 pendingRelease = (jc.e1_2) releaseJob.getValue();
+            kotlinx.coroutines.Job pendingRelease = (kotlinx.coroutines.Job) releaseJob.getValue();
             if (pendingRelease != null) {
-                pendingRelease.d(null);
+                pendingRelease.cancel(null);
             }
             // The release job gets the press duration; any earlier release job is cancelled first,
             // so only one is ever pending.
-            releaseJob.setValue(jc.c0_2.w(scope, null, null, new PlaybackMonitor(pressDuration, onRelease, isPressed,
+            releaseJob.setValue(kotlinx.coroutines.BuildersKt.w(scope, null, null, new PlaybackMonitor(pressDuration, onRelease, isPressed,
                     isHeld, longPressJob, isLongPressed, null), 3));
         } else {
             // Other key actions are reported as not handled.

@@ -17,14 +17,14 @@ import app.runnable.ScrollRunnable;
  * scroll task and forwards released dismiss keys to the fallback handler.
  */
 public final class KeyEventRouter implements n3.s_2 {
-    public final r0.w0_2 gate;
-    public final r0.w0_2 enabledState;
-    public final r0.w0_2 fallbackHandler;
-    public final r0.e0_2 scrollState;
+    public final androidx.compose.runtime.MutableState gate;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState fallbackHandler;
+    public final androidx.compose.runtime.DisposableEffectScope scrollState;
     public final View view;
-    public final r0.w0_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public KeyEventRouter(r0.w0_2 enabledState, View view, r0.w0_2 gate, r0.w0_2 fallbackHandler, r0.e0_2 scrollState, r0.w0_2 pendingState) {
+    public KeyEventRouter(androidx.compose.runtime.MutableState enabledState, View view, androidx.compose.runtime.MutableState gate, androidx.compose.runtime.MutableState fallbackHandler, androidx.compose.runtime.DisposableEffectScope scrollState, androidx.compose.runtime.MutableState pendingState) {
         this.enabledState = enabledState;
         this.view = view;
         this.gate = gate;
@@ -35,17 +35,17 @@ public final class KeyEventRouter implements n3.s_2 {
 
     @Override
     public final boolean a(View view, KeyEvent event) {
-        cc.k_2.e(view, "<unused var>");
-        cc.k_2.e(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<unused var>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // Returning false here leaves the event to other handlers.
         if (!((Boolean) enabledState.getValue()).booleanValue() || !CommonUtilsKt.isNavigationKey(event.getKeyCode())) {
             return false;
         }
         View root = this.view;
         View focused = root.findFocus();
-        bc.a_2 gateCheck = (bc.a_2) gate.getValue();
+        kotlin.jvm.functions.Function0 gateCheck = (kotlin.jvm.functions.Function0) gate.getValue();
         // A missing gate counts as not gated.
-        boolean gated = gateCheck != null && ((Boolean) gateCheck.c()).booleanValue();
+        boolean gated = gateCheck != null && ((Boolean) gateCheck.invoke()).booleanValue();
         // When the focused view lies within root and the gate is not active, the event is left to
         // the normal focus handling.
         if (CommonUtilsKt.isDescendantOf(root, focused) && !gated) {
@@ -59,9 +59,9 @@ public final class KeyEventRouter implements n3.s_2 {
         if (event.getAction() != 1 || event.getRepeatCount() != 0 || !CommonUtilsKt.isDismissKey(event.getKeyCode())) {
             return false;
         }
-        bc.d_2 handler = (bc.d_2) fallbackHandler.getValue();
+        kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) fallbackHandler.getValue();
         // With no handler the event is not consumed. Otherwise the handler's Boolean result
         // decides.
-        return handler != null && ((Boolean) handler.a(event)).booleanValue();
+        return handler != null && ((Boolean) handler.invoke(event)).booleanValue();
     }
 }

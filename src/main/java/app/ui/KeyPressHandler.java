@@ -7,13 +7,13 @@ import app.keys.RegexUtils;
  * While isVisible is true only back keys are handled. While hidden, select shows the view and the
  * arrow keys move focus.
  */
-public final class KeyPressHandler implements xb.d_2 {
+public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
     public final boolean autoShow;
     public final i1.k_2 navigator;
     public final c2.b3_2 onClose;
-    public final r0.w0_2 isVisible;
+    public final androidx.compose.runtime.MutableState isVisible;
 
-    public KeyPressHandler(boolean autoShow, i1.k_2 navigator, c2.b3_2 onClose, r0.w0_2 isVisible) {
+    public KeyPressHandler(boolean autoShow, i1.k_2 navigator, c2.b3_2 onClose, androidx.compose.runtime.MutableState isVisible) {
         this.autoShow = autoShow;
         this.navigator = navigator;
         this.onClose = onClose;
@@ -21,16 +21,16 @@ public final class KeyPressHandler implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((t1.c_2) obj).a;
-        yb.j_2.e(keyEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         int keyCode = keyEvent.getKeyCode();
         boolean keyUp = true;
         // Any event type other than 1 counts as a press, not only type 2.
-        if (t1.d_2.t(keyEvent) != 1) {
+        if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent) != 1) {
             keyUp = false;
         }
-        r0.w0_2 mutableState = this.isVisible;
+        androidx.compose.runtime.MutableState mutableState = this.isVisible;
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             if (RegexUtils.isBackKey(keyCode)) {
                 // Closing happens on release, and the press is consumed too. onClose may be null.
@@ -57,19 +57,19 @@ public final class KeyPressHandler implements xb.d_2 {
         // D-pad keys move focus on key down
         if (keyCode == 19) {
             if (!keyUp) {
-                ((i1.l_2) navigator).e(5);
+                ((androidx.compose.ui.focus.FocusManager) navigator).e(5);
             }
             return Boolean.TRUE;
         }
         if (keyCode == 20) {
             if (!keyUp) {
-                ((i1.l_2) navigator).e(6);
+                ((androidx.compose.ui.focus.FocusManager) navigator).e(6);
             }
             return Boolean.TRUE;
         }
         if (keyCode == 21) {
             if (!keyUp) {
-                ((i1.l_2) navigator).e(3);
+                ((androidx.compose.ui.focus.FocusManager) navigator).e(3);
             }
             return Boolean.TRUE;
         }
@@ -78,7 +78,7 @@ public final class KeyPressHandler implements xb.d_2 {
             return Boolean.FALSE;
         }
         if (!keyUp) {
-            ((i1.l_2) navigator).e(4);
+            ((androidx.compose.ui.focus.FocusManager) navigator).e(4);
         }
         return Boolean.TRUE;
     }

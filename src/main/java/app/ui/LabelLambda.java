@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabelLambda implements Function2 {
     public final String label;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int bits;
     public final int extra;
 
-    public LabelLambda(String label, d1.r_2 modifier, int bits, int extra) {
+    public LabelLambda(String label, androidx.compose.ui.Modifier modifier, int bits, int extra) {
         this.label = label;
         this.modifier = modifier;
         this.bits = bits;
@@ -23,7 +23,7 @@ public final class LabelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer; its value is ignored.
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of bits is set before E; extra goes unchanged as the last argument.
         int changed = r0.b_2.E(this.bits | 1);

@@ -5,10 +5,10 @@
  */
 package app.ui;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
-import app.core.Unit;
-import app.lang.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.modifier.Modifier2;
 
 /** Recomposes {@link CategoryIcons#drawBadge} with the captured arguments. */
@@ -70,7 +70,7 @@ public final class LabeledTextContent implements Function2 {
 				index
 		);
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 }

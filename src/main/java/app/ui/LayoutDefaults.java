@@ -8,7 +8,7 @@ public abstract class LayoutDefaults {
 
     static {
         CenterOffset offset = new CenterOffset();
-        q.d_2.p(120, 0, null, 6);
+        androidx.compose.animation.core.AnimationSpecKt.p(120, 0, null, 6);
         centerOffset = offset;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 // Reads the item at the given index and reports no content type
-public final class ListIndexAccessor extends yb.k_2 implements xb.d_2 {
+public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Every kind value behaves the same. Any kind is accepted, including values above 27, which go
      * through the default branch.
@@ -21,7 +21,7 @@ public final class ListIndexAccessor extends yb.k_2 implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int index = ((Number) obj).intValue();

@@ -11,16 +11,16 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-public final class ListKeyHandler implements bc.d_2 {
+public final class ListKeyHandler implements kotlin.jvm.functions.Function1 {
    public final List items;
    public final PacingPolicy dismissTarget;
-   public final bc.d_2 onSelect;
-   public final r0.w0_2 expanded;
-   public final r0.w0_2 selectedIndex;
+   public final kotlin.jvm.functions.Function1 onSelect;
+   public final androidx.compose.runtime.MutableState expanded;
+   public final androidx.compose.runtime.MutableState selectedIndex;
    public final i1.k_2 navigator;
-   public final r0.w0_2 menuOpen;
+   public final androidx.compose.runtime.MutableState menuOpen;
 
-   public ListKeyHandler(List items, PacingPolicy dismissTarget, bc.d_2 onSelect, r0.w0_2 expanded, r0.w0_2 selectedIndex, i1.k_2 navigator, r0.w0_2 menuOpen) {
+   public ListKeyHandler(List items, PacingPolicy dismissTarget, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState selectedIndex, i1.k_2 navigator, androidx.compose.runtime.MutableState menuOpen) {
       this.items = items;
       this.dismissTarget = dismissTarget;
       this.onSelect = onSelect;
@@ -31,9 +31,9 @@ public final class ListKeyHandler implements bc.d_2 {
    }
 
    @Override
-   public final Object a(Object o) {
+   public final Object invoke(Object o) {
       KeyEvent event = ((t1.b_2)o).a;
-      cc.k_2.e(event, "event");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
       // Returning FALSE lets other handlers see every key while the menu is collapsed.
       if (!(Boolean)this.expanded.getValue()) {
          return Boolean.FALSE;
@@ -41,8 +41,8 @@ public final class ListKeyHandler implements bc.d_2 {
 
       int keyCode = event.getKeyCode();
       // key event type 2 is key down, 1 is key up
-      boolean keyDown = t1.c_2.E(event) == 2;
-      boolean keyUp = t1.c_2.E(event) == 1;
+      boolean keyDown = androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 2;
+      boolean keyUp = androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 1;
 
       switch(keyCode) {
       case 4:
@@ -51,7 +51,7 @@ public final class ListKeyHandler implements bc.d_2 {
          // back, escape and right close the menu
          if (keyUp) {
             this.expanded.setValue(Boolean.FALSE);
-            ((i1.l_2)this.navigator).e(4);
+            ((androidx.compose.ui.focus.FocusManager)this.navigator).e(4);
          }
 
          return true;
@@ -67,9 +67,9 @@ public final class ListKeyHandler implements bc.d_2 {
       case 20:
          if (keyDown) {
             int index = MoveTargetMenu.readInt(this.selectedIndex) + 1;
-            // The new index is capped at the value ob.o_2.O gives for items, so repeated DPAD_DOWN
+            // The new index is capped at the value kotlin.collections.CollectionsKt.O gives for items, so repeated DPAD_DOWN
             // presses stop there.
-            int lastIndex = ob.o_2.O(this.items);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(this.items);
             this.selectedIndex.setValue(index > lastIndex ? lastIndex : index);
          }
 
@@ -84,13 +84,13 @@ public final class ListKeyHandler implements bc.d_2 {
             // ReelFeed toggles menuOpen, and a MoveToBox whose target is dismissTarget closes the
             // menu. Any other MoveToBox passes its target to onSelect and leaves the menu open.
             MoveTarget selected = (MoveTarget)ob.n_2.o0(MoveTargetMenu.readInt(this.selectedIndex), this.items);
-            if (cc.k_2.a(selected, ReelFeed.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.a(selected, ReelFeed.INSTANCE)) {
                this.menuOpen.setValue(!(Boolean)this.menuOpen.getValue());
             } else if (selected instanceof MoveToBox) {
                PacingPolicy target = ((MoveToBox)selected).target;
                if (target == this.dismissTarget) {
                   this.expanded.setValue(Boolean.FALSE);
-                  ((i1.l_2)this.navigator).e(4);
+                  ((androidx.compose.ui.focus.FocusManager)this.navigator).e(4);
                } else {
                   this.onSelect.a(target);
                }
@@ -101,7 +101,7 @@ public final class ListKeyHandler implements bc.d_2 {
                }
 
                this.expanded.setValue(Boolean.FALSE);
-               ((i1.l_2)this.navigator).e(4);
+               ((androidx.compose.ui.focus.FocusManager)this.navigator).e(4);
             }
          }
 

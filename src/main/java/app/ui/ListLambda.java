@@ -8,7 +8,7 @@ import app.player2.PlaylistScreens;
  * Two renderers share this class. Kind 0 is label text with a brush, and any other kind draws a
  * breadcrumb.
  */
-public final class ListLambda implements xb.f_2 {
+public final class ListLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object text;
     public final Object modifier;
@@ -17,7 +17,7 @@ public final class ListLambda implements xb.f_2 {
     /**
      * Kind 1: text holds the item list, and changed is not stored.
      */
-    public ListLambda(List items, long color, d1.r_2 modifier, int changed) {
+    public ListLambda(List items, long color, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 1;
         this.text = items;
         this.color = color;
@@ -25,25 +25,25 @@ public final class ListLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 String label = (String) this.text;
                 k1.n_2 brush = (k1.n_2) this.modifier;
-                r0.n_2 labelComposer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer labelComposer = (androidx.compose.runtime.Composer) composerArg;
                 int labelFlags = r0.b_2.E(439);
                 app.plex.util.PlexUtils.LabelText(label, brush, this.color, labelComposer, labelFlags);
                 break;
             // Every kind except 0 arrives here, so text must be a List.
             default:
                 List items = (List) this.text;
-                d1.r_2 breadcrumbModifier = (d1.r_2) this.modifier;
-                r0.n_2 breadcrumbComposer = (r0.n_2) composerArg;
+                androidx.compose.ui.Modifier breadcrumbModifier = (androidx.compose.ui.Modifier) this.modifier;
+                androidx.compose.runtime.Composer breadcrumbComposer = (androidx.compose.runtime.Composer) composerArg;
                 int breadcrumbFlags = r0.b_2.E(1);
                 PlaylistScreens.Breadcrumb(items, this.color, breadcrumbModifier, breadcrumbComposer, breadcrumbFlags);
                 break;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

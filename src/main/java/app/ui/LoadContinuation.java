@@ -1,15 +1,15 @@
 package app.ui;
 
-public final class LoadContinuation extends pb.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public int label;
 	public int resultLabel;
 	public int step;
 
 	public Object result;
 
-	public i1.s_2 scrollState;
+	public androidx.compose.ui.focus.FocusRequester scrollState;
 
-	public LoadContinuation(nb.d_2 continuation){
+	public LoadContinuation(kotlin.coroutines.Continuation continuation){
 		super(continuation);
 	}
 

@@ -6,12 +6,12 @@
  */
 package app.ui;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
-import app.core.Unit;
-import app.focus.FocusRequester;
-import app.lang.Function0;
-import app.lang.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.quickconnect.QuickConnectKt;
 import ui.modifier.Modifier2;
 
@@ -104,7 +104,7 @@ public final class LogoCardContent implements Function2 {
             index
     );
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class MediaLambda implements Function2 {
     public final int kind;
     public final String title;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public MediaLambda(String title, d1.r_2 modifier, int flags, int kind) {
+    public MediaLambda(String title, androidx.compose.ui.Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class MediaLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int selector = this.kind;
         // The second argument must be a non-null Integer; its value is ignored.
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (selector) {
             case 0:

@@ -6,14 +6,14 @@
  */
 package app.ui;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
-import app.core.Unit;
+import kotlin.Unit;
 import datastore.DatabaseTransactions;
-import app.downloads.ui.Icon;
-import app.focus.FocusRequester;
-import app.lang.Function0;
-import app.lang.Function2;
+import android.app.smartspace.uitemplatedata.Icon;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.modifier.Modifier2;
 
 /** Recomposes {@link DatabaseTransactions#styledButton} with the captured arguments. */
@@ -91,7 +91,7 @@ public final class MenuItemContent implements Function2 {
             index
     );
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
 }

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.compose.utils.MediaIcons;
 import app.compose.utils.PacingPolicy;
-import app.downloads.ui.Icon;
+import android.app.smartspace.uitemplatedata.Icon;
 import app.icons.SearchIcons;
 import app.jellyfin.repository.ComposeUtils;
 

@@ -13,7 +13,7 @@ package app.ui;
 import app.common.RestartCallback;
 import app.catalog.ValueMapper;
 import app.playback.ComposableCallSite;
-import app.playback.Shapes;
+import androidx.compose.material.Shapes;
 import app.playlist2.MainViewModel;
 import app.playlist2.SettingsUiState;
 import java.util.List;
@@ -26,7 +26,7 @@ public abstract class NavScreens {
      * these three, flagged true, when the library is open.
      */
     public static final Set libraryTypes =
-            ob.c0_2.U(
+            kotlin.collections.SetsKt.setOf(
                     new NavItem[] {
                         NavItem.Movies,
                         NavItem.Shows,
@@ -42,60 +42,60 @@ public abstract class NavScreens {
      * Draws one box per entry of items in a bar and highlights the entry that is the same object
      * as selected. Caller-known dirty bits arrive in changed: 0x6 for items and 0x30 for selected.
      */
-    public static final void renderTabRow(List items, NavItem selected, r0.n_2 composer, int changed) {
-        composer.e0(-118345806);
+    public static final void renderTabRow(List items, NavItem selected, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-118345806);
         int dirty;
         // When the caller left the items bits at zero, the composer compares items itself; for
         // example changed 0 with an unchanged list gives dirty 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(items) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x13 keeps the low bit plus both unchanged bits. Unchanged items and selected give 2 |
         // 16 = 18, so W is called when D also holds. A changed list gives 4 | 16 = 20, and 20 &
         // 0x13 = 16, so the row is built again.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.f(selected) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.D()) {
-            composer.W();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 modifierCompanion = d1.o_2.a;
-            d1.r_2 barModifier =
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier barModifier =
                     androidx.compose.foundation.layout.d_2.q(
                             androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), railWidth);
-            // The bar color is the n field of the value read with composer.j(o0.x_2.a), passed
-            // through k1.s_2.c with factor 0.82.
-            long barColor = k1.s_2.c(((o0.v_2) composer.j(o0.x_2.a)).n, 0.82F, 0.0F, 0.0F, 0.0F, 14);
-            a2.d_2 rectangleShape = k1.i0_2.a;
-            d1.r_2 rowModifier =
+            // The bar color is the n field of the value read with composer.j(androidx.compose.material3.ColorSchemeKt.a), passed
+            // through androidx.compose.ui.graphics.Color.c with factor 0.82.
+            long barColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+            a2.d_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.Modifier rowModifier =
                     androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), 0.0F, 16, 1);
-            d1.h_2 verticalAlignment = d1.c_2.A;
-            x.g0_2 startArrangement = x.h_2.a;
-            x.s_2 rowPolicy = x.r_2.a(x.h_2.h(6, d1.c_2.x), verticalAlignment, composer, 54);
-            int rowKeyHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 rowFactory = b2.f_2.b;
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(6, androidx.compose.ui.Alignment.Companion.x), verticalAlignment, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // When composer.O is set, k receives rowFactory; otherwise q0 is called. The policy,
             // locals, key hash and materialized modifier are then written in that fixed order.
-            composer.g0();
-            if (composer.O) {
-                composer.k(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, rowLocals, composer);
-            b2.d_2 rowSetKeyHash = b2.f_2.g;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written when composer.O is set or when the stored slot value differs
             // from rowKeyHash.
-            if (composer.O || !cc.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 h9.x_2.C(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, rowMaterialized, composer);
-            composer.c0(146881062);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowMaterialized, composer);
+            composer.startReplaceGroup(146881062);
             // The cast is unchecked: every element must be a NavItem or the loop throws
             // ClassCastException.
             for (NavItem item : (List<NavItem>) items) {
@@ -107,14 +107,14 @@ public abstract class NavScreens {
                 } else {
                     isSelected = false;
                 }
-                d1.r_2 tabModifier =
-                        x3.f_2.p(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 42), e0.e_2.a);
-                composer.c0(146887466);
+                androidx.compose.ui.Modifier tabModifier =
+                        x3.f_2.p(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                composer.startReplaceGroup(146887466);
                 // The selected tab takes its background from y7.e_2.G and the others take
-                // k1.s_2.f. The c0/p pair keeps this read in its own group.
-                long tabBackground = isSelected ? y7.e_2.G(composer) : k1.s_2.f;
-                composer.p(false);
-                d1.r_2 tabFocusModifier =
+                // androidx.compose.ui.graphics.Color.f. The c0/p pair keeps this read in its own group.
+                long tabBackground = isSelected ? y7.e_2.G(composer) : androidx.compose.ui.graphics.Color.f;
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier tabFocusModifier =
                         y7.e_2.F(
                                 androidx.compose.foundation.a_2.b(tabModifier, tabBackground, rectangleShape),
                                 isSelected,
@@ -122,49 +122,49 @@ public abstract class NavScreens {
                                 composer,
                                 0,
                                 2);
-                z1.g0_2 tabPolicy = x.m_2.d(d1.c_2.r, false);
-                int tabKeyHash = composer.P;
-                r0.h1_2 tabLocals = composer.l();
-                d1.r_2 tabMaterialized = d1.a_2.c(tabFocusModifier, composer);
-                b2.g_2.a.getClass();
-                b2.e_2 tabFactory = b2.f_2.b;
-                composer.g0();
-                if (composer.O) {
-                    composer.k(tabFactory);
+                androidx.compose.ui.layout.MeasurePolicy tabPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                int tabKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.c(tabFocusModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 tabFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tabFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                r0.b_2.C(b2.f_2.f, tabPolicy, composer);
-                r0.b_2.C(b2.f_2.e, tabLocals, composer);
-                b2.d_2 tabSetKeyHash = b2.f_2.g;
-                if (composer.O || !cc.k_2.a(composer.O(), tabKeyHash)) {
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, tabPolicy, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, tabLocals, composer);
+                kotlin.jvm.functions.Function2 tabSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     h9.x_2.C(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
-                r0.b_2.C(b2.f_2.d, tabMaterialized, composer);
-                q1.f_2 icon = item.icon;
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, tabMaterialized, composer);
+                androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
                 String label = item.label;
                 long iconTint;
-                // The selected icon uses the q field of the composer.j(o0.x_2.a) value, and the
+                // The selected icon uses the q field of the composer.j(androidx.compose.material3.ColorSchemeKt.a) value, and the
                 // others use its s field with factor 0.7. Each branch opens a group under a
                 // distinct key.
                 if (isSelected) {
-                    composer.c0(559184450);
-                    iconTint = ((o0.v_2) composer.j(o0.x_2.a)).q;
-                    composer.p(false);
+                    composer.startReplaceGroup(559184450);
+                    iconTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(559273544);
-                    iconTint = k1.s_2.c(((o0.v_2) composer.j(o0.x_2.a)).s, 0.7F, 0.0F, 0.0F, 0.0F, 14);
-                    composer.p(false);
+                    composer.startReplaceGroup(559273544);
+                    iconTint = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+                    composer.endReplaceGroup();
                 }
-                o0.k0.b(icon, label, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), iconTint, composer, 384, 0);
+                androidx.compose.material3.IconKt.b(icon, label, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), iconTint, composer, 384, 0);
                 // Closes the tab opened at g0; the p(false) and p(true) after the loop close the
                 // c0 group and the row.
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a RestartCallback built from items, selected, changed and 2 in the scope that
             // u returned, if there is one.
@@ -179,33 +179,33 @@ public abstract class NavScreens {
      */
     public static final void renderNavigation(
             NavItem selected,
-            bc.d_2 onSelect,
-            d1.r_2 modifier,
+            kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier,
             boolean compactTabs,
             MainViewModel viewModel,
-            r0.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaultsFlags) {
-        cc.k_2.e(onSelect, "onSelect");
-        composer.e0(264137906);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        composer.startRestartGroup(264137906);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // With bit 8 set, compactTabs counts as unchanged (0xc00) and is later forced to false.
         int compactDefault = defaultsFlags & 8;
         if (compactDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(compactTabs) ? 2048 : 1024;
+            dirty |= composer.changed(compactTabs) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
@@ -214,31 +214,31 @@ public abstract class NavScreens {
         // 0x2493 keeps the low bit and each parameter's unchanged bit. 9362 is 2 | 16 | 128 | 1024
         // | 8192, meaning all five inputs are unchanged and the low bit is clear; in that case W
         // runs and the passed viewModel becomes model.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             model = viewModel;
         } else {
-            composer.Y();
+            composer.startDefaults();
             int dirtyAfterDefaults;
             // The passed viewModel is kept only when changed bit 1 is set and B is false. In every
             // other case defaults apply and model comes from the view model store, not from the
             // argument.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0xe000;
                 model = viewModel;
             } else {
                 if (compactDefault != 0) {
                     compactTabs = false;
                 }
-                composer.d0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.a1_2 storeOwner = g4.b_2.a(composer);
                 // Composing without a store owner fails here with IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ib.f_2 factory = p7.d0_2.i(storeOwner, composer);
-                composer.d0(1729797275);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(storeOwner, composer);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply extras through f(); all other
                 // owners use f4.a_2.c.
                 androidx.lifecycle.p_2 extras =
@@ -247,14 +247,14 @@ public abstract class NavScreens {
                                 : f4.a_2.c;
                 androidx.lifecycle.w0_2 created =
                         o7.a_2.K(MainViewModel.class, storeOwner, null, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 model = (MainViewModel) created;
                 // Clearing 0xe000 drops the viewModel bits, so later checks read only the bits of
                 // selected, onSelect, modifier and compactTabs.
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
-            composer.q();
+            composer.endDefaults();
             i2_2 state = nd.l_2.T(model.playlistState, composer);
             boolean sportsEnabled = ((SettingsUiState) state.getValue()).sportsEnabled;
             boolean streamingEaseActive;
@@ -264,99 +264,99 @@ public abstract class NavScreens {
             } else {
                 streamingEaseActive = false;
             }
-            composer.c0(-1484298719);
+            composer.startReplaceGroup(-1484298719);
             // These states are created only the first time their slot holds the empty marker
-            // r0.k_2.a. menuOpen, libraryOpen and keyEnabled start false, and selectedIndex starts
+            // androidx.compose.runtime.Composer.Companion.a. menuOpen, libraryOpen and keyEnabled start false, and selectedIndex starts
             // at 0.
-            Object value = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            Object value = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (value == empty) {
                 value = r0.b_2.w(Boolean.FALSE);
-                composer.n0(value);
+                composer.updateRememberedValue(value);
             }
-            r0.w0_2 menuOpen = (r0.w0_2) value;
+            androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) value;
             Object value2 = h9.x_2.t(-1484296803, composer, false);
             if (value2 == empty) {
                 value2 = r0.b_2.w(0);
-                composer.n0(value2);
+                composer.updateRememberedValue(value2);
             }
-            r0.w0_2 selectedIndex = (r0.w0_2) value2;
+            androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) value2;
             Object value3 = h9.x_2.t(-1484289951, composer, false);
             if (value3 == empty) {
                 value3 = r0.b_2.w(Boolean.FALSE);
-                composer.n0(value3);
+                composer.updateRememberedValue(value3);
             }
-            r0.w0_2 libraryOpen = (r0.w0_2) value3;
+            androidx.compose.runtime.MutableState libraryOpen = (androidx.compose.runtime.MutableState) value3;
             Object value4 = h9.x_2.t(-1484279071, composer, false);
             if (value4 == empty) {
                 value4 = r0.b_2.w(Boolean.FALSE);
-                composer.n0(value4);
+                composer.updateRememberedValue(value4);
             }
-            r0.w0_2 keyEnabled = (r0.w0_2) value4;
-            composer.p(false);
-            composer.c0(-1484277138);
-            Object value5 = composer.O();
+            androidx.compose.runtime.MutableState keyEnabled = (androidx.compose.runtime.MutableState) value4;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1484277138);
+            Object value5 = composer.rememberedValue();
             if (value5 == empty) {
                 // Shapes receives keyEnabled and is built only once; it goes to r0.b_2.g with the
-                // fixed key nb.z_2.a.
+                // fixed key kotlin.Unit.a.
                 value5 = new Shapes(1, keyEnabled, null);
-                composer.n0(value5);
+                composer.updateRememberedValue(value5);
             }
-            bc.f_2 function2 = (bc.f_2) value5;
-            composer.p(false);
-            r0.b_2.g(function2, nb.z_2.a, composer);
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) value5;
+            composer.endReplaceGroup();
+            r0.b_2.g(function2, kotlin.Unit.INSTANCE, composer);
 
             // The navigator read here is part of the key handler's rebuild check below.
-            i1.k_2 navigator = (i1.k_2) composer.j(c2.r1_2.i);
+            i1.k_2 navigator = (i1.k_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
 
             // Compute navigation items - only when relevant state changes
             boolean libraryOpenValue = (Boolean) libraryOpen.getValue();
-            composer.c0(-1484273351);
+            composer.startReplaceGroup(-1484273351);
             // Bitwise | instead of || makes all three composer.g comparisons run on every pass, so
             // the number of calls stays fixed even when an earlier flag already changed.
             boolean keyInvalidateItems =
-                    composer.g(sportsEnabled)
-                            | composer.g(streamingEaseActive)
-                            | composer.g(libraryOpenValue);
-            Object value7 = composer.O();
+                    composer.changed(sportsEnabled)
+                            | composer.changed(streamingEaseActive)
+                            | composer.changed(libraryOpenValue);
+            Object value7 = composer.rememberedValue();
             if (keyInvalidateItems || value7 == empty) {
                 // Example: sports on, no session and library closed give 7 entries: Search,
                 // Sports, LiveTv, ChannelSelection, Jellyfin, Plex and Settings.
                 value7 = buildNavItems(sportsEnabled, streamingEaseActive, (Boolean) libraryOpen.getValue());
-                composer.n0(value7);
+                composer.updateRememberedValue(value7);
             }
             List navItems = (List) value7;
-            composer.p(false);
+            composer.endReplaceGroup();
 
-            d1.r_2 boxModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            z1.g0_2 boxPolicy = x.m_2.d(d1.c_2.n, false);
-            int keyHash = composer.P;
-            r0.h1_2 compositionLocals = composer.l();
-            d1.r_2 boxMaterialized = d1.a_2.c(boxModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, boxPolicy, composer);
-            r0.b_2.C(b2.f_2.e, compositionLocals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, boxMaterialized, composer);
-            composer.c0(-1922713634);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, boxMaterialized, composer);
+            composer.startReplaceGroup(-1922713634);
             // The compact tab list is rebuilt when sportsEnabled changes or when selected's bits
             // read 4. Jellyfin or Plex appears only while it is selected, just before Settings.
             if (compactTabs) {
-                composer.c0(-1922711152);
-                boolean keyInvalidateTabs = composer.g(sportsEnabled) | (dirtyAfterDefaults & 0xe) == 4;
-                Object value8 = composer.O();
+                composer.startReplaceGroup(-1922711152);
+                boolean keyInvalidateTabs = composer.changed(sportsEnabled) | (dirtyAfterDefaults & 0xe) == 4;
+                Object value8 = composer.rememberedValue();
                 if (keyInvalidateTabs || value8 == empty) {
-                    pb.b_2 listBuilder = p7.d0_2.j();
+                    kotlin.collections.builders.ListBuilder listBuilder = p7.d0_2.j();
                     listBuilder.add(NavItem.Search);
                     if (sportsEnabled) {
                         listBuilder.add(NavItem.Sports);
@@ -370,57 +370,57 @@ public abstract class NavScreens {
                     }
                     listBuilder.add(NavItem.Settings);
                     value8 = p7.d0_2.f(listBuilder);
-                    composer.n0(value8);
+                    composer.updateRememberedValue(value8);
                 }
                 List tabs = (List) value8;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Shifting left by 3 moves selected's bits from 0xe into 0x70, where renderTabRow
                 // reads its second argument, so selected bits 4 become 32. The items bits stay
                 // zero, so renderTabRow compares the list itself.
                 renderTabRow(tabs, selected, composer, dirtyAfterDefaults << 3 & 0x70);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
-            d1.j_2 center = d1.c_2.q;
-            d1.r_2 anchorModifier =
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.q;
+            androidx.compose.ui.Modifier anchorModifier =
                     androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.layout.d_2.q(
                                     androidx.compose.foundation.layout.b_2.a.a(center),
                                     compactTabs ? railWidth : 10),
                             1.0F);
-            composer.c0(-1922698076);
+            composer.startReplaceGroup(-1922698076);
             int selectedDirty = dirtyAfterDefaults & 0xe;
             // selectedDirty == 4 marks a new selected value; together with the two flags it
             // decides when NamedItem is rebuilt.
             boolean changedSelected =
-                    selectedDirty == 4 | composer.g(sportsEnabled) | composer.g(streamingEaseActive);
-            Object value6 = composer.O();
+                    selectedDirty == 4 | composer.changed(sportsEnabled) | composer.changed(streamingEaseActive);
+            Object value6 = composer.rememberedValue();
             if (changedSelected || value6 == empty) {
                 value6 =
                         new NamedItem(selected, sportsEnabled, streamingEaseActive, libraryOpen, selectedIndex, menuOpen, 0);
-                composer.n0(value6);
+                composer.updateRememberedValue(value6);
             }
-            d1.r_2 focusModifier = p5.f0_2.i(-1922663540, (bc.d_2) value6, anchorModifier, composer, false);
+            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(-1922663540, (kotlin.jvm.functions.Function1) value6, anchorModifier, composer, false);
             // (dirty & 0x70) == 32 marks a changed onSelect. The handler is therefore rebuilt on
             // any change of navItems, navigator, selected or onSelect, and it shares the menuOpen,
             // selectedIndex and libraryOpen states with NamedItem and NavMenuContent.
             boolean changedRight =
-                    composer.h(navItems)
+                    composer.changedInstance(navItems)
                             | composer.h(navigator)
                             | selectedDirty == 4
                             | (dirtyAfterDefaults & 0x70) == 32;
-            Object value9 = composer.O();
+            Object value9 = composer.rememberedValue();
             if (changedRight || value9 == empty) {
                 value9 =
                         new ListKeyHandler(navItems, selected, onSelect, menuOpen, selectedIndex, navigator, libraryOpen);
-                composer.n0(value9);
+                composer.updateRememberedValue(value9);
             }
-            bc.d_2 keyHandler = (bc.d_2) value9;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) value9;
+            composer.endReplaceGroup();
 
             // The key handler is applied to the focus modifier before a_2.j receives keyEnabled's
             // current value.
-            x.m_2.a(
+            androidx.compose.foundation.layout.BoxKt.a(
                     androidx.compose.foundation.a_2.j(
                             androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler),
                             (Boolean) keyEnabled.getValue(),
@@ -431,41 +431,41 @@ public abstract class NavScreens {
             // The menu shows while menuOpen is true. The enter specs use 180 and the exit specs
             // use 140, and each ValueMapper offset is created only once.
             boolean menuVisible = (Boolean) menuOpen.getValue();
-            q.i1_2 enterSpec = q.d_2.p(180, 0, null, 6);
-            composer.c0(-1922578875);
-            Object value10 = composer.O();
+            androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+            composer.startReplaceGroup(-1922578875);
+            Object value10 = composer.rememberedValue();
             if (value10 == empty) {
                 value10 = new ValueMapper(23);
-                composer.n0(value10);
+                composer.updateRememberedValue(value10);
             }
-            bc.d_2 enterOffset = (bc.d_2) value10;
-            composer.p(false);
-            p.k0 enterTransition =
-                    p.f0_2.e(enterOffset, enterSpec)
-                            .a(p.f0_2.b(q.d_2.p(180, 0, null, 6), 2));
-            q.i1_2 exitSpec = q.d_2.p(140, 0, null, 6);
-            composer.c0(-1922574491);
-            Object value11 = composer.O();
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) value10;
+            composer.endReplaceGroup();
+            androidx.compose.animation.EnterTransitionImpl enterTransition =
+                    androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterOffset, enterSpec)
+                            .a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2));
+            androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+            composer.startReplaceGroup(-1922574491);
+            Object value11 = composer.rememberedValue();
             if (value11 == empty) {
                 value11 = new ValueMapper(24);
-                composer.n0(value11);
+                composer.updateRememberedValue(value11);
             }
-            bc.d_2 exitOffset = (bc.d_2) value11;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) value11;
+            composer.endReplaceGroup();
             androidx.compose.animation.b_2.d(
                     menuVisible,
                     null,
                     enterTransition,
-                    p.f0_2.g(exitOffset, exitSpec)
-                            .a(p.f0_2.c(q.d_2.p(140, 0, null, 6), 2)),
+                    androidx.compose.animation.EnterExitTransitionKt.slideOut(exitOffset, exitSpec)
+                            .a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2)),
                     null,
-                    z0.i_2.e(1877933460, new NavMenuContent(navItems, selectedIndex, selected, libraryOpen), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1877933460, new NavMenuContent(navItems, selectedIndex, selected, libraryOpen), composer),
                     composer,
                     200064,
                     18);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved model, not the raw viewModel argument, goes into ComposableCallSite
             // along with the other arguments.
@@ -478,7 +478,7 @@ public abstract class NavScreens {
      * Casts the stored value to Number, so a state holding anything else throws
      * ClassCastException.
      */
-    public static final int readInt(r0.w0_2 mutableState) {
+    public static final int readInt(androidx.compose.runtime.MutableState mutableState) {
         return ((Number) mutableState.getValue()).intValue();
     }
 
@@ -487,9 +487,9 @@ public abstract class NavScreens {
      * flagged true when libraryOpen, Jellyfin, Plex, optional SwitchProfile, Settings. With every
      * flag false the list has 6 entries; with every flag true it has 11.
      */
-    public static final pb.b_2 buildNavItems(
+    public static final kotlin.collections.builders.ListBuilder buildNavItems(
             boolean sportsEnabled, boolean streamingEaseActive, boolean libraryOpen) {
-        pb.b_2 listBuilder = p7.d0_2.j();
+        kotlin.collections.builders.ListBuilder listBuilder = p7.d0_2.j();
         listBuilder.add(new RecordMode(NavItem.Search, false));
         if (sportsEnabled) {
             listBuilder.add(new RecordMode(NavItem.Sports, false));

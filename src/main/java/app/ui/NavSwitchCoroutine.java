@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NavSwitchCoroutine extends SuspendLambda implements Function2 {
     // Selects which state update the coroutine performs.
     public final int page;
-    public final r0.w0_2 pageState;
+    public final androidx.compose.runtime.MutableState pageState;
 
-    public NavSwitchCoroutine(int page, Continuation continuation, r0.w0_2 pageState) {
+    public NavSwitchCoroutine(int page, Continuation continuation, androidx.compose.runtime.MutableState pageState) {
         super(2, continuation);
         this.page = page;
         this.pageState = pageState;
@@ -111,50 +111,50 @@ public final class NavSwitchCoroutine extends SuspendLambda implements Function2
         int current = this.page;
         SettingsScreen settingsScreen = SettingsScreen.Playlists;
         Unit unit = Unit.INSTANCE;
-        r0.w0_2 mutableState = this.pageState;
+        androidx.compose.runtime.MutableState mutableState = this.pageState;
         switch (current) {
             // Page 0 needs a state holding a Boolean.
             case 0:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 mutableState.setValue(Boolean.TRUE);
                 break;
             // Pages 1 to 5 need a state holding a SettingsScreen; only page 2 selects Categories,
             // the rest select Playlists.
             case 1:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list = PlaylistScreens.defaultFolders;
                 mutableState.setValue(settingsScreen);
                 break;
             case 2:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list2 = PlaylistScreens.defaultFolders;
                 mutableState.setValue(SettingsScreen.Categories);
                 break;
             case 3:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list3 = PlaylistScreens.defaultFolders;
                 mutableState.setValue(settingsScreen);
                 break;
             case 4:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list4 = PlaylistScreens.defaultFolders;
                 mutableState.setValue(settingsScreen);
                 break;
             case 5:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list5 = PlaylistScreens.defaultFolders;
                 mutableState.setValue(settingsScreen);
                 break;
             // Page 6 clears the state to null.
             case 6:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 float padding = SearchScreenKt.ContentPadding;
                 mutableState.setValue(null);
                 break;
             // The current value must be a non-null Number, or this throws. Example: 4 becomes 5;
             // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
             default:
-                jb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AtomicLong atomicLong = ChannelScreenKt.idCounter;
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 break;

@@ -25,18 +25,18 @@ public final class OnceGuard {
      * With no pending work, runs the action unless done is set, then resets both flags, so each
      * later idle call runs it again.
      */
-    public final void runIfIdle(int pendingCount, bc.a_2 action) {
-        cc.k_2.e(action, "action");
+    public final void runIfIdle(int pendingCount, kotlin.jvm.functions.Function0 action) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         if (pendingCount > 0) return;
         runOnce(action);
         reset();
     }
     // Executes the action only if it hasn't been run yet since the last reset.
-    public final void runOnce(bc.a_2 action) {
-        cc.k_2.e(action, "action");
+    public final void runOnce(kotlin.jvm.functions.Function0 action) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         if (done) return;
         done = true;
-        action.c();
+        action.invoke();
     }
 
     // Clears both flags so the guard can be armed again.

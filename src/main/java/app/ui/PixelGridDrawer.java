@@ -4,7 +4,7 @@ package app.ui;
  * Draws a bit matrix as a grid of square cells centered in the canvas. The whole grid gets color
  * first, then each set bit adds one dotColor cell.
  */
-public final class PixelGridDrawer implements xb.d_2 {
+public final class PixelGridDrawer implements kotlin.jvm.functions.Function1 {
     public final int columns;
     public final int rows;
     public final long color;
@@ -20,9 +20,9 @@ public final class PixelGridDrawer implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object drawScopeArg) {
+    public final Object invoke(Object drawScopeArg) {
         m1.d_2 drawScope = (m1.d_2) drawScopeArg;
-        yb.j_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.e(drawScope, "$this$Canvas");
         float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));
         int columns = this.columns;
         float columnCount = columns;
@@ -55,6 +55,6 @@ public final class PixelGridDrawer implements xb.d_2 {
                 }
             }
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,54 +23,54 @@ public final class PlaybackStateHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ActionCoroutine actionCoroutine;
-        i1.y_2 state = (i1.y_2) obj;
+        androidx.compose.ui.focus.FocusStateImpl state = (androidx.compose.ui.focus.FocusStateImpl) obj;
         int selector = this.kind;
         switch (selector) {
             case 0:
                 Intrinsics.checkNotNullParameter(state, "state");
-                if (state.b()) {
+                if (state.isFocused()) {
                     actionCoroutine = new ActionCoroutine(this.player, null, 0);
-                    jc.c0_2.w(this.scope, null, null, actionCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.w(this.scope, null, null, actionCoroutine, 3);
                     break;
                 }
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(state, "state");
-                if (state.b()) {
+                if (state.isFocused()) {
                     actionCoroutine = new ActionCoroutine(this.player, null, 2);
-                    jc.c0_2.w(this.scope, null, null, actionCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.w(this.scope, null, null, actionCoroutine, 3);
                     break;
                 }
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(state, "state");
-                if (state.b()) {
+                if (state.isFocused()) {
                     actionCoroutine = new ActionCoroutine(this.player, null, 4);
-                    jc.c0_2.w(this.scope, null, null, actionCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.w(this.scope, null, null, actionCoroutine, 3);
                     break;
                 }
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(state, "state");
-                if (state.b()) {
+                if (state.isFocused()) {
                     actionCoroutine = new ActionCoroutine(this.player, null, 3);
-                    jc.c0_2.w(this.scope, null, null, actionCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.w(this.scope, null, null, actionCoroutine, 3);
                     break;
                 }
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(state, "state");
-                if (state.b()) {
+                if (state.isFocused()) {
                     actionCoroutine = new ActionCoroutine(this.player, null, 5);
-                    jc.c0_2.w(this.scope, null, null, actionCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.w(this.scope, null, null, actionCoroutine, 3);
                     break;
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(state, "state");
-                if (state.b()) {
+                if (state.isFocused()) {
                     actionCoroutine = new ActionCoroutine(this.player, null, 1);
-                    jc.c0_2.w(this.scope, null, null, actionCoroutine, 3);
+                    kotlinx.coroutines.BuildersKt.w(this.scope, null, null, actionCoroutine, 3);
                     break;
                 }
                 break;

@@ -11,16 +11,16 @@ import java.util.concurrent.atomic.AtomicLong;
  * kind 0 reacts to focus changes on a NavItem. Any other kind sets up a PlayerView with the
  * ExoPlayer held in player.
  */
-public final class PlayerStateSync implements xb.d_2 {
+public final class PlayerStateSync implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object player;
     public final boolean flag;
     public final boolean isLandscape;
-    public final r0.i2_2 state;
-    public final r0.w0_2 selectedIndex;
-    public final r0.w0_2 isPlaying;
+    public final androidx.compose.runtime.State state;
+    public final androidx.compose.runtime.MutableState selectedIndex;
+    public final androidx.compose.runtime.MutableState isPlaying;
 
-    public PlayerStateSync(Object player, boolean flag, boolean isLandscape, r0.i2_2 state, r0.w0_2 selectedIndex, r0.w0_2 isPlaying, int kind) {
+    public PlayerStateSync(Object player, boolean flag, boolean isLandscape, androidx.compose.runtime.State state, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState isPlaying, int kind) {
         this.kind = kind;
         this.player = player;
         this.flag = flag;
@@ -31,12 +31,12 @@ public final class PlayerStateSync implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        jb.a0_2 unit = jb.a0_2.a;
-        r0.w0_2 mutableState = this.isPlaying;
-        r0.w0_2 mutableState2 = this.selectedIndex;
-        r0.i2_2 state = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.isPlaying;
+        androidx.compose.runtime.MutableState mutableState2 = this.selectedIndex;
+        androidx.compose.runtime.State state = this.state;
         // This is the shared default: selected position 0 for kind 0, and resize mode 0
         // (RESIZE_MODE_FIT) for the player branch.
         int index = 0;
@@ -46,13 +46,13 @@ public final class PlayerStateSync implements xb.d_2 {
         switch (kind) {
             case 0:
                 NavItem item = (NavItem) target;
-                r0.w0_2 mutableState3 = (r0.w0_2) state;
-                i1.y_2 focusState = (i1.y_2) obj;
-                yb.j_2.e(focusState, "state");
-                if (focusState.b()) {
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) state;
+                androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "state");
+                if (focusState.isFocused()) {
                     // Whether the item is in NavigationKt.overflowItems decides which list
                     // buildNavItems returns, so the search below must use the same flag.
-                    boolean inOverflow = kb.n_2.t0((Iterable) NavigationKt.overflowItems, item);
+                    boolean inOverflow = kotlin.collections.CollectionsKt.contains((Iterable) NavigationKt.overflowItems, item);
                     mutableState3.setValue(Boolean.valueOf(inOverflow));
                     ListIterator it = NavigationKt.buildNavItems(flagValue, landscape, inOverflow).listIterator(0);
                     int position = 0;
@@ -85,14 +85,14 @@ public final class PlayerStateSync implements xb.d_2 {
                 r0.e1_2 intStateRef = (r0.e1_2) mutableState2;
                 r0.e1_2 intStateRef2 = (r0.e1_2) mutableState;
                 PlayerView playerView = (PlayerView) obj;
-                yb.j_2.e(playerView, "playerView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerView, "playerView");
                 // The player is attached on every call. Subtitle appearance follows the current
                 // PlayerSettings and the selectedIndex flag.
                 playerView.setPlayer(exoPlayer);
                 AtomicLong idCounter = ChannelScreenKt.idCounter;
                 PlayerSettings playerSettings = (PlayerSettings) state.getValue();
                 boolean enabled = ((Boolean) intStateRef.getValue()).booleanValue();
-                nb.g_2.K(playerView, playerSettings.subtitleAppearance, enabled);
+                kotlin.coroutines.CoroutineContext.DefaultImpls.K(playerView, playerSettings.subtitleAppearance, enabled);
                 // 4 is RESIZE_MODE_ZOOM, used when the isPlaying state, flag or isLandscape is
                 // set; otherwise the mode stays 0.
                 if (((Boolean) intStateRef2.getValue()).booleanValue() || flagValue || landscape) {

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.downloads.ui.Icon;
+import android.app.smartspace.uitemplatedata.Icon;
 import app.util.Intrinsics;
 
 public final class PlaylistLogo {

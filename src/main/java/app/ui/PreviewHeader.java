@@ -1,9 +1,8 @@
 package app.ui;
 
-import o0.m2_2;
-import o0.p2_2;
-import o0.q2_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.selection.j2_2;
 
 /**
@@ -16,53 +15,53 @@ public abstract class PreviewHeader {
     public static final q2.m_2 headerStyle;
 
     static {
-        q2.s_2 weight = q2.s_2.t;
-        headerStyle = new q2.m_2(kb.m_2.I(new q2.x_2[]{new q2.x_2(weight, new q2.r_2())}));
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.t;
+        headerStyle = new q2.m_2(kotlin.collections.ArraysKt.I(new q2.x_2[]{new q2.x_2(weight, new q2.r_2())}));
     }
 
-    public static final void renderHeader(d1.r_2 modifier, float size, float spacing, r0.n_2 composer, int changed) {
-        composer.d0(-1080143467);
-        d1.r_2 scopeModifier;
-        if (((changed | 6) & 19) != 18 || !composer.D()) {
-            m2.p0_2 baseStyle = ((p2_2) composer.j(q2_2.a)).f;
-            q2.s_2 weight = q2.s_2.t;
+    public static final void renderHeader(androidx.compose.ui.Modifier modifier, float size, float spacing, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1080143467);
+        androidx.compose.ui.Modifier scopeModifier;
+        if (((changed | 6) & 19) != 18 || !composer.getSkipping()) {
+            androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).f;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.t;
             // Font size scales with size: size 20 gives 0.74 * 20 = 14.8.
-            long fontSize = o4.m_2.t(0.74f * size, 4294967296L);
-            long letterSpacing = o4.m_2.q(0);
-            m2.p0_2 textStyle = m2.p0_2.a(baseStyle, 0L, fontSize, weight, headerStyle, letterSpacing, null, 0L, null, 16777049);
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.a, d1.c_2.w, composer, 0);
-            int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.o_2 companion = d1.o_2.a;
-            d1.r_2 materialized = d1.a_2.c(companion, composer);
-            b2.e_2 constructor = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.pack(0.74f * size, 4294967296L);
+            long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, fontSize, weight, headerStyle, letterSpacing, null, 0L, null, 16777049);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-            r0.b_2.B(localMap, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), keyHash)) {
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
-            j2_2 colorSchemeKey = o0.a0_2.a;
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The two words use different color-scheme entries (a and f), so each can take its own
             // color.
-            m2_2.b("Stream", null, ((o0.y_2) composer.j(colorSchemeKey)).a, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
-            m2_2.b("Ease", null, ((o0.y_2) composer.j(colorSchemeKey)).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
-            composer.p(true);
+            TextKt.b("Stream", null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
+            TextKt.b("Ease", null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
+            composer.endNode();
             scopeModifier = companion;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
         // endRestartGroup gets a lambda holding the same size, spacing and changed values, so the
         // header can be drawn again with them.
-        r0.m1_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SpacerLambda(scopeModifier, size, spacing, changed);
         }

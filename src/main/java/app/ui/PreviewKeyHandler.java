@@ -10,14 +10,14 @@ import app.tasks.PendingAction;
  * rootView or input is blocked.
  */
 public final class PreviewKeyHandler implements n3.s_2 {
-    public final r0.w0_2 isActive;
+    public final androidx.compose.runtime.MutableState isActive;
     public final View rootView;
-    public final r0.w0_2 isBlocked;
-    public final r0.w0_2 shortcutHandler;
-    public final r0.e0_2 onPress;
-    public final r0.w0_2 onAction;
+    public final androidx.compose.runtime.MutableState isBlocked;
+    public final androidx.compose.runtime.MutableState shortcutHandler;
+    public final androidx.compose.runtime.DisposableEffectScope onPress;
+    public final androidx.compose.runtime.MutableState onAction;
 
-    public PreviewKeyHandler(r0.w0_2 isActive, View rootView, r0.w0_2 isBlocked, r0.w0_2 shortcutHandler, r0.e0_2 onPress, r0.w0_2 onAction) {
+    public PreviewKeyHandler(androidx.compose.runtime.MutableState isActive, View rootView, androidx.compose.runtime.MutableState isBlocked, androidx.compose.runtime.MutableState shortcutHandler, androidx.compose.runtime.DisposableEffectScope onPress, androidx.compose.runtime.MutableState onAction) {
         this.isActive = isActive;
         this.rootView = rootView;
         this.isBlocked = isBlocked;
@@ -28,8 +28,8 @@ public final class PreviewKeyHandler implements n3.s_2 {
 
     @Override
     public final boolean a(View view, KeyEvent event) {
-        yb.j_2.e(view, "<unused var>");
-        yb.j_2.e(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<unused var>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // Returning false leaves the event to normal dispatch. Only navigation keys arriving while
         // isActive is true are examined.
         if (!((Boolean) this.isActive.getValue()).booleanValue() || !RegexUtils.isNavigationKey(event.getKeyCode())) {
@@ -37,9 +37,9 @@ public final class PreviewKeyHandler implements n3.s_2 {
         }
         View root = this.rootView;
         View focusedView = root.findFocus();
-        xb.a_2 function0 = (xb.a_2) this.isBlocked.getValue();
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.isBlocked.getValue();
         // A null isBlocked callback counts as not blocked.
-        boolean blocked = function0 != null ? ((Boolean) function0.b()).booleanValue() : false;
+        boolean blocked = function0 != null ? ((Boolean) function0.invoke()).booleanValue() : false;
         if (!RegexUtils.isFocusWithin(root, focusedView) || blocked) {
             // post defers the action until this event finishes dispatching. It runs for every
             // qualifying event, including ones consumed below.
@@ -47,8 +47,8 @@ public final class PreviewKeyHandler implements n3.s_2 {
             // Action 1 is ACTION_UP. Only the first, non-repeated back release is offered to
             // shortcutHandler, and only a true result from it consumes the event.
             if (event.getAction() == 1 && event.getRepeatCount() == 0 && RegexUtils.isBackKey(event.getKeyCode())) {
-                xb.d_2 function1 = (xb.d_2) this.shortcutHandler.getValue();
-                if (function1 != null && ((Boolean) function1.a(event)).booleanValue()) {
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.shortcutHandler.getValue();
+                if (function1 != null && ((Boolean) function1.invoke(event)).booleanValue()) {
                     return true;
                 }
             }

@@ -8,7 +8,7 @@ import app.util.HashUtils;
  * kind 0 renders the finish prompt with the remaining time. Any other kind renders only the
  * recording title.
  */
-public final class RecordingFinishDialog implements xb.f_2 {
+public final class RecordingFinishDialog implements kotlin.jvm.functions.Function2 {
     public final RecordingEntity recording;
     public final int invoke;
 
@@ -18,36 +18,36 @@ public final class RecordingFinishDialog implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
-        jb.a0_2 unit = jb.a0_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.invoke) {
             case 0:
-                r0.n_2 composerVar = (r0.n_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerVar.D()) {
-                    composerVar.W();
+                androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerVar.getSkipping()) {
+                    composerVar.skipToGroupEnd();
                 } else {
-                    x.r_2 measurePolicy = x.q_2.a(x.g_2.c, d1.c_2.z, composerVar, 0);
-                    int compositeKeyHash = composerVar.P;
-                    r0.h1_2 compositionLocals = composerVar.l();
-                    d1.o_2 modifierCompanion = d1.o_2.a;
-                    d1.r_2 materializedModifier = d1.a_2.c(modifierCompanion, composerVar);
-                    b2.g_2.a.getClass();
-                    b2.e_2 nodeFactory = b2.f_2.b;
-                    composerVar.f0();
-                    if (composerVar.O) {
-                        composerVar.k(nodeFactory);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composerVar, 0);
+                    int compositeKeyHash = composerVar.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composerVar.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composerVar);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composerVar.startReusableNode();
+                    if (composerVar.getInserting()) {
+                        composerVar.createNode(nodeFactory);
                     } else {
-                        composerVar.p0();
+                        composerVar.useNode();
                     }
-                    r0.b_2.B(measurePolicy, composerVar, b2.f_2.f);
-                    r0.b_2.B(compositionLocals, composerVar, b2.f_2.e);
-                    b2.d_2 hashSetter = b2.f_2.g;
+                    r0.b_2.B(measurePolicy, composerVar, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    r0.b_2.B(compositionLocals, composerVar, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     // The hash is written when composerVar.O is set or when the stored value
                     // differs from compositeKeyHash, so an unchanged hash causes no write.
-                    if (composerVar.O || !yb.j_2.a(composerVar.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerVar.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         HashUtils.updateCompositeKeyHash(compositeKeyHash, composerVar, compositeKeyHash, hashSetter);
                     }
-                    r0.b_2.B(materializedModifier, composerVar, b2.f_2.d);
+                    r0.b_2.B(materializedModifier, composerVar, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                     Long l = this.recording.plannedEndMillis;
                     String message;
                     // A recording without plannedEndMillis gets a fixed message instead of a
@@ -83,18 +83,18 @@ public final class RecordingFinishDialog implements xb.f_2 {
                                     : restMinutes + " " + RetryPolicy.pluralize(restMinutes, "minute"), " left until it finishes.");
                         }
                     }
-                    o0.m2_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerVar, 0, 0, 131070);
-                    x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8), composerVar);
-                    o0.m2_2.b("Would you like to save what has been recorded or delete it?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerVar, 6, 0, 131070);
-                    composerVar.p(true);
+                    androidx.compose.material3.TextKt.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerVar, 0, 0, 131070);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8), composerVar);
+                    androidx.compose.material3.TextKt.b("Would you like to save what has been recorded or delete it?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerVar, 6, 0, 131070);
+                    composerVar.endNode();
                 }
                 break;
             default:
-                r0.n_2 composerVar2 = (r0.n_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerVar2.D()) {
-                    composerVar2.W();
+                androidx.compose.runtime.Composer composerVar2 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerVar2.getSkipping()) {
+                    composerVar2.skipToGroupEnd();
                 } else {
-                    o0.m2_2.b(this.recording.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerVar2, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b(this.recording.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerVar2, 0, 0, 131070);
                 }
                 break;
         }

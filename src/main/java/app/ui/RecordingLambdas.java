@@ -5,16 +5,16 @@ package app.ui;
  * label instances.
  */
 public abstract class RecordingLambdas {
-    public static final z0.d_2 saveLambda;
-    public static final z0.d_2 deleteLambda;
-    public static final z0.d_2 stopLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl saveLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl deleteLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl stopLambda;
 
     static {
-        z0.d_2 saveContent = new z0.d_2(-424271313, ButtonLabelLambda.saveLabel, false);
+        androidx.compose.runtime.internal.ComposableLambdaImpl saveContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-424271313, ButtonLabelLambda.saveLabel, false);
         saveLambda = saveContent;
-        z0.d_2 deleteContent = new z0.d_2(-1829462991, ButtonLabelLambda.deleteLabel, false);
+        androidx.compose.runtime.internal.ComposableLambdaImpl deleteContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1829462991, ButtonLabelLambda.deleteLabel, false);
         deleteLambda = deleteContent;
-        z0.d_2 stopContent = new z0.d_2(1732426166, StopDialogLambda.instance, false);
+        androidx.compose.runtime.internal.ComposableLambdaImpl stopContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1732426166, StopDialogLambda.instance, false);
         stopLambda = stopContent;
     }
 }

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class RouteLambda implements Function2 {
     // Selects which composable is rendered with the modifier.
     public final int route;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public RouteLambda(d1.r_2 modifier, int flags, int route) {
+    public RouteLambda(androidx.compose.ui.Modifier modifier, int flags, int route) {
         this.route = route;
         this.modifier = modifier;
     }
@@ -25,7 +25,7 @@ public final class RouteLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int current = this.route;
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Routes 0 to 7 map to fixed composables; any other value, negative ones included, falls
         // through to renderBannerAlt.

@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
                 List folders = (List) this.content;
                 Function1 defaultFolders = (Function1) this.model;
                 String currentPath = (String) this.extra;
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags come from index with bit 0 set. For example, 4 becomes 5. changed is
                 // passed unmodified.
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
                 PlaylistScreenState state = (PlaylistScreenState) this.content;
                 PlayerUiState2 uiState = (PlayerUiState2) this.model;
                 LiveChannel channel = (LiveChannel) this.extra;
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // In this case changed, not index, carries the flags that get bit 0 set.
                 ChannelScreenKt.renderPlayerControls(state, uiState, this.label, this.index, channel, this.onClick, this.enabled, composer2, r0.b_2.E(this.changed | 1));

@@ -7,16 +7,16 @@ import app.player2.PlaylistScreens;
  * ran, and it picks the target. Both constructors take the same values and differ only in where
  * expanded sits.
  */
-public final class ScreenContent2 implements xb.f_2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final xb.a_2 onAction;
-    public final d1.r_2 modifier;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean expanded;
     public final int flags;
     public final int changeCount;
     public final int invoke;
 
-    public ScreenContent2(String title, xb.a_2 onAction, d1.r_2 modifier, boolean expanded, int flags, int changeCount) {
+    public ScreenContent2(String title, kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, boolean expanded, int flags, int changeCount) {
         this.invoke = 0;
         this.title = title;
         this.onAction = onAction;
@@ -26,7 +26,7 @@ public final class ScreenContent2 implements xb.f_2 {
         this.changeCount = changeCount;
     }
 
-    public ScreenContent2(String title, boolean expanded, xb.a_2 onAction, d1.r_2 modifier, int flags, int changeCount) {
+    public ScreenContent2(String title, boolean expanded, kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, int flags, int changeCount) {
         this.invoke = 1;
         this.title = title;
         this.expanded = expanded;
@@ -42,19 +42,19 @@ public final class ScreenContent2 implements xb.f_2 {
      * unchanged.
      */
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.invoke) {
             case 0:
-                r0.n_2 composerVar = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) composer;
                 int changedFlags = r0.b_2.E(this.flags | 1);
                 FolderPickerDialog.showSearchBar(changedFlags, this.changeCount, this.modifier, this.title, composerVar, this.onAction, this.expanded);
-                jb.a0_2 unit = jb.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
-                r0.n_2 composerVar2 = (r0.n_2) composer;
+                androidx.compose.runtime.Composer composerVar2 = (androidx.compose.runtime.Composer) composer;
                 int changedFlags2 = r0.b_2.E(this.flags | 1);
                 PlaylistScreens.OptionChip(changedFlags2, this.changeCount, this.modifier, this.title, composerVar2, this.onAction, this.expanded);
-                jb.a0_2 unit2 = jb.a0_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

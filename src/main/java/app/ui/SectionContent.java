@@ -8,11 +8,11 @@
 package app.ui;
 
 import app.common.CommonUtilsKt;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
-import app.core.Unit;
-import app.focus.FocusRequester;
-import app.lang.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function2;
 import app.quickconnect.QuickConnectKt;
 import app.text.TextStyle2;
 
@@ -93,6 +93,6 @@ public final class SectionContent implements Function2 {
 				);
 			}
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ public final class SectionItem implements SectionKey {
     public final boolean indented;
 
     public SectionItem(NavItem section, boolean indented) {
-        yb.j_2.e(section, "section");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "section");
         this.section = section;
         this.indented = indented;
     }

@@ -7,24 +7,24 @@ package app.ui;
 import app.playback.ComposableSingletons;
 import app.ui.components.UiHelpers;
 
-public final class SizedIconRenderer implements bc.f_2 {
+public final class SizedIconRenderer implements kotlin.jvm.functions.Function2 {
     public final float $iconSize;
-    public final z0.d_2 $screensaver;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $screensaver;
 
-    public SizedIconRenderer(float iconSize, z0.d_2 screensaver, int ignoredFlags) {
-        z0.d_2 primary = ComposableSingletons.defaultLambda;
+    public SizedIconRenderer(float iconSize, androidx.compose.runtime.internal.ComposableLambdaImpl screensaver, int ignoredFlags) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl primary = ComposableSingletons.defaultLambda;
         this.$iconSize = iconSize;
         this.$screensaver = screensaver;
     }
 
     @Override
-    public final Object q(Object composerObj, Object changedObj) {
-        z0.d_2 primary = ComposableSingletons.defaultLambda;
-        r0.n_2 composer = (r0.n_2) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl primary = ComposableSingletons.defaultLambda;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The last argument is the fixed constant 25015 passed through r0.b_2.F, not any value
         // stored in this instance.
         UiHelpers.PlexConnectPanel(this.$iconSize, this.$screensaver, composer, r0.b_2.F(25015));
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,22 +22,22 @@ public abstract class SoundLocals {
     /**
      * Returns the same remembered callback until context or sound changes; a null sound throws.
      */
-    public static final Function1 rememberSoundCallback(NavigationSound navigationSound, r0.n_2 composer) {
+    public static final Function1 rememberSoundCallback(NavigationSound navigationSound, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(navigationSound, "sound");
-        composer.b0(569610909);
+        composer.startReplaceGroup(569610909);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        composer.b0(1922802751);
+        composer.startReplaceGroup(1922802751);
         // The non-short-circuit | makes sure both f calls always run.
-        boolean changed = composer.f(context) | composer.f(navigationSound);
-        Object remembered = composer.O();
+        boolean changed = composer.changed(context) | composer.f(navigationSound);
+        Object remembered = composer.rememberedValue();
         // Rebuild the callback when the context or sound changes, or nothing was remembered yet.
-        if (changed || remembered == r0.k_2.a) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
             remembered = new ActionCallbackFactory(navigationSound, 9, context);
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function1 function1 = (Function1) remembered;
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return function1;
     }
 }

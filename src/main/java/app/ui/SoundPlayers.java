@@ -9,10 +9,10 @@ package app.ui;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocal;
-import app.lang.Function1;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function1;
 import app.playback.LambdaDispatcher;
 import app.settings.NavigationSound;
 import app.sports.ui.DefaultValueProvider;
@@ -29,25 +29,25 @@ public abstract class SoundPlayers {
             Composer composer
     ) {
         Intrinsics.e(sound, "sound");
-        composer.c0(569610909);
+        composer.startReplaceGroup(569610909);
 
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        composer.c0(1922802751);
+        composer.startReplaceGroup(1922802751);
 
         // The non-short-circuit | makes composer.f run for both context and sound on every call.
-        boolean changed = composer.f(context) | composer.f(sound);
-        Object value = composer.O();
+        boolean changed = composer.changed(context) | composer.f(sound);
+        Object value = composer.rememberedValue();
 
         if (changed || value == ComposerEmpty.a) {
             value = new LambdaDispatcher(sound, 12, context);
-            composer.n0(value);
+            composer.updateRememberedValue(value);
         }
 
         Function1 play = (Function1) value;
 
         // The two p(false) calls match the two c0 calls made above, one each.
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
 
         return play;
     }

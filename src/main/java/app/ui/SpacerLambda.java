@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Replays renderHeader with the captured modifier and padding.
  */
 public final class SpacerLambda implements Function2 {
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float padX;
     public final float padY;
 
-    public SpacerLambda(d1.r_2 modifier, float padX, float padY, int flags) {
+    public SpacerLambda(androidx.compose.ui.Modifier modifier, float padX, float padY, int flags) {
         this.modifier = modifier;
         this.padX = padX;
         this.padY = padY;
@@ -19,7 +19,7 @@ public final class SpacerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes the fixed value 433 to E; the constructor's flags play no part.
         int changed = r0.b_2.E(433);

@@ -8,7 +8,7 @@ import app.selection.i2_2;
  * Draws one of several spinner or glow effects; mode picks the drawing, color is the base tint and
  * progress the animated value read on every draw.
  */
-public final class SpinnerDrawer implements xb.d_2 {
+public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final long color;
     public final i2_2 progress;
@@ -20,42 +20,42 @@ public final class SpinnerDrawer implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object receiver) {
-        jb.a0_2 unit = jb.a0_2.a;
+    public final Object invoke(Object receiver) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {
                     m1.d_2 scope = (m1.d_2) receiver;
-                    yb.j_2.e(scope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.e(scope, "$this$drawBehind");
                     Float startStop = 0.0F;
-                    long transparent = k1.r_2.f;
-                    k1.r_2 startColor = new k1.r_2(transparent);
-                    jb.j_2 startPair = new jb.j_2(startStop, startColor);
+                    long transparent = androidx.compose.ui.graphics.Color.f;
+                    androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(transparent);
+                    kotlin.Pair startPair = new kotlin.Pair(startStop, startColor);
                     Float middleStop = 0.58F;
                     // The middle stop uses the base color at alpha 0.26, so the gradient fades
                     // from transparent to a faint tint at 58% and back to transparent at the edge.
-                    long middle = k1.r_2.c(this.color, 0.26F, 0.0F, 0.0F, 0.0F, 14);
-                    k1.r_2 middleColor = new k1.r_2(middle);
-                    jb.j_2 middlePair = new jb.j_2(middleStop, middleColor);
+                    long middle = androidx.compose.ui.graphics.Color.c(this.color, 0.26F, 0.0F, 0.0F, 0.0F, 14);
+                    androidx.compose.ui.graphics.Color middleColor = new androidx.compose.ui.graphics.Color(middle);
+                    kotlin.Pair middlePair = new kotlin.Pair(middleStop, middleColor);
                     Float endStop = 1.0F;
-                    k1.r_2 endColor = new k1.r_2(transparent);
-                    jb.j_2[] colorStops = {startPair, middlePair, new jb.j_2(endStop, endColor)};
+                    androidx.compose.ui.graphics.Color endColor = new androidx.compose.ui.graphics.Color(transparent);
+                    kotlin.Pair[] colorStops = {startPair, middlePair, new kotlin.Pair(endStop, endColor)};
                     // Center of the draw area, packed as an offset (x in the high bits, y in the low bits).
                     float centerX = Float.intBitsToFloat((int) (scope.g() >> 32)) / 2.0F;
                     float centerY = Float.intBitsToFloat((int) (scope.g() & 0xffffffffL)) / 2.0F;
                     long center = (long) Float.floatToRawIntBits(centerX) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    float radius = j1.e_2.d(scope.g()) / 2.0F;
+                    float radius = androidx.compose.ui.geometry.Size.d(scope.g()) / 2.0F;
                     // The stop pairs are split into parallel color and position lists; both must
                     // keep the same order and length of three.
                     ArrayList colors = new ArrayList<>(3);
                     for (int i = 0; i < 3; i++) {
-                        long stopColor = ((k1.r_2) colorStops[i].o).a;
-                        colors.add(new k1.r_2(stopColor));
+                        long stopColor = ((androidx.compose.ui.graphics.Color) colorStops[i].getSecond()).a;
+                        colors.add(new androidx.compose.ui.graphics.Color(stopColor));
                     }
                     ArrayList stops = new ArrayList<>(3);
                     for (int i = 0; i < 3; i++) {
-                        stops.add(Float.valueOf(((Number) colorStops[i].n).floatValue()));
+                        stops.add(Float.valueOf(((Number) colorStops[i].getFirst()).floatValue()));
                     }
                     // The progress value is read here on each draw and passed straight to the draw
                     // call rather than stored.
@@ -66,7 +66,7 @@ public final class SpinnerDrawer implements xb.d_2 {
             case 1:
                 {
                     m1.d_2 scope = (m1.d_2) receiver;
-                    yb.j_2.e(scope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.e(scope, "$this$Canvas");
                     float centerX = Float.intBitsToFloat((int) (scope.g() >> 32)) / 2.0F;
                     float centerY = Float.intBitsToFloat((int) (scope.g() & 0xffffffffL)) / 2.0F;
                     long xBits = Float.floatToRawIntBits(centerX);
@@ -85,41 +85,41 @@ public final class SpinnerDrawer implements xb.d_2 {
                         float phase = (ring / 3.0F + ((Number) this.progress.getValue()).floatValue()) % 1.0F;
                         // Alpha falls from 0.42 to near 0 and the ring radius grows from 0.24 to
                         // 0.96 of the radius as the phase goes from 0 to 1.
-                        i1.z_2.f(scope, k1.r_2.c(baseColor, (1.0F - phase) * 0.42F, 0.0F, 0.0F, 0.0F, 14),
+                        i1.z_2.f(scope, androidx.compose.ui.graphics.Color.c(baseColor, (1.0F - phase) * 0.42F, 0.0F, 0.0F, 0.0F, 14),
                                 (phase * 0.72F + 0.24F) * radius, center, new m1.h_2(scope.P(2), 0.0F, 1, 0, 26), 104);
                     }
                     // A faint halo at alpha 0.18 is drawn first, then the solid dot on top of it.
-                    i1.z_2.f(scope, k1.r_2.c(baseColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), scope.P(9), center, null, 120);
+                    i1.z_2.f(scope, androidx.compose.ui.graphics.Color.c(baseColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), scope.P(9), center, null, 120);
                     i1.z_2.f(scope, baseColor, scope.P(4), center, null, 120);
                     return unit;
                 }
             case 2:
                 {
                     m1.d_2 scope = (m1.d_2) receiver;
-                    yb.j_2.e(scope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.e(scope, "$this$drawBehind");
                     // Nothing is drawn until progress exceeds 0.01, so an idle item leaves no
                     // faint glow.
                     if (((Number) this.progress.getValue()).floatValue() > 0.01F) {
-                        float outerRadius = j1.e_2.c(scope.g()) * 0.62F;
-                        float innerRadius = j1.e_2.c(scope.g()) * 0.4F;
+                        float outerRadius = androidx.compose.ui.geometry.Size.c(scope.g()) * 0.62F;
+                        float innerRadius = androidx.compose.ui.geometry.Size.c(scope.g()) * 0.4F;
                         // The gradient alphas scale with progress; at progress 1 they are 0.85,
                         // 0.55, 0.18 and then 0 at the rim.
                         float firstAlpha = ((Number) this.progress.getValue()).floatValue() * 0.85F;
                         long baseColor = this.color;
-                        long first = k1.r_2.c(baseColor, firstAlpha, 0.0F, 0.0F, 0.0F, 14);
-                        k1.r_2 firstColor = new k1.r_2(first);
-                        long second = k1.r_2.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.55F, 0.0F,
+                        long first = androidx.compose.ui.graphics.Color.c(baseColor, firstAlpha, 0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.ui.graphics.Color firstColor = new androidx.compose.ui.graphics.Color(first);
+                        long second = androidx.compose.ui.graphics.Color.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.55F, 0.0F,
                                 0.0F, 0.0F, 14);
-                        k1.r_2 secondColor = new k1.r_2(second);
-                        long third = k1.r_2.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.18F, 0.0F,
+                        androidx.compose.ui.graphics.Color secondColor = new androidx.compose.ui.graphics.Color(second);
+                        long third = androidx.compose.ui.graphics.Color.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.18F, 0.0F,
                                 0.0F, 0.0F, 14);
-                        k1.r_2 thirdColor = new k1.r_2(third);
-                        long clear = k1.r_2.c(baseColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
-                        i1.z_2.e(scope, j6.j_2.N(kb.o_2.c0(new k1.r_2[]{firstColor, secondColor, thirdColor,
-                                new k1.r_2(clear)}), scope.W(), outerRadius), outerRadius, scope.W(), 0.0F, 120);
+                        androidx.compose.ui.graphics.Color thirdColor = new androidx.compose.ui.graphics.Color(third);
+                        long clear = androidx.compose.ui.graphics.Color.c(baseColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
+                        i1.z_2.e(scope, j6.j_2.N(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{firstColor, secondColor, thirdColor,
+                                new androidx.compose.ui.graphics.Color(clear)}), scope.W(), outerRadius), outerRadius, scope.W(), 0.0F, 120);
                         // An inner disc at 0.4 of the same base size adds a tint of progress times
                         // 0.2 over the gradient.
-                        i1.z_2.f(scope, k1.r_2.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.2F,
+                        i1.z_2.f(scope, androidx.compose.ui.graphics.Color.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.2F,
                                 0.0F, 0.0F, 0.0F, 14), innerRadius, scope.W(), null, 120);
                     }
                     return unit;
@@ -127,24 +127,24 @@ public final class SpinnerDrawer implements xb.d_2 {
             default:
                 {
                     m1.d_2 scope = (m1.d_2) receiver;
-                    yb.j_2.e(scope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.e(scope, "$this$drawBehind");
                     if (((Number) this.progress.getValue()).floatValue() > 0.01F) {
-                        float outerRadius = j1.e_2.c(scope.g()) * 0.62F;
-                        float innerRadius = j1.e_2.c(scope.g()) * 0.4F;
+                        float outerRadius = androidx.compose.ui.geometry.Size.c(scope.g()) * 0.62F;
+                        float innerRadius = androidx.compose.ui.geometry.Size.c(scope.g()) * 0.4F;
                         float firstAlpha = ((Number) this.progress.getValue()).floatValue() * 0.85F;
                         long baseColor = this.color;
-                        long first = k1.r_2.c(baseColor, firstAlpha, 0.0F, 0.0F, 0.0F, 14);
-                        k1.r_2 firstColor = new k1.r_2(first);
-                        long second = k1.r_2.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.55F, 0.0F,
+                        long first = androidx.compose.ui.graphics.Color.c(baseColor, firstAlpha, 0.0F, 0.0F, 0.0F, 14);
+                        androidx.compose.ui.graphics.Color firstColor = new androidx.compose.ui.graphics.Color(first);
+                        long second = androidx.compose.ui.graphics.Color.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.55F, 0.0F,
                                 0.0F, 0.0F, 14);
-                        k1.r_2 secondColor = new k1.r_2(second);
-                        long third = k1.r_2.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.18F, 0.0F,
+                        androidx.compose.ui.graphics.Color secondColor = new androidx.compose.ui.graphics.Color(second);
+                        long third = androidx.compose.ui.graphics.Color.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.18F, 0.0F,
                                 0.0F, 0.0F, 14);
-                        k1.r_2 thirdColor = new k1.r_2(third);
-                        long clear = k1.r_2.c(baseColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
-                        i1.z_2.e(scope, j6.j_2.N(kb.o_2.c0(new k1.r_2[]{firstColor, secondColor, thirdColor,
-                                new k1.r_2(clear)}), scope.W(), outerRadius), outerRadius, scope.W(), 0.0F, 120);
-                        i1.z_2.f(scope, k1.r_2.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.2F,
+                        androidx.compose.ui.graphics.Color thirdColor = new androidx.compose.ui.graphics.Color(third);
+                        long clear = androidx.compose.ui.graphics.Color.c(baseColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
+                        i1.z_2.e(scope, j6.j_2.N(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{firstColor, secondColor, thirdColor,
+                                new androidx.compose.ui.graphics.Color(clear)}), scope.W(), outerRadius), outerRadius, scope.W(), 0.0F, 120);
+                        i1.z_2.f(scope, androidx.compose.ui.graphics.Color.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.2F,
                                 0.0F, 0.0F, 0.0F, 14), innerRadius, scope.W(), null, 120);
                     }
                     return unit;

@@ -19,7 +19,7 @@ import app.ui2.SearchScreenKt;
 import app.ui2.SettingsPage;
 
 // The index picks which value the coroutine writes into the shared state.
-public final class StateUpdateCoroutine extends tb.i_2 implements bc.f_2 {
+public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Drives the switch in both t and v. Values 0 to 8 have their own cases, and any other value
      * falls to the default branch, which acts as 9.
@@ -28,13 +28,13 @@ public final class StateUpdateCoroutine extends tb.i_2 implements bc.f_2 {
     /**
      * Every copy made by t gets this same object, so all runs of one lambda write into one state.
      */
-    public final r0.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
-     * Passes 2 and the continuation up to tb.i_2; q takes exactly two arguments, the scope and the
+     * Passes 2 and the continuation up to kotlin.coroutines.jvm.internal.SuspendLambda; q takes exactly two arguments, the scope and the
      * continuation.
      */
-    public StateUpdateCoroutine(int i, r0.w0_2 mutableState, rb.d_2 continuation) {
+    public StateUpdateCoroutine(int i, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.index = i;
         this.state = mutableState;
@@ -49,66 +49,66 @@ public final class StateUpdateCoroutine extends tb.i_2 implements bc.f_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         int index = this.index;
-        nc.z_2 scope = (nc.z_2) obj;
-        rb.d_2 continuation = (rb.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (index) {
             case 0: {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             }
             case 1: {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             }
             case 2: {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             }
             case 3: {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             }
             case 4: {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             }
             case 5: {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             }
             case 6: {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             }
             case 7: {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             }
             case 8: {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             }
             default: {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) t(scope, continuation);
-                nb.z_2 unit = nb.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class StateUpdateCoroutine extends tb.i_2 implements bc.f_2 {
      * sends to its default branch.
      */
     @Override
-    public final rb.d_2 t(Object obj, rb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation t(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0:
                 return new StateUpdateCoroutine(0, this.state, continuation);
@@ -152,54 +152,54 @@ public final class StateUpdateCoroutine extends tb.i_2 implements bc.f_2 {
         // Read once up front because cases 1, 3, 4 and 5 all write Playlists; only case 2 writes
         // Categories instead.
         SettingsPage settingsPage = SettingsPage.Playlists;
-        nb.z_2 unit = nb.z_2.a;
-        r0.w0_2 mutableState = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (index) {
             case 0:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Case 0 is the only branch that stores a Boolean, so readers of this state see
                 // TRUE after it runs.
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 1: {
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List lists = AddPlaylistScreenKt.cachedLists;
                 mutableState.setValue(settingsPage);
                 return unit;
             }
             case 2: {
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List lists = AddPlaylistScreenKt.cachedLists;
                 mutableState.setValue(SettingsPage.Categories);
                 return unit;
             }
             case 3: {
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List lists = AddPlaylistScreenKt.cachedLists;
                 mutableState.setValue(settingsPage);
                 return unit;
             }
             case 4: {
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List lists = AddPlaylistScreenKt.cachedLists;
                 mutableState.setValue(settingsPage);
                 return unit;
             }
             case 5: {
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List lists = AddPlaylistScreenKt.cachedLists;
                 mutableState.setValue(settingsPage);
                 return unit;
             }
             case 6: {
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 float padding = SearchScreenKt.PagePadding;
                 // Cases 6, 8 and the default all clear the state to null.
                 mutableState.setValue(null);
                 return unit;
             }
             case 7: {
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AtomicLong counter = PlayerComposables.idCounter;
                 // Reads the current value as a Number and hands it, a step of 1 and the state
                 // itself to ComposeHelpers.incrementState. The state must hold a Number in this
@@ -208,13 +208,13 @@ public final class StateUpdateCoroutine extends tb.i_2 implements bc.f_2 {
                 return unit;
             }
             case 8: {
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 int flags = RecordingScreensKt.defaultFlags;
                 mutableState.setValue(null);
                 return unit;
             }
             default: {
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 int flags = RecordingScreensKt.defaultFlags;
                 mutableState.setValue(null);
                 return unit;

@@ -9,12 +9,12 @@ package app.ui;
 import app.graphics.ColorGraphics;
 import app.ui2.ListScrollUtils;
 
-public final class StyledContent implements bc.f_2 {
+public final class StyledContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long color;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public StyledContent(long j, d1.r_2 modifier2, int i) {
+    public StyledContent(long j, androidx.compose.ui.Modifier modifier2, int i) {
         // The int argument i is discarded, so kind is 1 whenever this (long-first) constructor is
         // used.
         this.kind = 1;
@@ -23,28 +23,28 @@ public final class StyledContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object result;
         int i = this.kind;
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                d1.r_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 long j = this.color;
                 ColorGraphics.ColorBlock(r0.b_2.F(1), j, modifier2, composer);
-                result = nb.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             default:
-                d1.r_2 modifier22 = this.modifier;
+                androidx.compose.ui.Modifier modifier22 = this.modifier;
                 long j2 = this.color;
                 ListScrollUtils.ColorShape(r0.b_2.F(1), j2, modifier22, composer);
-                result = nb.z_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
         }
     }
 
-    public StyledContent(d1.r_2 modifier2, long j, int i) {
+    public StyledContent(androidx.compose.ui.Modifier modifier2, long j, int i) {
         // The modifier-first overload always sets kind 0 and ignores i, so it always leads to
         // ColorBlock.
         this.kind = 0;

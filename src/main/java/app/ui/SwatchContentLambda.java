@@ -5,11 +5,11 @@ import app.iptv.model.LiveChannel;
 import app.player2.ChannelListPanels;
 
 /**
- * Implements xb.f_2 for three renderers. The constructor picks kind, and n branches on it. The
+ * Implements kotlin.jvm.functions.Function2 for three renderers. The constructor picks kind, and n branches on it. The
  * shared Object fields hold different things per kind, so every cast in n must match the
  * constructor that set kind.
  */
-public final class SwatchContentLambda implements xb.f_2 {
+public final class SwatchContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object label;
@@ -22,7 +22,7 @@ public final class SwatchContentLambda implements xb.f_2 {
      * Kind 1, program details: label holds the channel, target the program, content the details
      * callback. The changed argument is not stored.
      */
-    public SwatchContentLambda(LiveChannel channel, EpgProgram program, long color, xb.f_2 content, d1.r_2 modifier, int changed) {
+    public SwatchContentLambda(LiveChannel channel, EpgProgram program, long color, kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 1;
         this.label = channel;
         this.target = program;
@@ -33,28 +33,28 @@ public final class SwatchContentLambda implements xb.f_2 {
 
     /**
      * Each branch passes a fixed flag value: 24583 for the picker, 1 for the other two. Every
-     * branch returns jb.a0_2.a.
+     * branch returns kotlin.Unit.a.
      */
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 String title = (String) this.label;
-                yb.h_2 onSelect = (yb.h_2) this.target;
-                d1.r_2 pickerModifier = (d1.r_2) this.modifier;
-                i1.s_2 focusRequester = (i1.s_2) this.content;
-                r0.n_2 pickerComposer = (r0.n_2) composerArg;
+                kotlin.jvm.internal.FunctionReferenceImpl onSelect = (kotlin.jvm.internal.FunctionReferenceImpl) this.target;
+                androidx.compose.ui.Modifier pickerModifier = (androidx.compose.ui.Modifier) this.modifier;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.content;
+                androidx.compose.runtime.Composer pickerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int pickerFlags = r0.b_2.E(24583);
-                ColorPalette.renderPicker(title, this.color, (xb.d_2) onSelect, pickerModifier, focusRequester, pickerComposer, pickerFlags);
+                ColorPalette.renderPicker(title, this.color, (kotlin.jvm.functions.Function1) onSelect, pickerModifier, focusRequester, pickerComposer, pickerFlags);
                 break;
             // Only a kind 1 instance reaches this branch, so label and target are always a
             // LiveChannel and an EpgProgram here.
             case 1:
                 LiveChannel channel = (LiveChannel) this.label;
                 EpgProgram program = (EpgProgram) this.target;
-                xb.f_2 details = (xb.f_2) this.content;
-                d1.r_2 detailsModifier = (d1.r_2) this.modifier;
-                r0.n_2 detailsComposer = (r0.n_2) composerArg;
+                kotlin.jvm.functions.Function2 details = (kotlin.jvm.functions.Function2) this.content;
+                androidx.compose.ui.Modifier detailsModifier = (androidx.compose.ui.Modifier) this.modifier;
+                androidx.compose.runtime.Composer detailsComposer = (androidx.compose.runtime.Composer) composerArg;
                 int detailsFlags = r0.b_2.E(1);
                 ChannelListPanels.ProgramDetails(channel, program, this.color, details, detailsModifier, detailsComposer, detailsFlags);
                 break;
@@ -63,25 +63,25 @@ public final class SwatchContentLambda implements xb.f_2 {
             default:
                 String dialogTitle = (String) this.label;
                 String dialogMessage = (String) this.target;
-                xb.a_2 onConfirm = (xb.a_2) this.modifier;
-                xb.a_2 onDismiss = (xb.a_2) this.content;
-                r0.n_2 dialogComposer = (r0.n_2) composerArg;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.modifier;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.content;
+                androidx.compose.runtime.Composer dialogComposer = (androidx.compose.runtime.Composer) composerArg;
                 int dialogFlags = r0.b_2.E(1);
                 app.ui.screens.UiHelpers.ChannelSwitchDialog(dialogTitle, dialogMessage, this.color, onConfirm, onDismiss, dialogComposer, dialogFlags);
                 break;
         }
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Kind 0, color picker. onSelect is cast to yb.h_2 on the way in and back to xb.d_2 in n, so
+     * Kind 0, color picker. onSelect is cast to kotlin.jvm.internal.FunctionReferenceImpl on the way in and back to kotlin.jvm.functions.Function1 in n, so
      * it must be both types.
      */
-    public SwatchContentLambda(String title, long color, xb.d_2 onSelect, d1.r_2 modifier, i1.s_2 focusRequester, int changed) {
+    public SwatchContentLambda(String title, long color, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester, int changed) {
         this.kind = 0;
         this.label = title;
         this.color = color;
-        this.target = (yb.h_2) onSelect;
+        this.target = (kotlin.jvm.internal.FunctionReferenceImpl) onSelect;
         this.modifier = modifier;
         this.content = focusRequester;
     }
@@ -90,7 +90,7 @@ public final class SwatchContentLambda implements xb.f_2 {
      * Kind 2, channel-switch dialog: modifier holds onConfirm and content holds onDismiss, not a
      * modifier.
      */
-    public SwatchContentLambda(String title, String message, long color, xb.a_2 onConfirm, xb.a_2 onDismiss, int changed) {
+    public SwatchContentLambda(String title, String message, long color, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.kind = 2;
         this.label = title;
         this.target = message;

@@ -5,18 +5,18 @@ import app.pairing.ui.PairingUi;
 /**
  * Holds every PairingScreen argument so the screen can be drawn again later with the same values.
  */
-public final class SwatchRowLambda implements xb.f_2 {
+public final class SwatchRowLambda implements kotlin.jvm.functions.Function2 {
     public final DeviceLinkUiState state;
     public final boolean enabled;
     public final String title;
-    public final xb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final LayoutMode shape;
     public final float elevation;
     public final String subtitle;
     public final String description;
     public final String tag;
-    public final i1.s_2 colors;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester colors;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
     public final int extra;
 
@@ -24,7 +24,7 @@ public final class SwatchRowLambda implements xb.f_2 {
      * Takes parameters in the same order as PairingScreen. Reordering one here means reordering
      * the call in n too.
      */
-    public SwatchRowLambda(DeviceLinkUiState state, boolean enabled, String title, xb.a_2 onClick, LayoutMode shape, float elevation, String subtitle, String description, String tag, i1.s_2 colors, d1.r_2 modifier, int flags, int extra) {
+    public SwatchRowLambda(DeviceLinkUiState state, boolean enabled, String title, kotlin.jvm.functions.Function0 onClick, LayoutMode shape, float elevation, String subtitle, String description, String tag, androidx.compose.ui.focus.FocusRequester colors, androidx.compose.ui.Modifier modifier, int flags, int extra) {
         this.state = state;
         this.enabled = enabled;
         this.title = title;
@@ -41,11 +41,11 @@ public final class SwatchRowLambda implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Only flags is ORed with 1 before it goes through E. extra is passed on as received.
         int updatedFlags = r0.b_2.E(this.flags | 1);
         PairingUi.PairingScreen(this.state, this.enabled, this.title, this.onClick, this.shape, this.elevation, this.subtitle, this.description, this.tag, this.colors, this.modifier, composer, updatedFlags, this.extra);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

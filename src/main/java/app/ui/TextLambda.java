@@ -6,13 +6,13 @@ package app.ui;
 
 import app.text.TextComposables;
 
-public final class TextLambda implements bc.f_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TextLambda(String text, d1.r_2 modifier, int changed, int defaults) {
+    public TextLambda(String text, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;
@@ -20,12 +20,12 @@ public final class TextLambda implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 on changed before r0.b_2.F; in this code's skip tests, a set bit 0 rules out
         // skipping.
         TextComposables.StyledText(r0.b_2.F(changed | 1), defaults, this.modifier, text, composer);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

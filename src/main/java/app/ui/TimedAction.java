@@ -7,16 +7,16 @@ package app.ui;
 
 import app.recorder.RecorderDialogState;
 
-public final class TimedAction implements bc.a_2 {
+public final class TimedAction implements kotlin.jvm.functions.Function0 {
     public final int $kind;
     public final long $now;
     public final Object $action;
 
     /**
-     * The $action field holds either the bc.d_2 callback here or the dialog state in the other
+     * The $action field holds either the kotlin.jvm.functions.Function1 callback here or the dialog state in the other
      * constructor, so it is typed Object and cast according to kind.
      */
-    public TimedAction(long now, bc.d_2 callback) {
+    public TimedAction(long now, kotlin.jvm.functions.Function1 callback) {
         this.$kind = 0;
         this.$action = callback;
         this.$now = now;
@@ -29,11 +29,11 @@ public final class TimedAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$kind) {
             case 0:
-                ((bc.d_2) this.$action).a(Long.valueOf(this.$now));
-                return nb.z_2.a;
+                ((kotlin.jvm.functions.Function1) this.$action).invoke(Long.valueOf(this.$now));
+                return kotlin.Unit.INSTANCE;
             default:
                 RecorderDialogState recorderDialogState = (RecorderDialogState) this.$action;
                 // The dialog is disabled and marked as submitting before the end time is checked,
@@ -48,7 +48,7 @@ public final class TimedAction implements bc.a_2 {
                     // Move the end time to one hour after now.
                     mutableFlag.setValue(Long.valueOf(this.$now + 3600000));
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

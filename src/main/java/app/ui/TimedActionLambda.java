@@ -11,23 +11,23 @@ public final class TimedActionLambda implements Function2 {
     public final long timeoutMs;
     public final String text;
     public final boolean flag;
-    public final yb.h_2 callback;
-    public final d1.r_2 modifier;
+    public final kotlin.jvm.internal.FunctionReferenceImpl callback;
+    public final androidx.compose.ui.Modifier modifier;
     public final int bits;
 
-    public TimedActionLambda(long timeoutMs, String text, boolean flag, Function1 function1, d1.r_2 modifier, int bits) {
+    public TimedActionLambda(long timeoutMs, String text, boolean flag, Function1 function1, androidx.compose.ui.Modifier modifier, int bits) {
         this.timeoutMs = timeoutMs;
         this.text = text;
         this.flag = flag;
-        // The function must be a yb.h_2, or the constructor throws ClassCastException.
-        this.callback = (yb.h_2) function1;
+        // The function must be a kotlin.jvm.internal.FunctionReferenceImpl, or the constructor throws ClassCastException.
+        this.callback = (kotlin.jvm.internal.FunctionReferenceImpl) function1;
         this.modifier = modifier;
         this.bits = bits;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of bits is set before E; the second argument must be a non-null Integer.
         int changed = r0.b_2.E(this.bits | 1);

@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.sports.ui.SportsFilterActions;
 
-public final class ActionCallback implements bc.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SportsFilterActions viewModel;
 
@@ -16,15 +16,15 @@ public final class ActionCallback implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.onAutoFindAnswer.a(Boolean.TRUE);
+                this.viewModel.onAutoFindAnswer.invoke(Boolean.TRUE);
                 break;
             default:
-                this.viewModel.onCancelAutoFind.c();
+                this.viewModel.onCancelAutoFind.invoke();
                 break;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 6: {
                 PlaylistActions playlistActions = (PlaylistActions) receiver;
-                r0.w0_2 destination = (r0.w0_2) argument;
+                androidx.compose.runtime.MutableState destination = (androidx.compose.runtime.MutableState) argument;
                 // dismissAction runs before the destination is set to Playlists, so navigation
                 // happens only after the dismiss callback has returned.
                 playlistActions.dismissAction.invoke();
@@ -135,11 +135,11 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 15: {
                 Function0 action = (Function0) receiver;
-                i1.s_2 focusRequester = (i1.s_2) argument;
-                // A throw from i1.s_2.b is turned into a failure value and dropped, so the action
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) argument;
+                // A throw from androidx.compose.ui.focus.FocusRequester.b is turned into a failure value and dropped, so the action
                 // below runs whether or not that call completed.
                 try {
-                    i1.s_2.b(focusRequester);
+                    androidx.compose.ui.focus.FocusRequester.b(focusRequester);
                 } catch (Throwable throwable) {
                     ResultKt.createFailure(throwable);
                 }
@@ -163,7 +163,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 19: {
                 String text = (String) receiver;
-                ((r0.w0_2) argument).setValue(text == null ? "" : text);
+                ((androidx.compose.runtime.MutableState) argument).setValue(text == null ? "" : text);
                 return unit;
             }
             case 20: {
@@ -182,14 +182,14 @@ public final class ActionDispatcher implements Function0 {
             }
             case 22: {
                 MultiviewGridShape multiviewGridShape = (MultiviewGridShape) receiver;
-                ((r0.b1_2) argument).l(multiviewGridShape.columns);
+                ((androidx.compose.runtime.ParcelableSnapshotMutableIntState) argument).l(multiviewGridShape.columns);
                 return unit;
             }
             case 23: {
                 SportsViewModel sportsViewModel = (SportsViewModel) receiver;
                 // Reads the current PlayerSettings on each call; when sports are disabled nothing
                 // happens and no refresh starts.
-                if (((PlayerSettings) ((r0.i2_2) argument).getValue()).sportsEnabled) {
+                if (((PlayerSettings) ((androidx.compose.runtime.State) argument).getValue()).sportsEnabled) {
                     sportsViewModel.refresh(false);
                 }
                 return unit;
@@ -199,7 +199,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 25: {
                 r0.e1_2 visibleState = (r0.e1_2) receiver;
-                r0.w0_2 valueState = (r0.w0_2) argument;
+                androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) argument;
                 AtomicLong counter = PlayerComposables.idCounter;
                 // Sets the first holder to false, then clears the value held by the second.
                 visibleState.setValue(Boolean.FALSE);
@@ -264,7 +264,7 @@ public final class ActionDispatcher implements Function0 {
      * Always builds a mode-15 dispatcher with the action as receiver and the focus requester as
      * argument; the scope is not kept.
      */
-    public ActionDispatcher(z.a_2 scope, Function0 action, i1.s_2 focusRequester) {
+    public ActionDispatcher(androidx.compose.foundation.lazy.LazyItemScope scope, Function0 action, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.mode = 15;
         this.receiver = action;
         this.argument = focusRequester;

@@ -13,7 +13,7 @@ import app.multiview.AppUtils;
 import app.recorder.RecorderHost;
 import app.recorder.RecordingScreensKt;
 
-public final class ActionInvoker implements bc.f_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
     /**
      * Only the chosen constructor overload sets this, to 0, 1 or 2, and it selects the branch in
      * q. It must match the runtime types stored in the Object fields, or the casts in q throw
@@ -22,13 +22,13 @@ public final class ActionInvoker implements bc.f_2 {
     public final int caseId;
     public final Object subject;
     public final boolean flag;
-    public final bc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
 
     // Case 0: BrowseHelpers.PremiumLockedItem wrapper
-    public ActionInvoker(String subject, boolean flag, bc.a_2 onClick, d1.r_2 fourthArg, String secondArg, Long thirdArg, int unused) {
+    public ActionInvoker(String subject, boolean flag, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier fourthArg, String secondArg, Long thirdArg, int unused) {
         this.caseId = 0;
         this.subject = subject;
         this.flag = flag;
@@ -39,7 +39,7 @@ public final class ActionInvoker implements bc.f_2 {
     }
 
     // Case 1: AutoFindUi action wrapper
-    public ActionInvoker(AutoFindUi subject, boolean flag, bc.a_2 onClick, bc.a_2 secondArg, bc.a_2 thirdArg, d1.r_2 fourthArg, int unused) {
+    public ActionInvoker(AutoFindUi subject, boolean flag, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 secondArg, kotlin.jvm.functions.Function0 thirdArg, androidx.compose.ui.Modifier fourthArg, int unused) {
         this.caseId = 1;
         this.subject = subject;
         this.flag = flag;
@@ -50,7 +50,7 @@ public final class ActionInvoker implements bc.f_2 {
     }
 
     // Case 2: RecordingScreensKt.RecorderDetails action wrapper
-    public ActionInvoker(RecorderHost subject, ArrayList secondArg, boolean flag, bc.a_2 onClick, bc.a_2 fourthArg, bc.a_2 thirdArg, int unused) {
+    public ActionInvoker(RecorderHost subject, ArrayList secondArg, boolean flag, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 fourthArg, kotlin.jvm.functions.Function0 thirdArg, int unused) {
         // The parameter order differs from storage: the fifth argument goes to fourthArg and the
         // sixth to thirdArg. q reads them back as onDismiss2 and onSettings2 in that same order,
         // so RecorderDetails gets them in the positions they were given.
@@ -64,17 +64,17 @@ public final class ActionInvoker implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Every case uses the first argument as its composer. The second must be a non-null
         // Integer, because getClass on null throws NullPointerException and a non-Integer fails
         // the cast, but its value is never read.
-        r0.n_2 composer = (r0.n_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).getClass();
 
         switch (this.caseId) {
             case 0:
                 String playlistName = (String) this.subject;
-                d1.r_2 modifier = (d1.r_2) this.fourthArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.fourthArg;
                 String statusText = (String) this.secondArg;
                 Long playlistId = (Long) this.thirdArg;
                 BrowseHelpers.PremiumLockedItem(playlistName, this.flag, this.onClick, modifier, statusText, playlistId, composer,
@@ -82,17 +82,17 @@ public final class ActionInvoker implements bc.f_2 {
                 break;
             case 1:
                 AutoFindUi autoFindUi = (AutoFindUi) this.subject;
-                bc.a_2 onDismiss = (bc.a_2) this.secondArg;
-                bc.a_2 onSettings = (bc.a_2) this.thirdArg;
-                d1.r_2 modifier2 = (d1.r_2) this.fourthArg;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.secondArg;
+                kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0) this.thirdArg;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.fourthArg;
                 AppUtils.ChannelFallbackDialog(autoFindUi, this.flag, this.onClick, onDismiss, onSettings, modifier2, composer,
                         r0.b_2.F(1));
                 break;
             case 2:
                 RecorderHost host = (RecorderHost) this.subject;
                 ArrayList channelId = (ArrayList) this.secondArg;
-                bc.a_2 onDismiss2 = (bc.a_2) this.fourthArg;
-                bc.a_2 onSettings2 = (bc.a_2) this.thirdArg;
+                kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) this.fourthArg;
+                kotlin.jvm.functions.Function0 onSettings2 = (kotlin.jvm.functions.Function0) this.thirdArg;
                 // Cases 0 and 1 pass r0.b_2.F(1), while this call passes r0.b_2.F(196609). Keep
                 // each constant with the call it belongs to when editing.
                 RecordingScreensKt.RecorderDetails(host, channelId, this.flag, this.onClick, onDismiss2, onSettings2, composer,
@@ -100,7 +100,7 @@ public final class ActionInvoker implements bc.f_2 {
                 break;
         }
 
-        // Every path returns nb.z_2.a, including a caseId that matches no branch.
-        return nb.z_2.a;
+        // Every path returns kotlin.Unit.a, including a caseId that matches no branch.
+        return kotlin.Unit.INSTANCE;
     }
 }

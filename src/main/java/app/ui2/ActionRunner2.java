@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ActionRunner2 implements bc.Function0 {
+public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 	// Selects which action invoke() runs.
 	public final int kind;
 	public final Object arg1;
@@ -55,7 +55,7 @@ public final class ActionRunner2 implements bc.Function0 {
 					if (str3.equals(str2)) {
 						str3 = null;
 					}
-					cc.Intrinsics.checkNotNullParameter(context, "context");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 					SharedPreferences.Editor edit = context.getSharedPreferences("download_storage", 0).edit();
 					if (str3 != null && (!app.regex.StringsKt.isBlank(str3))) {
 						edit.putString("directory", str3);
@@ -70,7 +70,7 @@ public final class ActionRunner2 implements bc.Function0 {
 					this.state1.setValue((string == null || app.regex.StringsKt.isBlank(string)) ? null : string);
 					this.state2.setValue(Boolean.TRUE);
 				}
-				return nb.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				r0.e1_2 first = (r0.e1_2) this.arg1;
@@ -80,18 +80,18 @@ public final class ActionRunner2 implements bc.Function0 {
 				// Both list states receive the same shared empty list, and the four other states
 				// are reset to null.
 				first.setValue(null);
-				ob.EmptyList emptyList = ob.EmptyList.INSTANCE;
+				kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
 				this.state1.setValue(emptyList);
 				this.state2.setValue(emptyList);
 				second.setValue(null);
 				third.setValue(null);
 				fourth.setValue(null);
-				return nb.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				app.epg.data.CategoryEntry categoryEntry = (app.epg.data.CategoryEntry) this.arg1;
-				bc.Function1 function1 = (bc.Function1) this.arg2;
-				bc.Function1 function12 = (bc.Function1) this.arg3;
+				kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.arg2;
+				kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.arg3;
 				app.compose.runtime.MutableState mutableState = (app.compose.runtime.MutableState) this.arg4;
 				// A null category does nothing. Otherwise arg3 is called before arg2 with the same
 				// title, and the counter held in arg4 is then raised by one.
@@ -103,7 +103,7 @@ public final class ActionRunner2 implements bc.Function0 {
 					function1.invoke(fullTitle);
 					ComposeHelpers.increment((Number) mutableState.getValue(), 1, mutableState);
 				}
-				return nb.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				r0.e1_2 mutableFlag = ((LoadState) this.arg1).pageState;
@@ -126,23 +126,23 @@ public final class ActionRunner2 implements bc.Function0 {
 					selectedIndex.setValue(((Number) this.state2.getValue()).intValue());
 					focusTarget.setValue(Boolean.TRUE);
 				}
-				return nb.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				app.dao.RecordingEntity recording = (app.dao.RecordingEntity) this.arg1;
-				bc.Function1 cancelDownload = (bc.Function1) this.arg2;
+				kotlin.jvm.functions.Function1 cancelDownload = (kotlin.jvm.functions.Function1) this.arg2;
 				app.compose.runtime.MutableState dialogState = (app.compose.runtime.MutableState) this.arg3;
 				app.compose.runtime.MutableState menuState = (app.compose.runtime.MutableState) this.arg4;
 				// Entries whose kind is exactly "recording" go into state1; any other entry is
 				// cancelled by its id. Both paths then close dialogs through state2, arg3 and
 				// arg4.
-				if (cc.Intrinsics.areEqual(recording.kind, "recording")) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual(recording.kind, "recording")) {
 					this.state1.setValue(recording);
 				} else {
 					cancelDownload.invoke(recording.id);
 				}
 				app.downloads.ui.LibraryComposables.closeDialogs(this.state2, dialogState, menuState);
-				return nb.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}
@@ -178,7 +178,7 @@ public final class ActionRunner2 implements bc.Function0 {
 	/**
 	 * Kind 2 puts function12 in arg3, so it is called first, and the counter state in arg4.
 	 */
-	public ActionRunner2(app.epg.data.CategoryEntry categoryEntry, bc.Function1 function1, app.compose.runtime.MutableState mutableState, bc.Function1 function12, app.compose.runtime.MutableState mutableState2, app.compose.runtime.MutableState mutableState3) {
+	public ActionRunner2(app.epg.data.CategoryEntry categoryEntry, kotlin.jvm.functions.Function1 function1, app.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function12, app.compose.runtime.MutableState mutableState2, app.compose.runtime.MutableState mutableState3) {
 		this.kind = 2;
 		this.arg1 = categoryEntry;
 		this.arg2 = function1;

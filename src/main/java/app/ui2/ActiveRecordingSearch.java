@@ -11,13 +11,13 @@ import app.epg.data.Channel;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ActiveRecordingSearch extends tb.i_2 implements bc.g_2 {
+public final class ActiveRecordingSearch extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public Channel channel;
     public List recordings;
 
-    public ActiveRecordingSearch(int arity, int kind, rb.d_2 continuation) {
+    public ActiveRecordingSearch(int arity, int kind, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class ActiveRecordingSearch extends tb.i_2 implements bc.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        rb.d_2 continuation = (rb.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         switch (i) {
             case 0:
                 // The argument order differs by kind: kind 0 takes the channel first and the list
@@ -33,12 +33,12 @@ public final class ActiveRecordingSearch extends tb.i_2 implements bc.g_2 {
                 ActiveRecordingSearch search = new ActiveRecordingSearch(3, 0, continuation);
                 search.channel = (Channel) obj;
                 search.recordings = (List) obj2;
-                return search.v(nb.z_2.a);
+                return search.v(kotlin.Unit.INSTANCE);
             default:
                 ActiveRecordingSearch search2 = new ActiveRecordingSearch(3, 1, continuation);
                 search2.recordings = (List) obj;
                 search2.channel = (Channel) obj2;
-                return search2.v(nb.z_2.a);
+                return search2.v(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -46,10 +46,10 @@ public final class ActiveRecordingSearch extends tb.i_2 implements bc.g_2 {
     public final Object v(Object obj) {
         switch (this.kind) {
             case 0:
-                nb.a_2.e(obj);
-                return new nb.j_2(this.channel, this.recordings);
+                kotlin.ResultKt.throwOnFailure(obj);
+                return new kotlin.Pair(this.channel, this.recordings);
             default:
-                nb.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // First recording of the channel that is running or scheduled.
                 Iterable iterable = this.recordings;
                 Channel channel = this.channel;
@@ -59,9 +59,9 @@ public final class ActiveRecordingSearch extends tb.i_2 implements bc.g_2 {
                     RecordingEntity recordingEntity = (RecordingEntity) next;
                     // With a null channel, null is the value each recording's channelId is
                     // compared against.
-                    boolean sameChannel = cc.k_2.a(recordingEntity.channelId, channel != null ? channel.id : null);
+                    boolean sameChannel = kotlin.jvm.internal.Intrinsics.areEqual(recordingEntity.channelId, channel != null ? channel.id : null);
                     String status = recordingEntity.status;
-                    if (sameChannel && (cc.k_2.a(status, "recording") || cc.k_2.a(status, "scheduled"))) {
+                    if (sameChannel && (kotlin.jvm.internal.Intrinsics.areEqual(status, "recording") || kotlin.jvm.internal.Intrinsics.areEqual(status, "scheduled"))) {
                         return next;
                     }
                 }

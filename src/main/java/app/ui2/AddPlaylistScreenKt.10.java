@@ -43,7 +43,7 @@ public abstract class AddPlaylistScreenKt {
      * ViewModelStoreOwner, so calling this without one throws IllegalStateException. The body is
      * skipped only when i is 0 and composer.D() is true; any nonzero i always renders it.
      */
-    public static final void showProfileLock(int i, r0.n_2 composer) {
+    public static final void showProfileLock(int i, androidx.compose.runtime.Composer composer) {
         composer.e0(1671385574);
         if (i == 0 && composer.D()) {
             composer.W();
@@ -55,7 +55,7 @@ public abstract class AddPlaylistScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ib.f_2 factory = p7.d0_2.i(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
 
             composer.d0(1729797275);
 
@@ -71,17 +71,17 @@ public abstract class AddPlaylistScreenKt {
             composer.p(false);
 
             RememberProfileViewModel profileViewModel = (RememberProfileViewModel) viewModel;
-            r0.i2_2 state = nd.l_2.T(profileViewModel.rememberProfile, composer);
+            androidx.compose.runtime.State state = nd.l_2.T(profileViewModel.rememberProfile, composer);
 
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(4), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.z, composer, 6);
 
             int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            Modifier materialized = d1.a_2.c(Modifier.Companion, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(Modifier.Companion, composer);
 
-            b2.g_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
 
-            b2.e_2 nodeFactory = b2.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
 
             if (composer.O) {
@@ -90,10 +90,10 @@ public abstract class AddPlaylistScreenKt {
                 composer.q0();
             }
 
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
 
-            b2.d_2 update = b2.f_2.g;
+            kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 
             // The hash update runs when composer.O is true or when composer.O() differs from
             // keyHash, so an unchanged hash is not written again.
@@ -101,7 +101,7 @@ public abstract class AddPlaylistScreenKt {
                 h9.x_2.C(keyHash, composer, keyHash, update);
             }
 
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
 
             // The cast unboxes the state value, so a null value here would throw
             // NullPointerException.
@@ -115,7 +115,7 @@ public abstract class AddPlaylistScreenKt {
             Object remembered = composer.O();
 
             // Recreate the toggle callback only when its inputs changed
-            if (changed || remembered == r0.k_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 remembered = new ClickAction(profileViewModel, 17, state);
                 composer.n0(remembered);
             }
@@ -126,8 +126,8 @@ public abstract class AddPlaylistScreenKt {
             // shows rememberProfile as of this pass.
             ActionButton("Remember profile on startup", rememberOnStartup, onToggle, null, 0, null, composer, 6, 56);
 
-            m2.p0_2 textStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-            o0.j2_2.b("PIN-locked profiles always ask.", null, ((o0.v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b("PIN-locked profiles always ask.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             // This p(true) pairs with the g0 call that began the column; every layout in this
             // class closes the same way.
@@ -135,7 +135,7 @@ public abstract class AddPlaylistScreenKt {
         }
         // When composer.u() returns a scope, its d field gets an object built from this method's
         // arguments, here a KeyProvider of i and the literal 9.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new KeyProvider(i, 9);
         }
@@ -147,7 +147,7 @@ public abstract class AddPlaylistScreenKt {
      * 128/256, and 24576 is always ORed in. The z2 bits are only computed when the caller left
      * bits 16–32 of i empty.
      */
-    public static final void showActionButton(int i, Function0 function0, Modifier modifier, String str, r0.n_2 composer, boolean z2, boolean z3) {
+    public static final void showActionButton(int i, Function0 function0, Modifier modifier, String str, androidx.compose.runtime.Composer composer, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter(function0, "onClick");
         boolean z4 = z3;
         composer.e0(-2100226926);
@@ -173,7 +173,7 @@ public abstract class AddPlaylistScreenKt {
             // DeferredAction captures below.
             z4 = true;
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new DeferredAction(str, z2, function0, modifier, z4, i);
         }
@@ -186,7 +186,7 @@ public abstract class AddPlaylistScreenKt {
      * with a fixed pattern (384, 3072, 24576, 196608 or 1572864) and is not passed to composer.f
      * or composer.g.
      */
-    public static final void showStyledButton(String str, Function0 function0, Modifier modifier, q1.f_2 focusRequester, AlertLevel alertLevel, boolean z2, boolean z3, r0.n_2 composer, int i, int i2) {
+    public static final void showStyledButton(String str, Function0 function0, Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector focusRequester, AlertLevel alertLevel, boolean z2, boolean z3, androidx.compose.runtime.Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(function0, "onClick");
         composer.e0(-418748816);
         // A slot the caller already filled in i is kept as given; only an empty slot is computed.
@@ -250,7 +250,7 @@ public abstract class AddPlaylistScreenKt {
             // alertLevel slot, because that position now carries the ButtonStyle chosen here.
             DatabaseTransactions.StyledButton(str, function0, modifier, focusRequester, alertLevel == AlertLevel.Danger ? ButtonStyle.Danger : ButtonStyle.Normal, z2, z3, null, 0.0f, composer, i4 & 0x3f1ffe, 384);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // ContentLambda captures the values after defaults were applied, not the raw
             // arguments, along with the original i and i2.
@@ -265,7 +265,7 @@ public abstract class AddPlaylistScreenKt {
      * when one exists. focusRequester and function1 add no bits to i2, so changes to them do not
      * affect the skip test.
      */
-    public static final void showAppearanceSettings(SettingsUiState settingsUiState, i1.s_2 focusRequester, r.l1_2 listState, bc.d_2 function1, SettingsToggleHandler settingsToggleHandler, ViewModelActionHandler viewModelActionHandler, Modifier modifier, r0.n_2 composer, int i) {
+    public static final void showAppearanceSettings(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState, kotlin.jvm.functions.Function1 function1, SettingsToggleHandler settingsToggleHandler, ViewModelActionHandler viewModelActionHandler, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         composer.e0(-54510651);
         // Slots checked here: settingsUiState 4/2, listState 256/128, settingsToggleHandler
         // 16384/8192, viewModelActionHandler 131072/65536 and modifier 1048576/524288.
@@ -342,31 +342,31 @@ public abstract class AddPlaylistScreenKt {
                 str5 = "Matches Primary color";
             }
             // A highlight color of 0 follows the primary color
-            long jC = jLongValue == 0L ? k1.i0_2.c((int) primaryColor) : k1.i0_2.c((int) jLongValue);
-            Modifier scrollModifier = pb.c_2.Z(modifier, listState, true);
-            x.g0_2 arrangement = x.h_2.a;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(DimensionProvider.sectionSpacing), d1.c_2.z, composer, 6);
+            long jC = jLongValue == 0L ? androidx.compose.ui.graphics.ColorKt.c((int) primaryColor) : androidx.compose.ui.graphics.ColorKt.c((int) jLongValue);
+            Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            Modifier materialized = d1.a_2.c(scrollModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
 
-            b2.g_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
 
-            b2.e_2 nodeFactory = b2.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 update = b2.f_2.g;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 
             if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, update);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
 
             boolean cloudSync = settingsUiState.appearanceCloudSync;
             // The subtitle follows appearanceCloudSync directly, so it switches between the two
@@ -380,7 +380,7 @@ public abstract class AddPlaylistScreenKt {
             // composer.O() returns the empty marker.
             boolean z2 = ((i2 & 57344) == 16384) | composer.h(settingsUiState);
             Object objO2 = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (z2 || objO2 == empty) {
                 objO2 = new ClickAction(settingsToggleHandler, 13, settingsUiState);
                 composer.n0(objO2);
@@ -393,7 +393,7 @@ public abstract class AddPlaylistScreenKt {
             composer.c0(-1321887586);
             Object objO3 = composer.O();
             // Navigation callbacks check no inputs, so each NavigateAction is created only when
-            // composer.O() returns r0.k_2.a. Each one pairs function1 with a fixed tag, 11 to 18
+            // composer.O() returns androidx.compose.runtime.Composer.Companion.a. Each one pairs function1 with a fixed tag, 11 to 18
             // from top to bottom.
             if (objO3 == empty) {
                 objO3 = new NavigateAction(11, function1);
@@ -402,7 +402,7 @@ public abstract class AddPlaylistScreenKt {
             Function0 function01 = (Function0) objO3;
             composer.p(false);
             // Rows that show only a label subtitle pass 52, the guide row with no subtitle passes
-            // 60, and the three color rows with a k1.s_2 swatch pass 20.
+            // 60, and the three color rows with a androidx.compose.ui.graphics.Color swatch pass 20.
             SwitchSetting(6, 52, function01, null, "Background", str12, null, composer, false);
 
             String str13 = settingsUiState.uiTextScale.label;
@@ -457,9 +457,9 @@ public abstract class AddPlaylistScreenKt {
             }
             String string = sb2.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            // The primary and accent swatches pass the full long to k1.i0_2.d, while the highlight
-            // swatch used k1.i0_2.c on an int cast.
-            long jC2 = k1.i0_2.d(primaryColor);
+            // The primary and accent swatches pass the full long to androidx.compose.ui.graphics.ColorKt.d, while the highlight
+            // swatch used androidx.compose.ui.graphics.ColorKt.c on an int cast.
+            long jC2 = androidx.compose.ui.graphics.ColorKt.d(primaryColor);
             composer.c0(-1321853152);
             Object objO8 = composer.O();
             if (objO8 == empty) {
@@ -468,7 +468,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 function06 = (Function0) objO8;
             composer.p(false);
-            SwitchSetting(6, 20, function06, null, "Primary color", string, new k1.s_2(jC2), composer, false);
+            SwitchSetting(6, 20, function06, null, "Primary color", string, new androidx.compose.ui.graphics.Color(jC2), composer, false);
 
             StringBuilder sb3 = new StringBuilder();
             sb3.append(ColorOptions.formatColor(secondaryColor));
@@ -477,7 +477,7 @@ public abstract class AddPlaylistScreenKt {
             }
             String string2 = sb3.toString();
             Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-            long jC3 = k1.i0_2.d(secondaryColor);
+            long jC3 = androidx.compose.ui.graphics.ColorKt.d(secondaryColor);
             composer.c0(-1321840481);
             Object objO9 = composer.O();
             if (objO9 == empty) {
@@ -486,7 +486,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 function07 = (Function0) objO9;
             composer.p(false);
-            SwitchSetting(6, 20, function07, null, "Accent color", string2, new k1.s_2(jC3), composer, false);
+            SwitchSetting(6, 20, function07, null, "Accent color", string2, new androidx.compose.ui.graphics.Color(jC3), composer, false);
 
             composer.c0(-1321832574);
             Object objO10 = composer.O();
@@ -496,7 +496,7 @@ public abstract class AddPlaylistScreenKt {
             }
             Function0 function08 = (Function0) objO10;
             composer.p(false);
-            SwitchSetting(6, 20, function08, null, "Highlight color", str5, new k1.s_2(jC), composer, false);
+            SwitchSetting(6, 20, function08, null, "Highlight color", str5, new androidx.compose.ui.graphics.Color(jC), composer, false);
 
             boolean z3 = settingsUiState.playerSportsButton;
             composer.c0(-1321824032);
@@ -517,7 +517,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.W();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ContentStatements(settingsUiState, focusRequester, listState, function1, settingsToggleHandler, viewModelActionHandler, modifier, i, 1);
         }
@@ -525,10 +525,10 @@ public abstract class AddPlaylistScreenKt {
 
     /**
      * Draws a single "›" glyph colored by panelTextColor for z2, using the theme text style copied
-     * with q2.y_2.u. Only z2 is checked, and a nonzero i & 6 means the caller already filled its
+     * with androidx.compose.ui.text.font.FontWeight.u. Only z2 is checked, and a nonzero i & 6 means the caller already filled its
      * slot.
      */
-    public static final void showChevron(int i, r0.n_2 composer, boolean z2) {
+    public static final void showChevron(int i, androidx.compose.runtime.Composer composer, boolean z2) {
         composer.e0(-1461649952);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -537,13 +537,13 @@ public abstract class AddPlaylistScreenKt {
         if ((i2 & 3) == 2 && composer.D()) {
             composer.W();
         } else {
-            m2.p0_2 textStyle = m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).h, 0L, 0L, q2.y_2.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             // i2 & 14 passes z2's slot bits on, so panelTextColor receives the flags computed
             // here.
             long jPanelTextColor = panelTextColor(i2 & 14, composer, z2);
-            o0.j2_2.b("›", null, jPanelTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            androidx.compose.material3.TextKt.b("›", null, jPanelTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ToggleRowContent(i, z2);
         }
@@ -551,61 +551,61 @@ public abstract class AddPlaylistScreenKt {
 
     /**
      * Wraps composableLambda in a column that takes weight 1 and is styled by
-     * DatabaseTransactions.styleModifier, then invokes the lambda with x.t_2.a and the flag word
+     * DatabaseTransactions.styleModifier, then invokes the lambda with androidx.compose.foundation.layout.ColumnScope.a and the flag word
      * 54. No slot is computed for composableLambda, so the skip test depends only on the bits the
      * caller put in i.
      */
-    public static final void showWeightedContent(z0.d_2 composableLambda, r0.n_2 composer, int i) {
+    public static final void showWeightedContent(androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.Composer composer, int i) {
         composer.e0(-1212226326);
         if ((i & 19) != 18 || !composer.D()) {
             if (!(1.0f > 0.0f)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // LayoutWeightElement with weight 1.0 and fill true splits leftover space equally with
             // any other weight-1 siblings.
             Modifier weighted = DatabaseTransactions.styleModifier(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f));
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            Modifier materialized = d1.a_2.c(weighted, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(weighted, composer);
 
-            b2.g_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
 
-            b2.e_2 nodeFactory = b2.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 update = b2.f_2.g;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 
             if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, update);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
 
             Integer integer = 54;
-            composableLambda.i(x.t_2.a, composer, integer);
+            composableLambda.i(androidx.compose.foundation.layout.ColumnScope.a, composer, integer);
             composer.p(true);
         } else {
             composer.W();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDispatch(composableLambda, i, 1);
         }
     }
 
     /**
-     * Draws a 20-unit box outlined by a 2-unit border in shape e0.e_2.a, and a 10-unit filled box
+     * Draws a 20-unit box outlined by a 2-unit border in shape androidx.compose.foundation.shape.RoundedCornerShapeKt.a, and a 10-unit filled box
      * of the same shape inside it when z2 is true. The border color is chosen in priority order:
      * z2 uses the focus color for z3, otherwise z3 uses LocalFocusHighlight.contentMuted,
      * otherwise the theme's s color.
      */
-    public static final void showSubtitleText(boolean z2, boolean z3, r0.n_2 composer, int i) {
+    public static final void showSubtitleText(boolean z2, boolean z3, androidx.compose.runtime.Composer composer, int i) {
         composer.e0(1719892881);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -632,40 +632,40 @@ public abstract class AddPlaylistScreenKt {
                 composer.p(false);
             } else {
                 composer.c0(-721102835);
-                j = ((o0.v_2) composer.j(o0.x_2.a)).s;
+                j = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
                 composer.p(false);
             }
             float size = 20;
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.d_2.m(companion, size);
-            e0.d_2 shape = e0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             Modifier bordered = q2.p_2.f(sized, 2, j, shape);
-            z1.g0_2 boxPolicy = x.m_2.d(d1.c_2.r, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            Modifier materialized = d1.a_2.c(bordered, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
 
-            b2.g_2.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
 
-            b2.e_2 nodeFactory = b2.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, boxPolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 update = b2.f_2.g;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 
             if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, update);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             composer.c0(-1814397129);
             // Inner dot shown only when selected
             if (z2) {
-                x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 10), jO, shape), composer,
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 10), jO, shape), composer,
                         0);
             }
             composer.p(false);
@@ -675,7 +675,7 @@ public abstract class AddPlaylistScreenKt {
         }
         // SwitchableComposable captures i, the literal 1 and both flags, matching this method's
         // arguments.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SwitchableComposable(i, 1, z2, z3);
         }

@@ -87,33 +87,33 @@ public abstract class AddPlaylistScreenKt {
             Object emptyMarker = Composer.Companion.getEmpty();
             if (empty) {
                 // Without playlists there is nothing to organize; offer a way to add one.
-                Modifier columnModifier = pb.c_2.Z(surfaceModifier, listState, true);
-                x.s_2 measurePolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
+                Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(surfaceModifier, listState, true);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = d1.a_2.c(columnModifier, composer);
-                b2.e_2 constructor = b2.f_2.b;
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-                r0.b_2.C(b2.f_2.e, localMap, composer);
-                b2.d_2 setKeyHash = b2.f_2.g;
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                 // The key hash is written only on insertion or when the stored value differs, so
                 // an unchanged node is not updated again.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                r0.b_2.C(b2.f_2.d, materialized, composer);
-                TextStyle bodyStyle = ((o0.m2_2) composer.consume(o0.n2_2.a)).k;
-                o0.j2_2.b("Add a playlist first to organize categories.", null,
-                        ((o0.v_2) composer.consume(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k;
+                androidx.compose.material3.TextKt.b("Add a playlist first to organize categories.", null,
+                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 6, 0, 65530);
                 Modifier.Companion companion = Modifier.Companion;
-                x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
                 composer.startReplaceGroup(107797835);
                 Object remembered = composer.rememberedValue();
                 // The adapter is built only on the first composition because no key is compared;
@@ -207,8 +207,8 @@ public abstract class AddPlaylistScreenKt {
             if (playlists.size() > 1) {
                 showPlaylistRow = true;
             }
-            x.g0_2 arrangement = x.h_2.a;
-            x.d_2 spacing = x.h_2.g(DimensionProvider.listSpacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.listSpacing);
             composer.startReplaceGroup(1109424881);
             // The list content is rebuilt when any of its inputs change. The dirty bit tests read
             // the "changed" value of the onPlaylistSelected slot (2048), onOpenFeature (67108864),
@@ -253,7 +253,7 @@ public abstract class AddPlaylistScreenKt {
      * use their defaults: null, false, null and 1.
      */
     public static final void showLabeledRow(String title, Function0 onClick, Modifier modifier, String subtitle,
-            String trailingText, boolean isSelected, q1.f_2 icon, int maxLines, z0.d_2 trailingContent,
+            String trailingText, boolean isSelected, androidx.compose.ui.graphics.vector.ImageVector icon, int maxLines, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent,
             ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(679248549);
         int dirty;
@@ -293,7 +293,7 @@ public abstract class AddPlaylistScreenKt {
             dirty |= composer.changed(isSelected) ? 131072 : 65536;
         }
         int iconDefault = defaults & 0x40;
-        q1.f_2 rowIcon;
+        androidx.compose.ui.graphics.vector.ImageVector rowIcon;
         if (iconDefault != 0) {
             dirty |= 0x180000;
             rowIcon = icon;
@@ -403,27 +403,27 @@ public abstract class AddPlaylistScreenKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.a_2.d(highlighted, onFocusChanged), null, false), 16,
                     multiLine != 0 ? (float) 8 : 0);
-            x.g0_2 arrangement = x.h_2.a;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.itemSpacing), d1.c_2.x, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.x, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.e_2 constructor = b2.f_2.b;
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, rowLocals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowMaterialized, composer);
             composer.startReplaceGroup(1108582217);
             State focusState;
@@ -434,12 +434,12 @@ public abstract class AddPlaylistScreenKt {
                 long tint = secondaryContentColor(0, composer, (Boolean) focused.getValue());
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 22);
                 focusState = focused;
-                o0.k0.b(rowIcon, null, iconModifier, tint, composer, dirtyAll >> 18 & 0xe | 0x1b0, 0);
+                androidx.compose.material3.IconKt.b(rowIcon, null, iconModifier, tint, composer, dirtyAll >> 18 & 0xe | 0x1b0, 0);
             } else {
                 focusState = focused;
             }
             composer.end(false);
-            x.w0_2 rowScope = x.w0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
             // With trailing text the row goes through titleSubtitleRow, and subtitle and
             // isSelected are not used on this path. dirtyAll >> 9 & 0x70 moves the trailingText
             // slot (8192 or 16384) into the callee's second slot (16 or 32).
@@ -453,10 +453,10 @@ public abstract class AddPlaylistScreenKt {
                 // Takes the remaining width with weight 1, so the icon and trailingContent keep
                 // their own size.
                 Modifier textModifier = rowScope.a(1.0F, true);
-                x.s_2 columnPolicy = x.r_2.a(x.h_2.g(2), d1.c_2.z, composer, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = d1.a_2.c(textModifier, composer);
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(textModifier, composer);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -474,24 +474,24 @@ public abstract class AddPlaylistScreenKt {
                 // another.
                 if (isSelected) {
                     composer.startReplaceGroup(-1064343857);
-                    titleStyle = ((o0.m2_2) composer.consume(o0.n2_2.a)).h;
+                    titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).h;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1064254608);
-                    titleStyle = ((o0.m2_2) composer.consume(o0.n2_2.a)).i;
+                    titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).i;
                     composer.end(false);
                 }
                 // dirtyAll >> 12 & 0x1c00 moves the maxLines slot (4194304 or 8388608) into the
                 // text call's own slot (1024 or 2048).
-                o0.j2_2.b(title, null, primaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L, null,
+                androidx.compose.material3.TextKt.b(title, null, primaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L, null,
                         null, 0L, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, dirtyAll & 0xe,
                         dirtyAll >> 12 & 0x1c00 | 0x30, 55290);
                 composer.startReplaceGroup(-172868631);
                 // The subtitle is drawn only when present and is capped at two lines, whatever
                 // maxLines is.
                 if (subtitle != null) {
-                    TextStyle subtitleStyle = ((o0.m2_2) composer.consume(o0.n2_2.a)).l;
-                    o0.j2_2.b(subtitle, null, secondaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L,
+                    TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
+                    androidx.compose.material3.TextKt.b(subtitle, null, secondaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L,
                             null, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                 }
                 GroupEnds.endGroups(composer, false, true, false);
@@ -584,30 +584,30 @@ public abstract class AddPlaylistScreenKt {
             Function2 focusEffect = (Function2) rememberedEffect;
             composer.end(false);
             r0.b_2.h(hiddenCount, effectPlaylistId, focusEffect, composer);
-            x.g0_2 arrangement = x.h_2.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
             float spacing = DimensionProvider.sectionSpacing;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(spacing), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = d1.a_2.c(surfaceModifier, composer);
-            b2.e_2 constructor = b2.f_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(surfaceModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             composer.startReplaceGroup(1936261069);
             // The playlist switcher is only useful with more than one playlist.
             if (playlists.size() > 1) {
-                x.d_2 rowSpacing = x.h_2.g(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
                 composer.startReplaceGroup(1936264500);
                 // The switcher content is rebuilt when settings, selected or onPlaylistSelected
                 // changes; 2048 is the "changed" value of the onPlaylistSelected slot.
@@ -630,10 +630,10 @@ public abstract class AddPlaylistScreenKt {
                 playlistName = "This playlist";
             }
             String heading = playlistName.concat(" \u00b7 OK to restore");
-            CompositionLocal textStylesLocal = o0.n2_2.a;
-            TextStyle smallStyle = ((o0.m2_2) composer.consume(textStylesLocal)).l;
-            CompositionLocal colorsLocal = o0.x_2.a;
-            o0.j2_2.b(heading, null, ((o0.v_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0,
+            CompositionLocal textStylesLocal = androidx.compose.material3.TypographyKt.a;
+            TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).l;
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b(heading, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
             // With nothing hidden, the message reads, for example, "Nothing is hidden in Sports
             // right now.", and listFocus is attached to the back button, so focus has somewhere to
@@ -645,8 +645,8 @@ public abstract class AddPlaylistScreenKt {
                     emptyName = "this playlist";
                 }
                 String emptyMessage = Strings.concat("Nothing is hidden in ", emptyName, " right now.");
-                TextStyle bodyStyle = ((o0.m2_2) composer.consume(textStylesLocal)).k;
-                o0.j2_2.b(emptyMessage, null, ((o0.v_2) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null,
+                TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).k;
+                androidx.compose.material3.TextKt.b(emptyMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 SettingsItem("Back to Categories", onBackToCategories,
                         androidx.compose.ui.focus.a_2.b(Modifier.Companion, listFocus), null, null, composer, 54, 24);
@@ -654,13 +654,13 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 composer.startReplaceGroup(-104155187);
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 // The list takes the column's remaining height through weight 1 and fills the
                 // width.
                 Modifier listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true),
                         1.0F);
-                x.d_2 listSpacing = x.h_2.g(2);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(2);
                 composer.startReplaceGroup(1936308034);
                 // The content is rebuilt when the hidden list instance or
                 // removeCategoryHiddenState changes; 1048576 is the "changed" value of that

@@ -31,7 +31,7 @@ public abstract class AddPlaylistScreenKt {
      * row with any short detail, then any long detail on its own line. The step's status picks the
      * icon, the title colour and the detail colour.
      */
-    public static final void drawTrackStatusRow(SyncStep step, r0.n_2 composer, int changed) {
+    public static final void drawTrackStatusRow(SyncStep step, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(888891872);
         // Only the low two bits are tested. With changed 0, a false step check gives 2, which
         // matches, so composer.W() runs if composer.D() is true. A true check gives 4, whose low
@@ -39,7 +39,7 @@ public abstract class AddPlaylistScreenKt {
         if (((changed | (composer.f(step) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.W();
         } else {
-            long checkColor = k1.i0_2.d(4283159458L);
+            long checkColor = androidx.compose.ui.graphics.ColorKt.d(4283159458L);
             String detail = step.detail;
             SyncStepStatus status = step.status;
             SyncStepStatus pending = SyncStepStatus.PENDING;
@@ -62,53 +62,53 @@ public abstract class AddPlaylistScreenKt {
             // shares one colour.
             if (status == SyncStepStatus.FAILED) {
                 composer.c0(542737452);
-                detailColor = ((o0.v_2) composer.j(o0.x_2.a)).w;
+                detailColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w;
                 composer.p(false);
             } else {
                 composer.c0(542790369);
-                detailColor = ((o0.v_2) composer.j(o0.x_2.a)).s;
+                detailColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
                 composer.p(false);
             }
-            d1.o_2 companion = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             // The full-width modifier is built once and passed to the row's materialised modifier
             // below. Its spacing comes from DimensionProvider.itemSpacing with vertical centring.
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     0.0F, 7, 1);
-            d1.i_2 centerVertically = d1.c_2.w;
-            x.g0_2 arrangementStart = x.h_2.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.w;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
             float spacing = DimensionProvider.itemSpacing;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(spacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
             // The same constructor and setter objects are reused for the row, the icon box, the
             // column and the title row. Each layout repeats the same sequence with its own policy,
             // locals, key hash and modifier.
-            b2.e_2 constructor = b2.f_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, rowLocals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written only when composer.O is set or when the value read back by
             // composer.O() differs from the one captured before this layout began.
-            if (composer.O || !cc.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
                 h9.x_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowMaterialized, composer);
-            d1.r_2 iconBoxModifier = androidx.compose.foundation.layout.d_2.m(companion, 24);
-            z1.g0_2 boxPolicy = x.m_2.d(d1.c_2.r, false);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.m(companion, 24);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int boxKeyHash = composer.P;
-            r0.h1_2 boxLocals = composer.l();
-            d1.r_2 boxMaterialized = d1.a_2.c(iconBoxModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(iconBoxModifier, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(constructor);
@@ -117,12 +117,12 @@ public abstract class AddPlaylistScreenKt {
             }
             r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
             r0.b_2.C(setLocals, boxLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKeyHash)) {
                 h9.x_2.C(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, boxMaterialized, composer);
             // Ordinal 0 draws nd.l_2.d0() at size 18, coloured from s with 0.4F. Ordinal 1 draws
-            // o0.q1_2.a at 18 in the a colour. Ordinal 2 draws o7.a_2.u() at 20 in checkColor.
+            // androidx.compose.material3.ProgressIndicatorKt.a at 18 in the a colour. Ordinal 2 draws o7.a_2.u() at 20 in checkColor.
             // Ordinal 3 draws g.a_2.A() at 20 in w. Any other ordinal throws l7.c_2(0) after its
             // c0/p(false) pair.
             int ordinal = status.ordinal();
@@ -135,42 +135,42 @@ public abstract class AddPlaylistScreenKt {
                             throw new l7.c_2(0);
                         }
                         composer.c0(-1292201397);
-                        q1.f_2 failedIcon = g.a_2.A();
-                        long errorColor = ((o0.v_2) composer.j(o0.x_2.a)).w;
-                        o0.k0.b(failedIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), errorColor, composer, 432, 0);
+                        androidx.compose.ui.graphics.vector.ImageVector failedIcon = g.a_2.A();
+                        long errorColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w;
+                        androidx.compose.material3.IconKt.b(failedIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), errorColor, composer, 432, 0);
                         composer.p(false);
                     } else {
                         composer.c0(-1292323568);
-                        o0.k0.b(o7.a_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 20), checkColor, composer, 3504, 0);
+                        androidx.compose.material3.IconKt.b(o7.a_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 20), checkColor, composer, 3504, 0);
                         composer.p(false);
                     }
                 } else {
                     composer.c0(-1292557835);
-                    o0.q1_2.a(androidx.compose.foundation.layout.d_2.m(companion, 18), ((o0.v_2) composer.j(o0.x_2.a)).a, 2, 0L, 0,
+                    androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(companion, 18), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 2, 0L, 0,
                             composer, 390, 24);
                     composer.p(false);
                 }
             } else {
                 composer.c0(-1291949243);
-                q1.f_2 pendingIcon = nd.l_2.d0();
-                long fadedColor = k1.s_2.c(((o0.v_2) composer.j(o0.x_2.a)).s, 0.4F, 0.0F, 0.0F, 0.0F, 14);
-                o0.k0.b(pendingIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), fadedColor, composer, 432, 0);
+                androidx.compose.ui.graphics.vector.ImageVector pendingIcon = nd.l_2.d0();
+                long fadedColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.material3.IconKt.b(pendingIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), fadedColor, composer, 432, 0);
                 composer.p(false);
             }
             // composer.p(true) follows the icon branches and closes the box started at 77. The
             // weighted column after it sits beside the box, not inside it.
             composer.p(true);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             // 1.0F is never above Float.MAX_VALUE, so the column always gets weight 1.0. The
-            // weight check before it never reaches y.a_2.a.
+            // weight check before it never reaches androidx.compose.foundation.layout.internal.InlineClassHelperKt.a.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(2), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKeyHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(element, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(constructor);
@@ -179,15 +179,15 @@ public abstract class AddPlaylistScreenKt {
             }
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.C(setLocals, columnLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKeyHash)) {
                 h9.x_2.C(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, columnMaterialized, composer);
-            d1.i_2 titleAlignment = d1.c_2.x;
-            x.u0_2 titleRowPolicy = x.t0_2.a(x.h_2.g(spacing), titleAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical titleAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), titleAlignment, composer, 54);
             int titleKeyHash = composer.P;
-            r0.h1_2 titleLocals = composer.l();
-            d1.r_2 titleMaterialized = d1.a_2.c(companion, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.l();
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(constructor);
@@ -196,35 +196,35 @@ public abstract class AddPlaylistScreenKt {
             }
             r0.b_2.C(setMeasurePolicy, titleRowPolicy, composer);
             r0.b_2.C(setLocals, titleLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), titleKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), titleKeyHash)) {
                 h9.x_2.C(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, titleMaterialized, composer);
             String label = step.label;
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The assignment inside the argument sets maxWeight to 1.0F. The title text therefore
             // also gets weight 1.0 and takes the title row's free width, leaving any inline detail
             // at its natural width.
             LayoutWeightElement titleWeight = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
-            r0.j2_2 typographyLocal = o0.n2_2.a;
-            m2.p0_2 titleStyle = ((o0.m2_2) composer.j(typographyLocal)).k;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
             long titleColor;
             // Pending titles use the s colour and all other statuses use q. This matches the
             // hidden detail, so a pending step shows only its title.
             if (status == pending) {
                 composer.c0(1553382148);
-                titleColor = ((o0.v_2) composer.j(o0.x_2.a)).s;
+                titleColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
                 composer.p(false);
             } else {
                 composer.c0(1553477163);
-                titleColor = ((o0.v_2) composer.j(o0.x_2.a)).q;
+                titleColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
                 composer.p(false);
             }
-            // The text style argument is q2.y_2.t only while the step is RUNNING and q2.y_2.r
+            // The text style argument is androidx.compose.ui.text.font.FontWeight.t only while the step is RUNNING and androidx.compose.ui.text.font.FontWeight.r
             // otherwise. The typography's k style supplies the rest.
-            o0.j2_2.b(label, titleWeight, titleColor, 0L, status == SyncStepStatus.RUNNING ? q2.y_2.t : q2.y_2.r, null, 0L, null, 0L, 0, false,
+            androidx.compose.material3.TextKt.b(label, titleWeight, titleColor, 0L, status == SyncStepStatus.RUNNING ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65496);
             composer.c0(604312550);
             // inlineDetail is 1 only when detail is non-null, so the empty-string fallback below
@@ -232,7 +232,7 @@ public abstract class AddPlaylistScreenKt {
             // of 1 in its twelfth argument.
             if (inlineDetail != 0) {
                 String inlineText = detail == null ? "" : detail;
-                o0.j2_2.b(inlineText, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((o0.m2_2) composer.j(typographyLocal)).n, composer,
+                androidx.compose.material3.TextKt.b(inlineText, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n, composer,
                         0, 3456, 53242);
             }
             // The p(false) closes the c0 block opened before the inline check and runs whether or
@@ -243,12 +243,12 @@ public abstract class AddPlaylistScreenKt {
             // A long detail is drawn under the title row inside the column, with no line limit. A
             // null detail or an inline one skips this text.
             if (detail != null && inlineDetail == 0) {
-                o0.j2_2.b(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((o0.m2_2) composer.j(typographyLocal)).n, composer,
+                androidx.compose.material3.TextKt.b(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n, composer,
                         0, 0, 65530);
             }
             StringUtils.endBlock(composer, false, true, true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // LoginErrors gets the same step and changed value the method received. The scope
             // later holds exactly this call's arguments.
@@ -261,7 +261,7 @@ public abstract class AddPlaylistScreenKt {
      * one is selected, because the pair receives sortByName negated and as given. An explanatory
      * line follows the rows.
      */
-    public static final void drawOrderingOptions(boolean sortByName, i1.s_2 focusRequester, r.l1_2 scrollState, SettingsToggleHandler handler, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void drawOrderingOptions(boolean sortByName, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, SettingsToggleHandler handler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(873639461);
         // focusRequester is not checked here, so bit 16 can come only from changed.
         int dirty = changed | (composer.g(sortByName) ? 4 : 2) | (composer.f(scrollState) ? 256 : 128) | (composer.h(handler) ? 2048 : 1024)
@@ -274,47 +274,47 @@ public abstract class AddPlaylistScreenKt {
         } else {
             // The modifier passed in is wrapped with scrollState before the column is measured. A
             // caller's own modifier therefore scrolls with its content.
-            d1.r_2 scrollModifier = pb.c_2.Z(modifier, scrollState, true);
-            x.g0_2 arrangementStart = x.h_2.a;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(DimensionProvider.itemSpacing), d1.c_2.z, composer, 6);
+            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(scrollModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, locals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             boolean byOrder = !sortByName;
             composer.c0(549036533);
             // Bits 10 to 12 hold the handler flag. The value equals 2048 only when the handler
             // check returned true and changed adds nothing in those bits. Only then, or when the
-            // stored value is r0.k_2.a, is a new RecordingServiceCompanion created.
+            // stored value is androidx.compose.runtime.Composer.Companion.a, is a new RecordingServiceCompanion created.
             int handlerBits = dirty & 0x1c00;
             int handlerChanged = handlerBits == 2048 ? 1 : 0;
             Object byOrderClick = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (handlerChanged != 0 || byOrderClick == empty) {
                 // Mode 0 is paired with the order option and mode 1 with the name option. Both
                 // share the same handler.
                 byOrderClick = new RecordingServiceCompanion(handler, 0);
                 composer.n0(byOrderClick);
             }
-            bc.a_2 onByOrder = (bc.a_2) byOrderClick;
+            kotlin.jvm.functions.Function0 onByOrder = (kotlin.jvm.functions.Function0) byOrderClick;
             composer.p(false);
             // Only the first option takes focusRequester, so focus lands on "By order in playlist"
             // whichever option is selected.
-            RadioOptionRow(6, 48, onByOrder, androidx.compose.ui.focus.a_2.b(d1.o_2.a, focusRequester), "By order in playlist", null, null, composer, byOrder);
+            RadioOptionRow(6, 48, onByOrder, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester), "By order in playlist", null, null, composer, byOrder);
             composer.c0(549043348);
             int handlerChangedAgain = handlerBits == 2048 ? 1 : 0;
             Object byNameClick = composer.O();
@@ -322,17 +322,17 @@ public abstract class AddPlaylistScreenKt {
                 byNameClick = new RecordingServiceCompanion(handler, 1);
                 composer.n0(byNameClick);
             }
-            bc.a_2 onByName = (bc.a_2) byNameClick;
+            kotlin.jvm.functions.Function0 onByName = (kotlin.jvm.functions.Function0) byNameClick;
             composer.p(false);
             // The low bits of dirty move into 0x70 and 6 is ORed in. A true sortByName check gives
             // 4, then 32, then 38. A false one gives 2, then 16, then 22.
             RadioOptionRow(dirty << 3 & 0x70 | 6, 56, onByName, null, "By name", null, null, composer, sortByName);
-            m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-            o0.j2_2.b("Manual reordering is kept under \"By order in playlist\".", null, ((o0.v_2) composer.j(o0.x_2.a)).s,
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b("Manual reordering is kept under \"By order in playlist\".", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // RestartLambda is given all six arguments plus 4 as its last value, matching how
             // RecordingServiceCompanion is keyed by a small mode number.
@@ -340,7 +340,7 @@ public abstract class AddPlaylistScreenKt {
         }
     }
 
-    public static final void drawMatchingSectionDefault(SettingsUiState state, i1.s_2 focusRequester, r.l1_2 scrollState, bc.d_2 onChange, SettingsToggleHandler handler, ViewModelActionHandler actionHandler, d1.r_2 modifier, r0.n_2 composer) {
+    public static final void drawMatchingSectionDefault(SettingsUiState state, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, kotlin.jvm.functions.Function1 onChange, SettingsToggleHandler handler, ViewModelActionHandler actionHandler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // Forwards every argument unchanged and supplies 3120 as the changed bits.
         showAppearanceSettings(state, focusRequester, scrollState, onChange, handler, actionHandler, modifier, composer, 3120);
     }
@@ -350,7 +350,7 @@ public abstract class AddPlaylistScreenKt {
      * also shows two full-width text fields seeded from primaryOverride and secondaryOverride,
      * followed by a note.
      */
-    public static final void drawGuideMatchFields(SettingsUiState state, i1.s_2 focusRequester, r.l1_2 scrollState, SettingsToggleHandler onToggle, SettingsToggleHandler onFirstChange, SettingsToggleHandler onSecondChange, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void drawGuideMatchFields(SettingsUiState state, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, SettingsToggleHandler onToggle, SettingsToggleHandler onFirstChange, SettingsToggleHandler onSecondChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(1349382195);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(scrollState) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024)
                 | (composer.h(onFirstChange) ? 16384 : 8192) | (composer.h(onSecondChange) ? 131072 : 65536) | (composer.f(modifier) ? 1048576 : 524288);
@@ -367,16 +367,16 @@ public abstract class AddPlaylistScreenKt {
             composer.c0(1507951866);
             boolean stateChanged = composer.h(state);
             Object firstInit = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (stateChanged || firstInit == empty) {
                 firstInit = new StateStringProvider(state, 0);
                 composer.n0(firstInit);
             }
-            bc.a_2 firstFactory = (bc.a_2) firstInit;
+            kotlin.jvm.functions.Function0 firstFactory = (kotlin.jvm.functions.Function0) firstInit;
             composer.p(false);
             // The returned holder is read with getValue() for the field text and passed to
             // LambdaDispatcher. The field and its callback therefore share one value.
-            r0.i2_2 firstText = (r0.w0_2) nd.l_2.r0(firstKeys, null, firstFactory, composer, 0, 6);
+            androidx.compose.runtime.State firstText = (androidx.compose.runtime.MutableState) nd.l_2.r0(firstKeys, null, firstFactory, composer, 0, 6);
             Object[] secondKeys = {state.secondaryOverride};
             composer.c0(1507956410);
             boolean stateChangedAgain = composer.h(state);
@@ -385,30 +385,30 @@ public abstract class AddPlaylistScreenKt {
                 secondInit = new StateStringProvider(state, 1);
                 composer.n0(secondInit);
             }
-            bc.a_2 secondFactory = (bc.a_2) secondInit;
+            kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
             composer.p(false);
-            r0.i2_2 secondText = (r0.w0_2) nd.l_2.r0(secondKeys, null, secondFactory, composer, 0, 6);
-            d1.r_2 scrollModifier = pb.c_2.Z(modifier, scrollState, true);
-            x.g0_2 arrangementStart = x.h_2.a;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(DimensionProvider.itemSpacing), d1.c_2.z, composer, 6);
+            androidx.compose.runtime.State secondText = (androidx.compose.runtime.MutableState) nd.l_2.r0(secondKeys, null, secondFactory, composer, 0, 6);
+            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(scrollModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, locals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             boolean enabled = state.overrideEnabled;
             composer.c0(1710851738);
             // The toggle callback is rebuilt when the onToggle flag bits equal 2048 or when the
@@ -420,18 +420,18 @@ public abstract class AddPlaylistScreenKt {
                 toggleClick = new ActionRunner(onToggle, 26, state);
                 composer.n0(toggleClick);
             }
-            bc.a_2 onToggleClick = (bc.a_2) toggleClick;
+            kotlin.jvm.functions.Function0 onToggleClick = (kotlin.jvm.functions.Function0) toggleClick;
             composer.p(false);
-            d1.o_2 companion = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             // The button always shows, and focusRequester is attached to it. Focus has a target
             // even when the text fields are hidden.
             ActionButton("Enabled", enabled, onToggleClick, androidx.compose.ui.focus.a_2.b(companion, focusRequester), 0, null, composer, 6, 48);
             composer.c0(1710857841);
             if (state.overrideEnabled) {
                 String value = (String) firstText.getValue();
-                o0.x0_2 textFieldDefaults = o0.x0_2.a;
-                o0.e2_2 colors = o0.x0_2.c(6, composer);
-                d1.r_2 firstFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.a;
+                o0.e2_2 colors = androidx.compose.material3.TextFieldDefaults.c(6, composer);
+                androidx.compose.ui.Modifier firstFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 composer.c0(1710861194);
                 // The callback is rebuilt when firstText changes or when bits 13 to 15 of dirty
                 // equal 16384, meaning the onFirstChange check returned true.
@@ -441,15 +441,15 @@ public abstract class AddPlaylistScreenKt {
                     firstCallback = new LambdaDispatcher(onFirstChange, 16, firstText);
                     composer.n0(firstCallback);
                 }
-                bc.d_2 onFirstValue = (bc.d_2) firstCallback;
+                kotlin.jvm.functions.Function1 onFirstValue = (kotlin.jvm.functions.Function1) firstCallback;
                 composer.p(false);
                 // Both fields use fixed value 28032 and mask 480. The first field gets the
                 // leadingIcon and trailingIcon pair and the second the Alt pair, which
                 // distinguishes them.
                 DatabaseTransactions.textField(value, onFirstValue, firstFieldModifier, IconSet.leadingIcon, IconSet.trailingIcon, false, 0, false, colors, composer, 28032, 480);
                 String secondValue = (String) secondText.getValue();
-                o0.e2_2 secondColors = o0.x0_2.c(6, composer);
-                d1.r_2 secondFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                o0.e2_2 secondColors = androidx.compose.material3.TextFieldDefaults.c(6, composer);
+                androidx.compose.ui.Modifier secondFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 composer.c0(1710875754);
                 // Bits 16 to 18 must equal 131072 for the second callback to be rebuilt from the
                 // flag alone. LambdaDispatcher mode 17 pairs onSecondChange with secondText.
@@ -459,11 +459,11 @@ public abstract class AddPlaylistScreenKt {
                     secondCallback = new LambdaDispatcher(onSecondChange, 17, secondText);
                     composer.n0(secondCallback);
                 }
-                bc.d_2 onSecondValue = (bc.d_2) secondCallback;
+                kotlin.jvm.functions.Function1 onSecondValue = (kotlin.jvm.functions.Function1) secondCallback;
                 composer.p(false);
                 DatabaseTransactions.textField(secondValue, onSecondValue, secondFieldModifier, IconSet.leadingIconAlt, IconSet.trailingIconAlt, false, 0, false, secondColors, composer, 28032, 480);
-                m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-                o0.j2_2.b("Display only. Guide and logo matching are unchanged.", null, ((o0.v_2) composer.j(o0.x_2.a)).s, 0L,
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b("Display only. Guide and logo matching are unchanged.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             }
             // This p(false) matches the c0 before the enabled check and runs whether or not the
@@ -471,7 +471,7 @@ public abstract class AddPlaylistScreenKt {
             composer.p(false);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // ContentStatements is given every argument and the original changed value, not the
             // computed dirty mask.
@@ -479,8 +479,8 @@ public abstract class AddPlaylistScreenKt {
         }
     }
 
-    public static final void drawMatchingSection(SettingsUiState state, List categories, String selection, bc.d_2 onSelectionChange, i1.s_2 focusRequester, r.l1_2 scrollState, bc.d_2 onFirstChange,
-            bc.d_2 onSecondChange, SettingsToggleHandler firstHandler, SettingsToggleHandler secondHandler, SettingsToggleHandler thirdHandler, d1.r_2 modifier, r0.n_2 composer) {
+    public static final void drawMatchingSection(SettingsUiState state, List categories, String selection, kotlin.jvm.functions.Function1 onSelectionChange, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, kotlin.jvm.functions.Function1 onFirstChange,
+            kotlin.jvm.functions.Function1 onSecondChange, SettingsToggleHandler firstHandler, SettingsToggleHandler secondHandler, SettingsToggleHandler thirdHandler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // Forwards all twelve arguments in order and supplies 1597440 as the changed bits. This
         // method adds no drawing of its own.
         showCategories(state, categories, selection, onSelectionChange, focusRequester, scrollState, onFirstChange, onSecondChange, firstHandler, secondHandler, thirdHandler, modifier, composer, 1597440);

@@ -45,9 +45,9 @@ public abstract class AddPlaylistScreenKt {
      * SettingsActionLambda with tags 5, 6 and 7, and the reset callback is wrapped in
      * ConfirmActionLambda together with a remembered flag.
      */
-    public static final void ChannelSortSettings(SettingsUiState state, i1.s_2 initialFocus, r.l1_2 scrollState,
+    public static final void ChannelSortSettings(SettingsUiState state, androidx.compose.ui.focus.FocusRequester initialFocus, r.l1_2 scrollState,
             SettingsCallback onSortModeChange, SettingsCallback onFavoritesFirstChange,
-            SettingsCallback onGroupByPlaylistChange, bc.a_2 onResetWatchTime, d1.r_2 modifier, r0.n_2 composer,
+            SettingsCallback onGroupByPlaylistChange, kotlin.jvm.functions.Function0 onResetWatchTime, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.e0(2022976918);
         // Each parameter owns a three-bit group at bit 3*k, where k is its position. A true test
@@ -65,7 +65,7 @@ public abstract class AddPlaylistScreenKt {
         if ((0x492493 & dirty) != 4793490 || !composer.D()) {
             composer.c0(-1060070550);
             Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The flag is created with false only on the pass where the read equals empty. Later
             // passes reuse the same object, which is why the reset lambda below needs no test for
             // it.
@@ -73,58 +73,58 @@ public abstract class AddPlaylistScreenKt {
                 remembered = r0.b_2.w(Boolean.FALSE);
                 composer.n0(remembered);
             }
-            r0.w0_2 resetDone = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState resetDone = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
             // This order fixes the display order, and it means DEFAULT, the first entry, is the
             // row that receives initialFocus.
-            Iterable sortOptions = ob.o_2.P(new nb.j_2[]{new nb.j_2(CategoryChannelSortMode.DEFAULT, "By order in playlist"),
-                    new nb.j_2(CategoryChannelSortMode.NAME, "By name"),
-                    new nb.j_2(CategoryChannelSortMode.DATE_ADDED, "By date added"),
-                    new nb.j_2(CategoryChannelSortMode.WATCH_TIME, "By watch time")});
+            Iterable sortOptions = kotlin.collections.CollectionsKt.P(new kotlin.Pair[]{new kotlin.Pair(CategoryChannelSortMode.DEFAULT, "By order in playlist"),
+                    new kotlin.Pair(CategoryChannelSortMode.NAME, "By name"),
+                    new kotlin.Pair(CategoryChannelSortMode.DATE_ADDED, "By date added"),
+                    new kotlin.Pair(CategoryChannelSortMode.WATCH_TIME, "By watch time")});
             // Scrolling is layered on the caller's modifier, so the caller's own modifiers stay in
             // effect on the column.
-            d1.r_2 scrollModifier = pb.c_2.Z(modifier, scrollState, true);
-            x.g0_2 arrangement = x.h_2.a;
-            x.s_2 measurePolicy = x.r_2.a(x.h_2.g(Dimens.settingsSpacing), d1.c_2.z, composer, 6);
+            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.settingsSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(scrollModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             composer.c0(1198407294);
             Iterator iterator = sortOptions.iterator();
             int index = 0;
-            d1.r_2 itemModifier;
-            // itemModifier is reset to d1.o_2.a at the top of every pass, including the final
+            androidx.compose.ui.Modifier itemModifier;
+            // itemModifier is reset to androidx.compose.ui.Modifier.Companion.a at the top of every pass, including the final
             // check. When the loop breaks it therefore holds the plain modifier, not the focus
             // one, and the reset button below builds on it.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                itemModifier = d1.o_2.a;
+                itemModifier = androidx.compose.ui.Modifier.Companion.a;
                 if (!hasNext) {
                     break;
                 }
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // The counter only goes negative after int overflow, which four options never
-                // reach. In that case ob.o_2.V() is called and null is thrown.
+                // reach. In that case kotlin.collections.CollectionsKt.V() is called and null is thrown.
                 if (index < 0) {
-                    ob.o_2.V();
+                    kotlin.collections.CollectionsKt.V();
                     throw null;
                 }
-                nb.j_2 option = (nb.j_2) item;
+                kotlin.Pair option = (kotlin.Pair) item;
                 CategoryChannelSortMode mode = (CategoryChannelSortMode) option.n;
                 String label = (String) option.o;
                 boolean selected;
@@ -146,7 +146,7 @@ public abstract class AddPlaylistScreenKt {
                     clickValue = new SettingsActionLambda(onSortModeChange, 5, mode);
                     composer.n0(clickValue);
                 }
-                bc.a_2 onClick = (bc.a_2) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.p(false);
                 // The first option receives the initial focus
                 if (index == 0) {
@@ -169,7 +169,7 @@ public abstract class AddPlaylistScreenKt {
                 favoritesValue = new SettingsActionLambda(onFavoritesFirstChange, 6, state);
                 composer.n0(favoritesValue);
             }
-            bc.a_2 onFavoritesClick = (bc.a_2) favoritesValue;
+            kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesValue;
             composer.p(false);
             SwitchSetting("Show favorite channels first", favoritesFirst, onFavoritesClick, null, 0, null, composer, 6, 56);
             boolean groupByPlaylist = state.groupByPlaylist;
@@ -182,7 +182,7 @@ public abstract class AddPlaylistScreenKt {
                 groupValue = new SettingsActionLambda(onGroupByPlaylistChange, 7, state);
                 composer.n0(groupValue);
             }
-            bc.a_2 onGroupClick = (bc.a_2) groupValue;
+            kotlin.jvm.functions.Function0 onGroupClick = (kotlin.jvm.functions.Function0) groupValue;
             composer.p(false);
             SwitchSetting("Group channels by playlist in \"All playlists\" category", groupByPlaylist, onGroupClick, null, 0,
                     null, composer, 6, 56);
@@ -198,7 +198,7 @@ public abstract class AddPlaylistScreenKt {
                 resetValue = new ConfirmActionLambda(onResetWatchTime, resetDone, 1);
                 composer.n0(resetValue);
             }
-            bc.a_2 onResetClick = (bc.a_2) resetValue;
+            kotlin.jvm.functions.Function0 onResetClick = (kotlin.jvm.functions.Function0) resetValue;
             composer.p(false);
             // The button fills the full width (fraction 1.0F) of the plain modifier left over from
             // the loop, so it never carries initialFocus.
@@ -208,7 +208,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.W();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart captures the original changed rather than dirty, so the groups are
             // tested afresh when it runs.
@@ -218,17 +218,17 @@ public abstract class AddPlaylistScreenKt {
     }
 
     public static final void PlaylistSelectionSectionEntry(SettingsUiState state, List items, String title,
-            bc.d_2 onSelect, i1.s_2 initialFocus, bc.a_2 onBack, ItemActions actions, d1.r_2 modifier,
-            r0.n_2 composer) {
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester initialFocus, kotlin.jvm.functions.Function0 onBack, ItemActions actions, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer) {
         // This is a fixed-argument forwarder: it always passes 221184 as the final int.
         PlaylistSelectionSection(state, items, title, onSelect, initialFocus, onBack, actions, modifier, composer, 221184);
     }
 
     /**
-     * Draws a 44-unit swatch filled with color and clipped to the shape from o0.x1_2.a. The border
+     * Draws a 44-unit swatch filled with color and clipped to the shape from androidx.compose.material3.ShapesKt.a. The border
      * reflects focus and selection, and the swatch is made clickable through onClick.
      */
-    public static final void ColorSwatch(long color, boolean selected, bc.a_2 onClick, d1.r_2 modifier, r0.n_2 composer,
+    public static final void ColorSwatch(long color, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.e0(-321652440);
         // The mask 0x493 keeps bit 0 and the middle bits of the color, selected, onClick and
@@ -240,7 +240,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.c0(1805115643);
             Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
                 composer.n0(remembered);
@@ -248,24 +248,24 @@ public abstract class AddPlaylistScreenKt {
             // The flag starts false and is read on every pass to pick the border width and colour.
             // The same object is handed to FocusStateLambda, which is attached through the focus
             // modifier below.
-            r0.w0_2 focused = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
-            d1.r_2 sized = androidx.compose.foundation.layout.d_2.h(modifier, 44);
-            r0.j2_2 shapesLocal = o0.x1_2.a;
-            d1.r_2 filled = androidx.compose.foundation.a_2.b(x3.f_2.p(sized, ((o0.w1_2) composer.j(shapesLocal)).a),
-                    k1.i0_2.d(color), ((o0.w1_2) composer.j(shapesLocal)).a);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 44);
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.a;
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(x3.f_2.p(sized, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a),
+                    androidx.compose.ui.graphics.ColorKt.d(color), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a);
             // Border is shown while focused or selected
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !selected ? (float) 0 : 3;
             composer.c0(1805126379);
             // Focus wins over selection. While focused, the theme's focusBorder is used even if
-            // selected; a selected but unfocused swatch gets k1.s_2.c, and any other swatch gets
-            // k1.s_2.f with width 0.
+            // selected; a selected but unfocused swatch gets androidx.compose.ui.graphics.Color.c, and any other swatch gets
+            // androidx.compose.ui.graphics.Color.f with width 0.
             long borderColor = ((Boolean) focused.getValue()).booleanValue()
                     ? ((AppColors) composer.j(AppColorLocals.localAppColors)).focusBorder
-                    : selected ? k1.s_2.c : k1.s_2.f;
+                    : selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.f;
             composer.p(false);
             // The border uses the same shape as the fill, so outline and fill line up.
-            d1.r_2 bordered = q2.p_2.f(filled, borderWidth, borderColor, ((o0.w1_2) composer.j(shapesLocal)).a);
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(filled, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a);
             composer.c0(1805135155);
             Object focusValue = composer.O();
             // The lambda is created once with no dependency test, because it captures only the
@@ -274,31 +274,31 @@ public abstract class AddPlaylistScreenKt {
                 focusValue = new FocusStateLambda(focused, 7);
                 composer.n0(focusValue);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) focusValue;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusValue;
             composer.p(false);
             // The focus-change modifier wraps the bordered modifier, and the click modifier wraps
             // both.
-            x.m_2.a(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged),
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged),
                     null, false), composer, 0);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ColorSwatchRestart(color, selected, onClick, modifier, changed);
         }
     }
 
     public static final void PlaylistActionsSectionEntry(SettingsUiState state, List items, String title,
-            bc.d_2 onSelect, i1.s_2 initialFocus, bc.a_2 onBack, PlaylistAction firstAction,
-            PlaylistAction secondAction, d1.r_2 modifier, r0.n_2 composer) {
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester initialFocus, kotlin.jvm.functions.Function0 onBack, PlaylistAction firstAction,
+            PlaylistAction secondAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         PlaylistActionsSection(state, items, title, onSelect, initialFocus, onBack, firstAction, secondAction, modifier,
                 composer, 221184);
     }
 
     /**
      * Stacks label over value with spacing 4. The label uses typography n and colour s; the value
-     * uses a copy of typography k with q2.y_2.t applied, in colour q.
+     * uses a copy of typography k with androidx.compose.ui.text.font.FontWeight.t applied, in colour q.
      */
-    public static final void LabeledValue(String label, String value, r0.n_2 composer, int changed) {
+    public static final void LabeledValue(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-1080570835);
         int dirty = changed | (composer.f(value) ? 32 : 16);
         // Only value is tested. 18 is 16 for an unchanged value plus 2, which must come from
@@ -306,45 +306,45 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.W();
         } else {
-            x.s_2 measurePolicy = x.r_2.a(x.h_2.g(4), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(d1.o_2.a, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
-            r0.j2_2 typographyLocal = o0.n2_2.a;
-            m2.p0_2 labelStyle = ((o0.m2_2) composer.j(typographyLocal)).n;
-            r0.j2_2 colorsLocal = o0.x_2.a;
-            o0.j2_2.b(label, null, ((o0.v_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b(label, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
-            m2.p0_2 valueStyle = m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).k, 0L, 0L, q2.y_2.t, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
                     null, 16777211);
             // dirty >> 3 moves the value group (bits 3 to 5) down to the first-argument position,
             // and & 0xe keeps bits 1 to 3 of it for the Text call.
-            o0.j2_2.b(value, null, ((o0.v_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.b(value, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new TextPairRestart(changed, 2, label, value);
         }
     }
 
-    public static final void ToggleSettingsSectionEntry(boolean enabled, i1.s_2 initialFocus, r.l1_2 scrollState,
-            SettingsCallback onChange, d1.r_2 modifier, r0.n_2 composer) {
+    public static final void ToggleSettingsSectionEntry(boolean enabled, androidx.compose.ui.focus.FocusRequester initialFocus, r.l1_2 scrollState,
+            SettingsCallback onChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // This forwarder always passes 48 as the final int.
         ToggleSettingsSection(enabled, initialFocus, scrollState, onChange, modifier, composer, 48);
     }
@@ -354,8 +354,8 @@ public abstract class AddPlaylistScreenKt {
      * volume with free space, offers a Browse row when a picker is available, notes when no USB
      * storage exists, and shows a browse dialog while its flag is set.
      */
-    public static final void DownloadStorageSection(i1.s_2 initialFocus, r.l1_2 scrollState, d1.r_2 modifier,
-            r0.n_2 composer, int changed) {
+    public static final void DownloadStorageSection(androidx.compose.ui.focus.FocusRequester initialFocus, r.l1_2 scrollState, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
         // This boxed 0L replaces a free-space figure whenever a StatFs call fails.
         Long zero = 0L;
         composer.e0(-43786985);
@@ -379,7 +379,7 @@ public abstract class AddPlaylistScreenKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.c0(1550539251);
             Object rememberedLocations = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The whole list, including its free-space numbers, is built only when the stored read
             // equals empty. Later passes reuse it without probing storage again.
             if (rememberedLocations == empty) {
@@ -393,17 +393,17 @@ public abstract class AddPlaylistScreenKt {
                     String internalPath = internalDir.getAbsolutePath();
                     deviceFree = new StatFs(internalPath).getAvailableBytes();
                 } catch (Throwable e) {
-                    deviceFree = nb.a_2.b(e);
+                    deviceFree = kotlin.ResultKt.b(e);
                 }
-                // A result of type nb.l_2 (the catch path) becomes 0, so a StatFs failure shows "0
+                // A result of type kotlin.Result.Failure (the catch path) becomes 0, so a StatFs failure shows "0
                 // free" instead of ending composition.
-                long deviceBytes = ((Number) (deviceFree instanceof nb.l_2 ? zero : deviceFree)).longValue();
+                long deviceBytes = ((Number) (deviceFree instanceof kotlin.Result.Failure ? zero : deviceFree)).longValue();
                 DownloadStorageLocation device = new DownloadStorageLocation("Device storage", devicePath, deviceBytes,
                         false);
                 // Android's getExternalFilesDirs returns one app directory per shared storage
                 // volume, primary volume first.
                 File[] externalFilesDirs = context.getExternalFilesDirs(null);
-                ArrayList externalDirs = ob.m_2.b0(externalFilesDirs);
+                ArrayList externalDirs = kotlin.collections.ArraysKt.b0(externalFilesDirs);
                 ArrayList candidates = new ArrayList<>();
                 int externalCount = externalDirs.size();
                 int position = 0;
@@ -414,7 +414,7 @@ public abstract class AddPlaylistScreenKt {
                     position++;
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ob.o_2.V();
+                        kotlin.collections.CollectionsKt.V();
                         throw null;
                     }
                     File file = (File) item;
@@ -426,10 +426,10 @@ public abstract class AddPlaylistScreenKt {
                         try {
                             removable = Environment.isExternalStorageRemovable(file);
                         } catch (Throwable e) {
-                            removable = nb.a_2.b(e);
+                            removable = kotlin.ResultKt.b(e);
                         }
                         Boolean notRemovable = Boolean.FALSE;
-                        if (removable instanceof nb.l_2) {
+                        if (removable instanceof kotlin.Result.Failure) {
                             removable = notRemovable;
                         }
                         if ((Boolean) removable) {
@@ -453,7 +453,7 @@ public abstract class AddPlaylistScreenKt {
                         uniqueDirs.add(item);
                     }
                 }
-                int capacity = ob.p_2.W(uniqueDirs, 10);
+                int capacity = kotlin.collections.CollectionsKt.W(uniqueDirs, 10);
                 ArrayList usbLocations = new ArrayList<>(capacity);
                 int uniqueCount = uniqueDirs.size();
                 int uniqueIndex = 0;
@@ -469,9 +469,9 @@ public abstract class AddPlaylistScreenKt {
                         String rootPath = file.getAbsolutePath();
                         usbFree = new StatFs(rootPath).getAvailableBytes();
                     } catch (Throwable e) {
-                        usbFree = nb.a_2.b(e);
+                        usbFree = kotlin.ResultKt.b(e);
                     }
-                    if (usbFree instanceof nb.l_2) {
+                    if (usbFree instanceof kotlin.Result.Failure) {
                         usbFree = zero;
                     }
                     long usbBytes = ((Number) usbFree).longValue();
@@ -498,13 +498,13 @@ public abstract class AddPlaylistScreenKt {
                 rememberedFolder = r0.b_2.w(saved == null || kc.n_2.p0(saved) ? null : saved);
                 composer.n0(rememberedFolder);
             }
-            r0.w0_2 downloadFolder = (r0.w0_2) rememberedFolder;
+            androidx.compose.runtime.MutableState downloadFolder = (androidx.compose.runtime.MutableState) rememberedFolder;
             Object rememberedDialog = h9.x_2.t(1550547654, composer, false);
             if (rememberedDialog == empty) {
                 rememberedDialog = r0.b_2.w(Boolean.FALSE);
                 composer.n0(rememberedDialog);
             }
-            r0.w0_2 showBrowseDialog = (r0.w0_2) rememberedDialog;
+            androidx.compose.runtime.MutableState showBrowseDialog = (androidx.compose.runtime.MutableState) rememberedDialog;
             composer.p(false);
             String savedFolder = (String) downloadFolder.getValue();
             // If no folder is saved, the device downloads path is treated as selected.
@@ -538,33 +538,33 @@ public abstract class AddPlaylistScreenKt {
                 chosenValue = new FolderChosenLambda(context, downloadFolder, showBrowseDialog, 14);
                 composer.n0(chosenValue);
             }
-            bc.d_2 onFolderChosen = (bc.d_2) chosenValue;
+            kotlin.jvm.functions.Function1 onFolderChosen = (kotlin.jvm.functions.Function1) chosenValue;
             composer.p(false);
             // The result may be null. In that case the Browse row below is not shown.
-            bc.a_2 browse = recordingFolderPicker("Choose download folder", onFolderChosen, composer);
-            d1.r_2 scrollModifier = pb.c_2.Z(modifier, scrollState, true);
-            x.g0_2 arrangement = x.h_2.a;
-            x.s_2 measurePolicy = x.r_2.a(x.h_2.g(Dimens.storageSpacing), d1.c_2.z, composer, 6);
+            kotlin.jvm.functions.Function0 browse = recordingFolderPicker("Choose download folder", onFolderChosen, composer);
+            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.storageSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(scrollModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
-            m2.p0_2 hintStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-            o0.j2_2.b("Existing downloads stay where they are and reappear if you switch back. If a USB drive is unplugged, new downloads fall back to device storage.",
-                    null, ((o0.v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b("Existing downloads stay where they are and reappear if you switch back. If a USB drive is unplugged, new downloads fall back to device storage.",
+                    null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 6, 0, 65530);
             composer.c0(1413786885);
             Iterator iterator = locations.iterator();
@@ -573,7 +573,7 @@ public abstract class AddPlaylistScreenKt {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ob.o_2.V();
+                    kotlin.collections.CollectionsKt.V();
                     throw null;
                 }
                 DownloadStorageLocation location = (DownloadStorageLocation) item;
@@ -582,7 +582,7 @@ public abstract class AddPlaylistScreenKt {
                 // Matching is by exact string equality with selectedFolder. While a custom folder
                 // is saved, no location row matches, so only the Browse row appears checked.
                 boolean selected = location.directory.equals(selectedFolder);
-                d1.r_2 itemModifier = d1.o_2.a;
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion.a;
                 if (index == 0) {
                     itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, initialFocus);
                 }
@@ -598,7 +598,7 @@ public abstract class AddPlaylistScreenKt {
                     composer.n0(onLocationClick);
                     clickValue = onLocationClick;
                 }
-                bc.a_2 onClick = (bc.a_2) clickValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.p(false);
                 CheckboxSetting(0, 32, onClick, itemModifier, title, subtitle, null, composer, selected);
                 index = nextIndex;
@@ -629,8 +629,8 @@ public abstract class AddPlaylistScreenKt {
                         break hasUsb;
                     }
                 }
-                m2.p0_2 noUsbStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-                o0.j2_2.b("No USB storage detected.", null, ((o0.v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null,
+                androidx.compose.ui.text.TextStyle noUsbStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b("No USB storage detected.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, noUsbStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
@@ -642,45 +642,45 @@ public abstract class AddPlaylistScreenKt {
                 Object focusValue = composer.O();
                 // One focus object serves both the focus effect and the confirm content, so the
                 // effect targets the dialog's confirm slot.
-                i1.s_2 cancelFocus = (i1.s_2) (focusValue == empty ? a0.e0_2.m(composer) : focusValue);
+                androidx.compose.ui.focus.FocusRequester cancelFocus = (androidx.compose.ui.focus.FocusRequester) (focusValue == empty ? a0.e0_2.m(composer) : focusValue);
                 composer.p(false);
                 composer.c0(1550629189);
                 Object effectValue = composer.O();
                 if (effectValue == empty) {
                     // The effect object is created once, and it is passed with the constant
-                    // nb.z_2.a as its key.
+                    // kotlin.Unit.a as its key.
                     effectValue = new RequestFocusEffect(4, cancelFocus, null);
                     composer.n0(effectValue);
                 }
-                bc.f_2 focusEffect = (bc.f_2) effectValue;
+                kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
                 composer.p(false);
-                r0.b_2.g(focusEffect, nb.z_2.a, composer);
+                r0.b_2.g(focusEffect, kotlin.Unit.a, composer);
                 composer.c0(1550633917);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetLambda(showBrowseDialog, 15);
                     composer.n0(dismissValue);
                 }
-                bc.a_2 onDismiss = (bc.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.p(false);
                 // The confirm and dismiss slots are wrapped with fixed keys 81699370 and
                 // 651971176, while the title and text come from DialogSlots.
-                o0.s1_2.a(onDismiss, z0.i_2.e(81699370, new DialogConfirmContent(context, 1, cancelFocus), composer), null,
-                        z0.i_2.e(651971176, new DialogDismissContent(showBrowseDialog, 1), composer),
+                androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(81699370, new DialogConfirmContent(context, 1, cancelFocus), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(651971176, new DialogDismissContent(showBrowseDialog, 1), composer),
                         DialogSlots.browseTitle, DialogSlots.browseText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             }
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart captures the original changed, with tag 1 for this section.
             scope.d = new SectionRestartLambda(initialFocus, scrollState, modifier, changed, 1);
         }
     }
 
-    public static final void ChannelListSettingsSectionEntry(SettingsUiState state, i1.s_2 initialFocus,
+    public static final void ChannelListSettingsSectionEntry(SettingsUiState state, androidx.compose.ui.focus.FocusRequester initialFocus,
             r.l1_2 scrollState, SettingsCallback firstCallback, SettingsCallback secondCallback,
-            SettingsCallback thirdCallback, d1.r_2 modifier, r0.n_2 composer) {
+            SettingsCallback thirdCallback, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // This forwarder always passes 48 as the final int.
         ChannelListSettingsSection(state, initialFocus, scrollState, firstCallback, secondCallback, thirdCallback,
                 modifier, composer, 48);

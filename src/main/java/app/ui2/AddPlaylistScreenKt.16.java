@@ -38,7 +38,7 @@ public abstract class AddPlaylistScreenKt {
      * takes the free width, with "Unhide" at the end. onClick runs on activation, and the caller's
      * modifier is applied first, so its sizing and focus settings come before the row's own.
      */
-    public static final void showHiddenItem(String name, String initial, bc.a_2 onClick, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void showHiddenItem(String name, String initial, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-322710099);
         // Each parameter has a 3-bit slot in the changed mask: name at bits 0–2, initial at 3–5,
         // onClick at 6–8, modifier at 9–11. Within a slot, 4/32/256/2048 mark the argument as
@@ -60,12 +60,12 @@ public abstract class AddPlaylistScreenKt {
             // the slot still holds the empty marker, so the same focused state survives later
             // passes and is not reset to false.
             Object focusedSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
                 composer.n0(focusedSlot);
             }
-            r0.w0_2 focused = (r0.w0_2) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             // A single bring-into-view requester is kept for the row's lifetime; creating a new
             // one each pass would detach it from the modifier it was attached to.
             Object requesterSlot = ComposeHelpers.nextGroupSlot(-1606420961, composer, false);
@@ -80,11 +80,11 @@ public abstract class AddPlaylistScreenKt {
                 scopeSlot = r0.b_2.n(composer);
                 composer.n0(scopeSlot);
             }
-            nc.z_2 scope = (nc.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // The requester is attached to the caller's modifier, and the focus-event handler
             // below uses the same requester and scope, so focusing the row asks its scrolling
             // parent to reveal it.
-            d1.r_2 modifier2 = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoViewRequester);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoViewRequester);
             composer.c0(-1606414377);
             // The handler is rebuilt whenever the remembered scope or requester object changes, so
             // it never keeps an old pair; in the normal case both are stable and it is built once.
@@ -94,12 +94,12 @@ public abstract class AddPlaylistScreenKt {
                 focusEventSlot = new BringIntoViewOnFocus(scope, bringIntoViewRequester, 1);
                 composer.n0(focusEventSlot);
             }
-            bc.d_2 onFocusEvent = (bc.d_2) focusEventSlot;
+            kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusEventSlot;
             composer.p(false);
             // Focus event handler, full width, height 56, then a background that depends on the
             // current focused value; the background is therefore re-evaluated every time focus
             // flips and this function recomposes.
-            d1.r_2 modifierWithBg = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(modifier2,
+            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(modifier2,
                     onFocusEvent), 1.0F), 56), (Boolean) focused.getValue(), composer);
             composer.c0(-1606405580);
             Object focusChangedSlot = composer.O();
@@ -109,49 +109,49 @@ public abstract class AddPlaylistScreenKt {
                 focusChangedSlot = new DialogAction(focused, 1);
                 composer.n0(focusChangedSlot);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) focusChangedSlot;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangedSlot;
             composer.p(false);
             // The focus-change handler sits inside the clickable element and 16 units of
             // horizontal padding go on outermost, so the padded area is part of the focus and
             // click target.
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.a_2.d(modifierWithBg, onFocusChanged), null, false), 16, 0.0F, 2);
-            d1.i_2 verticalAlignment = d1.c_2.x;
-            x.g0_2 arrangement = x.h_2.a;
-            x.u0_2 rowMeasurePolicy = x.t0_2.a(x.h_2.g(DimensionProvider.itemSpacing), verticalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), verticalAlignment, composer, 54);
             int compoundKeyHash = composer.P;
-            r0.h1_2 compositionLocalMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 factory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(factory);
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowMeasurePolicy, composer);
-            b2.d_2 setCompositionLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setCompositionLocals, compositionLocalMap, composer);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The row's key hash is written when composer.O is set or when the value the composer
             // holds differs from compoundKeyHash; an unchanged hash costs nothing on later passes.
-            if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materialized, composer);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill true makes the text column take all width left after "Unhide"
             // and spacing, which keeps the label pinned to the row's end however long the name is.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            x.s_2 columnMeasurePolicy = x.r_2.a(x.h_2.g(2), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int compoundKeyHash2 = composer.P;
-            r0.h1_2 compositionLocalMap2 = composer.l();
-            d1.r_2 materialized2 = d1.a_2.c(element, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap2 = composer.l();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(element, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(factory);
@@ -160,35 +160,35 @@ public abstract class AddPlaylistScreenKt {
             }
             r0.b_2.C(setMeasurePolicy, columnMeasurePolicy, composer);
             r0.b_2.C(setCompositionLocals, compositionLocalMap2, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash2)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             r0.b_2.C(setModifier, materialized2, composer);
-            r0.j2_2 localTypography = o0.n2_2.a;
-            m2.p0_2 bodyLarge = ((o0.m2_2) composer.j(localTypography)).i;
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle bodyLarge = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
             // The name colour and the initial colour both come from the same focused value, so
             // both lines change colour together when focus moves.
             long textColor = panelTextColor(0, composer, (Boolean) focused.getValue());
-            r0.i2_2 focusedState = focused;
+            androidx.compose.runtime.State focusedState = focused;
             // dirty & 0xe passes on only the name's slot, so the text call can skip work when the
             // name is unchanged.
-            o0.j2_2.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyLarge, composer, dirty & 0xe, 3120, 55290);
+            androidx.compose.material3.TextKt.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyLarge, composer, dirty & 0xe, 3120, 55290);
             composer.c0(-591883550);
             // A null initial draws no second line at all, and the row keeps its fixed height 56
             // whether or not that line is present.
             if (initial != null) {
-                m2.p0_2 bodyMedium = ((o0.m2_2) composer.j(localTypography)).l;
+                androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).l;
                 // The initial is drawn with panelContainerColor rather than panelTextColor, and
                 // dirty >> 3 & 0xe moves the initial's slot into bit position 0 for this call.
-                o0.j2_2.b(initial, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                androidx.compose.material3.TextKt.b(initial, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                         null, bodyMedium, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
             composer.p(false);
             composer.p(true);
             // The "Unhide" style is a copy of typography slot m with one attribute replaced by
-            // q2.y_2.t; the other arguments and mask 16777211 leave the rest of that style as it
+            // androidx.compose.ui.text.font.FontWeight.t; the other arguments and mask 16777211 leave the rest of that style as it
             // is.
-            m2.p0_2 labelLarge = m2.p0_2.a(((o0.m2_2) composer.j(localTypography)).m, 0L, 0L, q2.y_2.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelLarge = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             long unhideColor;
             // A focused row takes the text colour from the theme's focus highlight, and an
             // unfocused one takes field a of the colour scheme, so the label always contrasts with
@@ -198,15 +198,15 @@ public abstract class AddPlaylistScreenKt {
                 unhideColor = ((FocusHighlight) composer.j(AppTheme.localFocusHighlight)).focusedTextColor;
             } else {
                 composer.c0(2104136896);
-                unhideColor = ((o0.v_2) composer.j(o0.x_2.a)).a;
+                unhideColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
             }
             composer.p(false);
-            o0.j2_2.b("Unhide", null, unhideColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 6, 0, 65530);
+            androidx.compose.material3.TextKt.b("Unhide", null, unhideColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 6, 0, 65530);
             composer.p(true);
         }
         // The restart object holds the same arguments and the original changed mask, so a
         // recomposition started from inside this row redraws it with identical inputs.
-        r0.m1_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new TwoLineItemRestart(name, initial, onClick, modifier, changed, 6);
         }
@@ -216,8 +216,8 @@ public abstract class AddPlaylistScreenKt {
      * Convenience entry point: it forwards every argument to showGuideSettings unchanged and
      * supplies the fixed changed value 48 in place of a caller mask.
      */
-    public static final void showPinPromptDefault(SettingsUiState state, i1.s_2 stubUnlockFocus, r.l1_2 listState, ClickCallback onStubUnlock, EventHandler onSwipe,
-            ClickCallback onStubHiddenContent, ClickCallback onFeedback, ClickCallback onStubCustomOrder, d1.r_2 modifier, r0.n_2 composer) {
+    public static final void showPinPromptDefault(SettingsUiState state, androidx.compose.ui.focus.FocusRequester stubUnlockFocus, r.l1_2 listState, ClickCallback onStubUnlock, EventHandler onSwipe,
+            ClickCallback onStubHiddenContent, ClickCallback onFeedback, ClickCallback onStubCustomOrder, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         showGuideSettings(state, stubUnlockFocus, listState, onStubUnlock, onSwipe, onStubHiddenContent, onFeedback, onStubCustomOrder, modifier, composer, 48);
     }
 
@@ -226,8 +226,8 @@ public abstract class AddPlaylistScreenKt {
      * that gets focus once content is unlocked, and onBackToCategories is the exit for both the
      * locked and the unlocked state.
      */
-    public static final void showHiddenContent(i1.s_2 unlockFocus, bc.a_2 onBackToCategories, d1.r_2 modifier, r0.n_2 composer, int changed) {
-        d1.h_2 horizontalAlignment = d1.c_2.z;
+    public static final void showHiddenContent(androidx.compose.ui.focus.FocusRequester unlockFocus, kotlin.jvm.functions.Function0 onBackToCategories, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
         composer.e0(983609850);
         // Only the modifier slot (bits 6–8) is checked here; 146 (0x92) with mask 0x93 means every
         // slot reports equal, so the whole panel may be skipped.
@@ -241,7 +241,7 @@ public abstract class AddPlaylistScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ib.f_2 factory = p7.d0_2.i(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
             composer.d0(1729797275);
             androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
@@ -253,23 +253,23 @@ public abstract class AddPlaylistScreenKt {
             LiveTvViewModel vm = (LiveTvViewModel) viewModel;
             // hiddenRows stays a state object so the list reads it later; hasPin is read right
             // away because it only decides the initial unlocked value.
-            r0.w0_2 hiddenRows = nd.l_2.T(vm.hiddenLockedRows, composer);
+            androidx.compose.runtime.MutableState hiddenRows = nd.l_2.T(vm.hiddenLockedRows, composer);
             boolean hasPin = (Boolean) nd.l_2.T(vm.profileHasPin, composer).getValue();
             composer.c0(485275740);
             // verifyProfilePin and restoreHiddenLockedItem references are rebuilt only when a
             // different view model instance arrives, so callbacks never target an old one.
             boolean vmChanged = composer.h(vm);
             Object verifySlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (vmChanged || verifySlot == empty) {
                 ActionDispatcher3 reference = new ActionDispatcher3(2, vm, LiveTvViewModel.class, "verifyProfilePin",
                         "verifyProfilePin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 12);
                 composer.n0(reference);
                 verifySlot = reference;
             }
-            cc.i_2 verifyReference = (cc.i_2) verifySlot;
+            kotlin.jvm.internal.FunctionReferenceImpl verifyReference = (kotlin.jvm.internal.FunctionReferenceImpl) verifySlot;
             composer.p(false);
-            bc.f_2 verifyPin = (bc.f_2) verifyReference;
+            kotlin.jvm.functions.Function2 verifyPin = (kotlin.jvm.functions.Function2) verifyReference;
             composer.c0(485278339);
             boolean vmChanged2 = composer.h(vm);
             Object restoreSlot = composer.O();
@@ -278,9 +278,9 @@ public abstract class AddPlaylistScreenKt {
                         "restoreHiddenLockedItem(Lcom/example/tv/ui/player/HiddenLockedRow;)V", 0, 0, 2);
                 composer.n0(restoreSlot);
             }
-            cc.i_2 restoreReference = (cc.i_2) restoreSlot;
+            kotlin.jvm.internal.FunctionReferenceImpl restoreReference = (kotlin.jvm.internal.FunctionReferenceImpl) restoreSlot;
             composer.p(false);
-            bc.d_2 onRestoreItem = (bc.d_2) restoreReference;
+            kotlin.jvm.functions.Function1 onRestoreItem = (kotlin.jvm.functions.Function1) restoreReference;
             Object[] keys = new Object[0];
             composer.c0(485283803);
             // Keying on hasPin rebuilds the initial-value provider when the profile's PIN flag
@@ -291,15 +291,15 @@ public abstract class AddPlaylistScreenKt {
                 unlockedInitSlot = new PlaylistAccess(hasPin);
                 composer.n0(unlockedInitSlot);
             }
-            bc.a_2 unlockedInit = (bc.a_2) unlockedInitSlot;
+            kotlin.jvm.functions.Function0 unlockedInit = (kotlin.jvm.functions.Function0) unlockedInitSlot;
             composer.p(false);
             // pinUnlocked decides which branch runs below; its starting value comes from
             // PlaylistAccess built from hasPin, and PinSubmitAction is the only code here that is
             // handed this state.
-            r0.w0_2 pinUnlocked = (r0.w0_2) nd.l_2.r0(keys, null, unlockedInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState pinUnlocked = (androidx.compose.runtime.MutableState) nd.l_2.r0(keys, null, unlockedInit, composer, 0, 6);
             composer.c0(485286787);
             boolean unlocked = (Boolean) pinUnlocked.getValue();
-            d1.o_2 companion = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             if (!unlocked) {
                 // Locked: ask for the profile PIN before the hidden rows are shown.
                 Object[] pinKeys = new Object[0];
@@ -309,22 +309,22 @@ public abstract class AddPlaylistScreenKt {
                     pinInitSlot = new DefaultValueProvider(24);
                     composer.n0(pinInitSlot);
                 }
-                bc.a_2 pinInit = (bc.a_2) pinInitSlot;
+                kotlin.jvm.functions.Function0 pinInit = (kotlin.jvm.functions.Function0) pinInitSlot;
                 composer.p(false);
                 // pinInput starts from DefaultValueProvider(24) and is kept across passes, so
                 // typed digits are not lost when the prompt recomposes.
-                r0.w0_2 pinInput = (r0.w0_2) nd.l_2.r0(pinKeys, null, pinInit, composer, 3072, 6);
+                androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) nd.l_2.r0(pinKeys, null, pinInit, composer, 3072, 6);
                 composer.c0(485288157);
                 Object errorSlot = composer.O();
                 if (errorSlot == empty) {
                     errorSlot = r0.b_2.w(Boolean.FALSE);
                     composer.n0(errorSlot);
                 }
-                r0.w0_2 error = (r0.w0_2) errorSlot;
+                androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) errorSlot;
                 Object pinFocusSlot = ComposeHelpers.nextGroupSlot(485290008, composer, false);
                 // The PIN field's focus requester is created only on the first pass and then
                 // reused, which keeps it tied to the same text field.
-                i1.s_2 pinFocus = (i1.s_2) (pinFocusSlot == empty ? FocusHelpers.rememberFocusRequester(composer) : pinFocusSlot);
+                androidx.compose.ui.focus.FocusRequester pinFocus = (androidx.compose.ui.focus.FocusRequester) (pinFocusSlot == empty ? FocusHelpers.rememberFocusRequester(composer) : pinFocusSlot);
                 composer.p(false);
                 composer.c0(485291960);
                 Object focusEffectSlot = composer.O();
@@ -332,42 +332,42 @@ public abstract class AddPlaylistScreenKt {
                     focusEffectSlot = new PlaylistSelectionAction(5, pinFocus, null);
                     composer.n0(focusEffectSlot);
                 }
-                bc.f_2 focusEffect = (bc.f_2) focusEffectSlot;
+                kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
                 composer.p(false);
                 // The effect is keyed on a constant, so it runs once when the prompt enters
                 // composition and does not rerun on each keystroke.
-                r0.b_2.g(focusEffect, nb.z_2.a, composer);
-                x.g0_2 arrangement = x.h_2.a;
-                x.s_2 columnMeasurePolicy = x.r_2.a(x.h_2.g(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
+                r0.b_2.g(focusEffect, kotlin.Unit.a, composer);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
                 int compoundKeyHash = composer.P;
-                r0.h1_2 compositionLocalMap = composer.l();
-                d1.r_2 materialized = d1.a_2.c(modifier, composer);
-                b2.g_2.a.getClass();
-                b2.e_2 nodeFactory = b2.f_2.b;
+                androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.l();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.g0();
                 if (composer.O) {
                     composer.k(nodeFactory);
                 } else {
                     composer.q0();
                 }
-                r0.b_2.C(b2.f_2.f, columnMeasurePolicy, composer);
-                r0.b_2.C(b2.f_2.e, compositionLocalMap, composer);
-                b2.d_2 setCompositeKeyHash = b2.f_2.g;
-                if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash)) {
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocalMap, composer);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                r0.b_2.C(b2.f_2.d, materialized, composer);
-                r0.j2_2 localTypography = o0.n2_2.a;
-                m2.p0_2 bodyMedium = ((o0.m2_2) composer.j(localTypography)).k;
-                r0.j2_2 localColors = o0.x_2.a;
-                o0.j2_2.b("Enter your profile PIN to view hidden and locked content.", null, ((o0.v_2) composer.j(localColors)).s, 0L,
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+                androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
+                r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.material3.TextKt.b("Enter your profile PIN to view hidden and locked content.", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
                 String pinValue = (String) pinInput.getValue();
-                d1.r_2 pinInputModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), pinFocus);
+                androidx.compose.ui.Modifier pinInputModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), pinFocus);
                 composer.c0(-365097443);
                 boolean pinInputChanged = composer.f(pinInput);
                 Object valueChangeSlot = composer.O();
-                r0.w0_2 errorState;
+                androidx.compose.runtime.MutableState errorState;
                 if (!pinInputChanged && valueChangeSlot != empty) {
                     errorState = error;
                 } else {
@@ -377,15 +377,15 @@ public abstract class AddPlaylistScreenKt {
                     valueChangeSlot = new DigitsFilterLambda(pinInput, errorState = error, 1);
                     composer.n0(valueChangeSlot);
                 }
-                bc.d_2 onValueChange = (bc.d_2) valueChangeSlot;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeSlot;
                 composer.p(false);
                 x3.f_2.j(pinValue, onValueChange, pinInputModifier, IconSet.pinIcon, null, false, 8, false, null, composer, 12585984, 880);
                 composer.c0(-365087553);
                 // "Incorrect PIN." appears only while the error flag is true and goes away when it
                 // is cleared.
                 if ((Boolean) errorState.getValue()) {
-                    m2.p0_2 errorStyle = ((o0.m2_2) composer.j(localTypography)).l;
-                    o0.j2_2.b("Incorrect PIN.", null, ((o0.v_2) composer.j(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).l;
+                    androidx.compose.material3.TextKt.b("Incorrect PIN.", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, errorStyle, composer, 6, 0, 65530);
                 }
                 composer.p(false);
@@ -400,7 +400,7 @@ public abstract class AddPlaylistScreenKt {
                     composer.n0(submit);
                     submitSlot = submit;
                 }
-                bc.a_2 onUnlock = (bc.a_2) submitSlot;
+                kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) submitSlot;
                 composer.p(false);
                 // Only the Unlock button carries unlockFocus in the locked state; the PIN field is
                 // the one focused by the effect above.
@@ -410,7 +410,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.p(false);
                 // The locked branch returns early, so it installs its own restart object (variant
                 // 0) here instead of reaching the one at the end of the method.
-                r0.m1_2 scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new HiddenContentRestart(unlockFocus, onBackToCategories, modifier, changed, 0);
                     return;
@@ -427,55 +427,55 @@ public abstract class AddPlaylistScreenKt {
                 focusEffectSlot = new PlaylistSelectionAction(6, unlockFocus, null);
                 composer.n0(focusEffectSlot);
             }
-            bc.f_2 focusEffect = (bc.f_2) focusEffectSlot;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
             composer.p(false);
             // Built from unlockFocus, this effect runs on entry into the unlocked state and again
             // each time the number of hidden rows changes.
             r0.b_2.g(focusEffect, rowCount, composer);
-            x.g0_2 arrangement = x.h_2.a;
-            x.s_2 columnMeasurePolicy = x.r_2.a(x.h_2.g(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
             int compoundKeyHash = composer.P;
-            r0.h1_2 compositionLocalMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(modifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, columnMeasurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, compositionLocalMap, composer);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocalMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
-            r0.j2_2 localTypography = o0.n2_2.a;
-            m2.p0_2 bodyMedium = ((o0.m2_2) composer.j(localTypography)).l;
-            r0.j2_2 localColors = o0.x_2.a;
-            o0.j2_2.b("All playlists \u00b7 OK to restore", null, ((o0.v_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L,
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).l;
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b("All playlists \u00b7 OK to restore", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
             // An empty list shows a message and a single "Back to Categories" item, which takes
             // unlockFocus so focus still has somewhere to land after the last row is restored.
             if (((List) hiddenRows.getValue()).isEmpty()) {
                 composer.c0(1568400467);
-                m2.p0_2 emptyStyle = ((o0.m2_2) composer.j(localTypography)).k;
-                o0.j2_2.b("No hidden or locked content.", null, ((o0.v_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
+                androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
+                androidx.compose.material3.TextKt.b("No hidden or locked content.", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                 SettingsItem("Back to Categories", onBackToCategories, androidx.compose.ui.focus.a_2.b(companion, unlockFocus), null, null, composer, 54, 24);
                 composer.p(false);
             } else {
                 composer.c0(1568912153);
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 // Weight 1.0 with fill plus full width makes the list take the column's remaining
                 // height below the header text, so it can scroll instead of pushing content off
                 // screen.
-                d1.r_2 listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-                x.d_2 listArrangement = x.h_2.g(2);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.Arrangement.g(2);
                 composer.c0(-365026698);
                 // The list content lambda captures hiddenRows, onRestoreItem and unlockFocus; it
                 // is rebuilt only when the first two change identity.
@@ -485,7 +485,7 @@ public abstract class AddPlaylistScreenKt {
                     contentSlot = new SwitchingUiLambda(hiddenRows, onRestoreItem, unlockFocus);
                     composer.n0(contentSlot);
                 }
-                bc.d_2 listContent = (bc.d_2) contentSlot;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
                 composer.p(false);
                 // SwitchingUiLambda supplies the list content, so how each row looks and how
                 // restoring an item moves focus is decided there.
@@ -496,7 +496,7 @@ public abstract class AddPlaylistScreenKt {
         }
         // Restart object for the unlocked path (variant 1); it carries the same three arguments
         // and the raw changed mask as the locked one.
-        r0.m1_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new HiddenContentRestart(unlockFocus, onBackToCategories, modifier, changed, 1);
         }
@@ -505,7 +505,7 @@ public abstract class AddPlaylistScreenKt {
     /**
      * Convenience entry point that forwards its arguments with the fixed changed value 54.
      */
-    public static final void showHiddenContentDefault(i1.s_2 stubUnlockFocus, bc.a_2 onBackToCategories, d1.r_2 modifier, r0.n_2 composer) {
+    public static final void showHiddenContentDefault(androidx.compose.ui.focus.FocusRequester stubUnlockFocus, kotlin.jvm.functions.Function0 onBackToCategories, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         showHiddenContent(stubUnlockFocus, onBackToCategories, modifier, composer, 54);
     }
 
@@ -513,7 +513,7 @@ public abstract class AddPlaylistScreenKt {
      * Full-width row 50 high with the label at the start and the value at the end, with the same
      * focus-driven background, colours and bring-into-view handling as showHiddenItem.
      */
-    public static final void showLabeledRow(String label, String value, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void showLabeledRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(107308772);
         // Label, value and modifier occupy slots at bits 0–2, 3–5 and 6–8; unlike showHiddenItem,
         // every slot is always ORed in.
@@ -523,12 +523,12 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.c0(-433386091);
             Object focusedSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
                 composer.n0(focusedSlot);
             }
-            r0.w0_2 focused = (r0.w0_2) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             Object requesterSlot = ComposeHelpers.nextGroupSlot(-433383912, composer, false);
             if (requesterSlot == empty) {
                 requesterSlot = new c0.b_2();
@@ -541,8 +541,8 @@ public abstract class AddPlaylistScreenKt {
                 scopeSlot = r0.b_2.n(composer);
                 composer.n0(scopeSlot);
             }
-            nc.z_2 scope = (nc.z_2) scopeSlot;
-            d1.r_2 modifier2 = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoViewRequester);
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoViewRequester);
             composer.c0(-433377328);
             boolean invalid = composer.h(scope) | composer.h(bringIntoViewRequester);
             Object focusEventSlot = composer.O();
@@ -552,10 +552,10 @@ public abstract class AddPlaylistScreenKt {
                 focusEventSlot = new BringIntoViewOnFocus(scope, bringIntoViewRequester, 3);
                 composer.n0(focusEventSlot);
             }
-            bc.d_2 onFocusEvent = (bc.d_2) focusEventSlot;
+            kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusEventSlot;
             composer.p(false);
             // Same chain as showHiddenItem except the height, 50 here against 56 there.
-            d1.r_2 modifierWithBg = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(modifier2,
+            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(modifier2,
                     onFocusEvent), 1.0F), 50), (Boolean) focused.getValue(), composer);
             composer.c0(-433368531);
             Object focusChangedSlot = composer.O();
@@ -565,7 +565,7 @@ public abstract class AddPlaylistScreenKt {
             }
             // DialogAction variant 4 updates this row's focused flag; the helper wraps the
             // modifier with it.
-            d1.r_2 focusModifier = ModifierHelpers.focusChangedInGroup(-433360427, (bc.d_2) focusChangedSlot, modifierWithBg, composer, false);
+            androidx.compose.ui.Modifier focusModifier = ModifierHelpers.focusChangedInGroup(-433360427, (kotlin.jvm.functions.Function1) focusChangedSlot, modifierWithBg, composer, false);
             Object clickSlot = composer.O();
             // The row is clickable so it can receive focus and activation, but its click handler
             // comes from a remembered DefaultValueProvider(25), not from a caller parameter.
@@ -573,57 +573,57 @@ public abstract class AddPlaylistScreenKt {
                 clickSlot = new DefaultValueProvider(25);
                 composer.n0(clickSlot);
             }
-            bc.a_2 onClick = (bc.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.p(false);
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick, focusModifier, null,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick, focusModifier, null,
                     false), 16, 0.0F, 2);
-            d1.i_2 verticalAlignment = d1.c_2.x;
-            x.g0_2 arrangement = x.h_2.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
             // Uses DimensionProvider.rowSpacing between children, where showHiddenItem uses
             // itemSpacing.
-            x.u0_2 rowMeasurePolicy = x.t0_2.a(x.h_2.g(DimensionProvider.rowSpacing), verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.rowSpacing), verticalAlignment, composer, 54);
             int compoundKeyHash = composer.P;
-            r0.h1_2 compositionLocalMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 factory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(factory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, rowMeasurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, compositionLocalMap, composer);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocalMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
-            r0.j2_2 localTypography = o0.n2_2.a;
-            m2.p0_2 labelStyle = m2.p0_2.a(((o0.m2_2) composer.j(localTypography)).i, 0L, 0L, q2.y_2.t, null, 0L, null, 0L, null, 16777211);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             long labelColor = panelTextColor(0, composer, (Boolean) focused.getValue());
-            r0.i2_2 focusedState = focused;
+            androidx.compose.runtime.State focusedState = focused;
             // dirty & 0xe passes only the label's slot to the text call; the label uses
             // panelTextColor and a copied style, as the Unhide label does.
-            o0.j2_2.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3072, 57338);
+            androidx.compose.material3.TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3072, 57338);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // An empty weighted box with fill takes all free width between label and value, which
             // pushes the value to the row's end.
-            x.a_2.d(new LayoutWeightElement(1.0F, true), composer);
-            m2.p0_2 valueStyle = ((o0.m2_2) composer.j(localTypography)).l;
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).l;
             // dirty >> 3 & 0xe moves the value's slot into position 0 for this call; the value
             // shares panelContainerColor and the focused flag with the label, so both change
             // colour together.
-            o0.j2_2.b(value, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, new x2.k_2(6), 0L, 2, false, 2,
+            androidx.compose.material3.TextKt.b(value, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, new x2.k_2(6), 0L, 2, false, 2,
                     0, null, valueStyle, composer, dirty >> 3 & 0xe, 3120, 54778);
             composer.p(true);
         }
         // The restart object keeps label, value, modifier and the original changed mask so the row
         // can be recomposed by itself.
-        r0.m1_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LabeledRowRestart(label, value, modifier, changed, 0);
         }

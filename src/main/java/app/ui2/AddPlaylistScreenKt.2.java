@@ -57,10 +57,10 @@ public abstract class AddPlaylistScreenKt {
         for (DeletedCloudPlaylist deletedCloudPlaylist : settingsUiState.deletedCloudPlaylists) {
             if (!accountPlaylistIds.contains(deletedCloudPlaylist.id) && !orphanedTrashedIds.contains(deletedCloudPlaylist.id)) {
                 deletedCount++;
-                // The counter can go negative only through int overflow; that case calls ob.o_2.U
+                // The counter can go negative only through int overflow; that case calls kotlin.collections.CollectionsKt.U
                 // and then throws.
                 if (deletedCount < 0) {
-                    ob.o_2.U();
+                    kotlin.collections.CollectionsKt.U();
                     throw null;
                 }
             }
@@ -68,7 +68,7 @@ public abstract class AddPlaylistScreenKt {
         return size + deletedCount;
     }
 
-    public static final SettingsPage currentPage(r0.w0_2 page) {
+    public static final SettingsPage currentPage(androidx.compose.runtime.MutableState page) {
         return (SettingsPage) page.getValue();
     }
 
@@ -77,16 +77,16 @@ public abstract class AddPlaylistScreenKt {
      * warning when the saved directory is no longer the resolved one, and "USB storage" when it is
      * resolved and differs from device storage.
      */
-    public static final String downloadLocationLabel(r0.n_2 composer) {
+    public static final String downloadLocationLabel(androidx.compose.runtime.Composer composer) {
         composer.c0(318561038);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         composer.c0(104015472);
-        // The label is computed only when composer.O() returns r0.k_2.a; otherwise the value kept
+        // The label is computed only when composer.O() returns androidx.compose.runtime.Composer.Companion.a; otherwise the value kept
         // from a previous call is reused, so preference changes show up only after that value is
         // dropped.
         Object label = composer.O();
-        if (label == r0.k_2.a) {
-            cc.k_2.e(context, "context");
+        if (label == androidx.compose.runtime.Composer.Companion.a) {
+            kotlin.jvm.internal.Intrinsics.e(context, "context");
             // Mode 0 is Context.MODE_PRIVATE; a missing "directory" key yields null and the plain
             // device label.
             String directory = context.getSharedPreferences("download_storage", 0).getString("directory", null);
@@ -95,7 +95,7 @@ public abstract class AddPlaylistScreenKt {
             if (savedDirectory != null) {
                 // Saved path differs from the resolved download directory: downloads fall back to
                 // device storage.
-                if (!cc.k_2.a(KeyEventUtils.resolveDownloadDirectory(context).getAbsolutePath(), savedDirectory)) {
+                if (!kotlin.jvm.internal.Intrinsics.a(KeyEventUtils.resolveDownloadDirectory(context).getAbsolutePath(), savedDirectory)) {
                     label = "USB not connected — using device storage";
                 } else if (!savedDirectory.equals(KeyEventUtils.deviceStorageDirectory(context).getAbsolutePath())) {
                     label = "USB storage";
@@ -114,7 +114,7 @@ public abstract class AddPlaylistScreenKt {
      * Returns false on Main and leaves the page unchanged; otherwise it moves to the parent page
      * and returns true.
      */
-    public static final boolean navigateBack(r0.w0_2 page, r0.w0_2 returnPage, r0.w0_2 epgReturnPage, r0.w0_2 updateReturnPage) {
+    public static final boolean navigateBack(androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState returnPage, androidx.compose.runtime.MutableState epgReturnPage, androidx.compose.runtime.MutableState updateReturnPage) {
         if (((SettingsPage) page.getValue()) == SettingsPage.Main) {
             return false;
         }
@@ -127,10 +127,10 @@ public abstract class AddPlaylistScreenKt {
      * playlists; returns null when neither list holds the id.
      */
     public static final SavedPlaylist findPlaylistByName(SettingsUiState settingsUiState, String playlistId) {
-        cc.k_2.e(settingsUiState, "<this>");
+        kotlin.jvm.internal.Intrinsics.e(settingsUiState, "<this>");
         SavedPlaylist savedPlaylist = null;
         for (SavedPlaylist savedPlaylist2 : settingsUiState.allAccountPlaylists) {
-            if (cc.k_2.a(savedPlaylist2.id, playlistId)) {
+            if (kotlin.jvm.internal.Intrinsics.a(savedPlaylist2.id, playlistId)) {
                 savedPlaylist = savedPlaylist2;
                 break;
             }
@@ -138,7 +138,7 @@ public abstract class AddPlaylistScreenKt {
         if (savedPlaylist == null) {
             Object found = null;
             for (Object obj3 : settingsUiState.playlists) {
-                if (cc.k_2.a(((SavedPlaylist) obj3).id, playlistId)) {
+                if (kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) obj3).id, playlistId)) {
                     found = obj3;
                     break;
                 }
@@ -149,7 +149,7 @@ public abstract class AddPlaylistScreenKt {
     }
 
     // Maps a page, by its ordinal, to the page that back navigation leads to.
-    public static final SettingsPage resolveParentPage(r0.w0_2 returnPage, r0.w0_2 epgReturnPage, r0.w0_2 updateReturnPage, SettingsPage page) {
+    public static final SettingsPage resolveParentPage(androidx.compose.runtime.MutableState returnPage, androidx.compose.runtime.MutableState epgReturnPage, androidx.compose.runtime.MutableState updateReturnPage, SettingsPage page) {
         // Ordinals 13, 26 and 28 are tested first, so those pages go back to whatever page is held
         // in updateReturnPage, returnPage and epgReturnPage.
         int ordinal = page.ordinal();
@@ -252,7 +252,7 @@ public abstract class AddPlaylistScreenKt {
     }
 
     // Title shown for a page, chosen by the page's ordinal.
-    public static final String pageTitle(SettingsUiState settingsUiState, r0.w0_2 metadataState, r0.w0_2 playlistName, SettingsPage page) {
+    public static final String pageTitle(SettingsUiState settingsUiState, androidx.compose.runtime.MutableState metadataState, androidx.compose.runtime.MutableState playlistName, SettingsPage page) {
         String title;
         switch (page.ordinal()) {
             case 0:
@@ -416,7 +416,7 @@ public abstract class AddPlaylistScreenKt {
      * and so is out of range. With 3 sources, index 3 passes while 0 and 4 fail.
      */
     public static final boolean isIndexInRange(SettingsUiState settingsUiState, SavedPlaylist playlist) {
-        cc.k_2.e(settingsUiState, "<this>");
+        kotlin.jvm.internal.Intrinsics.e(settingsUiState, "<this>");
         Integer num = (Integer) settingsUiState.activeSourceIndices.get(playlist.id);
         int intValue = num != null ? num.intValue() : 0;
         return 1 <= intValue && intValue <= playlist.account.sources.size();

@@ -59,16 +59,16 @@ public abstract class AddPlaylistScreenKt {
      * their slots only ever hold what the caller passed in changed.
      */
     public static final void PlaybackSettingsPage(HomeDestination homeDestination, SettingsUiState settingsUiState,
-            i1.s_2 focusRequester, r.l1_2 listState, bc.d_2 onSelect, EventHandler1 onExternalPlayer,
+            androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState, kotlin.jvm.functions.Function1 onSelect, EventHandler1 onExternalPlayer,
             EventHandler1 onPlaybackBuffer, EventHandler onFrameRate, EventHandler1 onMultiviewBuffer,
             EventHandler1 onMultiviewQuality, EventHandler onAudioPassthrough, EventHandler onSurround,
             EventHandler onNavigationSound, EventHandler onAudioDecoder, EventHandler onVideoDecoder,
-            bc.d_2 onVodLanguage, bc.d_2 onAudioLanguage, bc.d_2 onSubtitleLanguage, EventHandler onSeekBackward,
-            EventHandler onSeekForward, bc.d_2 onAutoHide, bc.f_2 onPinnedToggle, bc.d_2 onSubtitleAppearance,
-            d1.r_2 modifier2, r0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onVodLanguage, kotlin.jvm.functions.Function1 onAudioLanguage, kotlin.jvm.functions.Function1 onSubtitleLanguage, EventHandler onSeekBackward,
+            EventHandler onSeekForward, kotlin.jvm.functions.Function1 onAutoHide, kotlin.jvm.functions.Function2 onPinnedToggle, kotlin.jvm.functions.Function1 onSubtitleAppearance,
+            androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int changed) {
         // The same alignment goes to every column policy built below, so all column pages share
         // it.
-        d1.h_2 startAlignment = d1.c_2.z;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
         composer.e0(489016517);
         // Change flags for the parameters, packed the way the Compose compiler expects them
         int dirty = changed | (composer.f(homeDestination) ? 4 : 2) | (composer.h(settingsUiState) ? 32 : 16);
@@ -120,11 +120,11 @@ public abstract class AddPlaylistScreenKt {
             String neverLabel = "Never";
             // Plain row modifier. Only the first row of a page gets focusRequester added on top of
             // it; every other row receives this value unchanged.
-            d1.o_2 modifier3 = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion.a;
             // Compared by reference with what composer.O() returns before each click action. A
             // match means no action was stored yet, so a new one is built and handed to
             // composer.n0.
-            r0.q0_2 emptyGroup = r0.k_2.a;
+            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
             // Each destination renders its own settings page
             switch (ordinal) {
                 // Summary page. It is split into sections by SectionHeader, and each row shows a
@@ -137,13 +137,13 @@ public abstract class AddPlaylistScreenKt {
                         // from modifier2 and listState, the column policy, keyHash, locals from
                         // composer.z(), and the materialized modifier. keyHash and locals are
                         // taken before composer.g0() and are only used after the node step.
-                        d1.r_2 scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.sectionSpacing), startAlignment, composer, 6);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        r0.h1_2 locals = composer.z();
-                        d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-                        b2.e_2 nodeFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         // If the applier from composer.y() fails this check, r0.b_2.t() runs and
                         // the branch ends in throw null, so no row of the page is ever emitted.
                         if (!ComposeHelpers.isSupportedApplier(composer.y())) {
@@ -162,18 +162,18 @@ public abstract class AddPlaylistScreenKt {
                         // applyLayoutUpdates takes the column policy and locals and returns the
                         // setter that the key hash step below passes to
                         // TextUtil.updateCompositeKeyHash.
-                        b2.d_2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        // The key hash is written when composer.C() is true, or when cc.k_2.a
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        // The key hash is written when composer.C() is true, or when kotlin.jvm.internal.Intrinsics.a
                         // finds that the value from composer.O() does not match keyHash. Otherwise
                         // this step is skipped.
-                        if (composer.C() || !cc.k_2.a(composer.O(), keyHash)) {
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.b(), materialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
                         // Section headers carry no action. The first row after this one is the
                         // only row on the page given focusRequester.
                         SectionHeader("Picture", composer, 6);
-                        d1.r_2 firstRowModifier = androidx.compose.ui.focus.a_2.b(modifier3, focusRequester);
+                        androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.a_2.b(modifier3, focusRequester);
                         String frameRateLabel = settingsUiState.frameRateMatching.label;
                         composer.c0(1483999961);
                         // Rows that only need onSelect store their action once: the value from
@@ -187,7 +187,7 @@ public abstract class AddPlaylistScreenKt {
                             frameRateClick = new SettingSelector(23, onSelect);
                             composer.n0(frameRateClick);
                         }
-                        bc.a_2 frameRateAction = (bc.a_2) frameRateClick;
+                        kotlin.jvm.functions.Function0 frameRateAction = (kotlin.jvm.functions.Function0) frameRateClick;
                         composer.s();
                         // Only this first row passes firstRowModifier. Every later SettingRow on
                         // the page passes null in that position.
@@ -204,7 +204,7 @@ public abstract class AddPlaylistScreenKt {
                             subtitlesClick = new CategoryCallbackAction(2, onSelect);
                             composer.n0(subtitlesClick);
                         }
-                        bc.a_2 subtitlesAction = (bc.a_2) subtitlesClick;
+                        kotlin.jvm.functions.Function0 subtitlesAction = (kotlin.jvm.functions.Function0) subtitlesClick;
                         composer.s();
                         SettingRow(6, 52, subtitlesAction, null, "Subtitles", subtitleSummary, null, composer, false);
                         boolean audioPassthrough = settingsUiState.isAudioPassthrough();
@@ -219,7 +219,7 @@ public abstract class AddPlaylistScreenKt {
                             passthroughClick = new ActionDispatcher(onAudioPassthrough, 2, settingsUiState);
                             composer.n0(passthroughClick);
                         }
-                        bc.a_2 passthroughAction = (bc.a_2) passthroughClick;
+                        kotlin.jvm.functions.Function0 passthroughAction = (kotlin.jvm.functions.Function0) passthroughClick;
                         composer.s();
                         ToggleRow("Audio passthrough", audioPassthrough, passthroughAction, null, 0, null, composer, 6,
                                 56);
@@ -233,7 +233,7 @@ public abstract class AddPlaylistScreenKt {
                             surroundClick = new ActionRunner(onSurround, 25, settingsUiState);
                             composer.n0(surroundClick);
                         }
-                        bc.a_2 surroundAction = (bc.a_2) surroundClick;
+                        kotlin.jvm.functions.Function0 surroundAction = (kotlin.jvm.functions.Function0) surroundClick;
                         composer.s();
                         ToggleRow("Surround audio by default", surroundByDefault, surroundAction, null, 0, null,
                                 composer, 6, 56);
@@ -250,7 +250,7 @@ public abstract class AddPlaylistScreenKt {
                             audioLanguageClick = new SettingSelector(3, onSelect);
                             composer.n0(audioLanguageClick);
                         }
-                        bc.a_2 audioLanguageAction = (bc.a_2) audioLanguageClick;
+                        kotlin.jvm.functions.Function0 audioLanguageAction = (kotlin.jvm.functions.Function0) audioLanguageClick;
                         composer.s();
                         SettingRow(6, 52, audioLanguageAction, null, "Preferred audio language", audioLanguageLabel,
                                 null, composer, false);
@@ -265,7 +265,7 @@ public abstract class AddPlaylistScreenKt {
                             subtitleLanguageClick = new SettingSelector(4, onSelect);
                             composer.n0(subtitleLanguageClick);
                         }
-                        bc.a_2 subtitleLanguageAction = (bc.a_2) subtitleLanguageClick;
+                        kotlin.jvm.functions.Function0 subtitleLanguageAction = (kotlin.jvm.functions.Function0) subtitleLanguageClick;
                         composer.s();
                         SettingRow(6, 52, subtitleLanguageAction, null, "Preferred subtitle language",
                                 subtitleLanguageLabel, null, composer, false);
@@ -279,7 +279,7 @@ public abstract class AddPlaylistScreenKt {
                             buttonsClick = new SettingSelector(5, onSelect);
                             composer.n0(buttonsClick);
                         }
-                        bc.a_2 buttonsAction = (bc.a_2) buttonsClick;
+                        kotlin.jvm.functions.Function0 buttonsAction = (kotlin.jvm.functions.Function0) buttonsClick;
                         composer.s();
                         SettingRow(6, 52, buttonsAction, null, "Player buttons", pinnedLabel, null, composer, false);
                         // A stored 0 shows neverLabel. Any other value n goes to TextUtil.concat
@@ -294,7 +294,7 @@ public abstract class AddPlaylistScreenKt {
                             autoHideClick = new SettingSelector(6, onSelect);
                             composer.n0(autoHideClick);
                         }
-                        bc.a_2 autoHideAction = (bc.a_2) autoHideClick;
+                        kotlin.jvm.functions.Function0 autoHideAction = (kotlin.jvm.functions.Function0) autoHideClick;
                         composer.s();
                         SettingRow(6, 52, autoHideAction, null, "Auto-hide player panels", autoHideLabel, null,
                                 composer, false);
@@ -305,7 +305,7 @@ public abstract class AddPlaylistScreenKt {
                             navigationSoundClick = new SettingSelector(7, onSelect);
                             composer.n0(navigationSoundClick);
                         }
-                        bc.a_2 navigationSoundAction = (bc.a_2) navigationSoundClick;
+                        kotlin.jvm.functions.Function0 navigationSoundAction = (kotlin.jvm.functions.Function0) navigationSoundClick;
                         composer.s();
                         SettingRow(6, 52, navigationSoundAction, null, "Navigation sounds", navigationSoundLabel, null,
                                 composer, false);
@@ -326,7 +326,7 @@ public abstract class AddPlaylistScreenKt {
                             vodLanguageClick = new SettingSelector(8, onSelect);
                             composer.n0(vodLanguageClick);
                         }
-                        bc.a_2 vodLanguageAction = (bc.a_2) vodLanguageClick;
+                        kotlin.jvm.functions.Function0 vodLanguageAction = (kotlin.jvm.functions.Function0) vodLanguageClick;
                         composer.s();
                         SettingRow(6, 52, vodLanguageAction, null, "Default VOD language", vodLanguageLabel, null,
                                 composer, false);
@@ -340,7 +340,7 @@ public abstract class AddPlaylistScreenKt {
                             downloadClick = new SettingSelector(24, onSelect);
                             composer.n0(downloadClick);
                         }
-                        bc.a_2 downloadAction = (bc.a_2) downloadClick;
+                        kotlin.jvm.functions.Function0 downloadAction = (kotlin.jvm.functions.Function0) downloadClick;
                         composer.s();
                         SettingRow(6, 52, downloadAction, null, "Download location", downloadLocation, null, composer,
                                 false);
@@ -351,7 +351,7 @@ public abstract class AddPlaylistScreenKt {
                             recordingClick = new SettingSelector(25, onSelect);
                             composer.n0(recordingClick);
                         }
-                        bc.a_2 recordingAction = (bc.a_2) recordingClick;
+                        kotlin.jvm.functions.Function0 recordingAction = (kotlin.jvm.functions.Function0) recordingClick;
                         composer.s();
                         SettingRow(6, 52, recordingAction, null, "Recording location", recordingLocation, null,
                                 composer, false);
@@ -366,7 +366,7 @@ public abstract class AddPlaylistScreenKt {
                             multiviewBufferClick = new SettingSelector(26, onSelect);
                             composer.n0(multiviewBufferClick);
                         }
-                        bc.a_2 multiviewBufferAction = (bc.a_2) multiviewBufferClick;
+                        kotlin.jvm.functions.Function0 multiviewBufferAction = (kotlin.jvm.functions.Function0) multiviewBufferClick;
                         composer.s();
                         SettingRow(6, 52, multiviewBufferAction, null, "Multiview buffer", multiviewBufferLabel, null,
                                 composer, false);
@@ -377,7 +377,7 @@ public abstract class AddPlaylistScreenKt {
                             multiviewQualityClick = new SettingSelector(27, onSelect);
                             composer.n0(multiviewQualityClick);
                         }
-                        bc.a_2 multiviewQualityAction = (bc.a_2) multiviewQualityClick;
+                        kotlin.jvm.functions.Function0 multiviewQualityAction = (kotlin.jvm.functions.Function0) multiviewQualityClick;
                         composer.s();
                         SettingRow(6, 52, multiviewQualityAction, null, "Multiview quality", multiviewQualityLabel,
                                 null, composer, false);
@@ -389,7 +389,7 @@ public abstract class AddPlaylistScreenKt {
                             externalPlayerClick = new SettingSelector(28, onSelect);
                             composer.n0(externalPlayerClick);
                         }
-                        bc.a_2 externalPlayerAction = (bc.a_2) externalPlayerClick;
+                        kotlin.jvm.functions.Function0 externalPlayerAction = (kotlin.jvm.functions.Function0) externalPlayerClick;
                         composer.s();
                         SettingRow(6, 52, externalPlayerAction, null, "Use external player", externalPlayerLabel, null,
                                 composer, false);
@@ -400,7 +400,7 @@ public abstract class AddPlaylistScreenKt {
                             playbackBufferClick = new SettingSelector(29, onSelect);
                             composer.n0(playbackBufferClick);
                         }
-                        bc.a_2 playbackBufferAction = (bc.a_2) playbackBufferClick;
+                        kotlin.jvm.functions.Function0 playbackBufferAction = (kotlin.jvm.functions.Function0) playbackBufferClick;
                         composer.s();
                         SettingRow(6, 52, playbackBufferAction, null, "Playback buffer", playbackBufferLabel, null,
                                 composer, false);
@@ -414,7 +414,7 @@ public abstract class AddPlaylistScreenKt {
                             audioDecoderClick = new CategoryCallbackAction(0, onSelect);
                             composer.n0(audioDecoderClick);
                         }
-                        bc.a_2 audioDecoderAction = (bc.a_2) audioDecoderClick;
+                        kotlin.jvm.functions.Function0 audioDecoderAction = (kotlin.jvm.functions.Function0) audioDecoderClick;
                         composer.s();
                         SettingRow(6, 52, audioDecoderAction, null, "Audio decoder", audioDecoderLabel, null, composer,
                                 false);
@@ -425,7 +425,7 @@ public abstract class AddPlaylistScreenKt {
                             videoDecoderClick = new CategoryCallbackAction(1, onSelect);
                             composer.n0(videoDecoderClick);
                         }
-                        bc.a_2 videoDecoderAction = (bc.a_2) videoDecoderClick;
+                        kotlin.jvm.functions.Function0 videoDecoderAction = (kotlin.jvm.functions.Function0) videoDecoderClick;
                         composer.s();
                         SettingRow(6, 52, videoDecoderAction, null, "Video decoder", videoDecoderLabel, null, composer,
                                 false);
@@ -442,13 +442,13 @@ public abstract class AddPlaylistScreenKt {
                 case 45:
                     {
                         composer.c0(-196957316);
-                        d1.r_2 scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        r0.h1_2 locals = composer.z();
-                        d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-                        b2.e_2 nodeFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ComposeHelpers.isSupportedApplier(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -459,16 +459,16 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.b(), materialized, composer);
-                        m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).c();
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).c();
                         // The note is emitted before the loop, so it is the column's first child.
                         // focusRequester still goes on the first option row, not on this text.
-                        o0.j2_2.b("Overlays, channel switching and progress tracking don't work in another player.",
-                                null, ((o0.v_2) composer.j(o0.x_2.a)).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        androidx.compose.material3.TextKt.b("Overlays, channel switching and progress tracking don't work in another player.",
+                                null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.c0(1484171833);
                         // The rows come only from entries(), so adding a constant to
@@ -487,9 +487,9 @@ public abstract class AddPlaylistScreenKt {
                             int nextIndex = index + 1;
                             // index starts at 0 and grows by one per entry, so this branch is
                             // taken only if the count wraps past Integer.MAX_VALUE. In that case
-                            // ob.o_2.V() runs and throw null ends the page.
+                            // kotlin.collections.CollectionsKt.V() runs and throw null ends the page.
                             if (index < 0) {
-                                ob.o_2.V();
+                                kotlin.collections.CollectionsKt.V();
                                 throw null;
                             }
                             ExternalPlayerMode2 mode = (ExternalPlayerMode2) item;
@@ -499,7 +499,7 @@ public abstract class AddPlaylistScreenKt {
                             // settingsUiState.externalPlayer is marked. If the field holds none of
                             // the entries, no row is selected.
                             boolean selected = settingsUiState.externalPlayer == mode;
-                            d1.r_2 rowModifier = index == 0
+                            androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
                             composer.c0(-2115472142);
                             // (dirty & 0x70000) == 131072 tests onExternalPlayer's slot (bits
@@ -512,7 +512,7 @@ public abstract class AddPlaylistScreenKt {
                                 onClick = new ClickAction(onExternalPlayer, 22, mode);
                                 composer.n0(onClick);
                             }
-                            bc.a_2 clickAction = (bc.a_2) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.s();
                             OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
@@ -531,13 +531,13 @@ public abstract class AddPlaylistScreenKt {
                 case 46:
                     {
                         composer.c0(-195953133);
-                        d1.r_2 scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        r0.h1_2 locals = composer.z();
-                        d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-                        b2.e_2 nodeFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ComposeHelpers.isSupportedApplier(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -548,11 +548,11 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.b(), materialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
                         composer.c0(1484195577);
                         Iterator iterator = PlaybackBufferSize.entries().iterator();
                         int index = 0;
@@ -564,14 +564,14 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ob.o_2.V();
+                                kotlin.collections.CollectionsKt.V();
                                 throw null;
                             }
                             PlaybackBufferSize bufferSize = (PlaybackBufferSize) item;
                             String label = bufferSize.label;
                             String description = bufferSize.description();
                             boolean selected = settingsUiState.playbackBuffer == bufferSize;
-                            d1.r_2 rowModifier = index == 0
+                            androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
                             composer.c0(-2115448398);
                             // 0x380000 covers onPlaybackBuffer's slot (bits 19-21), and 1048576 is
@@ -582,7 +582,7 @@ public abstract class AddPlaylistScreenKt {
                                 onClick = new ClickAction(onPlaybackBuffer, 23, bufferSize);
                                 composer.n0(onClick);
                             }
-                            bc.a_2 clickAction = (bc.a_2) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.s();
                             OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
@@ -597,13 +597,13 @@ public abstract class AddPlaylistScreenKt {
                 case 47:
                     {
                         composer.c0(-194922538);
-                        d1.r_2 scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        r0.h1_2 locals = composer.z();
-                        d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-                        b2.e_2 nodeFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ComposeHelpers.isSupportedApplier(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -614,11 +614,11 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.b(), materialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
                         composer.c0(1484228791);
                         Iterator iterator = FrameRateMatching.entries().iterator();
                         int index = 0;
@@ -630,14 +630,14 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ob.o_2.V();
+                                kotlin.collections.CollectionsKt.V();
                                 throw null;
                             }
                             FrameRateMatching matching = (FrameRateMatching) item;
                             String label = matching.label;
                             String description = matching.description();
                             boolean selected = settingsUiState.frameRateMatching == matching;
-                            d1.r_2 rowModifier = index == 0
+                            androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
                             composer.c0(-2115415215);
                             // 0x1c00000 covers onFrameRate's slot (bits 22-24), and 8388608 is bit
@@ -648,7 +648,7 @@ public abstract class AddPlaylistScreenKt {
                                 onClick = new ClickAction(onFrameRate, 24, matching);
                                 composer.n0(onClick);
                             }
-                            bc.a_2 clickAction = (bc.a_2) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.s();
                             OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
@@ -663,13 +663,13 @@ public abstract class AddPlaylistScreenKt {
                 case 48:
                     {
                         composer.c0(-194180336);
-                        d1.r_2 scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        r0.h1_2 locals = composer.z();
-                        d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-                        b2.e_2 nodeFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ComposeHelpers.isSupportedApplier(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -680,11 +680,11 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.b(), materialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
                         composer.c0(1484252795);
                         Iterator iterator = MultiviewBufferSize.entries().iterator();
                         int index = 0;
@@ -696,14 +696,14 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ob.o_2.V();
+                                kotlin.collections.CollectionsKt.V();
                                 throw null;
                             }
                             MultiviewBufferSize bufferSize = (MultiviewBufferSize) item;
                             String label = bufferSize.label;
                             String description = bufferSize.description();
                             boolean selected = settingsUiState.multiviewBuffer == bufferSize;
-                            d1.r_2 rowModifier = index == 0
+                            androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
                             composer.c0(-2115391149);
                             // 0xe000000 covers bits 25-27 of dirty, which is onMultiviewBuffer,
@@ -715,7 +715,7 @@ public abstract class AddPlaylistScreenKt {
                                 onClick = new ClickAction(onMultiviewBuffer, 25, bufferSize);
                                 composer.n0(onClick);
                             }
-                            bc.a_2 clickAction = (bc.a_2) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.s();
                             OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
@@ -730,13 +730,13 @@ public abstract class AddPlaylistScreenKt {
                 case 49:
                     {
                         composer.c0(-191921862);
-                        d1.r_2 scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        r0.h1_2 locals = composer.z();
-                        d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-                        b2.e_2 nodeFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ComposeHelpers.isSupportedApplier(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -747,16 +747,16 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.b(), materialized, composer);
-                        m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).c();
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).c();
                         // As on page 45, the note comes before the loop, so focusRequester still
                         // lands on the first quality row.
-                        o0.j2_2.b("Adaptive (HLS) streams only \u2014 fixed-quality channels always play at source.",
-                                null, ((o0.v_2) composer.j(o0.x_2.a)).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        androidx.compose.material3.TextKt.b("Adaptive (HLS) streams only \u2014 fixed-quality channels always play at source.",
+                                null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.c0(1484334205);
                         Iterator iterator = MultiviewQualityMode.entries().iterator();
@@ -769,14 +769,14 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ob.o_2.V();
+                                kotlin.collections.CollectionsKt.V();
                                 throw null;
                             }
                             MultiviewQualityMode quality = (MultiviewQualityMode) item;
                             String label = quality.label;
                             String description = quality.description();
                             boolean selected = settingsUiState.multiviewQuality == quality;
-                            d1.r_2 rowModifier = index == 0
+                            androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
                             composer.c0(-2115309708);
                             // 0x70000000 is bits 28-30, the tenth and last slot of dirty
@@ -787,7 +787,7 @@ public abstract class AddPlaylistScreenKt {
                                 onClick = new ClickAction(onMultiviewQuality, 26, quality);
                                 composer.n0(onClick);
                             }
-                            bc.a_2 clickAction = (bc.a_2) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.s();
                             OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
@@ -820,13 +820,13 @@ public abstract class AddPlaylistScreenKt {
                 case 52:
                     {
                         composer.c0(-190912564);
-                        d1.r_2 scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        r0.h1_2 locals = composer.z();
-                        d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-                        b2.e_2 nodeFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ComposeHelpers.isSupportedApplier(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -837,11 +837,11 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.b(), materialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
                         composer.c0(1484358083);
                         Iterator iterator = NavigationSound.entries().iterator();
                         int index = 0;
@@ -853,7 +853,7 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ob.o_2.V();
+                                kotlin.collections.CollectionsKt.V();
                                 throw null;
                             }
                             NavigationSound navigationSound = (NavigationSound) item;
@@ -868,7 +868,7 @@ public abstract class AddPlaylistScreenKt {
                                 onClick = new ClickAction(onNavigationSound, 27, navigationSound);
                                 composer.n0(onClick);
                             }
-                            bc.a_2 clickAction = (bc.a_2) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.s();
                             OptionRow(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
@@ -885,13 +885,13 @@ public abstract class AddPlaylistScreenKt {
                 case 53:
                     {
                         composer.c0(-190229975);
-                        d1.r_2 scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        r0.h1_2 locals = composer.z();
-                        d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-                        b2.e_2 nodeFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ComposeHelpers.isSupportedApplier(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -902,11 +902,11 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.b(), materialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
                         composer.c0(1484381125);
                         Iterator iterator = AudioDecoderMode.entries().iterator();
                         int index = 0;
@@ -918,7 +918,7 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ob.o_2.V();
+                                kotlin.collections.CollectionsKt.V();
                                 throw null;
                             }
                             AudioDecoderMode audioDecoderMode = (AudioDecoderMode) item;
@@ -932,7 +932,7 @@ public abstract class AddPlaylistScreenKt {
                                 onClick = new ClickAction(onAudioDecoder, 28, audioDecoderMode);
                                 composer.n0(onClick);
                             }
-                            bc.a_2 clickAction = (bc.a_2) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.s();
                             OptionRow(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
@@ -949,13 +949,13 @@ public abstract class AddPlaylistScreenKt {
                 case 54:
                     {
                         composer.c0(-189514743);
-                        d1.r_2 scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        r0.h1_2 locals = composer.z();
-                        d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-                        b2.e_2 nodeFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ComposeHelpers.isSupportedApplier(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -966,11 +966,11 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.b(), materialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
                         composer.c0(1484403205);
                         Iterator iterator = VideoDecoderMode.entries().iterator();
                         int index = 0;
@@ -982,7 +982,7 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ob.o_2.V();
+                                kotlin.collections.CollectionsKt.V();
                                 throw null;
                             }
                             VideoDecoderMode videoDecoderMode = (VideoDecoderMode) item;
@@ -997,7 +997,7 @@ public abstract class AddPlaylistScreenKt {
                                 onClick = new ClickAction(onVideoDecoder, 29, videoDecoderMode);
                                 composer.n0(onClick);
                             }
-                            bc.a_2 clickAction = (bc.a_2) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.s();
                             OptionRow(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
@@ -1047,13 +1047,13 @@ public abstract class AddPlaylistScreenKt {
                 case 58:
                     {
                         composer.c0(-188830387);
-                        d1.r_2 scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        r0.h1_2 locals = composer.z();
-                        d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-                        b2.e_2 nodeFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ComposeHelpers.isSupportedApplier(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -1064,23 +1064,23 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.b(), materialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
                         String seekBackwardLabel = settingsUiState.seekBackward.label;
                         // Only the backward row gets focusRequester. It also passes 48 where the
                         // forward row passes 52, the same split between the first row and later
                         // rows as on the summary page.
-                        d1.r_2 firstRowModifier = androidx.compose.ui.focus.a_2.b(modifier3, focusRequester);
+                        androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.a_2.b(modifier3, focusRequester);
                         composer.c0(1484428860);
                         Object seekBackwardClick = composer.O();
                         if (seekBackwardClick == emptyGroup) {
                             seekBackwardClick = new CategoryCallbackAction(3, onSelect);
                             composer.n0(seekBackwardClick);
                         }
-                        bc.a_2 seekBackwardAction = (bc.a_2) seekBackwardClick;
+                        kotlin.jvm.functions.Function0 seekBackwardAction = (kotlin.jvm.functions.Function0) seekBackwardClick;
                         composer.s();
                         SettingRow(6, 48, seekBackwardAction, firstRowModifier, "Seek backward", seekBackwardLabel,
                                 null, composer, false);
@@ -1091,7 +1091,7 @@ public abstract class AddPlaylistScreenKt {
                             seekForwardClick = new CategoryCallbackAction(4, onSelect);
                             composer.n0(seekForwardClick);
                         }
-                        bc.a_2 seekForwardAction = (bc.a_2) seekForwardClick;
+                        kotlin.jvm.functions.Function0 seekForwardAction = (kotlin.jvm.functions.Function0) seekForwardClick;
                         composer.s();
                         SettingRow(6, 52, seekForwardAction, null, "Seek forward", seekForwardLabel, null, composer,
                                 false);
@@ -1104,13 +1104,13 @@ public abstract class AddPlaylistScreenKt {
                 case 59:
                     {
                         composer.c0(-188057991);
-                        d1.r_2 scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        r0.h1_2 locals = composer.z();
-                        d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-                        b2.e_2 nodeFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ComposeHelpers.isSupportedApplier(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -1121,11 +1121,11 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.b(), materialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
                         composer.c0(1484449949);
                         Iterator iterator = seekSteps.iterator();
                         int index = 0;
@@ -1137,7 +1137,7 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ob.o_2.V();
+                                kotlin.collections.CollectionsKt.V();
                                 throw null;
                             }
                             SeekStep seekStep = (SeekStep) item;
@@ -1156,7 +1156,7 @@ public abstract class AddPlaylistScreenKt {
                                 onClick = new ActionDispatcher(onSeekBackward, 0, seekStep);
                                 composer.n0(onClick);
                             }
-                            bc.a_2 clickAction = (bc.a_2) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.s();
                             OptionRow(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
@@ -1173,13 +1173,13 @@ public abstract class AddPlaylistScreenKt {
                 case 60:
                     {
                         composer.c0(-187386221);
-                        d1.r_2 scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        r0.h1_2 locals = composer.z();
-                        d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-                        b2.e_2 nodeFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ComposeHelpers.isSupportedApplier(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -1190,11 +1190,11 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.b(), materialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
                         composer.c0(1484471619);
                         Iterator iterator = seekSteps.iterator();
                         int index = 0;
@@ -1206,7 +1206,7 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ob.o_2.V();
+                                kotlin.collections.CollectionsKt.V();
                                 throw null;
                             }
                             SeekStep seekStep = (SeekStep) item;
@@ -1221,7 +1221,7 @@ public abstract class AddPlaylistScreenKt {
                                 onClick = new ActionDispatcher(onSeekForward, 1, seekStep);
                                 composer.n0(onClick);
                             }
-                            bc.a_2 clickAction = (bc.a_2) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.s();
                             OptionRow(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
@@ -1238,13 +1238,13 @@ public abstract class AddPlaylistScreenKt {
                 case 61:
                     {
                         composer.c0(-186709243);
-                        d1.r_2 scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        r0.h1_2 locals = composer.z();
-                        d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-                        b2.e_2 nodeFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ComposeHelpers.isSupportedApplier(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -1255,11 +1255,11 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.b(), materialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
                         composer.c0(1484493643);
                         Iterator iterator = autoHideDelays.iterator();
                         int index = 0;
@@ -1267,7 +1267,7 @@ public abstract class AddPlaylistScreenKt {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ob.o_2.V();
+                                kotlin.collections.CollectionsKt.V();
                                 throw null;
                             }
                             int seconds = ((Number) item).intValue();
@@ -1288,7 +1288,7 @@ public abstract class AddPlaylistScreenKt {
                                 onClick = new IntegerCallback(seconds, 0, onAutoHide);
                                 composer.n0(onClick);
                             }
-                            bc.a_2 clickAction = (bc.a_2) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.s();
                             OptionRow(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
@@ -1305,13 +1305,13 @@ public abstract class AddPlaylistScreenKt {
                 case 62:
                     {
                         composer.c0(-185966266);
-                        d1.r_2 scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        r0.h1_2 locals = composer.z();
-                        d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-                        b2.e_2 nodeFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ComposeHelpers.isSupportedApplier(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -1322,13 +1322,13 @@ public abstract class AddPlaylistScreenKt {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), keyHash)) {
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.b(), materialized, composer);
-                        m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).c();
-                        o0.j2_2.b("Unpinned buttons stay in \u22ef More.", null, ((o0.v_2) composer.j(o0.x_2.a)).c(),
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).c();
+                        androidx.compose.material3.TextKt.b("Unpinned buttons stay in \u22ef More.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(),
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.c0(1484525556);
                         Iterator iterator = PlayerBarActions.entries().iterator();
@@ -1341,7 +1341,7 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ob.o_2.V();
+                                kotlin.collections.CollectionsKt.V();
                                 throw null;
                             }
                             PlayerBarActions button = (PlayerBarActions) item;
@@ -1361,7 +1361,7 @@ public abstract class AddPlaylistScreenKt {
                                 onClick = new PinToggleAction(onPinnedToggle, button, settingsUiState, 10);
                                 composer.n0(onClick);
                             }
-                            bc.a_2 clickAction = (bc.a_2) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.s();
                             ToggleRow(title, pinned, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
@@ -1371,9 +1371,9 @@ public abstract class AddPlaylistScreenKt {
                         composer.s();
                         // The footer is emitted after the loop's composer.s(), so it follows the
                         // last toggle. It is still inside the column that composer.r() ends.
-                        m2.p0_2 footerStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).c();
-                        o0.j2_2.b("Play/pause, rewind, forward, and Jump to live always stay on the bar.", null,
-                                ((o0.v_2) composer.j(o0.x_2.a)).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).c();
+                        androidx.compose.material3.TextKt.b("Play/pause, rewind, forward, and Jump to live always stay on the bar.", null,
+                                ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, footerStyle, composer, 6, 0, 65530);
                         composer.r();
                         composer.s();
@@ -1403,7 +1403,7 @@ public abstract class AddPlaylistScreenKt {
         }
         // Reached on every path, including the skip. When composer.u() returns null, nothing is
         // registered.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // PlayerScreenContent is given the caller's original changed value, not dirty. If it
             // calls this method again, the three flag ints are rebuilt from fresh checks.

@@ -52,8 +52,8 @@ public abstract class AddPlaylistScreenKt {
      * dirty: a true answer from composer.h or composer.f puts the higher value (4, 256, 2048,
      * 16384) there, otherwise the lower one.
      */
-    public static final void PlaylistCard(SavedPlaylist playlist, i1.s_2 focusRequester, r.l1_2 focusManager, bc.f_2 onEditPlaylist,
-            d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void PlaylistCard(SavedPlaylist playlist, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 focusManager, kotlin.jvm.functions.Function2 onEditPlaylist,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-513408465);
         // focusRequester's slot (bits 4 to 6) is not computed here, so its bits come only from
         // changed.
@@ -65,17 +65,17 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.W();
         } else {
-            d1.r_2 cardModifier = pb.c_2.Z(modifier, focusManager, true);
-            x.g0_2 arrangementStart = x.h_2.a;
+            androidx.compose.ui.Modifier cardModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, focusManager, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
             float spacing = DimensionProvider.spacing;
             // The column's children are spaced by DimensionProvider.spacing, and the header row
             // below reuses the same spacing.
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(spacing), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(cardModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // composer.O picks between k(nodeFactory) and q0. After that, the measure policy,
             // locals, hash and modifier are written in this fixed order; every later node repeats
             // the same sequence.
@@ -85,25 +85,25 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, columnLocals, composer);
-            b2.d_2 setHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The hash setter runs only when composer.O is set or the stored slot differs from
             // columnHash.
-            if (composer.O || !cc.k_2.a(composer.O(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
                 TextUtil.bindWithIndex(columnHash, composer, columnHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnModifier, composer);
 
             // Header row: icon and playlist name
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
             int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(d1.o_2.a, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -112,14 +112,14 @@ public abstract class AddPlaylistScreenKt {
             }
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
             r0.b_2.C(setLocals, rowLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
                 TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
             }
             r0.b_2.C(setModifier, rowModifier, composer);
             CategoryIcons.PlaylistIcon(playlist.name, playlist.logoUrl, playlist.accentColor, null, 56, 14, composer, 221184, 8);
             String name = playlist.name;
-            m2.p0_2 titleStyle = m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).h, 0L, 0L, q2.y_2.u, null, 0L, null, 0L, null, 16777211);
-            o0.j2_2.b(name, null, ((o0.v_2) composer.j(o0.x_2.a)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(name, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 0, 3120, 55290);
             // Children after this point belong to the outer column again, not to the header row.
             composer.p(true);
@@ -127,14 +127,14 @@ public abstract class AddPlaylistScreenKt {
             Long accentColor = playlist.accentColor;
             // The two callbacks sit in consecutive slots. Each is rebuilt when the onEditPlaylist
             // slot reads 2048, when composer.h(playlist) is true, or when the slot still holds the
-            // r0.k_2.a sentinel. Otherwise the cached instance is passed on.
+            // androidx.compose.runtime.Composer.Companion.a sentinel. Otherwise the cached instance is passed on.
             composer.c0(-134931667);
             int editFlags = dirty & 0x1c00;
             // The non-short-circuit | runs composer.h(playlist) on every pass, so the sequence of
             // composer calls never depends on the first test.
             boolean urlInvalid = editFlags == 2048 | composer.h(playlist);
             Object urlCallback = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (urlInvalid || urlCallback == empty) {
                 // Discriminators 0 and 1 give two PlaylistLambda variants that share
                 // onEditPlaylist and playlist; they become playlistSubtitle's third and fourth
@@ -142,7 +142,7 @@ public abstract class AddPlaylistScreenKt {
                 urlCallback = new PlaylistLambda(onEditPlaylist, playlist, 0);
                 composer.n0(urlCallback);
             }
-            bc.d_2 onUrlChange = (bc.d_2) urlCallback;
+            kotlin.jvm.functions.Function1 onUrlChange = (kotlin.jvm.functions.Function1) urlCallback;
             composer.p(false);
             composer.c0(-134928827);
             boolean colorInvalid = editFlags == 2048 | composer.h(playlist);
@@ -151,7 +151,7 @@ public abstract class AddPlaylistScreenKt {
                 colorCallback = new PlaylistLambda(onEditPlaylist, playlist, 1);
                 composer.n0(colorCallback);
             }
-            bc.d_2 onColorChange = (bc.d_2) colorCallback;
+            kotlin.jvm.functions.Function1 onColorChange = (kotlin.jvm.functions.Function1) colorCallback;
             composer.p(false);
             // focusRequester is handed to playlistSubtitle rather than used by the card itself.
             playlistSubtitle(logoUrl, accentColor, onUrlChange, onColorChange, focusRequester, composer, 24576, 0);
@@ -159,7 +159,7 @@ public abstract class AddPlaylistScreenKt {
         }
         // composer.u() may return null, and then no lambda is stored. Otherwise RestartLambda
         // keeps every argument plus the caller's changed, not dirty, with discriminator 4.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new RestartLambda(playlist, focusRequester, focusManager, onEditPlaylist, modifier, changed, 4);
         }
@@ -170,7 +170,7 @@ public abstract class AddPlaylistScreenKt {
      * declaration order: reordering or inserting constants changes which name each provider gets.
      */
     public static final String providerName(PlaylistType provider) {
-        cc.k_2.e(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.e(provider, "provider");
         int iOrdinal = provider.ordinal();
         if (iOrdinal == 0) {
             return "Xtream";
@@ -197,8 +197,8 @@ public abstract class AddPlaylistScreenKt {
      * Slots run in 3-bit steps from bit 1: playlist, loading, status, lastUpdated, onClick,
      * channelCount, current, dimmed at bits 22 to 24 and modifier at bits 25 to 27.
      */
-    public static final void RecordingCard(SavedPlaylist playlist, boolean loading, String status, long lastUpdated, bc.a_2 onClick,
-            Integer channelCount, boolean current, boolean dimmed, d1.r_2 modifier, r0.n_2 composer, int changed, int defaults) {
+    public static final void RecordingCard(SavedPlaylist playlist, boolean loading, String status, long lastUpdated, kotlin.jvm.functions.Function0 onClick,
+            Integer channelCount, boolean current, boolean dimmed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.e0(1395634754);
         int dirty = changed | (composer.h(playlist) ? 4 : 2) | (composer.g(loading) ? 32 : 16) | (composer.f(status) ? 256 : 128)
                 | (composer.e(lastUpdated) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192)
@@ -215,7 +215,7 @@ public abstract class AddPlaylistScreenKt {
         // OR-ing in 0x6000000 always fills the modifier slot, so the modifier argument never
         // decides whether the body is skipped.
         int flags = dirty | 0x6000000;
-        d1.r_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 38347922 is 0x2492492, so every slot from playlist through modifier must hold its lower
         // value, and bit 0 must be clear, before composer.D() is asked.
         if ((flags & 0x2492493) == 38347922 && composer.D()) {
@@ -229,17 +229,17 @@ public abstract class AddPlaylistScreenKt {
             // focused starts as a state holding false and stays in this slot. The alpha,
             // background and text colors below all read it.
             Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
                 composer.n0(remembered);
             }
-            r0.w0_2 focused = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
-            e0.d_2 shape = o0.s1_2.h(composer).c;
-            d1.o_2 base = d1.o_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.h(composer).c;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             // Dimmed rows fade out unless focused
-            d1.r_2 sized = t1.c_2.i(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(base,
+            androidx.compose.ui.Modifier sized = androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(base,
                     1.0F), 66, 0.0F, 2), dimmed && !((Boolean) focused.getValue()).booleanValue() ? 0.72F : 1.0F);
             long background;
             // The background is the themed focus highlight while focused and theme color F
@@ -249,10 +249,10 @@ public abstract class AddPlaylistScreenKt {
                 background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
             } else {
                 composer.c0(1345144394);
-                background = o0.s1_2.g(composer).F;
+                background = androidx.compose.material3.MaterialTheme.g(composer).F;
             }
             composer.p(false);
-            d1.r_2 bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(sized, background, shape), 1, o0.s1_2.g(composer).B, shape);
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(sized, background, shape), 1, androidx.compose.material3.MaterialTheme.g(composer).B, shape);
             composer.c0(1345150228);
             Object focusCallback = composer.O();
             // The focus callback is created only while the slot holds the sentinel and is never
@@ -261,45 +261,45 @@ public abstract class AddPlaylistScreenKt {
                 focusCallback = new StateSetter(focused, 5);
                 composer.n0(focusCallback);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) focusCallback;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.p(false);
             // The order of the chain matters. The focus callback wraps the bordered modifier and
             // the click handler wraps that. The padding added last therefore sits inside the
             // clickable, bordered area.
-            d1.r_2 clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null, false);
             float spacing = DimensionProvider.spacing;
-            d1.r_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, spacing, DimensionProvider.verticalPadding);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, spacing, DimensionProvider.verticalPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
             int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(padded, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, rowLocals, composer);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
                 TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowModifier, composer);
             String name = playlist.name;
             String logoUrl = playlist.logoUrl;
             Long accentColor = playlist.accentColor;
-            r0.i2_2 focusState = focused;
+            androidx.compose.runtime.State focusState = focused;
             CategoryIcons.PlaylistIcon(name, logoUrl, accentColor, null, 40, 0.0F, composer, 24576, 40);
             // The weight is the constant 1.0, so this check never fires.
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the text column the width left after the icon, badge
             // and trailing element.
@@ -307,10 +307,10 @@ public abstract class AddPlaylistScreenKt {
             // lineGap spaces the title from the line below it and is also passed to the loading
             // element.
             float lineGap = 2;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(lineGap), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(lineGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(layoutWeightElement, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(layoutWeightElement, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -319,27 +319,27 @@ public abstract class AddPlaylistScreenKt {
             }
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.C(setLocals, columnLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
                 TextUtil.bindWithIndex(columnHash, composer, columnHash, setHash);
             }
             r0.b_2.C(setModifier, columnModifier, composer);
             String title = playlist.name;
-            m2.p0_2 titleStyle = m2.p0_2.a(o0.s1_2.i(composer).i, 0L, 0L, q2.y_2.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             // Title, status and detail colors come from ComposeUtils helpers fed the current focus
             // value, so the text recolors with focus.
-            o0.j2_2.b(title, null, ComposeUtils.primaryColor((Boolean) focusState.getValue(), o0.s1_2.g(composer).q, composer), 0L, null,
+            androidx.compose.material3.TextKt.b(title, null, ComposeUtils.primaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).q, composer), 0L, null,
                     null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             // A non-null status replaces the whole detail line, including the channel count and
             // update time.
             if (status != null) {
                 composer.c0(-60119141);
-                m2.p0_2 statusStyle = o0.s1_2.i(composer).l;
-                o0.j2_2.b(status, null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), o0.s1_2.g(composer).w, composer), 0L,
+                androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.material3.MaterialTheme.i(composer).l;
+                androidx.compose.material3.TextKt.b(status, null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).w, composer), 0L,
                         null, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer, flags >> 6 & 0xe, 3120, 55290);
                 composer.p(false);
             } else {
                 composer.c0(-59773057);
-                pb.b_2 details = p7.d0_2.j();
+                kotlin.collections.builders.ListBuilder details = p7.d0_2.j();
                 if (channelCount != null) {
                     int count = channelCount.intValue();
                     // Only exactly 1 gets the singular. Every other count, including 0, uses "%,d
@@ -356,7 +356,7 @@ public abstract class AddPlaylistScreenKt {
                     updatedText = "not updated yet";
                 }
                 details.add(updatedText);
-                DetailLine(p7.d0_2.f(details), ComposeUtils.secondaryColor((Boolean) focusState.getValue(), o0.s1_2.g(composer).s, composer),
+                DetailLine(p7.d0_2.f(details), ComposeUtils.secondaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).s, composer),
                         null, composer, 0);
                 composer.p(false);
             }
@@ -370,14 +370,14 @@ public abstract class AddPlaylistScreenKt {
             // place.
             if (loading) {
                 composer.c0(665190173);
-                o0.q1_2.a(androidx.compose.foundation.layout.d_2.m(base, 18),
-                        ComposeUtils.primaryColor((Boolean) focusState.getValue(), o0.s1_2.g(composer).a, composer), lineGap, 0L, 0,
+                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(base, 18),
+                        ComposeUtils.primaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).a, composer), lineGap, 0L, 0,
                         composer, 390, 24);
                 composer.p(false);
             } else {
                 composer.c0(665431043);
-                m2.p0_2 chevronStyle = m2.p0_2.a(o0.s1_2.i(composer).h, 0L, 0L, q2.y_2.u, null, 0L, null, 0L, null, 16777211);
-                o0.j2_2.b("\u203a", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), o0.s1_2.g(composer).s, composer), 0L,
+                androidx.compose.ui.text.TextStyle chevronStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.material3.TextKt.b("\u203a", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).s, composer), 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, chevronStyle, composer, 6, 0, 65530);
                 composer.p(false);
             }
@@ -386,7 +386,7 @@ public abstract class AddPlaylistScreenKt {
         }
         // The restart lambda keeps the caller's changed and defaults, so a defaulted dimmed is
         // defaulted again on replay.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PlaylistRowLambda(playlist, loading, status, lastUpdated, onClick, channelCount, current, dimmed, usedModifier,
                     changed, defaults);
@@ -394,15 +394,15 @@ public abstract class AddPlaylistScreenKt {
     }
 
     // Display label of the chosen recording directory, computed once per composition
-    public static final String storageLocation(r0.n_2 composer) {
+    public static final String storageLocation(androidx.compose.runtime.Composer composer) {
         composer.c0(-1531305823);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         composer.c0(-699979119);
         Object label = composer.O();
         // The label is computed only while the slot holds the sentinel. A preference changed later
         // is not seen until this slot is created again.
-        if (label == r0.k_2.a) {
-            cc.k_2.e(context, "context");
+        if (label == androidx.compose.runtime.Composer.Companion.a) {
+            kotlin.jvm.internal.Intrinsics.e(context, "context");
             SharedPreferences preferences = context.getSharedPreferences("recording_storage", 0);
             String string = preferences.getString("directory", null);
             // A missing value, or one for which kc.n_2.p0 holds, counts as no saved directory.
@@ -449,10 +449,10 @@ public abstract class AddPlaylistScreenKt {
      * on focus first and selection second. The parameter order differs from the slot order: label
      * takes bits 1 to 3, selected bits 4 to 6, onClick bits 7 to 9 and modifier bits 10 to 12.
      */
-    public static final void ActionButton(int changed, int defaults, bc.a_2 onClick, d1.r_2 modifier, String label, r0.n_2 composer,
+    public static final void ActionButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label, androidx.compose.runtime.Composer composer,
             boolean selected) {
-        cc.k_2.e(label, "label");
-        cc.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.e(onClick, "onClick");
         composer.e0(1414523756);
         // label's slot is computed only when changed leaves bits 1 and 2 clear, and onClick's only
         // when bits 7 and 8 are clear. selected is always compared.
@@ -463,7 +463,7 @@ public abstract class AddPlaylistScreenKt {
         // Bit 8 of defaults marks the modifier as defaulted. Its slot is then forced to 0xc00 and
         // base replaces the argument inside the body.
         int modifierDefault = defaults & 8;
-        d1.r_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         int flags;
         if (modifierDefault != 0) {
             flags = dirty | 0xc00;
@@ -477,23 +477,23 @@ public abstract class AddPlaylistScreenKt {
         if ((flags & 0x493) == 1170 && composer.D()) {
             composer.W();
         } else {
-            d1.r_2 base = d1.o_2.a;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion.a;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
             composer.c0(1351168280);
             Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
                 composer.n0(remembered);
             }
-            r0.w0_2 focused = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
-            e0.d_2 shape = e0.e_2.a();
-            r0.j2_2 localColors = o0.x_2.a;
-            long accent = ((o0.v_2) composer.j(localColors)).a;
-            d1.r_2 clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(usedModifier, 40), shape);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a();
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            long accent = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).a;
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(usedModifier, 40), shape);
             long background;
             // Focus outranks selection: a focused, selected button shows the highlight background,
             // not the accent.
@@ -506,16 +506,16 @@ public abstract class AddPlaylistScreenKt {
                 composer.p(false);
                 // Selected uses the accent at 0.3 alpha, while the idle case uses theme color q at
                 // 0.06 alpha.
-                background = k1.s_2.c(accent, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                background = androidx.compose.ui.graphics.Color.c(accent, 0.3F, 0.0F, 0.0F, 0.0F, 14);
             } else {
                 composer.c0(1351192265);
-                background = k1.s_2.c(((o0.v_2) composer.j(localColors)).q, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0.06F, 0.0F, 0.0F, 0.0F, 14);
                 composer.p(false);
             }
             // Selected buttons get an accent border while not focused
-            d1.r_2 decorated = androidx.compose.foundation.a_2.b(clipped, background, shape)
+            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.a_2.b(clipped, background, shape)
                     .a(!((Boolean) focused.getValue()).booleanValue() && selected
-                    ? q2.p_2.f(base, (float) 1.5, k1.s_2.c(accent, 0.8F, 0.0F, 0.0F, 0.0F, 14), shape) : base);
+                    ? q2.p_2.f(base, (float) 1.5, androidx.compose.ui.graphics.Color.c(accent, 0.8F, 0.0F, 0.0F, 0.0F, 14), shape) : base);
             composer.c0(1351202928);
             Object focusCallback = composer.O();
             // Cached once and never rebuilt; UiEventHandler gets focused with discriminator 29.
@@ -523,34 +523,34 @@ public abstract class AddPlaylistScreenKt {
                 focusCallback = new UiEventHandler(focused, 29);
                 composer.n0(focusCallback);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) focusCallback;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.p(false);
-            d1.r_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.a_2.d(decorated, onFocusChanged), null, false), 18, 0.0F, 2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(padded, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, rowLocals, composer);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
                 TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.C(b2.f_2.d, rowModifier, composer);
-            m2.p0_2 labelStyle = m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).m, 0L, 0L, q2.y_2.t, null, 0L, null, 0L, null, 16777211);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowModifier, composer);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             long textColor;
             // The text color follows the same priority as the background: highlight content, then
-            // k1.s_2.c when selected, then theme color s.
+            // androidx.compose.ui.graphics.Color.c when selected, then theme color s.
             if ((Boolean) focused.getValue()) {
                 composer.c0(-517351012);
                 textColor = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content;
@@ -558,17 +558,17 @@ public abstract class AddPlaylistScreenKt {
             } else if (selected) {
                 composer.c0(-517349670);
                 composer.p(false);
-                textColor = k1.s_2.c;
+                textColor = androidx.compose.ui.graphics.Color.c;
             } else {
                 composer.c0(-517347867);
-                textColor = ((o0.v_2) composer.j(localColors)).s;
+                textColor = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s;
                 composer.p(false);
             }
             // flags & 0xe forwards label's slot to the text call.
-            o0.j2_2.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, flags & 0xe, 3120, 55290);
+            androidx.compose.material3.TextKt.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, flags & 0xe, 3120, 55290);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // ButtonRestartLambda is built with discriminator 2 and keeps usedModifier. A
             // defaulted modifier is therefore replayed as base, together with the original changed

@@ -35,17 +35,17 @@ public abstract class AddPlaylistScreenKt {
      * Each callback object is kept between runs and rebuilt only when a value it captures
      * (context, onFolderPicked or a launcher) is reported changed.
      */
-    public static final bc.a_2 recordingFolderPicker(String title, bc.d_2 onFolderPicked, r0.n_2 composer) {
+    public static final kotlin.jvm.functions.Function0 recordingFolderPicker(String title, kotlin.jvm.functions.Function1 onFolderPicked, androidx.compose.runtime.Composer composer) {
         composer.c0(-292078157);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         composer.c0(1215821737);
         Object showDialogValue = composer.O();
-        r0.q0_2 empty = r0.k_2.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
         if (showDialogValue == empty) {
             showDialogValue = r0.b_2.w(Boolean.FALSE);
             composer.n0(showDialogValue);
         }
-        r0.w0_2 showDialog = (r0.w0_2) showDialogValue;
+        androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) showDialogValue;
         composer.p(false);
         g.a_2 dialogContract = new g.a_2(1, false);
         composer.c0(1215828085);
@@ -54,7 +54,7 @@ public abstract class AddPlaylistScreenKt {
             dialogCallbackValue = new DialogAction(showDialog, 2);
             composer.n0(dialogCallbackValue);
         }
-        bc.d_2 dialogCallback = (bc.d_2) dialogCallbackValue;
+        kotlin.jvm.functions.Function1 dialogCallback = (kotlin.jvm.functions.Function1) dialogCallbackValue;
         composer.p(false);
         // The dialog callback captures nothing but showDialog, so it is built once with no change
         // check.
@@ -69,7 +69,7 @@ public abstract class AddPlaylistScreenKt {
             folderCallbackValue = new FolderPickerCallback(context, showDialog, 0);
             composer.n0(folderCallbackValue);
         }
-        bc.d_2 folderCallback = (bc.d_2) folderCallbackValue;
+        kotlin.jvm.functions.Function1 folderCallback = (kotlin.jvm.functions.Function1) folderCallbackValue;
         composer.p(false);
         d.i_2 folderLauncher = ec.a_2.x(folderContract, folderCallback, composer, 0);
         composer.c0(1215838184);
@@ -88,7 +88,7 @@ public abstract class AddPlaylistScreenKt {
                 dismissValue = new app.screen.SettingsDefaultSetter(showDialog, 14);
                 composer.n0(dismissValue);
             }
-            bc.a_2 onDismiss = (bc.a_2) dismissValue;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
             composer.p(false);
             composer.c0(1215848769);
             boolean callbackChanged = composer.f(onFolderPicked);
@@ -97,7 +97,7 @@ public abstract class AddPlaylistScreenKt {
                 selectValue = new app.sports.ui.SearchCallbacks(onFolderPicked, showDialog, 3);
                 composer.n0(selectValue);
             }
-            bc.d_2 onSelect = (bc.d_2) selectValue;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
             composer.p(false);
             // The title argument is passed straight through to LogoFolderPicker.
             app.ui.LogoFolderPicker.show(locations, onDismiss, onSelect, title, "Save here", false, composer, 224304, 0);
@@ -116,7 +116,7 @@ public abstract class AddPlaylistScreenKt {
             composer.n0(open);
             openValue = open;
         }
-        bc.a_2 openPicker = (bc.a_2) openValue;
+        kotlin.jvm.functions.Function0 openPicker = (kotlin.jvm.functions.Function0) openValue;
         composer.p(false);
         composer.p(false);
         return openPicker;
@@ -129,7 +129,7 @@ public abstract class AddPlaylistScreenKt {
      * reuse the flag of the matching handler so a row's action object is rebuilt only when its
      * handler or its item changes.
      */
-    public static final void showDeletedPlaylistsSection(app.playlist2.SettingsUiState state, RefreshHandler on_r_Restore, EventHandler on_r_RestoreCloud, EventHandler on_d_DismissCloudDeleted, i1.s_2 entryFocus, boolean isDebugBuild, r0.n_2 composer, int changed) {
+    public static final void showDeletedPlaylistsSection(app.playlist2.SettingsUiState state, RefreshHandler on_r_Restore, EventHandler on_r_RestoreCloud, EventHandler on_d_DismissCloudDeleted, androidx.compose.ui.focus.FocusRequester entryFocus, boolean isDebugBuild, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-1182408064);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(on_r_Restore) ? 32 : 16) | (composer.h(on_r_RestoreCloud) ? 256 : 128) | (composer.h(on_d_DismissCloudDeleted) ? 2048 : 1024);
         // When the masked flags match the fixed pattern and composer.D() is true, the body is
@@ -138,7 +138,7 @@ public abstract class AddPlaylistScreenKt {
             composer.c0(1812685677);
             int refreshChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effectValue = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (refreshChanged != 0 || effectValue == empty) {
                 // This effect wraps on_r_Restore, is rebuilt only when that handler's change flag
                 // is set, and is reached before the early return, so it is set up even when the
@@ -146,9 +146,9 @@ public abstract class AddPlaylistScreenKt {
                 effectValue = new effects.ActionCaseLambda(10, on_r_Restore, null);
                 composer.n0(effectValue);
             }
-            bc.f_2 effect = (bc.f_2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
-            r0.b_2.g(effect, nb.z_2.a, composer);
+            r0.b_2.g(effect, kotlin.Unit.a, composer);
             List activeSourcesByOldest = state.activeSourcesByOldest;
             String loadingTestPlaylistId = state.restoringPlaylistId;
             // Ids of playlists that still exist come from the list built out of
@@ -194,7 +194,7 @@ public abstract class AddPlaylistScreenKt {
             // 0 and the method returns before any text is drawn; the normal path stores the same
             // arguments with flag 1.
             if (localTrash.isEmpty() && cloudTrash.isEmpty()) {
-                r0.m1_2 scope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
                 if (scope != null) {
                     scope.d = new DeletedPlaylistsUpdate(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, changed, 0);
                     return;
@@ -202,20 +202,20 @@ public abstract class AddPlaylistScreenKt {
                 return;
             }
             composer.c0(1812723606);
-            d1.o_2 modifier = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             // The "Recently deleted" heading is drawn only when isDebugBuild is true; the
             // explanation text below is always shown.
             if (isDebugBuild) {
-                x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
-                m2.p0_2 titleStyle = m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).i, 0L, 0L, q2.y_2.u, null, 0L, null, 0L, null,
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                         16777211);
-                o0.j2_2.b("Recently deleted", null, ((o0.v_2) composer.j(o0.x_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false,
+                androidx.compose.material3.TextKt.b("Recently deleted", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
-            m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-            o0.j2_2.b("Deleted playlists keep their favorites, watch history and downloads for 7 days. Restore one here, or just re-add the same login.",
-                    null, ((o0.v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b("Deleted playlists keep their favorites, watch history and downloads for 7 days. Restore one here, or just re-add the same login.",
+                    null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                     65530);
             // One timestamp is taken for the whole list so every row's countdown is measured
             // against the same moment.
@@ -233,7 +233,7 @@ public abstract class AddPlaylistScreenKt {
                 localRow++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ob.o_2.V();
+                    kotlin.collections.CollectionsKt.V();
                     throw null;
                 }
                 app.epg.data.TrashedPlaylist trashed = (app.epg.data.TrashedPlaylist) item;
@@ -247,10 +247,10 @@ public abstract class AddPlaylistScreenKt {
                 // The row whose id matches restoringPlaylistId keeps the "Restoring…" subtitle;
                 // any other row gets the countdown, where any value of 1 or less, including 0,
                 // reads "1 day".
-                if (!cc.k_2.a(loadingTestPlaylistId, saved.id)) {
+                if (!kotlin.jvm.internal.Intrinsics.a(loadingTestPlaylistId, saved.id)) {
                     subtitle = a0.e0_2.F("Restore \u2014 deletes permanently in ", daysLeft <= 1L ? "1 day" : daysLeft + " days");
                 }
-                d1.r_2 rowModifier;
+                androidx.compose.ui.Modifier rowModifier;
                 // Only the first local row takes entryFocus so the section has a single focus
                 // entry point.
                 if (index == 0 && entryFocus != null) {
@@ -270,7 +270,7 @@ public abstract class AddPlaylistScreenKt {
                     restoreValue = new ItemActionLambda(on_r_RestoreCloud, 19, trashed);
                     composer.n0(restoreValue);
                 }
-                bc.a_2 onRestore = (bc.a_2) restoreValue;
+                kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreValue;
                 composer.p(false);
                 showActionRow(0, 48, onRestore, rowModifier, name, subtitle, null, composer, false);
                 index = nextIndex;
@@ -284,7 +284,7 @@ public abstract class AddPlaylistScreenKt {
                 cloudRow++;
                 int nextCloudIndex = cloudIndex + 1;
                 if (cloudIndex < 0) {
-                    ob.o_2.V();
+                    kotlin.collections.CollectionsKt.V();
                     throw null;
                 }
                 DeletedCloudPlaylist cloud = (DeletedCloudPlaylist) item;
@@ -292,12 +292,12 @@ public abstract class AddPlaylistScreenKt {
                 String subtitle;
                 // Cloud rows have no countdown; only the row matching restoringPlaylistId shows
                 // the restoring text.
-                if (cc.k_2.a(loadingTestPlaylistId, cloud.id)) {
+                if (kotlin.jvm.internal.Intrinsics.a(loadingTestPlaylistId, cloud.id)) {
                     subtitle = "Restoring\u2026";
                 } else {
                     subtitle = "Restore \u2014 deleted on another device";
                 }
-                d1.r_2 rowModifier;
+                androidx.compose.ui.Modifier rowModifier;
                 // The first cloud row takes entryFocus only when there is no local row, because
                 // otherwise the first local row already holds it.
                 if (cloudIndex == 0 && localTrash.isEmpty() && entryFocus != null) {
@@ -312,7 +312,7 @@ public abstract class AddPlaylistScreenKt {
                     restoreValue = new ItemActionLambda(on_d_DismissCloudDeleted, 20, cloud);
                     composer.n0(restoreValue);
                 }
-                bc.a_2 onRestore = (bc.a_2) restoreValue;
+                kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreValue;
                 composer.p(false);
                 showActionRow(0, 48, onRestore, rowModifier, name, subtitle, null, composer, false);
                 cloudIndex = nextCloudIndex;
@@ -322,7 +322,7 @@ public abstract class AddPlaylistScreenKt {
         }
         // On every run that does not return early, scope.d gets an object holding this call's
         // arguments with flag 1.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new DeletedPlaylistsUpdate(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, changed, 1);
         }
@@ -333,12 +333,12 @@ public abstract class AddPlaylistScreenKt {
      * highlight fill from LocalFocusHighlight when focused, otherwise the theme surface color, so
      * the look follows the focused argument on each run.
      */
-    public static final d1.r_2 withSurfaceBackground(d1.r_2 modifier, boolean focused, r0.n_2 composer) {
-        cc.k_2.e(modifier, "<this>");
+    public static final androidx.compose.ui.Modifier withSurfaceBackground(androidx.compose.ui.Modifier modifier, boolean focused, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.e(modifier, "<this>");
         composer.c0(-1479760086);
-        e0.d_2 shape = ((o0.w1_2) composer.j(o0.x1_2.a)).a;
-        long surfaceColor = ((o0.v_2) composer.j(o0.x_2.a)).r;
-        d1.r_2 result = androidx.compose.foundation.a_2.b(x3.f_2.p(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a;
+        long surfaceColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r;
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.b(x3.f_2.p(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
         composer.p(false);
         return result;
     }
@@ -350,7 +350,7 @@ public abstract class AddPlaylistScreenKt {
      * "recording_storage" preferences. It is kept in a state object handed to every row action and
      * to the picker callback, and that state decides which row shows as active.
      */
-    public static final void recordingFolderSection(i1.s_2 entryFocus, r.l1_2 lazyState, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void recordingFolderSection(androidx.compose.ui.focus.FocusRequester entryFocus, r.l1_2 lazyState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-727594412);
         int dirty;
         // Each argument's change flag is computed only when the caller's changed bits leave its
@@ -369,7 +369,7 @@ public abstract class AddPlaylistScreenKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.c0(-480804692);
             Object locationsValue = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (locationsValue == empty) {
                 // Storage locations are read once and reused on later runs.
                 locationsValue = recording.StorageLocator.listLocations(context);
@@ -378,14 +378,14 @@ public abstract class AddPlaylistScreenKt {
             List locations = (List) locationsValue;
             Object selectedValue = compose.ComposerHelpers.nextRememberedValue(-480802302, composer, false);
             if (selectedValue == empty) {
-                cc.k_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.e(context, "context");
                 // Preferences are read only when the state is first created; a missing value, or
                 // one for which kc.n_2.p0 is true, is stored as null, meaning no explicit choice.
                 String stored = context.getSharedPreferences("recording_storage", 0).getString("directory", null);
                 selectedValue = r0.b_2.w(stored == null || kc.n_2.p0(stored) ? null : stored);
                 composer.n0(selectedValue);
             }
-            r0.w0_2 selected = (r0.w0_2) selectedValue;
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedValue;
             composer.p(false);
             String activeDir = (String) selected.getValue();
             // With no stored choice, the active directory falls back to the directory of the item
@@ -428,19 +428,19 @@ public abstract class AddPlaylistScreenKt {
                 pickedValue = new FolderPickerCallback(context, selected, 1);
                 composer.n0(pickedValue);
             }
-            bc.d_2 onPicked = (bc.d_2) pickedValue;
+            kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickedValue;
             composer.p(false);
             // The picker helper runs its own stored-value groups here, so it has to be called on
             // every run and at this point to keep the composer's sequence stable.
-            bc.a_2 browseRow = recordingFolderPicker("Choose recording folder", onPicked, composer);
-            d1.r_2 scrolled = pb.c_2.Z(modifier, lazyState, true);
-            x.g0_2 defaultArrangement = x.h_2.a;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(theme.Dimens.itemSpacing), d1.c_2.z, composer, 6);
+            kotlin.jvm.functions.Function0 browseRow = recordingFolderPicker("Choose recording folder", onPicked, composer);
+            androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // The column's layout node is set up with its measuring policy, the current
             // composition locals, the key hash when the node is new or the hash differs, and then
             // the scrolled modifier.
@@ -450,16 +450,16 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, locals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 compose.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
-            m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-            o0.j2_2.b("Each recording can still pick its own location. If a USB drive is unplugged, recordings fall back to device storage.",
-                    null, ((o0.v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b("Each recording can still pick its own location. If a USB drive is unplugged, recordings fall back to device storage.",
+                    null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                     65530);
             composer.c0(-1983690035);
             Iterator iterator = locations.iterator();
@@ -468,7 +468,7 @@ public abstract class AddPlaylistScreenKt {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ob.o_2.V();
+                    kotlin.collections.CollectionsKt.V();
                     throw null;
                 }
                 app.recording.RecordingStorageLocation location = (app.recording.RecordingStorageLocation) item;
@@ -477,7 +477,7 @@ public abstract class AddPlaylistScreenKt {
                 // A row is active when its directory equals activeDir, so with no stored choice
                 // the first location shows as active.
                 boolean isActive = location.directory.equals(activeDir);
-                d1.r_2 rowModifier = d1.o_2.a;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion.a;
                 // Only the first location row takes entryFocus.
                 if (index == 0) {
                     rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, entryFocus);
@@ -491,7 +491,7 @@ public abstract class AddPlaylistScreenKt {
                     selectValue = new actions.StorageSelectAction(context, location, selected, 11);
                     composer.n0(selectValue);
                 }
-                bc.a_2 onSelect = (bc.a_2) selectValue;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
                 composer.p(false);
                 showChoiceRow(0, 32, onSelect, rowModifier, label, freeText, null, composer, isActive);
                 index = nextIndex;
@@ -508,7 +508,7 @@ public abstract class AddPlaylistScreenKt {
             composer.p(false);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // scope.d receives this call's arguments, including the original changed bits.
             scope.d = new ChannelEntry(entryFocus, lazyState, modifier, changed, 0);
@@ -519,9 +519,9 @@ public abstract class AddPlaylistScreenKt {
      * Delegates to ComposeUtils.textColor with isdebug and the theme color field s, inside its own
      * composer group.
      */
-    public static final long panelTextColor(int changed, r0.n_2 composer, boolean isdebug) {
+    public static final long panelTextColor(int changed, androidx.compose.runtime.Composer composer, boolean isdebug) {
         composer.c0(1095933223);
-        long color = app.jellyfin.repository.ComposeUtils.textColor(isdebug, ((o0.v_2) composer.j(o0.x_2.a)).s, composer);
+        long color = app.jellyfin.repository.ComposeUtils.textColor(isdebug, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, composer);
         composer.p(false);
         return color;
     }
@@ -532,64 +532,64 @@ public abstract class AddPlaylistScreenKt {
      * the non-live set a closing note about spare buttons follows the rows, and the first row
      * takes entryFocus in both cases.
      */
-    public static final void showRemoteKeysGuide(boolean livePlayer, i1.s_2 entryFocus, r.l1_2 lazyState, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void showRemoteKeysGuide(boolean livePlayer, androidx.compose.ui.focus.FocusRequester entryFocus, r.l1_2 lazyState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-49006759);
         if (((changed | (composer.g(livePlayer) ? 4 : 2) | (composer.f(lazyState) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)) & 0x493) != 1170 || !composer.D()) {
             // Each pair holds the key label first and its description second; the loop reads them
             // back through n and o in that order.
             Iterable rows = livePlayer
-                    ? ob.o_2.P(new nb.j_2[]{new nb.j_2("OK", "Watch the highlighted channel / open the category"),
-                    new nb.j_2("Hold OK", "Channel or category options"), new nb.j_2("Up / Down", "Move the highlight"),
-                    new nb.j_2("Up \u00d72 / Down \u00d72", "Jump to top / bottom"),
-                    new nb.j_2("Left / Right", "Move between categories, channels and program info"),
-                    new nb.j_2("CH+ / CH\u2212", "Switch channel while browsing"),
-                    new nb.j_2("Back", "Close the guide")})
-                    : ob.o_2.P(new nb.j_2[]{new nb.j_2("OK", "Open the channel guide"),
-                    new nb.j_2("Up", "Playback controls"), new nb.j_2("Down", "Recent channels & favorites"),
-                    new nb.j_2("Left", "Channel list over the video"),
-                    new nb.j_2("CH+ / CH\u2212", "Channel up / down"), new nb.j_2("Play/Pause", "Play / pause"),
-                    new nb.j_2("Captions / audio key", "Audio & subtitles"), new nb.j_2("Search key", "Search"),
-                    new nb.j_2("Hold Back", "Close all panels")});
-            d1.r_2 scrolled = pb.c_2.Z(modifier, lazyState, true);
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(2), d1.c_2.z, composer, 6);
+                    ? kotlin.collections.CollectionsKt.P(new kotlin.Pair[]{new kotlin.Pair("OK", "Watch the highlighted channel / open the category"),
+                    new kotlin.Pair("Hold OK", "Channel or category options"), new kotlin.Pair("Up / Down", "Move the highlight"),
+                    new kotlin.Pair("Up \u00d72 / Down \u00d72", "Jump to top / bottom"),
+                    new kotlin.Pair("Left / Right", "Move between categories, channels and program info"),
+                    new kotlin.Pair("CH+ / CH\u2212", "Switch channel while browsing"),
+                    new kotlin.Pair("Back", "Close the guide")})
+                    : kotlin.collections.CollectionsKt.P(new kotlin.Pair[]{new kotlin.Pair("OK", "Open the channel guide"),
+                    new kotlin.Pair("Up", "Playback controls"), new kotlin.Pair("Down", "Recent channels & favorites"),
+                    new kotlin.Pair("Left", "Channel list over the video"),
+                    new kotlin.Pair("CH+ / CH\u2212", "Channel up / down"), new kotlin.Pair("Play/Pause", "Play / pause"),
+                    new kotlin.Pair("Captions / audio key", "Audio & subtitles"), new kotlin.Pair("Search key", "Search"),
+                    new kotlin.Pair("Hold Back", "Close all panels")});
+            androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(scrolled, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, locals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 compose.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             composer.c0(685956102);
             Iterator iterator = rows.iterator();
             int index = 0;
-            d1.r_2 rowModifier;
+            androidx.compose.ui.Modifier rowModifier;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // rowModifier is reset to the plain modifier at the top of every pass, including
                 // the last one that breaks, so after the loop it never carries entryFocus and the
                 // note below can reuse it.
-                rowModifier = d1.o_2.a;
+                rowModifier = androidx.compose.ui.Modifier.Companion.a;
                 if (!hasNext) {
                     break;
                 }
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ob.o_2.V();
+                    kotlin.collections.CollectionsKt.V();
                     throw null;
                 }
-                nb.j_2 row = (nb.j_2) item;
+                kotlin.Pair row = (kotlin.Pair) item;
                 String label = (String) row.n;
                 String description = (String) row.o;
                 if (index == 0) {
@@ -602,9 +602,9 @@ public abstract class AddPlaylistScreenKt {
             composer.c0(685964887);
             // The spare-button note is shown only for the non-live set.
             if (!livePlayer) {
-                m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-                long textColor = ((o0.v_2) composer.j(o0.x_2.a)).s;
-                o0.j2_2.b("Spare remote buttons (color, INFO, GUIDE, record, \u2026) are matched automatically where your remote reports them.",
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+                long textColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+                androidx.compose.material3.TextKt.b("Spare remote buttons (color, INFO, GUIDE, record, \u2026) are matched automatically where your remote reports them.",
                         androidx.compose.foundation.layout.a_2.n(rowModifier, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
             }
@@ -613,7 +613,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.W();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // scope.d receives this call's arguments.
             scope.d = new dispatch.RemoteKeysGuideUpdate(livePlayer, entryFocus, lazyState, modifier, changed);
@@ -624,9 +624,9 @@ public abstract class AddPlaylistScreenKt {
      * Works like panelTextColor but asks ComposeUtils.containerColor, passing isdebug and the
      * theme color field q.
      */
-    public static final long panelContainerColor(int changed, r0.n_2 composer, boolean isdebug) {
+    public static final long panelContainerColor(int changed, androidx.compose.runtime.Composer composer, boolean isdebug) {
         composer.c0(849907189);
-        long color = app.jellyfin.repository.ComposeUtils.containerColor(isdebug, ((o0.v_2) composer.j(o0.x_2.a)).q, composer);
+        long color = app.jellyfin.repository.ComposeUtils.containerColor(isdebug, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q, composer);
         composer.p(false);
         return color;
     }

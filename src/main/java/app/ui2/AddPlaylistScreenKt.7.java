@@ -26,9 +26,9 @@ public abstract class AddPlaylistScreenKt {
      * layout. Each row forwards its click to the matching callback, so this function holds no
      * state of its own.
      */
-    public static final void ChannelSettingsContent(app.playlist2.SettingsUiState settingsUiState, i1.s_2 focusRequester,
-            r.l1_2 listState, bc.a_2 onSortingClick, bc.a_2 onPreviewClick, bc.a_2 onNamesEditorClick,
-            bc.a_2 onLayoutClick, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void ChannelSettingsContent(app.playlist2.SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester,
+            r.l1_2 listState, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function0 onPreviewClick, kotlin.jvm.functions.Function0 onNamesEditorClick,
+            kotlin.jvm.functions.Function0 onLayoutClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(498317030);
         // Each argument owns a group of bit positions, and an argument check adds 4 or 2 into that
         // group. The mask 0x492493 differs from its target 0x492492 only in bit 0, so the short
@@ -41,13 +41,13 @@ public abstract class AddPlaylistScreenKt {
         } else {
             // The modifier is wrapped with `listState` before the column is built, so scrolling
             // follows the caller's list state rather than a state created here.
-            d1.r_2 scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
-            x.g0_2 topArrangement = x.h_2.a;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(app.theme.DimensionProvider.sectionSpacing), d1.c_2.z, composer, 6);
+            androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int compositeKeyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materializedModifier = d1.a_2.c(scrolledModifier, composer);
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(scrolledModifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeConstructor);
@@ -57,17 +57,17 @@ public abstract class AddPlaylistScreenKt {
             // The column policy and local map are applied before the composite-key-hash step, and
             // the materialized modifier goes last; the other two functions that build a column
             // here repeat this order.
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compositeKeyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
                 app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materializedModifier, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
             // Only the first row is tied to `focusRequester`, so any focus request through it
             // lands on channel sorting.
             String sortLabel = settingsUiState.channelSortMode.label;
-            ValueSetting(54, 48, onSortingClick, androidx.compose.ui.focus.a_2.b(d1.o_2.a, focusRequester),
+            ValueSetting(54, 48, onSortingClick, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester),
                     "Channel sorting", sortLabel, null, composer, false);
             // Booleans from the UI state are shown as "On"/"Off" text, not as toggles.
             ValueSetting(54, 52, onPreviewClick, null, "Preview", settingsUiState.guidePreviewEnabled ? "On" : "Off",
@@ -78,7 +78,7 @@ public abstract class AddPlaylistScreenKt {
             ValueSetting(54, 60, onLayoutClick, null, "Layout", null, null, composer, false);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The stored object carries every argument plus `changed` and the trailing 0, so the
             // function can be called again with identical inputs.
@@ -91,9 +91,9 @@ public abstract class AddPlaylistScreenKt {
      * Shows either an empty-state message when `status` is null or a summary of the latest sync: a
      * headline with step counts, a line with source and start time, and a weighted list of steps.
      */
-    public static final void UpdateStatus(app.catalog2.ChannelInfo status, i1.s_2 focusRequester, d1.r_2 modifier,
-            r0.n_2 composer, int changed) {
-        d1.h_2 startAlignment = d1.c_2.z;
+    public static final void UpdateStatus(app.catalog2.ChannelInfo status, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
         composer.e0(-1121446016);
         // Here the mask 0x93 must equal 0x92, so bits 1, 4 and 7 must be set and bit 0 clear.
         // `status` adds bit 1 and `modifier` adds bit 7 when their checks return false, and bit 4
@@ -107,36 +107,36 @@ public abstract class AddPlaylistScreenKt {
             // The null case builds its own column with only the "No update has run yet." text and
             // one small element tied to `focusRequester`.
             if (status == null) {
-                x.g0_2 topArrangement = x.h_2.a;
-                x.s_2 columnPolicy = x.r_2.a(x.h_2.g(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
                 int compositeKeyHash = composer.P;
-                r0.h1_2 localMap = composer.l();
-                d1.r_2 materializedModifier = d1.a_2.c(modifier, composer);
-                b2.e_2 nodeConstructor = b2.f_2.b;
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.g0();
                 if (composer.O) {
                     composer.k(nodeConstructor);
                 } else {
                     composer.q0();
                 }
-                r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-                r0.b_2.C(b2.f_2.e, localMap, composer);
-                b2.d_2 setCompositeKeyHash = b2.f_2.g;
-                if (composer.O || !cc.k_2.a(composer.O(), compositeKeyHash)) {
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
                     app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                r0.b_2.C(b2.f_2.d, materializedModifier, composer);
-                m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).j;
-                o0.j2_2.b("No update has run yet.", null, ((o0.v_2) composer.j(o0.x_2.a)).q, 0L, null, null, 0L, null, 0L, 0,
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).j;
+                androidx.compose.material3.TextKt.b("No update has run yet.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                x.m_2.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.m(d1.o_2.a,
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a,
                         1), focusRequester), false, 3), composer, 0);
                 composer.p(true);
                 composer.p(false);
                 // This branch stores its object with a trailing 0 and returns, so the shared
                 // registration at the end, with a trailing 1, is reached only when `status` is
                 // non-null.
-                r0.m1_2 scope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
                 if (scope != null) {
                     scope.d = new ScreenContentAction(status, focusRequester, modifier, changed, 0);
                     return;
@@ -161,7 +161,7 @@ public abstract class AddPlaylistScreenKt {
                 while (iterator.hasNext()) {
                     if (((app.catalog2.SyncStep) iterator.next()).status == app.catalog2.SyncStepStatus.DONE
                             && ++doneCount < 0) {
-                        ob.o_2.U();
+                        kotlin.collections.CollectionsKt.U();
                         throw null;
                     }
                 }
@@ -172,42 +172,42 @@ public abstract class AddPlaylistScreenKt {
                 while (iterator.hasNext()) {
                     if (((app.catalog2.SyncStep) iterator.next()).status == app.catalog2.SyncStepStatus.FAILED
                             && ++failedCount < 0) {
-                        ob.o_2.U();
+                        kotlin.collections.CollectionsKt.U();
                         throw null;
                     }
                 }
             }
             composer.c0(110042021);
             Object cachedEffect = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (cachedEffect == empty) {
                 // The focus effect is created only when the slot is still empty and is reused on
                 // later passes, even if `focusRequester` is a different object by then.
                 cachedEffect = new app.playback.FocusRequestEffect(27, focusRequester, null);
                 composer.n0(cachedEffect);
             }
-            bc.f_2 focusEffect = (bc.f_2) cachedEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
-            r0.b_2.g(focusEffect, nb.z_2.a, composer);
-            x.g0_2 topArrangement = x.h_2.a;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
+            r0.b_2.g(focusEffect, kotlin.Unit.a, composer);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
             int compositeKeyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materializedModifier = d1.a_2.c(modifier, composer);
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compositeKeyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
                 app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materializedModifier, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
             // A running sync with 3 of 5 steps done passes "Updating… ", 3, " of ", 5, " steps
             // done". A finished sync with 2 failures passes "Finished — ", 2, " of ", 5, " steps
             // had problems". A finished sync with no failures uses the fixed up-to-date message.
@@ -216,22 +216,22 @@ public abstract class AddPlaylistScreenKt {
                     : failedCount > 0
                             ? app.task.StringUtils.concat5("Finished \u2014 ", failedCount, " of ", steps.size(), " steps had problems")
                             : "Finished \u2014 everything is up to date";
-            r0.j2_2 typographyLocal = o0.n2_2.a;
-            m2.p0_2 statusStyle = m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).i, 0L, 0L, q2.y_2.u, null, 0L, null,
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null,
                     0L, null, 16777211);
             long statusColor;
             // Only a finished sync with failures takes the first color entry; running syncs and
             // clean finishes share the other one.
             if (!running && failedCount > 0) {
                 composer.c0(-2116617113);
-                statusColor = ((o0.v_2) composer.j(o0.x_2.a)).w;
+                statusColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w;
                 composer.p(false);
             } else {
                 composer.c0(-2116548541);
-                statusColor = ((o0.v_2) composer.j(o0.x_2.a)).q;
+                statusColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
                 composer.p(false);
             }
-            o0.j2_2.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle,
+            androidx.compose.material3.TextKt.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle,
                     composer, 0, 0, 65530);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.c0(-1730835143);
@@ -260,16 +260,16 @@ public abstract class AddPlaylistScreenKt {
             }
             String detailsText = (String) cachedDetails;
             composer.p(false);
-            m2.p0_2 detailsStyle = ((o0.m2_2) composer.j(typographyLocal)).k;
-            o0.j2_2.b(detailsText, null, ((o0.v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
+            androidx.compose.material3.TextKt.b(detailsText, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, detailsStyle, composer, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The list takes a weight of 1 with fill set, so it takes the height that the headline
             // and details text leave over.
-            d1.r_2 listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            x.d_2 listArrangement = x.h_2.g(2);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.Arrangement.g(2);
             composer.c0(-1730803076);
             // The list content holds `status` and is rebuilt only when `status` changes.
             boolean statusChanged = composer.h(status);
@@ -278,14 +278,14 @@ public abstract class AddPlaylistScreenKt {
                 cachedContent = new app.playback.LambdaDispatcher(status, 19, focusRequester);
                 composer.n0(cachedContent);
             }
-            bc.d_2 listContent = (bc.d_2) cachedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.p(false);
             // The step list gets the weighted modifier, a spacing of 2 and the cached content
             // builder.
             pc.u.a(listModifier, null, null, listArrangement, null, null, false, null, listContent, composer, 24576, 494);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenContentAction(status, focusRequester, modifier, changed, 1);
         }
@@ -296,8 +296,8 @@ public abstract class AddPlaylistScreenKt {
      * `tvdata.PreferenceOptions.options`. The row for `selected` is checked, or "No preference"
      * when `selected` is null, and every click goes through `onSelect`.
      */
-    public static final void PreferencePicker(String selected, bc.d_2 onSelect, i1.s_2 focusRequester,
-            r.l1_2 listState, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void PreferencePicker(String selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester focusRequester,
+            r.l1_2 listState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-704049148);
         int dirty;
         // An argument adds its bits only when its group in `changed` is still zero, so a state
@@ -324,26 +324,26 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.W();
         } else {
-            d1.r_2 scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
-            x.g0_2 topArrangement = x.h_2.a;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(app.theme.DimensionProvider.itemSpacing), d1.c_2.z, composer, 6);
+            androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int compositeKeyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materializedModifier = d1.a_2.c(scrolledModifier, composer);
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(scrolledModifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compositeKeyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
                 app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materializedModifier, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
             boolean noneSelected = selected == null;
             composer.c0(-752214394);
             int onSelectBits = dirty & 0x70;
@@ -351,24 +351,24 @@ public abstract class AddPlaylistScreenKt {
             // the cached handlers built from it to be rebuilt.
             int onSelectChanged = onSelectBits == 32 ? 1 : 0;
             Object cachedClear = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (onSelectChanged != 0 || cachedClear == empty) {
                 // The "No preference" handler depends only on `onSelect`, so it survives changes
                 // to `selected`.
                 cachedClear = new app.playback.SettingSelector(21, onSelect);
                 composer.n0(cachedClear);
             }
-            bc.a_2 onClearClick = (bc.a_2) cachedClear;
+            kotlin.jvm.functions.Function0 onClearClick = (kotlin.jvm.functions.Function0) cachedClear;
             composer.p(false);
             // Only this first row is tied to `focusRequester`.
-            CheckboxSetting(6, 48, onClearClick, androidx.compose.ui.focus.a_2.b(d1.o_2.a, focusRequester), "No preference",
+            CheckboxSetting(6, 48, onClearClick, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester), "No preference",
                     null, null, composer, noneSelected);
             composer.c0(-752209392);
             for (String option : (List<String>) ob.n_2.I0((Iterable) tvdata.PreferenceOptions.options)) {
                 // For an option "x", the label is made from "x", " — " and the text from
                 // `labelFor("x")`.
                 String optionLabel = app.task.StringUtils.concat3(option, " \u2014 ", tvdata.PreferenceOptions.labelFor(option));
-                boolean isSelected = cc.k_2.a(selected, option);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.a(selected, option);
                 composer.c0(-2110275740);
                 // Each option's handler is rebuilt when `onSelect` is marked changed or when the
                 // option string itself differs from the last pass.
@@ -378,14 +378,14 @@ public abstract class AddPlaylistScreenKt {
                     cachedOption = new app.playback.OptionSelector(1, onSelect, option);
                     composer.n0(cachedOption);
                 }
-                bc.a_2 onOptionClick = (bc.a_2) cachedOption;
+                kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) cachedOption;
                 composer.p(false);
                 CheckboxSetting(0, 56, onOptionClick, null, optionLabel, null, null, composer, isSelected);
             }
             composer.p(false);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new app.prefs.PreferencePickerRestart(selected, onSelect, focusRequester, listState, modifier, changed);
         }
@@ -396,7 +396,7 @@ public abstract class AddPlaylistScreenKt {
      * button while there are fewer than five links. All edits are reported through
      * `onLinksChange`.
      */
-    public static final void BackupLinks(List links, bc.d_2 onLinksChange, r0.n_2 composer, int changed) {
+    public static final void BackupLinks(List links, kotlin.jvm.functions.Function1 onLinksChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-1716326829);
         // `links` always adds its bits; `onLinksChange` adds its own only when its group in
         // `changed` is zero.
@@ -406,14 +406,14 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.W();
         } else {
-            r0.j2_2 typographyLocal = o0.n2_2.a;
-            m2.p0_2 titleStyle = ((o0.m2_2) composer.j(typographyLocal)).n;
-            r0.j2_2 colorsLocal = o0.x_2.a;
-            o0.j2_2.b("Backup links (optional)", null, ((o0.v_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b("Backup links (optional)", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            m2.p0_2 hintStyle = ((o0.m2_2) composer.j(typographyLocal)).l;
-            o0.j2_2.b("Alternate URLs for this same subscription, tried in order when one stops answering. Clear a field to remove that link.",
-                    null, ((o0.v_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+            androidx.compose.material3.TextKt.b("Alternate URLs for this same subscription, tried in order when one stops answering. Clear a field to remove that link.",
+                    null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 6, 0, 65530);
             composer.c0(566412102);
             Iterator iterator = links.iterator();
@@ -426,14 +426,14 @@ public abstract class AddPlaylistScreenKt {
                 // The index can only turn negative by overflowing past Integer.MAX_VALUE; the loop
                 // then stops through the throw.
                 if (index < 0) {
-                    ob.o_2.V();
+                    kotlin.collections.CollectionsKt.V();
                     throw null;
                 }
                 String link = (String) item;
                 // Each row's content receives its index together with the whole list, so an edit
                 // in one field can be reported against the full list.
                 FormRow(app.task.StringUtils.withNumber(number, "Backup "),
-                        z0.i_2.e(1454428385, new PlaylistFormFieldContent(index, onLinksChange, link, links), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1454428385, new PlaylistFormFieldContent(index, onLinksChange, link, links), composer),
                         composer, 48);
                 index = number;
             }
@@ -446,17 +446,17 @@ public abstract class AddPlaylistScreenKt {
                 // when either one changes.
                 boolean addChanged = (dirty & 0x70) == 32 | composer.h(links);
                 Object cachedAdd = composer.O();
-                if (addChanged || cachedAdd == r0.k_2.a) {
+                if (addChanged || cachedAdd == androidx.compose.runtime.Composer.Companion.a) {
                     cachedAdd = new ClickAction(onLinksChange, 18, links);
                     composer.n0(cachedAdd);
                 }
-                bc.a_2 onAddClick = (bc.a_2) cachedAdd;
+                kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) cachedAdd;
                 composer.p(false);
-                showStyledButton("Add backup link", onAddClick, androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0F),
+                showStyledButton("Add backup link", onAddClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F),
                         null, null, false, false, composer, 390, 120);
             }
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The stored object keeps the list, the callback and `changed`, with a trailing 2.
             scope.d = new app.playback.PlaybackActionLambda(links, onLinksChange, changed, 2);
@@ -467,19 +467,19 @@ public abstract class AddPlaylistScreenKt {
      * Shows a full-width OpenSubtitles button only when `visible` is true; otherwise nothing is
      * drawn.
      */
-    public static final void OpenSubtitlesRow(boolean visible, bc.a_2 onClick, r0.n_2 composer, int changed) {
+    public static final void OpenSubtitlesRow(boolean visible, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-1738820114);
         // `visible` adds 4 or 2 to the low group, and the short branch needs bits 1 and 4 set and
         // bit 0 clear.
         if ((((composer.g(visible) ? 4 : 2) | changed) & 0x13) == 18 && composer.D()) {
             composer.W();
         } else if (visible) {
-            showStyledButton("OpenSubtitles", onClick, androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0F), null,
+            showStyledButton("OpenSubtitles", onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), null,
                     null, false, false, composer, 438, 120);
         }
         // The object is stored whether or not the button was drawn, so a later pass can show the
         // button when `visible` becomes true.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui.ActionLambda(visible, onClick, changed, 2);
         }

@@ -41,12 +41,12 @@ public abstract class AddPlaylistScreenKt {
      * must feed the new values back in. The Test & Save action copies every current value together
      * with the type and backup-link state holders.
      */
-    public static final void addPlaylistForm(x.t_2 rowScope, ChannelInfo channelInfo, SettingsUiState settingsUiState,
-            r.l1_2 listState, i1.s_2 focusRequester, String name, bc.d_2 onNameChange, String serverUrl,
-            bc.d_2 onServerUrlChange, String username, bc.d_2 onUsernameChange, String password,
-            bc.d_2 onPasswordChange, String epgUrl, bc.d_2 onEpgUrlChange, String logoUrl, bc.d_2 onLogoUrlChange,
-            Long color, bc.d_2 onColorChange, boolean liveTv, bc.d_2 onLiveTvChange, boolean movies,
-            bc.d_2 onMoviesChange, bc.b_2 onTestAndSave, bc.a_2 onCancel, r0.n_2 composer, int changed) {
+    public static final void addPlaylistForm(androidx.compose.foundation.layout.ColumnScope rowScope, ChannelInfo channelInfo, SettingsUiState settingsUiState,
+            r.l1_2 listState, androidx.compose.ui.focus.FocusRequester focusRequester, String name, kotlin.jvm.functions.Function1 onNameChange, String serverUrl,
+            kotlin.jvm.functions.Function1 onServerUrlChange, String username, kotlin.jvm.functions.Function1 onUsernameChange, String password,
+            kotlin.jvm.functions.Function1 onPasswordChange, String epgUrl, kotlin.jvm.functions.Function1 onEpgUrlChange, String logoUrl, kotlin.jvm.functions.Function1 onLogoUrlChange,
+            Long color, kotlin.jvm.functions.Function1 onColorChange, boolean liveTv, kotlin.jvm.functions.Function1 onLiveTvChange, boolean movies,
+            kotlin.jvm.functions.Function1 onMoviesChange, bc.b_2 onTestAndSave, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
         // Alias of name that the status title falls back to when the server URL is not used.
         String displayName = name;
         composer.e0(1990471864);
@@ -113,7 +113,7 @@ public abstract class AddPlaylistScreenKt {
             composer.W();
         } else {
             composer.c0(-1360435355);
-            d1.o_2 modifier = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             if (channelInfo != null) {
                 // The title is the server URL when kc.n_2.p0 reports true for name, and the name
                 // otherwise. The flags argument moves the channelInfo field from bit 4 to bit 1
@@ -124,7 +124,7 @@ public abstract class AddPlaylistScreenKt {
                 // In the status branch the method registers its restart lambda and returns at
                 // once, so none of the form below is emitted.
                 composer.p(false);
-                r0.m1_2 scope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
                 if (scope != null) {
                     scope.d = new AddPlaylistFormRecompose(rowScope, channelInfo, settingsUiState, listState,
                             focusRequester, name, onNameChange, serverUrl, onServerUrlChange, username,
@@ -136,28 +136,28 @@ public abstract class AddPlaylistScreenKt {
                 return;
             }
             // Three states are remembered in slots and created only while the slot is still empty.
-            // They are the backup-link list (starting from ob.v_2.n), the playlist type (starting
+            // They are the backup-link list (starting from kotlin.collections.EmptyList.n), the playlist type (starting
             // at XTREAM) and the expanded flag (starting false). Recomposition keeps them; the
             // caller never sees them.
             Object backupLinksSlot = ComposerOutlines.replaceGroupSlot(-1360413488, composer, false);
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (backupLinksSlot == empty) {
-                backupLinksSlot = r0.b_2.w(ob.v_2.n);
+                backupLinksSlot = r0.b_2.w(kotlin.collections.EmptyList.n);
                 composer.n0(backupLinksSlot);
             }
-            r0.w0_2 backupLinkState = (r0.w0_2) backupLinksSlot;
+            androidx.compose.runtime.MutableState backupLinkState = (androidx.compose.runtime.MutableState) backupLinksSlot;
             Object typeSlot = ComposerOutlines.replaceGroupSlot(-1360411233, composer, false);
             if (typeSlot == empty) {
                 typeSlot = r0.b_2.w(PlaylistType.XTREAM);
                 composer.n0(typeSlot);
             }
-            r0.w0_2 playlistType = (r0.w0_2) typeSlot;
+            androidx.compose.runtime.MutableState playlistType = (androidx.compose.runtime.MutableState) typeSlot;
             Object expandedSlot = ComposerOutlines.replaceGroupSlot(-1360407547, composer, false);
             if (expandedSlot == empty) {
                 expandedSlot = r0.b_2.w(Boolean.FALSE);
                 composer.n0(expandedSlot);
             }
-            r0.w0_2 optionalExpanded = (r0.w0_2) expandedSlot;
+            androidx.compose.runtime.MutableState optionalExpanded = (androidx.compose.runtime.MutableState) expandedSlot;
             composer.p(false);
             PlaylistType value = (PlaylistType) playlistType.getValue();
             PlaylistType m3u = PlaylistType.M3U;
@@ -171,58 +171,58 @@ public abstract class AddPlaylistScreenKt {
             }
             // The form column scrolls with the caller's listState and takes weight 1.0 in the
             // surrounding row.
-            d1.r_2 scrollModifier = AccountLoginScreen.scrollModifier(
+            androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(
                     androidx.compose.foundation.layout.d_2.f(ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), 1.0F),
                     listState, true);
-            x.g0_2 arrangement = x.h_2.a;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(DimensionProvider.largeSpacing), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.largeSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(scrollModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key hash is written only when composer.O is true or the stored value
             // differs from keyHash, so an unchanged node is not updated again.
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materialized, composer);
             composer.c0(1854637119);
             Object focusSlot = composer.O();
             // The focus requester for the type tabs is remembered, so the same instance is handed
             // to the tabs on every pass.
-            i1.s_2 typeFocus = (i1.s_2) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
+            androidx.compose.ui.focus.FocusRequester typeFocus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
             composer.p(false);
             float spacing = DimensionProvider.mediumSpacing;
-            x.d_2 horizontalSpacing = x.h_2.g(spacing);
-            x.d_2 verticalSpacing = x.h_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
             // The tabs receive both the caller's focusRequester and typeFocus, and they switch the
             // type by writing to the playlistType state.
-            x.a_2.b(ComposeUtils.focusRequester(modifier, typeFocus), horizontalSpacing, verticalSpacing, null, 0, 0,
-                    z0.i_2.e(-51926701, new PlaylistTypeTabs(isM3u, focusRequester, typeFocus, playlistType), composer),
+            androidx.compose.foundation.layout.SpacerKt.b(ComposeUtils.focusRequester(modifier, typeFocus), horizontalSpacing, verticalSpacing, null, 0, 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-51926701, new PlaylistTypeTabs(isM3u, focusRequester, typeFocus, playlistType), composer),
                     composer, 1573296, 56);
             // Each FormFieldContent is given a different leading number, along with its change
             // callback and the current value.
             formRow(isM3u ? "Playlist URL" : "Server URL",
-                    z0.i_2.e(413551098, new FormFieldContent(1, onServerUrlChange, serverUrl), composer), composer, 48);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(413551098, new FormFieldContent(1, onServerUrlChange, serverUrl), composer), composer, 48);
             composer.c0(1854676956);
             // Username and password rows appear only when the type is not M3U. Their values still
             // go to the save action in either mode.
             if (!isM3u) {
-                formRow("Username", z0.i_2.e(688676885, new FormFieldContent(2, onUsernameChange, username), composer),
+                formRow("Username", androidx.compose.runtime.internal.ComposableLambdaKt.e(688676885, new FormFieldContent(2, onUsernameChange, username), composer),
                         composer, 54);
-                formRow("Password", z0.i_2.e(1385484364, new FormFieldContent(3, onPasswordChange, password), composer),
+                formRow("Password", androidx.compose.runtime.internal.ComposableLambdaKt.e(1385484364, new FormFieldContent(3, onPasswordChange, password), composer),
                         composer, 54);
             }
             composer.p(false);
@@ -231,9 +231,9 @@ public abstract class AddPlaylistScreenKt {
             XtreamCredentials credentials = PlaylistUrlParser.parseCredentials(serverUrl);
             composer.c0(1854723531);
             if (credentials != null) {
-                m2.p0_2 textStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-                o0.j2_2.b("The Server URL looks like a playlist download link. The server and login inside it can be used directly \u2014 that also brings full Movies & Shows, posters and the guide.",
-                        null, ((o0.v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b("The Server URL looks like a playlist download link. The server and login inside it can be used directly \u2014 that also brings full Movies & Shows, posters and the guide.",
+                        null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 6, 0, 65530);
                 composer.c0(-1730731002);
                 // The bits at 0xe000000 are the onServerUrlChange field, and 67108864 is its
@@ -248,7 +248,7 @@ public abstract class AddPlaylistScreenKt {
                     composer.n0(action);
                     actionSlot = action;
                 }
-                bc.a_2 useUrlAction = (bc.a_2) actionSlot;
+                kotlin.jvm.functions.Function0 useUrlAction = (kotlin.jvm.functions.Function0) actionSlot;
                 composer.p(false);
                 showStyledButton("Use server & login from URL", useUrlAction, null, null, null, false, false, composer,
                         6, 124);
@@ -264,7 +264,7 @@ public abstract class AddPlaylistScreenKt {
                 liveTvSlot = new SettingsLambda(onLiveTvChange, liveTv, 2);
                 composer.n0(liveTvSlot);
             }
-            bc.a_2 liveTvToggle = (bc.a_2) liveTvSlot;
+            kotlin.jvm.functions.Function0 liveTvToggle = (kotlin.jvm.functions.Function0) liveTvSlot;
             composer.p(false);
             // Shifting right by 24 moves the liveTv field from bit 28 to bit 4, the second
             // argument's slot. The 6 marks the constant label as unchanged.
@@ -277,7 +277,7 @@ public abstract class AddPlaylistScreenKt {
                 moviesSlot = new SettingsLambda(onMoviesChange, movies, 3);
                 composer.n0(moviesSlot);
             }
-            bc.a_2 moviesToggle = (bc.a_2) moviesSlot;
+            kotlin.jvm.functions.Function0 moviesToggle = (kotlin.jvm.functions.Function0) moviesSlot;
             composer.p(false);
             actionButton("Movies & Series", movies, moviesToggle, null, 0, null, composer, moviesBits | 6, 56);
             // The subtitle listing the hidden options is shown only while the section is
@@ -286,7 +286,7 @@ public abstract class AddPlaylistScreenKt {
                     : "Name, backup links, logo & color";
             composer.c0(1854778274);
             Object toggleSlot = composer.O();
-            r0.w0_2 expandedState;
+            androidx.compose.runtime.MutableState expandedState;
             // The toggle captures only the state holder, whose identity never changes, so it is
             // created once and has no invalidation key.
             if (toggleSlot == empty) {
@@ -295,7 +295,7 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 expandedState = optionalExpanded;
             }
-            bc.a_2 toggleExpanded = (bc.a_2) toggleSlot;
+            kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) toggleSlot;
             composer.p(false);
             collapsibleHeader(24630, 36, toggleExpanded, null, "Optional settings", optionalSubtitle, null, composer,
                     true);
@@ -303,19 +303,19 @@ public abstract class AddPlaylistScreenKt {
             // The expanded section holds the name field, the EPG URL field (M3U only), the
             // backup-link editor and the appearance controls.
             if ((Boolean) expandedState.getValue()) {
-                formRow("Name", z0.i_2.e(-908771764, new FormFieldContent(4, onNameChange, name), composer), composer,
+                formRow("Name", androidx.compose.runtime.internal.ComposableLambdaKt.e(-908771764, new FormFieldContent(4, onNameChange, name), composer), composer,
                         54);
                 composer.c0(1854794705);
                 if ((PlaylistType) playlistType.getValue() == m3u) {
                     formRow("XMLTV EPG URL",
-                            z0.i_2.e(-610532377, new FormFieldContent(0, onEpgUrlChange, epgUrl), composer), composer,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-610532377, new FormFieldContent(0, onEpgUrlChange, epgUrl), composer), composer,
                             54);
                 }
                 composer.p(false);
                 List links = (List) backupLinkState.getValue();
                 composer.c0(1854829976);
                 Object linksSlot = composer.O();
-                r0.w0_2 linksState;
+                androidx.compose.runtime.MutableState linksState;
                 // As with the toggle, the link-update lambda captures only the state holder, so it
                 // is created once.
                 if (linksSlot == empty) {
@@ -324,7 +324,7 @@ public abstract class AddPlaylistScreenKt {
                 } else {
                     linksState = backupLinkState;
                 }
-                bc.d_2 onLinksChange = (bc.d_2) linksSlot;
+                kotlin.jvm.functions.Function1 onLinksChange = (kotlin.jvm.functions.Function1) linksSlot;
                 composer.p(false);
                 backupLinks(links, onLinksChange, composer, 48);
                 backupLinkState = linksState;
@@ -340,19 +340,19 @@ public abstract class AddPlaylistScreenKt {
             String saveError = settingsUiState.saveError;
             composer.c0(1854840678);
             if (saveError != null) {
-                m2.p0_2 textStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-                o0.j2_2.b(saveError, null, ((o0.v_2) composer.j(o0.x_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b(saveError, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             // A second row holds the buttons and repeats the same node steps as the column:
             // measure policy, locals, key hash, then modifier.
-            x.d_2 rowSpacing = x.h_2.g(spacing);
-            d1.r_2 rowModifier = ComposeUtils.focusRequester(modifier, i1.s_2.b);
-            x.u0_2 rowPolicy = x.t0_2.a(rowSpacing, d1.c_2.w, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.ui.Modifier rowModifier = ComposeUtils.focusRequester(modifier, androidx.compose.ui.focus.FocusRequester.b);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowSpacing, androidx.compose.ui.Alignment.Companion.w, composer, 6);
             int rowKeyHash = composer.P;
-            r0.h1_2 rowLocalMap = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -361,13 +361,13 @@ public abstract class AddPlaylistScreenKt {
             }
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
             r0.b_2.C(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, rowMaterialized, composer);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // Cancel and Test & Save each get weight 1.0 with fill, so they split the row width
             // evenly.
@@ -381,7 +381,7 @@ public abstract class AddPlaylistScreenKt {
             // "Test & Save".
             boolean saveEnabled = !saving && (liveTv || movies);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
@@ -402,7 +402,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.n0(saveAction);
                 saveSlot = saveAction;
             }
-            bc.a_2 onSave = (bc.a_2) saveSlot;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveSlot;
             composer.p(false);
             showStyledButton(saveLabel, onSave, element, null, null, saving, saveEnabled, composer, 0, 24);
             composer.p(true);
@@ -410,7 +410,7 @@ public abstract class AddPlaylistScreenKt {
         }
         // The restart lambda is registered on the skip path as well as the drawn path, so later
         // recompositions can call the form again with the same arguments.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new AddPlaylistFormRecompose(rowScope, channelInfo, settingsUiState, listState, focusRequester,
                     name, onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password,
@@ -424,7 +424,7 @@ public abstract class AddPlaylistScreenKt {
      * a playlist's state.
      */
     public static final void playlistStatusBadge(boolean updating, String error, boolean locked, boolean onBackupLink,
-            d1.r_2 modifier, boolean hidden, r0.n_2 composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, boolean hidden, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.e0(830933566);
         int dirty;
         if ((changed & 6) == 0) {
@@ -459,80 +459,80 @@ public abstract class AddPlaylistScreenKt {
             if (hiddenDefault != 0) {
                 hidden = false;
             }
-            long activeColor = k1.i0_2.d(4283159458L);
-            long backupColor = k1.i0_2.d(4294954844L);
-            long errorColor = k1.i0_2.d(4294929259L);
-            long mutedColor = ((o0.v_2) composer.j(o0.x_2.a)).s;
-            nb.j_2 labelAndColor;
+            long activeColor = androidx.compose.ui.graphics.ColorKt.d(4283159458L);
+            long backupColor = androidx.compose.ui.graphics.ColorKt.d(4294954844L);
+            long errorColor = androidx.compose.ui.graphics.ColorKt.d(4294929259L);
+            long mutedColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+            kotlin.Pair labelAndColor;
             // The checks run in a fixed order: updating, hidden, error, locked, backup link, and
             // finally "Active". For example, updating=true with a non-null error shows
             // "Updating…", and hidden=true with locked=true shows "Hidden".
             if (updating) {
-                k1.s_2 badgeColor = new k1.s_2(mutedColor);
-                labelAndColor = new nb.j_2("Updating\u2026", badgeColor);
+                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(mutedColor);
+                labelAndColor = new kotlin.Pair("Updating\u2026", badgeColor);
             } else if (hidden) {
-                k1.s_2 badgeColor = new k1.s_2(mutedColor);
-                labelAndColor = new nb.j_2("Hidden", badgeColor);
+                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(mutedColor);
+                labelAndColor = new kotlin.Pair("Hidden", badgeColor);
             } else if (error != null) {
-                k1.s_2 badgeColor = new k1.s_2(errorColor);
-                labelAndColor = new nb.j_2("Update failed", badgeColor);
+                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(errorColor);
+                labelAndColor = new kotlin.Pair("Update failed", badgeColor);
             } else if (locked) {
-                k1.s_2 badgeColor = new k1.s_2(mutedColor);
-                labelAndColor = new nb.j_2("Locked", badgeColor);
+                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(mutedColor);
+                labelAndColor = new kotlin.Pair("Locked", badgeColor);
             } else if (onBackupLink) {
-                k1.s_2 badgeColor = new k1.s_2(backupColor);
-                labelAndColor = new nb.j_2("On backup link", badgeColor);
+                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(backupColor);
+                labelAndColor = new kotlin.Pair("On backup link", badgeColor);
             } else {
-                k1.s_2 badgeColor = new k1.s_2(activeColor);
-                labelAndColor = new nb.j_2("Active", badgeColor);
+                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(activeColor);
+                labelAndColor = new kotlin.Pair("Active", badgeColor);
             }
             String label = (String) labelAndColor.n;
-            long color = ((k1.s_2) labelAndColor.o).a;
+            long color = ((androidx.compose.ui.graphics.Color) labelAndColor.o).a;
             // The dot is left out only for a hidden playlist that is not updating. updating=true
             // together with hidden=true still shows the dot.
             int showDot = hidden && !updating ? 0 : 1;
             // The background is derived from the label colour, so the pill and the text always
             // share one hue.
-            long background = k1.s_2.c(color, 0.14F, 0.0F, 0.0F, 0.0F, 14);
-            e0.d_2 shape = e0.e_2.a();
-            d1.o_2 modifierCompanion = d1.o_2.a;
-            d1.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(
+            long background = androidx.compose.ui.graphics.Color.c(color, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(modifierCompanion, background, shape), 10, 4);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(6), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
             int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(badgeModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             composer.c0(827344773);
             if (showDot != 0) {
-                x.m_2.a(androidx.compose.foundation.a_2.b(x3.f_2.p(
-                        androidx.compose.foundation.layout.d_2.m(modifierCompanion, 7), e0.e_2.a), color, k1.i0_2.a),
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(x3.f_2.p(
+                        androidx.compose.foundation.layout.d_2.m(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), color, androidx.compose.ui.graphics.ColorKt.a),
                         composer, 0);
             }
             composer.p(false);
-            m2.p0_2 textStyle = m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).o, 0L, 0L, q2.y_2.s, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L,
                     null, 16777211);
             modifier = modifierCompanion;
-            o0.j2_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
+            androidx.compose.material3.TextKt.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                     3456, 53242);
             composer.p(true);
         }
-        d1.r_2 finalModifier = modifier;
-        r0.m1_2 scope = composer.u();
+        androidx.compose.ui.Modifier finalModifier = modifier;
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new StatusBadgeRecompose(updating, error, locked, onBackupLink, finalModifier, hidden, changed,
                     defaults);
@@ -544,7 +544,7 @@ public abstract class AddPlaylistScreenKt {
      * step. The column scrolls with the given listState and can take focus.
      */
     public static final void playlistAddingStatus(ChannelInfo channelInfo, String title, r.l1_2 listState,
-            d1.r_2 modifier, r0.n_2 composer, int changed) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(339182647);
         int dirty;
         if ((changed & 6) == 0) {
@@ -568,62 +568,62 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.c0(606506166);
             Object focusSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
-            i1.s_2 focusRequester = (i1.s_2) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer)
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer)
                     : focusSlot);
             composer.p(false);
             composer.c0(606508009);
             Object effectSlot = composer.O();
-            // The focus effect is stored once and started under the fixed key nb.z_2.a, so the
+            // The focus effect is stored once and started under the fixed key kotlin.Unit.a, so the
             // column is asked to take focus on entry rather than on every recomposition.
             if (effectSlot == empty) {
                 effectSlot = new FocusRequestEffect(2, focusRequester, null);
                 composer.n0(effectSlot);
             }
-            bc.f_2 requestFocus = (bc.f_2) effectSlot;
+            kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) effectSlot;
             composer.p(false);
-            r0.b_2.g(requestFocus, nb.z_2.a, composer);
-            d1.r_2 columnModifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.a_2.j(
+            r0.b_2.g(requestFocus, kotlin.Unit.a, composer);
+            androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.a_2.j(
                     androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             focusRequester),
                     false, 3), listState, true);
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(4), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(columnModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             // failed wins over adding. For example, failed=true with adding=true shows "Couldn't
             // add playlist", and both false shows "Playlist added".
             String status = channelInfo.failed ? "Couldn't add playlist"
                     : channelInfo.adding ? "Adding playlist\u2026" : "Playlist added";
-            r0.j2_2 typographyLocal = o0.n2_2.a;
-            m2.p0_2 headlineStyle = ((o0.m2_2) composer.j(typographyLocal)).h;
-            r0.j2_2 colorsLocal = o0.x_2.a;
-            o0.j2_2.b(status, null, ((o0.v_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle headlineStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).h;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b(status, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 0, 0, 65530);
             composer.c0(3260536);
             // The title line is dropped when kc.n_2.p0 reports true for it. Its flags move the
             // title field from bit 4 to bit 1, the text argument's slot.
             if (!kc.n_2.p0(title)) {
-                m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(typographyLocal)).l;
-                o0.j2_2.b(title, null, ((o0.v_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+                androidx.compose.material3.TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
             composer.p(false);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(d1.o_2.a, 6), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 6), composer);
             composer.c0(3269597);
             // Steps are drawn in list order, one syncStepRow each. An empty list leaves only the
             // headline, the title and the spacer.
@@ -634,7 +634,7 @@ public abstract class AddPlaylistScreenKt {
             composer.p(false);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new RecomposeLambda(channelInfo, title, listState, modifier, changed, 7);
         }

@@ -37,7 +37,7 @@ public abstract class AddPlaylistScreenKt {
     static {
         // One boxed 3 is shared by both lists built below.
         Integer three = 3;
-        pb.b_2 offsets = p7.d0_2.j();
+        kotlin.collections.builders.ListBuilder offsets = p7.d0_2.j();
         // hour runs from -12 to 12 inclusive, so this adds 25 values from -720 to 720 in steps of
         // 60.
         for (int hour = -12; hour < 13; hour++) {
@@ -48,8 +48,8 @@ public abstract class AddPlaylistScreenKt {
         offsets.add(Integer.valueOf(30));
         DefaultItems = ob.n_2.C0(ob.n_2.h0(p7.d0_2.f(offsets)));
         DefaultWeight = 52;
-        cachedLists = ob.o_2.P(new Integer[]{1, three, 7});
-        autoHideDelays = ob.o_2.P(new Integer[]{0, three, 5, 8, 10, 15});
+        cachedLists = kotlin.collections.CollectionsKt.P(new Integer[]{1, three, 7});
+        autoHideDelays = kotlin.collections.CollectionsKt.P(new Integer[]{0, three, 5, 8, 10, 15});
         EdgePadding = 60;
     }
 
@@ -58,10 +58,10 @@ public abstract class AddPlaylistScreenKt {
      * logos folder, loose filename matching toggle, and clear logo cache. Each row's click goes to
      * the matching callback.
      */
-    public static final void LogoSettingsSection(SettingsUiState settingsUiState, i1.s_2 focusRequester,
-            r.l1_2 listState, bc.a_2 onLogoSourceClick, bc.a_2 onLogosFolderClick,
-            SettingsToggleHandler settingsToggleHandler, ViewActionLambda viewActionLambda, d1.r_2 modifier,
-            r0.n_2 composer, int changed) {
+    public static final void LogoSettingsSection(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester,
+            r.l1_2 listState, kotlin.jvm.functions.Function0 onLogoSourceClick, kotlin.jvm.functions.Function0 onLogosFolderClick,
+            SettingsToggleHandler settingsToggleHandler, ViewActionLambda viewActionLambda, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-984372845);
         // Each checked parameter gets the lower bit of its slot when unchanged or the upper bit
         // when changed. For example, settingsUiState adds 2 or 4, and listState adds 128 or 256.
@@ -82,21 +82,21 @@ public abstract class AddPlaylistScreenKt {
             // The cleared flag is created as false only when the stored slot holds the empty
             // marker, so it survives later passes and drives the clear-cache label.
             Object clearedRemembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (clearedRemembered == empty) {
                 clearedRemembered = r0.b_2.w(Boolean.FALSE);
                 composer.n0(clearedRemembered);
             }
-            r0.i2_2 cacheCleared = (r0.w0_2) clearedRemembered;
+            androidx.compose.runtime.State cacheCleared = (androidx.compose.runtime.MutableState) clearedRemembered;
             composer.p(false);
             // Scrolling is driven by listState, layered on the caller's modifier.
-            d1.r_2 scrollModifier = pb.c_2.Z(modifier, listState, true);
-            x.g0_2 defaultArrangement = x.h_2.a;
-            x.s_2 measurePolicy = x.r_2.a(x.h_2.g(cb.i_2.c), d1.c_2.z, composer, 6);
+            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(scrollModifier, composer);
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // composer.O decides between composer.k with the node constructor and composer.q0. The
             // key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
@@ -106,15 +106,15 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             String sourceLabel = settingsUiState.logoSourcePriority.label;
-            d1.o_2 modifierCompanion = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // defaults 48 sets bits 0x10 and 0x20 of SwitchSetting's defaults, so checked becomes
             // false and the color null whatever is passed. changed 54 presets the title and
             // onClick slots, so neither is compared again.
@@ -125,7 +125,7 @@ public abstract class AddPlaylistScreenKt {
             // shown unchanged.
             if (folderLabel != null) {
                 // For a content:// tree URI show its document id instead of the whole URI
-                if (kc.u.a0(folderLabel, "content://", false)) {
+                if (kotlin.text.StringsKt.a0(folderLabel, "content://", false)) {
                     Object treeDocumentId;
                     try {
                         // Parsing or extracting the tree id can throw for URIs that are not tree
@@ -133,11 +133,11 @@ public abstract class AddPlaylistScreenKt {
                         // composition.
                         treeDocumentId = DocumentsContract.getTreeDocumentId(Uri.parse(folderLabel));
                     } catch (Throwable error) {
-                        treeDocumentId = nb.a_2.b(error);
+                        treeDocumentId = kotlin.ResultKt.b(error);
                     }
-                    // A result of type nb.l_2 counts as failure and becomes null, so the label
+                    // A result of type kotlin.Result.Failure counts as failure and becomes null, so the label
                     // falls back to the full URI.
-                    String documentId = (String) (treeDocumentId instanceof nb.l_2 ? null : treeDocumentId);
+                    String documentId = (String) (treeDocumentId instanceof kotlin.Result.Failure ? null : treeDocumentId);
                     if (documentId != null) {
                         folderLabel = documentId;
                     }
@@ -163,7 +163,7 @@ public abstract class AddPlaylistScreenKt {
                 toggleRemembered = new PlaylistState(settingsToggleHandler, 15, settingsUiState);
                 composer.n0(toggleRemembered);
             }
-            bc.a_2 onToggle = (bc.a_2) toggleRemembered;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleRemembered;
             composer.p(false);
             ActionButton("Loose filename matching", looseMatching, onToggle, null, 0,
                     "Ignores spaces, punctuation and case", composer, 196614, 24);
@@ -180,7 +180,7 @@ public abstract class AddPlaylistScreenKt {
                 clearRemembered = new PlaylistState(viewActionLambda, 16, cacheCleared);
                 composer.n0(clearRemembered);
             }
-            bc.a_2 onClear = (bc.a_2) clearRemembered;
+            kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearRemembered;
             composer.p(false);
             showActionButton(3120, onClear, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
                     clearLabel, composer, false, false);
@@ -188,7 +188,7 @@ public abstract class AddPlaylistScreenKt {
         }
         // The restart keeps the caller's original changed mask, not dirty, so a rerun recomputes
         // its own comparisons.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SettingsSectionRestart(settingsUiState, focusRequester, listState, onLogoSourceClick,
                     onLogosFolderClick, settingsToggleHandler, viewActionLambda, modifier, changed, 2);
@@ -198,7 +198,7 @@ public abstract class AddPlaylistScreenKt {
     /**
      * Casts the state value to String; any other type throws ClassCastException.
      */
-    public static final String LogoSettingsSection$lambda$50$lambda$35$lambda$34(r0.w0_2 mutableState) {
+    public static final String LogoSettingsSection$lambda$50$lambda$35$lambda$34(androidx.compose.runtime.MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 
@@ -207,8 +207,8 @@ public abstract class AddPlaylistScreenKt {
      * entry is the same object as logoSourcePriority is marked selected, and clicking a row passes
      * that entry to the toggle handler.
      */
-    public static final void SourceList(LogoSourcePriority logoSourcePriority, i1.s_2 focusRequester,
-            r.l1_2 listState, SettingsToggleHandler settingsToggleHandler, d1.r_2 modifier, r0.n_2 composer,
+    public static final void SourceList(LogoSourcePriority logoSourcePriority, androidx.compose.ui.focus.FocusRequester focusRequester,
+            r.l1_2 listState, SettingsToggleHandler settingsToggleHandler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.e0(1736236049);
         int dirty = changed | (composer.f(logoSourcePriority) ? 4 : 2) | (composer.f(listState) ? 256 : 128)
@@ -218,26 +218,26 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.W();
         } else {
-            d1.r_2 scrollModifier = pb.c_2.Z(modifier, listState, true);
-            x.g0_2 defaultArrangement = x.h_2.a;
-            x.s_2 measurePolicy = x.r_2.a(x.h_2.g(cb.i_2.c), d1.c_2.z, composer, 6);
+            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(scrollModifier, composer);
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             composer.c0(992493092);
             ub.a_2 entries = LogoSourcePriority.entries;
             cc.b_2 iterator = new cc.b_2(6, entries);
@@ -245,10 +245,10 @@ public abstract class AddPlaylistScreenKt {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
-                // index can only go negative after integer overflow. That branch calls ob.o_2.V
+                // index can only go negative after integer overflow. That branch calls kotlin.collections.CollectionsKt.V
                 // and then throw null, which raises NullPointerException.
                 if (index < 0) {
-                    ob.o_2.V();
+                    kotlin.collections.CollectionsKt.V();
                     throw null;
                 }
                 LogoSourcePriority option = (LogoSourcePriority) next;
@@ -260,13 +260,13 @@ public abstract class AddPlaylistScreenKt {
                 // differs.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(option);
                 Object remembered = composer.O();
-                if (invalid || remembered == r0.k_2.a) {
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
                     remembered = new PlaylistState(settingsToggleHandler, 8, option);
                     composer.n0(remembered);
                 }
-                bc.a_2 onClick = (bc.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
-                d1.r_2 itemModifier = d1.o_2.a;
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion.a;
                 // Only the first entry takes the focus requester
                 if (index == 0) {
                     itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, focusRequester);
@@ -280,14 +280,14 @@ public abstract class AddPlaylistScreenKt {
             composer.p(false);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SwitchableComposeLambda(logoSourcePriority, focusRequester, listState,
                     settingsToggleHandler, modifier, changed, 3);
         }
     }
 
-    public static final String SourceList$lambda$60$lambda$59(r0.w0_2 mutableState) {
+    public static final String SourceList$lambda$60$lambda$59(androidx.compose.runtime.MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 
@@ -295,8 +295,8 @@ public abstract class AddPlaylistScreenKt {
      * Renders a plain row with a fixed trailing content. defaults bits 4, 8 and 16 stand for
      * modifier, icon and subtitle.
      */
-    public static final void SettingsItem(String title, bc.a_2 onClick, d1.r_2 modifier, q1.f_2 icon,
-            String subtitle, r0.n_2 composer, int changed, int defaults) {
+    public static final void SettingsItem(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon,
+            String subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.e0(-44059141);
         int dirty;
         // When the caller already fills a slot, its value is trusted and no comparison is made;
@@ -318,7 +318,7 @@ public abstract class AddPlaylistScreenKt {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
-        q1.f_2 iconValue;
+        androidx.compose.ui.graphics.vector.ImageVector iconValue;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             iconValue = icon;
@@ -339,7 +339,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             subtitleValue = subtitle;
         }
-        d1.r_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.W();
             modifierValue = modifier;
@@ -348,7 +348,7 @@ public abstract class AddPlaylistScreenKt {
             // arguments go to the restart object with the same defaults mask, so they are replaced
             // again on rerun.
             if (modifierDefault != 0) {
-                modifier = d1.o_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion.a;
             }
             if (iconDefault != 0) {
                 iconValue = null;
@@ -356,7 +356,7 @@ public abstract class AddPlaylistScreenKt {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            z0.d_2 trailing = SettingsComposableSingletons.trailingContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailing = SettingsComposableSingletons.trailingContent;
             modifierValue = modifier;
             // Slots are moved to showLabeledRow's order. Title, onClick and modifier stay in
             // place. The subtitle moves from bits 13 to 15 down to 10 to 12 by >>3, and the icon
@@ -366,7 +366,7 @@ public abstract class AddPlaylistScreenKt {
                     dirty & 0xe | 0x6c00000 | dirty & 0x70 | dirty & 0x380 | dirty >> 3 & 0x1c00
                             | dirty << 9 & 0x380000, 48);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SettingsItemRestart(title, onClick, modifierValue, iconValue, subtitleValue, changed,
                     defaults);
@@ -376,7 +376,7 @@ public abstract class AddPlaylistScreenKt {
     /**
      * Casts the state value to ChannelInfo; any other type throws ClassCastException.
      */
-    public static final ChannelInfo SettingsItem$lambda$63$lambda$62(r0.i2_2 state) {
+    public static final ChannelInfo SettingsItem$lambda$63$lambda$62(androidx.compose.runtime.State state) {
         return (ChannelInfo) state.getValue();
     }
 
@@ -384,10 +384,10 @@ public abstract class AddPlaylistScreenKt {
      * Slot order is title, onClick, modifier, summary, checked, color. defaults bits 4, 8, 0x10
      * and 0x20 default the last four.
      */
-    public static final void SwitchSetting(int changed, int defaults, bc.a_2 onClick, d1.r_2 modifier, String title,
-            String summary, k1.s_2 disabledContentColor, r0.n_2 composer, boolean checked) {
-        cc.k_2.e(title, "title");
-        cc.k_2.e(onClick, "onClick");
+    public static final void SwitchSetting(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String title,
+            String summary, androidx.compose.ui.graphics.Color disabledContentColor, androidx.compose.runtime.Composer composer, boolean checked) {
+        kotlin.jvm.internal.Intrinsics.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.e(onClick, "onClick");
         composer.e0(89819867);
         int dirty;
         if ((changed & 6) == 0) {
@@ -399,7 +399,7 @@ public abstract class AddPlaylistScreenKt {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        d1.r_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -427,7 +427,7 @@ public abstract class AddPlaylistScreenKt {
             dirty |= composer.g(checked) ? 16384 : 8192;
         }
         int colorDefault = defaults & 0x20;
-        k1.s_2 colorValue;
+        androidx.compose.ui.graphics.Color colorValue;
         if (colorDefault != 0) {
             dirty |= 0x30000;
             colorValue = disabledContentColor;
@@ -441,7 +441,7 @@ public abstract class AddPlaylistScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.D()) {
             composer.W();
         } else {
-            modifierValue = modifierDefault != 0 ? d1.o_2.a : modifierValue;
+            modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion.a : modifierValue;
             if (summaryDefault != 0) {
                 summaryValue = null;
             }
@@ -458,10 +458,10 @@ public abstract class AddPlaylistScreenKt {
             // showLabeledRow's checked argument. The summary slot is not forwarded because the
             // summary may land in either the subtitle or the value.
             showLabeledRow(title, onClick, modifierValue, subtitle, value, checked, null, 2,
-                    z0.i_2.e(19089831, new RowContentSlot(0, colorValue), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(19089831, new RowContentSlot(0, colorValue), composer), composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x70 | dirty & 0x380 | dirty << 3 & 0x70000, 64);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // Stores the values after defaults were applied when composing, or the raw ones when
             // skipped. The defaults mask travels with them either way.
@@ -471,14 +471,14 @@ public abstract class AddPlaylistScreenKt {
     }
 
     public static final void showPlaybackSettings(SettingsSection section, SettingsUiState settingsUiState,
-            i1.s_2 focusRequester, r.l1_2 listState, bc.d_2 onValueChange1, SettingsValueHandler valueHandler1,
+            androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState, kotlin.jvm.functions.Function1 onValueChange1, SettingsValueHandler valueHandler1,
             SettingsValueHandler valueHandler2, SettingsActionHandler actionHandler1,
             SettingsValueHandler valueHandler3, SettingsValueHandler valueHandler4,
             SettingsActionHandler actionHandler2, SettingsActionHandler actionHandler3,
             SettingsActionHandler actionHandler4, SettingsActionHandler actionHandler5,
-            SettingsActionHandler actionHandler6, bc.d_2 onValueChange2, bc.d_2 onValueChange3,
-            bc.d_2 onValueChange4, SettingsActionHandler actionHandler7, SettingsActionHandler actionHandler8,
-            bc.d_2 onValueChange5, bc.f_2 onEvent, bc.d_2 onValueChange6, d1.r_2 modifier, r0.n_2 composer) {
+            SettingsActionHandler actionHandler6, kotlin.jvm.functions.Function1 onValueChange2, kotlin.jvm.functions.Function1 onValueChange3,
+            kotlin.jvm.functions.Function1 onValueChange4, SettingsActionHandler actionHandler7, SettingsActionHandler actionHandler8,
+            kotlin.jvm.functions.Function1 onValueChange5, kotlin.jvm.functions.Function2 onEvent, kotlin.jvm.functions.Function1 onValueChange6, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // The changed mask 24960 is fixed and does not depend on the arguments.
         playbackSettings(section, settingsUiState, focusRequester, listState, onValueChange1, valueHandler1,
                 valueHandler2, actionHandler1, valueHandler3, valueHandler4, actionHandler2, actionHandler3,
@@ -490,10 +490,10 @@ public abstract class AddPlaylistScreenKt {
      * Slot order is title, selected, onClick, modifier, summary, color. This differs from
      * SwitchSetting, so modifier is default bit 8 and summary bit 0x10.
      */
-    public static final void CheckboxSetting(int changed, int defaults, bc.a_2 onClick, d1.r_2 modifier, String title,
-            String summary, k1.s_2 disabledContentColor, r0.n_2 composer, boolean selected) {
-        cc.k_2.e(title, "title");
-        cc.k_2.e(onClick, "onClick");
+    public static final void CheckboxSetting(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String title,
+            String summary, androidx.compose.ui.graphics.Color disabledContentColor, androidx.compose.runtime.Composer composer, boolean selected) {
+        kotlin.jvm.internal.Intrinsics.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.e(onClick, "onClick");
         composer.e0(1356842137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -508,7 +508,7 @@ public abstract class AddPlaylistScreenKt {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        d1.r_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifierValue = modifier;
@@ -530,7 +530,7 @@ public abstract class AddPlaylistScreenKt {
             summaryValue = summary;
         }
         int colorDefault = defaults & 0x20;
-        k1.s_2 colorValue;
+        androidx.compose.ui.graphics.Color colorValue;
         if (colorDefault != 0) {
             dirty |= 0x30000;
             colorValue = disabledContentColor;
@@ -543,8 +543,8 @@ public abstract class AddPlaylistScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.D()) {
             composer.W();
         } else {
-            modifierValue = modifierDefault != 0 ? d1.o_2.a : modifierValue;
-            k1.s_2 color = null;
+            modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion.a : modifierValue;
+            androidx.compose.ui.graphics.Color color = null;
             if (summaryDefault != 0) {
                 summaryValue = null;
             }
@@ -553,7 +553,7 @@ public abstract class AddPlaylistScreenKt {
             if (colorDefault == 0) {
                 color = colorValue;
             }
-            z0.d_2 content = z0.i_2.e(-1227685299, new SelectionIndicatorSlot(color, selected), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1227685299, new SelectionIndicatorSlot(color, selected), composer);
             int shifted = dirty >> 3;
             // shifted moves the onClick, modifier and summary slots down one position to line up
             // with showLabeledRow's arguments 1 to 3. selected is not forwarded as a slot because
@@ -563,15 +563,15 @@ public abstract class AddPlaylistScreenKt {
             // Copying color back makes the restart object carry null for a defaulted color.
             colorValue = color;
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SettingRestart(title, selected, onClick, modifierValue, summaryValue, colorValue, changed,
                     defaults);
         }
     }
 
-    public static final void ToggleSection(boolean enabled, i1.s_2 focusRequester, r.l1_2 listState,
-            d1.r_2 modifier, r0.n_2 composer) {
+    public static final void ToggleSection(boolean enabled, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // The changed mask 48 is fixed.
         toggleSectionBody(enabled, focusRequester, listState, modifier, composer, 48);
     }
@@ -580,7 +580,7 @@ public abstract class AddPlaylistScreenKt {
      * Calls content with the column scope and nothing else. The dirty mask is masked with 0x7e, so
      * only the two parameter slots are passed on and bit 0 is dropped.
      */
-    public static final void ContentHost(x.t_2 columnScope, z0.d_2 content, r0.n_2 composer, int changed) {
+    public static final void ContentHost(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-1929247209);
         int dirty;
         if ((changed & 6) == 0) {
@@ -598,15 +598,15 @@ public abstract class AddPlaylistScreenKt {
         } else {
             content.i(columnScope, composer, dirty & 0x7e);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ContentHostRestart(columnScope, content, changed, 6);
         }
     }
 
-    public static final void SettingsPage(SettingsUiState settingsUiState, i1.s_2 focusRequester, r.l1_2 listState,
-            bc.a_2 onFirstAction, bc.a_2 onSecondAction, bc.a_2 onThirdAction, bc.a_2 onFourthAction,
-            d1.r_2 modifier, r0.n_2 composer) {
+    public static final void SettingsPage(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState,
+            kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // The changed mask 1797168 is fixed and does not depend on the arguments.
         ChannelSettingsContent(settingsUiState, focusRequester, listState, onFirstAction, onSecondAction,
                 onThirdAction, onFourthAction, modifier, composer, 1797168);

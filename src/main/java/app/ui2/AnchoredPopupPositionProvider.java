@@ -5,11 +5,10 @@
 package app.ui2;
 
 import app.common.CommonUtilsKt;
-import app.ui2.PopupPositionProvider;
-import cc.Intrinsics;
-import y2.IntRect;
-import y2.LayoutDirection;
-
+import androidx.compose.ui.window.PopupPositionProvider;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 public final class AnchoredPopupPositionProvider implements PopupPositionProvider {
     public final int xOffset;
     public final boolean alignEnd;
@@ -27,8 +26,8 @@ public final class AnchoredPopupPositionProvider implements PopupPositionProvide
 
     @Override // app.ui2.PopupPositionProvider
     public final long calculatePosition(IntRect anchorBounds, long j, LayoutDirection layoutDirection, long j2) {
-        Intrinsics.e(anchorBounds, "anchorBounds");
-        Intrinsics.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int i = (int) (j >> 32);
         int i2 = (int) (j2 >> 32);
         int i3 = this.xOffset;

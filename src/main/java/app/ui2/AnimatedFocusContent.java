@@ -6,13 +6,13 @@ package app.ui2;
 
 import app.catchup.ui.Button;
 
-public final class AnimatedFocusContent implements bc.g_2 {
+public final class AnimatedFocusContent implements kotlin.jvm.functions.Function3 {
     public final float fraction;
-    public final bc.d_2 content;
-    public final i1.s_2 focusRequester;
+    public final kotlin.jvm.functions.Function1 content;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final r0.e1_2 visibleState;
 
-    public AnimatedFocusContent(float f, bc.d_2 function1, r0.e1_2 mutableFlag, i1.s_2 focusRequester) {
+    public AnimatedFocusContent(float f, kotlin.jvm.functions.Function1 function1, r0.e1_2 mutableFlag, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.fraction = f;
         this.content = function1;
         this.visibleState = mutableFlag;
@@ -20,25 +20,25 @@ public final class AnimatedFocusContent implements bc.g_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        p.t_2 AnimatedVisibility = (p.t_2) obj;
-        r0.n_2 composer = (r0.n_2) obj2;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        cc.k_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
-        composer.c0(-2132505899);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        composer.startReplaceGroup(-2132505899);
         r0.e1_2 mutableFlag = this.visibleState;
         boolean f = composer.f(mutableFlag);
-        Object O = composer.O();
+        Object O = composer.rememberedValue();
         // The action is rebuilt only when composer.f reports a change in visibleState or the slot
-        // holds the empty marker r0.k_2.a. Otherwise the object stored earlier through n0 is
+        // holds the empty marker androidx.compose.runtime.Composer.Companion.a. Otherwise the object stored earlier through n0 is
         // reused across calls.
-        if (f || O == r0.k_2.a) {
+        if (f || O == androidx.compose.runtime.Composer.Companion.a) {
             O = new ResetFlagAction(mutableFlag, 11);
-            composer.n0(O);
+            composer.updateRememberedValue(O);
         }
-        bc.a_2 function0 = (bc.a_2) O;
-        composer.p(false);
-        Button.render(this.fraction, this.content, function0, androidx.compose.ui.focus.a_2.b(d1.o_2.a, this.focusRequester), composer, 0);
-        return nb.z_2.a;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) O;
+        composer.endReplaceGroup();
+        Button.render(this.fraction, this.content, function0, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, this.focusRequester), composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-public final class AnimatedSettingsContent implements bc.g_2 {
+public final class AnimatedSettingsContent implements kotlin.jvm.functions.Function3 {
     /**
      * Always 0 or 1, set only by the constructors; 0 selects the first case in i and 1 falls to
      * the default case.
@@ -20,7 +20,7 @@ public final class AnimatedSettingsContent implements bc.g_2 {
     public final int $r8$classId;
     public final r0.e1_2 title;
     public final List items;
-    public final z.n_2 modifier;
+    public final androidx.compose.foundation.lazy.LazyListState modifier;
     public final r0.e1_2 indexState;
 
     /**
@@ -28,7 +28,7 @@ public final class AnimatedSettingsContent implements bc.g_2 {
      * title is only checked for null, and indexState must hold a Number or the cast in i throws
      * ClassCastException.
      */
-    public AnimatedSettingsContent(List items, r0.e1_2 title, z.n_2 modifier, r0.e1_2 indexState) {
+    public AnimatedSettingsContent(List items, r0.e1_2 title, androidx.compose.foundation.lazy.LazyListState modifier, r0.e1_2 indexState) {
         this.$r8$classId = 1;
         this.items = items;
         this.title = title;
@@ -37,87 +37,87 @@ public final class AnimatedSettingsContent implements bc.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    p.t_2 scope = (p.t_2) obj;
-                    r0.n_2 composer = (r0.n_2) obj2;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    cc.k_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // An empty items list skips every composer call below and returns at once.
                     if (!this.items.isEmpty()) {
                         FillElement companion = androidx.compose.foundation.layout.d_2.c;
-                        z1.g0_2 boxMeasurePolicy = x.m_2.d(d1.c_2.n, false);
-                        int compositeKeyHash = composer.P;
-                        r0.h1_2 compositionLocalMap = composer.l();
-                        d1.r_2 materializeModifier = d1.a_2.c(companion, composer);
-                        b2.g_2.a.getClass();
-                        b2.e_2 constructor = b2.f_2.b;
-                        composer.g0();
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
                         // composer.O decides whether constructor is passed to composer.k or
                         // composer.q0 is called; both paths then run the same setters.
-                        if (composer.O) {
-                            composer.k(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        r0.b_2.C(b2.f_2.f, boxMeasurePolicy, composer);
-                        r0.b_2.C(b2.f_2.e, compositionLocalMap, composer);
-                        b2.d_2 setCompositeKeyHash = b2.f_2.g;
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxMeasurePolicy, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocalMap, composer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         // The key hash is written when composer.O is set or when composer.O()
                         // differs from compositeKeyHash, so an unchanged hash is not written
                         // again.
-                        if (composer.O || !cc.k_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.d, materializeModifier, composer);
-                        d1.j_2 alignment = d1.c_2.s;
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializeModifier, composer);
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.s;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        x.m_2.a(y7.e_2.A(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(alignment),
+                        androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(alignment),
                                 1.0F), 1.0F)), composer, 0);
                         // In this variant both title and indexState must hold Strings; any other
                         // value makes the cast throw.
                         String str3 = (String) this.title.getValue();
                         String str4 = (String) this.indexState.getValue();
-                        d1.r_2 alignedModifier = boxScope.a(alignment);
-                        pb.c_2.m(this.items, str3, str4, this.modifier, alignedModifier, composer, 0);
-                        composer.p(true);
+                        androidx.compose.ui.Modifier alignedModifier = boxScope.a(alignment);
+                        kotlin.coroutines.jvm.internal.ContinuationImpl.m(this.items, str3, str4, this.modifier, alignedModifier, composer, 0);
+                        composer.endNode();
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    p.t_2 scope = (p.t_2) obj;
-                    r0.n_2 composer = (r0.n_2) obj2;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    cc.k_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Only a non-null title lets this variant build anything; a null title returns
                     // without touching the composer.
                     if ((String) this.title.getValue() != null) {
                         FillElement companion = androidx.compose.foundation.layout.d_2.c;
-                        z1.g0_2 boxMeasurePolicy = x.m_2.d(d1.c_2.n, false);
-                        int compositeKeyHash = composer.P;
-                        r0.h1_2 compositionLocalMap = composer.l();
-                        d1.r_2 materializeModifier = d1.a_2.c(companion, composer);
-                        b2.g_2.a.getClass();
-                        b2.e_2 constructor = b2.f_2.b;
-                        composer.g0();
-                        if (composer.O) {
-                            composer.k(constructor);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        r0.b_2.C(b2.f_2.f, boxMeasurePolicy, composer);
-                        r0.b_2.C(b2.f_2.e, compositionLocalMap, composer);
-                        b2.d_2 setCompositeKeyHash = b2.f_2.g;
-                        if (composer.O || !cc.k_2.a(composer.O(), compositeKeyHash)) {
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxMeasurePolicy, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocalMap, composer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.d, materializeModifier, composer);
-                        d1.j_2 alignment = d1.c_2.s;
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializeModifier, composer);
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.s;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        x.m_2.a(y7.e_2.A(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(alignment),
+                        androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(alignment),
                                 1.0F), 1.0F)), composer, 0);
                         // The index goes to q7.s_2.p with bounds 0 and items.size() + 1; for
                         // example, 3 items give bounds 0 and 4. The upper bound becomes 0 only if
@@ -127,11 +127,11 @@ public final class AnimatedSettingsContent implements bc.g_2 {
                         List itemList = this.items;
                         int upperBound = itemList.size() + 1;
                         int intValue = q7.s_2.p(currentIndex, 0, upperBound < 0 ? 0 : upperBound);
-                        d1.r_2 alignedModifier = boxScope.a(alignment);
-                        pb.c_2.h(itemList, intValue, this.modifier, alignedModifier, composer, 0);
-                        composer.p(true);
+                        androidx.compose.ui.Modifier alignedModifier = boxScope.a(alignment);
+                        kotlin.coroutines.jvm.internal.ContinuationImpl.h(itemList, intValue, this.modifier, alignedModifier, composer, 0);
+                        composer.endNode();
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -140,7 +140,7 @@ public final class AnimatedSettingsContent implements bc.g_2 {
      * The parameter order (items, modifier, title, indexState) sets $r8$classId to 0, so i takes
      * the case that needs a non-empty items list.
      */
-    public AnimatedSettingsContent(List items, z.n_2 modifier, r0.e1_2 title, r0.e1_2 indexState) {
+    public AnimatedSettingsContent(List items, androidx.compose.foundation.lazy.LazyListState modifier, r0.e1_2 title, r0.e1_2 indexState) {
         this.$r8$classId = 0;
         this.items = items;
         this.modifier = modifier;

@@ -33,14 +33,14 @@ public final class AnimatedVisibilityContent implements Function3 {
      * Holds keys of the form channelId:startMillis, matched against the current program.
      */
     public final Set recordingKeys;
-    public final r0.w0_2 resultList;
-    public final r0.w0_2 resultTitle;
-    public final r0.w0_2 resultIndex;
+    public final androidx.compose.runtime.MutableState resultList;
+    public final androidx.compose.runtime.MutableState resultTitle;
+    public final androidx.compose.runtime.MutableState resultIndex;
     /**
      * Passed to BrowseHelpers to find the current and next program for the channel.
      */
     public final Map programsByChannel;
-    public final r0.w0_2 selectedIndex;
+    public final androidx.compose.runtime.MutableState selectedIndex;
     public final r0.e1_2 extraVisible;
 
     public AnimatedVisibilityContent(r0.e1_2 selectedChannel, Set markedChannelIds, boolean enabled, Set recordingKeys, r0.e1_2 resultList, r0.e1_2 resultTitle, r0.e1_2 resultIndex, Map programsByChannel, r0.e1_2 selectedIndex, r0.e1_2 extraVisible) {
@@ -58,8 +58,8 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        p.t_2 scope = (p.t_2) scopeArg;
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Throws if the scope is null.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -68,42 +68,42 @@ public final class AnimatedVisibilityContent implements Function3 {
         if (channel != null) {
             String channelId = channel.id;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            z1.g0_2 measurePolicy = x.m_2.d(d1.c_2.n, false);
-            int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 modifier = d1.a_2.c(fillElement, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillElement, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash, so an unchanged hash skips the write.
-            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, modifier, composer);
-            d1.j_2 alignment = d1.c_2.s;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, modifier, composer);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.s;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Emitted before the list or panel, which use the same alignment.
-            x.m_2.a(ModifierHelpers.fillMax(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(alignment),
+            androidx.compose.foundation.layout.BoxKt.a(ModifierHelpers.fillMax(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(alignment),
                     1.0F), 1.0F)), composer, 0);
             List results = (List) this.resultList.getValue();
             // A non-null result list takes priority over the channel panel; each branch is
             // bracketed by c0 with its own key and p(false).
             if (results != null) {
-                composer.c0(1437650193);
+                composer.startReplaceGroup(1437650193);
                 // resultIndex is unboxed, so it must hold a non-null number.
                 AccountLoginScreen.showList((String) this.resultTitle.getValue(), results, ((Number) this.resultIndex.getValue()).intValue(), boxScope.a(alignment), composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1438016551);
+                composer.startReplaceGroup(1438016551);
                 Map programs = this.programsByChannel;
                 Program currentProgram = BrowseHelpers.currentProgram(programs, channel);
                 boolean marked = this.markedChannelIds.contains(channelId);
@@ -123,11 +123,11 @@ public final class AnimatedVisibilityContent implements Function3 {
                 String nextTitle = nextProgram != null ? nextProgram.title : null;
                 // Unboxed directly, so extraVisible must hold a non-null Boolean.
                 boolean extra = (Boolean) this.extraVisible.getValue();
-                d1.r_2 panelModifier = boxScope.a(alignment);
+                androidx.compose.ui.Modifier panelModifier = boxScope.a(alignment);
                 AccountLoginScreen.showChannel(channel, marked, index, this.enabled, currentTitle, recording, nextTitle, extra, panelModifier, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Content of AppSettingsBodyHost: renders the settings page selected by screenState.
-public final class AppSettingsBody implements bc.g_2 {
+public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
 
     /**
      * Page data passed to almost every branch. Two branches read one member directly:
@@ -47,7 +47,7 @@ public final class AppSettingsBody implements bc.g_2 {
      * Handed to every branch except ordinals 33, 34 and 35, whose ScreenContentLambda3 objects
      * receive only listState, settings, one handler and an int.
      */
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     /**
      * Shared list state given to nearly every branch. Only ordinals 5 and 13 leave it out, so
      * every other page receives this same object.
@@ -68,7 +68,7 @@ public final class AppSettingsBody implements bc.g_2 {
      */
     public final ChannelActionDispatcher eventHandler1;
     public final ChannelActionDispatcher eventHandler2;
-    public final bc.a_2 pendingAction;
+    public final kotlin.jvm.functions.Function0 pendingAction;
     public final ChannelActionDispatcher eventHandler3;
     public final SettingsToggleHandler onClick5;
     /**
@@ -102,7 +102,7 @@ public final class AppSettingsBody implements bc.g_2 {
      * function0A goes with onClick7 and categoryCallback1 to showTrackPanel for ordinal 36, and
      * nowhere else.
      */
-    public final bc.a_2 function0A;
+    public final kotlin.jvm.functions.Function0 function0A;
     public final SettingsToggleHandler onClick7;
     public final ViewActionLambda categoryCallback1;
     public final SettingsToggleHandler onClick8;
@@ -113,7 +113,7 @@ public final class AppSettingsBody implements bc.g_2 {
     /**
      * function0B is used only by ordinal 40, after onClick10 to onClick12.
      */
-    public final bc.a_2 function0B;
+    public final kotlin.jvm.functions.Function0 function0B;
     public final SettingsToggleHandler onClick13;
     public final ChannelActionDispatcher eventHandler11;
     public final SettingsToggleHandler onClick14;
@@ -135,12 +135,12 @@ public final class AppSettingsBody implements bc.g_2 {
      * Read as a String by ordinals 14, 16 and 18. Each of these builds its own setter over it:
      * StateSetter 28, StateSetter 27 and StateSetterLambda 0.
      */
-    public final r0.w0_2 inputState;
+    public final androidx.compose.runtime.MutableState inputState;
     /**
      * Used by ordinal 14, where DigitsFilterLambda captures it with screenState, and by ordinal
      * 15, where it goes into SettingsPageContent.
      */
-    public final r0.w0_2 inputStateSecond;
+    public final androidx.compose.runtime.MutableState inputStateSecond;
     public final SettingsToggleHandler onClick20;
     public final SettingsToggleHandler onClick21;
     public final SettingsToggleHandler onClick22;
@@ -166,7 +166,7 @@ public final class AppSettingsBody implements bc.g_2 {
      * StateSetter, SettingsDefaultSetter or StateGetterLambda objects over it, or capture it in a
      * page lambda.
      */
-    public final r0.w0_2 screenState;
+    public final androidx.compose.runtime.MutableState screenState;
     public final LiveTvActionRouter actionRouter1;
     public final LiveTvActionRouter screenTitle;
     public final ViewModelActionHandler itemHandler6;
@@ -178,7 +178,7 @@ public final class AppSettingsBody implements bc.g_2 {
     /**
      * Read only by ordinal 8, inside AppSettingsPageContent with valueCallback1.
      */
-    public final r0.w0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final EpgActionFunction valueCallback1;
     public final LiveTvActionRouter actionRouter2;
     public final ActionDispatcher3 dispatcher3;
@@ -189,8 +189,8 @@ public final class AppSettingsBody implements bc.g_2 {
      */
     public final PlayerCallbackAdapter playerCallbacks;
     public final LiveTvActionRouter actionRouter4;
-    public final r0.w0_2 stateA;
-    public final r0.w0_2 stateB;
+    public final androidx.compose.runtime.MutableState stateA;
+    public final androidx.compose.runtime.MutableState stateB;
     /**
      * Captured by ordinals 26 and 27 only.
      */
@@ -199,7 +199,7 @@ public final class AppSettingsBody implements bc.g_2 {
      * Shared by ordinals 12, 21, 23, 24, 26 and 27. Ordinal 20 reads it instead through
      * SettingsScreens.stateText for its heading.
      */
-    public final r0.w0_2 stateC;
+    public final androidx.compose.runtime.MutableState stateC;
     /**
      * categoryCallback3 reaches ordinals 12, 21, 26, 27 and 28.
      */
@@ -207,15 +207,15 @@ public final class AppSettingsBody implements bc.g_2 {
     /**
      * stateD is used by ordinals 21 and 27; stateE (next fields) by ordinals 26, 27 and 28.
      */
-    public final r0.w0_2 stateD;
-    public final r0.w0_2 stateE;
+    public final androidx.compose.runtime.MutableState stateD;
+    public final androidx.compose.runtime.MutableState stateE;
     /**
      * eventHandler12, like stateF, stateG and valueCallback2, appears only in ordinal 28's
      * ProviderLambda.
      */
     public final ChannelActionDispatcher eventHandler12;
-    public final r0.w0_2 stateF;
-    public final r0.w0_2 stateG;
+    public final androidx.compose.runtime.MutableState stateF;
+    public final androidx.compose.runtime.MutableState stateG;
     public final EpgActionFunction valueCallback2;
     public final ChannelActionDispatcher eventHandler13;
     public final SettingsToggleHandler onClick23;
@@ -234,7 +234,7 @@ public final class AppSettingsBody implements bc.g_2 {
      * Passed as is to ordinals 12 and 21. Ordinal 13 instead receives
      * SettingsScreens.unboxFlowState(stateOwner).
      */
-    public final r0.i2_2 stateOwner;
+    public final androidx.compose.runtime.State stateOwner;
     /**
      * Captured by ordinals 12 and 21 only.
      */
@@ -243,17 +243,17 @@ public final class AppSettingsBody implements bc.g_2 {
      * nameState through pagesState are shared by ordinals 12, 19, 20 and 21. valueState and
      * timeState are shared only by 12 and 19.
      */
-    public final r0.w0_2 nameState;
-    public final r0.w0_2 subtitleState;
-    public final r0.w0_2 titleState;
-    public final r0.w0_2 summaryState;
-    public final r0.w0_2 pagesState;
-    public final r0.w0_2 valueState;
-    public final r0.w0_2 timeState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState subtitleState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState summaryState;
+    public final androidx.compose.runtime.MutableState pagesState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState timeState;
     /**
      * stateI1 is captured by ordinals 12 and 21.
      */
-    public final r0.w0_2 stateI1;
+    public final androidx.compose.runtime.MutableState stateI1;
     /**
      * itemSet goes only to ordinal 12. itemMap goes to ordinals 12 and 21.
      */
@@ -272,23 +272,23 @@ public final class AppSettingsBody implements bc.g_2 {
     /**
      * enabledState and visibleState are read by ordinal 19 only, and are unboxed to boolean there.
      */
-    public final r0.w0_2 enabledState;
-    public final r0.w0_2 visibleState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState visibleState;
     /**
      * Used only by ordinal 20, wrapped in SettingsDefaultSetter 22.
      */
-    public final r0.w0_2 stateT;
+    public final androidx.compose.runtime.MutableState stateT;
     /**
      * Captured only by ordinal 21's ChannelSectionLambda.
      */
-    public final r0.i2_2 stateOwner2;
+    public final androidx.compose.runtime.State stateOwner2;
 
     /**
      * Stores each argument in the field of the same name, with no checks or copies. The arguments
      * are purely positional and many share a type (there are two dozen SettingsToggleHandlers), so
      * swapping two of them still compiles and quietly rewires a page.
      */
-    public AppSettingsBody(SettingsUiState settings, i1.s_2 focusRequester, r.l1_2 listState, SettingsToggleHandler onClick1, SettingsToggleHandler onClick2, SettingsToggleHandler onClick3, SettingsToggleHandler onClick4, ChannelActionDispatcher eventHandler1, ChannelActionDispatcher eventHandler2, bc.a_2 pendingAction, ChannelActionDispatcher eventHandler3, SettingsToggleHandler onClick5, VodSettingsSetters vodSetters, PlayerChromeSetters chromeSetters, ViewModelActionHandler itemHandler1, ViewModelActionHandler itemHandler2, ChannelActionDispatcher eventHandler4, ViewModelActionHandler itemHandler3, ViewModelActionHandler itemHandler4, ChannelActionDispatcher eventHandler5, ChannelActionDispatcher eventHandler6, ChannelActionDispatcher eventHandler7, ChannelActionDispatcher eventHandler8, ChannelActionDispatcher eventHandler9, ChannelActionDispatcher eventHandler10, SettingsToggleHandler onClick6, ViewModelActionHandler itemHandler5, bc.a_2 function0A, SettingsToggleHandler onClick7, ViewActionLambda categoryCallback1, SettingsToggleHandler onClick8, SettingsToggleHandler onClick9, SettingsToggleHandler onClick10, SettingsToggleHandler onClick11, SettingsToggleHandler onClick12, bc.a_2 function0B, SettingsToggleHandler onClick13, ChannelActionDispatcher eventHandler11, SettingsToggleHandler onClick14, SettingsToggleHandler onClick15, SettingsToggleHandler onClick16, SettingsToggleHandler onClick17, SettingsToggleHandler onClick18, SettingsToggleHandler onClick19, GuideLayoutSetters guideSetters, List itemList, r0.w0_2 inputState, r0.w0_2 inputStateSecond, SettingsToggleHandler onClick20, SettingsToggleHandler onClick21, SettingsToggleHandler onClick22, ProfileFunctionReference viewModelState, ActionDispatcher3 dispatcher1, ActionDispatcher3 dispatcher2, ChannelInfo channelInfo, PlaylistActions playlistActions, r0.w0_2 screenState, LiveTvActionRouter actionRouter1, LiveTvActionRouter screenTitle, ViewModelActionHandler itemHandler6, ViewModelActionHandler itemHandler7, ViewModelActionHandler itemHandler8, ViewModelActionHandler itemHandler9, ViewActionLambda categoryCallback2, ViewModelActionHandler itemHandler10, r0.w0_2 selectedState, EpgActionFunction valueCallback1, LiveTvActionRouter actionRouter2, ActionDispatcher3 dispatcher3, LiveTvActionRouter actionRouter3, PlayerCallbackAdapter playerCallbacks, LiveTvActionRouter actionRouter4, r0.w0_2 stateA, r0.w0_2 stateB, EpgActions epgActions, r0.w0_2 stateC, ViewActionLambda categoryCallback3, r0.w0_2 stateD, r0.w0_2 stateE, ChannelActionDispatcher eventHandler12, r0.w0_2 stateF, r0.w0_2 stateG, EpgActionFunction valueCallback2, ChannelActionDispatcher eventHandler13, SettingsToggleHandler onClick23, SettingsToggleHandler onClick24, ViewModelActionHandler itemHandler11, ViewModelActionHandler itemHandler12, ViewModelActionHandler itemHandler13, String resourceTitle, r0.w0_2 stateOwner, SettingsViewModel settingsStore, r0.w0_2 nameState, r0.w0_2 subtitleState, r0.w0_2 titleState, r0.w0_2 summaryState, r0.w0_2 pagesState, r0.w0_2 valueState, r0.w0_2 timeState, r0.w0_2 stateI1, Set itemSet, Map itemMap, ProfileFunctionReference profileRef1, ActionDispatcher3 dispatcher4, ProfileFunctionReference profileRef2, ProfileFunctionReference profileRef3, ProfileFunctionReference profileRef4, ProfileFunctionReference profileRef5, r0.w0_2 enabledState, r0.w0_2 visibleState, r0.w0_2 stateT, r0.w0_2 stateOwner2) {
+    public AppSettingsBody(SettingsUiState settings, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState, SettingsToggleHandler onClick1, SettingsToggleHandler onClick2, SettingsToggleHandler onClick3, SettingsToggleHandler onClick4, ChannelActionDispatcher eventHandler1, ChannelActionDispatcher eventHandler2, kotlin.jvm.functions.Function0 pendingAction, ChannelActionDispatcher eventHandler3, SettingsToggleHandler onClick5, VodSettingsSetters vodSetters, PlayerChromeSetters chromeSetters, ViewModelActionHandler itemHandler1, ViewModelActionHandler itemHandler2, ChannelActionDispatcher eventHandler4, ViewModelActionHandler itemHandler3, ViewModelActionHandler itemHandler4, ChannelActionDispatcher eventHandler5, ChannelActionDispatcher eventHandler6, ChannelActionDispatcher eventHandler7, ChannelActionDispatcher eventHandler8, ChannelActionDispatcher eventHandler9, ChannelActionDispatcher eventHandler10, SettingsToggleHandler onClick6, ViewModelActionHandler itemHandler5, kotlin.jvm.functions.Function0 function0A, SettingsToggleHandler onClick7, ViewActionLambda categoryCallback1, SettingsToggleHandler onClick8, SettingsToggleHandler onClick9, SettingsToggleHandler onClick10, SettingsToggleHandler onClick11, SettingsToggleHandler onClick12, kotlin.jvm.functions.Function0 function0B, SettingsToggleHandler onClick13, ChannelActionDispatcher eventHandler11, SettingsToggleHandler onClick14, SettingsToggleHandler onClick15, SettingsToggleHandler onClick16, SettingsToggleHandler onClick17, SettingsToggleHandler onClick18, SettingsToggleHandler onClick19, GuideLayoutSetters guideSetters, List itemList, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState inputStateSecond, SettingsToggleHandler onClick20, SettingsToggleHandler onClick21, SettingsToggleHandler onClick22, ProfileFunctionReference viewModelState, ActionDispatcher3 dispatcher1, ActionDispatcher3 dispatcher2, ChannelInfo channelInfo, PlaylistActions playlistActions, androidx.compose.runtime.MutableState screenState, LiveTvActionRouter actionRouter1, LiveTvActionRouter screenTitle, ViewModelActionHandler itemHandler6, ViewModelActionHandler itemHandler7, ViewModelActionHandler itemHandler8, ViewModelActionHandler itemHandler9, ViewActionLambda categoryCallback2, ViewModelActionHandler itemHandler10, androidx.compose.runtime.MutableState selectedState, EpgActionFunction valueCallback1, LiveTvActionRouter actionRouter2, ActionDispatcher3 dispatcher3, LiveTvActionRouter actionRouter3, PlayerCallbackAdapter playerCallbacks, LiveTvActionRouter actionRouter4, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, EpgActions epgActions, androidx.compose.runtime.MutableState stateC, ViewActionLambda categoryCallback3, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, ChannelActionDispatcher eventHandler12, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, EpgActionFunction valueCallback2, ChannelActionDispatcher eventHandler13, SettingsToggleHandler onClick23, SettingsToggleHandler onClick24, ViewModelActionHandler itemHandler11, ViewModelActionHandler itemHandler12, ViewModelActionHandler itemHandler13, String resourceTitle, androidx.compose.runtime.MutableState stateOwner, SettingsViewModel settingsStore, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState summaryState, androidx.compose.runtime.MutableState pagesState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState timeState, androidx.compose.runtime.MutableState stateI1, Set itemSet, Map itemMap, ProfileFunctionReference profileRef1, ActionDispatcher3 dispatcher4, ProfileFunctionReference profileRef2, ProfileFunctionReference profileRef3, ProfileFunctionReference profileRef4, ProfileFunctionReference profileRef5, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState stateT, androidx.compose.runtime.MutableState stateOwner2) {
         this.settings = settings;
         this.focusRequester = focusRequester;
         this.listState = listState;
@@ -404,14 +404,14 @@ public final class AppSettingsBody implements bc.g_2 {
     }
 
     /**
-     * i takes a box scope, a composer and a boxed int. The first two are cast to x.t_2 and r0.n_2,
+     * i takes a box scope, a composer and a boxed int. The first two are cast to androidx.compose.foundation.layout.ColumnScope and androidx.compose.runtime.Composer,
      * so any other type throws ClassCastException. It either calls W and exits, or draws exactly
      * one page branch; each branch opens c0 with its own key and closes with s().
      */
     @Override
-    public final Object i(Object boxScope, Object composer, Object paramObj) {
-        x.t_2 BoxScope = (x.t_2) boxScope;
-        r0.n_2 Composer = (r0.n_2) composer;
+    public final Object invoke(Object boxScope, Object composer, Object paramObj) {
+        androidx.compose.foundation.layout.ColumnScope BoxScope = (androidx.compose.foundation.layout.ColumnScope) boxScope;
+        androidx.compose.runtime.Composer Composer = (androidx.compose.runtime.Composer) composer;
         // paramObj must be a Number. Its int value seeds compState, which stays equal to n when
         // bit 2 or bit 4 is already set.
         int n = ((Number) paramObj).intValue();
@@ -421,11 +421,11 @@ public final class AppSettingsBody implements bc.g_2 {
         // or 2, while n = 6 stays 6.
         if ((n & 6) == 0) {
             int i = n;
-            compState = Composer.f(BoxScope) ? 4 | i : i | 2;
+            compState = Composer.changed(BoxScope) ? 4 | i : i | 2;
         }
         // Skip when nothing changed and the composer allows skipping.
-        if ((compState & 19) == 18 && Composer.D()) {
-            Composer.W();
+        if ((compState & 19) == 18 && Composer.getSkipping()) {
+            Composer.skipToGroupEnd();
         } else {
             // The branch is chosen by ordinal, not by constant. Inserting, removing or reordering
             // SettingsPage constants moves every later page onto a different branch. A null value
@@ -434,433 +434,433 @@ public final class AppSettingsBody implements bc.g_2 {
             int ordinal = ((SettingsPage) screenState.getValue()).ordinal();
             // Every value returned by Composer.O is compared with this marker by identity (==) to
             // decide whether a new setter object must be built.
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // Base value that SettingsLayout.weight scales by 1.0F against BoxScope. The result
             // then passes through d_2.g before a direct-call branch receives it. Lambda-wrapped
             // branches never use it; they get BoxScope itself.
-            d1.o_2 fillBox = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion fillBox = androidx.compose.ui.Modifier.Companion.a;
             switch (ordinal) {
                 case 0: {
-                    Composer.c0(-325580635);
+                    Composer.startReplaceGroup(-325580635);
                     // Ordinal 0 wraps ScreenContentLambda2 over seven captured values. The flag
                     // argument is 48 | (compState & 14), so compState 4 gives 52 and compState 2
                     // gives 50. Every renderTrackPanel branch uses this same formula.
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-1900538033, new ScreenContentLambda2(listState, settings, focusRequester, actionRouter1, screenTitle, playlistActions, screenState), Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1900538033, new ScreenContentLambda2(listState, settings, focusRequester, actionRouter1, screenTitle, playlistActions, screenState), Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 1:
-                    Composer.c0(-325396177);
+                    Composer.startReplaceGroup(-325396177);
                     // Ordinal 1 passes focusRequester before listState, the reverse of most
                     // SettingsScreens calls, and a constant 6 instead of bits taken from
                     // compState.
                     AppUtils.CrashLogContent(focusRequester, listState, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer, 6);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 case 2: {
-                    Composer.c0(-325121689);
+                    Composer.startReplaceGroup(-325121689);
                     // Ordinal 2 is the only consumer of actionRouter2 to actionRouter4,
                     // dispatcher3, playerCallbacks, stateA and stateB. Those fields exist solely
                     // for this page.
                     SettingsPageContent pageContent = new SettingsPageContent(settings, listState, actionRouter2, focusRequester, dispatcher3, actionRouter3, playerCallbacks, screenTitle, actionRouter4, screenState, stateA, stateB);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(1256919949, pageContent, Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1256919949, pageContent, Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 3:
-                    Composer.c0(-324892689);
+                    Composer.startReplaceGroup(-324892689);
                     // Ordinal 3 gives ScreenContentLambda only listState, focusRequester and the
                     // int 4. It needs neither settings nor screenState.
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-97217330, new ScreenContentLambda(listState, 4, focusRequester), Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-97217330, new ScreenContentLambda(listState, 4, focusRequester), Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 case 4: {
-                    Composer.c0(-1498205748);
+                    Composer.startReplaceGroup(-1498205748);
                     // Ordinal 4 builds the modifier before the inner bracket, then passes the
                     // remembered setter as the fourth argument to showGeneralSettingsDefaults.
-                    d1.r_2 modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
-                    Composer.c0(-325416937);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.startReplaceGroup(-325416937);
                     // What O returns is used as the setter unless it is the empty marker. In that
                     // case a StateSetter over screenState with code 14 is created and passed to
                     // n0. No Composer.f check guards this, so only the marker causes a rebuild.
-                    Object setter = Composer.O();
+                    Object setter = Composer.rememberedValue();
                     if (setter == empty) {
                         setter = new StateSetter(screenState, 14);
-                        Composer.n0(setter);
+                        Composer.updateRememberedValue(setter);
                     }
-                    bc.d_2 callback = (bc.d_2) setter;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) setter;
+                    Composer.endReplaceGroup();
                     // The order of the handler arguments decides which control gets which handler.
                     // Reordering them breaks no type check.
                     SettingsScreens.showGeneralSettingsDefaults(settings, focusRequester, listState, callback, onClick1, onClick2, onClick3, onClick4, eventHandler1, eventHandler2, pendingAction, eventHandler3, onClick5, modifier, Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 5:
-                    Composer.c0(-325388708);
+                    Composer.startReplaceGroup(-325388708);
                     // Ordinal 5 passes an explicit null as CloseUtil.show's third argument, and
                     // the constant 6 as the last one.
                     CloseUtil.show(focusRequester, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), null, Composer, 6);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 case 6: {
-                    Composer.c0(-325377891);
+                    Composer.startReplaceGroup(-325377891);
                     // Ordinal 6 uses the nine-argument ChannelSettingsLambda with itemHandler6 to
                     // itemHandler10 and categoryCallback2. Ordinal 27 builds the same class
                     // through another constructor, fed from epgActions and stateC to stateE.
                     ChannelSettingsLambda channelSettings = new ChannelSettingsLambda(settings, listState, itemHandler6, itemHandler7, itemHandler8, itemHandler9, categoryCallback2, focusRequester, itemHandler10);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-1916465527, channelSettings, Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1916465527, channelSettings, Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 7:
-                    Composer.c0(-325218846);
+                    Composer.startReplaceGroup(-325218846);
                     // Ordinal 7's PlayerUiLambda captures screenState. Ordinals 30 to 32 build the
                     // same class with a handler and an int instead.
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(1024364490, new PlayerUiLambda(listState, focusRequester, settings, screenState), Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1024364490, new PlayerUiLambda(listState, focusRequester, settings, screenState), Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 case 8: {
-                    Composer.c0(-325165790);
+                    Composer.startReplaceGroup(-325165790);
                     // Ordinal 8 is the sole reader of selectedState and valueCallback1, bundled
                     // with listState, settings, focusRequester and screenState.
                     AppSettingsPageContent pageContent = new AppSettingsPageContent(listState, selectedState, settings, valueCallback1, focusRequester, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-1683910068, pageContent, Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1683910068, pageContent, Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 9:
                 case 10: {
-                    Composer.c0(-325177217);
+                    Composer.startReplaceGroup(-325177217);
                     // Ordinals 9 and 10 share this branch and its c0 key. The first argument is
                     // true only when the current page is RemoteControlGuideKeys, compared by
                     // identity; otherwise it is false.
                     boolean remote = ((SettingsPage) screenState.getValue()) == SettingsPage.RemoteControlGuideKeys;
                     SettingsScreens.showRemoteControlGuide(remote, focusRequester, listState, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 11: {
-                    Composer.c0(-323733378);
+                    Composer.startReplaceGroup(-323733378);
                     // Ordinal 11 calls Changelog.getReleases each time this branch runs and passes
                     // the list on unchanged with flag 432.
                     List releases = Changelog.getReleases();
-                    d1.r_2 modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
                     AppScreensKt.showReleaseNotes(releases, focusRequester, listState, modifier, Composer, 432);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 12: {
-                    Composer.c0(-324199511);
+                    Composer.startReplaceGroup(-324199511);
                     // Ordinal 12 builds the largest capture: twenty values, including every field
                     // from nameState to timeState, plus stateI1, itemSet, itemMap, stateOwner and
                     // settingsStore.
                     SettingsSectionLambda section = new SettingsSectionLambda(settings, playlistActions, listState, resourceTitle, categoryCallback3, stateC, focusRequester, stateOwner, settingsStore, nameState, subtitleState, titleState, summaryState, pagesState, valueState, timeState, screenState, stateI1, itemSet, itemMap);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(252274764, section, Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(252274764, section, Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 13:
-                    Composer.c0(-323715127);
+                    Composer.startReplaceGroup(-323715127);
                     // UpdateStatus receives the result of unboxFlowState(stateOwner), computed
                     // during this call, with flag 48 and no listState.
                     SettingsScreens.UpdateStatus(SettingsScreens.unboxFlowState(stateOwner), focusRequester, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer, 48);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 case 14: {
-                    Composer.c0(-323700303);
+                    Composer.startReplaceGroup(-323700303);
                     // Ordinal 14 casts inputState's value to String immediately, so a value of
                     // another type throws before any remembered value is read.
                     String namedState = (String) inputState.getValue();
-                    Composer.c0(-323694619);
+                    Composer.startReplaceGroup(-323694619);
                     // Composer.f(inputState) is called before O. The setter is rebuilt when f
                     // returns true or O returns the marker; otherwise the object O returned is
                     // reused.
-                    boolean changed = Composer.f(inputState);
-                    Object stateSetter = Composer.O();
+                    boolean changed = Composer.changed(inputState);
+                    Object stateSetter = Composer.rememberedValue();
                     if (changed || stateSetter == empty) {
                         stateSetter = new StateSetter(inputState, 28);
-                        Composer.n0(stateSetter);
+                        Composer.updateRememberedValue(stateSetter);
                     }
-                    bc.d_2 callback8 = (bc.d_2) stateSetter;
-                    Composer.s();
-                    Composer.c0(-323689705);
+                    kotlin.jvm.functions.Function1 callback8 = (kotlin.jvm.functions.Function1) stateSetter;
+                    Composer.endReplaceGroup();
+                    Composer.startReplaceGroup(-323689705);
                     // This page setter over screenState has no f check, so it is rebuilt only when
                     // O returns the marker.
-                    Object pageSetter = Composer.O();
+                    Object pageSetter = Composer.rememberedValue();
                     if (pageSetter == empty) {
                         pageSetter = new StateSetter(screenState, 29);
-                        Composer.n0(pageSetter);
+                        Composer.updateRememberedValue(pageSetter);
                     }
-                    bc.d_2 callback9 = (bc.d_2) pageSetter;
-                    Composer.s();
-                    Composer.c0(-323688055);
+                    kotlin.jvm.functions.Function1 callback9 = (kotlin.jvm.functions.Function1) pageSetter;
+                    Composer.endReplaceGroup();
+                    Composer.startReplaceGroup(-323688055);
                     // DigitsFilterLambda captures inputStateSecond and screenState with code 2.
                     // Only f(inputStateSecond), or the marker, causes a rebuild.
-                    boolean changed2 = Composer.f(inputStateSecond);
-                    Object digitsFilter = Composer.O();
+                    boolean changed2 = Composer.changed(inputStateSecond);
+                    Object digitsFilter = Composer.rememberedValue();
                     if (changed2 || digitsFilter == empty) {
                         digitsFilter = new DigitsFilterLambda(inputStateSecond, screenState, 2);
-                        Composer.n0(digitsFilter);
+                        Composer.updateRememberedValue(digitsFilter);
                     }
-                    bc.d_2 filterCallback = (bc.d_2) digitsFilter;
-                    Composer.s();
-                    d1.r_2 modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    kotlin.jvm.functions.Function1 filterCallback = (kotlin.jvm.functions.Function1) digitsFilter;
+                    Composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
                     // playlistStatus receives the three remembered callbacks in order (text
                     // setter, page setter, digits filter), then onClick20 to onClick22, whose only
                     // use is here.
                     SettingsScreens.playlistStatus(settings, itemList, namedState, callback8, focusRequester, listState, callback9, filterCallback, onClick20, onClick21, onClick22, modifier3, Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 15: {
-                    Composer.c0(-323615250);
+                    Composer.startReplaceGroup(-323615250);
                     // Ordinal 15 builds SettingsPageContent through a twelve-argument constructor
                     // that differs from ordinal 2's. It is fed from itemList, inputStateSecond,
                     // the profileRef group, dispatcher4 and viewModelState.
                     SettingsPageContent settingsPageContent = new SettingsPageContent(itemList, listState, inputStateSecond, screenState, focusRequester, profileRef1, dispatcher4, profileRef2, profileRef3, viewModelState, profileRef4, profileRef5);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-1717137942, settingsPageContent, Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1717137942, settingsPageContent, Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 16: {
-                    Composer.c0(-323672262);
+                    Composer.startReplaceGroup(-323672262);
                     // Ordinal 16 repeats ordinal 14's pattern with StateSetter code 27 over the
                     // same inputState holder.
                     String channelOptions = (String) inputState.getValue();
-                    Composer.c0(-323666107);
-                    boolean changed = Composer.f(inputState);
-                    Object stateSetter = Composer.O();
+                    Composer.startReplaceGroup(-323666107);
+                    boolean changed = Composer.changed(inputState);
+                    Object stateSetter = Composer.rememberedValue();
                     if (changed || stateSetter == empty) {
                         stateSetter = new StateSetter(inputState, 27);
-                        Composer.n0(stateSetter);
+                        Composer.updateRememberedValue(stateSetter);
                     }
-                    bc.d_2 callback = (bc.d_2) stateSetter;
-                    Composer.s();
-                    Composer.c0(-323662417);
-                    // This navigation value is cast to bc.a_2, not bc.d_2 like the setters above.
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) stateSetter;
+                    Composer.endReplaceGroup();
+                    Composer.startReplaceGroup(-323662417);
+                    // This navigation value is cast to kotlin.jvm.functions.Function0, not kotlin.jvm.functions.Function1 like the setters above.
                     // Its type must match ChannelOptionsWithDefaults' sixth parameter or the call
                     // will not compile.
-                    Object defaultSetter = Composer.O();
+                    Object defaultSetter = Composer.rememberedValue();
                     if (defaultSetter == empty) {
                         defaultSetter = new SettingsDefaultSetter(screenState, 29);
-                        Composer.n0(defaultSetter);
+                        Composer.updateRememberedValue(defaultSetter);
                     }
-                    bc.a_2 action = (bc.a_2) defaultSetter;
-                    Composer.s();
-                    d1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) defaultSetter;
+                    Composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
                     SettingsScreens.ChannelOptionsWithDefaults(settings, itemList, channelOptions, callback, focusRequester, action, viewModelState, modifier2, Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 17: {
-                    Composer.c0(-323647952);
-                    Composer.c0(-323644465);
+                    Composer.startReplaceGroup(-323647952);
+                    Composer.startReplaceGroup(-323644465);
                     // Ordinal 17 opens two c0 brackets back to back. The inner one wraps only the
                     // remembered StateGetterLambda over screenState.
-                    Object getter = Composer.O();
+                    Object getter = Composer.rememberedValue();
                     if (getter == empty) {
                         getter = new StateGetterLambda(screenState, 0);
-                        Composer.n0(getter);
+                        Composer.updateRememberedValue(getter);
                     }
-                    bc.a_2 action = (bc.a_2) getter;
-                    Composer.s();
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) getter;
+                    Composer.endReplaceGroup();
                     SettingsScreens.showHiddenContentDefault(focusRequester, action, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 18: {
-                    Composer.c0(-323638711);
+                    Composer.startReplaceGroup(-323638711);
                     // Ordinal 18 mirrors ordinal 14 but uses StateSetterLambda 0 and
                     // StateGetterLambda 1. It is the only reader of dispatcher1 and dispatcher2.
                     String content = (String) inputState.getValue();
-                    Composer.c0(-323632571);
-                    boolean changed = Composer.f(inputState);
-                    Object setter = Composer.O();
+                    Composer.startReplaceGroup(-323632571);
+                    boolean changed = Composer.changed(inputState);
+                    Object setter = Composer.rememberedValue();
                     if (changed || setter == empty) {
                         setter = new StateSetterLambda(inputState, 0);
-                        Composer.n0(setter);
+                        Composer.updateRememberedValue(setter);
                     }
-                    bc.d_2 callback = (bc.d_2) setter;
-                    Composer.s();
-                    Composer.c0(-323629041);
-                    Object getter = Composer.O();
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) setter;
+                    Composer.endReplaceGroup();
+                    Composer.startReplaceGroup(-323629041);
+                    Object getter = Composer.rememberedValue();
                     if (getter == empty) {
                         getter = new StateGetterLambda(screenState, 1);
-                        Composer.n0(getter);
+                        Composer.updateRememberedValue(getter);
                     }
-                    bc.a_2 action = (bc.a_2) getter;
-                    Composer.s();
-                    d1.r_2 modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) getter;
+                    Composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
                     SettingsScreens.ChannelSettingsContent(settings, itemList, content, callback, focusRequester, action, dispatcher1, dispatcher2, modifier, Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 19: {
-                    Composer.c0(-323455540);
+                    Composer.startReplaceGroup(-323455540);
                     // Ordinal 19 reads nine holders in a fixed order. Each setter is remembered
                     // under its own c0 key with no f check. The values are read every time the
                     // branch runs, but the setters are built only when O returns the marker.
                     String content = (String) nameState.getValue();
-                    Composer.c0(-323447777);
-                    Object getter = Composer.O();
+                    Composer.startReplaceGroup(-323447777);
+                    Object getter = Composer.rememberedValue();
                     if (getter == empty) {
                         getter = new StateSetterLambda(nameState, 1);
-                        Composer.n0(getter);
+                        Composer.updateRememberedValue(getter);
                     }
-                    bc.d_2 callback = (bc.d_2) getter;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) getter;
+                    Composer.endReplaceGroup();
                     String content2 = (String) subtitleState.getValue();
-                    Composer.c0(-323444450);
-                    Object getter2 = Composer.O();
+                    Composer.startReplaceGroup(-323444450);
+                    Object getter2 = Composer.rememberedValue();
                     if (getter2 == empty) {
                         getter2 = new StateSetterLambda(subtitleState, 2);
-                        Composer.n0(getter2);
+                        Composer.updateRememberedValue(getter2);
                     }
-                    bc.d_2 callback2 = (bc.d_2) getter2;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) getter2;
+                    Composer.endReplaceGroup();
                     String content3 = (String) titleState.getValue();
-                    Composer.c0(-323440669);
-                    Object getter3 = Composer.O();
+                    Composer.startReplaceGroup(-323440669);
+                    Object getter3 = Composer.rememberedValue();
                     if (getter3 == empty) {
                         getter3 = new StateSetterLambda(titleState, 3);
-                        Composer.n0(getter3);
+                        Composer.updateRememberedValue(getter3);
                     }
-                    bc.d_2 callback3 = (bc.d_2) getter3;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) getter3;
+                    Composer.endReplaceGroup();
                     String content4 = (String) summaryState.getValue();
-                    Composer.c0(-323436733);
-                    Object getter4 = Composer.O();
+                    Composer.startReplaceGroup(-323436733);
+                    Object getter4 = Composer.rememberedValue();
                     if (getter4 == empty) {
                         getter4 = new StateSetter(summaryState, 15);
-                        Composer.n0(getter4);
+                        Composer.updateRememberedValue(getter4);
                     }
-                    bc.d_2 callback4 = (bc.d_2) getter4;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 callback4 = (kotlin.jvm.functions.Function1) getter4;
+                    Composer.endReplaceGroup();
                     String content5 = (String) pagesState.getValue();
-                    Composer.c0(-323432991);
-                    Object getter5 = Composer.O();
+                    Composer.startReplaceGroup(-323432991);
+                    Object getter5 = Composer.rememberedValue();
                     if (getter5 == empty) {
                         getter5 = new StateSetter(pagesState, 17);
-                        Composer.n0(getter5);
+                        Composer.updateRememberedValue(getter5);
                     }
-                    bc.d_2 callback5 = (bc.d_2) getter5;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 callback5 = (kotlin.jvm.functions.Function1) getter5;
+                    Composer.endReplaceGroup();
                     // valueState goes through SettingsScreens.stateString instead of the direct
                     // String cast its neighbours use.
                     String content6 = SettingsScreens.stateString(valueState);
-                    Composer.c0(-323429627);
-                    Object getter6 = Composer.O();
+                    Composer.startReplaceGroup(-323429627);
+                    Object getter6 = Composer.rememberedValue();
                     if (getter6 == empty) {
                         getter6 = new StateSetter(valueState, 18);
-                        Composer.n0(getter6);
+                        Composer.updateRememberedValue(getter6);
                     }
-                    bc.d_2 callback6 = (bc.d_2) getter6;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 callback6 = (kotlin.jvm.functions.Function1) getter6;
+                    Composer.endReplaceGroup();
                     // timeState is cast to Long and not unboxed, so a null value reaches
                     // addPlaylistForm as null.
                     Long content7 = (Long) timeState.getValue();
-                    Composer.c0(-323425363);
-                    Object getter7 = Composer.O();
+                    Composer.startReplaceGroup(-323425363);
+                    Object getter7 = Composer.rememberedValue();
                     if (getter7 == empty) {
                         getter7 = new StateSetter(timeState, 19);
-                        Composer.n0(getter7);
+                        Composer.updateRememberedValue(getter7);
                     }
-                    bc.d_2 callback7 = (bc.d_2) getter7;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 callback7 = (kotlin.jvm.functions.Function1) getter7;
+                    Composer.endReplaceGroup();
                     // enabledState and visibleState are unboxed to boolean. A null in either
                     // throws NullPointerException before the form is drawn.
                     boolean content8 = (Boolean) enabledState.getValue();
-                    Composer.c0(-323421239);
-                    Object getter8 = Composer.O();
+                    Composer.startReplaceGroup(-323421239);
+                    Object getter8 = Composer.rememberedValue();
                     if (getter8 == empty) {
                         getter8 = new StateSetter(enabledState, 20);
-                        Composer.n0(getter8);
+                        Composer.updateRememberedValue(getter8);
                     }
-                    bc.d_2 callback8 = (bc.d_2) getter8;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 callback8 = (kotlin.jvm.functions.Function1) getter8;
+                    Composer.endReplaceGroup();
                     boolean content9 = (Boolean) visibleState.getValue();
-                    Composer.c0(-323417336);
-                    Object getter9 = Composer.O();
+                    Composer.startReplaceGroup(-323417336);
+                    Object getter9 = Composer.rememberedValue();
                     if (getter9 == empty) {
                         getter9 = new StateSetter(visibleState, 21);
-                        Composer.n0(getter9);
+                        Composer.updateRememberedValue(getter9);
                     }
-                    bc.d_2 callback9 = (bc.d_2) getter9;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 callback9 = (kotlin.jvm.functions.Function1) getter9;
+                    Composer.endReplaceGroup();
                     // playlistFormState is read from playlistActions each time this branch runs.
                     // The remembered action that follows is SettingsDefaultSetter 21 over
                     // screenState.
                     PlaylistFormState formState = playlistActions.playlistFormState;
-                    Composer.c0(-323413426);
-                    Object defaultSetter = Composer.O();
+                    Composer.startReplaceGroup(-323413426);
+                    Object defaultSetter = Composer.rememberedValue();
                     if (defaultSetter == empty) {
                         defaultSetter = new SettingsDefaultSetter(screenState, 21);
-                        Composer.n0(defaultSetter);
+                        Composer.updateRememberedValue(defaultSetter);
                     }
-                    bc.a_2 action = (bc.a_2) defaultSetter;
-                    Composer.s();
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) defaultSetter;
+                    Composer.endReplaceGroup();
                     // The flag is (compState & 14) | 0x6186000, so the bits set from
                     // Composer.f(BoxScope) still reach addPlaylistForm alongside the fixed bits.
                     SettingsScreens.addPlaylistForm(BoxScope, channelInfo, settings, listState, focusRequester, content, callback, content2, callback2, content3, callback3, content4, callback4, content5, callback5, content6, callback6, content7, callback7, content8, callback8, content9, callback9, formState, action, Composer, (compState & 14) | 0x6186000);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 20: {
-                    Composer.c0(-323409110);
+                    Composer.startReplaceGroup(-323409110);
                     // Ordinal 20 takes its heading from stateText(stateC). It builds new setters
                     // (codes 22 to 25) for nameState to summaryState, separate from ordinal 19's.
                     // pagesState is read here but gets no setter.
                     String formTitle = SettingsScreens.stateText(stateC);
                     String nameValue = (String) nameState.getValue();
-                    Composer.c0(-323401025);
-                    Object nameSetter = Composer.O();
+                    Composer.startReplaceGroup(-323401025);
+                    Object nameSetter = Composer.rememberedValue();
                     if (nameSetter == empty) {
                         nameSetter = new StateSetter(nameState, 22);
-                        Composer.n0(nameSetter);
+                        Composer.updateRememberedValue(nameSetter);
                     }
-                    bc.d_2 handler2 = (bc.d_2) nameSetter;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 handler2 = (kotlin.jvm.functions.Function1) nameSetter;
+                    Composer.endReplaceGroup();
                     String subtitleValue = (String) subtitleState.getValue();
-                    Composer.c0(-323397698);
-                    Object subtitleSetter = Composer.O();
+                    Composer.startReplaceGroup(-323397698);
+                    Object subtitleSetter = Composer.rememberedValue();
                     if (subtitleSetter == empty) {
                         subtitleSetter = new StateSetter(subtitleState, 23);
-                        Composer.n0(subtitleSetter);
+                        Composer.updateRememberedValue(subtitleSetter);
                     }
-                    bc.d_2 callback2 = (bc.d_2) subtitleSetter;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) subtitleSetter;
+                    Composer.endReplaceGroup();
                     String titleValue = (String) titleState.getValue();
-                    Composer.c0(-323393917);
-                    Object titleSetter = Composer.O();
+                    Composer.startReplaceGroup(-323393917);
+                    Object titleSetter = Composer.rememberedValue();
                     if (titleSetter == empty) {
                         titleSetter = new StateSetter(titleState, 24);
-                        Composer.n0(titleSetter);
+                        Composer.updateRememberedValue(titleSetter);
                     }
-                    bc.d_2 callback3 = (bc.d_2) titleSetter;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) titleSetter;
+                    Composer.endReplaceGroup();
                     String summaryValue = (String) summaryState.getValue();
-                    Composer.c0(-323389981);
-                    Object summarySetter = Composer.O();
+                    Composer.startReplaceGroup(-323389981);
+                    Object summarySetter = Composer.rememberedValue();
                     if (summarySetter == empty) {
                         summarySetter = new StateSetter(summaryState, 25);
-                        Composer.n0(summarySetter);
+                        Composer.updateRememberedValue(summarySetter);
                     }
-                    bc.d_2 callback4 = (bc.d_2) summarySetter;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 callback4 = (kotlin.jvm.functions.Function1) summarySetter;
+                    Composer.endReplaceGroup();
                     String pagesValue = (String) pagesState.getValue();
                     // serverFormState is read from playlistActions, just as ordinal 19 reads
                     // playlistFormState.
                     ServerFormState serverState = playlistActions.serverFormState;
-                    Composer.c0(-323384506);
-                    Object stateTSetter = Composer.O();
+                    Composer.startReplaceGroup(-323384506);
+                    Object stateTSetter = Composer.rememberedValue();
                     if (stateTSetter == empty) {
-                        // This is the only use of stateT: the first of three bc.a_2 actions passed
+                        // This is the only use of stateT: the first of three kotlin.jvm.functions.Function0 actions passed
                         // after serverState.
                         stateTSetter = new SettingsDefaultSetter(stateT, 22);
-                        Composer.n0(stateTSetter);
+                        Composer.updateRememberedValue(stateTSetter);
                     }
-                    bc.a_2 action4 = (bc.a_2) stateTSetter;
+                    kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) stateTSetter;
                     // From here ComposeGroups.nextRemembered supplies each remembered value with
                     // its key. Only one s(), just before ServerSettingsForm, closes the bracket
                     // opened for stateTSetter, unlike the separate c0/O/s groups above.
@@ -869,249 +869,249 @@ public final class AppSettingsBody implements bc.g_2 {
                         // ResetStateAction captures both summaryState and screenState with code
                         // 10. Like the others, it is built only when the marker comes back.
                         resetAction = new ResetStateAction(summaryState, screenState, 10);
-                        Composer.n0(resetAction);
+                        Composer.updateRememberedValue(resetAction);
                     }
-                    bc.a_2 action5 = (bc.a_2) resetAction;
+                    kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) resetAction;
                     Object pageSetter = ComposeGroups.nextRemembered(-323372018, Composer);
                     if (pageSetter == empty) {
                         pageSetter = new SettingsDefaultSetter(screenState, 23);
-                        Composer.n0(pageSetter);
+                        Composer.updateRememberedValue(pageSetter);
                     }
-                    bc.a_2 action6 = (bc.a_2) pageSetter;
-                    Composer.s();
+                    kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) pageSetter;
+                    Composer.endReplaceGroup();
                     SettingsScreens.ServerSettingsForm(BoxScope, settings, listState, focusRequester, formTitle, nameValue, handler2, subtitleValue, callback2, titleValue, callback3, summaryValue, callback4, pagesValue, serverState, action4, action5, action6, Composer, (compState & 14) | 0x6180c00);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 21: {
-                    Composer.c0(-323365248);
+                    Composer.startReplaceGroup(-323365248);
                     // Ordinal 21 is stateOwner2's only user. It shares most of ordinal 12's
                     // holders but takes stateD, and leaves out valueState, timeState,
                     // resourceTitle and itemSet.
                     ChannelSectionLambda section = new ChannelSectionLambda(settings, listState, focusRequester, itemMap, playlistActions, stateOwner, settingsStore, categoryCallback3, stateC, screenState, stateOwner2, stateI1, nameState, subtitleState, titleState, summaryState, pagesState, stateD);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(143305730, section, Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(143305730, section, Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 22: {
-                    Composer.c0(-323802952);
+                    Composer.startReplaceGroup(-323802952);
                     // Ordinal 22 needs only five values; screenState and playlistActions are its
                     // links to the rest of the screen.
                     ContentLambda2 contentLambda2 = new ContentLambda2(settings, listState, screenState, focusRequester, playlistActions);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(526025698, contentLambda2, Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(526025698, contentLambda2, Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 23: {
-                    Composer.c0(-323215137);
+                    Composer.startReplaceGroup(-323215137);
                     // Ordinals 23 and 24 build AppSettingsPageContent2 from the same six values
                     // under different keys, with focusRequester and listState in swapped
                     // positions.
                     AppSettingsPageContent2 pageContent = new AppSettingsPageContent2(settings, focusRequester, listState, playlistActions, stateC, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(375861189, pageContent, Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(375861189, pageContent, Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 24: {
-                    Composer.c0(-323239754);
+                    Composer.startReplaceGroup(-323239754);
                     AppSettingsPageContent2 pageContent = new AppSettingsPageContent2(settings, listState, focusRequester, playlistActions, stateC, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(1729998468, pageContent, Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1729998468, pageContent, Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 25: {
-                    Composer.c0(-323251648);
+                    Composer.startReplaceGroup(-323251648);
                     // Ordinal 25 reads both dispatchers from playlistActions and calls Button.show
                     // with (compState & 14) | 0xc00. It uses no remembered values.
                     ChannelActionDispatcher handler3 = playlistActions.primaryDispatcher;
                     ChannelActionDispatcher eventHandler = playlistActions.secondaryDispatcher;
                     Button.show(BoxScope, settings, listState, focusRequester, handler3, eventHandler, Composer, (compState & 14) | 0xc00);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 26: {
-                    Composer.c0(-324638677);
+                    Composer.startReplaceGroup(-324638677);
                     // Ordinal 26 shares epgActions, stateC, categoryCallback3, stateE and
                     // screenState with ordinal 27. Ordinal 28 shares categoryCallback3, stateE and
                     // screenState.
                     PlaylistSectionLambda section = new PlaylistSectionLambda(settings, listState, focusRequester, epgActions, categoryCallback3, stateC, screenState, stateE);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-1184253465, section, Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1184253465, section, Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 27: {
-                    Composer.c0(-324784049);
+                    Composer.startReplaceGroup(-324784049);
                     ChannelSettingsLambda channelSettings = new ChannelSettingsLambda(settings, listState, focusRequester, epgActions, stateC, categoryCallback3, stateD, screenState, stateE);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(1524021093, channelSettings, Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1524021093, channelSettings, Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 28: {
-                    Composer.c0(-324754945);
+                    Composer.startReplaceGroup(-324754945);
                     // Ordinal 28's ProviderLambda takes listState first, unlike the other lambdas,
                     // and is the only user of eventHandler12, stateF, stateG and valueCallback2.
                     ProviderLambda provider = new ProviderLambda(listState, focusRequester, categoryCallback3, settings, eventHandler12, stateF, stateG, valueCallback2, stateE, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(169883814, provider, Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(169883814, provider, Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 29: {
-                    Composer.c0(-1472976770);
-                    d1.r_2 modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
-                    Composer.c0(-324602569);
+                    Composer.startReplaceGroup(-1472976770);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.startReplaceGroup(-324602569);
                     // Ordinal 29 follows ordinal 4's shape: weighted modifier outside, remembered
                     // StateSetter 26 over screenState inside, then onClick6 and itemHandler5.
-                    Object setter = Composer.O();
+                    Object setter = Composer.rememberedValue();
                     if (setter == empty) {
                         setter = new StateSetter(screenState, 26);
-                        Composer.n0(setter);
+                        Composer.updateRememberedValue(setter);
                     }
-                    bc.d_2 callback = (bc.d_2) setter;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) setter;
+                    Composer.endReplaceGroup();
                     SettingsScreens.drawMatchingSectionDefault(settings, focusRequester, listState, callback, onClick6, itemHandler5, modifier, Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 30:
-                    Composer.c0(-324455128);
+                    Composer.startReplaceGroup(-324455128);
                     // Ordinals 30 to 32 differ only in key, handler (itemHandler11, itemHandler12,
                     // itemHandler13) and trailing int (2, 3, 4). Ordinal 31 passes its handler
                     // before focusRequester; 30 and 32 pass it after.
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(634994732, new PlayerUiLambda(listState, settings, focusRequester, itemHandler11, 2), Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(634994732, new PlayerUiLambda(listState, settings, focusRequester, itemHandler11, 2), Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 case 31:
-                    Composer.c0(-324423916);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-719142547, new PlayerUiLambda(listState, settings, itemHandler12, focusRequester, 3), Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    Composer.startReplaceGroup(-324423916);
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-719142547, new PlayerUiLambda(listState, settings, itemHandler12, focusRequester, 3), Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 case 32:
-                    Composer.c0(-324395218);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-445391613, new PlayerUiLambda(listState, settings, focusRequester, itemHandler13, 4), Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    Composer.startReplaceGroup(-324395218);
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-445391613, new PlayerUiLambda(listState, settings, focusRequester, itemHandler13, 4), Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 case 33:
-                    Composer.c0(-324594694);
+                    Composer.startReplaceGroup(-324594694);
                     // Ordinals 33 to 35 give ScreenContentLambda3 the ints 0, 1 and 2.
                     // eventHandler13 is a ChannelActionDispatcher while onClick23 and onClick24
                     // are SettingsToggleHandlers, so the constructor accepts both types.
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(402439273, new ScreenContentLambda3(listState, settings, eventHandler13, 0), Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(402439273, new ScreenContentLambda3(listState, settings, eventHandler13, 0), Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 case 34:
-                    Composer.c0(-324565795);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(-951698006, new ScreenContentLambda3(listState, settings, onClick23, 1), Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    Composer.startReplaceGroup(-324565795);
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-951698006, new ScreenContentLambda3(listState, settings, onClick23, 1), Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 case 35:
-                    Composer.c0(-324535065);
-                    SettingsScreens.renderTrackPanel(BoxScope, z0.i_2.e(1989132011, new ScreenContentLambda3(listState, settings, onClick24, 2), Composer), Composer, 48 | (compState & 14));
-                    Composer.s();
+                    Composer.startReplaceGroup(-324535065);
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1989132011, new ScreenContentLambda3(listState, settings, onClick24, 2), Composer), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
                     break;
                 case 36: {
-                    Composer.c0(-1465357931);
-                    d1.r_2 modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
-                    Composer.c0(-324356868);
+                    Composer.startReplaceGroup(-1465357931);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.startReplaceGroup(-324356868);
                     // Ordinal 36 combines remembered SettingsDefaultSetter 24 with function0A,
                     // onClick7 and categoryCallback1.
-                    Object setter = Composer.O();
+                    Object setter = Composer.rememberedValue();
                     if (setter == empty) {
                         setter = new SettingsDefaultSetter(screenState, 24);
-                        Composer.n0(setter);
+                        Composer.updateRememberedValue(setter);
                     }
-                    bc.a_2 action2 = (bc.a_2) setter;
-                    Composer.s();
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) setter;
+                    Composer.endReplaceGroup();
                     SettingsScreens.showTrackPanel(settings, focusRequester, listState, action2, function0A, onClick7, categoryCallback1, modifier, Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 37: {
-                    Composer.c0(-1464827707);
-                    d1.r_2 modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.startReplaceGroup(-1464827707);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
                     // Ordinal 37 passes only settings.logoSourcePriority, read from settings each
                     // time this branch runs, together with onClick8.
                     SettingsScreens.renderTrackMenu(settings.logoSourcePriority, focusRequester, listState, onClick8, modifier3, Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 38: {
-                    Composer.c0(-1464477500);
-                    d1.r_2 modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.startReplaceGroup(-1464477500);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
                     // Ordinal 38 likewise passes only settings.optionEnabled, with onClick9.
                     boolean enabled = settings.optionEnabled;
                     SettingsScreens.showOptionSwitch(enabled, focusRequester, listState, onClick9, modifier3, Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 39: {
-                    Composer.c0(-1464112475);
-                    d1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
-                    Composer.c0(-324316540);
+                    Composer.startReplaceGroup(-1464112475);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.startReplaceGroup(-324316540);
                     // Ordinal 39 remembers four SettingsDefaultSetters over screenState, codes 25
                     // to 28. They are passed in creation order (action3, action2, action,
                     // action4), whatever the variable names suggest.
-                    Object setter = Composer.O();
+                    Object setter = Composer.rememberedValue();
                     if (setter == empty) {
                         setter = new SettingsDefaultSetter(screenState, 25);
-                        Composer.n0(setter);
+                        Composer.updateRememberedValue(setter);
                     }
-                    bc.a_2 action3 = (bc.a_2) setter;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) setter;
                     Object setter2 = ComposeGroups.nextRemembered(-324313603, Composer);
                     if (setter2 == empty) {
                         setter2 = new SettingsDefaultSetter(screenState, 26);
-                        Composer.n0(setter2);
+                        Composer.updateRememberedValue(setter2);
                     }
-                    bc.a_2 action2 = (bc.a_2) setter2;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) setter2;
                     Object setter3 = ComposeGroups.nextRemembered(-324310526, Composer);
                     if (setter3 == empty) {
                         setter3 = new SettingsDefaultSetter(screenState, 27);
-                        Composer.n0(setter3);
+                        Composer.updateRememberedValue(setter3);
                     }
-                    bc.a_2 action = (bc.a_2) setter3;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) setter3;
                     Object setter4 = ComposeGroups.nextRemembered(-324307684, Composer);
                     if (setter4 == empty) {
                         setter4 = new SettingsDefaultSetter(screenState, 28);
-                        Composer.n0(setter4);
+                        Composer.updateRememberedValue(setter4);
                     }
-                    bc.a_2 action4 = (bc.a_2) setter4;
-                    Composer.s();
+                    kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) setter4;
+                    Composer.endReplaceGroup();
                     SettingsScreens.showSubpageMenu(settings, focusRequester, listState, action3, action2, action, action4, modifier2, Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 40: {
-                    Composer.c0(-1463460266);
-                    d1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.startReplaceGroup(-1463460266);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
                     // Ordinal 40 passes onClick10 to onClick12 and function0B, with no remembered
                     // values.
                     SettingsScreens.showPlaybackOptions(settings, focusRequester, listState, onClick10, onClick11, onClick12, function0B, modifier2, Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 41: {
-                    Composer.c0(-1462889277);
-                    d1.r_2 modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.startReplaceGroup(-1462889277);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
                     // Ordinal 41 passes onClick13, eventHandler11, then onClick14 to onClick16.
                     SettingsScreens.showPinPromptDefault(settings, focusRequester, listState, onClick13, eventHandler11, onClick14, onClick15, onClick16, modifier3, Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 42: {
-                    Composer.c0(-1462207215);
-                    d1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.startReplaceGroup(-1462207215);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
                     // Ordinal 42 passes onClick17 to onClick19.
                     SettingsScreens.ChannelOptionsWithDefaults2(settings, focusRequester, listState, onClick17, onClick18, onClick19, modifier2, Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 43: {
-                    Composer.c0(-1461651509);
-                    d1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.startReplaceGroup(-1461651509);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
                     // Ordinal 43 hands the six toggles and two handlers to channelGuideSettings in
                     // their declared order.
                     GuideLayoutSetters setters = guideSetters;
                     SettingsScreens.channelGuideSettings(settings, focusRequester, listState, setters.firstToggle, setters.secondToggle, setters.thirdToggle, setters.fourthToggle, setters.fifthToggle, setters.sixthToggle, setters.firstHandler, setters.secondHandler, modifier2, Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 44:
@@ -1134,41 +1134,41 @@ public final class AppSettingsBody implements bc.g_2 {
                 case 61:
                 case 62:
                 case 63: {
-                    Composer.c0(-1480394233);
+                    Composer.startReplaceGroup(-1480394233);
                     // Twenty ordinals, 44 to 63, share this branch and one c0 key. The page value
                     // itself is SettingsContent's first argument, and it is the only argument that
                     // differs between them.
                     SettingsPage page = (SettingsPage) screenState.getValue();
-                    d1.r_2 modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
-                    Composer.c0(-324842185);
-                    Object setter = Composer.O();
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F));
+                    Composer.startReplaceGroup(-324842185);
+                    Object setter = Composer.rememberedValue();
                     if (setter == empty) {
                         setter = new StateSetter(screenState, 16);
-                        Composer.n0(setter);
+                        Composer.updateRememberedValue(setter);
                     }
-                    bc.d_2 changeCallback = (bc.d_2) setter;
-                    Composer.s();
+                    kotlin.jvm.functions.Function1 changeCallback = (kotlin.jvm.functions.Function1) setter;
+                    Composer.endReplaceGroup();
                     SettingsScreens.SettingsContent(page, settings, focusRequester, listState, changeCallback, itemHandler1, itemHandler2, eventHandler4, itemHandler3, itemHandler4, eventHandler5, eventHandler6, eventHandler1, eventHandler7, eventHandler8, vodSetters.primaryHandler, vodSetters.secondaryHandler, vodSetters.tertiaryHandler, eventHandler9, eventHandler10, chromeSetters.primaryDispatcher, chromeSetters.valueCallback, chromeSetters.secondaryDispatcher, modifier2, Composer);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 }
                 case 64:
-                    Composer.c0(-323655389);
+                    Composer.startReplaceGroup(-323655389);
                     // Ordinal 64, the last mapped one, calls showStorageSettings with
                     // focusRequester, listState, the weighted modifier and 6.
                     AppScreensKt.showStorageSettings(focusRequester, listState, androidx.compose.foundation.layout.d_2.g(SettingsLayout.weight(BoxScope, fillBox, 1.0F)), Composer, 6);
-                    Composer.s();
+                    Composer.endReplaceGroup();
                     break;
                 // An ordinal above 64 lands here. An empty c0/s bracket is still opened and
                 // closed, then l7.c_2 is thrown, so a new SettingsPage constant with no branch
                 // fails only when that page is selected, not at compile time.
                 default:
-                    Composer.c0(-325512067);
-                    Composer.s();
+                    Composer.startReplaceGroup(-325512067);
+                    Composer.endReplaceGroup();
                     throw new l7.c_2();
             }
         }
-        // Every path that does not throw, including the W path, returns the same nb.z_2.a value.
-        return nb.z_2.a;
+        // Every path that does not throw, including the W path, returns the same kotlin.Unit.a value.
+        return kotlin.Unit.INSTANCE;
     }
 }

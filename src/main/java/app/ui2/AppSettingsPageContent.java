@@ -16,7 +16,7 @@ import app.sports.ui.TaskDispatcher;
 import app.ui.StateUpdateCoroutine;
 import java.util.List;
 
-public final class AppSettingsPageContent implements bc.g_2 {
+public final class AppSettingsPageContent implements kotlin.jvm.functions.Function3 {
     /**
      * 0 selects the archive settings body and any other value the playlist card; only the
      * constructors set it, to 0 or 1.
@@ -24,12 +24,12 @@ public final class AppSettingsPageContent implements bc.g_2 {
     public final int kind;
     public final SettingsUiState viewModel;
     public final r.l1_2 onAction;
-    public final i1.s_2 pageState;
+    public final androidx.compose.ui.focus.FocusRequester pageState;
     public final PlaylistActions onPageClick;
-    public final r0.w0_2 pageKey;
-    public final r0.w0_2 contentState;
+    public final androidx.compose.runtime.MutableState pageKey;
+    public final androidx.compose.runtime.MutableState contentState;
 
-    public AppSettingsPageContent(SettingsUiState settingsUiState, i1.s_2 focusRequester, r.l1_2 listState, PlaylistActions playlistActions, r0.w0_2 mutableState, r0.w0_2 mutableState2) {
+    public AppSettingsPageContent(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState, PlaylistActions playlistActions, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 1;
         this.viewModel = settingsUiState;
         this.pageState = focusRequester;
@@ -43,7 +43,7 @@ public final class AppSettingsPageContent implements bc.g_2 {
      * Sets kind 0. It differs from the other constructor only in taking the list state before the
      * focus requester, so the argument types decide which body is built.
      */
-    public AppSettingsPageContent(SettingsUiState settingsUiState, r.l1_2 listState, i1.s_2 focusRequester, PlaylistActions playlistActions, r0.w0_2 mutableState, r0.w0_2 mutableState2) {
+    public AppSettingsPageContent(SettingsUiState settingsUiState, r.l1_2 listState, androidx.compose.ui.focus.FocusRequester focusRequester, PlaylistActions playlistActions, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 0;
         this.viewModel = settingsUiState;
         this.onAction = listState;
@@ -54,43 +54,43 @@ public final class AppSettingsPageContent implements bc.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         SavedPlaylist findPlaylistByName;
-        nb.z_2 unit = nb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                x.t_2 $this$AppSettingsPageHost = (x.t_2) obj;
-                r0.n_2 $composer = (r0.n_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                cc.k_2.e($this$AppSettingsPageHost, "$this$AppSettingsPageHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppSettingsPageHost, "$this$AppSettingsPageHost");
                 // When the bits under mask 6 hold no change information yet, the receiver is
                 // checked through f and 4 or 2 is ORed in; e.g. a $changed of 0 becomes 4 or 2.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.f($this$AppSettingsPageHost) ? 4 : 2;
+                    $changed |= $composer.changed($this$AppSettingsPageHost) ? 4 : 2;
                 }
                 // The body is skipped only when the bits under mask 19 equal 18 and D() returns
                 // true; e.g. 18 and 22 both give 18 and may skip, while 20 gives 16 and never
                 // skips.
-                if (($changed & 19) == 18 && $composer.D()) {
-                    $composer.W();
+                if (($changed & 19) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     List cachedLists = AddPlaylistScreenKt.DEFAULT_LISTS;
                     findPlaylistByName = AddPlaylistScreenKt.findPlaylistByName(this.viewModel, (String) this.pageKey.getValue());
                     if (findPlaylistByName == null) {
-                        $composer.c0(1952630520);
-                        $composer.c0(894273389);
-                        Object rememberedValue = $composer.O();
-                        // The coroutine is built only when O() returns r0.k_2.a and is then stored
+                        $composer.startReplaceGroup(1952630520);
+                        $composer.startReplaceGroup(894273389);
+                        Object rememberedValue = $composer.rememberedValue();
+                        // The coroutine is built only when O() returns androidx.compose.runtime.Composer.Companion.a and is then stored
                         // with n0, so later passes reuse the same instance.
-                        if (rememberedValue == r0.k_2.a) {
+                        if (rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                             rememberedValue = new StateUpdateCoroutine(4, this.contentState, null);
-                            $composer.n0(rememberedValue);
+                            $composer.updateRememberedValue(rememberedValue);
                         }
-                        $composer.p(false);
-                        r0.b_2.g((bc.f_2) rememberedValue, unit, $composer);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
+                        r0.b_2.g((kotlin.jvm.functions.Function2) rememberedValue, unit, $composer);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.c0(1952744042);
+                        $composer.startReplaceGroup(1952744042);
                         // Settings are keyed by playlist id. A playlist with no entry gets a fresh
                         // default ArchiveOptions on every pass, and this code does not put it into
                         // the map.
@@ -101,56 +101,56 @@ public final class AppSettingsPageContent implements bc.g_2 {
                         // The flags keep only the receiver's bits of $changed (mask 14) and add
                         // 24576; e.g. a $changed of 4 is passed on as 24580.
                         CatchupScreenKt.ArchiveSettings($this$AppSettingsPageHost, findPlaylistByName, playlistArchiveSettings, this.onAction, this.pageState, this.onPageClick, $composer, ($changed & 14) | 24576);
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                     }
                 }
                 return unit;
             default:
-                x.t_2 $this$AppSettingsPageHost2 = (x.t_2) obj;
-                r0.n_2 $composer2 = (r0.n_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost2 = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                cc.k_2.e($this$AppSettingsPageHost2, "$this$AppSettingsPageHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppSettingsPageHost2, "$this$AppSettingsPageHost");
                 if (($changed2 & 6) == 0) {
-                    $changed2 |= $composer2.f($this$AppSettingsPageHost2) ? 4 : 2;
+                    $changed2 |= $composer2.changed($this$AppSettingsPageHost2) ? 4 : 2;
                 }
-                if (($changed2 & 19) == 18 && $composer2.D()) {
-                    $composer2.W();
+                if (($changed2 & 19) == 18 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     List cachedLists2 = AddPlaylistScreenKt.DEFAULT_LISTS;
                     // Same lookup as kind 0; the fallback coroutine differs only in its first
                     // argument, 5 instead of 4.
                     findPlaylistByName = AddPlaylistScreenKt.findPlaylistByName(this.viewModel, (String) this.pageKey.getValue());
                     if (findPlaylistByName == null) {
-                        $composer2.c0(1953392376);
-                        $composer2.c0(894297965);
-                        Object rememberedValue2 = $composer2.O();
-                        if (rememberedValue2 == r0.k_2.a) {
+                        $composer2.startReplaceGroup(1953392376);
+                        $composer2.startReplaceGroup(894297965);
+                        Object rememberedValue2 = $composer2.rememberedValue();
+                        if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
                             rememberedValue2 = new StateUpdateCoroutine(5, this.contentState, null);
-                            $composer2.n0(rememberedValue2);
+                            $composer2.updateRememberedValue(rememberedValue2);
                         }
-                        $composer2.p(false);
-                        r0.b_2.g((bc.f_2) rememberedValue2, unit, $composer2);
-                        $composer2.p(false);
+                        $composer2.endReplaceGroup();
+                        r0.b_2.g((kotlin.jvm.functions.Function2) rememberedValue2, unit, $composer2);
+                        $composer2.endReplaceGroup();
                     } else {
-                        $composer2.c0(1953507169);
+                        $composer2.startReplaceGroup(1953507169);
                         PlaylistActions it = this.onPageClick;
-                        $composer2.c0(894308177);
+                        $composer2.startReplaceGroup(894308177);
                         // The TaskDispatcher is rebuilt when either check, on onPageClick or on
                         // the found playlist, returns true, or when nothing is stored yet, so the
                         // card's callback follows the current pair.
-                        boolean changed = $composer2.f(it) | $composer2.h(findPlaylistByName);
-                        Object rememberedValue3 = $composer2.O();
-                        if (changed || rememberedValue3 == r0.k_2.a) {
+                        boolean changed = $composer2.f(it) | $composer2.changedInstance(findPlaylistByName);
+                        Object rememberedValue3 = $composer2.rememberedValue();
+                        if (changed || rememberedValue3 == androidx.compose.runtime.Composer.Companion.a) {
                             TaskDispatcher taskDispatcher = new TaskDispatcher(it, 14, findPlaylistByName);
-                            $composer2.n0(taskDispatcher);
+                            $composer2.updateRememberedValue(taskDispatcher);
                             rememberedValue3 = taskDispatcher;
                         }
-                        $composer2.p(false);
+                        $composer2.endReplaceGroup();
                         // The card takes a row weight of 1.0 from the host receiver, and d_2.f is
                         // then applied with 1.0 as well.
-                        d1.r_2 cardModifier = androidx.compose.foundation.layout.d_2.f(ComposeHelpers.rowWeight($this$AppSettingsPageHost2, d1.o_2.a, 1.0f), 1.0f);
-                        AddPlaylistScreenKt.PlaylistCard(findPlaylistByName, this.pageState, this.onAction, (bc.f_2) rememberedValue3, cardModifier, $composer2, 48);
-                        $composer2.p(false);
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(ComposeHelpers.rowWeight($this$AppSettingsPageHost2, androidx.compose.ui.Modifier.Companion.a, 1.0f), 1.0f);
+                        AddPlaylistScreenKt.PlaylistCard(findPlaylistByName, this.pageState, this.onAction, (kotlin.jvm.functions.Function2) rememberedValue3, cardModifier, $composer2, 48);
+                        $composer2.endReplaceGroup();
                     }
                 }
                 return unit;

@@ -11,7 +11,7 @@ import app.multiview.MultiviewUtils;
 
 import java.util.ArrayList;
 
-public final class BoxConstraintsContent implements bc.g_2 {
+public final class BoxConstraintsContent implements kotlin.jvm.functions.Function3 {
     public final float $itemSpacing;
     public final ArrayList $items;
     public final int $previewTileIndex;
@@ -23,22 +23,22 @@ public final class BoxConstraintsContent implements bc.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        cc.k_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.e(scope, "$this$BoxWithConstraints");
         // If the low two bits of the flags are zero they become 4 or 2 from composer.f(scope); the
         // body is skipped only when masking with 19 gives 18 and composer.D() is true. Example: 18
         // keeps its bits and 18 & 19 = 18, so it may skip; 0 with f false becomes 2 and never
         // skips.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.D()) {
-            composer.W();
-            return nb.z_2.a;
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
         ArrayList items = this.$items;
         // Indices of all tiles except the preview tile
-        hc.b_2 indices = ob.o_2.N(items);
+        hc.b_2 indices = kotlin.collections.CollectionsKt.N(items);
         ArrayList arrayList = new ArrayList();
         hc.c_2 iterator = indices.iterator();
         while (iterator.p) {
@@ -60,6 +60,6 @@ public final class BoxConstraintsContent implements bc.g_2 {
         MultiviewGridShape fitGridLayout = MultiviewGridShapeCompanion.fitGridLayout(width + spacing, height, size);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         MultiviewUtils.TileRow(items, arrayList, fitGridLayout, this.$itemSpacing, fillElement, composer, 27648);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Replays a CatchUpBadge call: q casts its first argument to r0.n_2 and passes the enabled flag,
+ * Replays a CatchUpBadge call: q casts its first argument to androidx.compose.runtime.Composer and passes the enabled flag,
  * the composer, r0.b_2.F(mode | 1) and the stored flags.
  */
 package app.ui2;
 
-public final class CaptureFlagAction implements bc.f_2 {
+public final class CaptureFlagAction implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int mode;
     public final int flags;
@@ -16,12 +16,12 @@ public final class CaptureFlagAction implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        nb.z_2 unit;
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         CatchUpBadgeKt.CatchUpBadge(this.enabled, composer, r0.b_2.F(this.mode | 1), this.flags);
-        unit = nb.z_2.a;
+        unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -3,12 +3,11 @@
  */
 package app.ui2;
 
-import functions.Function0;
-import functions.Function1;
-import graphics.Shape;
-import lang.Unit;
-import app.compose.runtime.MutableState;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.graphics.drawable.shapes.Shape;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 public final class CategoryAction implements Function0 {
     public final int mode;
     public final Object target;

@@ -6,13 +6,12 @@
 package app.ui2;
 
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.downloads.ui.LibraryComposables;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
-import core.Unit;
-
+import kotlin.Unit;
 public final class CategoryActionPair implements Function2 {
     public final int kind;
     public final String label;

@@ -4,11 +4,10 @@
  */
 package app.ui2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.playback.ContentFilter;
-import core.Unit;
-
+import kotlin.Unit;
 public final class CategoryCallbackAction implements Function0 {
     public final int kind;
     /**

@@ -12,45 +12,45 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Map;
 
-public final class CategoryListContent implements bc.f_2 {
-    public final z.n_2 listState;
+public final class CategoryListContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final boolean enabled;
     public final List items;
     public final boolean selectionMode;
-    public final bc.d_2 onItemClick;
-    public final bc.a_2 onBack;
-    public final bc.d_2 onItemLongClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onItemLongClick;
     public final int selectedIndex;
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final List extraItems;
     public final String title;
     public final String subtitle;
-    public final i1.s_2 secondaryFocusRequester;
+    public final androidx.compose.ui.focus.FocusRequester secondaryFocusRequester;
     public final String selectedId;
     public final Map itemMap;
     public final long color;
-    public final bc.a_2 onDismiss;
-    public final bc.d_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public CategoryListContent(
-            z.n_2 listState,
+            androidx.compose.foundation.lazy.LazyListState listState,
             boolean enabled,
             List items,
             boolean selectionMode,
-            bc.d_2 onItemClick,
-            bc.a_2 onBack,
-            bc.d_2 onItemLongClick,
+            kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onItemLongClick,
             int selectedIndex,
-            i1.s_2 focusRequester,
+            androidx.compose.ui.focus.FocusRequester focusRequester,
             List extraItems,
             String title,
             String subtitle,
-            i1.s_2 secondaryFocusRequester,
+            androidx.compose.ui.focus.FocusRequester secondaryFocusRequester,
             String selectedId,
             Map itemMap,
             long color,
-            bc.a_2 onDismiss,
-            bc.d_2 onSelect) {
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect) {
         this.listState = listState;
         this.enabled = enabled;
         this.items = items;
@@ -72,37 +72,37 @@ public final class CategoryListContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the low two bits of the second argument equal 2 and composer.D() returns true, only
         // composer.W() runs and no list is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement modifier = androidx.compose.foundation.layout.d_2.c;
-            x.p0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, cb.i_2.b, 1);
-            x.g0_2 topArrangement = x.h_2.a;
-            x.d_2 verticalArrangement = x.h_2.g(cb.i_2.a);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, cb.i_2.b, 1);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(cb.i_2.a);
 
-            composer.c0(-1087687404);
+            composer.startReplaceGroup(-1087687404);
 
-            boolean flag1 = composer.g(this.enabled);
+            boolean flag1 = composer.changed(this.enabled);
             List items = this.items;
             // The checks are joined with bitwise | rather than ||, so every composer check runs
             // even after an earlier one returns true; short-circuiting would skip the later
             // checks.
-            boolean flag2 = flag1 | composer.h(items) | composer.g(this.selectionMode) | composer.f(this.onItemClick)
-                    | composer.f(this.onBack) | composer.f(this.onItemLongClick) | composer.d(this.selectedIndex)
-                    | composer.f(this.focusRequester);
+            boolean flag2 = flag1 | composer.changedInstance(items) | composer.changed(this.selectionMode) | composer.changed(this.onItemClick)
+                    | composer.changed(this.onBack) | composer.changed(this.onItemLongClick) | composer.changed(this.selectedIndex)
+                    | composer.changed(this.focusRequester);
             List extraItems = this.extraItems;
-            boolean flag3 = flag2 | composer.h(extraItems) | composer.f(this.title) | composer.f(this.subtitle)
-                    | composer.f(this.secondaryFocusRequester) | composer.f(this.selectedId) | composer.h(this.itemMap)
-                    | composer.e(this.color) | composer.f(this.onDismiss) | composer.f(this.onSelect);
-            // The value read here is either a previously stored CategoryListItems or the r0.k_2.a
+            boolean flag3 = flag2 | composer.changedInstance(extraItems) | composer.changed(this.title) | composer.changed(this.subtitle)
+                    | composer.changed(this.secondaryFocusRequester) | composer.changed(this.selectedId) | composer.changedInstance(this.itemMap)
+                    | composer.changed(this.color) | composer.changed(this.onDismiss) | composer.changed(this.onSelect);
+            // The value read here is either a previously stored CategoryListItems or the androidx.compose.runtime.Composer.Companion.a
             // marker.
-            Object currentValue = composer.O();
+            Object currentValue = composer.rememberedValue();
 
-            if (flag3 || currentValue == r0.k_2.a) {
+            if (flag3 || currentValue == androidx.compose.runtime.Composer.Companion.a) {
                 // CategoryListItems takes extraItems before selectionMode, unlike this class's
                 // field order, so keep these argument positions in step when either signature
                 // changes.
@@ -129,14 +129,14 @@ public final class CategoryListContent implements bc.f_2 {
                 composer.n0(newfun);
                 currentValue = newfun;
             }
-            bc.d_2 content = (bc.d_2) currentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) currentValue;
 
             // composer.p(false) follows the c0 call above and comes before pc.u.a, so the caching
             // steps finish before the list call.
-            composer.p(false);
+            composer.endReplaceGroup();
             pc.u.a(modifier, this.listState, contentPadding, verticalArrangement, null, null,
                     false, null, content, composer, 24966, 488);
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@
  */
 package app.ui2;
 
-public final class CategoryLockItem implements bc.Function3 {
+public final class CategoryLockItem implements kotlin.jvm.functions.Function3 {
       public final int kind;
-      public final bc.Function1 onClick;
+      public final kotlin.jvm.functions.Function1 onClick;
 
-      public CategoryLockItem(int kind, bc.Function1 onClick) {
+      public CategoryLockItem(int kind, kotlin.jvm.functions.Function1 onClick) {
         this.kind = kind;
         this.onClick = onClick;
       }
@@ -29,7 +29,7 @@ public final class CategoryLockItem implements bc.Function3 {
               composer1.W();
             } else {
               composer1.c0(-1448038164);
-              bc.Function1 function1 = onClick;
+              kotlin.jvm.functions.Function1 function1 = onClick;
               boolean callbackChanged = composer1.f(function1);
               Object groupData = composer1.O();
               // A new CategoryCallbackAction is stored with n0 when f returns true or the slot
@@ -39,13 +39,13 @@ public final class CategoryLockItem implements bc.Function3 {
                 groupData = new CategoryCallbackAction(7, function1);
                 composer1.n0(groupData);
               }
-              bc.Function0 function0 = (bc.Function0) groupData;
+              kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) groupData;
               // c0 and p(false) bracket the callback lookup, so SwitchSetting is called after that
               // bracket closes.
               composer1.p(false);
               AddPlaylistScreenKt.SwitchSetting(6, 60, function0, null, "Hidden & Locked", null, null, composer1, false);
             }
-            return nb.Unit.a;
+            return kotlin.Unit.INSTANCE;
           // Every kind other than 0 takes this branch, showing the reorder row with action code 8.
           default:
             z.ItemScope itemScope2 = (z.ItemScope) item;
@@ -56,18 +56,18 @@ public final class CategoryLockItem implements bc.Function3 {
               composer12.W();
             } else {
               composer12.c0(-1448032145);
-              bc.Function1 function12 = onClick;
+              kotlin.jvm.functions.Function1 function12 = onClick;
               boolean callbackChanged2 = composer12.f(function12);
               Object groupData2 = composer12.O();
               if (callbackChanged2 || groupData2 == app.compose.runtime.ComposerEmpty.a) {
                 groupData2 = new CategoryCallbackAction(8, function12);
                 composer12.n0(groupData2);
               }
-              bc.Function0 function02 = (bc.Function0) groupData2;
+              kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) groupData2;
               composer12.p(false);
               AddPlaylistScreenKt.SwitchSetting(6, 60, function02, null, "Reorder categories", null, null, composer12, false);
             }
-            return nb.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
       }
     }

@@ -33,16 +33,15 @@ import app.settings.SubtitleAppearance;
 import app.settings.VideoDecoderMode;
 import app.sports.ui.PlaylistSyncTask;
 import app.stream.PendingPlaylistStore;
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import app.regex.StringsKt;
-import nb.Unit;
-import nc.BuildersKt;
-import app.library.sync.MutableStateFlow;
-
-public final class ChannelActionDispatcher extends cc.i_2 implements Function1 {
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     /**
      * This value selects the branch in invoke, so one instance always handles the same index; any
      * value outside 0–28 reaches the default branch.
@@ -54,12 +53,12 @@ public final class ChannelActionDispatcher extends cc.i_2 implements Function1 {
         super(i, obj, cls, str, str2, i2, i3);
     }
 
-    @Override // bc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.callbackIndex) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 // Index 0 is the only MainViewModel branch that calls a method directly instead of
                 // building a task, so the input change happens inside invoke itself.
                 MainViewModel mainViewModel = (MainViewModel) this.o;
@@ -67,7 +66,7 @@ public final class ChannelActionDispatcher extends cc.i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                Intrinsics.e(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 MainViewModel mainViewModel2 = (MainViewModel) this.o;
                 // getClass() makes a null receiver throw NullPointerException here, before any
                 // task object is built.
@@ -113,7 +112,7 @@ public final class ChannelActionDispatcher extends cc.i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 String str3 = (String) obj;
-                Intrinsics.e(str3, "p0");
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 MainViewModel mainViewModel6 = (MainViewModel) this.o;
                 MutableStateFlow mutableStateFlow = mainViewModel6.settingsState;
                 // StringsKt.N0 is applied to the input before the emptiness test, and its result,
@@ -141,21 +140,21 @@ public final class ChannelActionDispatcher extends cc.i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 String str4 = (String) obj;
-                Intrinsics.e(str4, "p0");
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 MainViewModel mainViewModel7 = (MainViewModel) this.o;
                 mainViewModel7.getClass();
                 BuildersKt.x(ViewModelKt.g(mainViewModel7), null, null, new PlaylistTask(0, str4, null, mainViewModel7), 3);
                 return Unit.INSTANCE;
             case 8:
                 String str5 = (String) obj;
-                Intrinsics.e(str5, "p0");
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 MainViewModel mainViewModel8 = (MainViewModel) this.o;
                 mainViewModel8.getClass();
                 BuildersKt.x(ViewModelKt.g(mainViewModel8), null, null, new PlaylistTask(4, str5, null, mainViewModel8), 3);
                 return Unit.INSTANCE;
             case 9:
                 String str6 = (String) obj;
-                Intrinsics.e(str6, "p0");
+                Intrinsics.checkNotNullParameter(str6, "p0");
                 MainViewModel mainViewModel9 = (MainViewModel) this.o;
                 mainViewModel9.getClass();
                 // Index 9 goes to SettingsTask variant 1 and index 12 to EpgSuspendTask variant
@@ -164,21 +163,21 @@ public final class ChannelActionDispatcher extends cc.i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 String str7 = (String) obj;
-                Intrinsics.e(str7, "p0");
+                Intrinsics.checkNotNullParameter(str7, "p0");
                 MainViewModel mainViewModel10 = (MainViewModel) this.o;
                 mainViewModel10.getClass();
                 BuildersKt.x(ViewModelKt.g(mainViewModel10), null, null, new PlaylistTask(3, str7, null, mainViewModel10), 3);
                 return Unit.INSTANCE;
             case 11:
                 String str8 = (String) obj;
-                Intrinsics.e(str8, "p0");
+                Intrinsics.checkNotNullParameter(str8, "p0");
                 MainViewModel mainViewModel11 = (MainViewModel) this.o;
                 mainViewModel11.getClass();
                 BuildersKt.x(ViewModelKt.g(mainViewModel11), null, null, new PlaylistTask(2, str8, null, mainViewModel11), 3);
                 return Unit.INSTANCE;
             case 12:
                 String str9 = (String) obj;
-                Intrinsics.e(str9, "p0");
+                Intrinsics.checkNotNullParameter(str9, "p0");
                 MainViewModel mainViewModel12 = (MainViewModel) this.o;
                 mainViewModel12.getClass();
                 BuildersKt.x(ViewModelKt.g(mainViewModel12), null, null, new EpgSuspendTask(23, str9, null, mainViewModel12), 3);
@@ -191,7 +190,7 @@ public final class ChannelActionDispatcher extends cc.i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 List list = (List) obj;
-                Intrinsics.e(list, "p0");
+                Intrinsics.checkNotNullParameter(list, "p0");
                 MainViewModel mainViewModel14 = (MainViewModel) this.o;
                 mainViewModel14.getClass();
                 // The list is handed as given to PlaylistSyncTask variant 28; nothing in this
@@ -200,7 +199,7 @@ public final class ChannelActionDispatcher extends cc.i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 String str10 = (String) obj;
-                Intrinsics.e(str10, "p0");
+                Intrinsics.checkNotNullParameter(str10, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
                 liveTvViewModel.getClass();
                 Object next = null;
@@ -212,7 +211,7 @@ public final class ChannelActionDispatcher extends cc.i_2 implements Function1 {
                         break;
                     }
                     Object next2 = it.next();
-                    if (Intrinsics.a(((SavedPlaylist) next2).id, str10)) {
+                    if (Intrinsics.areEqual(((SavedPlaylist) next2).id, str10)) {
                         next = next2;
                         break;
                     }
@@ -237,7 +236,7 @@ public final class ChannelActionDispatcher extends cc.i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 SubtitleAppearance subtitleAppearance = (SubtitleAppearance) obj;
-                Intrinsics.e(subtitleAppearance, "p0");
+                Intrinsics.checkNotNullParameter(subtitleAppearance, "p0");
                 MainViewModel mainViewModel16 = (MainViewModel) this.o;
                 mainViewModel16.getClass();
                 BuildersKt.x(ViewModelKt.g(mainViewModel16), null, null, new TaskContinuation(mainViewModel16, subtitleAppearance, null, 21), 3);

@@ -7,10 +7,9 @@ package app.ui2;
 import app.playback.ScreenContentLambda;
 import app.sports.ui.ActionLambda;
 import app.sports.ui.ContentLambda;
-import bc.Function1;
-import bc.Function2;
-import cc.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 public final class ChannelActions {
     public final ScreenContentLambda settings;
     public final Function1 toggleFavorite;
@@ -29,13 +28,13 @@ public final class ChannelActions {
         // Only the seven plain Function1 and Function2 parameters go through Intrinsics.e with
         // their names. The ScreenContentLambda, ChannelSelectionHandler, ScreenStateHolder,
         // ActionLambda and ContentLambda arguments are stored without that check.
-        Intrinsics.e(function1, "toggleFavorite");
-        Intrinsics.e(function2, "toggleReminder");
-        Intrinsics.e(function12, "hideChannel");
-        Intrinsics.e(function13, "lockChannel");
-        Intrinsics.e(function14, "toggleVodFavorite");
-        Intrinsics.e(function15, "hideVod");
-        Intrinsics.e(function16, "lockVod");
+        Intrinsics.checkNotNullParameter(function1, "toggleFavorite");
+        Intrinsics.checkNotNullParameter(function2, "toggleReminder");
+        Intrinsics.checkNotNullParameter(function12, "hideChannel");
+        Intrinsics.checkNotNullParameter(function13, "lockChannel");
+        Intrinsics.checkNotNullParameter(function14, "toggleVodFavorite");
+        Intrinsics.checkNotNullParameter(function15, "hideVod");
+        Intrinsics.checkNotNullParameter(function16, "lockVod");
         // Parameters map to fields one for one in declaration order. Swapping two Function1
         // arguments at a call site still compiles but wires the wrong action.
         this.settings = screenContentLambda;

@@ -10,9 +10,9 @@ package app.ui2;
 import android.view.KeyEvent;
 import app.compose.runtime.CounterState;
 import app.compose.runtime.TimeShiftWindow;
-import functions.Function0;
-import functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import input.KeyEventWrapper;
 
 public final class ChannelKeyHandler implements Function1 {

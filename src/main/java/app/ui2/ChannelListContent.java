@@ -8,19 +8,18 @@
  */
 package app.ui2;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.playback.ListItemLambda;
-import functions.Function1;
-import lang.Intrinsics;
-import focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.library.sync.KeyProvider;
 import lazy.ChannelGroup;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import composable.ComposableLambda;
-import core.Unit;
-
+import kotlin.Unit;
 public final class ChannelListContent implements Function1 {
     public final boolean showSports;
     public final boolean showVod;

@@ -17,14 +17,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChannelListItemContent extends cc.l_2 implements bc.h_2 {
+public final class ChannelListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public ChannelListItemContent(
             List<Channel> channels,
             Channel activeChannel,
-            r0.i2_2 expandedState,
+            androidx.compose.runtime.State expandedState,
             Map<String, List<Program>> programsByChannel,
             long visibleStart,
-            r0.i2_2 scrollState,
+            androidx.compose.runtime.State scrollState,
             Set<String> favoriteChannelIds,
             GuideDisplaySettings displaySettings,
             SectionNavigator channelActions,
@@ -51,7 +51,7 @@ public final class ChannelListItemContent extends cc.l_2 implements bc.h_2 {
     /** Display settings */
     public final GuideDisplaySettings displaySettings;
     /** State from which each row's expanded flag is derived */
-    public final r0.i2_2 expandedState;
+    public final androidx.compose.runtime.State expandedState;
     /** Set of favorite channel ids */
     public final Set<String> favoriteChannelIds;
     /** Program actions */
@@ -59,25 +59,25 @@ public final class ChannelListItemContent extends cc.l_2 implements bc.h_2 {
     /** Programs by channel id */
     public final Map<String, List<Program>> programsByChannel;
     /** State passed to each row */
-    public final r0.i2_2 scrollState;
+    public final androidx.compose.runtime.State scrollState;
     /** Time value passed to each row */
     public final long visibleStart;
 
     @Override
-    public final Object o(Object p1, Object p2, Object p3, Object p4) {
-        final z.a_2 itemScope = (z.a_2) p1;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         final int index = ((Number) p2).intValue();
-        final r0.n_2 composer = (r0.n_2) p3;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         final int changed = ((Number) p4).intValue();
         int flags = changed;
         // Missing bits in the caller's mask are filled in: 4 or 2 from f(itemScope), then 32 or 16
         // from d(index). For example, changed 0 with both calls false yields 2|16 = 18.
         if ((changed & 6) == 0) {
-            int n2 = composer.f(itemScope) ? 4 : 2;
+            int n2 = composer.changed(itemScope) ? 4 : 2;
             flags |= n2;
         }
         if ((changed & 48) == 0) {
-            int n3 = composer.d(index) ? 32 : 16;
+            int n3 = composer.changed(index) ? 32 : 16;
             flags |= n3;
         }
         // The second argument is false only when flags & 147 equals 146, that is bits 128, 16 and
@@ -88,49 +88,49 @@ public final class ChannelListItemContent extends cc.l_2 implements bc.h_2 {
             Channel channel = this.channels.get(index);
             // This c0 is closed by the final p(false) after showMediaRow. Each inner c0 is closed
             // by the p(false) that follows the read of its cached value.
-            composer.c0(-1193354484);
+            composer.startReplaceGroup(-1193354484);
             boolean isSame = ListScrollUtils.isSameChannel(channel, this.activeChannel);
             final String channelId = channel.id;
-            composer.c0(1069888848);
+            composer.startReplaceGroup(1069888848);
 
             // The index counts as changed when the caller marks it so or the composer sees a new value
-            boolean indexChanged = (((flags & 0x70) ^ 0x30) > 32 && composer.d(index)) || (flags & 0x30) == 32;
-            boolean anyChanged1 = composer.f(this.expandedState) | indexChanged;
-            Object cached = composer.O();
-            r0.q0_2 emptyGroup = r0.k_2.a;
+            boolean indexChanged = (((flags & 0x70) ^ 0x30) > 32 && composer.changed(index)) || (flags & 0x30) == 32;
+            boolean anyChanged1 = composer.changed(this.expandedState) | indexChanged;
+            Object cached = composer.rememberedValue();
+            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
             // The CatchupSettings-based holder is rebuilt when expandedState or the index changed,
-            // or when O returns r0.k_2.a. Otherwise the previously stored holder is read.
+            // or when O returns androidx.compose.runtime.Composer.Companion.a. Otherwise the previously stored holder is read.
             if (anyChanged1 || cached == emptyGroup) {
                 cached = r0.b_2.p(new CatchupSettings(index, this.expandedState));
-                composer.n0(cached);
+                composer.updateRememberedValue(cached);
             }
-            r0.i2_2 expandedOwner = (r0.i2_2) cached;
-            composer.p(false);
+            androidx.compose.runtime.State expandedOwner = (androidx.compose.runtime.State) cached;
+            composer.endReplaceGroup();
             Map programsMap = this.programsByChannel;
-            // A missing or null entry for the channel id is replaced by ob.v_2.n.
+            // A missing or null entry for the channel id is replaced by kotlin.collections.EmptyList.n.
             List rowPrograms = (List) programsMap.get(channelId);
             if (rowPrograms == null) {
-                rowPrograms = (List) ob.v_2.n;
+                rowPrograms = (List) kotlin.collections.EmptyList.INSTANCE;
             }
             boolean expanded = ((Boolean) expandedOwner.getValue()).booleanValue();
             boolean isFav = this.favoriteChannelIds.contains(channelId);
-            composer.c0(1069913820);
+            composer.startReplaceGroup(1069913820);
             // The non-short-circuit | makes the f, h and f checks all run on every pass, even
             // after one of them already reports a change.
             boolean anyChanged2 = composer.f(this.channelActions) | composer.h(channel);
             boolean anyChanged3 = anyChanged2 | composer.f(this.programActions);
-            cached = composer.O();
+            cached = composer.rememberedValue();
             if (anyChanged3 || cached == emptyGroup) {
                 cached = new DispatchTask(this.channelActions, channel, this.programActions, 8);
-                composer.n0(cached);
+                composer.updateRememberedValue(cached);
             }
-            bc.a_2 actions = (bc.a_2) cached;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 actions = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceGroup();
             BrowseHelpers.showMediaRow(channel, rowPrograms, this.visibleStart, this.scrollState, expanded, isSame, isFav, this.displaySettings, actions, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

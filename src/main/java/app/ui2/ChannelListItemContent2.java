@@ -16,7 +16,7 @@ import app.epg.data.SavedPlaylist;
 import datastore.DatabaseTransactions;
 import app.catalog2.ChannelInfo;
 
-public final class ChannelListItemContent2 implements bc.g_2 {
+public final class ChannelListItemContent2 implements kotlin.jvm.functions.Function3 {
     public final int caseId;
     public final Object subject;
     public final Object state;
@@ -35,7 +35,7 @@ public final class ChannelListItemContent2 implements bc.g_2 {
     }
 
     // Case 1: "All channels" hint text
-    public ChannelListItemContent2(boolean flag, i1.s_2 subject, r0.w0_2 state, bc.d_2 target, String extra) {
+    public ChannelListItemContent2(boolean flag, androidx.compose.ui.focus.FocusRequester subject, androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 target, String extra) {
         this.caseId = 1;
         this.flag = flag;
         this.subject = subject;
@@ -45,7 +45,7 @@ public final class ChannelListItemContent2 implements bc.g_2 {
     }
 
     // Case 2: update and edit buttons in a FlowRow
-    public ChannelListItemContent2(ChannelInfo subject, boolean flag, bc.a_2 state, i1.s_2 extra, bc.a_2 target) {
+    public ChannelListItemContent2(ChannelInfo subject, boolean flag, kotlin.jvm.functions.Function0 state, androidx.compose.ui.focus.FocusRequester extra, kotlin.jvm.functions.Function0 target) {
         this.caseId = 2;
         this.subject = subject;
         this.flag = flag;
@@ -55,20 +55,20 @@ public final class ChannelListItemContent2 implements bc.g_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Object obj = arg1;
-        r0.n_2 composer = (r0.n_2) arg2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         // Only bits 0x01 and 0x10 are tested, and the skip path needs 0x10 set with 0x01 clear.
         // For example, flags 16 gives 16 and may skip, while 17 gives 17 and always draws.
         int flags = ((Number) arg3).intValue();
 
         switch (this.caseId) {
             case 0:
-                z.a_2 itemScope = (z.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 SectionNavigator navigator = (SectionNavigator) this.target;
-                cc.k_2.e(itemScope, "$this$item");
-                if ((flags & 0x11) == 16 && composer.D()) {
-                    composer.W();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SavedPlaylist playlist = (SavedPlaylist) this.subject;
                     String playlistId = playlist.id;
@@ -77,68 +77,68 @@ public final class ChannelListItemContent2 implements bc.g_2 {
                     // The playlist's id is looked up in status.playlistErrors. A missing entry
                     // gives a null errorMsg, which goes to expandableRow unchanged.
                     String errorMsg = (String) status.playlistErrors.get(playlistId);
-                    // isExpanded is the result of cc.k_2.a on extra and the key
+                    // isExpanded is the result of kotlin.jvm.internal.Intrinsics.a on extra and the key
                     // "__playlist_header__:" plus the id, for example "__playlist_header__:p1" for
                     // id "p1".
-                    boolean isExpanded = cc.k_2.a((String) this.extra, "__playlist_header__:" + playlistId);
+                    boolean isExpanded = kotlin.jvm.internal.Intrinsics.areEqual((String) this.extra, "__playlist_header__:" + playlistId);
                     String iconKey = playlist.iconKey;
                     Long savedAt = playlist.savedAt;
                     // This c0 call and the composer.p(false) below enclose the cached-action
                     // block, and each case uses its own c0 constant. Keep the pair together when
                     // moving code.
-                    composer.c0(1070506823);
-                    boolean modified = composer.f(navigator) | composer.h(playlist);
-                    Object newExpanded = composer.O();
+                    composer.startReplaceGroup(1070506823);
+                    boolean modified = composer.f(navigator) | composer.changedInstance(playlist);
+                    Object newExpanded = composer.rememberedValue();
                     // A new PlaylistAction(navigator, playlist, 0) is built and stored through
                     // composer.n0 only when composer.f or composer.h returns true, or when the
-                    // slot holds r0.k_2.a. Otherwise the stored object is reused as the row's
+                    // slot holds androidx.compose.runtime.Composer.Companion.a. Otherwise the stored object is reused as the row's
                     // action.
-                    if (modified || newExpanded == r0.k_2.a) {
+                    if (modified || newExpanded == androidx.compose.runtime.Composer.Companion.a) {
                         newExpanded = new PlaylistAction(navigator, playlist, 0);
-                        composer.n0(newExpanded);
+                        composer.updateRememberedValue(newExpanded);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // this.flag goes in as the second argument, and null fills the fifth slot.
-                    BrowseHelpers.expandableRow(name, this.flag, isExpanded, (bc.a_2) newExpanded,
+                    BrowseHelpers.expandableRow(name, this.flag, isExpanded, (kotlin.jvm.functions.Function0) newExpanded,
                             null, iconKey, savedAt, errorMsg, composer, 0);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                z.a_2 itemScope2 = (z.a_2) obj;
-                cc.k_2.e(itemScope2, "$this$item");
-                if ((flags & 0x11) == 16 && composer.D()) {
-                    composer.W();
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    r0.w0_2 state = (r0.w0_2) this.state;
-                    bc.d_2 onSelect = (bc.d_2) this.target;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.state;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.target;
                     String playlistId = (String) this.extra;
                     // noSelection is true only when flag is false and the current PageState has no
                     // selectedGroup. For example, flag false with selectedGroup null gives true,
                     // and flag true always gives false.
                     boolean noSelection = !this.flag && ((PageState) state.getValue()).selectedGroup == null;
-                    // The i1.s_2 from subject goes to HintText only while noSelection holds;
+                    // The androidx.compose.ui.focus.FocusRequester from subject goes to HintText only while noSelection holds;
                     // otherwise null takes its place.
-                    i1.s_2 requester = noSelection ? (i1.s_2) this.subject : null;
-                    composer.c0(-386564543);
-                    boolean modified = composer.f(state) | composer.f(onSelect) | composer.f(playlistId);
-                    Object newState = composer.O();
-                    if (modified || newState == r0.k_2.a) {
+                    androidx.compose.ui.focus.FocusRequester requester = noSelection ? (androidx.compose.ui.focus.FocusRequester) this.subject : null;
+                    composer.startReplaceGroup(-386564543);
+                    boolean modified = composer.changed(state) | composer.changed(onSelect) | composer.changed(playlistId);
+                    Object newState = composer.rememberedValue();
+                    if (modified || newState == androidx.compose.runtime.Composer.Companion.a) {
                         // The SetValueAction takes 1 as its first argument along with onSelect,
                         // playlistId and state. It is rebuilt under the same rule as case 0,
                         // checked against those three values.
                         newState = new SetValueAction(1, onSelect, playlistId, state);
-                        composer.n0(newState);
+                        composer.updateRememberedValue(newState);
                     }
-                    composer.p(false);
-                    MultiviewUtils.HintText("All channels", noSelection, requester, (bc.a_2) newState, composer, 6, 0);
+                    composer.endReplaceGroup();
+                    MultiviewUtils.HintText("All channels", noSelection, requester, (kotlin.jvm.functions.Function0) newState, composer, 6, 0);
                 }
-                return nb.z_2.a;
-            // Any caseId other than 0 and 1 lands here, so the scope must be an x.h0_2.
+                return kotlin.Unit.INSTANCE;
+            // Any caseId other than 0 and 1 lands here, so the scope must be an androidx.compose.foundation.layout.FlowRowScope.
             default:
-                x.h0_2 flowRow = (x.h0_2) obj;
-                cc.k_2.e(flowRow, "$this$FlowRow");
-                if ((flags & 0x11) == 16 && composer.D()) {
-                    composer.W();
+                androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ChannelInfo info = (ChannelInfo) this.subject;
                     // The label is chosen in priority order: info.updating gives "Updating…", else
@@ -150,17 +150,17 @@ public final class ChannelListItemContent2 implements bc.g_2 {
                                        (this.flag ? "Queued — starts next" : "Update"));
                     // The refresh icon is left out only while info is non-null and updating, so
                     // "Updating…" shows without an icon.
-                    q1.f_2 icon = (info != null && info.updating) ? null : MediaUtils.getRefreshIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (info != null && info.updating) ? null : MediaUtils.getRefreshIcon();
                     // The update button gets state as its action, !flag as its seventh argument
-                    // and extra as its i1.s_2, so a queued entry (flag true) passes false there.
+                    // and extra as its androidx.compose.ui.focus.FocusRequester, so a queued entry (flag true) passes false there.
                     // The edit button below uses target and none of these.
-                    DatabaseTransactions.actionButton(channelId, (bc.a_2) this.state, null, icon, null,
-                            false, !this.flag, (i1.s_2) this.extra, 0.0F, composer, 0, 308);
-                    q1.f_2 editIcon = DatabaseTransactions.getEditIcon();
-                    DatabaseTransactions.actionButton("Edit details", (bc.a_2) this.target, null, editIcon,
+                    DatabaseTransactions.actionButton(channelId, (kotlin.jvm.functions.Function0) this.state, null, icon, null,
+                            false, !this.flag, (androidx.compose.ui.focus.FocusRequester) this.extra, 0.0F, composer, 0, 308);
+                    androidx.compose.ui.graphics.vector.ImageVector editIcon = DatabaseTransactions.getEditIcon();
+                    DatabaseTransactions.actionButton("Edit details", (kotlin.jvm.functions.Function0) this.target, null, editIcon,
                             null, false, false, null, 0.0F, composer, 6, 500);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

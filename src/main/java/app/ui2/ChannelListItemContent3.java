@@ -6,20 +6,20 @@
  */
 package app.ui2;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.epg.data.Channel;
 import app.epg.data.SavedPlaylist;
 import app.multiview.MultiviewUtils;
 import app.playback.ClickAction;
 import functions.ActionFourArg;
-import functions.Function0;
-import functions.Function1;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import core.Unit;
+import kotlin.Unit;
 import lazy.ItemScope;
 
 public final class ChannelListItemContent3 extends Lambda implements ActionFourArg {

@@ -7,17 +7,16 @@
 package app.ui2;
 
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.epg.data.Channel;
 import app.multiview.MultiviewUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
-import http.HttpClient;
+import java.net.http.HttpClient;
 import java.util.List;
-import core.Unit;
-
+import kotlin.Unit;
 public final class ChannelListItemsAction implements Function2 {
     public final Channel channel;
     public final List options;

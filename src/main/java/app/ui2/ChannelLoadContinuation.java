@@ -6,8 +6,8 @@ package app.ui2;
 
 import app.sync.ContentStore;
 
-public final class ChannelLoadContinuation extends tb.c_2 {
-    public ChannelLoadContinuation(ContentStore body, rb.d_2 $completion) {
+public final class ChannelLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ChannelLoadContinuation(ContentStore body, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.body = body;
     }

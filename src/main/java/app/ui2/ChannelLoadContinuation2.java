@@ -5,15 +5,15 @@
  */
 package app.ui2;
 
-public final class ChannelLoadContinuation2 extends tb.c_2 {
-    public z.n_2 listState;
-    public bc.a_2 chunkState;
+public final class ChannelLoadContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public androidx.compose.foundation.lazy.LazyListState listState;
+    public kotlin.jvm.functions.Function0 chunkState;
     public int pageIndex;
     public int result;
     public Object stage;
     public int window;
 
-    public ChannelLoadContinuation2(rb.d_2 continuation) {
+    public ChannelLoadContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,13 +6,12 @@
 package app.ui2;
 
 import app.epg.data.Channel;
-import bc.Function0;
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicLong;
-import nb.Unit;
-import app.compose.runtime.MutableState;
-
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 public final class ChannelPickHandler implements Function1 {
     public ChannelPickHandler(Function0 function0, Function1 function1, MutableState mutableState, int kind) {
         this.kind = kind;

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class ChannelSelectionAction implements bc.a_2 {
+public final class ChannelSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final ChannelActions viewModel;
     public final VodSearchResult channel;
@@ -16,7 +16,7 @@ public final class ChannelSelectionAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         VodSearchResult channel = this.channel;
 
         // 0 goes to channelFilter, 1 to toggleVodFavorite and 2 to hideVod. Every other value, for
@@ -36,6 +36,6 @@ public final class ChannelSelectionAction implements bc.a_2 {
                 break;
         }
 
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

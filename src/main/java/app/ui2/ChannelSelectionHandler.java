@@ -13,23 +13,23 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
-public final class ChannelSelectionHandler implements bc.d_2 {
+public final class ChannelSelectionHandler implements kotlin.jvm.functions.Function1 {
 
-    public final bc.a_2 canSelect;
-    public final bc.a_2 onSelected;
-    public final r0.w0_2 overlayState;
-    public final r0.w0_2 drawerState;
-    public final r0.w0_2 channelsState;
-    public final r0.w0_2 currentChannelState;
-    public final r0.w0_2 indexState;
-    public final r0.w0_2 previousIndexState;
-    public final r0.w0_2 playingState;
-    public final r0.w0_2 errorState;
-    public final r0.w0_2 singleChannelState;
-    public final r0.w0_2 pendingState;
-    public final r0.w0_2 loadingState;
+    public final kotlin.jvm.functions.Function0 canSelect;
+    public final kotlin.jvm.functions.Function0 onSelected;
+    public final androidx.compose.runtime.MutableState overlayState;
+    public final androidx.compose.runtime.MutableState drawerState;
+    public final androidx.compose.runtime.MutableState channelsState;
+    public final androidx.compose.runtime.MutableState currentChannelState;
+    public final androidx.compose.runtime.MutableState indexState;
+    public final androidx.compose.runtime.MutableState previousIndexState;
+    public final androidx.compose.runtime.MutableState playingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState singleChannelState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public ChannelSelectionHandler(bc.a_2 canSelect, bc.a_2 onSelected, r0.e1_2 overlayState, r0.e1_2 drawerState, r0.e1_2 channelsState, r0.w0_2 currentChannelState, r0.e1_2 indexState, r0.e1_2 previousIndexState, r0.e1_2 playingState, r0.e1_2 errorState, r0.e1_2 singleChannelState, r0.e1_2 pendingState, r0.e1_2 loadingState) {
+    public ChannelSelectionHandler(kotlin.jvm.functions.Function0 canSelect, kotlin.jvm.functions.Function0 onSelected, r0.e1_2 overlayState, r0.e1_2 drawerState, r0.e1_2 channelsState, androidx.compose.runtime.MutableState currentChannelState, r0.e1_2 indexState, r0.e1_2 previousIndexState, r0.e1_2 playingState, r0.e1_2 errorState, r0.e1_2 singleChannelState, r0.e1_2 pendingState, r0.e1_2 loadingState) {
         this.canSelect = canSelect;
         this.onSelected = onSelected;
         this.overlayState = overlayState;
@@ -46,19 +46,19 @@ public final class ChannelSelectionHandler implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Channel channel = (Channel) obj;
-        cc.k_2.e(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.e(channel, "channel");
         // The canSelect result is unboxed, so a null return throws a NullPointerException.
-        if ((Boolean) this.canSelect.c()) {
+        if ((Boolean) this.canSelect.invoke()) {
             TvPlayerActivity.setOverlayVisible(this.overlayState, false);
             TvPlayerActivity.setDrawerVisible(this.drawerState, false);
-            r0.w0_2 channelsState = this.channelsState;
+            androidx.compose.runtime.MutableState channelsState = this.channelsState;
             Collection current = (List) channelsState.getValue();
             // When the stored list is empty, the current channel from currentChannelState goes to
-            // ob.o_2.Q in its place, and that result goes to ob.n_2.y0 together with the picked
+            // kotlin.collections.CollectionsKt.Q in its place, and that result goes to ob.n_2.y0 together with the picked
             // channel.
-            ArrayList appended = ob.n_2.y0(current.isEmpty() ? ob.o_2.Q((Channel) this.currentChannelState.getValue()) : current, channel);
+            ArrayList appended = ob.n_2.y0(current.isEmpty() ? kotlin.collections.CollectionsKt.Q((Channel) this.currentChannelState.getValue()) : current, channel);
             // Keep only the first channel of each id.
             HashSet seenIds = new HashSet<>();
             ArrayList arrayList = new ArrayList<>();
@@ -86,13 +86,13 @@ public final class ChannelSelectionHandler implements bc.d_2 {
                 }
                 Object next = arrayList.get(j);
                 j++;
-                if (cc.k_2.a(((Channel) next).id, channel.id)) {
+                if (kotlin.jvm.internal.Intrinsics.a(((Channel) next).id, channel.id)) {
                     break;
                 }
                 position++;
             }
             int index = position < 0 ? 0 : position;
-            r0.w0_2 indexState = this.indexState;
+            androidx.compose.runtime.MutableState indexState = this.indexState;
             // previousIndexState is set from indexState after setCurrentIndex has been given it,
             // so it takes whatever setCurrentIndex left there. Swapping these two calls would
             // change what previousIndexState holds.
@@ -110,8 +110,8 @@ public final class ChannelSelectionHandler implements bc.d_2 {
             this.pendingState.setValue(pending);
             Boolean loading = false;
             this.loadingState.setValue(loading);
-            this.onSelected.c();
+            this.onSelected.invoke();
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,16 +23,16 @@ public final class ChannelSwitchJob extends SuspendLambda implements Function2 {
     public final PlaybackSession state;
     public final Function1 onChannelChanged;
     public final HomeUiState viewModel;
-    public final r0.w0_2 isLoading;
+    public final androidx.compose.runtime.MutableState isLoading;
     public final r0.e1_2 channelName;
-    public final r0.w0_2 channelId;
-    public final r0.w0_2 tabState;
+    public final androidx.compose.runtime.MutableState channelId;
+    public final androidx.compose.runtime.MutableState tabState;
     public final r0.e1_2 scrollPosition;
-    public final r0.w0_2 loadingFlag;
-    public final i1.s_2 lock;
+    public final androidx.compose.runtime.MutableState loadingFlag;
+    public final androidx.compose.ui.focus.FocusRequester lock;
     public Object scope;
 
-    public ChannelSwitchJob(PlaybackSession state, Function1 onChannelChanged, HomeUiState viewModel, r0.w0_2 isLoading, r0.e1_2 channelName, r0.w0_2 channelId, r0.w0_2 tabState, r0.e1_2 scrollPosition, r0.w0_2 loadingFlag, i1.s_2 lock, Continuation completion) {
+    public ChannelSwitchJob(PlaybackSession state, Function1 onChannelChanged, HomeUiState viewModel, androidx.compose.runtime.MutableState isLoading, r0.e1_2 channelName, androidx.compose.runtime.MutableState channelId, androidx.compose.runtime.MutableState tabState, r0.e1_2 scrollPosition, androidx.compose.runtime.MutableState loadingFlag, androidx.compose.ui.focus.FocusRequester lock, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.onChannelChanged = onChannelChanged;
@@ -93,9 +93,9 @@ public final class ChannelSwitchJob extends SuspendLambda implements Function2 {
             this.scrollPosition.setValue(0);
             PlayerComposables.setAutoplayFlag(this.loadingFlag, true);
             try {
-                // Any Throwable from i1.s_2.b is caught and turned into a failure value that is
+                // Any Throwable from androidx.compose.ui.focus.FocusRequester.b is caught and turned into a failure value that is
                 // then dropped, so it does not leave invokeSuspend.
-                i1.s_2.b(this.lock);
+                androidx.compose.ui.focus.FocusRequester.b(this.lock);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }

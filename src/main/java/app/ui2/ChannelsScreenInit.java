@@ -6,22 +6,22 @@
  */
 package app.ui2;
 
-public final class ChannelsScreenInit extends tb.i_2 implements bc.f_2 {
+public final class ChannelsScreenInit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     // Captured variables
     public final boolean autoLoad;
     public final boolean initialValue;
     public final String screenTitle;
-    public final bc.d_2 onTitleSet;
-    public final r0.w0_2 section;
-    public final r0.w0_2 selectedItem;
-    public final r0.w0_2 valueState;
-    public final r0.w0_2 loadingState;
+    public final kotlin.jvm.functions.Function1 onTitleSet;
+    public final androidx.compose.runtime.MutableState section;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
     public ChannelsScreenInit(
             boolean autoLoad, boolean initialValue, String screenTitle,
-            bc.d_2 onTitleSet, r0.w0_2 section, r0.w0_2 selectedItem,
-            r0.w0_2 valueState, r0.w0_2 loadingState,
-            rb.d_2 continuation) {
+            kotlin.jvm.functions.Function1 onTitleSet, androidx.compose.runtime.MutableState section, androidx.compose.runtime.MutableState selectedItem,
+            androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState loadingState,
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.autoLoad = autoLoad;
         this.initialValue = initialValue;
@@ -35,12 +35,12 @@ public final class ChannelsScreenInit extends tb.i_2 implements bc.f_2 {
 
     @Override
     public final Object q(Object coroutineScope, Object continuation) {
-        return ((ChannelsScreenInit) t((nc.z_2) coroutineScope, (rb.d_2) continuation))
-                .v(nb.z_2.a);
+        return ((ChannelsScreenInit) t((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
+                .v(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final rb.d_2 t(Object continuation, rb.d_2 next) {
+    public final kotlin.coroutines.Continuation t(Object continuation, kotlin.coroutines.Continuation next) {
         // Copies every captured value and replaces only the continuation, so the copy writes to
         // the same state holders as this instance.
         return new ChannelsScreenInit(
@@ -51,12 +51,12 @@ public final class ChannelsScreenInit extends tb.i_2 implements bc.f_2 {
 
     @Override
     public final Object v(Object result) {
-        // nb.a_2.e runs on the incoming result before any state is written.
-        nb.a_2.e(result);
+        // kotlin.ResultKt.e runs on the incoming result before any state is written.
+        kotlin.ResultKt.throwOnFailure(result);
 
         if (autoLoad) {
             // read only; the value is not used
-            k1.m0 screen = SportsGuideKt.textShadow;
+            androidx.compose.ui.graphics.Shadow screen = SportsGuideKt.textShadow;
             // The writes go in a fixed order: section, then selection, then value, then loading,
             // and the title callback comes last.
             section.setValue(PanelSection.Channels);
@@ -66,10 +66,10 @@ public final class ChannelsScreenInit extends tb.i_2 implements bc.f_2 {
 
             // A null screenTitle skips onTitleSet. With autoLoad false, nothing at all is written.
             if (screenTitle != null) {
-                onTitleSet.a(screenTitle);
+                onTitleSet.invoke(screenTitle);
             }
         }
 
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.common.CommonUtilsKt;
 
-public final class ClampedFloat implements bc.a_2 {
+public final class ClampedFloat implements kotlin.jvm.functions.Function0 {
     public final int label;
     public final Float value;
 
@@ -16,7 +16,7 @@ public final class ClampedFloat implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.label) {
             default -> {
                 Float value = this.value;

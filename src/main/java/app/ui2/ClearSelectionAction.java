@@ -6,16 +6,16 @@ package app.ui2;
 
 import app.epg.data.CategoryEntry;
 
-public final class ClearSelectionAction implements bc.a_2 {
+public final class ClearSelectionAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Tab currentTab;
     public final CategoryEntry category;
-    public final r0.w0_2 expandedState;
-    public final bc.d_2 onSelect;
-    public final r0.w0_2 selectedState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public ClearSelectionAction(Tab currentTab, CategoryEntry category, r0.w0_2 expandedState, bc.d_2 onSelect, r0.w0_2 selectedState, int kind) {
+    public ClearSelectionAction(Tab currentTab, CategoryEntry category, androidx.compose.runtime.MutableState expandedState, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState selectedState, int kind) {
         this.kind = kind;
         this.currentTab = currentTab;
         this.category = category;
@@ -25,7 +25,7 @@ public final class ClearSelectionAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kind 0 does nothing on the Categories tab, and any other kind does nothing on the
         // Favorites tab. Otherwise expandedState is set to false first. Then, for a non-null
         // category, its name is written to selectedState before onSelect receives it, so anything
@@ -42,7 +42,7 @@ public final class ClearSelectionAction implements bc.a_2 {
                     if (categoryEntry != null) {
                         String selectedName = categoryEntry.name;
                         this.selectedState.setValue(selectedName);
-                        this.onSelect.a(selectedName);
+                        this.onSelect.invoke(selectedName);
                     }
                 }
                 break;
@@ -55,11 +55,11 @@ public final class ClearSelectionAction implements bc.a_2 {
                     if (categoryEntry2 != null) {
                         String selectedName2 = categoryEntry2.name;
                         this.selectedState.setValue(selectedName2);
-                        this.onSelect.a(selectedName2);
+                        this.onSelect.invoke(selectedName2);
                     }
                 }
                 break;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

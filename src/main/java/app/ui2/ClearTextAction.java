@@ -4,12 +4,11 @@
  */
 package app.ui2;
 
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.dao.RecordingEntity;
-import app.compose.runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 public final class ClearTextAction implements Function0 {
     public final int mode;
     public final Function1 onResult;

@@ -26,7 +26,7 @@ import com.ralvavo.tv.data.cloud.DeletedCloudPlaylist;
 
 import java.util.List;
 
-public final class ClickAction implements bc.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch in c; values 0 to 28 have their own cases and every other value, 29
      * included, falls to the default branch.
@@ -45,109 +45,109 @@ public final class ClickAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).pipOnHomeButton);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((ChannelActionDispatcher) this.target).dispatchChannelAction(!((SettingsUiState) this.argument).confirmExitOnBack);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).remindersAutoSwitch);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((ChannelActionDispatcher) this.target).dispatchChannelAction(((SettingsUiState) this.argument).navigationSound == NavigationSound.OFF ? NavigationSound.SYSTEM : NavigationSound.OFF);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ChannelActionDispatcher) this.target).dispatchChannelAction(!((SettingsUiState) this.argument).sportsEnabled);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((SettingsToggleHandler) this.target).handleSettingsToggle((CategoryChannelSortMode) this.argument);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).optionEnabled);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).groupAllPlaylistsByPlaylist);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((SettingsToggleHandler) this.target).handleSettingsToggle((LogoSourcePriority) this.argument);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).guidePreviewEnabled);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((ChannelActionDispatcher) this.target).dispatchChannelAction(!((SettingsUiState) this.argument).smoothGuideScroll);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).guideShowProgressBar);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).guideStayOnGuideWhenSwitching);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).appearanceCloudSync);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((ViewModelActionHandler) this.target).handleActionClick(!((SettingsUiState) this.argument).playerSportsButton);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((SettingsToggleHandler) this.target).handleSettingsToggle(!((SettingsUiState) this.argument).looseLogoMatching);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 ViewActionLambda action = (ViewActionLambda) this.target;
-                r0.w0_2 shownState = (r0.w0_2) this.argument;
+                androidx.compose.runtime.MutableState shownState = (androidx.compose.runtime.MutableState) this.argument;
                 // The action runs before the state is set to TRUE, so if run throws, the state
                 // keeps its previous value.
                 action.run();
                 shownState.setValue(Boolean.TRUE);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 RememberProfileViewModel viewModel = (RememberProfileViewModel) this.target;
                 // Reads the value currently held in the state and negates it; a false value starts
                 // the task with true.
-                boolean enabled = !((Boolean) ((r0.w0_2) this.argument).getValue()).booleanValue();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ToggleUpdateTask(viewModel, enabled, null, 4), 3);
-                return nb.z_2.a;
+                boolean enabled = !((Boolean) ((androidx.compose.runtime.MutableState) this.argument).getValue()).booleanValue();
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new ToggleUpdateTask(viewModel, enabled, null, 4), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
-                ((bc.d_2) this.target).a(ob.n_2.y0((List) this.argument, ""));
-                return nb.z_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).a(ob.n_2.y0((List) this.argument, ""));
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((ChannelActionDispatcher) this.target).dispatchChannelAction(((TrashedPlaylist) this.argument).playlist.id);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((ChannelActionDispatcher) this.target).dispatchChannelAction(((DeletedCloudPlaylist) this.argument).id);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                ((bc.d_2) this.target).a(((SettingsOption) this.argument).value);
-                return nb.z_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).a(((SettingsOption) this.argument).value);
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((ViewModelActionHandler) this.target).handleActionClick((ExternalPlayerMode2) this.argument);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((ViewModelActionHandler) this.target).handleActionClick((PlaybackBufferSize) this.argument);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((ChannelActionDispatcher) this.target).dispatchChannelAction((FrameRateMatching) this.argument);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((ViewModelActionHandler) this.target).handleActionClick((MultiviewBufferSize) this.argument);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ((ViewModelActionHandler) this.target).handleActionClick((MultiviewQualityMode) this.argument);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((ChannelActionDispatcher) this.target).dispatchChannelAction((NavigationSound) this.argument);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((ChannelActionDispatcher) this.target).dispatchChannelAction((AudioDecoderMode) this.argument);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((ChannelActionDispatcher) this.target).dispatchChannelAction((VideoDecoderMode) this.argument);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,14 +5,14 @@
  */
 package app.ui2;
 
-public final class ComposableBlock implements bc.f_2 {
-    public final d1.r_2 modifier;
+public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final r.l1_2 theme;
-    public final i1.s_2 stateOwner;
+    public final androidx.compose.ui.focus.FocusRequester stateOwner;
     public final int flags;
     public final int mode;
 
-    public ComposableBlock(i1.s_2 stateOwner, r.l1_2 theme, d1.r_2 modifier, int flags, int mode) {
+    public ComposableBlock(androidx.compose.ui.focus.FocusRequester stateOwner, r.l1_2 theme, androidx.compose.ui.Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.stateOwner = stateOwner;
         this.theme = theme;
@@ -21,11 +21,11 @@ public final class ComposableBlock implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         int changed;
         switch (this.mode) {
             case 0:
-                r0.n_2 composer = (r0.n_2) param1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param1;
                 ((Integer) param2).getClass();
                 // The lowest bit is forced on before r0.b_2.F converts the flags. For example,
                 // flags 6 becomes 7 and flags 7 stays 7.
@@ -33,12 +33,12 @@ public final class ComposableBlock implements bc.f_2 {
                 AddPlaylistScreenKt.recordingFolderSection(this.stateOwner, this.theme, this.modifier, composer, changed);
                 break;
             default:
-                r0.n_2 composer2 = (r0.n_2) param1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) param1;
                 ((Integer) param2).getClass();
                 changed = r0.b_2.F(this.flags | 1);
                 AddPlaylistScreenKt.DownloadStorageSection(this.stateOwner, this.theme, this.modifier, composer2, changed);
                 break;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@
 package app.ui2;
 
 public abstract class ComposableCache {
-    public static final z0.ComposableLambda hiddenLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda hiddenLabel;
 
-    public static final z0.ComposableLambda reorderLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda reorderLabel;
 
 
     static {
         Shapes hiddenContent = Shapes.HIDDEN_LABEL;
-        hiddenLabel = new z0.ComposableLambda(-29952569, hiddenContent, false);
+        hiddenLabel = new androidx.compose.runtime.internal.ComposableLambda(-29952569, hiddenContent, false);
 
         app.ui2.Shapes reorderContent = app.ui2.Shapes.REORDER_LABEL;
-        reorderLabel = new z0.ComposableLambda(939650056, reorderContent, false);
+        reorderLabel = new androidx.compose.runtime.internal.ComposableLambda(939650056, reorderContent, false);
     }
 }

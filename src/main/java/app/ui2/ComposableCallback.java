@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableCallback implements Function2 {
     public final int kind;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 action;
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-    public ComposableCallback(i1.s_2 focusRequester, Function0 action, d1.r_2 modifier, int i, int i2) {
+    public ComposableCallback(androidx.compose.ui.focus.FocusRequester focusRequester, Function0 action, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.focusRequester = focusRequester;
         this.action = action;
@@ -25,7 +25,7 @@ public final class ComposableCallback implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0:
                 int flags = r0.b_2.F(55);

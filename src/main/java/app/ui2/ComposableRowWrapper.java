@@ -5,14 +5,13 @@
 package app.ui2;
 
 import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
-import scaling.ContentScale;
-import ui.Modifier;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Modifier;
 public final class ComposableRowWrapper implements Function2 {
     public final String $channelName;
     public final Function0 $titleColor;

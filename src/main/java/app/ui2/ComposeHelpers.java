@@ -20,106 +20,106 @@ public abstract class ComposeHelpers {
 
     public static boolean isNotNullAnchor(ub.a_2 it) { return it != null; }
 
-    public static d1.r_2 rowWeight(x.t_2 $this$weight, d1.r_2 $this$weight2, float weight) {
+    public static androidx.compose.ui.Modifier rowWeight(androidx.compose.foundation.layout.ColumnScope $this$weight, androidx.compose.ui.Modifier $this$weight2, float weight) {
         // Calling getClass() on a null receiver throws NullPointerException before anything else
         // runs.
         $this$weight.getClass();
         // Written as !(weight > 0.0) so that NaN is caught along with zero and negatives. All of
-        // them go to y.a_2.a with the message.
+        // them go to androidx.compose.foundation.layout.internal.InlineClassHelperKt.a with the message.
         if (!(weight > 0.0)) {
-            y.a_2.a("invalid weight; must be greater than zero");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
         }
         // Positive infinity is clamped to Float.MAX_VALUE while 2f passes unchanged. The element
         // is then chained onto $this$weight2.
         var element = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        return $this$weight2.a(element);
+        return $this$weight2.then(element);
     }
 
-    public static d1.r_2 columnWeight(x.v0_2 $this$weight, float weight) {
+    public static androidx.compose.ui.Modifier columnWeight(androidx.compose.foundation.layout.RowScopeInstance $this$weight, float weight) {
         // There is no range check here; weight and true go straight to $this$weight.a.
         return $this$weight.a(weight, true);
     }
 
     /**
-     * One measurable is wrapped with Max, Height and kind 2, constraints come from y2.b_2.b(width,
+     * One measurable is wrapped with Max, Height and kind 2, constraints come from androidx.compose.ui.unit.ConstraintsKt.b(width,
      * 0, 13), and only getHeight of the result from f is read. The parameter named height is not a
-     * size: it supplies the layout direction and becomes the z1.p_2 scope.
+     * size: it supplies the layout direction and becomes the androidx.compose.ui.layout.IntrinsicsMeasureScope scope.
      */
-    public static int maxIntrinsicHeightSingle(z1.s_2 $this$maxIntrinsicHeight, b2.m0 height, z1.f0_2 measurable, int width) {
-        z1.k0 dimension = z1.k0.Height;
-        z1.j0_2 maxIntrinsic = z1.j0_2.Max;
-        b2.h1_2 intrinsic = new b2.h1_2(measurable, maxIntrinsic, dimension, 2);
+    public static int maxIntrinsicHeightSingle(z1.s_2 $this$maxIntrinsicHeight, b2.m0 height, androidx.compose.ui.layout.Measurable measurable, int width) {
+        androidx.compose.ui.layout.IntrinsicWidthHeight dimension = androidx.compose.ui.layout.IntrinsicWidthHeight.Height;
+        androidx.compose.ui.layout.IntrinsicMinMax maxIntrinsic = androidx.compose.ui.layout.IntrinsicMinMax.Max;
+        androidx.compose.ui.layout.IntrinsicMeasurable intrinsic = new androidx.compose.ui.layout.IntrinsicMeasurable(measurable, maxIntrinsic, dimension, 2);
         int defaultMask = 13;
-        long constraints = y2.b_2.b(width, 0, defaultMask);
-        y2.m_2 layoutDirection = height.getLayoutDirection();
-        z1.p_2 scope = new z1.p_2(height, layoutDirection);
+        long constraints = androidx.compose.ui.unit.ConstraintsKt.b(width, 0, defaultMask);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = height.getLayoutDirection();
+        androidx.compose.ui.layout.IntrinsicsMeasureScope scope = new androidx.compose.ui.layout.IntrinsicsMeasureScope(height, layoutDirection);
         return $this$maxIntrinsicHeight.f(scope, intrinsic, constraints).getHeight();
     }
 
     /**
-     * List form: each measurable gets its own b2.h1_2 with kind 1, in input order, and g measures
+     * List form: each measurable gets its own androidx.compose.ui.layout.IntrinsicMeasurable with kind 1, in input order, and g measures
      * all of them together. An empty list still reaches g as an empty list.
      */
-    public static int maxIntrinsicHeightMulti(z1.g0_2 $this$maxIntrinsicHeight, z1.l_2 height, List measurables, int width) {
-        z1.f0_2 measurable;
+    public static int maxIntrinsicHeightMulti(androidx.compose.ui.layout.MeasurePolicy $this$maxIntrinsicHeight, androidx.compose.ui.layout.IntrinsicMeasureScope height, List measurables, int width) {
+        androidx.compose.ui.layout.Measurable measurable;
         int capacity = measurables.size();
         List intrinsics = new ArrayList(capacity);
         int count = measurables.size();
         int index = 0;
         while (index < count) {
-            measurable = (z1.f0_2) measurables.get(index);
+            measurable = (androidx.compose.ui.layout.Measurable) measurables.get(index);
             {
-                z1.n_2 dimension = z1.n_2.Height;
-                z1.m_2 minMax = z1.m_2.Max;
+                androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicWidthHeight dimension = androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicWidthHeight.Height;
+                androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicMinMax minMax = androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicMinMax.Max;
                 int kind = 1;
-                b2.h1_2 intrinsic = new b2.h1_2(measurable, minMax, dimension, kind);
+                androidx.compose.ui.layout.IntrinsicMeasurable intrinsic = new androidx.compose.ui.layout.IntrinsicMeasurable(measurable, minMax, dimension, kind);
                 intrinsics.add(intrinsic);
                 ++index;
             }
         }
         int defaultMask = 13;
-        long constraints = y2.b_2.b(width, 0, defaultMask);
-        y2.m_2 layoutDirection = height.getLayoutDirection();
-        z1.p_2 scope = new z1.p_2(height, layoutDirection);
+        long constraints = androidx.compose.ui.unit.ConstraintsKt.b(width, 0, defaultMask);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = height.getLayoutDirection();
+        androidx.compose.ui.layout.IntrinsicsMeasureScope scope = new androidx.compose.ui.layout.IntrinsicsMeasureScope(height, layoutDirection);
         return $this$maxIntrinsicHeight.g(scope, intrinsics, constraints).getHeight();
     }
 
     /**
-     * Width counterpart: constraints come from y2.b_2.b(0, height, 7), so the fixed size is the
+     * Width counterpart: constraints come from androidx.compose.ui.unit.ConstraintsKt.b(0, height, 7), so the fixed size is the
      * second argument, and getWidth is read. Here width is the layout-direction source.
      */
-    public static int maxIntrinsicWidthSingle(z1.s_2 $this$maxIntrinsicWidth, b2.m0 width, z1.f0_2 measurable, int height) {
-        z1.k0 dimension = z1.k0.Width;
-        z1.j0_2 maxIntrinsic = z1.j0_2.Max;
-        b2.h1_2 intrinsic = new b2.h1_2(measurable, maxIntrinsic, dimension, 2);
+    public static int maxIntrinsicWidthSingle(z1.s_2 $this$maxIntrinsicWidth, b2.m0 width, androidx.compose.ui.layout.Measurable measurable, int height) {
+        androidx.compose.ui.layout.IntrinsicWidthHeight dimension = androidx.compose.ui.layout.IntrinsicWidthHeight.Width;
+        androidx.compose.ui.layout.IntrinsicMinMax maxIntrinsic = androidx.compose.ui.layout.IntrinsicMinMax.Max;
+        androidx.compose.ui.layout.IntrinsicMeasurable intrinsic = new androidx.compose.ui.layout.IntrinsicMeasurable(measurable, maxIntrinsic, dimension, 2);
         int defaultMask = 7;
-        long constraints = y2.b_2.b(0, height, defaultMask);
-        y2.m_2 layoutDirection = width.getLayoutDirection();
-        z1.p_2 scope = new z1.p_2(width, layoutDirection);
+        long constraints = androidx.compose.ui.unit.ConstraintsKt.b(0, height, defaultMask);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = width.getLayoutDirection();
+        androidx.compose.ui.layout.IntrinsicsMeasureScope scope = new androidx.compose.ui.layout.IntrinsicsMeasureScope(width, layoutDirection);
         return $this$maxIntrinsicWidth.f(scope, intrinsic, constraints).getWidth();
     }
 
-    public static int maxIntrinsicWidthMulti(z1.g0_2 $this$maxIntrinsicWidth, z1.l_2 width, List measurables, int height) {
-        z1.f0_2 measurable;
+    public static int maxIntrinsicWidthMulti(androidx.compose.ui.layout.MeasurePolicy $this$maxIntrinsicWidth, androidx.compose.ui.layout.IntrinsicMeasureScope width, List measurables, int height) {
+        androidx.compose.ui.layout.Measurable measurable;
         int capacity = measurables.size();
         List intrinsics = new ArrayList(capacity);
         int count = measurables.size();
         int index = 0;
         while (index < count) {
-            measurable = (z1.f0_2) measurables.get(index);
+            measurable = (androidx.compose.ui.layout.Measurable) measurables.get(index);
             {
-                z1.n_2 dimension = z1.n_2.Width;
-                z1.m_2 minMax = z1.m_2.Max;
+                androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicWidthHeight dimension = androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicWidthHeight.Width;
+                androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicMinMax minMax = androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicMinMax.Max;
                 int kind = 1;
-                b2.h1_2 intrinsic = new b2.h1_2(measurable, minMax, dimension, kind);
+                androidx.compose.ui.layout.IntrinsicMeasurable intrinsic = new androidx.compose.ui.layout.IntrinsicMeasurable(measurable, minMax, dimension, kind);
                 intrinsics.add(intrinsic);
                 ++index;
             }
         }
         int defaultMask = 7;
-        long constraints = y2.b_2.b(0, height, defaultMask);
-        y2.m_2 layoutDirection = width.getLayoutDirection();
-        z1.p_2 scope = new z1.p_2(width, layoutDirection);
+        long constraints = androidx.compose.ui.unit.ConstraintsKt.b(0, height, defaultMask);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = width.getLayoutDirection();
+        androidx.compose.ui.layout.IntrinsicsMeasureScope scope = new androidx.compose.ui.layout.IntrinsicsMeasureScope(width, layoutDirection);
         return $this$maxIntrinsicWidth.g(scope, intrinsics, constraints).getWidth();
     }
 
@@ -147,76 +147,76 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Min counterpart of maxIntrinsicHeightSingle, using z1.j0_2.Min with otherwise identical
+     * Min counterpart of maxIntrinsicHeightSingle, using androidx.compose.ui.layout.IntrinsicMinMax.Min with otherwise identical
      * steps. The three other min helpers mirror their max versions in the same way.
      */
-    public static int minIntrinsicHeightSingle(z1.s_2 $this$minIntrinsicHeight, b2.m0 height, z1.f0_2 measurable, int width) {
-        z1.k0 dimension = z1.k0.Height;
-        z1.j0_2 minIntrinsic = z1.j0_2.Min;
-        b2.h1_2 intrinsic = new b2.h1_2(measurable, minIntrinsic, dimension, 2);
+    public static int minIntrinsicHeightSingle(z1.s_2 $this$minIntrinsicHeight, b2.m0 height, androidx.compose.ui.layout.Measurable measurable, int width) {
+        androidx.compose.ui.layout.IntrinsicWidthHeight dimension = androidx.compose.ui.layout.IntrinsicWidthHeight.Height;
+        androidx.compose.ui.layout.IntrinsicMinMax minIntrinsic = androidx.compose.ui.layout.IntrinsicMinMax.Min;
+        androidx.compose.ui.layout.IntrinsicMeasurable intrinsic = new androidx.compose.ui.layout.IntrinsicMeasurable(measurable, minIntrinsic, dimension, 2);
         int defaultMask = 13;
-        long constraints = y2.b_2.b(width, 0, defaultMask);
-        y2.m_2 layoutDirection = height.getLayoutDirection();
-        z1.p_2 scope = new z1.p_2(height, layoutDirection);
+        long constraints = androidx.compose.ui.unit.ConstraintsKt.b(width, 0, defaultMask);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = height.getLayoutDirection();
+        androidx.compose.ui.layout.IntrinsicsMeasureScope scope = new androidx.compose.ui.layout.IntrinsicsMeasureScope(height, layoutDirection);
         return $this$minIntrinsicHeight.f(scope, intrinsic, constraints).getHeight();
     }
 
-    public static int minIntrinsicHeightMulti(z1.g0_2 $this$minIntrinsicHeight, z1.l_2 height, List measurables, int width) {
-        z1.f0_2 measurable;
+    public static int minIntrinsicHeightMulti(androidx.compose.ui.layout.MeasurePolicy $this$minIntrinsicHeight, androidx.compose.ui.layout.IntrinsicMeasureScope height, List measurables, int width) {
+        androidx.compose.ui.layout.Measurable measurable;
         int capacity = measurables.size();
         List intrinsics = new ArrayList(capacity);
         int count = measurables.size();
         int index = 0;
         while (index < count) {
-            measurable = (z1.f0_2) measurables.get(index);
+            measurable = (androidx.compose.ui.layout.Measurable) measurables.get(index);
             {
-                z1.n_2 h = z1.n_2.Height;
-                z1.m_2 m = z1.m_2.Min;
+                androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicWidthHeight h = androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicWidthHeight.Height;
+                androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicMinMax m = androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicMinMax.Min;
                 int kind = 1;
-                b2.h1_2 intrinsic = new b2.h1_2(measurable, m, h, kind);
+                androidx.compose.ui.layout.IntrinsicMeasurable intrinsic = new androidx.compose.ui.layout.IntrinsicMeasurable(measurable, m, h, kind);
                 intrinsics.add(intrinsic);
                 ++index;
             }
         }
         int defaultMask = 13;
-        long constraints = y2.b_2.b(width, 0, defaultMask);
-        y2.m_2 layoutDirection = height.getLayoutDirection();
-        z1.p_2 scope = new z1.p_2(height, layoutDirection);
+        long constraints = androidx.compose.ui.unit.ConstraintsKt.b(width, 0, defaultMask);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = height.getLayoutDirection();
+        androidx.compose.ui.layout.IntrinsicsMeasureScope scope = new androidx.compose.ui.layout.IntrinsicsMeasureScope(height, layoutDirection);
         return $this$minIntrinsicHeight.g(scope, intrinsics, constraints).getHeight();
     }
 
-    public static int minIntrinsicWidthSingle(z1.s_2 $this$minIntrinsicWidth, b2.m0 width, z1.f0_2 measurable, int height) {
-        z1.k0 dimension = z1.k0.Width;
-        z1.j0_2 minIntrinsic = z1.j0_2.Min;
-        b2.h1_2 intrinsic = new b2.h1_2(measurable, minIntrinsic, dimension, 2);
+    public static int minIntrinsicWidthSingle(z1.s_2 $this$minIntrinsicWidth, b2.m0 width, androidx.compose.ui.layout.Measurable measurable, int height) {
+        androidx.compose.ui.layout.IntrinsicWidthHeight dimension = androidx.compose.ui.layout.IntrinsicWidthHeight.Width;
+        androidx.compose.ui.layout.IntrinsicMinMax minIntrinsic = androidx.compose.ui.layout.IntrinsicMinMax.Min;
+        androidx.compose.ui.layout.IntrinsicMeasurable intrinsic = new androidx.compose.ui.layout.IntrinsicMeasurable(measurable, minIntrinsic, dimension, 2);
         int defaultMask = 7;
-        long constraints = y2.b_2.b(0, height, defaultMask);
-        y2.m_2 layoutDirection = width.getLayoutDirection();
-        z1.p_2 scope = new z1.p_2(width, layoutDirection);
+        long constraints = androidx.compose.ui.unit.ConstraintsKt.b(0, height, defaultMask);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = width.getLayoutDirection();
+        androidx.compose.ui.layout.IntrinsicsMeasureScope scope = new androidx.compose.ui.layout.IntrinsicsMeasureScope(width, layoutDirection);
         return $this$minIntrinsicWidth.f(scope, intrinsic, constraints).getWidth();
     }
 
-    public static int minIntrinsicWidthMulti(z1.g0_2 $this$minIntrinsicWidth, z1.l_2 width, List measurables, int height) {
-        z1.f0_2 measurable;
+    public static int minIntrinsicWidthMulti(androidx.compose.ui.layout.MeasurePolicy $this$minIntrinsicWidth, androidx.compose.ui.layout.IntrinsicMeasureScope width, List measurables, int height) {
+        androidx.compose.ui.layout.Measurable measurable;
         int capacity = measurables.size();
         List intrinsics = new ArrayList(capacity);
         int count = measurables.size();
         int index = 0;
         while (index < count) {
-            measurable = (z1.f0_2) measurables.get(index);
+            measurable = (androidx.compose.ui.layout.Measurable) measurables.get(index);
             {
-                z1.n_2 dimension = z1.n_2.Width;
-                z1.m_2 minMax = z1.m_2.Min;
+                androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicWidthHeight dimension = androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicWidthHeight.Width;
+                androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicMinMax minMax = androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicMinMax.Min;
                 int kind = 1;
-                b2.h1_2 intrinsic = new b2.h1_2(measurable, minMax, dimension, kind);
+                androidx.compose.ui.layout.IntrinsicMeasurable intrinsic = new androidx.compose.ui.layout.IntrinsicMeasurable(measurable, minMax, dimension, kind);
                 intrinsics.add(intrinsic);
                 ++index;
             }
         }
         int defaultMask = 7;
-        long constraints = y2.b_2.b(0, height, defaultMask);
-        y2.m_2 layoutDirection = width.getLayoutDirection();
-        z1.p_2 scope = new z1.p_2(width, layoutDirection);
+        long constraints = androidx.compose.ui.unit.ConstraintsKt.b(0, height, defaultMask);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = width.getLayoutDirection();
+        androidx.compose.ui.layout.IntrinsicsMeasureScope scope = new androidx.compose.ui.layout.IntrinsicsMeasureScope(width, layoutDirection);
         return $this$minIntrinsicWidth.g(scope, intrinsics, constraints).getWidth();
     }
 
@@ -224,7 +224,7 @@ public abstract class ComposeHelpers {
      * An infinite result of either sign returns Integer.MAX_VALUE. Otherwise Math.round rounds
      * halves up: 10.5 gives 11, -10.5 gives -10, and NaN gives 0.
      */
-    public static int roundToPxInt(float $this, y2.c_2 density) {
+    public static int roundToPxInt(float $this, androidx.compose.ui.unit.Density density) {
         float scaled = density.Q($this);
         if (Float.isInfinite(scaled)) {
             return Integer.MAX_VALUE;
@@ -232,50 +232,50 @@ public abstract class ComposeHelpers {
         return Math.round(scaled);
     }
 
-    public static float convertTextUnitToPx(long $this, y2.c_2 density) {
-        // The unit part from y2.o_2.b must match 4294967296L; otherwise y2.i_2.b is called with
+    public static float convertTextUnitToPx(long $this, androidx.compose.ui.unit.Density density) {
+        // The unit part from androidx.compose.ui.unit.TextUnit.b must match 4294967296L; otherwise androidx.compose.ui.unit.InlineClassHelperKt.b is called with
         // the message.
-        if (!y2.p_2.a(y2.o_2.b($this), 4294967296L)) {
-            y2.i_2.b("Only Sp can convert to Px");
+        if (!y2.p_2.a(androidx.compose.ui.unit.TextUnit.b($this), 4294967296L)) {
+            androidx.compose.ui.unit.InlineClassHelperKt.b("Only Sp can convert to Px");
         }
         float[] table = z2.b_2.a;
         // When density.O() is 1.03 or more, a converter from z2.b_2.a is tried first. With no
         // converter, or below 1.03, the result is O() times the value, so O() 1.0 and 14 give 14.
-        if (density.O() >= 1.03f) {
-            z2.a_2 converter = z2.b_2.a(density.O());
-            float sp = y2.o_2.c($this);
+        if (density.getDensity() >= 1.03f) {
+            z2.a_2 converter = z2.b_2.a(density.getDensity());
+            float sp = androidx.compose.ui.unit.TextUnit.c($this);
             if (converter != null) {
                 return converter.b(sp);
             }
-            return density.O() * sp;
+            return density.getDensity() * sp;
         }
-        float sp = y2.o_2.c($this);
-        return density.O() * sp;
+        float sp = androidx.compose.ui.unit.TextUnit.c($this);
+        return density.getDensity() * sp;
     }
 
-    public static long convertOffsetToPx(long $this, y2.c_2 density) {
+    public static long convertOffsetToPx(long $this, androidx.compose.ui.unit.Density density) {
         // The long holds x in its high 32 bits and y in its low 32. Each goes through density.J
-        // and is repacked by pb.c_2.r.
+        // and is repacked by kotlin.coroutines.jvm.internal.ContinuationImpl.r.
         if ($this != 9205357640488583168L) {
             float x = Float.intBitsToFloat((int) ($this >> 32));
             float dx = density.J(x);
             float y = Float.intBitsToFloat((int) ($this & 4294967295L));
             float dy = density.J(y);
-            return pb.c_2.r(dx, dy);
+            return kotlin.coroutines.jvm.internal.ContinuationImpl.r(dx, dy);
         }
         return 9205357640488583168L;
     }
 
-    public static float convertSpToDp(long $this, y2.c_2 density) {
-        if (!y2.p_2.a(y2.o_2.b($this), 4294967296L)) {
-            y2.i_2.b("Only Sp can convert to Px");
+    public static float convertSpToDp(long $this, androidx.compose.ui.unit.Density density) {
+        if (!y2.p_2.a(androidx.compose.ui.unit.TextUnit.b($this), 4294967296L)) {
+            androidx.compose.ui.unit.InlineClassHelperKt.b("Only Sp can convert to Px");
         }
         // Returns density.Q(density.q($this)) after the same unit check as convertTextUnitToPx.
         float dp = density.q($this);
         return density.Q(dp);
     }
 
-    public static long toPackedPxSize(long $this, y2.c_2 density) {
+    public static long toPackedPxSize(long $this, androidx.compose.ui.unit.Density density) {
         if ($this != 9205357640488583168L) {
             float width = Float.intBitsToFloat((int) ($this >> 32));
             float pxWidth = density.Q(width);
@@ -291,21 +291,21 @@ public abstract class ComposeHelpers {
         return 9205357640488583168L;
     }
 
-    public static long convertDpToTextUnit(float $this, y2.c_2 density) {
+    public static long convertDpToTextUnit(float $this, androidx.compose.ui.unit.Density density) {
         float[] table = z2.b_2.a;
         // Mirror of convertTextUnitToPx: converter.a is used when z2.b_2.a finds a converter at
         // O() of 1.03 or more; otherwise the value is divided by O(). So O() 2.0 and 28 give 14
         // before q1.h0_2.I wraps it. An O() of zero yields infinity or NaN by float rules.
-        if (density.O() >= 1.03f) {
-            z2.a_2 converter = z2.b_2.a(density.O());
+        if (density.getDensity() >= 1.03f) {
+            z2.a_2 converter = z2.b_2.a(density.getDensity());
             float dp = $this;
             if (converter != null) {
                 return q1.h0_2.I(converter.a(dp), 4294967296L);
             }
-            float scaled = $this / density.O();
+            float scaled = $this / density.getDensity();
             return q1.h0_2.I(scaled, 4294967296L);
         }
-        float dp = $this / density.O();
+        float dp = $this / density.getDensity();
         return q1.h0_2.I(dp, 4294967296L);
     }
 
@@ -314,7 +314,7 @@ public abstract class ComposeHelpers {
         return $this.b(v1.k_2.Main, block);
     }
 
-    public static void addSectionItem(z.e_2 scope, String key, bc.g_2 content, int flags) {
+    public static void addSectionItem(androidx.compose.foundation.lazy.LazyListScope scope, String key, kotlin.jvm.functions.Function3 content, int flags) {
         // Bit 1 of flags discards key, so flags 1 or 3 give a null owner, while flags 0 or 2 keep
         // key and wrap it in a0.l_2.
         if ((flags & 1) != 0) {
@@ -324,32 +324,32 @@ public abstract class ComposeHelpers {
         var owner = key != null ? new a0.l_2(2, key) : null;
         var config = new z.i_2(1, 2);
         var body = new a0.n_2(6, content);
-        // content is wrapped in a0.n_2 and then in z0.d_2 before z.d_2 pairs it with owner and
+        // content is wrapped in a0.n_2 and then in androidx.compose.runtime.internal.ComposableLambdaImpl before z.d_2 pairs it with owner and
         // config for scope.b.a(1, ...).
-        z0.d_2 block = new z0.d_2(-1010194746, body, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl block = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1010194746, body, true);
         var composable = new z.d_2(owner, config, block);
         intervals.a(1, composable);
     }
 
-    public static b2.d_2 rowLayoutSpec(r0.n_2 composer, x.s_2 policy, r0.n_2 localsComposer, r0.h1_2 locals) {
+    public static kotlin.jvm.functions.Function2 rowLayoutSpec(androidx.compose.runtime.Composer composer, androidx.compose.foundation.layout.ColumnMeasurePolicy policy, androidx.compose.runtime.Composer localsComposer, androidx.compose.runtime.PersistentCompositionLocalMap locals) {
         // All three layout-spec helpers make the same two r0.b_2.C calls, policy with composer
-        // first and then locals with localsComposer, and return the shared b2.f_2.g. Only the type
+        // first and then locals with localsComposer, and return the shared androidx.compose.ui.node.ComposeUiNode.Companion.g. Only the type
         // of policy differs between them.
-        r0.b_2.C(b2.f_2.f, policy, composer);
-        r0.b_2.C(b2.f_2.e, locals, localsComposer);
-        return b2.f_2.g;
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, policy, composer);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, localsComposer);
+        return androidx.compose.ui.node.ComposeUiNode.Companion.g;
     }
 
-    public static b2.d_2 columnLayoutSpec(r0.n_2 composer, x.u0_2 policy, r0.n_2 localsComposer, r0.h1_2 locals) {
-        r0.b_2.C(b2.f_2.f, policy, composer);
-        r0.b_2.C(b2.f_2.e, locals, localsComposer);
-        return b2.f_2.g;
+    public static kotlin.jvm.functions.Function2 columnLayoutSpec(androidx.compose.runtime.Composer composer, androidx.compose.foundation.layout.RowMeasurePolicy policy, androidx.compose.runtime.Composer localsComposer, androidx.compose.runtime.PersistentCompositionLocalMap locals) {
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, policy, composer);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, localsComposer);
+        return androidx.compose.ui.node.ComposeUiNode.Companion.g;
     }
 
-    public static b2.d_2 boxLayoutSpec(r0.n_2 composer, z1.g0_2 policy, r0.n_2 localsComposer, r0.h1_2 locals) {
-        r0.b_2.C(b2.f_2.f, policy, composer);
-        r0.b_2.C(b2.f_2.e, locals, localsComposer);
-        return b2.f_2.g;
+    public static kotlin.jvm.functions.Function2 boxLayoutSpec(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer localsComposer, androidx.compose.runtime.PersistentCompositionLocalMap locals) {
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, policy, composer);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, localsComposer);
+        return androidx.compose.ui.node.ComposeUiNode.Companion.g;
     }
 
     public static Integer divideInt(Integer $this, int divisor) {
@@ -358,10 +358,10 @@ public abstract class ComposeHelpers {
         return $this / divisor;
     }
 
-    public static Object readStateValue(r0.n_2 $this$getValue, boolean restartable, int key, r0.w0_2 value) {
+    public static Object readStateValue(androidx.compose.runtime.Composer $this$getValue, boolean restartable, int key, androidx.compose.runtime.MutableState value) {
         // p(restartable) runs before c0(key), and the value is read only after both calls.
         $this$getValue.p(restartable);
-        $this$getValue.c0(key);
+        $this$getValue.startReplaceGroup(key);
         return value.getValue();
     }
 
@@ -371,14 +371,14 @@ public abstract class ComposeHelpers {
         return new StringBuilder(part1).append(count).append(part2).append(activeCount).toString();
     }
 
-    public static nb.p_2 createLabeledPair(r0.n_2 $this$tuple, boolean restartable, String first, q1.f_2 second, bc.a_2 third) {
+    public static kotlin.Triple createLabeledPair(androidx.compose.runtime.Composer $this$tuple, boolean restartable, String first, androidx.compose.ui.graphics.vector.ImageVector second, kotlin.jvm.functions.Function0 third) {
         // p(restartable) is called first, and the triple holds first, second and third in that
         // order.
         $this$tuple.p(restartable);
-        return new nb.p_2(first, second, third);
+        return new kotlin.Triple(first, second, third);
     }
 
-    public static void incrementState(Number $this$setValue, int delta, r0.w0_2 actionState) {
+    public static void incrementState(Number $this$setValue, int delta, androidx.compose.runtime.MutableState actionState) {
         // intValue truncates, so 2.9 with delta 1 stores 3, and Integer.MAX_VALUE plus 1 wraps to
         // Integer.MIN_VALUE.
         actionState.setValue($this$setValue.intValue() + delta);

@@ -29,7 +29,7 @@ public final class ComposeRenderLambda implements Function2 {
             case 0 :
                 {
                     SubtitleAppearance target = (SubtitleAppearance) this.target;
-                    r0.n_2 composer = (r0.n_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     // changedFlags has its low bit set before passing through r0.b_2.F. The second
                     // argument p2 is not used.
                     SubtitlePreviewKt.SubtitlePreview(target, composer, r0.b_2.F(changedFlags | 1));
@@ -38,7 +38,7 @@ public final class ComposeRenderLambda implements Function2 {
             default :
                 {
                     RecordingEntity target = (RecordingEntity) this.target;
-                    r0.n_2 composer = (r0.n_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     LibraryComposables.PosterImage(target, composer, r0.b_2.F(changedFlags | 1));
                     break;
                 }

@@ -46,7 +46,7 @@ public final class ConditionalAction implements Function0 {
         switch (i) {
             case 0:
                 ChannelActionDispatcher update = (ChannelActionDispatcher) callback;
-                r0.w0_2 text = (r0.w0_2) alpha;
+                androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) alpha;
                 if (!z) {
                     List trace = AddPlaylistScreenKt.cachedLists;
                     update.a((String) text.getValue());

@@ -6,7 +6,7 @@
 package app.ui2;
 
 import base.UnitValue;
-import functions.Action;
+import android.service.credentials.Action;
 import functions.Func1;
 import runtime.StateBox;
 import runtime.StateCell;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
     public final String title;
 
-    public ContentLambda(String title, Function0 onClick, d1.r_2 modifier, q1.f_2 shape, AlertLevel style, boolean enabled, boolean selected, int changedBits, int defaultBits) {
+    public ContentLambda(String title, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector shape, AlertLevel style, boolean enabled, boolean selected, int changedBits, int defaultBits) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    public final q1.f_2 shape;
+    public final androidx.compose.ui.graphics.vector.ImageVector shape;
     public final AlertLevel style;
     public final boolean enabled;
     public final boolean selected;
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
         // The incoming changed value is only unboxed and a non-Number throws. The stored
         // changedBits, with bit 1 forced on, go through r0.b_2.F instead, and defaultBits are
         // passed unchanged.
-        AddPlaylistScreenKt.showStyledButton(this.title, this.onClick, this.modifier, this.shape, this.style, this.enabled, this.selected, (r0.n_2) composer, r0.b_2.F(this.changedBits | 1), this.defaultBits);
+        AddPlaylistScreenKt.showStyledButton(this.title, this.onClick, this.modifier, this.shape, this.style, this.enabled, this.selected, (androidx.compose.runtime.Composer) composer, r0.b_2.F(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,8 @@
  */
 package app.ui2;
 
-import async.Continuation;
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContentLoaderContinuation extends ContinuationImpl {
     public Object result;
     public int label;

@@ -12,14 +12,14 @@ import app.epg.data.Program;
 import java.util.List;
 import java.util.Set;
 
-public final class ContentRenderer implements bc.f_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final Channel channelInfo;
     public final String query;
     public final boolean loading;
     public final boolean refreshing;
-    public final bc.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final boolean showEmpty;
-    public final bc.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     /**
      * Despite its name this holds a PlaybackStats value, passed unchanged to the overlay, just as
      * onRefresh holds a DeviceDiagnostics and onPlay and onStop hold Program values.
@@ -36,50 +36,50 @@ public final class ContentRenderer implements bc.f_2 {
     public final Long lastUpdated;
     public final long updateInterval;
     public final List items;
-    public final bc.a_2 onFilter;
-    public final bc.d_2 onSort;
+    public final kotlin.jvm.functions.Function0 onFilter;
+    public final kotlin.jvm.functions.Function1 onSort;
     public final long startTime;
     public final long endTime;
     public final int count;
-    public final bc.a_2 onDelete;
-    public final bc.a_2 onEdit;
-    public final bc.a_2 onAdd;
-    public final bc.a_2 onOpen;
-    public final bc.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onAdd;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
     /**
      * The Set and the items List are stored by reference, so changes the caller makes later are
      * visible to the overlay.
      */
     public final Set keys;
     public final boolean enabledFlag;
-    public final bc.a_2 onLeft;
-    public final bc.a_2 onRight;
-    public final bc.a_2 onUp;
-    public final bc.a_2 onDown;
+    public final kotlin.jvm.functions.Function0 onLeft;
+    public final kotlin.jvm.functions.Function0 onRight;
+    public final kotlin.jvm.functions.Function0 onUp;
+    public final kotlin.jvm.functions.Function0 onDown;
     public final boolean visible;
-    public final bc.a_2 onToggle;
-    public final d1.r_2 focusState;
-    public final i1.s_2 pagerState;
-    public final z0.d_2 settings;
-    public final bc.a_2 onDismiss;
-    public final bc.d_2 onConfirm;
-    public final bc.d_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onToggle;
+    public final androidx.compose.ui.Modifier focusState;
+    public final androidx.compose.ui.focus.FocusRequester pagerState;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl settings;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onCancel;
 
     /**
      * Only assigns fields; no argument is checked, so null callbacks or collections reach the
      * overlay as they are.
      */
     public ContentRenderer(Channel channelInfo, String query, boolean loading, boolean refreshing,
-                          bc.a_2 onSelect, boolean showEmpty, bc.a_2 onBack, PlaybackStats listState,
+                          kotlin.jvm.functions.Function0 onSelect, boolean showEmpty, kotlin.jvm.functions.Function0 onBack, PlaybackStats listState,
                           DeviceDiagnostics onRefresh, Program onPlay, Program onStop, boolean hasFocus,
                           boolean hasSelection, Long lastUpdated, long updateInterval, List items,
-                          bc.a_2 onFilter, bc.d_2 onSort, long startTime, long endTime, int count,
-                          bc.a_2 onDelete, bc.a_2 onEdit, bc.a_2 onAdd, bc.a_2 onOpen,
-                          bc.a_2 onClose, Set keys, boolean enabledFlag, bc.a_2 onLeft,
-                          bc.a_2 onRight, bc.a_2 onUp, bc.a_2 onDown, boolean visible,
-                          bc.a_2 onToggle, d1.r_2 focusState, i1.s_2 pagerState,
-                          z0.d_2 settings, bc.a_2 onDismiss, bc.d_2 onConfirm,
-                          bc.d_2 onCancel, int flags) {
+                          kotlin.jvm.functions.Function0 onFilter, kotlin.jvm.functions.Function1 onSort, long startTime, long endTime, int count,
+                          kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onOpen,
+                          kotlin.jvm.functions.Function0 onClose, Set keys, boolean enabledFlag, kotlin.jvm.functions.Function0 onLeft,
+                          kotlin.jvm.functions.Function0 onRight, kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onDown, boolean visible,
+                          kotlin.jvm.functions.Function0 onToggle, androidx.compose.ui.Modifier focusState, androidx.compose.ui.focus.FocusRequester pagerState,
+                          androidx.compose.runtime.internal.ComposableLambdaImpl settings, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
+                          kotlin.jvm.functions.Function1 onCancel, int flags) {
         this.channelInfo = channelInfo;
         this.query = query;
         this.loading = loading;
@@ -123,11 +123,11 @@ public final class ContentRenderer implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changed = r0.b_2.F(1);
         PlayerOverlays.ChannelOverlay(channelInfo, query, loading, refreshing, onSelect, showEmpty, onBack, listState, onRefresh, onPlay, onStop, hasFocus, hasSelection, lastUpdated, updateInterval, items, onFilter, onSort, startTime, endTime, count, onDelete, onEdit, onAdd, onOpen, onClose, keys, enabledFlag, onLeft, onRight, onUp, onDown, visible, onToggle, focusState, pagerState, settings, onDismiss, onConfirm, onCancel, composer, changed);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@
  */
 package app.ui2;
 
-import async.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync.ContentStore;
 
 public final class ContentStoreContinuation extends ContinuationImpl {

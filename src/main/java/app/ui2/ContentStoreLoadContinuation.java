@@ -6,12 +6,12 @@ package app.ui2;
 
 import app.sync.ContentStore;
 
-public final class ContentStoreLoadContinuation extends tb.c_2 {
+public final class ContentStoreLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ContentStore target;
 
-    public ContentStoreLoadContinuation(ContentStore target, rb.d_2 continuation) {
+    public ContentStoreLoadContinuation(ContentStore target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = target;
     }

@@ -7,16 +7,16 @@ package app.ui2;
 
 import components.ListItems;
 
-public final class ContentWrapper implements bc.f_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final int value;
     public final String title;
     public final String subtitle;
-    public final bc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     // This constructor always selects the first variant.
-    public ContentWrapper(String title, String subtitle, int value, bc.a_2 onClick, int variant) {
+    public ContentWrapper(String title, String subtitle, int value, kotlin.jvm.functions.Function0 onClick, int variant) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -25,27 +25,27 @@ public final class ContentWrapper implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 0 passes value to IconRow as an ordinary argument with a fixed F(1). Kind 1 ORs
         // value into the flags instead, so a value of 6 gives F(7).
         switch (this.kind) {
             case 0:
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ListItems.IconRow(this.title, this.subtitle, this.value, this.onClick, composer, r0.b_2.F(1));
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ListItems.TextRow(this.title, this.subtitle, this.onClick, composer2, r0.b_2.F(this.value | 1));
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Sets kind 1, so value is treated as flag bits for TextRow rather than as row data.
      */
-    public ContentWrapper(String title, String subtitle, bc.a_2 onClick, int value) {
+    public ContentWrapper(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, int value) {
         this.kind = 1;
         this.title = title;
         this.subtitle = subtitle;

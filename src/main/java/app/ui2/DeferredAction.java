@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-public final class DeferredAction implements bc.Function2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function2 {
       public final int kind;
       public final String label;
       public final Object action;
@@ -21,7 +21,7 @@ public final class DeferredAction implements bc.Function2 {
           String action,
           boolean enabled,
           boolean visible,
-          bc.Function1 content,
+          kotlin.jvm.functions.Function1 content,
           int flags) {
         // Only this constructor sets kind 2, so in the default branch action is always a String
         // and content a Function1.
@@ -38,16 +38,16 @@ public final class DeferredAction implements bc.Function2 {
       public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
           case 0:
-            bc.Function0<nb.Unit> function0 = (bc.Function0<nb.Unit>) this.action;
-            d1.Modifier modifier = (d1.Modifier) this.content;
+            kotlin.jvm.functions.Function0<kotlin.Unit> function0 = (kotlin.jvm.functions.Function0<kotlin.Unit>) this.action;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
             app.compose.runtime.Composer composer1 = (app.compose.runtime.Composer) composer;
             ((Integer) changed).getClass();
             AddPlaylistScreenKt.showActionButton(
                 app.compose.runtime.ComposeRuntime.F(flags | 1), function0, modifier, label, composer1, enabled, visible);
             break;
           case 1:
-            bc.Function0<nb.Unit> function01 = (bc.Function0<nb.Unit>) this.action;
-            d1.Modifier modifier1 = (d1.Modifier) this.content;
+            kotlin.jvm.functions.Function0<kotlin.Unit> function01 = (kotlin.jvm.functions.Function0<kotlin.Unit>) this.action;
+            androidx.compose.ui.Modifier modifier1 = (androidx.compose.ui.Modifier) this.content;
             app.compose.runtime.Composer composer12 = (app.compose.runtime.Composer) composer;
             ((Integer) changed).getClass();
             BrowseHelpers.PlaylistRow(
@@ -55,14 +55,14 @@ public final class DeferredAction implements bc.Function2 {
             break;
           default:
             String text = (String) this.action;
-            bc.Function1 onChange = (bc.Function1) this.content;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.content;
             app.compose.runtime.Composer composer13 = (app.compose.runtime.Composer) composer;
             ((Integer) changed).intValue();
             int updatedFlags = app.compose.runtime.ComposeRuntime.F(flags | 1);
             app.account.ui.AccountLoginScreen.LabeledSwitch(label, text, enabled, visible, onChange, composer13, updatedFlags);
             break;
         }
-        return nb.Unit.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       /**
@@ -70,8 +70,8 @@ public final class DeferredAction implements bc.Function2 {
        * before action here, and visible comes before action in the next one. The argument order
        * alone decides which composable is drawn.
        */
-      public DeferredAction(String label, boolean enabled,bc.Function0 action,
-          d1.Modifier content,
+      public DeferredAction(String label, boolean enabled,kotlin.jvm.functions.Function0 action,
+          androidx.compose.ui.Modifier content,
           boolean visible,
           int flags) {
         this.kind = 0;
@@ -87,8 +87,8 @@ public final class DeferredAction implements bc.Function2 {
           String label,
           boolean enabled,
           boolean visible,
-          bc.Function0 action,
-          d1.Modifier content,
+          kotlin.jvm.functions.Function0 action,
+          androidx.compose.ui.Modifier content,
           int flags) {
         this.kind = 1;
         this.label = label;

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * in captured3 and the playlist-type holder in captured2. The matching case in c() must read the
  * same slots back, so moving a constructor assignment without changing its case breaks the casts.
  */
-public final class DeferredActionRunner implements bc.a_2 {
+public final class DeferredActionRunner implements kotlin.jvm.functions.Function0 {
     public final int label;
     public final Object captured1;
     public final Object captured4;
@@ -44,7 +44,7 @@ public final class DeferredActionRunner implements bc.a_2 {
     public final Object captured5;
 
     public DeferredActionRunner(SportsViewModel vm, LiveTvViewModel channelVm,
-                                r0.w0_2 androidContext, r0.w0_2 selectedDay, r0.w0_2 selectedGames) {
+                                androidx.compose.runtime.MutableState androidContext, androidx.compose.runtime.MutableState selectedDay, androidx.compose.runtime.MutableState selectedGames) {
         label = 8;
         captured1 = vm;
         captured4 = channelVm;
@@ -55,7 +55,7 @@ public final class DeferredActionRunner implements bc.a_2 {
 
     public DeferredActionRunner(Context context, d.i_2 requestAllFilesAccess,
                                 d.i_2 requestExternalStoragePermission, d.i_2 unusedLauncher,
-                                r0.w0_2 selectedTab, r0.w0_2 hasPermission) {
+                                androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState hasPermission) {
         label = 9;
         captured1 = context;
         captured5 = requestAllFilesAccess;
@@ -64,11 +64,11 @@ public final class DeferredActionRunner implements bc.a_2 {
         captured3 = hasPermission;
     }
 
-    public DeferredActionRunner(bc.a_2 pauseVideo,
-                                r0.w0_2 webViewRef,
-                                r0.w0_2 lastPlayedUrl,
+    public DeferredActionRunner(kotlin.jvm.functions.Function0 pauseVideo,
+                                androidx.compose.runtime.MutableState webViewRef,
+                                androidx.compose.runtime.MutableState lastPlayedUrl,
                                 r0.e1_2 handler,
-                                r0.w0_2 googleDrmKeyId) {
+                                androidx.compose.runtime.MutableState googleDrmKeyId) {
         label = 10;
         captured1 = pauseVideo;
         captured2 = webViewRef;
@@ -77,8 +77,8 @@ public final class DeferredActionRunner implements bc.a_2 {
         captured5 = googleDrmKeyId;
     }
 
-    public DeferredActionRunner(bc.d_2 onServerUrl, XtreamCredentials credentials, bc.d_2 onUsername,
-                                bc.d_2 onPassword, r0.w0_2 playlistType) {
+    public DeferredActionRunner(kotlin.jvm.functions.Function1 onServerUrl, XtreamCredentials credentials, kotlin.jvm.functions.Function1 onUsername,
+                                kotlin.jvm.functions.Function1 onPassword, androidx.compose.runtime.MutableState playlistType) {
         label = 1;
         captured1 = onServerUrl;
         captured3 = credentials;
@@ -103,8 +103,8 @@ public final class DeferredActionRunner implements bc.a_2 {
         captured4 = unused;
     }
 
-    public DeferredActionRunner(RecordingEntity existing, bc.g_2 startRecording,
-                                PlaybackSession ctx, r0.w0_2 hasRecording, HomeUiState uiState) {
+    public DeferredActionRunner(RecordingEntity existing, kotlin.jvm.functions.Function3 startRecording,
+                                PlaybackSession ctx, androidx.compose.runtime.MutableState hasRecording, HomeUiState uiState) {
         label = 11;
         captured1 = existing;
         captured3 = startRecording;
@@ -113,8 +113,8 @@ public final class DeferredActionRunner implements bc.a_2 {
         captured4 = uiState;
     }
 
-    public DeferredActionRunner(r0.w0_2 androidContext, bc.g_2 contentViewModel,
-                                r0.w0_2 selectedSeriesId, r0.w0_2 selectedSeasonNumber, r0.w0_2 selectedEpisode) {
+    public DeferredActionRunner(androidx.compose.runtime.MutableState androidContext, kotlin.jvm.functions.Function3 contentViewModel,
+                                androidx.compose.runtime.MutableState selectedSeriesId, androidx.compose.runtime.MutableState selectedSeasonNumber, androidx.compose.runtime.MutableState selectedEpisode) {
         label = 13;
         captured2 = androidContext;
         captured1 = contentViewModel;
@@ -123,8 +123,8 @@ public final class DeferredActionRunner implements bc.a_2 {
         captured4 = selectedEpisode;
     }
 
-    public DeferredActionRunner(r0.w0_2 selectedSeriesId, r0.w0_2 selectedSeasonNumber, r0.w0_2 selectedEpisode,
-                                r0.w0_2 selectedMovieId, r0.w0_2 selectedTab) {
+    public DeferredActionRunner(androidx.compose.runtime.MutableState selectedSeriesId, androidx.compose.runtime.MutableState selectedSeasonNumber, androidx.compose.runtime.MutableState selectedEpisode,
+                                androidx.compose.runtime.MutableState selectedMovieId, androidx.compose.runtime.MutableState selectedTab) {
         label = 12;
         captured2 = selectedSeriesId;
         captured3 = selectedSeasonNumber;
@@ -134,8 +134,8 @@ public final class DeferredActionRunner implements bc.a_2 {
     }
 
     public DeferredActionRunner(ProfilesViewModel viewModel, CloudProfile profile,
-                                CloudProfile targetProfile, bc.a_2 onDone,
-                                r0.w0_2 pinInput) {
+                                CloudProfile targetProfile, kotlin.jvm.functions.Function0 onDone,
+                                androidx.compose.runtime.MutableState pinInput) {
         label = 14;
         captured3 = viewModel;
         captured5 = profile;
@@ -145,8 +145,8 @@ public final class DeferredActionRunner implements bc.a_2 {
     }
 
     public DeferredActionRunner(SettingsViewModel viewModel, SavedPlaylist playlist,
-                                r0.i2_2 isCurrentlyActive,
-                                r0.w0_2 currentScreen, r0.w0_2 screenForProgress) {
+                                androidx.compose.runtime.State isCurrentlyActive,
+                                androidx.compose.runtime.MutableState currentScreen, androidx.compose.runtime.MutableState screenForProgress) {
         label = 4;
         captured1 = viewModel;
         captured5 = playlist;
@@ -156,30 +156,30 @@ public final class DeferredActionRunner implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (label) {
             case 0:
                 // The captured1 callback runs only when navigateBack returns false for the four
                 // holders.
-                if (!AddPlaylistScreenKt.navigateBack((r0.w0_2) captured2, (r0.w0_2) captured3, (r0.w0_2) captured5, (r0.w0_2) captured4)) {
-                    ((bc.a_2) captured1).c();
+                if (!AddPlaylistScreenKt.navigateBack((androidx.compose.runtime.MutableState) captured2, (androidx.compose.runtime.MutableState) captured3, (androidx.compose.runtime.MutableState) captured5, (androidx.compose.runtime.MutableState) captured4)) {
+                    ((kotlin.jvm.functions.Function0) captured1).invoke();
                 }
 
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Sets the playlist type to XTREAM first, then pushes the server URL, username and
             // password, in that order, into the three setter callbacks.
             case 1:
-                ((r0.w0_2) captured2).setValue(PlaylistType.XTREAM);
-                ((bc.d_2) captured1).a(((XtreamCredentials) captured3).serverUrl);
-                ((bc.d_2) captured5).a(((XtreamCredentials) captured3).username);
-                ((bc.d_2) captured4).a(((XtreamCredentials) captured3).password);
-                return nb.z_2.a;
+                ((androidx.compose.runtime.MutableState) captured2).setValue(PlaylistType.XTREAM);
+                ((kotlin.jvm.functions.Function1) captured1).invoke(((XtreamCredentials) captured3).serverUrl);
+                ((kotlin.jvm.functions.Function1) captured5).invoke(((XtreamCredentials) captured3).username);
+                ((kotlin.jvm.functions.Function1) captured4).invoke(((XtreamCredentials) captured3).password);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ViewActionLambda androidContext = (ViewActionLambda) captured1;
-                r0.w0_2 selectedUnwatchedCount = (r0.w0_2) captured2;
-                r0.w0_2 addPlaylistDialog1 = (r0.w0_2) captured3;
-                r0.i2_2 selectedGroups = (r0.i2_2) captured5;
-                r0.w0_2 addPlaylistDialog = (r0.w0_2) captured4;
+                androidx.compose.runtime.MutableState selectedUnwatchedCount = (androidx.compose.runtime.MutableState) captured2;
+                androidx.compose.runtime.MutableState addPlaylistDialog1 = (androidx.compose.runtime.MutableState) captured3;
+                androidx.compose.runtime.State selectedGroups = (androidx.compose.runtime.State) captured5;
+                androidx.compose.runtime.MutableState addPlaylistDialog = (androidx.compose.runtime.MutableState) captured4;
                 List ensureActive1 = AddPlaylistScreenKt.cachedLists;
                 // Clears both text holders before invoking the captured callback, then copies the
                 // current selectedGroups value into the target holder.
@@ -187,13 +187,13 @@ public final class DeferredActionRunner implements bc.a_2 {
                 addPlaylistDialog1.setValue("");
                 androidContext.c();
                 addPlaylistDialog.setValue(selectedGroups.getValue());
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 EpgActionFunction viewModel = (EpgActionFunction) captured1;
-                r0.w0_2 selectedSeriesId = (r0.w0_2) captured2;
-                r0.w0_2 selectedSeasonNumber = (r0.w0_2) captured3;
-                r0.i2_2 screenForAddPlaylist = (r0.i2_2) captured5;
-                r0.w0_2 playlistDetailsScreen = (r0.w0_2) captured4;
+                androidx.compose.runtime.MutableState selectedSeriesId = (androidx.compose.runtime.MutableState) captured2;
+                androidx.compose.runtime.MutableState selectedSeasonNumber = (androidx.compose.runtime.MutableState) captured3;
+                androidx.compose.runtime.State screenForAddPlaylist = (androidx.compose.runtime.State) captured5;
+                androidx.compose.runtime.MutableState playlistDetailsScreen = (androidx.compose.runtime.MutableState) captured4;
                 List cachedLists = AddPlaylistScreenKt.cachedLists;
                 // Both field values are read and passed to q before the fields are cleared;
                 // reversing these steps would submit two empty strings.
@@ -201,13 +201,13 @@ public final class DeferredActionRunner implements bc.a_2 {
                 selectedSeriesId.setValue("");
                 selectedSeasonNumber.setValue("");
                 playlistDetailsScreen.setValue(screenForAddPlaylist.getValue());
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SettingsViewModel viewModel1 = (SettingsViewModel) captured1;
                 SavedPlaylist playlist = (SavedPlaylist) captured5;
-                r0.i2_2 isCurrentlyActive = (r0.i2_2) captured4;
-                r0.w0_2 currentScreen = (r0.w0_2) captured2;
-                r0.w0_2 screenForProgress = (r0.w0_2) captured3;
+                androidx.compose.runtime.State isCurrentlyActive = (androidx.compose.runtime.State) captured4;
+                androidx.compose.runtime.MutableState currentScreen = (androidx.compose.runtime.MutableState) captured2;
+                androidx.compose.runtime.MutableState screenForProgress = (androidx.compose.runtime.MutableState) captured3;
                 List cachedLists1 = AddPlaylistScreenKt.cachedLists;
                 ChannelInfo ci2 = (ChannelInfo) isCurrentlyActive.getValue();
                 // A null ChannelInfo counts as inactive, so a missing value also opens the details
@@ -220,9 +220,9 @@ public final class DeferredActionRunner implements bc.a_2 {
                     currentScreen.setValue(HomeDestination.PlaylistDetails);
                     screenForProgress.setValue(HomeDestination.PlaylistUpdateProgress);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                r0.i2_2 itemKeys = (r0.i2_2) captured1;
+                androidx.compose.runtime.State itemKeys = (androidx.compose.runtime.State) captured1;
                 Number selectionMode = (Integer) captured2;
                 List uiState = (List) captured3;
                 Channel maxTranslationUpdate = (Channel) captured5;
@@ -242,17 +242,17 @@ public final class DeferredActionRunner implements bc.a_2 {
                 return selectionMode != null ? (Channel) uiState.get(selectionMode.intValue()) : maxTranslationUpdate;
             case 6:
                 ((r0.e1_2) captured1).setValue(null);
-                ((r0.w0_2) captured2).setValue(ob.v_2.n);
-                ((r0.w0_2) captured3).setValue(ob.v_2.n);
-                ((r0.w0_2) captured5).setValue(null);
+                ((androidx.compose.runtime.MutableState) captured2).setValue(kotlin.collections.EmptyList.INSTANCE);
+                ((androidx.compose.runtime.MutableState) captured3).setValue(kotlin.collections.EmptyList.INSTANCE);
+                ((androidx.compose.runtime.MutableState) captured5).setValue(null);
                 ((r0.e1_2) captured4).setValue(null);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 SportsViewModel viewModel2 = (SportsViewModel) captured1;
-                r0.w0_2 selectedEpisodeId = (r0.w0_2) captured2;
-                r0.w0_2 seriesEpisodesList = (r0.w0_2) captured3;
-                r0.w0_2 showSpeedPicker = (r0.w0_2) captured5;
-                r0.w0_2 currentSpeed = (r0.w0_2) captured4;
+                androidx.compose.runtime.MutableState selectedEpisodeId = (androidx.compose.runtime.MutableState) captured2;
+                androidx.compose.runtime.MutableState seriesEpisodesList = (androidx.compose.runtime.MutableState) captured3;
+                androidx.compose.runtime.MutableState showSpeedPicker = (androidx.compose.runtime.MutableState) captured5;
+                androidx.compose.runtime.MutableState currentSpeed = (androidx.compose.runtime.MutableState) captured4;
                 // The first flag is cleared before resetEvents and the rest after it, so the event
                 // reset runs between the two groups of writes.
                 selectedEpisodeId.setValue(false);
@@ -260,13 +260,13 @@ public final class DeferredActionRunner implements bc.a_2 {
                 seriesEpisodesList.setValue(false);
                 showSpeedPicker.setValue(false);
                 currentSpeed.setValue(null);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 SportsViewModel viewModel3 = (SportsViewModel) captured1;
                 LiveTvViewModel channelViewModel = (LiveTvViewModel) captured4;
-                r0.w0_2 epgViewModel = (r0.w0_2) captured2;
-                r0.w0_2 videoHostView = (r0.w0_2) captured3;
-                r0.w0_2 navigateTo = (r0.w0_2) captured5;
+                androidx.compose.runtime.MutableState epgViewModel = (androidx.compose.runtime.MutableState) captured2;
+                androidx.compose.runtime.MutableState videoHostView = (androidx.compose.runtime.MutableState) captured3;
+                androidx.compose.runtime.MutableState navigateTo = (androidx.compose.runtime.MutableState) captured5;
                 epgViewModel.setValue(false);
                 viewModel3.resetEvents();
                 videoHostView.setValue(false);
@@ -274,13 +274,13 @@ public final class DeferredActionRunner implements bc.a_2 {
                 // sports state and applying the selected channel.
                 navigateTo.setValue(((Number) navigateTo.getValue()).intValue() + 1);
                 channelViewModel.applySelectedChannel();
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Context context = (Context) captured1;
                 d.i_2 requestAllFilesAccess = (d.i_2) captured5;
                 d.i_2 requestExternalStoragePermission = (d.i_2) captured4;
-                r0.w0_2 selectedTab = (r0.w0_2) captured2;
-                r0.w0_2 hasPermission = (r0.w0_2) captured3;
+                androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) captured2;
+                androidx.compose.runtime.MutableState hasPermission = (androidx.compose.runtime.MutableState) captured3;
                 // Three paths: access already granted sets hasPermission to true. On API 30 or
                 // higher, access is requested through the all-files launcher, and selectedTab is
                 // set to true when that request returns false. Older versions launch the
@@ -295,26 +295,26 @@ public final class DeferredActionRunner implements bc.a_2 {
                     // Legacy (Android 10 and below)
                     requestExternalStoragePermission.s(android.Manifest.permission.READ_EXTERNAL_STORAGE);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                PlayerComposables.setProgressFlag((r0.w0_2) captured2, true);
+                PlayerComposables.setProgressFlag((androidx.compose.runtime.MutableState) captured2, true);
 
-                PlayerComposables.setAutoplayFlag((r0.w0_2) captured3, true);
+                PlayerComposables.setAutoplayFlag((androidx.compose.runtime.MutableState) captured3, true);
 
-                ((bc.a_2) captured1).c();
+                ((kotlin.jvm.functions.Function0) captured1).invoke();
                 ((r0.e1_2) captured4).setValue(false);
-                ((r0.w0_2) captured5).setValue(false);
-                return nb.z_2.a;
+                ((androidx.compose.runtime.MutableState) captured5).setValue(false);
+                return kotlin.Unit.INSTANCE;
             case 11:
                 RecordingEntity existing = (RecordingEntity) captured1;
                 // The status must equal "recording" exactly. Any other status on an existing
                 // entity falls to the startRecording call with (null, null, false).
-                boolean isRecording = existing != null && cc.k_2.a(existing.status, "recording");
+                boolean isRecording = existing != null && kotlin.jvm.internal.Intrinsics.areEqual(existing.status, "recording");
                 if (isRecording) {
                     AtomicLong idCounter = PlayerComposables.idCounter;
-                    ((r0.w0_2) captured2).setValue(true);
+                    ((androidx.compose.runtime.MutableState) captured2).setValue(true);
                 } else if (existing != null) {
-                    ((bc.g_2) captured3).i(null, null, false);
+                    ((kotlin.jvm.functions.Function3) captured3).invoke(null, null, false);
                 } else {
                     PlaybackSession ctx = (PlaybackSession) captured5;
                     // With no existing recording and no current channel, nothing happens;
@@ -324,39 +324,39 @@ public final class DeferredActionRunner implements bc.a_2 {
                     if (mc != null) ((HomeUiState) captured4).searchQuery.setValue(
                             new PendingRecording(mc, ctx.program, true));
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 AtomicLong idCounter = PlayerComposables.idCounter;
                 // True only when all of these hold: captured5 is true, captured4 holds a non-null
                 // string, readBoolean(captured1) is false, and captured2 or captured3 is true. For
                 // example, (true, "id", false, false, true) yields true.
-                return Boolean.valueOf(((Boolean) ((r0.i2_2) captured5).getValue()).booleanValue()
-                        && (String) ((r0.i2_2) captured4).getValue() != null
-                        && !PlayerComposables.readBoolean((r0.w0_2) captured1)
-                        && (((Boolean) ((r0.i2_2) captured2).getValue()).booleanValue()
-                                || ((Boolean) ((r0.i2_2) captured3).getValue()).booleanValue()));
+                return Boolean.valueOf(((Boolean) ((androidx.compose.runtime.State) captured5).getValue()).booleanValue()
+                        && (String) ((androidx.compose.runtime.State) captured4).getValue() != null
+                        && !PlayerComposables.readBoolean((androidx.compose.runtime.MutableState) captured1)
+                        && (((Boolean) ((androidx.compose.runtime.State) captured2).getValue()).booleanValue()
+                                || ((Boolean) ((androidx.compose.runtime.State) captured3).getValue()).booleanValue()));
             case 13:
-                ((r0.w0_2) captured2).setValue(false);
-                ((bc.g_2) captured1).i(
-                        ((r0.i2_2) captured3).getValue(),
-                        ((r0.i2_2) captured5).getValue(),
-                        ((r0.i2_2) captured4).getValue()
+                ((androidx.compose.runtime.MutableState) captured2).setValue(false);
+                ((kotlin.jvm.functions.Function3) captured1).invoke(
+                        ((androidx.compose.runtime.State) captured3).getValue(),
+                        ((androidx.compose.runtime.State) captured5).getValue(),
+                        ((androidx.compose.runtime.State) captured4).getValue()
                 );
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
-                ((ProfilesViewModel) captured3).launchAction((bc.a_2) captured1,
+                ((ProfilesViewModel) captured3).launchAction((kotlin.jvm.functions.Function0) captured1,
                         new LinkRecorder(
                                 (ProfilesViewModel) captured3,
                                 ((CloudProfile) captured5).id,
-                                kc.n_2.p0((String) ((r0.i2_2) captured2).getValue())
-                                        ? null : (String) ((r0.i2_2) captured2).getValue(),
+                                kc.n_2.p0((String) ((androidx.compose.runtime.State) captured2).getValue())
+                                        ? null : (String) ((androidx.compose.runtime.State) captured2).getValue(),
                                 ((CloudProfile) captured4).id,
                                 null));
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                ((r0.w0_2) captured2).setValue((RecordingEntity) captured1);
-                LibraryComposables.clearPendingJob((r0.w0_2) captured3, (r0.w0_2) captured5, (r0.w0_2) captured4);
-                return nb.z_2.a;
+                ((androidx.compose.runtime.MutableState) captured2).setValue((RecordingEntity) captured1);
+                LibraryComposables.clearPendingJob((androidx.compose.runtime.MutableState) captured3, (androidx.compose.runtime.MutableState) captured5, (androidx.compose.runtime.MutableState) captured4);
+                return kotlin.Unit.INSTANCE;
         }
     }
 

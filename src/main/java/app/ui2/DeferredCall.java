@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-public final class DeferredCall implements bc.f_2 {
+public final class DeferredCall implements kotlin.jvm.functions.Function2 {
    /**
     * Chooses the branch in q: 0 is set only by the String constructor and 1 only by the
     * HomeUiState constructor.
@@ -20,7 +20,7 @@ public final class DeferredCall implements bc.f_2 {
    public final int number;
    public final int flags;
 
-   public DeferredCall(HomeUiState state, boolean expanded, boolean selected, int id, bc.a_2 onClick, int flags) {
+   public DeferredCall(HomeUiState state, boolean expanded, boolean selected, int id, kotlin.jvm.functions.Function0 onClick, int flags) {
       this.variant = 1;
       this.subject = state;
       this.expanded = expanded;
@@ -41,12 +41,12 @@ public final class DeferredCall implements bc.f_2 {
    }
 
    @Override
-   public final Object q(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.variant) {
          case 0: {
             String firstText = (String)this.subject;
             String secondText = (String)this.payload;
-            r0.n_2 composer = (r0.n_2)o;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
             // The branches swap number and flags: variant 0 passes number | 1 to r0.b_2.F, while
             // variant 1 passes flags | 1. For example, number 6 gives F(7) here.
             int changed = r0.b_2.F(this.number | 1);
@@ -55,13 +55,13 @@ public final class DeferredCall implements bc.f_2 {
          }
          default: {
             HomeUiState state = (HomeUiState)this.subject;
-            bc.a_2 onClick = (bc.a_2)this.payload;
-            r0.n_2 composer = (r0.n_2)o;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.payload;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
             int changed = r0.b_2.F(this.flags | 1);
             PlayerComposables.ControlsOverlay(state, this.expanded, this.selected, this.number, onClick, composer, changed);
             break;
          }
       }
-      return nb.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,26 +6,26 @@ package app.ui2;
 
 import app.epg.data.Channel;
 
-public final class DeferredInvoke implements bc.a_2 {
+public final class DeferredInvoke implements kotlin.jvm.functions.Function0 {
     public final Channel argument;
-    public final bc.d_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final int mode;
 
-    public DeferredInvoke(bc.d_2 action, Channel argument, int mode) {
+    public DeferredInvoke(kotlin.jvm.functions.Function1 action, Channel argument, int mode) {
         this.mode = mode;
         this.action = action;
         this.argument = argument;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.action.a(this.argument);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.a(this.argument);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,19 +4,19 @@
  */
 package app.ui2;
 
-public final class DeferredSaveAction implements bc.a_2 {
+public final class DeferredSaveAction implements kotlin.jvm.functions.Function0 {
     public final int caseId;
-    public final r0.b1_2 store;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableIntState store;
     public final boolean enabled;
     /**
      * Boxed, and passed to updateOffset unchanged.
      */
     public final Long playlistId;
     public final long timestamp;
-    public final r0.c1_2 sourceState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableLongState sourceState;
 
     // Case 0 moves the offset by -1, any other case by +1
-    public DeferredSaveAction(r0.b1_2 store, boolean enabled, Long playlistId, long timestamp, r0.c1_2 sourceState, int caseId) {
+    public DeferredSaveAction(androidx.compose.runtime.ParcelableSnapshotMutableIntState store, boolean enabled, Long playlistId, long timestamp, androidx.compose.runtime.ParcelableSnapshotMutableLongState sourceState, int caseId) {
         this.caseId = caseId;
         this.store = store;
         this.enabled = enabled;
@@ -26,7 +26,7 @@ public final class DeferredSaveAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Only caseId 0 gives a step of -1. For example, caseId 1 and caseId 3 both give +1.
         switch (caseId) {
             case 0:
@@ -36,6 +36,6 @@ public final class DeferredSaveAction implements bc.a_2 {
                 PlayerOverlay.updateOffset(store, enabled, playlistId, timestamp, sourceState, 1);
                 break;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

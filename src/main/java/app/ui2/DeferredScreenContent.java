@@ -9,13 +9,13 @@ package app.ui2;
 
 import app.ui.CloseUtil;
 
-public final class DeferredScreenContent implements bc.f_2 {
+public final class DeferredScreenContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
-    public final nb.e_2 callback;
+    public final kotlin.Function callback;
     /**
      * These slots hold different types per variant. value is a String subtitle, a Long or an
-     * i1.s_2, and extra is a q1.f_2, an i1.s_2 or a z0.d_2. q must cast them exactly as the
+     * androidx.compose.ui.focus.FocusRequester, and extra is a androidx.compose.ui.graphics.vector.ImageVector, an androidx.compose.ui.focus.FocusRequester or a androidx.compose.runtime.internal.ComposableLambdaImpl. q must cast them exactly as the
      * matching constructor stored them.
      */
     public final Object modifierOrHandler;
@@ -24,7 +24,7 @@ public final class DeferredScreenContent implements bc.f_2 {
     public final int changed;
     public final int defaults;
 
-    public DeferredScreenContent(String title, bc.a_2 callback, d1.r_2 modifierOrHandler, q1.f_2 extra, String value, int changed, int defaults) {
+    public DeferredScreenContent(String title, kotlin.jvm.functions.Function0 callback, androidx.compose.ui.Modifier modifierOrHandler, androidx.compose.ui.graphics.vector.ImageVector extra, String value, int changed, int defaults) {
         this.variant = 0;
         this.title = title;
         this.callback = callback;
@@ -35,7 +35,7 @@ public final class DeferredScreenContent implements bc.f_2 {
         this.defaults = defaults;
     }
 
-    public DeferredScreenContent(String title, Long value, bc.d_2 callback, bc.d_2 modifierOrHandler, i1.s_2 extra, int changed, int defaults) {
+    public DeferredScreenContent(String title, Long value, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 modifierOrHandler, androidx.compose.ui.focus.FocusRequester extra, int changed, int defaults) {
         this.variant = 1;
         this.title = title;
         this.value = value;
@@ -46,7 +46,7 @@ public final class DeferredScreenContent implements bc.f_2 {
         this.defaults = defaults;
     }
 
-    public DeferredScreenContent(String title, bc.a_2 callback, d1.r_2 modifierOrHandler, i1.s_2 value, z0.d_2 extra, int changed, int defaults) {
+    public DeferredScreenContent(String title, kotlin.jvm.functions.Function0 callback, androidx.compose.ui.Modifier modifierOrHandler, androidx.compose.ui.focus.FocusRequester value, androidx.compose.runtime.internal.ComposableLambdaImpl extra, int changed, int defaults) {
         this.variant = 2;
         this.title = title;
         this.callback = callback;
@@ -58,14 +58,14 @@ public final class DeferredScreenContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object intValue) {
+    public final Object invoke(Object obj, Object intValue) {
         switch (this.variant) {
             case 0: {
-                bc.a_2 onClick = (bc.a_2) this.callback;
-                d1.r_2 modifier = (d1.r_2) this.modifierOrHandler;
-                q1.f_2 icon = (q1.f_2) this.extra;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifierOrHandler;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.extra;
                 String subtitle = (String) this.value;
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) intValue).getClass();
                 // Bit 0 is always set on changed before r0.b_2.F, so a stored changed of 6 becomes
                 // 7. The second argument to q is only cast to Integer, so any other type throws
@@ -76,29 +76,29 @@ public final class DeferredScreenContent implements bc.f_2 {
             }
             case 1: {
                 Long value = (Long) this.value;
-                bc.d_2 first = (bc.d_2) this.callback;
-                bc.d_2 second = (bc.d_2) this.modifierOrHandler;
-                i1.s_2 focusRequester = (i1.s_2) this.extra;
-                r0.n_2 composer = (r0.n_2) obj;
+                kotlin.jvm.functions.Function1 first = (kotlin.jvm.functions.Function1) this.callback;
+                kotlin.jvm.functions.Function1 second = (kotlin.jvm.functions.Function1) this.modifierOrHandler;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.extra;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) intValue).getClass();
                 int updatedChanged = r0.b_2.F(this.changed | 1);
                 AddPlaylistScreenKt.AppearanceSection(this.title, value, first, second, focusRequester, composer, updatedChanged, this.defaults);
                 break;
             }
             // Variant 2 swaps the roles of value and extra relative to variant 0: here value is
-            // the i1.s_2 and extra is the z0.d_2 content.
+            // the androidx.compose.ui.focus.FocusRequester and extra is the androidx.compose.runtime.internal.ComposableLambdaImpl content.
             default: {
-                bc.a_2 onClick = (bc.a_2) this.callback;
-                d1.r_2 modifier = (d1.r_2) this.modifierOrHandler;
-                i1.s_2 focusRequester = (i1.s_2) this.value;
-                z0.d_2 content = (z0.d_2) this.extra;
-                r0.n_2 composer = (r0.n_2) obj;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifierOrHandler;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.value;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) intValue).getClass();
                 int updatedChanged = r0.b_2.F(this.changed | 1);
                 CloseUtil.ClickableRow(this.title, onClick, modifier, focusRequester, content, composer, updatedChanged, this.defaults);
                 break;
             }
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

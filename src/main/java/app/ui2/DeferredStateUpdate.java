@@ -7,7 +7,7 @@ package app.ui2;
 
 import app.recorder.RecorderDialogState;
 
-public final class DeferredStateUpdate implements bc.a_2 {
+public final class DeferredStateUpdate implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     /**
      * Must be an EpgActions when caseId is 0 and a RecorderDialogState otherwise, or the cast in c
@@ -23,7 +23,7 @@ public final class DeferredStateUpdate implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 EpgActions epgActions = (EpgActions) this.target;
@@ -40,6 +40,6 @@ public final class DeferredStateUpdate implements bc.a_2 {
                 dialogState.durationMinutes.setValue(minutesVal);
                 break;
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

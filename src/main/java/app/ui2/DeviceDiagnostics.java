@@ -33,8 +33,8 @@ public final class DeviceDiagnostics {
             return false;
         }
         DeviceDiagnostics deviceDiagnostics = (DeviceDiagnostics) obj;
-        // Each field is compared through cc.k_2.a, so two all-null instances compare equal.
-        return cc.k_2.a(this.cpuPercent, deviceDiagnostics.cpuPercent) && cc.k_2.a(this.ramPercent, deviceDiagnostics.ramPercent) && cc.k_2.a(this.appHeapMb, deviceDiagnostics.appHeapMb);
+        // Each field is compared through kotlin.jvm.internal.Intrinsics.a, so two all-null instances compare equal.
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.cpuPercent, deviceDiagnostics.cpuPercent) && kotlin.jvm.internal.Intrinsics.areEqual(this.ramPercent, deviceDiagnostics.ramPercent) && kotlin.jvm.internal.Intrinsics.areEqual(this.appHeapMb, deviceDiagnostics.appHeapMb);
     }
 
     @Override

@@ -5,16 +5,16 @@ package app.ui2;
 
 import java.util.List;
 
-public final class DialogAction implements bc.a_2 {
+public final class DialogAction implements kotlin.jvm.functions.Function0 {
     public final boolean useDefaultFocus;
-    public final i1.s_2 defaultFocusRequester;
+    public final androidx.compose.ui.focus.FocusRequester defaultFocusRequester;
     public final List firstItems;
-    public final i1.s_2 firstFocusRequester;
+    public final androidx.compose.ui.focus.FocusRequester firstFocusRequester;
     public final List secondItems;
-    public final i1.s_2 secondFocusRequester;
-    public final r0.w0_2 focusState;
+    public final androidx.compose.ui.focus.FocusRequester secondFocusRequester;
+    public final androidx.compose.runtime.MutableState focusState;
 
-    public DialogAction(boolean useDefaultFocus, i1.s_2 defaultFocusRequester, List firstItems, i1.s_2 firstFocusRequester, List secondItems, i1.s_2 secondFocusRequester, r0.w0_2 focusState) {
+    public DialogAction(boolean useDefaultFocus, androidx.compose.ui.focus.FocusRequester defaultFocusRequester, List firstItems, androidx.compose.ui.focus.FocusRequester firstFocusRequester, List secondItems, androidx.compose.ui.focus.FocusRequester secondFocusRequester, androidx.compose.runtime.MutableState focusState) {
         this.useDefaultFocus = useDefaultFocus;
         this.defaultFocusRequester = defaultFocusRequester;
         this.firstItems = firstItems;
@@ -25,12 +25,12 @@ public final class DialogAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // When useDefaultFocus is true, the list checks and focusState are ignored.
         if (this.useDefaultFocus) {
             y7.e_2.K(this.defaultFocusRequester);
         } else {
-            r0.w0_2 state = this.focusState;
+            androidx.compose.runtime.MutableState state = this.focusState;
             // Focus goes to the first list only if the flag in focusState is set and firstItems is
             // non-empty. Otherwise, with the same flag, it goes to the second list if secondItems
             // is non-empty. For example, flag set, no firstItems and two secondItems picks
@@ -41,6 +41,6 @@ public final class DialogAction implements bc.a_2 {
                 y7.e_2.K(this.secondFocusRequester);
             }
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

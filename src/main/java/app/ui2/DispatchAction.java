@@ -76,7 +76,7 @@ public final class DispatchAction implements Function0 {
             case 3:
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.callback;
                 CloudProfile item = (CloudProfile) this.item;
-                r0.w0_2 mutableState = (r0.w0_2) this.state;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
                 String profileId = item.a;
                 String str = (String) mutableState.getValue();
                 // A blank PIN is sent as no PIN
@@ -88,8 +88,8 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 LocalRecorder rec = (LocalRecorder) this.callback;
-                r0.w0_2 mutableState2 = (r0.w0_2) this.item;
-                r0.w0_2 mutableState3 = (r0.w0_2) this.state;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.item;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.state;
                 // Kind 4 stores the recorder in the item cell and resets the text cell to the
                 // empty string.
                 mutableState2.setValue(rec);
@@ -98,7 +98,7 @@ public final class DispatchAction implements Function0 {
             case 5:
                 Function2 function2 = (Function2) this.callback;
                 LocalRecorder rec2 = (LocalRecorder) this.item;
-                r0.w0_2 mutableState4 = (r0.w0_2) this.state;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.state;
                 // The text is read before it is cleared, so the callback receives the current
                 // text. The cell is emptied only after the callback returns without throwing.
                 function2.invoke(rec2, (String) mutableState4.getValue());
@@ -107,7 +107,7 @@ public final class DispatchAction implements Function0 {
             case 6:
                 RecordingViewModel viewModel = (RecordingViewModel) this.callback;
                 Function0 onConfirm = (Function0) this.item;
-                r0.w0_2 mutableState5 = (r0.w0_2) this.state;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.state;
                 // A non-null ViewState is cleared first, and only when none is present does g run
                 // with onConfirm.
                 if (((ViewState) mutableState5.getValue()) != null) {
@@ -119,7 +119,7 @@ public final class DispatchAction implements Function0 {
             case 7:
                 RecordingViewModel viewModel2 = (RecordingViewModel) this.callback;
                 RecorderHost service = (RecorderHost) this.item;
-                ((r0.w0_2) this.state).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.state).setValue(null);
                 viewModel2.p(new RecorderLaunchTask(viewModel2, service, null));
                 return Unit.INSTANCE;
             case 8:
@@ -149,7 +149,7 @@ public final class DispatchAction implements Function0 {
             default:
                 Function1 function15 = (Function1) this.callback;
                 DownloadItem x = (DownloadItem) this.item;
-                r0.w0_2 mutableState6 = (r0.w0_2) this.state;
+                androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) this.state;
                 // The callback receives x.a before the state cell is set to null.
                 function15.invoke(x.a);
                 mutableState6.setValue(null);

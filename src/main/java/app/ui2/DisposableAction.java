@@ -6,9 +6,9 @@ package app.ui2;
 
 public final class DisposableAction implements app.compose.runtime.DisposableEffectResult {
       public final int kind;
-      public final bc.Function1 callback;
+      public final kotlin.jvm.functions.Function1 callback;
 
-      public DisposableAction(int kind, bc.Function1 callback) {
+      public DisposableAction(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
       }

@@ -10,7 +10,7 @@ import app.sports.ui.SportsLoadCoroutine;
 import app.sports.ui.SportsRefreshCoroutine;
 import app.sports.ui.SportsViewModel;
 
-public final class DisposableEffectHandler implements bc.d_2 {
+public final class DisposableEffectHandler implements kotlin.jvm.functions.Function1 {
 	public final boolean enabled;
 	public final SportsViewModel viewModel;
 
@@ -19,12 +19,12 @@ public final class DisposableEffectHandler implements bc.d_2 {
 		this.viewModel = viewModel;
 	}
 
-	public final Object a(Object scope) {
-		cc.k_2.e((r0.e0_2) scope, "$this$DisposableEffect");
+	public final Object invoke(Object scope) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) scope, "$this$DisposableEffect");
 		boolean enabled = this.enabled;
 		SportsViewModel sportsViewModel = this.viewModel;
 		if (enabled) {
-			nc.b0_2.x(androidx.lifecycle.p0_2.g(sportsViewModel), null, null, new SportsRefreshCoroutine(sportsViewModel, null, 2), 3);
+			kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(sportsViewModel), null, null, new SportsRefreshCoroutine(sportsViewModel, null, 2), 3);
 			sportsViewModel.refresh(true);
 			nc.k1_2 loadJob = sportsViewModel.loadJob;
 			if (loadJob != null) {
@@ -32,7 +32,7 @@ public final class DisposableEffectHandler implements bc.d_2 {
 				// job.
 				loadJob.d(null);
 			}
-			sportsViewModel.loadJob = nc.b0_2.x(androidx.lifecycle.p0_2.g(sportsViewModel), null, null, new SportsLoadCoroutine(sportsViewModel, null), 3);
+			sportsViewModel.loadJob = kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(sportsViewModel), null, null, new SportsLoadCoroutine(sportsViewModel, null), 3);
 		} else {
 			nc.k1_2 runningJob = sportsViewModel.loadJob;
 			if (runningJob != null) {

@@ -6,11 +6,10 @@ package app.ui2;
 
 import app.catalog2.SyncStep;
 import app.multiview.AppScreensKt;
-import bc.Function2;
-import nb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
-
+import androidx.compose.runtime.Composer;
 public final class DualActionRunner implements Function2 {
     public final int mode;
     public final SyncStep target;
@@ -20,7 +19,7 @@ public final class DualActionRunner implements Function2 {
         this.target = syncStep;
     }
 
-    @Override // bc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Composer composer = (Composer) obj;

@@ -7,8 +7,7 @@ package app.ui2;
 import base.UnitValue;
 import channels.ChannelEntry;
 import channels.ChannelItem;
-import functions.Action;
-
+import android.service.credentials.Action;
 public final class DualDispatchAction implements Action {
     public final ChannelActions owner;
     public final ChannelItem item;

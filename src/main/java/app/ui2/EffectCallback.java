@@ -11,7 +11,7 @@ import app.media.MediaDisposer;
 
 import java.util.Set;
 
-public final class EffectCallback implements bc.d_2 {
+public final class EffectCallback implements kotlin.jvm.functions.Function1 {
     public final LiveTvViewModel viewModel;
     public final int id;
 
@@ -21,30 +21,30 @@ public final class EffectCallback implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.id) {
             case 0: {
                 Channel channel = (Channel) value;
-                cc.k_2.e(channel, "it");
+                kotlin.jvm.internal.Intrinsics.e(channel, "it");
                 LiveTvViewModel liveTvViewModel = this.viewModel;
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(liveTvViewModel), null, null, new ChannelSyncTask(liveTvViewModel, channel, null, 0), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(liveTvViewModel), null, null, new ChannelSyncTask(liveTvViewModel, channel, null, 0), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                cc.k_2.e((r0.e0_2) value, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
                 LiveTvViewModel liveTvViewModel = this.viewModel;
                 // Busy is set at once on every call, before the MediaDisposer is created; this
-                // branch returns the disposer instead of nb.z_2.a, unlike the others.
+                // branch returns the disposer instead of kotlin.Unit.a, unlike the others.
                 liveTvViewModel.setBusy(true);
                 return new MediaDisposer(11, liveTvViewModel);
             }
             // Every id other than 0 and 1 lands here and expects a Set.
             default: {
                 Set set = (Set) value;
-                cc.k_2.e(set, "ids");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "ids");
                 LiveTvViewModel liveTvViewModel = this.viewModel;
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(liveTvViewModel), null, null, new AccountCoroutine(liveTvViewModel, set, null, 9), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(liveTvViewModel), null, null, new AccountCoroutine(liveTvViewModel, set, null, 9), 3);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,12 +6,12 @@
  */
 package app.ui2;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import functions.ActionThreeArg;
-import functions.Function0;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazy.ItemScope;
 
 public final class EmptyPlaylistsLambda implements ActionThreeArg {

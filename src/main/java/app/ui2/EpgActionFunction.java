@@ -29,7 +29,7 @@ import app.settings.PlaylistMetadata;
 import app.settings.PlaylistSetting;
 
 // Bound function reference; caseIndex selects which view-model action is invoked.
-public final class EpgActionFunction extends cc.i_2 implements bc.f_2 {
+public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch taken in q. Values 0 to 13 have their own cases, and any other value
      * falls through to the PlaylistResolver default.
@@ -46,19 +46,19 @@ public final class EpgActionFunction extends cc.i_2 implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         switch (this.caseIndex) {
             case 0: {
                 String name = (String) param1;
                 String url = (String) param2;
-                cc.k_2.e(name, "p0");
-                cc.k_2.e(url, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "p1");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 // Calling getClass() throws NullPointerException at this point if the bound
                 // receiver is null, so a null receiver fails before any work starts.
                 mainViewModel.getClass();
                 // When requireFeature returns false, nothing is launched and no error is set here,
-                // but the case still returns nb.z_2.a.
+                // but the case still returns kotlin.Unit.a.
                 if (mainViewModel.entitlementManager.requireFeature(PremiumFeature.ADVANCED_EPG, "EPG customization")) {
                     // Both inputs pass through kc.n_2.N0 before the emptiness test. The test and
                     // the launched job therefore see the processed text, not the raw parameters.
@@ -67,7 +67,7 @@ public final class EpgActionFunction extends cc.i_2 implements bc.f_2 {
                     // If either processed value is empty, no job starts and an error message is
                     // written into uiState instead.
                     if (trimmedName.length() == 0 || trimmedUrl.length() == 0) {
-                        qc.h1_2 stateFlow = mainViewModel.uiState;
+                        kotlinx.coroutines.flow.StateFlowImpl stateFlow = mainViewModel.uiState;
                         SettingsLocalState settingsLocalState = (SettingsLocalState) stateFlow.getValue();
                         // Retry until the error message is set atomically.
                         while (!stateFlow.i(settingsLocalState, SettingsLocalState.copy$default(settingsLocalState, null, null, null, false, "Enter a name and an EPG URL", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
@@ -76,156 +76,156 @@ public final class EpgActionFunction extends cc.i_2 implements bc.f_2 {
                     } else {
                         // ChannelLoader mode 0 receives the processed name and URL. Cases 1 and 6
                         // use the same loader with modes 1 and 2.
-                        nc.b0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new ChannelLoader(mainViewModel, trimmedName, trimmedUrl, null, 0), 3);
+                        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new ChannelLoader(mainViewModel, trimmedName, trimmedUrl, null, 0), 3);
                     }
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String id = (String) param1;
                 String value = (String) param2;
-                cc.k_2.e(id, "p0");
-                cc.k_2.e(value, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p1");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
                 if (mainViewModel.entitlementManager.requireFeature(PremiumFeature.ADVANCED_EPG, "EPG customization")) {
                     // Same entitlement gate as case 0, but the raw strings are passed on without
                     // processing or an emptiness check.
-                    nc.b0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new ChannelLoader(mainViewModel, id, value, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new ChannelLoader(mainViewModel, id, value, null, 1), 3);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String id = (String) param1;
                 // The value is cast to Number, not Long, so a boxed Integer or Long both work and
                 // are widened by longValue().
                 long value = ((Number) param2).longValue();
-                cc.k_2.e(id, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
                 // LongValueJob mode 1. Case 10 passes the same arguments with mode 0.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new LongValueJob(mainViewModel, id, value, null, 1), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new LongValueJob(mainViewModel, id, value, null, 1), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String id = (String) param1;
                 CatchupMode catchupMode = (CatchupMode) param2;
-                cc.k_2.e(id, "p0");
-                cc.k_2.e(catchupMode, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
+                kotlin.jvm.internal.Intrinsics.e(catchupMode, "p1");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
                 // AccountCoroutine is shared by cases 3, 4 and 12, which use modes 21, 20 and 22
                 // to pick its behaviour.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new AccountCoroutine(mainViewModel, id, catchupMode, null, 21), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new AccountCoroutine(mainViewModel, id, catchupMode, null, 21), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String id = (String) param1;
                 // Only id is checked. number may be null and is passed through to the job
                 // unchanged.
                 Integer number = (Integer) param2;
-                cc.k_2.e(id, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new AccountCoroutine(mainViewModel, id, number, null, 20), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new AccountCoroutine(mainViewModel, id, number, null, 20), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String id = (String) param1;
                 int value = ((Number) param2).intValue();
-                cc.k_2.e(id, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
                 // The argument order differs from the other jobs: value, id, null, then the view
                 // model. Case 7's IntValueJob uses the same order.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new CloudRetryWorker(value, id, null, mainViewModel), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new CloudRetryWorker(value, id, null, mainViewModel), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String id = (String) param1;
                 String value = (String) param2;
-                cc.k_2.e(id, "p0");
-                cc.k_2.e(value, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p1");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new ChannelLoader(mainViewModel, id, value, null, 2), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new ChannelLoader(mainViewModel, id, value, null, 2), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String id = (String) param1;
                 int value = ((Number) param2).intValue();
-                cc.k_2.e(id, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new IntValueJob(value, id, null, mainViewModel), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new IntValueJob(value, id, null, mainViewModel), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String id = (String) param1;
                 String value = (String) param2;
                 // Only id is checked, so value may be null. Note that DeleteJob takes value before
                 // id.
-                cc.k_2.e(id, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new DeleteJob(mainViewModel, value, id, null), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new DeleteJob(mainViewModel, value, id, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String id = (String) param1;
                 boolean enabled = ((Boolean) param2).booleanValue();
-                cc.k_2.e(id, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
                 // BooleanValueJob is built with (id, enabled) here and with (enabled, id) in case
                 // 11, so argument order selects the overload.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new BooleanValueJob(mainViewModel, id, enabled, null), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new BooleanValueJob(mainViewModel, id, enabled, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String id = (String) param1;
                 long value = ((Number) param2).longValue();
-                cc.k_2.e(id, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new LongValueJob(mainViewModel, id, value, null, 0), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new LongValueJob(mainViewModel, id, value, null, 0), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String id = (String) param1;
                 boolean enabled = ((Boolean) param2).booleanValue();
-                cc.k_2.e(id, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new BooleanValueJob(mainViewModel, enabled, id, null), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new BooleanValueJob(mainViewModel, enabled, id, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 PlaylistMetadata playlistMetadata = (PlaylistMetadata) param1;
                 PlaylistSetting playlistSetting = (PlaylistSetting) param2;
-                cc.k_2.e(playlistMetadata, "p0");
-                cc.k_2.e(playlistSetting, "p1");
+                kotlin.jvm.internal.Intrinsics.e(playlistMetadata, "p0");
+                kotlin.jvm.internal.Intrinsics.e(playlistSetting, "p1");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new AccountCoroutine(mainViewModel, playlistMetadata, playlistSetting, null, 22), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new AccountCoroutine(mainViewModel, playlistMetadata, playlistSetting, null, 22), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 LocalRecorder localRecorder = (LocalRecorder) param1;
                 String value = (String) param2;
-                cc.k_2.e(localRecorder, "p0");
-                cc.k_2.e(value, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localRecorder, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p1");
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.o;
                 recordingViewModel.getClass();
-                // This case uses RecordingViewModel.launchTask instead of nc.b0_2.x. LinkRecorder
+                // This case uses RecordingViewModel.launchTask instead of kotlinx.coroutines.BuildersKt.x. LinkRecorder
                 // mode 3 receives the recorder and the string.
                 recordingViewModel.launchTask(new LinkRecorder(recordingViewModel, localRecorder, value, null, 3));
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StoredAccount storedAccount = (StoredAccount) param1;
                 // In this case the second argument is the caller's continuation, not a value.
-                rb.d_2 continuation = (rb.d_2) param2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) param2;
                 PlaylistResolver playlistResolver = (PlaylistResolver) this.o;
                 playlistResolver.getClass();
                 sb.a_2 suspended = sb.a_2.COROUTINE_SUSPENDED;
@@ -250,8 +250,8 @@ public final class EpgActionFunction extends cc.i_2 implements bc.f_2 {
                         }
                         break;
                 }
-                // The completed call's own result is dropped, and nb.z_2.a is returned instead.
-                result = nb.z_2.a;
+                // The completed call's own result is dropped, and kotlin.Unit.a is returned instead.
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
         }

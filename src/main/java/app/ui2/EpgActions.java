@@ -7,8 +7,7 @@ package app.ui2;
 
 import app.playback.ProfileFunctionReference;
 import app.sports.ui.ActionDispatcher3;
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class EpgActions {
 
     public final CategoryCallback onUpdateAll;
@@ -21,8 +20,8 @@ public final class EpgActions {
     public final ValueCallback onAssignSource;
     public final ActionDispatcher3 onUnassignSource;
     public final ProfileFunctionReference onMoveSource;
-    public final bc.f_2 onSetPlaylistEpgShift;
-    public final bc.f_2 onSetPlaylistEpgUrl;
+    public final kotlin.jvm.functions.Function2 onSetPlaylistEpgShift;
+    public final kotlin.jvm.functions.Function2 onSetPlaylistEpgUrl;
 
     /**
      * Arguments are stored in the order given, but the ninth and tenth parameters,
@@ -30,9 +29,9 @@ public final class EpgActions {
      * Only the last two arguments are passed to Intrinsics.e, each labelled with its own parameter
      * name.
      */
-    public EpgActions(CategoryCallback onUpdateAll, EventHandler onUpdatePlaylist, EventHandler onRemovePlaylistGuide, EventHandler onSetRefreshOnLaunch, EventHandler onSetAutoRefreshInterval, EventHandler onSetGuideDays, EventHandler onRemoveCustomSource, ValueCallback onAssignSource, ActionDispatcher3 actionDispatcher3, ProfileFunctionReference profileFunctionReference, bc.f_2 onSetPlaylistEpgShift, bc.f_2 onSetPlaylistEpgUrl) {
-        Intrinsics.e(onSetPlaylistEpgShift, "onSetPlaylistEpgShift");
-        Intrinsics.e(onSetPlaylistEpgUrl, "onSetPlaylistEpgUrl");
+    public EpgActions(CategoryCallback onUpdateAll, EventHandler onUpdatePlaylist, EventHandler onRemovePlaylistGuide, EventHandler onSetRefreshOnLaunch, EventHandler onSetAutoRefreshInterval, EventHandler onSetGuideDays, EventHandler onRemoveCustomSource, ValueCallback onAssignSource, ActionDispatcher3 actionDispatcher3, ProfileFunctionReference profileFunctionReference, kotlin.jvm.functions.Function2 onSetPlaylistEpgShift, kotlin.jvm.functions.Function2 onSetPlaylistEpgUrl) {
+        Intrinsics.checkNotNullParameter(onSetPlaylistEpgShift, "onSetPlaylistEpgShift");
+        Intrinsics.checkNotNullParameter(onSetPlaylistEpgUrl, "onSetPlaylistEpgUrl");
         this.onUpdateAll = onUpdateAll;
         this.onUpdatePlaylist = onUpdatePlaylist;
         this.onRemovePlaylistGuide = onRemovePlaylistGuide;
@@ -56,7 +55,7 @@ public final class EpgActions {
         }
         EpgActions epgActions = (EpgActions) other;
         // Ten fields are compared by calling equals on this instance's value, so a null in any of
-        // them throws NullPointerException here; only the two bc.f_2 fields go through
+        // them throws NullPointerException here; only the two kotlin.jvm.functions.Function2 fields go through
         // Intrinsics.areEqual. The && chain stops at the first field that differs.
         return this.onUpdateAll.equals(epgActions.onUpdateAll) && this.onUpdatePlaylist.equals(epgActions.onUpdatePlaylist) && this.onRemovePlaylistGuide.equals(epgActions.onRemovePlaylistGuide) && this.onSetRefreshOnLaunch.equals(epgActions.onSetRefreshOnLaunch) && this.onSetAutoRefreshInterval.equals(epgActions.onSetAutoRefreshInterval) && this.onSetGuideDays.equals(epgActions.onSetGuideDays) && this.onRemoveCustomSource.equals(epgActions.onRemoveCustomSource) && this.onAssignSource.equals(epgActions.onAssignSource) && this.onUnassignSource.equals(epgActions.onUnassignSource) && this.onMoveSource.equals(epgActions.onMoveSource) && Intrinsics.areEqual(this.onSetPlaylistEpgShift, epgActions.onSetPlaylistEpgShift) && Intrinsics.areEqual(this.onSetPlaylistEpgUrl, epgActions.onSetPlaylistEpgUrl);
     }

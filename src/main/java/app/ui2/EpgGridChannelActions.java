@@ -1,33 +1,33 @@
 /*
  * Bundles seven EPG channel callbacks into one value object whose equality and hash cover all
- * seven, so two bundles built from the same callbacks compare equal. Five are bc.d_2;
- * onToggleReminder and enrichProgram are bc.f_2.
+ * seven, so two bundles built from the same callbacks compare equal. Five are kotlin.jvm.functions.Function1;
+ * onToggleReminder and enrichProgram are kotlin.jvm.functions.Function2.
  */
 package app.ui2;
 
 public final class EpgGridChannelActions {
-    public final bc.f_2 enrichProgram;
-    public final bc.d_2 onHideChannel;
-    public final bc.d_2 onLockChannel;
-    public final bc.d_2 onSelectChannel;
-    public final bc.d_2 onToggleFavorite;
-    public final bc.f_2 onToggleReminder;
-    public final bc.d_2 onTuneChannel;
+    public final kotlin.jvm.functions.Function2 enrichProgram;
+    public final kotlin.jvm.functions.Function1 onHideChannel;
+    public final kotlin.jvm.functions.Function1 onLockChannel;
+    public final kotlin.jvm.functions.Function1 onSelectChannel;
+    public final kotlin.jvm.functions.Function1 onToggleFavorite;
+    public final kotlin.jvm.functions.Function2 onToggleReminder;
+    public final kotlin.jvm.functions.Function1 onTuneChannel;
 
     /**
      * Parameters map by position, not by declaration order. function1 to function15 become
      * onTuneChannel, onSelectChannel, onToggleFavorite, onHideChannel and onLockChannel; function2
      * is onToggleReminder and function22 is enrichProgram. Each is passed with its field name to
-     * cc.k_2.e before being stored.
+     * kotlin.jvm.internal.Intrinsics.e before being stored.
      */
-    public EpgGridChannelActions(bc.d_2 function1, bc.d_2 function12, bc.d_2 function13, bc.d_2 function14, bc.d_2 function15, bc.f_2 function2, bc.f_2 function22) {
-        cc.k_2.e(function1, "onTuneChannel");
-        cc.k_2.e(function12, "onSelectChannel");
-        cc.k_2.e(function13, "onToggleFavorite");
-        cc.k_2.e(function14, "onHideChannel");
-        cc.k_2.e(function15, "onLockChannel");
-        cc.k_2.e(function2, "onToggleReminder");
-        cc.k_2.e(function22, "enrichProgram");
+    public EpgGridChannelActions(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onTuneChannel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function12, "onSelectChannel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function13, "onToggleFavorite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function14, "onHideChannel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function15, "onLockChannel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "onToggleReminder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function22, "enrichProgram");
         this.onTuneChannel = function1;
         this.onSelectChannel = function12;
         this.onToggleFavorite = function13;
@@ -41,19 +41,19 @@ public final class EpgGridChannelActions {
      * Only four fields have getters; onTuneChannel, onSelectChannel and enrichProgram are read
      * through the public fields.
      */
-    public final bc.d_2 getOnHideChannel() {
+    public final kotlin.jvm.functions.Function1 getOnHideChannel() {
         return this.onHideChannel;
     }
 
-    public final bc.d_2 getOnLockChannel() {
+    public final kotlin.jvm.functions.Function1 getOnLockChannel() {
         return this.onLockChannel;
     }
 
-    public final bc.d_2 getOnToggleFavorite() {
+    public final kotlin.jvm.functions.Function1 getOnToggleFavorite() {
         return this.onToggleFavorite;
     }
 
-    public final bc.f_2 getOnToggleReminder() {
+    public final kotlin.jvm.functions.Function2 getOnToggleReminder() {
         return this.onToggleReminder;
     }
 
@@ -65,9 +65,9 @@ public final class EpgGridChannelActions {
             return false;
         }
         EpgGridChannelActions epgGridChannelActions = (EpgGridChannelActions) obj;
-        // Fields are compared in constructor order, and the chain stops at the first pair cc.k_2.a
+        // Fields are compared in constructor order, and the chain stops at the first pair kotlin.jvm.internal.Intrinsics.a
         // rejects.
-        return cc.k_2.a(this.onTuneChannel, epgGridChannelActions.onTuneChannel) && cc.k_2.a(this.onSelectChannel, epgGridChannelActions.onSelectChannel) && cc.k_2.a(this.onToggleFavorite, epgGridChannelActions.onToggleFavorite) && cc.k_2.a(this.onHideChannel, epgGridChannelActions.onHideChannel) && cc.k_2.a(this.onLockChannel, epgGridChannelActions.onLockChannel) && cc.k_2.a(this.onToggleReminder, epgGridChannelActions.onToggleReminder) && cc.k_2.a(this.enrichProgram, epgGridChannelActions.enrichProgram);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onTuneChannel, epgGridChannelActions.onTuneChannel) && kotlin.jvm.internal.Intrinsics.areEqual(this.onSelectChannel, epgGridChannelActions.onSelectChannel) && kotlin.jvm.internal.Intrinsics.areEqual(this.onToggleFavorite, epgGridChannelActions.onToggleFavorite) && kotlin.jvm.internal.Intrinsics.areEqual(this.onHideChannel, epgGridChannelActions.onHideChannel) && kotlin.jvm.internal.Intrinsics.areEqual(this.onLockChannel, epgGridChannelActions.onLockChannel) && kotlin.jvm.internal.Intrinsics.areEqual(this.onToggleReminder, epgGridChannelActions.onToggleReminder) && kotlin.jvm.internal.Intrinsics.areEqual(this.enrichProgram, epgGridChannelActions.enrichProgram);
     }
 
     public final int hashCode() {

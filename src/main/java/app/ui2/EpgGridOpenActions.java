@@ -1,8 +1,8 @@
 /*
  * Bundles fourteen navigation callbacks into one immutable value that can be passed around as a
- * unit. The constructor passes every argument to cc.k_2.e, labelled with its parameter name,
- * before it stores any of them. Judging by the implementations in this package, bc.a_2 callbacks
- * take no argument, bc.d_2 callbacks take one and bc.f_2 callbacks take two. equals, hashCode and
+ * unit. The constructor passes every argument to kotlin.jvm.internal.Intrinsics.e, labelled with its parameter name,
+ * before it stores any of them. Judging by the implementations in this package, kotlin.jvm.functions.Function0 callbacks
+ * take no argument, kotlin.jvm.functions.Function1 callbacks take one and kotlin.jvm.functions.Function2 callbacks take two. equals, hashCode and
  * toString cover all fourteen fields in declaration order.
  */
 package app.ui2;
@@ -12,45 +12,45 @@ package app.ui2;
  * getter and are reached only through their fields.
  */
 public final class EpgGridOpenActions {
-    public final bc.d_2 onOpenMultiview;
-    public final bc.a_2 onOpenTracks;
-    public final bc.d_2 onOpenExternalPlayer;
-    public final bc.a_2 onOpenSearch;
-    public final bc.a_2 onOpenSettings;
-    public final bc.a_2 onSwitchProfile;
-    public final bc.d_2 onOpenVod;
+    public final kotlin.jvm.functions.Function1 onOpenMultiview;
+    public final kotlin.jvm.functions.Function0 onOpenTracks;
+    public final kotlin.jvm.functions.Function1 onOpenExternalPlayer;
+    public final kotlin.jvm.functions.Function0 onOpenSearch;
+    public final kotlin.jvm.functions.Function0 onOpenSettings;
+    public final kotlin.jvm.functions.Function0 onSwitchProfile;
+    public final kotlin.jvm.functions.Function1 onOpenVod;
     /**
      * onOpenVodTitle and findVodTitleSources are the two callbacks in the bundle that take two
      * arguments.
      */
-    public final bc.f_2 onOpenVodTitle;
-    public final bc.f_2 findVodTitleSources;
-    public final bc.a_2 onOpenJellyfin;
-    public final bc.a_2 onOpenPlex;
-    public final bc.a_2 onOpenRecordings;
-    public final bc.a_2 onOpenSports;
-    public final bc.a_2 onOpenLiveTv;
+    public final kotlin.jvm.functions.Function2 onOpenVodTitle;
+    public final kotlin.jvm.functions.Function2 findVodTitleSources;
+    public final kotlin.jvm.functions.Function0 onOpenJellyfin;
+    public final kotlin.jvm.functions.Function0 onOpenPlex;
+    public final kotlin.jvm.functions.Function0 onOpenRecordings;
+    public final kotlin.jvm.functions.Function0 onOpenSports;
+    public final kotlin.jvm.functions.Function0 onOpenLiveTv;
 
     /**
      * Parameter order matches field order, and equals, hashCode and toString follow the same
      * order. Swapping two parameters of the same type would silently swap callbacks at every
      * positional call site.
      */
-    public EpgGridOpenActions(bc.d_2 onOpenMultiview, bc.a_2 onOpenTracks, bc.d_2 onOpenExternalPlayer, bc.a_2 onOpenSearch, bc.a_2 onOpenSettings, bc.a_2 onSwitchProfile, bc.d_2 onOpenVod, bc.f_2 onOpenVodTitle, bc.f_2 findVodTitleSources, bc.a_2 onOpenJellyfin, bc.a_2 onOpenPlex, bc.a_2 onOpenRecordings, bc.a_2 onOpenSports, bc.a_2 onOpenLiveTv) {
-        cc.k_2.e(onOpenMultiview, "onOpenMultiview");
-        cc.k_2.e(onOpenTracks, "onOpenTracks");
-        cc.k_2.e(onOpenExternalPlayer, "onOpenExternalPlayer");
-        cc.k_2.e(onOpenSearch, "onOpenSearch");
-        cc.k_2.e(onOpenSettings, "onOpenSettings");
-        cc.k_2.e(onSwitchProfile, "onSwitchProfile");
-        cc.k_2.e(onOpenVod, "onOpenVod");
-        cc.k_2.e(onOpenVodTitle, "onOpenVodTitle");
-        cc.k_2.e(findVodTitleSources, "findVodTitleSources");
-        cc.k_2.e(onOpenJellyfin, "onOpenJellyfin");
-        cc.k_2.e(onOpenPlex, "onOpenPlex");
-        cc.k_2.e(onOpenRecordings, "onOpenRecordings");
-        cc.k_2.e(onOpenSports, "onOpenSports");
-        cc.k_2.e(onOpenLiveTv, "onOpenLiveTv");
+    public EpgGridOpenActions(kotlin.jvm.functions.Function1 onOpenMultiview, kotlin.jvm.functions.Function0 onOpenTracks, kotlin.jvm.functions.Function1 onOpenExternalPlayer, kotlin.jvm.functions.Function0 onOpenSearch, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onSwitchProfile, kotlin.jvm.functions.Function1 onOpenVod, kotlin.jvm.functions.Function2 onOpenVodTitle, kotlin.jvm.functions.Function2 findVodTitleSources, kotlin.jvm.functions.Function0 onOpenJellyfin, kotlin.jvm.functions.Function0 onOpenPlex, kotlin.jvm.functions.Function0 onOpenRecordings, kotlin.jvm.functions.Function0 onOpenSports, kotlin.jvm.functions.Function0 onOpenLiveTv) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenMultiview, "onOpenMultiview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenTracks, "onOpenTracks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenExternalPlayer, "onOpenExternalPlayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwitchProfile, "onSwitchProfile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenVod, "onOpenVod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenVodTitle, "onOpenVodTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findVodTitleSources, "findVodTitleSources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenJellyfin, "onOpenJellyfin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenPlex, "onOpenPlex");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenRecordings, "onOpenRecordings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSports, "onOpenSports");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenLiveTv, "onOpenLiveTv");
         this.onOpenMultiview = onOpenMultiview;
         this.onOpenTracks = onOpenTracks;
         this.onOpenExternalPlayer = onOpenExternalPlayer;
@@ -71,28 +71,28 @@ public final class EpgGridOpenActions {
      * Each getter returns the stored reference itself, so callers share the same callback
      * instance.
      */
-    public final bc.d_2 getOnOpenExternalPlayer() {
+    public final kotlin.jvm.functions.Function1 getOnOpenExternalPlayer() {
         return this.onOpenExternalPlayer;
     }
 
-    public final bc.a_2 getOnOpenJellyfin() {
+    public final kotlin.jvm.functions.Function0 getOnOpenJellyfin() {
         return this.onOpenJellyfin;
     }
 
-    public final bc.a_2 getOnOpenLiveTv() {
+    public final kotlin.jvm.functions.Function0 getOnOpenLiveTv() {
         return this.onOpenLiveTv;
     }
 
-    public final bc.d_2 getOnOpenMultiview() {
+    public final kotlin.jvm.functions.Function1 getOnOpenMultiview() {
         return this.onOpenMultiview;
     }
 
-    public final bc.a_2 getOnOpenPlex() {
+    public final kotlin.jvm.functions.Function0 getOnOpenPlex() {
         return this.onOpenPlex;
     }
 
     /**
-     * Compares the fields pair by pair through cc.k_2.a, in declaration order, and stops at the
+     * Compares the fields pair by pair through kotlin.jvm.internal.Intrinsics.a, in declaration order, and stops at the
      * first mismatch. Any object that is not an EpgGridOpenActions, including null, fails the
      * instanceof test and gives false.
      */
@@ -101,18 +101,18 @@ public final class EpgGridOpenActions {
         if (this == obj) return true;
         if (!(obj instanceof EpgGridOpenActions)) return false;
         EpgGridOpenActions epgGridOpenActions = (EpgGridOpenActions) obj;
-        return cc.k_2.a(this.onOpenMultiview, epgGridOpenActions.onOpenMultiview) && cc.k_2.a(this.onOpenTracks, epgGridOpenActions.onOpenTracks) && cc.k_2.a(this.onOpenExternalPlayer, epgGridOpenActions.onOpenExternalPlayer) && cc.k_2.a(this.onOpenSearch, epgGridOpenActions.onOpenSearch) && cc.k_2.a(this.onOpenSettings, epgGridOpenActions.onOpenSettings) && cc.k_2.a(this.onSwitchProfile, epgGridOpenActions.onSwitchProfile) && cc.k_2.a(this.onOpenVod, epgGridOpenActions.onOpenVod) && cc.k_2.a(this.onOpenVodTitle, epgGridOpenActions.onOpenVodTitle) && cc.k_2.a(this.findVodTitleSources, epgGridOpenActions.findVodTitleSources) && cc.k_2.a(this.onOpenJellyfin, epgGridOpenActions.onOpenJellyfin) && cc.k_2.a(this.onOpenPlex, epgGridOpenActions.onOpenPlex) && cc.k_2.a(this.onOpenRecordings, epgGridOpenActions.onOpenRecordings) && cc.k_2.a(this.onOpenSports, epgGridOpenActions.onOpenSports) && cc.k_2.a(this.onOpenLiveTv, epgGridOpenActions.onOpenLiveTv);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenMultiview, epgGridOpenActions.onOpenMultiview) && kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenTracks, epgGridOpenActions.onOpenTracks) && kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenExternalPlayer, epgGridOpenActions.onOpenExternalPlayer) && kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenSearch, epgGridOpenActions.onOpenSearch) && kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenSettings, epgGridOpenActions.onOpenSettings) && kotlin.jvm.internal.Intrinsics.areEqual(this.onSwitchProfile, epgGridOpenActions.onSwitchProfile) && kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenVod, epgGridOpenActions.onOpenVod) && kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenVodTitle, epgGridOpenActions.onOpenVodTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.findVodTitleSources, epgGridOpenActions.findVodTitleSources) && kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenJellyfin, epgGridOpenActions.onOpenJellyfin) && kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenPlex, epgGridOpenActions.onOpenPlex) && kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenRecordings, epgGridOpenActions.onOpenRecordings) && kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenSports, epgGridOpenActions.onOpenSports) && kotlin.jvm.internal.Intrinsics.areEqual(this.onOpenLiveTv, epgGridOpenActions.onOpenLiveTv);
     }
 
-    public final bc.a_2 getOnOpenRecordings() {
+    public final kotlin.jvm.functions.Function0 getOnOpenRecordings() {
         return this.onOpenRecordings;
     }
 
-    public final bc.a_2 getOnOpenSearch() {
+    public final kotlin.jvm.functions.Function0 getOnOpenSearch() {
         return this.onOpenSearch;
     }
 
-    public final bc.a_2 getOnOpenSports() {
+    public final kotlin.jvm.functions.Function0 getOnOpenSports() {
         return this.onOpenSports;
     }
 
@@ -127,15 +127,15 @@ public final class EpgGridOpenActions {
         return this.onOpenLiveTv.hashCode() + ((this.onOpenSports.hashCode() + ((this.onOpenRecordings.hashCode() + ((this.onOpenPlex.hashCode() + ((this.onOpenJellyfin.hashCode() + ((this.findVodTitleSources.hashCode() + ((this.onOpenVodTitle.hashCode() + ((this.onOpenVod.hashCode() + ((this.onSwitchProfile.hashCode() + ((this.onOpenSettings.hashCode() + ((this.onOpenSearch.hashCode() + ((this.onOpenExternalPlayer.hashCode() + ((this.onOpenTracks.hashCode() + (this.onOpenMultiview.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
-    public final bc.a_2 getOnOpenTracks() {
+    public final kotlin.jvm.functions.Function0 getOnOpenTracks() {
         return this.onOpenTracks;
     }
 
-    public final bc.f_2 getOnOpenVodTitle() {
+    public final kotlin.jvm.functions.Function2 getOnOpenVodTitle() {
         return this.onOpenVodTitle;
     }
 
-    public final bc.a_2 getOnSwitchProfile() {
+    public final kotlin.jvm.functions.Function0 getOnSwitchProfile() {
         return this.onSwitchProfile;
     }
 

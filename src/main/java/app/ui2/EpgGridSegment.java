@@ -18,7 +18,7 @@ public final class EpgGridSegment {
     public final boolean isLive;
 
     public EpgGridSegment(String title, float widthSlots, Program program, boolean isLive) {
-        cc.k_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.widthSlots = widthSlots;
         this.program = program;
@@ -30,9 +30,9 @@ public final class EpgGridSegment {
         if (this == obj) return true;
         if (!(obj instanceof EpgGridSegment)) return false;
         EpgGridSegment epgGridSegment = (EpgGridSegment) obj;
-        if (!cc.k_2.a(this.title, epgGridSegment.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, epgGridSegment.title)) return false;
         if (Float.compare(this.widthSlots, epgGridSegment.widthSlots) != 0) return false;
-        return cc.k_2.a(this.program, epgGridSegment.program) && this.isLive == epgGridSegment.isLive;
+        return kotlin.jvm.internal.Intrinsics.a(this.program, epgGridSegment.program) && this.isLive == epgGridSegment.isLive;
     }
 
     @Override

@@ -7,8 +7,7 @@ package app.ui2;
 
 import app.di.TextUtil;
 import app.task.StringUtils;
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class EpgGridStatus {

@@ -10,7 +10,7 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-public final class EpgItemComposable extends cc.l_2 implements bc.h_2 {
+public final class EpgItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List channels;
     public final String favRefreshToken;
     public final PlayerCategoryActions onOpenChannelOptions;
@@ -37,18 +37,18 @@ public final class EpgItemComposable extends cc.l_2 implements bc.h_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.a_2 items = (z.a_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        r0.n_2 composer = (r0.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // If mask 6 is clear, 4 is added when composer.f(items) is true and 2 otherwise. Mask 48
         // is handled the same way for the index, with 32 or 16.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(items) ? 4 : 2;
+            intValue2 |= composer.changed(items) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // The second argument is false only when bits 128, 16 and 2 are set and bit 1 is clear. An
         // incoming 128 with both probes false gives 146, and (146 & 147) ^ 146 = 0. An incoming 0
@@ -57,37 +57,37 @@ public final class EpgItemComposable extends cc.l_2 implements bc.h_2 {
             // intValue must be a valid index into channels, and the element must be a
             // SavedPlaylist or the cast throws.
             app.epg.data.SavedPlaylist playlist = (app.epg.data.SavedPlaylist) this.channels.get(intValue);
-            composer.c0(1273041966);
+            composer.startReplaceGroup(1273041966);
             String str = playlist.name;
             String str2 = playlist.id;
             String str3 = playlist.iconKey;
             Long l = playlist.backgroundColor;
             float f = RemoteIpDialog.LargeWidth;
             r0.e1_2 selectedState = this.selectedIdState;
-            boolean areEqual = cc.k_2.a((String) selectedState.getValue(), str2);
-            boolean areEqual2 = cc.k_2.a(this.favRefreshToken, str2);
+            boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), str2);
+            boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual(this.favRefreshToken, str2);
             boolean z = playlist.locked;
-            composer.c0(-790202007);
-            boolean changed = composer.h(playlist) | composer.f(this.onOpenChannelOptions) | composer.g(this.onPlayChannel) | composer.h(this.onPlaySource) | composer.g(this.selectedSourceType);
+            composer.startReplaceGroup(-790202007);
+            boolean changed = composer.changedInstance(playlist) | composer.changed(this.onOpenChannelOptions) | composer.changed(this.onPlayChannel) | composer.changedInstance(this.onPlaySource) | composer.changed(this.selectedSourceType);
             SectionNavigator sectionNavigator = this.selectedSourceTypeState;
             boolean changed2 = changed | composer.f(sectionNavigator);
-            Object rememberedValue = composer.O();
-            // A changed input, or a remembered slot equal to r0.k_2.a, causes a new
+            Object rememberedValue = composer.rememberedValue();
+            // A changed input, or a remembered slot equal to androidx.compose.runtime.Composer.Companion.a, causes a new
             // ItemClickLambda to be built and stored with n0. Otherwise the remembered instance is
             // reused.
-            if (changed2 || rememberedValue == r0.k_2.a) {
+            if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                 ItemClickLambda itemClickLambda = new ItemClickLambda(playlist, selectedState, this.onOpenChannelOptions, this.onPlayChannel, this.onPlaySource, this.selectedSourceType, sectionNavigator, this.clickState, this.resultState);
                 composer.n0(itemClickLambda);
                 rememberedValue = itemClickLambda;
             }
-            bc.a_2 function0 = (bc.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             // Each c0 call is closed by a later p(false), the inner group first.
-            composer.p(false);
+            composer.endReplaceGroup();
             RemoteIpDialog.LockedPremiumCard(str, str3, l, areEqual, areEqual2, z, function0, null, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

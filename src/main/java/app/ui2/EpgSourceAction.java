@@ -7,13 +7,13 @@ package app.ui2;
 
 import java.util.List;
 
-public final class EpgSourceAction implements bc.a_2 {
+public final class EpgSourceAction implements kotlin.jvm.functions.Function0 {
     public final int label;
     public final ViewActionLambda source;
-    public final r0.w0_2 state;
-    public final r0.w0_2 target;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState target;
 
-    public EpgSourceAction(ViewActionLambda source, r0.w0_2 state, r0.w0_2 target, int label) {
+    public EpgSourceAction(ViewActionLambda source, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState target, int label) {
         this.label = label;
         this.source = source;
         this.state = state;
@@ -21,8 +21,8 @@ public final class EpgSourceAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
-        nb.z_2 unit = nb.z_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (label) {
             case 0:

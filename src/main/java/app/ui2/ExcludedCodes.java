@@ -6,5 +6,5 @@ package app.ui2;
 import java.util.Set;
 
 public abstract class ExcludedCodes {
-    public static final Set codes = ob.c0_2.U(new Integer[]{403, 458, 509});
+    public static final Set codes = kotlin.collections.SetsKt.setOf(new Integer[]{403, 458, 509});
 }

@@ -4,14 +4,14 @@
  */
 package app.ui2;
 
-public final class FetchContinuation extends tb.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final ChannelViewModel owner;
     public ChannelViewModel collector;
     public w9.i_2 job;
     public Object result;
 
-    public FetchContinuation(ChannelViewModel owner, rb.d_2 completion) {
+    public FetchContinuation(ChannelViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,11 +7,11 @@
  */
 package app.ui2;
 
-import app.compose.runtime.MutableState;
-import app.functions.Function0;
-import focus.FocusRequester;
-import intrinsics.FunctionReference;
-import intrinsics.Invokable;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.internal.FunctionReference;
+import com.google.common.reflect.Invokable;
 import java.util.List;
 
 public final class FocusFirstResultAction extends Invokable implements Function0 {

@@ -11,13 +11,13 @@ package app.ui2;
 import android.view.View;
 import app.dispatch.ViewDisposable;
 
-public final class FocusListenerEffect implements bc.d_2 {
+public final class FocusListenerEffect implements kotlin.jvm.functions.Function1 {
    public final View view;
    public final ChannelHolder holder;
    public final boolean premiumUnlocked;
    public final r0.e1_2 viewMode;
    public final r0.e1_2 loading;
-   public final r0.w0_2 selectedChannel;
+   public final androidx.compose.runtime.MutableState selectedChannel;
    public final r0.e1_2 showPlaylist;
    public final r0.e1_2 showMenu;
    public final r0.e1_2 showEpgGuide;
@@ -26,13 +26,13 @@ public final class FocusListenerEffect implements bc.d_2 {
    public final r0.e1_2 pendingPremiumTarget;
    public final r0.e1_2 guideFocused;
    public final r0.e1_2 navExpanded;
-   public final i1.s_2 guideFocusRequester;
+   public final androidx.compose.ui.focus.FocusRequester guideFocusRequester;
 
    /**
     * The constructor only stores the state holders and never reads them, so each call to a works
     * with their values at that moment.
     */
-   public FocusListenerEffect(View view, ChannelHolder holder, boolean premiumUnlocked, r0.e1_2 viewMode, r0.e1_2 loading, r0.w0_2 selectedChannel, r0.e1_2 showPlaylist, r0.e1_2 showMenu, r0.e1_2 showEpgGuide, r0.e1_2 epgLoading, r0.e1_2 favoritesOnly, r0.e1_2 pendingPremiumTarget, r0.e1_2 guideFocused, r0.e1_2 navExpanded, i1.s_2 guideFocusRequester) {
+   public FocusListenerEffect(View view, ChannelHolder holder, boolean premiumUnlocked, r0.e1_2 viewMode, r0.e1_2 loading, androidx.compose.runtime.MutableState selectedChannel, r0.e1_2 showPlaylist, r0.e1_2 showMenu, r0.e1_2 showEpgGuide, r0.e1_2 epgLoading, r0.e1_2 favoritesOnly, r0.e1_2 pendingPremiumTarget, r0.e1_2 guideFocused, r0.e1_2 navExpanded, androidx.compose.ui.focus.FocusRequester guideFocusRequester) {
       this.view = view;
       this.holder = holder;
       this.premiumUnlocked = premiumUnlocked;
@@ -51,13 +51,13 @@ public final class FocusListenerEffect implements bc.d_2 {
    }
 
    @Override
-   public final Object a(Object o) {
-      r0.e0_2 scope = (r0.e0_2)o;
+   public final Object invoke(Object o) {
+      androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)o;
       ChannelHolder holder = this.holder;
       boolean premiumUnlocked = this.premiumUnlocked;
       r0.e1_2 viewMode = this.viewMode;
       r0.e1_2 loading = this.loading;
-      r0.w0_2 selectedChannel = this.selectedChannel;
+      androidx.compose.runtime.MutableState selectedChannel = this.selectedChannel;
       r0.e1_2 showPlaylist = this.showPlaylist;
       r0.e1_2 showMenu = this.showMenu;
       r0.e1_2 showEpgGuide = this.showEpgGuide;

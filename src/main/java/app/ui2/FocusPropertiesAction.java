@@ -4,34 +4,34 @@
  */
 package app.ui2;
 
-public final class FocusPropertiesAction implements bc.Function1 {
+public final class FocusPropertiesAction implements kotlin.jvm.functions.Function1 {
 	public final int kind;
-	public final i1.FocusRequester focusRequester;
+	public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-	public FocusPropertiesAction(i1.FocusRequester focusRequester, int kind) {
+	public FocusPropertiesAction(androidx.compose.ui.focus.FocusRequester focusRequester, int kind) {
 		this.kind = kind;
 		this.focusRequester = focusRequester;
 	}
 
 	@Override
 	public final Object invoke(Object obj) {
-		i1.FocusProperties focusProperties = (i1.FocusProperties) obj;
+		androidx.compose.ui.focus.FocusProperties focusProperties = (androidx.compose.ui.focus.FocusProperties) obj;
 		// Kind 0 passes the requester to g, kind 1 to b, and every other kind to e. Each branch
 		// checks the receiver first and then returns Unit.
 		switch (this.kind) {
 			case 0:
-				cc.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-				focusProperties.g(this.focusRequester);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+				focusProperties.setCanFocus(this.focusRequester);
 				break;
 			case 1:
-				cc.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
 				focusProperties.b(this.focusRequester);
 				break;
 			default:
-				cc.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
 				focusProperties.e(this.focusRequester);
 				break;
 		}
-		return nb.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

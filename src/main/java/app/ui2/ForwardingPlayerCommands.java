@@ -13,17 +13,17 @@ public final class ForwardingPlayerCommands extends androidx.lifecycle.p_2 {
 
    // Command 17 is removed from the wrapped player's available commands.
    @Override
-   public final i4.u0_2 s() {
-      i4.u0_2 commands = ((i4.y0_2)this.b).s();
+   public final androidx.media3.common.Player.Commands s() {
+      androidx.media3.common.Player.Commands commands = ((androidx.media3.common.Player)this.b).getAvailableCommands();
       dd.f_2 builder = new dd.f_2();
       builder.b(commands.a);
-      l4.b_2.j(!builder.n);
+      androidx.media3.common.util.Assertions.j(!builder.n);
       ((SparseBooleanArray)builder.o).delete(17);
-      return new i4.u0_2(builder.c());
+      return new androidx.media3.common.Player.Commands(builder.c());
    }
 
    @Override
    public final boolean p0(int code) {
-      return code != 17 && ((i4.y0_2)this.b).p0(code);
+      return code != 17 && ((androidx.media3.common.Player)this.b).isCommandAvailable(code);
    }
 }

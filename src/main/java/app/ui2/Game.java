@@ -13,7 +13,7 @@ public final class Game implements Marker {
     public final String label;
 
     public Game(SportsEventDto event, String label) {
-        cc.k_2.e(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
         this.label = label;
     }
@@ -27,7 +27,7 @@ public final class Game implements Marker {
             return false;
         }
         Game game = (Game) obj;
-        return cc.k_2.a(this.event, game.event) && cc.k_2.a(this.label, game.label);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.event, game.event) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, game.label);
     }
 
     @Override

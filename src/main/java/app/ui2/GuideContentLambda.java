@@ -8,12 +8,12 @@ package app.ui2;
 
 import app.epg.data.SavedPlaylist;
 
-public final class GuideContentLambda implements bc.f_2 {
+public final class GuideContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * The parameter order differs from the field order, and currentTimeMillis is stored as
      * timeMillis, so callers must follow this parameter list rather than the field layout.
      */
-    public GuideContentLambda(SavedPlaylist state, boolean showHeader, String title, long currentTimeMillis, bc.a_2 onAction, Integer selectedIndex, boolean showDivider, boolean enabled, d1.r_2 modifier, int flags, int changedFlags) {
+    public GuideContentLambda(SavedPlaylist state, boolean showHeader, String title, long currentTimeMillis, kotlin.jvm.functions.Function0 onAction, Integer selectedIndex, boolean showDivider, boolean enabled, androidx.compose.ui.Modifier modifier, int flags, int changedFlags) {
         this.state = state;
         this.showHeader = showHeader;
         this.title = title;
@@ -36,27 +36,27 @@ public final class GuideContentLambda implements bc.f_2 {
     public final String title;
     public final Integer selectedIndex;
     public final long timeMillis;
-    public final bc.a_2 onAction;
-    public final d1.r_2 modifier;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final androidx.compose.ui.Modifier modifier;
 
     @Override
-    public final Object q(Object composer, Object integer) {
-        r0.n_2 composerImpl = (r0.n_2) composer;
+    public final Object invoke(Object composer, Object integer) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         SavedPlaylist state = this.state;
         boolean showHeader = this.showHeader;
         String title = this.title;
         long nowMs = this.timeMillis;
-        bc.a_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function0 onAction = this.onAction;
         Integer selectedIndex = this.selectedIndex;
         boolean showDivider = this.showDivider;
         boolean enabled = this.enabled;
-        d1.r_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int flags = this.flags;
         int changedFlags = this.changedFlags;
         // The lowest bit of flags is always set before r0.b_2.F sees it: stored flags 6 become 7,
         // and 7 stays 7. changedFlags is passed through untouched.
         int changed = r0.b_2.F(flags | 1);
         AddPlaylistScreenKt.PlaylistRow(state, showHeader, title, nowMs, onAction, selectedIndex, showDivider, enabled, modifier, composerImpl, changed, changedFlags);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

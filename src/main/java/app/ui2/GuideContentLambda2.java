@@ -7,12 +7,11 @@
 package app.ui2;
 
 import app.multiview.ListItemKeyFactory;
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import nb.Unit;
-
+import kotlin.Unit;
 public final class GuideContentLambda2 implements Function1 {
 
     public final String playlistId;
@@ -45,8 +44,8 @@ public final class GuideContentLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z.e_2 lazyListScope = (z.e_2) obj;
-        Intrinsics.e(lazyListScope, "$this$GuideCenteredLazyColumn");
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$GuideCenteredLazyColumn");
         String str = this.playlistId;
         PlayerCategoryActions playerCategoryActions = this.epgState;
         boolean isLoading = this.$isLoading;
@@ -59,7 +58,7 @@ public final class GuideContentLambda2 implements Function1 {
         AllPlaylistsRailContent railContent = new AllPlaylistsRailContent(str, playerCategoryActions, isLoading, map, isSelected, sectionNavigator, focusState, scrollState, listState);
         // The all-playlists entry uses the literal key "__rail_all_playlists__" and is added on
         // every invoke regardless of how many items the list holds, even when it is empty.
-        ComposeHelpers.addSectionItem(lazyListScope, "__rail_all_playlists__", new z0.d_2(101007551, railContent, true), 2);
+        ComposeHelpers.addSectionItem(lazyListScope, "__rail_all_playlists__", new androidx.compose.runtime.internal.ComposableLambdaImpl(101007551, railContent, true), 2);
         MappingLambda mappingLambda = new MappingLambda(3);
         List list = this.$items;
         // The entry count is read once here; the key factory, the content-type lambda and the item
@@ -68,7 +67,7 @@ public final class GuideContentLambda2 implements Function1 {
         ListItemKeyFactory keyFactory = new ListItemKeyFactory(mappingLambda, 26, list);
         ItemListLambda contentType = new ItemListLambda(10, list);
         PlaylistRailItemsContent itemsContent = new PlaylistRailItemsContent(list, str, playerCategoryActions, isLoading, map, isSelected, sectionNavigator, focusState, scrollState, listState);
-        lazyListScope.n(size, keyFactory, contentType, new z0.d_2(-632812321, itemsContent, true));
+        lazyListScope.n(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemsContent, true));
         return Unit.INSTANCE;
     }
 }

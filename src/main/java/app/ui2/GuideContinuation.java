@@ -3,9 +3,8 @@
  */
 package app.ui2;
 
-import rb.Continuation;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class GuideContinuation extends ContinuationImpl {
     public int label;
     public Object result;

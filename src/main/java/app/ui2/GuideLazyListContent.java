@@ -12,19 +12,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class GuideLazyListContent implements bc.d_2 {
+public final class GuideLazyListContent implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final Channel guide;
-    public final r0.i2_2 selectedKey;
+    public final androidx.compose.runtime.State selectedKey;
     public final Map sizes;
     public final long width;
-    public final r0.i2_2 scrollState;
+    public final androidx.compose.runtime.State scrollState;
     public final Set expandedKeys;
     public final GuideDisplaySettings onItemClick;
     public final SectionNavigator onItemLongClick;
     public final ContentSection onDismiss;
 
-    public GuideLazyListContent(List list, Channel channel, r0.i2_2 composeStateOwner, Map map, long j, q.k_2 scrollState, Set set, GuideDisplaySettings guideDisplaySettings, SectionNavigator sectionNavigator, ContentSection contentSection) {
+    public GuideLazyListContent(List list, Channel channel, androidx.compose.runtime.State composeStateOwner, Map map, long j, q.k_2 scrollState, Set set, GuideDisplaySettings guideDisplaySettings, SectionNavigator sectionNavigator, ContentSection contentSection) {
         this.items = list;
         this.guide = channel;
         this.selectedKey = composeStateOwner;
@@ -38,16 +38,16 @@ public final class GuideLazyListContent implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object $this$null) {
-        z.e_2 $this$GuideCenteredLazyColumn = (z.e_2) $this$null;
-        cc.k_2.e($this$GuideCenteredLazyColumn, "$this$GuideCenteredLazyColumn");
+    public final Object invoke(Object $this$null) {
+        androidx.compose.foundation.lazy.LazyListScope $this$GuideCenteredLazyColumn = (androidx.compose.foundation.lazy.LazyListScope) $this$null;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GuideCenteredLazyColumn, "$this$GuideCenteredLazyColumn");
         KeyProvider keyProvider = new KeyProvider(13);
         List strings = this.items;
         // n is given items.size() as the count, so an empty list adds no entries. Keys come from
         // KeyProvider 13 wrapped with the list in ItemKeyLambda, and the second callback comes
-        // from ChannelDatabase 9 over the same list. The content is a z0.d_2 wrapper with key
+        // from ChannelDatabase 9 over the same list. The content is a androidx.compose.runtime.internal.ComposableLambdaImpl wrapper with key
         // -1091073711 and flag true.
-        $this$GuideCenteredLazyColumn.n(strings.size(), new ItemKeyLambda(keyProvider, 25, strings), new ChannelDatabase(9, strings), new z0.d_2(-1091073711, new ChannelListItemContent(strings, this.guide, this.selectedKey, this.sizes, this.width, this.scrollState, this.expandedKeys, this.onItemClick, this.onItemLongClick, this.onDismiss), true));
-        return nb.z_2.a;
+        $this$GuideCenteredLazyColumn.n(strings.size(), new ItemKeyLambda(keyProvider, 25, strings), new ChannelDatabase(9, strings), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new ChannelListItemContent(strings, this.guide, this.selectedKey, this.sizes, this.width, this.scrollState, this.expandedKeys, this.onItemClick, this.onItemLongClick, this.onDismiss), true));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Renders a list of items with the composable chosen by {@code mode}.
  */
-public final class GuideSectionContent implements bc.f_2 {
-    public GuideSectionContent(List items, d1.r_2 modifier, int flags, int mode) {
+public final class GuideSectionContent implements kotlin.jvm.functions.Function2 {
+    public GuideSectionContent(List items, androidx.compose.ui.Modifier modifier, int flags, int mode) {
         this.items = items;
         this.modifier = modifier;
         this.mode = mode;
@@ -18,12 +18,12 @@ public final class GuideSectionContent implements bc.f_2 {
 
     public final int mode;
     public final List items;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     @Override
-    public final Object q(Object composer, Object targetState) {
+    public final Object invoke(Object composer, Object targetState) {
         int changedFlags;
-        final r0.n_2 composerImpl = (r0.n_2) composer;
+        final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // Only mode 0 goes to BrowseHelpers.showGameList. Every other value, negatives included,
         // falls to default and SportsGuideKt.LegendRow. Both calls receive r0.b_2.F(49).
         switch (this.mode) {
@@ -37,6 +37,6 @@ public final class GuideSectionContent implements bc.f_2 {
                 break;
         }
 
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

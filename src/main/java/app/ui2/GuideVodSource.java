@@ -17,9 +17,9 @@ public final class GuideVodSource {
     public final String playlistName;
 
     public GuideVodSource(String playlistId, String playlistName, String matchedTitle, String cover, boolean hasMovie, boolean hasSeries) {
-        cc.k_2.e(playlistId, "playlistId");
-        cc.k_2.e(playlistName, "playlistName");
-        cc.k_2.e(matchedTitle, "matchedTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistName, "playlistName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchedTitle, "matchedTitle");
         this.playlistId = playlistId;
         this.playlistName = playlistName;
         this.matchedTitle = matchedTitle;
@@ -41,9 +41,9 @@ public final class GuideVodSource {
             return false;
         }
         GuideVodSource guideVodSource = (GuideVodSource) obj;
-        // Strings are compared through cc.k_2.a and the flags with ==, so two instances with null
+        // Strings are compared through kotlin.jvm.internal.Intrinsics.a and the flags with ==, so two instances with null
         // covers and matching other fields compare equal.
-        return cc.k_2.a(this.playlistId, guideVodSource.playlistId) && cc.k_2.a(this.playlistName, guideVodSource.playlistName) && cc.k_2.a(this.matchedTitle, guideVodSource.matchedTitle) && cc.k_2.a(this.cover, guideVodSource.cover) && this.hasMovie == guideVodSource.hasMovie && this.hasSeries == guideVodSource.hasSeries;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, guideVodSource.playlistId) && kotlin.jvm.internal.Intrinsics.areEqual(this.playlistName, guideVodSource.playlistName) && kotlin.jvm.internal.Intrinsics.areEqual(this.matchedTitle, guideVodSource.matchedTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.cover, guideVodSource.cover) && this.hasMovie == guideVodSource.hasMovie && this.hasSeries == guideVodSource.hasSeries;
     }
 
     @Override

@@ -9,7 +9,7 @@ package app.ui2;
 
 import java.io.Serializable;
 
-public final class GuideWindowFunction extends tb.SuspendLambda implements bc.Function5 {
+public final class GuideWindowFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
 	/**
 	 * Filled only on the copy that invoke creates; the instance invoke is called on keeps its own
 	 * values.
@@ -19,7 +19,7 @@ public final class GuideWindowFunction extends tb.SuspendLambda implements bc.Fu
 	public int windowDays;
 	public long elapsedMillis;
 
-	public GuideWindowFunction(int arity, rb.Continuation continuation) {
+	public GuideWindowFunction(int arity, kotlin.coroutines.Continuation continuation) {
 		super(arity, continuation);
 	}
 
@@ -30,20 +30,20 @@ public final class GuideWindowFunction extends tb.SuspendLambda implements bc.Fu
 		int intValue = ((Number) num).intValue();
 		long longValue2 = ((Number) l2).longValue();
 		// The fifth argument is cast to the continuation and handed to the new instance.
-		rb.Continuation continuation = (rb.Continuation) serializable;
+		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
 		GuideWindowFunction guideWindowFunction = new GuideWindowFunction(5, continuation);
 		guideWindowFunction.centerMillis = longValue;
 		guideWindowFunction.fixedWindow = booleanValue;
 		guideWindowFunction.windowDays = intValue;
 		guideWindowFunction.elapsedMillis = longValue2;
-		return guideWindowFunction.invokeSuspend(nb.Unit.INSTANCE);
+		return guideWindowFunction.invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	// Returns the guide time range: one hour back, then either three hours or a span
 	// rounded to 12-hour steps and kept between one day and the configured number of days.
 	@Override
 	public final Object invokeSuspend(Object result) {
-		nb.ResultKt.throwOnFailure(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		long centerMillis = this.centerMillis;
 		boolean fixedWindow = this.fixedWindow;
 		int windowDays = this.windowDays;
@@ -73,6 +73,6 @@ public final class GuideWindowFunction extends tb.SuspendLambda implements bc.Fu
 			long min = Math.min(86400000L, windowCap);
 			windowDuration = adjustedDuration < min ? min : adjustedDuration;
 		}
-		return new nb.Pair(new Long(centerMillis - 3600000L), new Long(centerMillis + windowDuration));
+		return new kotlin.Pair(new Long(centerMillis - 3600000L), new Long(centerMillis + windowDuration));
 	}
 }

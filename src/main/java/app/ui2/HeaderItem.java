@@ -8,8 +8,8 @@ public final class HeaderItem implements Marker {
     public final String title;
 
     public HeaderItem(String str, String str2) {
-        cc.k_2.e(str, "key");
-        cc.k_2.e(str2, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "title");
         this.key = str;
         this.title = str2;
     }
@@ -22,7 +22,7 @@ public final class HeaderItem implements Marker {
             return false;
         }
         HeaderItem headerItem = (HeaderItem) obj;
-        return cc.k_2.a(this.key, headerItem.key) && cc.k_2.a(this.title, headerItem.title);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, headerItem.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, headerItem.title);
     }
 
     public final int hashCode() {

@@ -7,46 +7,46 @@ package app.ui2;
 
 import app.epg.data.SavedPlaylist;
 
-public final class HiddenCategoriesItem implements bc.g_2 {
-    public HiddenCategoriesItem(int hiddenCount, bc.d_2 onToggle, SavedPlaylist state) {
+public final class HiddenCategoriesItem implements kotlin.jvm.functions.Function3 {
+    public HiddenCategoriesItem(int hiddenCount, kotlin.jvm.functions.Function1 onToggle, SavedPlaylist state) {
         this.hiddenCount = hiddenCount;
         this.onToggle = onToggle;
         this.state = state;
     }
 
     public final int hiddenCount;
-    public final bc.d_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final SavedPlaylist state;
 
     @Override
-    public final Object i(Object scope, Object composer, Object changedValue) {
-        z.a_2 itemScope = (z.a_2) scope;
-        r0.n_2 composerImpl = (r0.n_2) composer;
+    public final Object invoke(Object scope, Object composer, Object changedValue) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         int changedFlags = ((Number) changedValue).intValue();
         String playlistName = this.state.name;
-        cc.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Rendering is bypassed only when the mask has bit 16 set and bit 1 clear and D() is true;
         // then W is called instead. A mask of 16 qualifies, while 17 and 0 do not.
-        if ((changedFlags & 0x11) == 16 && composerImpl.D()) {
-            composerImpl.W();
+        if ((changedFlags & 0x11) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // With the name "News": 0 gives "None hidden in News", 1 goes through a0.e0_2.F with
             // "1 hidden in ", and 4 gives "4 hidden in News".
             final String label = this.hiddenCount != 0 ? this.hiddenCount != 1 ? this.hiddenCount + " hidden in " + playlistName : a0.e0_2.F("1 hidden in ", playlistName) : a0.e0_2.F("None hidden in ", playlistName);
-            composerImpl.c0(-1448044146);
-            bc.d_2 onToggle = this.onToggle;
-            boolean toggleChanged = composerImpl.f(onToggle);
-            Object obj = composerImpl.O();
+            composerImpl.startReplaceGroup(-1448044146);
+            kotlin.jvm.functions.Function1 onToggle = this.onToggle;
+            boolean toggleChanged = composerImpl.changed(onToggle);
+            Object obj = composerImpl.rememberedValue();
             // A new CategoryCallbackAction is built only when f reports onToggle as changed or O
-            // returns r0.k_2.a. Otherwise the stored action is reused.
-            if (toggleChanged || obj == r0.k_2.a) {
+            // returns androidx.compose.runtime.Composer.Companion.a. Otherwise the stored action is reused.
+            if (toggleChanged || obj == androidx.compose.runtime.Composer.Companion.a) {
                 obj = new CategoryCallbackAction(6, onToggle);
-                composerImpl.n0(obj);
+                composerImpl.updateRememberedValue(obj);
             }
-            bc.a_2 onClick = (bc.a_2) obj;
-            composerImpl.p(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
+            composerImpl.endReplaceGroup();
             AddPlaylistScreenKt.SettingsItem(6, 52, onClick, null, "Hidden categories", label, null, composerImpl, false);
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@
 package app.ui2;
 
 import app.di.TextUtil;
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class HiddenLockedRow {
     public final String playlistId;
     public final String playlistName;
@@ -20,10 +19,10 @@ public final class HiddenLockedRow {
      * Intrinsics.areEqual like the other strings.
      */
     public HiddenLockedRow(String playlistId, String playlistName, String kind, String itemId, String name, boolean locked) {
-        Intrinsics.e(playlistId, "playlistId");
-        Intrinsics.e(kind, "kind");
-        Intrinsics.e(itemId, "itemId");
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.playlistId = playlistId;
         this.playlistName = playlistName;
         this.kind = kind;

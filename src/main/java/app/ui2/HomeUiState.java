@@ -9,10 +9,9 @@ package app.ui2;
 
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.MutableFlag;
-import focus.FocusRequester;
-import collections.EmptyList;
-import collections.EmptyMap;
-
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 public final class HomeUiState {
     /**
      * Starts null, so readers must handle null until the first query is written.

@@ -7,7 +7,7 @@ package app.ui2;
 import app.download.DownloadItem;
 import app.epg.data.Channel;
 
-public final class ItemKeyLambda implements bc.f_2 {
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function2 {
     public final int id;
 
     public ItemKeyLambda(int id) {
@@ -15,33 +15,33 @@ public final class ItemKeyLambda implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.id) {
             case 0: {
                 ((Integer) first).intValue();
                 Channel channel = (Channel) second;
-                cc.k_2.e(channel, "channel");
+                kotlin.jvm.internal.Intrinsics.e(channel, "channel");
                 return channel.id;
             }
             case 1: {
                 ((Integer) first).intValue();
                 Channel channel = (Channel) second;
-                cc.k_2.e(channel, "channel");
+                kotlin.jvm.internal.Intrinsics.e(channel, "channel");
                 return channel.id;
             }
             case 2: {
-                a0.h0_2 scope = (a0.h0_2) first;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) first;
                 DownloadItem item = (DownloadItem) second;
-                cc.k_2.e(scope, "$this$items");
-                cc.k_2.e(item, "it");
-                // The span does not depend on item, so every download item gets an equal a0.e_2.
-                long span = ha.p_2.c(a0.h0_2.b);
-                return new a0.e_2(span);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+                // The span does not depend on item, so every download item gets an equal androidx.compose.foundation.lazy.grid.GridItemSpan.
+                long span = ha.p_2.c(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.b);
+                return new androidx.compose.foundation.lazy.grid.GridItemSpan(span);
             }
             default: {
                 ((Integer) first).intValue();
                 DownloadItem item = (DownloadItem) second;
-                cc.k_2.e(item, "episode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "episode");
                 return item.itemId;
             }
         }

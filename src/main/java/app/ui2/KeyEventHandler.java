@@ -43,45 +43,45 @@ public final class KeyEventHandler implements Function1 {
      * Counter passed to ComposeHelpers.incrementState on every key down. cycleLayoutMode also
      * raises it by one each time the layout really changes.
      */
-    public final r0.w0_2 holdState;
-    public final r0.w0_2 menuOpen;
-    public final r0.w0_2 focusRow;
-    public final r0.w0_2 fullscreenOpen;
+    public final androidx.compose.runtime.MutableState holdState;
+    public final androidx.compose.runtime.MutableState menuOpen;
+    public final androidx.compose.runtime.MutableState focusRow;
+    public final androidx.compose.runtime.MutableState fullscreenOpen;
     /**
      * Index into options for the option list. invoke keeps it between 0 and options.size() - 1, or
      * at 0 when options is empty.
      */
-    public final r0.w0_2 pageIndex;
-    public final r0.w0_2 layoutMode;
-    public final r0.w0_2 previousLayoutMode;
+    public final androidx.compose.runtime.MutableState pageIndex;
+    public final androidx.compose.runtime.MutableState layoutMode;
+    public final androidx.compose.runtime.MutableState previousLayoutMode;
     /**
      * Set by one option action and cleared when select or back is released. While it is true,
      * directions act on tiles instead of focus.
      */
-    public final r0.w0_2 pendingFlag;
-    public final r0.b1_2 playerState;
+    public final androidx.compose.runtime.MutableState pendingFlag;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableIntState playerState;
     public final Function2 seekHandler;
-    public final r0.w0_2 longPressJob;
-    public final r0.w0_2 repeatingFlag;
+    public final androidx.compose.runtime.MutableState longPressJob;
+    public final androidx.compose.runtime.MutableState repeatingFlag;
     /**
      * Start time in milliseconds of the current select press sequence. A value of 0 means no
      * sequence has started yet.
      */
-    public final r0.w0_2 lastPressTime;
+    public final androidx.compose.runtime.MutableState lastPressTime;
     /**
      * cycleLayoutMode receives this holder as its flag. Once it is true, later toggles in the same
      * press sequence are skipped until a new sequence resets it to false.
      */
-    public final r0.w0_2 pressStart;
-    public final r0.w0_2 holdJob;
+    public final androidx.compose.runtime.MutableState pressStart;
+    public final androidx.compose.runtime.MutableState holdJob;
     /**
      * cycleLayoutMode receives this holder as previousLayout and keeps in it the layout to return
      * to when spotlight is toggled off.
      */
-    public final r0.w0_2 delayedJob;
-    public final r0.w0_2 lastReleaseTime;
+    public final androidx.compose.runtime.MutableState delayedJob;
+    public final androidx.compose.runtime.MutableState lastReleaseTime;
 
-    public KeyEventHandler(boolean enabled, Function1 directionHandler, Function0 onBack, pb.b_2 options, Function0 onDismiss, List layouts, Function0 onMenu, Function0 onInfo, Function0 onPlay, Function1 selectHandler, int index, CoroutineScope coroutineScope, Function1 positionHandler, r0.w0_2 holdState, r0.w0_2 menuOpen, r0.w0_2 focusRow, r0.w0_2 fullscreenOpen, r0.w0_2 pageIndex, r0.w0_2 layoutMode, r0.w0_2 previousLayoutMode, r0.w0_2 pendingFlag, r0.b1_2 playerState, Function2 seekHandler, r0.w0_2 longPressJob, r0.w0_2 repeatingFlag, r0.w0_2 lastPressTime, r0.w0_2 pressStart, r0.w0_2 holdJob, r0.w0_2 delayedJob, r0.w0_2 lastReleaseTime) {
+    public KeyEventHandler(boolean enabled, Function1 directionHandler, Function0 onBack, kotlin.collections.builders.ListBuilder options, Function0 onDismiss, List layouts, Function0 onMenu, Function0 onInfo, Function0 onPlay, Function1 selectHandler, int index, CoroutineScope coroutineScope, Function1 positionHandler, androidx.compose.runtime.MutableState holdState, androidx.compose.runtime.MutableState menuOpen, androidx.compose.runtime.MutableState focusRow, androidx.compose.runtime.MutableState fullscreenOpen, androidx.compose.runtime.MutableState pageIndex, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.MutableState previousLayoutMode, androidx.compose.runtime.MutableState pendingFlag, androidx.compose.runtime.ParcelableSnapshotMutableIntState playerState, Function2 seekHandler, androidx.compose.runtime.MutableState longPressJob, androidx.compose.runtime.MutableState repeatingFlag, androidx.compose.runtime.MutableState lastPressTime, androidx.compose.runtime.MutableState pressStart, androidx.compose.runtime.MutableState holdJob, androidx.compose.runtime.MutableState delayedJob, androidx.compose.runtime.MutableState lastReleaseTime) {
         this.enabled = enabled;
         this.directionHandler = directionHandler;
         this.onBack = onBack;
@@ -119,7 +119,7 @@ public final class KeyEventHandler implements Function1 {
      * sequence. flagState is checked and set first. The flag stays set even when the toggle is
      * then skipped because there are fewer than two layouts or the mode is FULLSCREEN.
      */
-    public static final void cycleLayoutMode(r0.w0_2 flagState, r0.w0_2 jobState, List layouts, r0.w0_2 layoutMode, r0.w0_2 counter, r0.w0_2 previousLayout) {
+    public static final void cycleLayoutMode(androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState jobState, List layouts, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.MutableState counter, androidx.compose.runtime.MutableState previousLayout) {
         if (((Boolean) flagState.getValue()).booleanValue()) {
             return;
         }
@@ -128,7 +128,7 @@ public final class KeyEventHandler implements Function1 {
         if (job != null) {
             // The stored job is passed to d(null) and the holder is cleared before anything else,
             // even when the toggle below is skipped.
-            job.d(null);
+            job.cancel(null);
         }
         jobState.setValue(null);
 
@@ -386,7 +386,7 @@ public final class KeyEventHandler implements Function1 {
                 // Every select key down passes the longPressJob stored by the last release to
                 // d(null).
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
 
                 int repeatCount = keyEvent.getRepeatCount();
@@ -415,7 +415,7 @@ public final class KeyEventHandler implements Function1 {
 
                 Job hold = (Job) this.holdJob.getValue();
                 if (hold != null) {
-                    hold.d(null);
+                    hold.cancel(null);
                 }
 
                 if (elapsed >= 300L) {
@@ -424,9 +424,9 @@ public final class KeyEventHandler implements Function1 {
                     CoroutineScope scope = this.coroutineScope;
                     PlaybackStartReporter reporter = new PlaybackStartReporter(elapsed, this.pressStart, this.holdJob, this.layouts, this.layoutMode, this.holdState, this.delayedJob, null);
                     // Under 300 ms, a PlaybackStartReporter is built with elapsed and the same
-                    // holders cycleLayoutMode uses, then passed to nc.b0_2.x. The returned Job is
+                    // holders cycleLayoutMode uses, then passed to kotlinx.coroutines.BuildersKt.x. The returned Job is
                     // kept in holdJob, where the release or the next press reaches it.
-                    this.holdJob.setValue(nc.b0_2.x(scope, null, null, reporter, 3));
+                    this.holdJob.setValue(kotlinx.coroutines.BuildersKt.x(scope, null, null, reporter, 3));
                 }
                 return Boolean.TRUE;
             }
@@ -439,7 +439,7 @@ public final class KeyEventHandler implements Function1 {
 
                 Job hold = (Job) this.holdJob.getValue();
                 if (hold != null) {
-                    hold.d(null);
+                    hold.cancel(null);
                 }
                 // holdJob is passed to d(null) and cleared before the hold check below.
                 this.holdJob.setValue(null);
@@ -452,7 +452,7 @@ public final class KeyEventHandler implements Function1 {
 
                 Job pressJob = (Job) this.longPressJob.getValue();
                 if (pressJob != null) {
-                    pressJob.d(null);
+                    pressJob.cancel(null);
                 }
 
                 CoroutineScope scope = this.coroutineScope;
@@ -460,7 +460,7 @@ public final class KeyEventHandler implements Function1 {
                 // and the timing and option-list holders. The next select event passes it to
                 // d(null) first.
                 CoroutineTask task = new CoroutineTask(this.options, this.repeatingFlag, this.lastReleaseTime, this.lastPressTime, this.pressStart, this.pageIndex, this.fullscreenOpen, null);
-                this.longPressJob.setValue(nc.b0_2.x(scope, null, null, task, 3));
+                this.longPressJob.setValue(kotlinx.coroutines.BuildersKt.x(scope, null, null, task, 3));
             }
             return Boolean.TRUE;
         }

@@ -41,7 +41,7 @@ import java.util.Set;
  * a snapshot of the screen values it was built with, while the per-press state lives in the shared
  * holder.
  */
-public final class KeyEventHandler2 implements bc.d_2 {
+public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
    /**
     * Holds every per-press state slot: menus, dialogs, reorder modes, timestamps and job handles.
     * onKeyEvent pulls these slots from it on each call, so handler instances built at different
@@ -53,18 +53,18 @@ public final class KeyEventHandler2 implements bc.d_2 {
     * per event and getId is called on it without a null check in the select-tap branch, so it must
     * hold a Channel whenever that branch can run.
     */
-   public final r0.i2_2 $currentItem;
+   public final androidx.compose.runtime.State $currentItem;
    /**
     * Its numeric value is the starting index in $items when up and down move through the channel
     * list.
     */
-   public final r0.i2_2 $positionState;
+   public final androidx.compose.runtime.State $positionState;
    /**
     * Receives a PadKey for every first key-down of a direction, and for select when the last
     * select release is more than 600 ms old. This happens before any mode below decides whether to
     * consume the event.
     */
-   public final bc.d_2 $dispatcher;
+   public final kotlin.jvm.functions.Function1 $dispatcher;
    /**
     * Channel-list select, scroll and back handling and the categories select handling all require
     * this flag; overlay modes and channel up and down keys do not check it.
@@ -98,10 +98,10 @@ public final class KeyEventHandler2 implements bc.d_2 {
     */
    public final EpgGridChannelActions $channelActions;
    /**
-    * Scope handed to nc.b0_2.x for every background task started here: double tap, select release,
+    * Scope handed to kotlinx.coroutines.BuildersKt.x for every background task started here: double tap, select release,
     * hold and reset timers, and the VOD title search.
     */
-   public final nc.z_2 $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
    /**
     * When true, channel menu option 8 outside VOD search mode enters channel reorder mode; when
     * false, that option does nothing.
@@ -167,15 +167,15 @@ public final class KeyEventHandler2 implements bc.d_2 {
     */
    public final List $sortNames;
    public final r0.e1_2 $isPlaying$delegate;
-   public final r0.w0_2 $positionMs$delegate;
-   public final r0.w0_2 $durationMs$delegate;
-   public final r0.w0_2 $bufferedMs$delegate;
+   public final androidx.compose.runtime.MutableState $positionMs$delegate;
+   public final androidx.compose.runtime.MutableState $durationMs$delegate;
+   public final androidx.compose.runtime.MutableState $bufferedMs$delegate;
    /**
     * Its integer value is the selected entry in section ordinal 3. Up and down change it, select
     * release maps it to an action, and any non-zero value makes the tools select key-down be
     * swallowed.
     */
-   public final r0.w0_2 $isSeeking$delegate;
+   public final androidx.compose.runtime.MutableState $isSeeking$delegate;
    /**
     * Looked up with a Channel to find its current program (menu option 5) or the program whose
     * title feeds the VOD search (option 8).
@@ -185,21 +185,21 @@ public final class KeyEventHandler2 implements bc.d_2 {
     * Iterated as Channels to build the id lists when the channel menu enters reorder mode.
     */
    public final List $settingKeys;
-   public final r0.w0_2 $boostDb$delegate;
+   public final androidx.compose.runtime.MutableState $boostDb$delegate;
    public final r0.e1_2 $loudnessNorm$delegate;
-   public final r0.w0_2 $proxyIndex$delegate;
+   public final androidx.compose.runtime.MutableState $proxyIndex$delegate;
    public final r0.e1_2 $regionIndex$delegate;
    public final r0.e1_2 $autoQuality$delegate;
    public final r0.e1_2 $subLangQuick$delegate;
    public final r0.e1_2 $isResolvingLink$delegate;
-   public final r0.w0_2 $resolvedMessage$delegate;
+   public final androidx.compose.runtime.MutableState $resolvedMessage$delegate;
    public final r0.e1_2 $pendingActionKey$delegate;
    public final r0.e1_2 $control$delegate;
-   public final r0.w0_2 $sliderDragging$delegate;
-   public final r0.w0_2 $sliderValue$delegate;
-   public final r0.w0_2 $selectedExternalMode$delegate;
-   public final r0.w0_2 $externalFilterInput$delegate;
-   public final r0.w0_2 $externalQuery$delegate;
+   public final androidx.compose.runtime.MutableState $sliderDragging$delegate;
+   public final androidx.compose.runtime.MutableState $sliderValue$delegate;
+   public final androidx.compose.runtime.MutableState $selectedExternalMode$delegate;
+   public final androidx.compose.runtime.MutableState $externalFilterInput$delegate;
+   public final androidx.compose.runtime.MutableState $externalQuery$delegate;
    public final List $categoryItems;
    public final r0.e1_2 $exclude$delegate;
    public final boolean $hideFavorites;
@@ -214,32 +214,32 @@ public final class KeyEventHandler2 implements bc.d_2 {
     * Receives ScrollRequests for the playlist list in section ordinal 1; the channel list sends
     * its requests to $hiddenTx.
     */
-   public final qc.q0_2 $favoriteTx;
-   public final qc.q0_2 $hiddenTx;
+   public final kotlinx.coroutines.flow.MutableStateFlow $favoriteTx;
+   public final kotlinx.coroutines.flow.MutableStateFlow $hiddenTx;
    /**
     * Flipped by tools entry 2 on select release.
     */
-   public final r0.w0_2 $hiddenTickState;
+   public final androidx.compose.runtime.MutableState $hiddenTickState;
 
    /**
     * Only stores its arguments. Plain values such as $section, $enabled and the lists stay fixed
     * for this instance, while the state objects are read afresh on each event, so new plain values
     * need a new handler.
     */
-   public KeyEventHandler2(PlayerStateHolder2 holder, r0.i2_2 currentItem, r0.i2_2 positionState, bc.d_2 dispatcher,
+   public KeyEventHandler2(PlayerStateHolder2 holder, androidx.compose.runtime.State currentItem, androidx.compose.runtime.State positionState, kotlin.jvm.functions.Function1 dispatcher,
          boolean enabled, ContentSection section, List items, OnceGuard settingsQueue, EpgGridOpenActions actions,
-         String query, String quality, EpgGridChannelActions channelActions, nc.z_2 scope, boolean remoteMode,
+         String query, String quality, EpgGridChannelActions channelActions, kotlinx.coroutines.CoroutineScope scope, boolean remoteMode,
          int columns, List entries, PlayerCategoryActions repositories, List playlists, List playlistNames,
          Integer categoryRepeatCount, int currentIndex, SectionNavigator navigator, boolean isShuffleEnabled,
          boolean isRepeatEnabled, boolean isWrapEnabled, List sortOptions, List sortNames, r0.e1_2 isPlaying,
-         r0.e1_2 positionMs, r0.e1_2 durationMs, r0.e1_2 bufferedMs, r0.w0_2 isSeeking, Map positionsByKey,
+         r0.e1_2 positionMs, r0.e1_2 durationMs, r0.e1_2 bufferedMs, androidx.compose.runtime.MutableState isSeeking, Map positionsByKey,
          List settingKeys, r0.e1_2 boostDb, r0.e1_2 loudnessNorm, r0.e1_2 proxyIndex, r0.e1_2 regionIndex,
          r0.e1_2 autoQuality, r0.e1_2 subLangQuick, r0.e1_2 isResolvingLink, r0.e1_2 resolvedMessage,
          r0.e1_2 pendingActionKey, r0.e1_2 control, r0.e1_2 sliderDragging, r0.e1_2 sliderValue,
          r0.e1_2 selectedExternalMode, r0.e1_2 externalFilterInput, r0.e1_2 externalQuery, List categoryItems,
          r0.e1_2 exclude, boolean hideFavorites, Map tabEmpty, boolean showAdultChannels, r0.e1_2 epgOnly,
-         r0.e1_2 isReversePlay, List favoriteIds, Set hiddenIds, boolean showHidden, qc.q0_2 favoriteTx,
-         qc.q0_2 hiddenTx, r0.w0_2 hiddenTickState) {
+         r0.e1_2 isReversePlay, List favoriteIds, Set hiddenIds, boolean showHidden, kotlinx.coroutines.flow.MutableStateFlow favoriteTx,
+         kotlinx.coroutines.flow.MutableStateFlow hiddenTx, androidx.compose.runtime.MutableState hiddenTickState) {
       this.$holder = holder;
       this.$currentItem = currentItem;
       this.$positionState = positionState;
@@ -372,9 +372,9 @@ public final class KeyEventHandler2 implements bc.d_2 {
    }
 
    // Opens the channel page once, unless a channel menu is already showing.
-   public static void showChannelPage(Channel channel, r0.w0_2 opened, r0.e1_2 menuChannel, ContentSection section,
-         SectionNavigator navigator, boolean repeatEnabled, int columns, r0.e1_2 isPlaying, r0.w0_2 positionMs,
-         r0.w0_2 durationMs, r0.w0_2 bufferedMs) {
+   public static void showChannelPage(Channel channel, androidx.compose.runtime.MutableState opened, r0.e1_2 menuChannel, ContentSection section,
+         SectionNavigator navigator, boolean repeatEnabled, int columns, r0.e1_2 isPlaying, androidx.compose.runtime.MutableState positionMs,
+         androidx.compose.runtime.MutableState durationMs, androidx.compose.runtime.MutableState bufferedMs) {
       // opened is reset only when a new select cycle starts, so the repeat, long-press,
       // DoubleTapTask and SelectReleaseTask paths that all call this helper open the page at most
       // once per press. An open channel menu blocks the page without setting the flag.
@@ -386,7 +386,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
    }
 
    // Runs the action only for the first press and marks the back key as consumed.
-   public static final void dispatchOnce(int repeatCount, OnceGuard queue, r0.e1_2 backConsumed, bc.a_2 action) {
+   public static final void dispatchOnce(int repeatCount, OnceGuard queue, r0.e1_2 backConsumed, kotlin.jvm.functions.Function0 action) {
       // Held back or right keys send many events, and only the first runs the action. Setting
       // backConsumed makes the matching back release be swallowed at the top of onKeyEvent, so the
       // fallback back handling at the bottom does not also run.
@@ -438,13 +438,13 @@ public final class KeyEventHandler2 implements bc.d_2 {
 
    /**
     * Returns null when no job has been stored; every caller checks for null before handing the job
-    * to nc.b0_2.j.
+    * to kotlinx.coroutines.BuildersKt.j.
     */
-   public static final nc.d1_2 readSelectJob(r0.e1_2 state) {
-      return (nc.d1_2) state.getValue();
+   public static final kotlinx.coroutines.Job readSelectJob(r0.e1_2 state) {
+      return (kotlinx.coroutines.Job) state.getValue();
    }
 
-   public static final void writeMenuSelectConsumed(r0.w0_2 state, boolean value) {
+   public static final void writeMenuSelectConsumed(androidx.compose.runtime.MutableState state, boolean value) {
       state.setValue(value);
    }
 
@@ -465,11 +465,11 @@ public final class KeyEventHandler2 implements bc.d_2 {
    }
 
    /**
-    * Entry point for bc.d_2. It casts the argument to t1.b_2 and passes its a field, a KeyEvent,
+    * Entry point for kotlin.jvm.functions.Function1. It casts the argument to t1.b_2 and passes its a field, a KeyEvent,
     * to onKeyEvent; an argument of any other type throws ClassCastException.
     */
    @Override
-   public final Object a(Object event) {
+   public final Object invoke(Object event) {
       return this.onKeyEvent(((t1.b_2) event).a);
    }
 
@@ -572,21 +572,21 @@ public final class KeyEventHandler2 implements bc.d_2 {
       // Runs for every fresh key-down, even ones a later mode consumes, so the dispatcher also
       // sees presses made inside menus and reorder modes.
       if (CatchupScreenKt.isKeyDownEvent(event) && repeatCount == 0) {
-         bc.d_2 disp = this.$dispatcher;
+         kotlin.jvm.functions.Function1 disp = this.$dispatcher;
          Direction pressed = CatchupScreenKt.toDirection(event);
          if (pressed != null) {
             switch (DirectionWhenMappings.$EnumSwitchMapping$0[pressed.ordinal()]) {
                case 1:
-                  disp.a(PadKey.Up);
+                  disp.invoke(PadKey.Up);
                   break;
                case 2:
-                  disp.a(PadKey.Down);
+                  disp.invoke(PadKey.Down);
                   break;
                case 3:
-                  disp.a(PadKey.Left);
+                  disp.invoke(PadKey.Left);
                   break;
                case 4:
-                  disp.a(PadKey.Right);
+                  disp.invoke(PadKey.Right);
             }
          }
 
@@ -594,7 +594,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
          // since 400 is not above 600; a press at t + 700 is forwarded. Key-ups never reach the
          // dispatcher.
          if (isSelect && System.currentTimeMillis() - readLastSelectUpMs(lastSelectUpMs) > 600L) {
-            disp.a(PadKey.Select);
+            disp.invoke(PadKey.Select);
          }
       }
 
@@ -688,11 +688,11 @@ public final class KeyEventHandler2 implements bc.d_2 {
                }
 
                if (isSelect) {
-                  // Any stored selectJob is handed to nc.b0_2.j on every select press here, before
+                  // Any stored selectJob is handed to kotlinx.coroutines.BuildersKt.j on every select press here, before
                   // the hold and consumed guards are checked.
-                  nc.d1_2 job = readSelectJob(selectJob);
+                  kotlinx.coroutines.Job job = readSelectJob(selectJob);
                   if (job != null) {
-                     nc.b0_2.j(job);
+                     kotlinx.coroutines.BuildersKt.j(job);
                   }
 
                   if (!(Boolean) menuHoldActive.getValue()
@@ -707,7 +707,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                      VodTitle result = (VodTitle) ob.n_2.o0(((Number) vodResultIndex.getValue()).intValue(), list);
                      clearVodResults(vodResults);
                      clearMenuChannel(menuChannel);
-                     this.$actions.getOnOpenVodTitle().q(option, result != null ? result.getKey() : null);
+                     this.$actions.getOnOpenVodTitle().invoke(option, result != null ? result.getKey() : null);
                   }
                } else {
                   Direction pressed = CatchupScreenKt.toDirection(event);
@@ -757,9 +757,9 @@ public final class KeyEventHandler2 implements bc.d_2 {
             }
 
             if (isSelect) {
-               nc.d1_2 job = readSelectJob(selectJob);
+               kotlinx.coroutines.Job job = readSelectJob(selectJob);
                if (job != null) {
-                  nc.b0_2.j(job);
+                  kotlinx.coroutines.BuildersKt.j(job);
                }
 
                // Options follow menuIndex: 0 open channel, 1 toggle favorite with the menu left
@@ -799,7 +799,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                         break;
                      case 3:
                         clearMenuChannel(menuChannel);
-                        this.$actions.getOnOpenSearch().c();
+                        this.$actions.getOnOpenSearch().invoke();
                         break;
                      case 4:
                         clearMenuChannel(menuChannel);
@@ -865,7 +865,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                            }
 
                            if (channelId != null && title != null && title.length() != 0) {
-                              nc.b0_2.x(this.$scope, null, null,
+                              kotlinx.coroutines.BuildersKt.x(this.$scope, null, null,
                                     new VodTitleSearchTask(this.$actions, title, channelId, menuChannel, vodSearchTitle,
                                           vodResultIndex, vodResults, null), 3);
                            }
@@ -882,12 +882,12 @@ public final class KeyEventHandler2 implements bc.d_2 {
                               // ids, so moves applied to the order list never change original.
                               // Focus starts on the selected channel, nothing is grabbed, and
                               // pending is cleared.
-                              ArrayList order = new ArrayList<>(ob.p_2.W(channelList, 10));
+                              ArrayList order = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channelList, 10));
                               for (Channel channel : (Iterable<Channel>) channelList) {
                                  order.add(channel.getId());
                               }
                               channelReorderOrder.setValue(order);
-                              ArrayList original = new ArrayList<>(ob.p_2.W(channelList, 10));
+                              ArrayList original = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channelList, 10));
                               for (Channel channel : (Iterable<Channel>) channelList) {
                                  original.add(channel.getId());
                               }
@@ -907,12 +907,12 @@ public final class KeyEventHandler2 implements bc.d_2 {
                            if (selectedChannel != null) {
                               Iterable channelList = this.$settingKeys;
                               channelReorderPlaylist.setValue(playlistName);
-                              ArrayList order = new ArrayList<>(ob.p_2.W(channelList, 10));
+                              ArrayList order = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channelList, 10));
                               for (Channel channel : (Iterable<Channel>) channelList) {
                                  order.add(channel.getId());
                               }
                               channelReorderOrder.setValue(order);
-                              ArrayList original = new ArrayList<>(ob.p_2.W(channelList, 10));
+                              ArrayList original = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channelList, 10));
                               for (Channel channel : (Iterable<Channel>) channelList) {
                                  original.add(channel.getId());
                               }
@@ -948,15 +948,15 @@ public final class KeyEventHandler2 implements bc.d_2 {
 
          if (CatchupScreenKt.isKeyUpEvent(event)) {
             if (isSelect) {
-               // Releasing select while menuHoldActive is set hands the old selectJob to nc.b0_2.j
+               // Releasing select while menuHoldActive is set hands the old selectJob to kotlinx.coroutines.BuildersKt.j
                // and stores a new StateResetTask job, which is given the hold, pending, held and
                // double-tap slots. Without a hold, the release only allows the next selection.
                if ((Boolean) menuHoldActive.getValue()) {
-                  nc.d1_2 job = readSelectJob(selectJob);
+                  kotlinx.coroutines.Job job = readSelectJob(selectJob);
                   if (job != null) {
-                     nc.b0_2.j(job);
+                     kotlinx.coroutines.BuildersKt.j(job);
                   }
-                  selectJob.setValue(nc.b0_2.x(this.$scope, null, null,
+                  selectJob.setValue(kotlinx.coroutines.BuildersKt.x(this.$scope, null, null,
                         new StateResetTask(menuHoldActive, selectPending, selectHeld, doubleTapJob, null, 5), 3));
                } else {
                   writeMenuSelectConsumed(menuSelectConsumed, false);
@@ -990,9 +990,9 @@ public final class KeyEventHandler2 implements bc.d_2 {
                   }
                } else if (CatchupScreenKt.toDirection(event) == down) {
                   int index = readCategoryReorderOrder(categoryReorderOrder).indexOf(grabbed);
-                  // Moving down needs the id to be found (index not -1) and index below ob.o_2.O
+                  // Moving down needs the id to be found (index not -1) and index below kotlin.collections.CollectionsKt.O
                   // of the order.
-                  if (index >= 0 && index < ob.o_2.O(readCategoryReorderOrder(categoryReorderOrder))) {
+                  if (index >= 0 && index < kotlin.collections.CollectionsKt.O(readCategoryReorderOrder(categoryReorderOrder))) {
                      ArrayList order = ob.n_2.J0(readCategoryReorderOrder(categoryReorderOrder));
                      order.add(index + 1, order.remove(index));
                      categoryReorderOrder.setValue(order);
@@ -1023,7 +1023,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                }
 
                int index = readCategoryReorderOrder(categoryReorderOrder).indexOf(focused);
-               if (index >= 0 && index < ob.o_2.O(readCategoryReorderOrder(categoryReorderOrder))) {
+               if (index >= 0 && index < kotlin.collections.CollectionsKt.O(readCategoryReorderOrder(categoryReorderOrder))) {
                   List order = readCategoryReorderOrder(categoryReorderOrder);
                   index++;
                   categoryReorderFocused.setValue((String) order.get(index));
@@ -1061,7 +1061,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                   }
                } else if (CatchupScreenKt.toDirection(event) == down) {
                   int index = readChannelReorderOrder(channelReorderOrder).indexOf(grabbed);
-                  if (index >= 0 && index < ob.o_2.O(readChannelReorderOrder(channelReorderOrder))) {
+                  if (index >= 0 && index < kotlin.collections.CollectionsKt.O(readChannelReorderOrder(channelReorderOrder))) {
                      ArrayList order = ob.n_2.J0(readChannelReorderOrder(channelReorderOrder));
                      order.add(index + 1, order.remove(index));
                      channelReorderOrder.setValue(order);
@@ -1090,7 +1090,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                }
 
                int index = readChannelReorderOrder(channelReorderOrder).indexOf(focused);
-               if (index >= 0 && index < ob.o_2.O(readChannelReorderOrder(channelReorderOrder))) {
+               if (index >= 0 && index < kotlin.collections.CollectionsKt.O(readChannelReorderOrder(channelReorderOrder))) {
                   List order = readChannelReorderOrder(channelReorderOrder);
                   index++;
                   channelReorderFocused.setValue((String) order.get(index));
@@ -1134,7 +1134,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                               }
                               Object next = iterator.next();
                               PlayerCategorySetting candidate = (PlayerCategorySetting) next;
-                              if (cc.k_2.a(candidate.getId(), categoryId) && cc.k_2.a(candidate.getPlaylistId(), playlistId)) {
+                              if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getId(), categoryId) && kotlin.jvm.internal.Intrinsics.areEqual(candidate.getPlaylistId(), playlistId)) {
                                  found = next;
                                  break;
                               }
@@ -1163,7 +1163,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                            break;
                         }
                         Object next = iterator.next();
-                        if (cc.k_2.a(((PlayerCategorySetting) next).getId(), categoryId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PlayerCategorySetting) next).getId(), categoryId)) {
                            found = next;
                            break;
                         }
@@ -1186,7 +1186,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                      visibilityPlaylistId.setValue(playlistId);
                      ArrayList inPlaylist = new ArrayList<>();
                      for (Object entry : entries) {
-                        if (cc.k_2.a(((PlayerCategorySetting) entry).getPlaylistId(), playlistId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PlayerCategorySetting) entry).getPlaylistId(), playlistId)) {
                            inPlaylist.add(entry);
                         }
                      }
@@ -1198,7 +1198,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                            row = -1;
                            break;
                         }
-                        if (cc.k_2.a(((PlayerCategorySetting) iterator.next()).getId(), categoryId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PlayerCategorySetting) iterator.next()).getId(), categoryId)) {
                            break;
                         }
                         row++;
@@ -1296,7 +1296,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                      Object next;
                      if (iterator.hasNext()) {
                         next = iterator.next();
-                        if (!cc.k_2.a(((PlayerCategorySetting) next).getId(), categoryId)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((PlayerCategorySetting) next).getId(), categoryId)) {
                            continue;
                         }
                      } else {
@@ -1312,7 +1312,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                switch (((Number) sortMenuIndex.getValue()).intValue()) {
                   case 0:
                      if (setting != null) {
-                        bc.g_2 setSortMode = this.$repositories.getSetSortMode();
+                        kotlin.jvm.functions.Function3 setSortMode = this.$repositories.getSetSortMode();
                         String playlistId = setting.getPlaylistId();
                         String id = setting.getId();
                         ((ProfileFunctionReference) setSortMode).i(playlistId, id, defaultSort);
@@ -1321,7 +1321,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                      break;
                   case 1:
                      if (setting != null) {
-                        bc.g_2 setSortMode = this.$repositories.getSetSortMode();
+                        kotlin.jvm.functions.Function3 setSortMode = this.$repositories.getSetSortMode();
                         String playlistId = setting.getPlaylistId();
                         String id = setting.getId();
                         ((ProfileFunctionReference) setSortMode).i(playlistId, id, nameSort);
@@ -1330,7 +1330,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                      break;
                   case 2:
                      if (setting != null) {
-                        bc.g_2 setSortMode = this.$repositories.getSetSortMode();
+                        kotlin.jvm.functions.Function3 setSortMode = this.$repositories.getSetSortMode();
                         String playlistId = setting.getPlaylistId();
                         String id = setting.getId();
                         CategoryChannelSortMode mode = CategoryChannelSortMode.DATE_ADDED;
@@ -1340,7 +1340,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                      break;
                   case 3:
                      if (setting != null) {
-                        bc.g_2 setSortMode = this.$repositories.getSetSortMode();
+                        kotlin.jvm.functions.Function3 setSortMode = this.$repositories.getSetSortMode();
                         String playlistId = setting.getPlaylistId();
                         String id = setting.getId();
                         CategoryChannelSortMode mode = CategoryChannelSortMode.WATCH_TIME;
@@ -1350,7 +1350,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                      break;
                   case 4:
                      if (setting != null) {
-                        bc.g_2 setSortMode = this.$repositories.getSetSortMode();
+                        kotlin.jvm.functions.Function3 setSortMode = this.$repositories.getSetSortMode();
                         String playlistId = setting.getPlaylistId();
                         String id = setting.getId();
                         CategoryChannelSortMode mode = CategoryChannelSortMode.CUSTOM;
@@ -1404,11 +1404,11 @@ public final class KeyEventHandler2 implements bc.d_2 {
             }
 
             if (isSelect) {
-               // Any stored categoryReleaseJob is handed to nc.b0_2.j on every select press here,
+               // Any stored categoryReleaseJob is handed to kotlinx.coroutines.BuildersKt.j on every select press here,
                // before the guards.
-               nc.d1_2 releaseJob = (nc.d1_2) categoryReleaseJob.getValue();
+               kotlinx.coroutines.Job releaseJob = (kotlinx.coroutines.Job) categoryReleaseJob.getValue();
                if (releaseJob != null) {
-                  nc.b0_2.j(releaseJob);
+                  kotlinx.coroutines.BuildersKt.j(releaseJob);
                }
 
                if (!(Boolean) categoryMenuHold.getValue() && !isCategoryMenuConsumed(categoryMenuConsumed) && repeatCount == 0) {
@@ -1421,7 +1421,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                         break;
                      case 1:
                         if (target != null) {
-                           bc.f_2 refresh = this.$repositories.getOnRefreshCategory();
+                           kotlin.jvm.functions.Function2 refresh = this.$repositories.getOnRefreshCategory();
                            String playlistId = target.getPlaylistId();
                            String id = target.getId();
                            ((CategoryActionReference) refresh).q(playlistId, id);
@@ -1463,7 +1463,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                         break;
                      case 6:
                         if (target != null) {
-                           bc.g_2 setViewMode = this.$repositories.getSetViewMode();
+                           kotlin.jvm.functions.Function3 setViewMode = this.$repositories.getSetViewMode();
                            String playlistId = target.getPlaylistId();
                            String id = target.getId();
                            // next() on the current view mode gives the value passed to
@@ -1474,7 +1474,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                         break;
                      case 7:
                         if (target != null) {
-                           bc.g_2 setHidden = this.$repositories.getSetHidden();
+                           kotlin.jvm.functions.Function3 setHidden = this.$repositories.getSetHidden();
                            String playlistId = target.getPlaylistId();
                            String id = target.getId();
                            Boolean hidden = !target.isHidden();
@@ -1508,15 +1508,15 @@ public final class KeyEventHandler2 implements bc.d_2 {
          if (CatchupScreenKt.isKeyUpEvent(event)) {
             if (isSelect) {
                // A select release while the opening hold is active hands the old release job to
-               // nc.b0_2.j and stores a new HoldResetTask job; without a hold it only clears
+               // kotlinx.coroutines.BuildersKt.j and stores a new HoldResetTask job; without a hold it only clears
                // categoryMenuConsumed. A right release closes the menu through dispatchOnce with
                // code 1.
                if ((Boolean) categoryMenuHold.getValue()) {
-                  nc.d1_2 releaseJob = (nc.d1_2) categoryReleaseJob.getValue();
+                  kotlinx.coroutines.Job releaseJob = (kotlinx.coroutines.Job) categoryReleaseJob.getValue();
                   if (releaseJob != null) {
-                     nc.b0_2.j(releaseJob);
+                     kotlinx.coroutines.BuildersKt.j(releaseJob);
                   }
-                  categoryReleaseJob.setValue(nc.b0_2.x(this.$scope, null, null,
+                  categoryReleaseJob.setValue(kotlinx.coroutines.BuildersKt.x(this.$scope, null, null,
                         new HoldResetTask(categoryMenuHold, categoryHoldPending, categoryHoldJob, null, 2), 3));
                } else {
                   categoryMenuConsumed.setValue(Boolean.FALSE);
@@ -1536,19 +1536,19 @@ public final class KeyEventHandler2 implements bc.d_2 {
       if (isSelect && this.$enabled && this.$section == channels && !this.$items.isEmpty()) {
          if (CatchupScreenKt.isKeyDownEvent(event)) {
             // Key repeats mean select is held. Once selectPending is set and 300 ms have passed
-            // since pressStartMs, the double-tap job is handed to nc.b0_2.j and cleared, and
+            // since pressStartMs, the double-tap job is handed to kotlinx.coroutines.BuildersKt.j and cleared, and
             // showChannelPage opens the page at most once per press.
             if (repeatCount > 0) {
-               nc.d1_2 job = readSelectJob(selectJob);
+               kotlinx.coroutines.Job job = readSelectJob(selectJob);
                if (job != null) {
-                  nc.b0_2.j(job);
+                  kotlinx.coroutines.BuildersKt.j(job);
                }
 
                if ((Boolean) selectPending.getValue()
                   && System.currentTimeMillis() - ((Number) pressStartMs.getValue()).longValue() >= 300L) {
-                  nc.d1_2 tapJob = (nc.d1_2) doubleTapJob.getValue();
+                  kotlinx.coroutines.Job tapJob = (kotlinx.coroutines.Job) doubleTapJob.getValue();
                   if (tapJob != null) {
-                     nc.b0_2.j(tapJob);
+                     kotlinx.coroutines.BuildersKt.j(tapJob);
                   }
                   doubleTapJob.setValue(null);
                   showChannelPage(current, channelPageOpened, menuChannel, this.$section, this.$navigator,
@@ -1561,9 +1561,9 @@ public final class KeyEventHandler2 implements bc.d_2 {
 
             Boolean no = Boolean.FALSE;
             selectHeld.setValue(no);
-            nc.d1_2 job = readSelectJob(selectJob);
+            kotlinx.coroutines.Job job = readSelectJob(selectJob);
             if (job != null) {
-               nc.b0_2.j(job);
+               kotlinx.coroutines.BuildersKt.j(job);
             }
 
             long now = System.currentTimeMillis();
@@ -1573,7 +1573,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
             // it starts a new cycle.
             boolean repeatTap = ((Number) lastDownMs.getValue()).longValue() != 0L
                && now - ((Number) lastUpMs.getValue()).longValue() <= 600L
-               && cc.k_2.a(readLastChannelId(lastChannelId), current.getId());
+               && kotlin.jvm.internal.Intrinsics.a(readLastChannelId(lastChannelId), current.getId());
             if (repeatTap) {
                long gap = now - ((Number) lastUpMs.getValue()).longValue();
                // A gap of 0 to 120 ms sets the one-way Button.fastDoubleTapSeen flag; it does not
@@ -1599,9 +1599,9 @@ public final class KeyEventHandler2 implements bc.d_2 {
                // 300, so a DoubleTapTask starts; a second press at T + 350 opens the channel page
                // at once.
                writePressStartMs(pressStartMs, ((Number) lastDownMs.getValue()).longValue());
-               nc.d1_2 tapJob = (nc.d1_2) doubleTapJob.getValue();
+               kotlinx.coroutines.Job tapJob = (kotlinx.coroutines.Job) doubleTapJob.getValue();
                if (tapJob != null) {
-                  nc.b0_2.j(tapJob);
+                  kotlinx.coroutines.BuildersKt.j(tapJob);
                }
 
                if (now - ((Number) pressStartMs.getValue()).longValue() >= 300L) {
@@ -1610,16 +1610,16 @@ public final class KeyEventHandler2 implements bc.d_2 {
                         this.$isRepeatEnabled, this.$columns, this.$isPlaying$delegate, this.$positionMs$delegate,
                         this.$durationMs$delegate, this.$bufferedMs$delegate);
                } else {
-                  nc.z_2 scope = this.$scope;
+                  kotlinx.coroutines.CoroutineScope scope = this.$scope;
                   DoubleTapTask task = new DoubleTapTask(selectPending, selectJob, current, channelPageOpened, menuChannel,
                         this.$section, this.$navigator, this.$isRepeatEnabled, this.$columns, this.$isPlaying$delegate,
                         this.$positionMs$delegate, this.$durationMs$delegate, this.$bufferedMs$delegate, null);
-                  doubleTapJob.setValue(nc.b0_2.x(scope, null, null, task, 3));
+                  doubleTapJob.setValue(kotlinx.coroutines.BuildersKt.x(scope, null, null, task, 3));
                }
             } else if (now - ((Number) pressStartMs.getValue()).longValue() >= 300L) {
-               nc.d1_2 tapJob = (nc.d1_2) doubleTapJob.getValue();
+               kotlinx.coroutines.Job tapJob = (kotlinx.coroutines.Job) doubleTapJob.getValue();
                if (tapJob != null) {
-                  nc.b0_2.j(tapJob);
+                  kotlinx.coroutines.BuildersKt.j(tapJob);
                }
                doubleTapJob.setValue(null);
                showChannelPage(current, channelPageOpened, menuChannel, this.$section, this.$navigator,
@@ -1631,9 +1631,9 @@ public final class KeyEventHandler2 implements bc.d_2 {
             // showChannelPage stops a second opening when the branch above already fired in this
             // call.
             if (event.isLongPress() && System.currentTimeMillis() - ((Number) pressStartMs.getValue()).longValue() >= 300L) {
-               nc.d1_2 tapJob = (nc.d1_2) doubleTapJob.getValue();
+               kotlinx.coroutines.Job tapJob = (kotlinx.coroutines.Job) doubleTapJob.getValue();
                if (tapJob != null) {
-                  nc.b0_2.j(tapJob);
+                  kotlinx.coroutines.BuildersKt.j(tapJob);
                }
                doubleTapJob.setValue(null);
                showChannelPage(current, channelPageOpened, menuChannel, this.$section, this.$navigator,
@@ -1651,23 +1651,23 @@ public final class KeyEventHandler2 implements bc.d_2 {
             }
 
             // held is measured from pressStartMs, which for a repeat tap can be the first tap's
-            // time. The release also ends a pending category hold: its job goes to nc.b0_2.j and
+            // time. The release also ends a pending category hold: its job goes to kotlinx.coroutines.BuildersKt.j and
             // is cleared and categoryHoldPending is reset, then a SelectReleaseTask with held is
             // stored in selectJob.
             long held = System.currentTimeMillis() - ((Number) pressStartMs.getValue()).longValue();
             writeLastUpMs(lastUpMs, System.currentTimeMillis());
-            nc.d1_2 job = readSelectJob(selectJob);
+            kotlinx.coroutines.Job job = readSelectJob(selectJob);
             if (job != null) {
-               nc.b0_2.j(job);
+               kotlinx.coroutines.BuildersKt.j(job);
             }
 
-            nc.d1_2 holdJob = (nc.d1_2) categoryHoldJob.getValue();
+            kotlinx.coroutines.Job holdJob = (kotlinx.coroutines.Job) categoryHoldJob.getValue();
             if (holdJob != null) {
-               nc.b0_2.j(holdJob);
+               kotlinx.coroutines.BuildersKt.j(holdJob);
             }
             categoryHoldJob.setValue(null);
             categoryHoldPending.setValue(Boolean.FALSE);
-            selectJob.setValue(nc.b0_2.x(this.$scope, null, null,
+            selectJob.setValue(kotlinx.coroutines.BuildersKt.x(this.$scope, null, null,
                   new SelectReleaseTask(held, this.$channelActions, current, selectPending, menuChannel, channelPageOpened,
                         menuCategory, selectHeld, doubleTapJob, this.$section, this.$navigator, this.$isRepeatEnabled,
                         this.$columns, this.$isPlaying$delegate, this.$positionMs$delegate, this.$durationMs$delegate,
@@ -1681,9 +1681,9 @@ public final class KeyEventHandler2 implements bc.d_2 {
       // the release hands the hold time to CategoryReleaseTask.
       if (isSelect && this.$enabled && (this.$section == categories && !this.$playlistNames.isEmpty())) {
          if (CatchupScreenKt.isKeyDownEvent(event)) {
-            nc.d1_2 releaseJob = (nc.d1_2) categoryReleaseJob.getValue();
+            kotlinx.coroutines.Job releaseJob = (kotlinx.coroutines.Job) categoryReleaseJob.getValue();
             if (releaseJob != null) {
-               nc.b0_2.j(releaseJob);
+               kotlinx.coroutines.BuildersKt.j(releaseJob);
             }
 
             if (repeatCount > 0) {
@@ -1693,18 +1693,18 @@ public final class KeyEventHandler2 implements bc.d_2 {
                if ((Boolean) categoryHoldPending.getValue()
                   && System.currentTimeMillis() - ((Number) categoryPressMs.getValue()).longValue() >= 550L
                   && (PlayerCategorySetting) menuCategory.getValue() == null) {
-                  nc.d1_2 holdJob = (nc.d1_2) categoryHoldJob.getValue();
+                  kotlinx.coroutines.Job holdJob = (kotlinx.coroutines.Job) categoryHoldJob.getValue();
                   if (holdJob != null) {
-                     nc.b0_2.j(holdJob);
+                     kotlinx.coroutines.BuildersKt.j(holdJob);
                   }
                   categoryHoldJob.setValue(null);
                   ContentSection section = this.$section;
                   SectionNavigator navigator = this.$navigator;
                   List entries = this.$entries;
-                  r0.w0_2 sliderValue = this.$sliderValue$delegate;
-                  r0.w0_2 externalMode = this.$selectedExternalMode$delegate;
-                  r0.w0_2 externalFilter = this.$externalFilterInput$delegate;
-                  r0.w0_2 externalQuery = this.$externalQuery$delegate;
+                  androidx.compose.runtime.MutableState sliderValue = this.$sliderValue$delegate;
+                  androidx.compose.runtime.MutableState externalMode = this.$selectedExternalMode$delegate;
+                  androidx.compose.runtime.MutableState externalFilter = this.$externalFilterInput$delegate;
+                  androidx.compose.runtime.MutableState externalQuery = this.$externalQuery$delegate;
                   String quality = this.$quality;
                   // The playlist name passed on prefers $quality over $query, the reverse of the
                   // channel menu's order.
@@ -1720,11 +1720,11 @@ public final class KeyEventHandler2 implements bc.d_2 {
             if (!(Boolean) categoryHoldPending.getValue()) {
                categoryHoldPending.setValue(Boolean.TRUE);
                writeCategoryPressMs(categoryPressMs, System.currentTimeMillis());
-               nc.d1_2 holdJob = (nc.d1_2) categoryHoldJob.getValue();
+               kotlinx.coroutines.Job holdJob = (kotlinx.coroutines.Job) categoryHoldJob.getValue();
                if (holdJob != null) {
-                  nc.b0_2.j(holdJob);
+                  kotlinx.coroutines.BuildersKt.j(holdJob);
                }
-               categoryHoldJob.setValue(nc.b0_2.x(this.$scope, null, null,
+               categoryHoldJob.setValue(kotlinx.coroutines.BuildersKt.x(this.$scope, null, null,
                      new CategoryHoldTask(this.$quality, this.$query, categoryHoldPending, menuCategory, this.$section,
                            this.$navigator, this.$entries, this.$sliderValue$delegate,
                            this.$selectedExternalMode$delegate, this.$externalFilterInput$delegate,
@@ -1735,18 +1735,18 @@ public final class KeyEventHandler2 implements bc.d_2 {
             // no-open-menu checks.
             if (event.isLongPress() && (PlayerCategorySetting) menuCategory.getValue() == null
                && System.currentTimeMillis() - ((Number) categoryPressMs.getValue()).longValue() >= 550L) {
-               nc.d1_2 holdJob = (nc.d1_2) categoryHoldJob.getValue();
+               kotlinx.coroutines.Job holdJob = (kotlinx.coroutines.Job) categoryHoldJob.getValue();
                if (holdJob != null) {
-                  nc.b0_2.j(holdJob);
+                  kotlinx.coroutines.BuildersKt.j(holdJob);
                }
                categoryHoldJob.setValue(null);
                ContentSection section = this.$section;
                SectionNavigator navigator = this.$navigator;
                List entries = this.$entries;
-               r0.w0_2 sliderValue = this.$sliderValue$delegate;
-               r0.w0_2 externalMode = this.$selectedExternalMode$delegate;
-               r0.w0_2 externalFilter = this.$externalFilterInput$delegate;
-               r0.w0_2 externalQuery = this.$externalQuery$delegate;
+               androidx.compose.runtime.MutableState sliderValue = this.$sliderValue$delegate;
+               androidx.compose.runtime.MutableState externalMode = this.$selectedExternalMode$delegate;
+               androidx.compose.runtime.MutableState externalFilter = this.$externalFilterInput$delegate;
+               androidx.compose.runtime.MutableState externalQuery = this.$externalQuery$delegate;
                String quality = this.$quality;
                KeyActionsKt.openCategoryMenu(section, navigator, entries, sliderValue, externalMode, externalFilter,
                      externalQuery, quality == null ? this.$query : quality);
@@ -1761,13 +1761,13 @@ public final class KeyEventHandler2 implements bc.d_2 {
             }
 
             // The hold time is measured from categoryPressMs. Any previous release job goes to
-            // nc.b0_2.j before the new CategoryReleaseTask job is stored.
+            // kotlinx.coroutines.BuildersKt.j before the new CategoryReleaseTask job is stored.
             long held = System.currentTimeMillis() - ((Number) categoryPressMs.getValue()).longValue();
-            nc.d1_2 releaseJob = (nc.d1_2) categoryReleaseJob.getValue();
+            kotlinx.coroutines.Job releaseJob = (kotlinx.coroutines.Job) categoryReleaseJob.getValue();
             if (releaseJob != null) {
-               nc.b0_2.j(releaseJob);
+               kotlinx.coroutines.BuildersKt.j(releaseJob);
             }
-            categoryReleaseJob.setValue(nc.b0_2.x(this.$scope, null, null,
+            categoryReleaseJob.setValue(kotlinx.coroutines.BuildersKt.x(this.$scope, null, null,
                   new CategoryReleaseTask(this.$quality, this.$query, held, this.$actions, this.$navigator,
                         categoryHoldPending, categoryHoldJob, menuCategory, this.$section, this.$entries,
                         this.$sliderValue$delegate, this.$selectedExternalMode$delegate,
@@ -1800,7 +1800,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
          } else if (keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN) {
             List items = this.$items;
             index++;
-            Channel channel = (Channel) ob.n_2.o0(q7.s_2.m(index, ob.o_2.O(items)), items);
+            Channel channel = (Channel) ob.n_2.o0(q7.s_2.m(index, kotlin.collections.CollectionsKt.getLastIndex(items)), items);
             if (channel != null) {
                this.$channelActions.playChannel.a(channel);
             }
@@ -1862,8 +1862,8 @@ public final class KeyEventHandler2 implements bc.d_2 {
                               name = this.$query;
                            }
 
-                           if (!cc.k_2.a(name, "__no_playlists_sign_in__") && !cc.k_2.a(name, "__no_playlists_add__")) {
-                              if (name != null && !kc.u.b0(name, "__playlist_header__:")) {
+                           if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "__no_playlists_sign_in__") && !kotlin.jvm.internal.Intrinsics.areEqual(name, "__no_playlists_add__")) {
+                              if (name != null && !kotlin.text.StringsKt.b0(name, "__playlist_header__:")) {
                                  this.$navigator.openPlaylist.a(name);
                                  this.$navigator.getSelectSection().a(channels);
                               }
@@ -1896,9 +1896,9 @@ public final class KeyEventHandler2 implements bc.d_2 {
                      } else {
                         int page = this.$currentIndex;
                         if (page > 0) {
-                           bc.d_2 selectPage = this.$navigator.selectPage;
+                           kotlin.jvm.functions.Function1 selectPage = this.$navigator.selectPage;
                            page--;
-                           selectPage.a(page);
+                           selectPage.invoke(page);
                         } else {
                            this.$navigator.getSelectSection().a(categories);
                         }
@@ -1939,18 +1939,18 @@ public final class KeyEventHandler2 implements bc.d_2 {
                               // value in $sortOptions, passing the index through q7.s_2.j with 0,
                               // and stores the option after it.
                               int index = q7.s_2.j(this.$sortOptions.indexOf(((Number) this.$isSeeking$delegate.getValue()).intValue()), 0);
-                              r0.w0_2 selection = this.$isSeeking$delegate;
+                              androidx.compose.runtime.MutableState selection = this.$isSeeking$delegate;
                               List options = this.$sortOptions;
-                              selection.setValue(((Number) options.get(q7.s_2.m(index + 1, ob.o_2.O(options)))).intValue());
+                              selection.setValue(((Number) options.get(q7.s_2.m(index + 1, kotlin.collections.CollectionsKt.getLastIndex(options)))).intValue());
                            }
                         } else {
                            List names = this.$sortNames;
-                           // Forward wrap for tabs: a fresh press at or past ob.o_2.O(names) goes
+                           // Forward wrap for tabs: a fresh press at or past kotlin.collections.CollectionsKt.O(names) goes
                            // back to index 0, while held presses never wrap because wrapping needs
                            // repeatCount 0.
                            int index = q7.s_2.j(ob.n_2.p0(names, (String) selectedTab.getValue()), 0);
-                           String name = (String) ob.n_2.o0(index >= ob.o_2.O(names) && repeatCount == 0 ? 0
-                                 : q7.s_2.m(index + step, ob.o_2.O(names)), names);
+                           String name = (String) ob.n_2.o0(index >= kotlin.collections.CollectionsKt.getLastIndex(names) && repeatCount == 0 ? 0
+                                 : q7.s_2.m(index + step, kotlin.collections.CollectionsKt.getLastIndex(names)), names);
                            if (name != null) {
                               selectedTab.setValue(name);
                            }
@@ -1969,8 +1969,8 @@ public final class KeyEventHandler2 implements bc.d_2 {
                         }
 
                         int index = ob.n_2.p0(names, focusedName);
-                        boolean wrapped = index >= ob.o_2.O(names) && repeatCount == 0;
-                        String name = (String) ob.n_2.o0(index < 0 || wrapped ? 0 : q7.s_2.m(index + step, ob.o_2.O(names)),
+                        boolean wrapped = index >= kotlin.collections.CollectionsKt.getLastIndex(names) && repeatCount == 0;
+                        String name = (String) ob.n_2.o0(index < 0 || wrapped ? 0 : q7.s_2.m(index + step, kotlin.collections.CollectionsKt.getLastIndex(names)),
                               names);
                         if (name != null) {
                            SectionNavigator navigator = this.$navigator;
@@ -1980,7 +1980,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                            boolean showHidden = this.$showHidden;
                            boolean hideFavorites = this.$hideFavorites;
                            boolean showAdultChannels = this.$showAdultChannels;
-                           qc.q0_2 scrollFlow = this.$favoriteTx;
+                           kotlinx.coroutines.flow.MutableStateFlow scrollFlow = this.$favoriteTx;
                            navigator.focusPlaylist.a(name);
                            boolean animate = smooth && !wrapped;
                            // The ScrollRequest row comes from PlaylistIndexKt.indexOfPlaylist,
@@ -1990,34 +1990,34 @@ public final class KeyEventHandler2 implements bc.d_2 {
                                  hideFavorites, showAdultChannels);
                            if (row >= 0) {
                               ScrollRequest request = new ScrollRequest(row, animate);
-                              qc.h1_2 flow = (qc.h1_2) scrollFlow;
+                              kotlinx.coroutines.flow.StateFlowImpl flow = (kotlinx.coroutines.flow.StateFlowImpl) scrollFlow;
                               flow.k(null, request);
                            }
                         }
                      }
                   } else {
                      // Channel list forward: starting from position, a fresh press at or past
-                     // ob.o_2.O(items) wraps to 0; otherwise the target is index + step passed
+                     // kotlin.collections.CollectionsKt.O(items) wraps to 0; otherwise the target is index + step passed
                      // through q7.s_2.m. Focus moves to the Channel first, then a ScrollRequest
                      // for the same index goes to $hiddenTx.
                      int index = q7.s_2.j(position, 0);
-                     boolean wrapped = index >= ob.o_2.O(this.$items) && repeatCount == 0;
+                     boolean wrapped = index >= kotlin.collections.CollectionsKt.getLastIndex(this.$items) && repeatCount == 0;
                      int target;
                      if (wrapped) {
                         target = 0;
                      } else {
-                        target = q7.s_2.m(index + step, ob.o_2.O(this.$items));
+                        target = q7.s_2.m(index + step, kotlin.collections.CollectionsKt.getLastIndex(this.$items));
                      }
 
                      Channel channel = (Channel) ob.n_2.o0(target, this.$items);
                      if (channel != null) {
                         SectionNavigator navigator = this.$navigator;
-                        qc.q0_2 scrollFlow = this.$hiddenTx;
+                        kotlinx.coroutines.flow.MutableStateFlow scrollFlow = this.$hiddenTx;
                         navigator.focusChannel.a(channel);
                         boolean animate = smooth && !wrapped;
                         if (target >= 0) {
                            ScrollRequest request = new ScrollRequest(target, animate);
-                           qc.h1_2 flow = (qc.h1_2) scrollFlow;
+                           kotlinx.coroutines.flow.StateFlowImpl flow = (kotlinx.coroutines.flow.StateFlowImpl) scrollFlow;
                            flow.k(null, request);
                         }
                      }
@@ -2059,8 +2059,8 @@ public final class KeyEventHandler2 implements bc.d_2 {
                         List names = this.$sortNames;
                         int index = q7.s_2.j(ob.n_2.p0(names, (String) selectedTab.getValue()), 0);
                         // Backward wrap for tabs: a fresh press on index 0 jumps to index
-                        // ob.o_2.O(names); otherwise it goes step tabs back.
-                        String name = (String) ob.n_2.o0(index == 0 && repeatCount == 0 ? ob.o_2.O(names)
+                        // kotlin.collections.CollectionsKt.O(names); otherwise it goes step tabs back.
+                        String name = (String) ob.n_2.o0(index == 0 && repeatCount == 0 ? kotlin.collections.CollectionsKt.getLastIndex(names)
                               : q7.s_2.j(index - step, 0), names);
                         if (name != null) {
                            selectedTab.setValue(name);
@@ -2079,8 +2079,8 @@ public final class KeyEventHandler2 implements bc.d_2 {
                      int index = ob.n_2.p0(names, focusedName);
                      boolean wrapped = index == 0 && repeatCount == 0;
                      // A name not in the list goes to index 0; a fresh press on the first name
-                     // wraps to ob.o_2.O(names); otherwise focus moves step names back.
-                     String name = (String) ob.n_2.o0(index < 0 ? 0 : wrapped ? ob.o_2.O(names) : q7.s_2.j(index - step, 0),
+                     // wraps to kotlin.collections.CollectionsKt.O(names); otherwise focus moves step names back.
+                     String name = (String) ob.n_2.o0(index < 0 ? 0 : wrapped ? kotlin.collections.CollectionsKt.getLastIndex(names) : q7.s_2.j(index - step, 0),
                            names);
                      if (name != null) {
                         SectionNavigator navigator = this.$navigator;
@@ -2090,27 +2090,27 @@ public final class KeyEventHandler2 implements bc.d_2 {
                         boolean showHidden = this.$showHidden;
                         boolean hideFavorites = this.$hideFavorites;
                         boolean showAdultChannels = this.$showAdultChannels;
-                        qc.q0_2 scrollFlow = this.$favoriteTx;
+                        kotlinx.coroutines.flow.MutableStateFlow scrollFlow = this.$favoriteTx;
                         navigator.focusPlaylist.a(name);
                         boolean animate = smooth && !wrapped;
                         int row = PlaylistIndexKt.indexOfPlaylist(name, favoriteIds, hiddenIds, tabEmpty, showHidden,
                               hideFavorites, showAdultChannels);
                         if (row >= 0) {
                            ScrollRequest request = new ScrollRequest(row, animate);
-                           qc.h1_2 flow = (qc.h1_2) scrollFlow;
+                           kotlinx.coroutines.flow.StateFlowImpl flow = (kotlinx.coroutines.flow.StateFlowImpl) scrollFlow;
                            flow.k(null, request);
                         }
                      }
                   }
                } else {
                   int index = q7.s_2.j(position, 0);
-                  // Channel list backward: a fresh press at index 0 wraps to ob.o_2.O(items),
+                  // Channel list backward: a fresh press at index 0 wraps to kotlin.collections.CollectionsKt.O(items),
                   // while held presses go step entries back. Example: at index 10 with repeatCount
                   // 45, step is 8, so the target comes from 2.
                   boolean wrapped = index == 0 && repeatCount == 0;
                   int target;
                   if (wrapped) {
-                     target = ob.o_2.O(this.$items);
+                     target = kotlin.collections.CollectionsKt.getLastIndex(this.$items);
                   } else {
                      target = q7.s_2.j(index - step, 0);
                   }
@@ -2118,12 +2118,12 @@ public final class KeyEventHandler2 implements bc.d_2 {
                   Channel channel = (Channel) ob.n_2.o0(target, this.$items);
                   if (channel != null) {
                      SectionNavigator navigator = this.$navigator;
-                     qc.q0_2 scrollFlow = this.$hiddenTx;
+                     kotlinx.coroutines.flow.MutableStateFlow scrollFlow = this.$hiddenTx;
                      navigator.focusChannel.a(channel);
                      boolean animate = smooth && !wrapped;
                      if (target >= 0) {
                         ScrollRequest request = new ScrollRequest(target, animate);
-                        qc.h1_2 flow = (qc.h1_2) scrollFlow;
+                        kotlinx.coroutines.flow.StateFlowImpl flow = (kotlinx.coroutines.flow.StateFlowImpl) scrollFlow;
                         flow.k(null, request);
                      }
                   }
@@ -2156,7 +2156,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                                  this.$navigator.getSelectSection().a(categories);
                                  break;
                               case 2: {
-                                 r0.w0_2 tick = this.$hiddenTickState;
+                                 androidx.compose.runtime.MutableState tick = this.$hiddenTickState;
                                  KeyActionsKt.writeHiddenTick(tick, !KeyActionsKt.readHiddenTick(tick));
                                  break;
                               }
@@ -2164,7 +2164,7 @@ public final class KeyEventHandler2 implements bc.d_2 {
                                  this.$actions.openVod.a(ContentFilter.SERIES);
                                  break;
                               case 4:
-                                 this.$actions.getOnOpenRecordings().c();
+                                 this.$actions.getOnOpenRecordings().invoke();
                                  break;
                               case 5:
                                  this.$actions.getOnOpenAccount().c();
@@ -2201,8 +2201,8 @@ public final class KeyEventHandler2 implements bc.d_2 {
                         name = this.$query;
                      }
 
-                     if (!cc.k_2.a(name, "__no_playlists_sign_in__") && !cc.k_2.a(name, "__no_playlists_add__")) {
-                        if (name != null && kc.u.b0(name, "__playlist_header__:")) {
+                     if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "__no_playlists_sign_in__") && !kotlin.jvm.internal.Intrinsics.areEqual(name, "__no_playlists_add__")) {
+                        if (name != null && kotlin.text.StringsKt.b0(name, "__playlist_header__:")) {
                            this.$navigator.getOpenPlaylistHeader().a(kc.n_2.x0(name, "__playlist_header__:"));
                         } else if (name != null) {
                            this.$navigator.openPlaylist.a(name);

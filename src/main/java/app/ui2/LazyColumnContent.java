@@ -7,25 +7,25 @@ package app.ui2;
 
 import java.util.List;
 
-    public final class LazyColumnContent implements bc.Function1 {
+    public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
 
       public final List items;
 
       public final boolean enabled;
-      public final i1.FocusRequester focusRequester;
+      public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
       public final app.compose.runtime.MutableState selectedState;
 
-      public final bc.Function1 onSelect;
+      public final kotlin.jvm.functions.Function1 onSelect;
 
       public final String title;
 
       public LazyColumnContent(
           List items,
           boolean enabled,
-          i1.FocusRequester focusRequester,
+          androidx.compose.ui.focus.FocusRequester focusRequester,
           app.compose.runtime.MutableState selectedState,
-          bc.Function1 function1,
+          kotlin.jvm.functions.Function1 function1,
           String str) {
         this.items = items;
         this.enabled = enabled;
@@ -37,12 +37,12 @@ import java.util.List;
 
       @Override
       public final Object invoke(Object lazyListScope) {
-        z.LazyListScope lazyListScope2 = (z.LazyListScope) lazyListScope;
-        kotlin.jvm.internal.Intrinsics.e(lazyListScope2, "$this$LazyColumn");
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) lazyListScope;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
         ChannelListItemContent2 channelListItemContent2 =
             new ChannelListItemContent2(enabled, focusRequester, selectedState, onSelect, title);
         // The "all" row is added before the items call, so it sits ahead of every list entry.
-        ComposeHelpers.addSectionItem(lazyListScope2, "all", new z0.ComposableLambda(-2032529238, channelListItemContent2, true), 2);
+        ComposeHelpers.addSectionItem(lazyListScope2, "all", new androidx.compose.runtime.internal.ComposableLambda(-2032529238, channelListItemContent2, true), 2);
         MappingLambda mappingLambda = new MappingLambda(14);
         List list = this.items;
         int size = list.size();
@@ -53,7 +53,7 @@ import java.util.List;
         ChannelSectionItems channelSectionItems = new ChannelSectionItems(list, enabled, focusRequester, selectedState, onSelect);
         // The count, the key factory, the type factory and ChannelSectionItems all read the same
         // list, so their indices line up.
-        lazyListScope2.items(size, itemFactory, channelDatabase, new z0.ComposableLambda(-632812321, channelSectionItems, true));
-        return nb.Unit.a;
+        lazyListScope2.items(size, itemFactory, channelDatabase, new androidx.compose.runtime.internal.ComposableLambda(-632812321, channelSectionItems, true));
+        return kotlin.Unit.INSTANCE;
       }
     }

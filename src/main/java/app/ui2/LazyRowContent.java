@@ -9,11 +9,11 @@ package app.ui2;
 
 import java.util.List;
 
-    public final class LazyRowContent implements bc.Function1 {
+    public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 
       public final List events;
 
-      public final i1.FocusRequester focusRequester;
+      public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
       public final boolean compact;
 
@@ -21,27 +21,27 @@ import java.util.List;
 
       public final List lockedIds;
 
-      public final bc.Function1 onClick;
+      public final kotlin.jvm.functions.Function1 onClick;
 
       public final String channelId;
 
-      public final bc.Function1 onLongClick;
+      public final kotlin.jvm.functions.Function1 onLongClick;
 
-      public final i1.FocusRequester focusLeft;
+      public final androidx.compose.ui.focus.FocusRequester focusLeft;
 
-      public final i1.FocusRequester focusRight;
+      public final androidx.compose.ui.focus.FocusRequester focusRight;
 
-      public final i1.FocusRequester focusDown;
+      public final androidx.compose.ui.focus.FocusRequester focusDown;
 
       public final app.compose.runtime.MutableState stateHolder;
 
       public LazyRowContent(
-          bc.Function1 function1,
-          bc.Function1 function12,
-          i1.FocusRequester focusRequester,
-          i1.FocusRequester focusRequester1,
-          i1.FocusRequester focusRequester2,
-          i1.FocusRequester focusRequester3,
+          kotlin.jvm.functions.Function1 function1,
+          kotlin.jvm.functions.Function1 function12,
+          androidx.compose.ui.focus.FocusRequester focusRequester,
+          androidx.compose.ui.focus.FocusRequester focusRequester1,
+          androidx.compose.ui.focus.FocusRequester focusRequester2,
+          androidx.compose.ui.focus.FocusRequester focusRequester3,
           String str,
           List events,
           List list,
@@ -64,8 +64,8 @@ import java.util.List;
 
       @Override
       public final Object invoke(Object obj) {
-        z.LazyListScope lazyListScope = (z.LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.e(lazyListScope, "$this$LazyRow");
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         app.library.sync.KeyProvider keyProvider = new app.library.sync.KeyProvider(28);
         List list = this.events;
         int size = list.size();
@@ -78,7 +78,7 @@ import java.util.List;
         SportsEventItem sportsEventItem = new SportsEventItem(onClick, onLongClick, focusRequester, focusLeft, focusRight, focusDown, channelId, list, favoriteIds, lockedIds, stateHolder, compact);
         // size is read from events when invoke runs, so the row count follows the list's contents
         // at that moment.
-        lazyListScope.items(size, itemFactory, channelDatabase, new z0.ComposableLambda(-1091073711, sportsEventItem, true));
-        return nb.Unit.a;
+        lazyListScope.items(size, itemFactory, channelDatabase, new androidx.compose.runtime.internal.ComposableLambda(-1091073711, sportsEventItem, true));
+        return kotlin.Unit.INSTANCE;
       }
     }

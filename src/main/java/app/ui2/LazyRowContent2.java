@@ -22,17 +22,17 @@ public final class LazyRowContent2 implements Function1 {
     public final Function0 onClearRecents;
     public final long padding;
     public final Function1 rowContent;
-    public final r0.w0_2 selectedState;
-    public final r0.w0_2 useFullList;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState useFullList;
     public final Map itemKeys;
     public final Map labels;
     public final Map metadata;
     public final List items;
     public final List recentItems;
-    public final i1.s_2 listState;
-    public final i1.s_2 recentsListState;
+    public final androidx.compose.ui.focus.FocusRequester listState;
+    public final androidx.compose.ui.focus.FocusRequester recentsListState;
 
-    public LazyRowContent2(List items, List recentItems, r0.w0_2 useFullList, i1.s_2 listState, r0.w0_2 selectedState, Map labels, Function1 rowContent, Map itemKeys, long padding, Map metadata, Function0 onClearRecents, i1.s_2 recentsListState) {
+    public LazyRowContent2(List items, List recentItems, androidx.compose.runtime.MutableState useFullList, androidx.compose.ui.focus.FocusRequester listState, androidx.compose.runtime.MutableState selectedState, Map labels, Function1 rowContent, Map itemKeys, long padding, Map metadata, Function0 onClearRecents, androidx.compose.ui.focus.FocusRequester recentsListState) {
         this.items = items;
         this.recentItems = recentItems;
         this.useFullList = useFullList;
@@ -49,13 +49,13 @@ public final class LazyRowContent2 implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        z.e_2 lazyRow = (z.e_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         float largeWidth = BrowseHelpers.LargeWidth;
         // Unboxing the value means a null in useFullList throws NullPointerException here.
         boolean showFullList = (Boolean) this.useFullList.getValue();
-        i1.s_2 focusRequester = this.listState;
-        r0.w0_2 mutableState = this.selectedState;
+        androidx.compose.ui.focus.FocusRequester focusRequester = this.listState;
+        androidx.compose.runtime.MutableState mutableState = this.selectedState;
         Function1 function1 = this.rowContent;
         Map map = this.itemKeys;
         long j = this.padding;
@@ -67,7 +67,7 @@ public final class LazyRowContent2 implements Function1 {
             ItemKeyLambda keys = new ItemKeyLambda(keySelector, 28, list);
             ContentTypeLambda contentType = new ContentTypeLambda(12, list);
             SectionItemContent content = new SectionItemContent(list, focusRequester, mutableState, this.labels, function1, map, j, map2);
-            lazyRow.n(size, keys, contentType, new z0.d_2(-1091073711, content, true));
+            lazyRow.n(size, keys, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, content, true));
         } else {
             List recent = this.recentItems;
             // take caps the recents at ten: 14 entries give 10 and 3 give all 3, and an empty list
@@ -78,11 +78,11 @@ public final class LazyRowContent2 implements Function1 {
             ItemKeyLambda keys2 = new ItemKeyLambda(keySelector2, 29, list2);
             ContentTypeLambda contentType2 = new ContentTypeLambda(13, list2);
             RecentItemContent content2 = new RecentItemContent(list2, focusRequester, mutableState, function1, map, j, map2);
-            lazyRow.n(size2, keys2, contentType2, new z0.d_2(-1091073711, content2, true));
+            lazyRow.n(size2, keys2, contentType2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, content2, true));
             // ClearRecentsContent receives the full recent list, not the ten-item slice, along
             // with the callback, recentsListState and selectedState.
             ClearRecentsContent clearRecents = new ClearRecentsContent(this.onClearRecents, this.recentsListState, recent, mutableState);
-            ComposeHelpers.addSectionItem(lazyRow, "clear-recents", new z0.d_2(-100633809, clearRecents, true), 2);
+            ComposeHelpers.addSectionItem(lazyRow, "clear-recents", new androidx.compose.runtime.internal.ComposableLambdaImpl(-100633809, clearRecents, true), 2);
         }
         return Unit.INSTANCE;
     }

@@ -12,17 +12,16 @@ import app.sync.FeatureSyncState;
 import app.sync.SyncFeature;
 import app.sync.SyncSettings;
 import app.sync.SyncSettingsObserver;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import nc.CoroutineScope;
-import ob.CollectionsKt;
-import ob.MapsKt;
-import app.library.sync.FlowKt;
-import app.library.sync.SharingStarted;
-import app.library.sync.StateFlow;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 public final class LibraryViewModel extends ViewModel {
 
     public final CloudSyncRepository cloudSync;
@@ -41,7 +40,7 @@ public final class LibraryViewModel extends ViewModel {
 
         FlowDelegate enabledFlow = store.syncEnabledFlow;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        SharingStarted policy = qc.z0_2.a(2);
+        SharingStarted policy = kotlinx.coroutines.flow.SharingStarted.a(2);
 
         ob.e_2 allFeatures = SyncFeature.ALL_FEATURES;
 

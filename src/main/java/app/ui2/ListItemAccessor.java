@@ -8,7 +8,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ListItemAccessor extends cc.l_2 implements bc.d_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -19,7 +19,7 @@ public final class ListItemAccessor extends cc.l_2 implements bc.d_2 {
     }
 
     @Override
-    public Object a(Object p0) {
+    public Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 // intValue narrows non-int numbers, so a Double 2.9 reads index 2 and a Long above

@@ -9,17 +9,16 @@ package app.ui2;
 
 import app.epg.data.SavedPlaylist;
 import app.playback.ItemIdForwardAction;
-import bc.Function0;
-import bc.Function1;
-import bc.Function4;
-import cc.Intrinsics;
-import cc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import nb.Unit;
-import app.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import z.LazyItemScope;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 public final class ListItemComposable extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
@@ -34,7 +33,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
         this.onSelect = function1;
     }
 
-    @Override // bc.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
@@ -46,10 +45,10 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 // composer.f: 4 if it returns true, 2 otherwise. Bits 4–5 for the index are filled
                 // the same way from composer.d, giving 32 or 16.
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer.f(itemScope) ? 4 : 2;
+                    iIntValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+                    iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
                 }
                 // The second argument to T is false only when flags & 147 equal 146, that is, bits
                 // 2, 16 and 128 set and bit 1 clear. Flags 146 therefore give false, while 130,
@@ -58,28 +57,28 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     // items.get throws IndexOutOfBoundsException if the index is past the end of
                     // the list.
                     SavedPlaylist savedPlaylist = (SavedPlaylist) this.items.get(iIntValue);
-                    composer.c0(539327214);
+                    composer.startReplaceGroup(539327214);
                     String str = savedPlaylist.name;
                     SavedPlaylist savedPlaylist2 = this.selectedItem;
                     // A null selectedItem compares the id with null, so no playlist is marked
                     // selected unless its own id is null.
-                    boolean zA = Intrinsics.a(savedPlaylist.id, savedPlaylist2 != null ? savedPlaylist2.id : null);
-                    composer.c0(1125781804);
+                    boolean zA = Intrinsics.areEqual(savedPlaylist.id, savedPlaylist2 != null ? savedPlaylist2.id : null);
+                    composer.startReplaceGroup(1125781804);
                     Function1 function1 = this.onSelect;
                     // The non-short-circuit | makes both composer.f and composer.h run every time.
                     // The cached action is rebuilt when either returns true or the slot holds
                     // ComposerEmpty.a; otherwise the stored action is reused.
-                    boolean shouldOptimizeMeasure = composer.f(function1) | composer.h(savedPlaylist);
-                    Object objO = composer.O();
+                    boolean shouldOptimizeMeasure = composer.changed(function1) | composer.changedInstance(savedPlaylist);
+                    Object objO = composer.rememberedValue();
                     if (shouldOptimizeMeasure || objO == ComposerEmpty.a) {
                         objO = new ItemIdForwardAction(2, function1, savedPlaylist);
-                        composer.n0(objO);
+                        composer.updateRememberedValue(objO);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AddPlaylistScreenKt.ActionButton(0, 8, (Function0) objO, null, str, composer, zA);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,29 +87,29 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
                 if ((iIntValue4 & 6) == 0) {
-                    iIntValue4 |= composer2.f(itemScope2) ? 4 : 2;
+                    iIntValue4 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue4 |= composer2.d(iIntValue3) ? 32 : 16;
+                    iIntValue4 |= composer2.changed(iIntValue3) ? 32 : 16;
                 }
                 if (composer2.T(iIntValue4 & 1, (iIntValue4 & 147) != 146)) {
                     SavedPlaylist savedPlaylist3 = (SavedPlaylist) this.items.get(iIntValue3);
-                    composer2.c0(-2028854742);
+                    composer2.startReplaceGroup(-2028854742);
                     String str2 = savedPlaylist3.name;
-                    boolean zA2 = Intrinsics.a(savedPlaylist3.id, this.selectedItem.id);
-                    composer2.c0(211653201);
+                    boolean zA2 = Intrinsics.areEqual(savedPlaylist3.id, this.selectedItem.id);
+                    composer2.startReplaceGroup(211653201);
                     Function1 function12 = this.onSelect;
-                    boolean shouldOptimizeMeasure2 = composer2.f(function12) | composer2.h(savedPlaylist3);
-                    Object objO2 = composer2.O();
+                    boolean shouldOptimizeMeasure2 = composer2.changed(function12) | composer2.changedInstance(savedPlaylist3);
+                    Object objO2 = composer2.rememberedValue();
                     if (shouldOptimizeMeasure2 || objO2 == ComposerEmpty.a) {
                         objO2 = new ItemIdForwardAction(3, function12, savedPlaylist3);
-                        composer2.n0(objO2);
+                        composer2.updateRememberedValue(objO2);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     AddPlaylistScreenKt.ActionButton(0, 8, (Function0) objO2, null, str2, composer2, zA2);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

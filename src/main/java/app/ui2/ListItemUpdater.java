@@ -3,13 +3,12 @@
  */
 package app.ui2;
 
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import nb.Unit;
-import ob.CollectionsKt;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 public final class ListItemUpdater implements Function1 {
     public final Function1 onChange;
     public final List items;
@@ -21,10 +20,10 @@ public final class ListItemUpdater implements Function1 {
         this.index = i;
     }
 
-    @Override // bc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.e(str, "next");
+        Intrinsics.checkNotNullParameter(str, "next");
         // The list returned by CollectionsKt.J0 is the one edited and passed on. set throws
         // IndexOutOfBoundsException when index lies outside its size, so onChange is never called
         // for an invalid index.

@@ -10,7 +10,7 @@ import app.playlist2.SettingsUiState;
 import app.sports.ui.ActionDispatcher3;
 import java.util.List;
 
-public final class ListScreenLauncher implements bc.f_2 {
+public final class ListScreenLauncher implements kotlin.jvm.functions.Function2 {
    /**
     * Chooses a branch in q, but both branches run the identical call, so variant 0 and 1 give the
     * same result.
@@ -19,14 +19,14 @@ public final class ListScreenLauncher implements bc.f_2 {
    public final SettingsUiState settings;
    public final List categories;
    public final String modeLabel;
-   public final bc.d_2 onReorder;
-   public final i1.s_2 focusRequester;
-   public final bc.a_2 onDone;
+   public final kotlin.jvm.functions.Function1 onReorder;
+   public final androidx.compose.ui.focus.FocusRequester focusRequester;
+   public final kotlin.jvm.functions.Function0 onDone;
    public final ActionDispatcher3 sendAction;
    public final ActionDispatcher3 resetAction;
-   public final d1.r_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
 
-   public ListScreenLauncher(SettingsUiState settings, List categories, String modeLabel, bc.d_2 onReorder, i1.s_2 focusRequester, bc.a_2 onDone, ActionDispatcher3 sendAction, ActionDispatcher3 resetAction, d1.r_2 modifier, int changed, int variant) {
+   public ListScreenLauncher(SettingsUiState settings, List categories, String modeLabel, kotlin.jvm.functions.Function1 onReorder, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onDone, ActionDispatcher3 sendAction, ActionDispatcher3 resetAction, androidx.compose.ui.Modifier modifier, int changed, int variant) {
       this.variant = variant;
       this.settings = settings;
       this.categories = categories;
@@ -40,10 +40,10 @@ public final class ListScreenLauncher implements bc.f_2 {
    }
 
    @Override
-   public final Object q(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.variant) {
          case 0: {
-            r0.n_2 composer = (r0.n_2)o;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
             int changed = r0.b_2.F(221185);
             // The arguments go in the same order as the constructor parameters, minus the trailing
             // changed and variant. Adding a parameter means changing the constructor, the fields
@@ -52,12 +52,12 @@ public final class ListScreenLauncher implements bc.f_2 {
             break;
          }
          default: {
-            r0.n_2 composer = (r0.n_2)o;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
             int changed = r0.b_2.F(221185);
             AddPlaylistScreenKt.categoryReorderList(this.settings, this.categories, this.modeLabel, this.onReorder, this.focusRequester, this.onDone, this.sendAction, this.resetAction, this.modifier, composer, changed);
             break;
          }
       }
-      return nb.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

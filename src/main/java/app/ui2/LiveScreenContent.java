@@ -28,14 +28,14 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Captures everything the screen needs and serves it through i, the three-argument method of
- * bc.g_2. All fields are final, so new inputs need a new instance.
+ * kotlin.jvm.functions.Function3. All fields are final, so new inputs need a new instance.
  */
-public final class LiveScreenContent implements bc.g_2 {
+public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Passed together with the composer to nd.l_2.T, whose state value supplies the guide's group
      * map.
      */
-    public final qc.f1_2 scope;
+    public final kotlinx.coroutines.flow.StateFlow scope;
     /**
      * Source of the loading flag, playlists, schedule, groups and filter query. It is read
      * directly on each call and also handed whole to the session and settings callbacks.
@@ -58,76 +58,76 @@ public final class LiveScreenContent implements bc.g_2 {
     public final Map labels;
     public final boolean compact;
     public final r0.e1_2 searchQuery;
-    public final bc.d_2 onQueryChange;
-    public final r0.w0_2 filterState;
-    public final r0.w0_2 sortState;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState sortState;
     public final r0.e1_2 columns;
     /**
      * Holds PlayerSettings. It is read for the display options and for hasProfile, and the column
      * callback reads it to bound the index.
      */
-    public final r0.i2_2 playbackState;
-    public final bc.a_2 onRetry;
-    public final bc.d_2 onSelect;
-    public final r0.w0_2 selectedKeys;
-    public final bc.a_2 onRefresh;
-    public final bc.d_2 onDelete;
-    public final bc.d_2 onRecord;
-    public final r0.w0_2 expandedState;
-    public final bc.d_2 onPlay;
-    public final bc.d_2 onPause;
-    public final bc.d_2 onStop;
-    public final bc.f_2 onSeek;
-    public final bc.f_2 onVolume;
-    public final bc.a_2 onOpenSettings;
-    public final r0.w0_2 focusedKey;
-    public final r0.w0_2 sortKey;
-    public final r0.w0_2 filterText;
+    public final androidx.compose.runtime.State playbackState;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final androidx.compose.runtime.MutableState selectedKeys;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onRecord;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final kotlin.jvm.functions.Function1 onPlay;
+    public final kotlin.jvm.functions.Function1 onPause;
+    public final kotlin.jvm.functions.Function1 onStop;
+    public final kotlin.jvm.functions.Function2 onSeek;
+    public final kotlin.jvm.functions.Function2 onVolume;
+    public final kotlin.jvm.functions.Function0 onOpenSettings;
+    public final androidx.compose.runtime.MutableState focusedKey;
+    public final androidx.compose.runtime.MutableState sortKey;
+    public final androidx.compose.runtime.MutableState filterText;
     public final r0.e1_2 titleText;
-    public final r0.w0_2 progressState;
+    public final androidx.compose.runtime.MutableState progressState;
     public final r0.e1_2 bufferLevel;
     public final r0.e1_2 errorMessage;
     public final r0.e1_2 retryCount;
     public final r0.e1_2 lastError;
-    public final bc.d_2 onLinkOpen;
+    public final kotlin.jvm.functions.Function1 onLinkOpen;
     public final Context appContext;
     public final r0.e1_2 sidebarOpen;
     public final r0.e1_2 menuOpen;
     public final r0.e1_2 focusIndex;
     public final boolean isLive;
-    public final bc.a_2 onBack;
-    public final bc.d_2 onItemClick;
-    public final bc.g_2 contentRenderer;
-    public final bc.f_2 onScroll;
-    public final bc.a_2 onDismiss;
-    public final bc.a_2 onConfirm;
-    public final bc.a_2 onCancel;
-    public final bc.a_2 onHelp;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function3 contentRenderer;
+    public final kotlin.jvm.functions.Function2 onScroll;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onHelp;
     public final PlayerCategoryActions theme;
     public final OnceGuard navigator;
-    public final i1.s_2 layoutOptions;
+    public final androidx.compose.ui.focus.FocusRequester layoutOptions;
     /**
      * Its current TimelineState goes into the header, while the holder itself goes to the session
      * callback.
      */
-    public final r0.w0_2 timeline;
+    public final androidx.compose.runtime.MutableState timeline;
     /**
      * Handed to the refresh, record, reset and back actions.
      */
-    public final r0.w0_2 trackState;
-    public final r0.w0_2 volumeState;
+    public final androidx.compose.runtime.MutableState trackState;
+    public final androidx.compose.runtime.MutableState volumeState;
 
     /**
      * Stores all 59 arguments in the fields of the same names with no checks, so null arguments
      * are kept as given.
      */
-    public LiveScreenContent(qc.f1_2 scope, PlaybackSession uiState, HomeUiState viewModel, NavDestination config, List channels, Set selectedIds, List pending, boolean showHeader, boolean showFooter, Map labels, boolean compact,
-            r0.e1_2 searchQuery, bc.d_2 onQueryChange, r0.w0_2 filterState, r0.w0_2 sortState, r0.e1_2 columns, r0.i2_2 playbackState, bc.a_2 onRetry, bc.d_2 onSelect,
-            r0.w0_2 selectedKeys, bc.a_2 onRefresh, bc.d_2 onDelete, bc.d_2 onRecord, r0.w0_2 expandedState, bc.d_2 onPlay, bc.d_2 onPause, bc.d_2 onStop,
-            bc.f_2 onSeek, bc.f_2 onVolume, bc.a_2 onOpenSettings, r0.w0_2 focusedKey, r0.w0_2 sortKey, r0.w0_2 filterText, r0.e1_2 titleText, r0.w0_2 progressState,
-            r0.e1_2 bufferLevel, r0.e1_2 errorMessage, r0.e1_2 retryCount, r0.e1_2 lastError, bc.d_2 onLinkOpen, Context appContext, r0.e1_2 sidebarOpen, r0.e1_2 menuOpen,
-            r0.e1_2 focusIndex, boolean isLive, bc.a_2 onBack, bc.d_2 onItemClick, bc.g_2 contentRenderer, bc.f_2 onScroll, bc.a_2 onDismiss, bc.a_2 onConfirm, bc.a_2 onCancel,
-            bc.a_2 onHelp, PlayerCategoryActions theme, OnceGuard navigator, i1.s_2 layoutOptions, r0.w0_2 timeline, r0.w0_2 trackState, r0.w0_2 volumeState) {
+    public LiveScreenContent(kotlinx.coroutines.flow.StateFlow scope, PlaybackSession uiState, HomeUiState viewModel, NavDestination config, List channels, Set selectedIds, List pending, boolean showHeader, boolean showFooter, Map labels, boolean compact,
+            r0.e1_2 searchQuery, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, r0.e1_2 columns, androidx.compose.runtime.State playbackState, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.MutableState selectedKeys, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRecord, androidx.compose.runtime.MutableState expandedState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onStop,
+            kotlin.jvm.functions.Function2 onSeek, kotlin.jvm.functions.Function2 onVolume, kotlin.jvm.functions.Function0 onOpenSettings, androidx.compose.runtime.MutableState focusedKey, androidx.compose.runtime.MutableState sortKey, androidx.compose.runtime.MutableState filterText, r0.e1_2 titleText, androidx.compose.runtime.MutableState progressState,
+            r0.e1_2 bufferLevel, r0.e1_2 errorMessage, r0.e1_2 retryCount, r0.e1_2 lastError, kotlin.jvm.functions.Function1 onLinkOpen, Context appContext, r0.e1_2 sidebarOpen, r0.e1_2 menuOpen,
+            r0.e1_2 focusIndex, boolean isLive, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function3 contentRenderer, kotlin.jvm.functions.Function2 onScroll, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onHelp, PlayerCategoryActions theme, OnceGuard navigator, androidx.compose.ui.focus.FocusRequester layoutOptions, androidx.compose.runtime.MutableState timeline, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState volumeState) {
         this.scope = scope;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -190,16 +190,16 @@ public final class LiveScreenContent implements bc.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        // The first argument is cast to p.t_2, and the second to the composer that every cached
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // The first argument is cast to androidx.compose.animation.AnimatedVisibilityScope, and the second to the composer that every cached
         // group below works through.
-        p.t_2 animatedScope = (p.t_2) scopeArg;
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        cc.k_2.e(animatedScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         // T receives this.scope and the composer, and the field a of its state value later becomes
         // the guide's group map.
-        r0.i2_2 tvGroupMap = nd.l_2.T(this.scope, composer);
+        androidx.compose.runtime.State tvGroupMap = nd.l_2.T(this.scope, composer);
         PlaybackSession uiState = this.uiState;
         boolean loading = uiState.loading;
         List extraPlaylists = uiState.extraPlaylists;
@@ -211,9 +211,9 @@ public final class LiveScreenContent implements bc.g_2 {
         // them does not follow later changes to the holders.
         String queryText = (String) searchQuery.getValue();
         r0.e1_2 headerTime = this.viewModel.headerTime;
-        r0.w0_2 timeline = this.timeline;
+        androidx.compose.runtime.MutableState timeline = this.timeline;
         TimelineState timelineValue = (TimelineState) timeline.getValue();
-        r0.w0_2 sortState = this.sortState;
+        androidx.compose.runtime.MutableState sortState = this.sortState;
         boolean booleanValue = (Boolean) sortState.getValue();
         r0.e1_2 columns = this.columns;
         int columnCount = ((Number) columns.getValue()).intValue();
@@ -223,9 +223,9 @@ public final class LiveScreenContent implements bc.g_2 {
         // columns, the headerTime holder itself, and config.
         GuideHeaderState headerState = new GuideHeaderState(time, queryText, headerTime, timelineValue, booleanValue, columnCount, config, filterQuery);
         List groups = uiState.groups;
-        // While a filter query is set, ob.v_2.n takes the place of the extra playlists in the
+        // While a filter query is set, kotlin.collections.EmptyList.n takes the place of the extra playlists in the
         // model.
-        List list3 = uiState.filterQuery == null ? extraPlaylists : ob.v_2.n;
+        List list3 = uiState.filterQuery == null ? extraPlaylists : kotlin.collections.EmptyList.INSTANCE;
         Iterable iterable = uiState.playlists;
         // Only playlists with liveEnabled are kept, main list first. Main [A live, B off] with
         // extras [C live] gives [A] and [C], handed to ob.n_2.x0 in that order. The extras are
@@ -245,7 +245,7 @@ public final class LiveScreenContent implements bc.g_2 {
         ArrayList enabledPlaylists = ob.n_2.x0(arrayList, arrayList2);
         Map schedule = uiState.schedule;
         List favorites = uiState.favorites;
-        r0.w0_2 selectedKeys = this.selectedKeys;
+        androidx.compose.runtime.MutableState selectedKeys = this.selectedKeys;
         Set selectedValue = (Set) selectedKeys.getValue();
         Set hiddenIds = uiState.hiddenIds;
         Map groupMap = ((r9.q2_2) tvGroupMap.getValue()).a;
@@ -258,17 +258,17 @@ public final class LiveScreenContent implements bc.g_2 {
         // constructor.
         RenderGuideModel renderGuideModel = new RenderGuideModel(groups, list3, schedule, favorites, selectedValue, channels, hiddenIds, groupMap, selectedIds, selectedGroup, mimeVia, pending, enabledPlaylists);
         // Each remembered value below is rebuilt only when one of its inputs has changed.
-        r0.i2_2 settingsState = this.playbackState;
+        androidx.compose.runtime.State settingsState = this.playbackState;
         PlayerSettings settings = (PlayerSettings) settingsState.getValue();
         // Each group follows the same shape and order. It calls c0 with its own constant, then the
         // checks, then O() for the stored object. It rebuilds and stores with n0 when any check is
-        // true or O() returned r0.k_2.a, then closes with p(false).
-        composer.c0(-2133158809);
+        // true or O() returned androidx.compose.runtime.Composer.Companion.a, then closes with p(false).
+        composer.startReplaceGroup(-2133158809);
         // Only the settings object is checked. A rebuild then re-reads every flag from
         // settingsState rather than from the local settings.
-        boolean settingsChanged = composer.f(settings);
-        Object cachedOptions = composer.O();
-        r0.q0_2 empty = r0.k_2.a;
+        boolean settingsChanged = composer.changed(settings);
+        Object cachedOptions = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
         if (settingsChanged || cachedOptions == empty) {
             boolean showChannelNumbers = ((PlayerSettings) settingsState.getValue()).showChannelNumbers;
             boolean showChannelLogos = ((PlayerSettings) settingsState.getValue()).showChannelLogos;
@@ -290,10 +290,10 @@ public final class LiveScreenContent implements bc.g_2 {
             boolean showGuide = ((PlayerSettings) settingsState.getValue()).showGuide;
             boolean showGroups = ((PlayerSettings) settingsState.getValue()).showGroups;
             cachedOptions = new SeriesItem(displaySettings, compactGuide, autoScroll, showPreview, previewMuted, showClock, showGuide, showGroups);
-            composer.n0(cachedOptions);
+            composer.updateRememberedValue(cachedOptions);
         }
         SeriesItem progressState2 = (SeriesItem) cachedOptions;
-        composer.p(false);
+        composer.endReplaceGroup();
         // hasProfile is true when activeProfile is non-null. It is read on every call and not
         // cached.
         boolean hasProfile = ((PlayerSettings) settingsState.getValue()).activeProfile != null;
@@ -303,238 +303,238 @@ public final class LiveScreenContent implements bc.g_2 {
         boolean showFooter = this.showFooter;
         // EpgGridStatus is rebuilt on every call from hasProfile and the four display fields.
         EpgGridStatus renderOptions = new EpgGridStatus(hasProfile, showHeader, showFooter, labels, compact);
-        composer.c0(-2133093997);
+        composer.startReplaceGroup(-2133093997);
         boolean queryChanged = composer.f(searchQuery);
-        bc.d_2 onQueryChange = this.onQueryChange;
+        kotlin.jvm.functions.Function1 onQueryChange = this.onQueryChange;
         // A true result for either onQueryChange or the searchQuery holder rebuilds
         // QueryChangeCallback.
-        boolean queryCallbackChanged = queryChanged | composer.f(onQueryChange);
-        Object cachedQueryCallback = composer.O();
+        boolean queryCallbackChanged = queryChanged | composer.changed(onQueryChange);
+        Object cachedQueryCallback = composer.rememberedValue();
         if (queryCallbackChanged || cachedQueryCallback == empty) {
             cachedQueryCallback = new QueryChangeCallback(onQueryChange, searchQuery, 0);
-            composer.n0(cachedQueryCallback);
+            composer.updateRememberedValue(cachedQueryCallback);
         }
-        bc.d_2 function11 = (bc.d_2) cachedQueryCallback;
-        composer.p(false);
-        composer.c0(-2133084746);
-        r0.w0_2 filterState = this.filterState;
-        boolean filterChanged = composer.f(filterState);
-        Object cachedFilterSetter = composer.O();
+        kotlin.jvm.functions.Function1 function11 = (kotlin.jvm.functions.Function1) cachedQueryCallback;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2133084746);
+        androidx.compose.runtime.MutableState filterState = this.filterState;
+        boolean filterChanged = composer.changed(filterState);
+        Object cachedFilterSetter = composer.rememberedValue();
         if (filterChanged || cachedFilterSetter == empty) {
             // StateValueSetter gets filterState with 8 here, and sortState with 6 and selectedKeys
             // with 7 below. Each one is rebuilt only when f on its own holder returns true.
             cachedFilterSetter = new StateValueSetter(filterState, 8);
-            composer.n0(cachedFilterSetter);
+            composer.updateRememberedValue(cachedFilterSetter);
         }
-        bc.d_2 function12 = (bc.d_2) cachedFilterSetter;
-        composer.p(false);
-        composer.c0(-2133081795);
+        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) cachedFilterSetter;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2133081795);
         // uiState is checked with h while the holders and callbacks go through f. The same split
         // appears for appContext, and g is used for the isLive boolean.
-        boolean sessionChanged = composer.f(sortState) | composer.f(searchQuery) | composer.h(uiState);
-        boolean sessionCallbackChanged = composer.f(onQueryChange) | sessionChanged;
-        Object cachedSessionCallback = composer.O();
+        boolean sessionChanged = composer.changed(sortState) | composer.f(searchQuery) | composer.h(uiState);
+        boolean sessionCallbackChanged = composer.changed(onQueryChange) | sessionChanged;
+        Object cachedSessionCallback = composer.rememberedValue();
         if (sessionCallbackChanged || cachedSessionCallback == empty) {
             cachedSessionCallback = new ScreenContentLambda(this.uiState, this.onQueryChange, timeline, this.sortState, searchQuery);
-            composer.n0(cachedSessionCallback);
+            composer.updateRememberedValue(cachedSessionCallback);
         }
-        bc.d_2 function14 = (bc.d_2) cachedSessionCallback;
-        composer.p(false);
-        composer.c0(-2133049672);
-        boolean columnsChanged = composer.f(columns) | composer.f(settingsState);
-        Object cachedColumnsCallback = composer.O();
+        kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) cachedSessionCallback;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2133049672);
+        boolean columnsChanged = composer.f(columns) | composer.changed(settingsState);
+        Object cachedColumnsCallback = composer.rememberedValue();
         if (columnsChanged || cachedColumnsCallback == empty) {
             // PlaybackCallback kind 3 bounds each new column value to 0..guideDays×48, so with 7
             // guide days the largest accepted value is 336.
             cachedColumnsCallback = new PlaybackCallback(settingsState, 3, columns);
-            composer.n0(cachedColumnsCallback);
+            composer.updateRememberedValue(cachedColumnsCallback);
         }
-        bc.d_2 function15 = (bc.d_2) cachedColumnsCallback;
-        composer.p(false);
-        composer.c0(-2133043955);
-        bc.a_2 onRetry = this.onRetry;
-        boolean retryChanged = composer.f(onRetry) | composer.f(searchQuery);
-        bc.d_2 onSelect = this.onSelect;
-        boolean selectChanged = retryChanged | composer.f(onSelect) | composer.f(columns);
-        Object cachedSelectCallback = composer.O();
+        kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) cachedColumnsCallback;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2133043955);
+        kotlin.jvm.functions.Function0 onRetry = this.onRetry;
+        boolean retryChanged = composer.changed(onRetry) | composer.f(searchQuery);
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+        boolean selectChanged = retryChanged | composer.changed(onSelect) | composer.f(columns);
+        Object cachedSelectCallback = composer.rememberedValue();
         if (selectChanged || cachedSelectCallback == empty) {
             // The select callback depends on onRetry, onSelect, searchQuery and columns, and a
             // true check on any of the four rebuilds it.
             cachedSelectCallback = new ContentLambda2(onRetry, onSelect, searchQuery, columns, 11);
-            composer.n0(cachedSelectCallback);
+            composer.updateRememberedValue(cachedSelectCallback);
         }
-        bc.d_2 function17 = (bc.d_2) cachedSelectCallback;
-        composer.p(false);
-        composer.c0(-2133030704);
-        boolean sortChanged = composer.f(sortState);
-        Object cachedSortSetter = composer.O();
+        kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) cachedSelectCallback;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2133030704);
+        boolean sortChanged = composer.changed(sortState);
+        Object cachedSortSetter = composer.rememberedValue();
         if (sortChanged || cachedSortSetter == empty) {
             cachedSortSetter = new StateValueSetter(sortState, 6);
-            composer.n0(cachedSortSetter);
+            composer.updateRememberedValue(cachedSortSetter);
         }
-        bc.d_2 function18 = (bc.d_2) cachedSortSetter;
-        composer.p(false);
-        composer.c0(-2133027997);
-        boolean selectedKeysChanged = composer.f(selectedKeys);
-        Object cachedSelectedKeysSetter = composer.O();
+        kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) cachedSortSetter;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2133027997);
+        boolean selectedKeysChanged = composer.changed(selectedKeys);
+        Object cachedSelectedKeysSetter = composer.rememberedValue();
         if (selectedKeysChanged || cachedSelectedKeysSetter == empty) {
             cachedSelectedKeysSetter = new StateValueSetter(selectedKeys, 7);
-            composer.n0(cachedSelectedKeysSetter);
+            composer.updateRememberedValue(cachedSelectedKeysSetter);
         }
-        bc.d_2 function19 = (bc.d_2) cachedSelectedKeysSetter;
-        composer.p(false);
-        composer.c0(-2133017570);
-        bc.a_2 onRefresh = this.onRefresh;
-        boolean refreshChanged = composer.f(onRefresh);
-        Object cachedRefreshAction = composer.O();
+        kotlin.jvm.functions.Function1 function19 = (kotlin.jvm.functions.Function1) cachedSelectedKeysSetter;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2133017570);
+        kotlin.jvm.functions.Function0 onRefresh = this.onRefresh;
+        boolean refreshChanged = composer.changed(onRefresh);
+        Object cachedRefreshAction = composer.rememberedValue();
         if (refreshChanged || cachedRefreshAction == empty) {
             // FlagResetAction receives onRefresh, trackState and 3, and is rebuilt only when f on
             // onRefresh returns true.
             cachedRefreshAction = new FlagResetAction(onRefresh, this.trackState, 3);
-            composer.n0(cachedRefreshAction);
+            composer.updateRememberedValue(cachedRefreshAction);
         }
-        bc.a_2 function03 = (bc.a_2) cachedRefreshAction;
-        composer.p(false);
+        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) cachedRefreshAction;
+        composer.endReplaceGroup();
         // Eight positional handlers: query change, filter, session, column, select, sort, selected
         // keys and refresh. Swapping two of the same type would compile but send events to the
         // wrong handler.
         SectionNavigator eventHandlers = new SectionNavigator(function11, function12, function14, function15, function17, function18, function19, function03);
-        composer.c0(-2133010557);
-        boolean deleteInputsChanged = composer.f(filterState);
-        bc.d_2 onDelete = this.onDelete;
-        boolean deleteChanged = deleteInputsChanged | composer.f(onDelete) | composer.f(columns);
-        Object cachedDeleteCallback = composer.O();
+        composer.startReplaceGroup(-2133010557);
+        boolean deleteInputsChanged = composer.changed(filterState);
+        kotlin.jvm.functions.Function1 onDelete = this.onDelete;
+        boolean deleteChanged = deleteInputsChanged | composer.changed(onDelete) | composer.f(columns);
+        Object cachedDeleteCallback = composer.rememberedValue();
         if (deleteChanged || cachedDeleteCallback == empty) {
             cachedDeleteCallback = new SwitchingUiLambda(onDelete, filterState, columns, 20);
-            composer.n0(cachedDeleteCallback);
+            composer.updateRememberedValue(cachedDeleteCallback);
         }
-        bc.d_2 function110 = (bc.d_2) cachedDeleteCallback;
-        composer.p(false);
-        composer.c0(-2133003894);
-        boolean recordChanged = composer.f(this.onRecord) | composer.f(columns) | composer.f(settingsState) | composer.f(this.expandedState) | composer.f(onRefresh);
-        Object cachedRecordCallback = composer.O();
+        kotlin.jvm.functions.Function1 function110 = (kotlin.jvm.functions.Function1) cachedDeleteCallback;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2133003894);
+        boolean recordChanged = composer.changed(this.onRecord) | composer.f(columns) | composer.changed(settingsState) | composer.changed(this.expandedState) | composer.changed(onRefresh);
+        Object cachedRecordCallback = composer.rememberedValue();
         if (recordChanged || cachedRecordCallback == empty) {
             // The record action takes onRecord, onRefresh, trackState, columns, settings and
-            // expandedState. It is cast to cc.i_2 and then bc.d_2 to fill the second slot of
+            // expandedState. It is cast to kotlin.jvm.internal.FunctionReferenceImpl and then kotlin.jvm.functions.Function1 to fill the second slot of
             // EpgGridChannelActions.
             cachedRecordCallback = new ChannelActionCallback(this.onRecord, this.onRefresh, this.trackState, columns, settingsState, this.expandedState);
-            composer.n0(cachedRecordCallback);
+            composer.updateRememberedValue(cachedRecordCallback);
         }
-        cc.i_2 recordFunction = (cc.i_2) cachedRecordCallback;
-        composer.p(false);
-        bc.d_2 function2 = (bc.d_2) recordFunction;
-        bc.d_2 onPlay = this.onPlay;
-        bc.d_2 onPause = this.onPause;
-        bc.d_2 onStop = this.onStop;
-        bc.f_2 onSeek = this.onSeek;
-        bc.f_2 onVolume = this.onVolume;
+        kotlin.jvm.internal.FunctionReferenceImpl recordFunction = (kotlin.jvm.internal.FunctionReferenceImpl) cachedRecordCallback;
+        composer.endReplaceGroup();
+        kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1) recordFunction;
+        kotlin.jvm.functions.Function1 onPlay = this.onPlay;
+        kotlin.jvm.functions.Function1 onPause = this.onPause;
+        kotlin.jvm.functions.Function1 onStop = this.onStop;
+        kotlin.jvm.functions.Function2 onSeek = this.onSeek;
+        kotlin.jvm.functions.Function2 onVolume = this.onVolume;
         // Only the delete and record handlers are cached here. onPlay, onPause, onStop, onSeek and
         // onVolume pass straight through from the fields.
         EpgGridChannelActions navigationHandlers = new EpgGridChannelActions(function110, function2, onPlay, onPause, onStop, onSeek, onVolume);
-        composer.c0(-2132990179);
+        composer.startReplaceGroup(-2132990179);
         // The settings callback depends on eleven inputs. The checks are OR-ed in several steps,
         // and any true result rebuilds it with the holders themselves.
-        boolean settingsInputsChanged = composer.f(this.onOpenSettings) | composer.h(uiState) | composer.f(this.focusedKey) | composer.f(this.sortKey) | composer.f(this.filterText);
+        boolean settingsInputsChanged = composer.changed(this.onOpenSettings) | composer.h(uiState) | composer.changed(this.focusedKey) | composer.changed(this.sortKey) | composer.changed(this.filterText);
         r0.e1_2 titleText = this.titleText;
-        boolean titleChanged = settingsInputsChanged | composer.f(titleText) | composer.f(this.progressState);
+        boolean titleChanged = settingsInputsChanged | composer.f(titleText) | composer.changed(this.progressState);
         r0.e1_2 bufferLevel = this.bufferLevel;
         boolean bufferChanged = titleChanged | composer.f(bufferLevel);
         r0.e1_2 errorMessage = this.errorMessage;
         boolean errorChanged = bufferChanged | composer.f(errorMessage);
         r0.e1_2 retryCount = this.retryCount;
-        boolean settingsActionChanged = errorChanged | composer.f(retryCount) | composer.f(onRefresh);
-        Object cachedSettingsCallback = composer.O();
+        boolean settingsActionChanged = errorChanged | composer.f(retryCount) | composer.changed(onRefresh);
+        Object cachedSettingsCallback = composer.rememberedValue();
         if (settingsActionChanged || cachedSettingsCallback == empty) {
             cachedSettingsCallback = new SettingsActionCallback(this.onOpenSettings, this.uiState, this.onRefresh, this.focusedKey, this.sortKey, this.filterText, titleText, this.progressState, bufferLevel, errorMessage, retryCount);
-            composer.n0(cachedSettingsCallback);
+            composer.updateRememberedValue(cachedSettingsCallback);
         }
-        bc.d_2 function115 = (bc.d_2) cachedSettingsCallback;
-        composer.p(false);
-        composer.c0(-2132965849);
+        kotlin.jvm.functions.Function1 function115 = (kotlin.jvm.functions.Function1) cachedSettingsCallback;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132965849);
         r0.e1_2 lastError = this.lastError;
-        boolean lastErrorChanged = composer.f(lastError) | composer.f(onRefresh);
-        Object cachedErrorAction = composer.O();
+        boolean lastErrorChanged = composer.f(lastError) | composer.changed(onRefresh);
+        Object cachedErrorAction = composer.rememberedValue();
         if (lastErrorChanged || cachedErrorAction == empty) {
             // ActionDispatcher pairs onRefresh with the lastError holder, with 27 passed between
             // them.
             cachedErrorAction = new ActionDispatcher(onRefresh, 27, lastError);
-            composer.n0(cachedErrorAction);
+            composer.updateRememberedValue(cachedErrorAction);
         }
-        bc.a_2 function07 = (bc.a_2) cachedErrorAction;
-        composer.p(false);
-        composer.c0(-2132960203);
-        bc.d_2 onLinkOpen = this.onLinkOpen;
-        boolean linkChanged = composer.f(onLinkOpen);
+        kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) cachedErrorAction;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132960203);
+        kotlin.jvm.functions.Function1 onLinkOpen = this.onLinkOpen;
+        boolean linkChanged = composer.changed(onLinkOpen);
         Context appContext = this.appContext;
-        boolean linkCallbackChanged = linkChanged | composer.h(appContext);
-        Object cachedLinkCallback = composer.O();
+        boolean linkCallbackChanged = linkChanged | composer.changedInstance(appContext);
+        Object cachedLinkCallback = composer.rememberedValue();
         if (linkCallbackChanged || cachedLinkCallback == empty) {
             // appContext joins onLinkOpen as an input and is checked with h rather than f.
             cachedLinkCallback = new LinkOpenCallback(onLinkOpen, appContext, 1);
-            composer.n0(cachedLinkCallback);
+            composer.updateRememberedValue(cachedLinkCallback);
         }
-        bc.d_2 function117 = (bc.d_2) cachedLinkCallback;
-        composer.p(false);
-        composer.c0(-2132936646);
+        kotlin.jvm.functions.Function1 function117 = (kotlin.jvm.functions.Function1) cachedLinkCallback;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132936646);
         r0.e1_2 sidebarOpen = this.sidebarOpen;
         boolean sidebarChanged = composer.f(sidebarOpen);
         r0.e1_2 menuOpen = this.menuOpen;
         boolean resetInputsChanged = sidebarChanged | composer.f(menuOpen) | composer.f(errorMessage) | composer.f(lastError);
         r0.e1_2 focusIndex = this.focusIndex;
-        boolean resetChanged = resetInputsChanged | composer.f(focusIndex) | composer.f(onRefresh);
-        Object cachedResetAction = composer.O();
+        boolean resetChanged = resetInputsChanged | composer.f(focusIndex) | composer.changed(onRefresh);
+        Object cachedResetAction = composer.rememberedValue();
         // volumeState is read before the check and given to both the reset action and the back
         // action.
-        r0.w0_2 volumeState = this.volumeState;
+        androidx.compose.runtime.MutableState volumeState = this.volumeState;
         if (resetChanged || cachedResetAction == empty) {
             cachedResetAction = new ResetStateAction(this.onRefresh, sidebarOpen, volumeState, menuOpen, errorMessage, lastError, focusIndex, this.trackState);
-            composer.n0(cachedResetAction);
+            composer.updateRememberedValue(cachedResetAction);
         }
-        bc.a_2 function09 = (bc.a_2) cachedResetAction;
-        composer.p(false);
-        composer.c0(-2132916382);
+        kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) cachedResetAction;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132916382);
         // isLive is captured by value in BackPressAction, so its g result alone can trigger a
         // rebuild of the back action.
-        boolean liveChanged = composer.g(this.isLive);
-        boolean backInputsChanged = composer.f(this.onBack) | liveChanged | composer.f(errorMessage) | composer.f(retryCount) | composer.f(menuOpen) | composer.f(sidebarOpen) | composer.f(lastError) | composer.f(focusIndex);
-        boolean backChanged = composer.f(onRefresh) | backInputsChanged;
-        Object cachedBackAction = composer.O();
+        boolean liveChanged = composer.changed(this.isLive);
+        boolean backInputsChanged = composer.changed(this.onBack) | liveChanged | composer.f(errorMessage) | composer.f(retryCount) | composer.f(menuOpen) | composer.f(sidebarOpen) | composer.f(lastError) | composer.f(focusIndex);
+        boolean backChanged = composer.changed(onRefresh) | backInputsChanged;
+        Object cachedBackAction = composer.rememberedValue();
         if (backChanged || cachedBackAction == empty) {
             cachedBackAction = new BackPressAction(this.isLive, this.onBack, this.onRefresh, volumeState, errorMessage, retryCount, menuOpen, sidebarOpen, lastError, focusIndex, this.trackState);
-            composer.n0(cachedBackAction);
+            composer.updateRememberedValue(cachedBackAction);
         }
-        bc.a_2 backAction = (bc.a_2) cachedBackAction;
-        composer.p(false);
-        composer.c0(-2132876572);
-        bc.g_2 contentRenderer = this.contentRenderer;
-        boolean rendererChanged = composer.f(contentRenderer);
-        Object cachedContentCallback = composer.O();
+        kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) cachedBackAction;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132876572);
+        kotlin.jvm.functions.Function3 contentRenderer = this.contentRenderer;
+        boolean rendererChanged = composer.changed(contentRenderer);
+        Object cachedContentCallback = composer.rememberedValue();
         if (rendererChanged || cachedContentCallback == empty) {
-            // ActionLambda with 10 wraps the three-argument contentRenderer as the bc.f_2 that
+            // ActionLambda with 10 wraps the three-argument contentRenderer as the kotlin.jvm.functions.Function2 that
             // ChannelFavoriteActions expects.
             cachedContentCallback = new ActionLambda(10, contentRenderer);
-            composer.n0(cachedContentCallback);
+            composer.updateRememberedValue(cachedContentCallback);
         }
-        bc.f_2 function24 = (bc.f_2) cachedContentCallback;
-        composer.p(false);
-        bc.a_2 onBack = this.onBack;
-        bc.d_2 onItemClick = this.onItemClick;
-        bc.f_2 onScroll = this.onScroll;
-        bc.a_2 onDismiss = this.onDismiss;
-        bc.a_2 onConfirm = this.onConfirm;
-        bc.a_2 onCancel = this.onCancel;
-        bc.a_2 retry = this.onRetry;
-        bc.a_2 onHelp = this.onHelp;
+        kotlin.jvm.functions.Function2 function24 = (kotlin.jvm.functions.Function2) cachedContentCallback;
+        composer.endReplaceGroup();
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function2 onScroll = this.onScroll;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
+        kotlin.jvm.functions.Function0 onCancel = this.onCancel;
+        kotlin.jvm.functions.Function0 retry = this.onRetry;
+        kotlin.jvm.functions.Function0 onHelp = this.onHelp;
         // Fourteen handlers: the first five and the eighth are built above, and the rest come
         // directly from the fields. onRetry appears here directly and also inside the select
         // callback.
         ChannelFavoriteActions mediaHandlers = new ChannelFavoriteActions(function115, function07, function117, function09, backAction, onBack, onItemClick, function24, onScroll, onDismiss, onConfirm, onCancel, retry, onHelp);
         // layoutOptions reaches the screen only through this modifier, where it is combined with a
         // value built from 10.0F.
-        d1.r_2 modifier = androidx.compose.ui.focus.a_2.b(d1.a_2.d(androidx.compose.foundation.layout.d_2.c, 10.0F), this.layoutOptions);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.d_2.c, 10.0F), this.layoutOptions);
         // The composer goes in as the next-to-last argument with 0 after it, and i then returns
-        // nb.z_2.a.
+        // kotlin.Unit.a.
         BrowseHelpers.RenderGuide(loading, current, headerState, renderGuideModel, progressState2, renderOptions, eventHandlers, navigationHandlers, mediaHandlers, this.theme, this.navigator, modifier, composer, 0);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

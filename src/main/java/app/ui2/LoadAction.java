@@ -4,20 +4,20 @@
  */
 package app.ui2;
 
-public final class LoadAction implements bc.Function2 {
+public final class LoadAction implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final String url;
     public final Long id;
     public final boolean flagA;
     public final boolean flagB;
     public final boolean flagC;
-    public final bc.Function0 callback;
-    public final d1.Modifier state;
+    public final kotlin.jvm.functions.Function0 callback;
+    public final androidx.compose.ui.Modifier state;
 
     /**
      * The final int argument is not stored.
      */
-    public LoadAction(String name,String url,Long id,boolean flagA,boolean flagB,boolean flagC,bc.Function0 callback,d1.Modifier state,int unused) {
+    public LoadAction(String name,String url,Long id,boolean flagA,boolean flagB,boolean flagC,kotlin.jvm.functions.Function0 callback,androidx.compose.ui.Modifier state,int unused) {
         this.name = name;
         this.url = url;
         this.id = id;
@@ -36,6 +36,6 @@ public final class LoadAction implements bc.Function2 {
         // from the caller.
         int updatedFlags = app.compose.runtime.ComposeRuntime.F(1);
         BrowseHelpers.LockedPremiumCard(name, url, id, flagA, flagB, flagC, callback, state, composer1, updatedFlags);
-        return nb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

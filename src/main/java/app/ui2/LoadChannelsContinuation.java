@@ -6,12 +6,12 @@ package app.ui2;
 
 import app.sync.ContentStore;
 
-public final class LoadChannelsContinuation extends tb.c_2 {
+public final class LoadChannelsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final ContentStore store;
 
-   public LoadChannelsContinuation(ContentStore store, rb.d_2 completion) {
+   public LoadChannelsContinuation(ContentStore store, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.store = store;
    }

@@ -4,15 +4,15 @@
  */
 package app.ui2;
 
-public final class LoadContinuation extends tb.c_2 {
-    public z.n_2 listState;
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public androidx.compose.foundation.lazy.LazyListState listState;
     public int index;
     public int offset;
     public int step;
     public Object result;
     public int label;
 
-    public LoadContinuation(rb.d_2 continuation) {
+    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,12 +6,12 @@ package app.ui2;
 
 import app.sync.ContentStore;
 
-public final class LoadPlaylistContinuation extends tb.c_2 {
+public final class LoadPlaylistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final ContentStore store;
 
-   public LoadPlaylistContinuation(ContentStore store, rb.d_2 completion) {
+   public LoadPlaylistContinuation(ContentStore store, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.store = store;
    }

@@ -4,12 +4,12 @@
  */
 package app.ui2;
 
-public final class LowBitmapLoadContinuation extends tb.c_2 {
+public final class LowBitmapLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LowBitmap target;
 
-    public LowBitmapLoadContinuation(LowBitmap target, rb.d_2 continuation) {
+    public LowBitmapLoadContinuation(LowBitmap target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = target;
     }

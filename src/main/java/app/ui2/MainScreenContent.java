@@ -12,29 +12,29 @@ import app.catchup.ui.CatchupScreenKt;
 import app.epg.data.SavedPlaylist;
 import app.playlist2.SettingsUiState;
 
-public final class MainScreenContent implements bc.f_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
 
-    public final x.t_2 scope;
+    public final androidx.compose.foundation.layout.ColumnScope scope;
     public final SavedPlaylist playlist;
     public final SettingsUiState settings;
     public final r.l1_2 listState;
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final ChannelInfo channelInfo;
     public final boolean enabled;
     public final String title;
     public final PlaylistActions actions;
-    public final bc.a_2 onOpen;
-    public final bc.a_2 onEdit;
-    public final bc.a_2 onMove;
-    public final bc.a_2 onRefresh;
-    public final bc.a_2 onDelete;
-    public final bc.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onMove;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     /**
      * Stored mask that q ORs with 1 before passing it to r0.b_2.F; a stored 6 becomes F(7).
      */
     public final int changedFlags;
 
-    public MainScreenContent(x.t_2 scope, SavedPlaylist playlist, SettingsUiState settings, r.l1_2 listState, i1.s_2 focusRequester, ChannelInfo channelInfo, boolean enabled, String title, PlaylistActions actions, bc.a_2 onOpen, bc.a_2 onEdit, bc.a_2 onMove, bc.a_2 onRefresh, bc.a_2 onDelete, bc.a_2 onDismiss, int changedFlags) {
+    public MainScreenContent(androidx.compose.foundation.layout.ColumnScope scope, SavedPlaylist playlist, SettingsUiState settings, r.l1_2 listState, androidx.compose.ui.focus.FocusRequester focusRequester, ChannelInfo channelInfo, boolean enabled, String title, PlaylistActions actions, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onMove, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, int changedFlags) {
         this.scope = scope;
         this.playlist = playlist;
         this.settings = settings;
@@ -54,10 +54,10 @@ public final class MainScreenContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         CatchupScreenKt.ChannelSettingsPanel(this.scope, this.playlist, this.settings, this.listState, this.focusRequester, this.channelInfo, this.enabled, this.title, this.actions, this.onOpen, this.onEdit, this.onMove, this.onRefresh, this.onDelete, this.onDismiss, composer, r0.b_2.F(this.changedFlags | 1));
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

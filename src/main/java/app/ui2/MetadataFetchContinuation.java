@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-public final class MetadataFetchContinuation extends tb.c_2 {
+public final class MetadataFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MetadataRepository spilledOwner;
     public String spilledFirst;
     public String spilledSecond;
@@ -13,7 +13,7 @@ public final class MetadataFetchContinuation extends tb.c_2 {
     public int label;
     public final MetadataRepository target;
 
-    public MetadataFetchContinuation(MetadataRepository target, rb.d_2 continuation) {
+    public MetadataFetchContinuation(MetadataRepository target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = target;
     }

@@ -5,12 +5,11 @@
  */
 package app.ui2;
 
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import playback.PlayRequest;
-import app.compose.runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 public final class ModeCallbackAction implements Function0 {
     public final int mode;
     public final Function1 callback;

@@ -10,16 +10,16 @@ public final class MultiviewPickerChannelLoad {
     public final boolean isLoading;
 
     public MultiviewPickerChannelLoad(List list, boolean z) {
-        cc.k_2.e(list, "channels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "channels");
         this.channels = list;
         this.isLoading = z;
     }
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            // Equal only when the other object is this type, its channels match through cc.k_2.a,
+            // Equal only when the other object is this type, its channels match through kotlin.jvm.internal.Intrinsics.a,
             // and isLoading agrees.
-            if (!(obj instanceof MultiviewPickerChannelLoad) || !cc.k_2.a(this.channels, ((MultiviewPickerChannelLoad) obj).channels) || this.isLoading != ((MultiviewPickerChannelLoad) obj).isLoading) {
+            if (!(obj instanceof MultiviewPickerChannelLoad) || !kotlin.jvm.internal.Intrinsics.areEqual(this.channels, ((MultiviewPickerChannelLoad) obj).channels) || this.isLoading != ((MultiviewPickerChannelLoad) obj).isLoading) {
                 return false;
             }
             return true;

@@ -5,15 +5,15 @@
  */
 package app.ui2;
 
-public final class PairLayout implements bc.d_2 {
+public final class PairLayout implements kotlin.jvm.functions.Function1 {
     public final long secondaryOffset;
     public final boolean centered;
-    public final z1.t0_2 first;
-    public final z1.t0_2 second;
+    public final androidx.compose.ui.layout.Placeable first;
+    public final androidx.compose.ui.layout.Placeable second;
     public final int spacing;
     public final int height;
 
-    public PairLayout(boolean centered, z1.t0_2 first, int height, z1.t0_2 second, long secondaryOffset, int spacing) {
+    public PairLayout(boolean centered, androidx.compose.ui.layout.Placeable first, int height, androidx.compose.ui.layout.Placeable second, long secondaryOffset, int spacing) {
         this.centered = centered;
         this.first = first;
         this.height = height;
@@ -23,27 +23,27 @@ public final class PairLayout implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        z1.s0_2 scope = (z1.s0_2) obj;
-        cc.k_2.e(scope, "$this$layout");
-        z1.t0_2 firstPlaceable = this.first;
-        z1.t0_2 secondPlaceable = this.second;
+    public final Object invoke(Object obj) {
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        androidx.compose.ui.layout.Placeable firstPlaceable = this.first;
+        androidx.compose.ui.layout.Placeable secondPlaceable = this.second;
         // Centered: side by side, both vertically centered; otherwise stacked with spacing.
         if (this.centered) {
-            int firstHeight = firstPlaceable.o;
+            int firstHeight = firstPlaceable.getHeight();
             int totalHeight = this.height;
             // y is (height minus child o) / 2 with integer division. For example, height 48 and o
             // 20 give 14. An odd difference rounds down, so the child sits one pixel higher.
-            z1.s0_2.g(scope, firstPlaceable, 0, (totalHeight - firstHeight) / 2);
-            // x is y2.a_2.h(secondaryOffset) minus the second placeable's n_3, and y is centred
+            androidx.compose.ui.layout.Placeable.PlacementScope.g(scope, firstPlaceable, 0, (totalHeight - firstHeight) / 2);
+            // x is androidx.compose.ui.unit.Constraints.h(secondaryOffset) minus the second placeable's n_3, and y is centred
             // the same way as the first child.
-            z1.s0_2.g(scope, secondPlaceable, y2.a_2.h(this.secondaryOffset) - secondPlaceable.n_3, (totalHeight - secondPlaceable.o) / 2);
+            androidx.compose.ui.layout.Placeable.PlacementScope.g(scope, secondPlaceable, androidx.compose.ui.unit.Constraints.h(this.secondaryOffset) - secondPlaceable.getWidth(), (totalHeight - secondPlaceable.getHeight()) / 2);
         } else {
-            z1.s0_2.g(scope, firstPlaceable, 0, 0);
+            androidx.compose.ui.layout.Placeable.PlacementScope.g(scope, firstPlaceable, 0, 0);
             // The second child starts at the first child's o plus spacing. For example, o 30 and
             // spacing 8 put it at y 38.
-            z1.s0_2.g(scope, secondPlaceable, 0, firstPlaceable.o + this.spacing);
+            androidx.compose.ui.layout.Placeable.PlacementScope.g(scope, secondPlaceable, 0, firstPlaceable.getHeight() + this.spacing);
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

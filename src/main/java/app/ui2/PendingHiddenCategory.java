@@ -7,8 +7,7 @@
 package app.ui2;
 
 import app.di.TextUtil;
-import lang.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PendingHiddenCategory {
     public final String playlistId;
     public final String categoryId;

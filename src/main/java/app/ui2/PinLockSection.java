@@ -17,32 +17,31 @@ import b2.ComposeNodeFactories;
 import b2.ComposeNodeInit;
 import b2.ComposeUiRoot;
 import b2.ComposeUpdate;
-import bc.Function1;
-import bc.Function2;
-import cc.Intrinsics;
-import d1.Alignment;
-import d1.ComposedModifierKt;
-import d1.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import d1.ModifierCompanion;
-import i1.FocusRequester;
-import m2.TextStyle;
-import nb.Unit;
-import o0.ColorScheme;
-import o0.ColorSchemeKt;
-import o0.TextKt;
-import o0.Typography;
-import o0.TypographyKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.ProvidableCompositionLocal;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.SpacerKt;
-
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 public final class PinLockSection implements Function2 {
     public final boolean hidden;
     public final FocusRequester modifier;
@@ -56,35 +55,35 @@ public final class PinLockSection implements Function2 {
         this.errorState = mutableState2;
     }
 
-    @Override // bc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When bits 0–1 of the second argument equal 2 and composer.D() is true, the
         // column-building branch does not run and only W() is called.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, Alignment.z, composer, 0);
-            int compoundKeyHash = composer.P;
-            CompositionLocalMap compositionLocalMap = composer.l();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.getTop(), Alignment.z, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier modifierChain = ComposedModifierKt.c(modifierCompanion, composer);
             ComposeUiRoot.a.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.b;
-            composer.g0();
+            composer.startReusableNode();
             // When composer.O is true the column node is created through k with composeNodeInit;
             // otherwise q0 is called for the existing node.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.k(composeNodeInit);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             ComposeRuntime.C(ComposeNodeFactories.f, columnMeasurePolicy, composer);
             ComposeRuntime.C(ComposeNodeFactories.e, compositionLocalMap, composer);
             ComposeUpdate composeUpdate = ComposeNodeFactories.g;
             // The compound key hash is applied only on first insertion or when the slot read by
             // O() no longer equals it, so an unchanged hash causes no extra update.
-            if (composer.O || !Intrinsics.a(composer.O(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, composeUpdate);
             }
             ComposeRuntime.C(ComposeNodeFactories.d, modifierChain, composer);
@@ -93,37 +92,37 @@ public final class PinLockSection implements Function2 {
             String string = this.hidden
                     ? "Set a 4\u20138 digit PIN to hide this category. You'll need it to show hidden categories again."
                     : "Enter this profile's PIN to show this category.";
-            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            TextStyle textStyle = ((Typography) composer.j(typographyLocal)).k;
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
-            TextKt.b(string, null, ((ColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).k;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            TextKt.b(string, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             SpacerKt.d(SizeKt.h(modifierCompanion, 12), composer);
             MutableState mutableState = this.pinState;
             String str = (String) mutableState.getValue();
             Modifier modifierFocusRequester = FocusRequesterModifierKt.b(SizeKt.f(modifierCompanion, 1.0f), this.modifier);
-            composer.c0(-2135068013);
+            composer.startReplaceGroup(-2135068013);
             // The filter lambda is kept in a slot and rebuilt only when composer.f reports
             // pinState as changed or the slot still holds ComposerEmpty.a. Otherwise the stored
             // callback is reused across recompositions.
-            boolean changed = composer.f(mutableState);
-            Object objO = composer.O();
+            boolean changed = composer.changed(mutableState);
+            Object objO = composer.rememberedValue();
             MutableState mutableState2 = this.errorState;
             if (changed || objO == ComposerEmpty.a) {
                 objO = new DigitsFilterLambda(mutableState, mutableState2, 6);
-                composer.n0(objO);
+                composer.updateRememberedValue(objO);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             DatabaseTransactions.TextInputField(str, (Function1) objO, modifierFocusRequester, KeyboardDefaults.pinOptions, null, false, 8, false, null, composer, 12585984, 880);
             String str2 = (String) mutableState2.getValue();
-            composer.c0(-2135058324);
+            composer.startReplaceGroup(-2135058324);
             // The 8-unit gap and the error text appear only while errorState holds a non-null
             // string; a null value leaves just the prompt and the field.
             if (str2 != null) {
                 SpacerKt.d(SizeKt.h(modifierCompanion, 8), composer);
-                TextKt.b(str2, null, ((ColorScheme) composer.j(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyLocal)).l, composer, 0, 0, 65530);
+                TextKt.b(str2, null, ((ColorScheme) composer.consume(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).l, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

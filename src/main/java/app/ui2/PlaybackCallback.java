@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class PlaybackCallback implements bc.d_2 {
+public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in a. LiveScreenContent uses kind 3, with the PlayerSettings state as
      * first and the column state as second.
@@ -43,22 +43,22 @@ public final class PlaybackCallback implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object argument) {
+    public final Object invoke(Object argument) {
         int i = this.kind;
-        nb.z_2 unit = nb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (i) {
             case 0:
                 Context context = (Context) first;
-                i4.y0_2 player = (ExoPlayer) second;
-                cc.k_2.e((r0.e0_2) argument, "$this$DisposableEffect");
+                androidx.media3.common.Player player = (ExoPlayer) second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
                 ForwardingPlayerCommands forwardingPlayerCommands = new ForwardingPlayerCommands(4, player);
                 td.k_2 listener = new td.k_2(13);
                 // The getClass() call throws NullPointerException on a null context before any
                 // session object is made.
                 context.getClass();
-                l4.b_2.d(player.Q());
+                androidx.media3.common.util.Assertions.d(player.Q());
                 Bundle sessionExtras = new Bundle();
                 Bundle tokenExtras = new Bundle();
                 u8.g0_2 emptyCollection = u8.i0_2.o;
@@ -74,7 +74,7 @@ public final class PlaybackCallback implements bc.d_2 {
                 HomeUiState pageState = (HomeUiState) first;
                 PageChangeHandler snackbarHostState = (PageChangeHandler) second;
                 PageState state = (PageState) argument;
-                cc.k_2.e(state, "it");
+                kotlin.jvm.internal.Intrinsics.e(state, "it");
                 // currentPage is stored before the listener runs, so the listener runs with the
                 // new page already in place.
                 pageState.currentPage.setValue(state);
@@ -83,11 +83,11 @@ public final class PlaybackCallback implements bc.d_2 {
             case 2:
                 Context context2 = (Context) first;
                 PendingRecording result = (PendingRecording) second;
-                Object value = ((nb.m_2) argument).n;
+                Object value = ((kotlin.Result) argument).n;
                 // A null Throwable marks success, and the toast then names the program's title.
                 // Otherwise CloudErrors.describe builds the message from the error. Toast length 1
                 // is Toast.LENGTH_LONG.
-                Throwable error = nb.m_2.b(value);
+                Throwable error = kotlin.Result.b(value);
                 String message;
                 if (error == null) {
                     String scheduledId = (String) value;
@@ -98,7 +98,7 @@ public final class PlaybackCallback implements bc.d_2 {
                 Toast.makeText(context2, message, 1).show();
                 return unit;
             case 3:
-                r0.i2_2 settingsState = (r0.i2_2) first;
+                androidx.compose.runtime.State settingsState = (androidx.compose.runtime.State) first;
                 r0.e1_2 selectedIndex = (r0.e1_2) second;
                 int intValue = (Integer) argument;
                 AtomicLong atomicLong = PlayerComposables.idCounter;
@@ -110,22 +110,22 @@ public final class PlaybackCallback implements bc.d_2 {
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) first;
                 String query = (String) second;
                 VodSearchResult result3 = (VodSearchResult) argument;
-                cc.k_2.e(result3, "it");
+                kotlin.jvm.internal.Intrinsics.e(result3, "it");
                 String lowerCase = result3.title.toLowerCase(Locale.ROOT);
-                cc.k_2.d(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 liveTvViewModel.getClass();
                 // Ranks a result: 0 for an exact match, otherwise 1 or 2.
                 if (lowerCase.equals(query)) {
                     return 0;
                 }
-                return kc.u.a0(lowerCase, query, false) ? 1 : 2;
+                return kotlin.text.StringsKt.startsWith(lowerCase, query, false) ? 1 : 2;
             default:
                 String id = ((SavedPlaylist) first).id;
-                r0.w0_2 state2 = (r0.w0_2) second;
+                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) second;
                 boolean booleanValue = ((Boolean) argument).booleanValue();
-                // The set is read at call time. The Boolean applies ob.c0_2.T when true and
-                // ob.c0_2.P when false, each with the playlist id, and setValue stores the result.
-                state2.setValue(booleanValue ? ob.c0_2.T((Set) state2.getValue(), id) : ob.c0_2.P((Set) state2.getValue(), id));
+                // The set is read at call time. The Boolean applies kotlin.collections.SetsKt.T when true and
+                // kotlin.collections.SetsKt.P when false, each with the playlist id, and setValue stores the result.
+                state2.setValue(booleanValue ? kotlin.collections.SetsKt.plus((Set) state2.getValue(), id) : kotlin.collections.SetsKt.minus((Set) state2.getValue(), id));
                 return unit;
         }
     }

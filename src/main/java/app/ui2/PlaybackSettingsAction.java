@@ -9,7 +9,7 @@ import app.data.PlaylistStore;
 import app.epg.data.SavedPlaylist;
 import app.settings.CatchupMode;
 
-public final class PlaybackSettingsAction implements bc.a_2 {
+public final class PlaybackSettingsAction implements kotlin.jvm.functions.Function0 {
 	public final int caseIndex;
 	public final PlaylistActions host;
 	public final SavedPlaylist item;
@@ -20,7 +20,7 @@ public final class PlaybackSettingsAction implements bc.a_2 {
 		this.item = item;
 	}
 
-	public final Object c() {
+	public final Object invoke() {
 		switch (this.caseIndex) {
 			case 0: {
 				PlaylistActions actions = this.host;
@@ -46,6 +46,6 @@ public final class PlaybackSettingsAction implements bc.a_2 {
 				break;
 			}
 		}
-		return nb.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -6,12 +6,12 @@ package app.ui2;
 
 import app.sync.ContentStore;
 
-public final class PlaybackSuspendContinuation extends tb.c_2 {
+public final class PlaybackSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int label;
 	public final ContentStore owner;
 
-	public PlaybackSuspendContinuation(ContentStore store, rb.d_2 continuation) {
+	public PlaybackSuspendContinuation(ContentStore store, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = store;
 	}

@@ -58,33 +58,33 @@ public final class PlayerCategoryActions {
     }
 
     /**
-     * Returns canReorderChannels as a bc.d_2, so callers see only that interface rather than
+     * Returns canReorderChannels as a kotlin.jvm.functions.Function1, so callers see only that interface rather than
      * ta.s_2.
      */
-    public final bc.d_2 getCanReorderChannels() {
+    public final kotlin.jvm.functions.Function1 getCanReorderChannels() {
         return this.canReorderChannels;
     }
 
     /**
-     * onRestoreCategoryName is stored as ab.z_2 but exposed as bc.f_2.
+     * onRestoreCategoryName is stored as ab.z_2 but exposed as kotlin.jvm.functions.Function2.
      */
-    public final bc.f_2 getOnRestoreCategoryName() {
+    public final kotlin.jvm.functions.Function2 getOnRestoreCategoryName() {
         return this.onRestoreCategoryName;
     }
 
     /**
-     * The three db.w7_2 getters below all return bc.g_2, the same interface
+     * The three db.w7_2 getters below all return kotlin.jvm.functions.Function3, the same interface
      * AnimatedSettingsContent implements.
      */
-    public final bc.g_2 getOnSetCategoryBlocked() {
+    public final kotlin.jvm.functions.Function3 getOnSetCategoryBlocked() {
         return this.onSetCategoryBlocked;
     }
 
-    public final bc.g_2 getOnSetCategoryChannelSortMode() {
+    public final kotlin.jvm.functions.Function3 getOnSetCategoryChannelSortMode() {
         return this.onSetCategoryChannelSortMode;
     }
 
-    public final bc.g_2 getOnSetCategoryExternalPlayerMode() {
+    public final kotlin.jvm.functions.Function3 getOnSetCategoryExternalPlayerMode() {
         return this.onSetCategoryExternalPlayerMode;
     }
 

@@ -24,14 +24,14 @@ public final class PlayerCategorySetting {
     public final boolean hasCustomName;
 
     /**
-     * Each of the four String arguments is passed to cc.k_2.e with its parameter name before being
+     * Each of the four String arguments is passed to kotlin.jvm.internal.Intrinsics.e with its parameter name before being
      * stored; the two enum values are stored as given.
      */
     public PlayerCategorySetting(String id, String playlistId, String name, String originalName, int sortOrder, boolean hidden, boolean blocked, boolean favoritesOnly, CategoryChannelSortMode channelSortMode, ExternalPlayerMode externalPlayerMode, boolean hasCustomName) {
-        cc.k_2.e(id, "id");
-        cc.k_2.e(playlistId, "playlistId");
-        cc.k_2.e(name, "name");
-        cc.k_2.e(originalName, "originalName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalName, "originalName");
         this.id = id;
         this.playlistId = playlistId;
         this.name = name;
@@ -47,7 +47,7 @@ public final class PlayerCategorySetting {
 
     /**
      * Fields are compared in declaration order, stopping at the first difference. Strings go
-     * through cc.k_2.a, while enums and primitives are compared with ==.
+     * through kotlin.jvm.internal.Intrinsics.a, while enums and primitives are compared with ==.
      */
     @Override
     public final boolean equals(Object other) {
@@ -58,16 +58,16 @@ public final class PlayerCategorySetting {
             return false;
         }
         PlayerCategorySetting that = (PlayerCategorySetting) other;
-        if (!cc.k_2.a(this.id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!cc.k_2.a(this.playlistId, that.playlistId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, that.playlistId)) {
             return false;
         }
-        if (!cc.k_2.a(this.name, that.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!cc.k_2.a(this.originalName, that.originalName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.originalName, that.originalName)) {
             return false;
         }
         if (this.sortOrder != that.sortOrder) {

@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * created here.
  */
 public abstract class PlayerComposables {
-    public static final long scrimColor = k1.i0_2.d(3422552064L);
+    public static final long scrimColor = androidx.compose.ui.graphics.ColorKt.d(3422552064L);
     public static final AtomicLong idCounter;
     public static final float contentHeightDp;
     public static final float elevation;
@@ -42,7 +42,7 @@ public abstract class PlayerComposables {
      * caller. For example, changed = 16 with a false probe gives 18, and if composer.D() also
      * returns true, content is not called.
      */
-    public static final void renderValue(r0.i2_2 valueState, z0.d_2 content, r0.n_2 composer, int changed) {
+    public static final void renderValue(androidx.compose.runtime.State valueState, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-886761793); // startRestartGroup
         if ((((composer.f(valueState) ? 4 : 2) | changed) & 0x13) == 18 && composer.D()) {
             composer.W();
@@ -51,7 +51,7 @@ public abstract class PlayerComposables {
             // same bits on every call rather than anything derived from the probe.
             content.i(valueState.getValue(), composer, 48);
         }
-        r0.m1_2 scope = composer.u(); // endRestartGroup
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u(); // endRestartGroup
         if (scope != null) {
             // The restart object captures both arguments and the caller's changed mask, not the
             // probed bits.
@@ -65,7 +65,7 @@ public abstract class PlayerComposables {
      * 15. A slot is probed only when the caller left its two low bits at zero; otherwise the
      * caller's bits are kept as given.
      */
-    public static final void ControlsOverlay(HomeUiState state, boolean showChannelSortDialog, boolean isFullscreen, int currentChannelIndex, bc.a_2 updateContentHeight, r0.n_2 composer, int changed) {
+    public static final void ControlsOverlay(HomeUiState state, boolean showChannelSortDialog, boolean isFullscreen, int currentChannelIndex, kotlin.jvm.functions.Function0 updateContentHeight, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-1731104228); // startRestartGroup
         // Each parameter contributes its own changed/unchanged bits to the dirty mask.
         int dirty;
@@ -95,7 +95,7 @@ public abstract class PlayerComposables {
             // updateContentHeight is wrapped by r0.b_2.B. The wrapper, not the raw lambda, is what
             // the task captures and what the invalidation check tests, so the lambda's own slot
             // bits are not consulted there.
-            r0.w0_2 currentUpdateContentHeight = r0.b_2.B(updateContentHeight, composer);
+            androidx.compose.runtime.MutableState currentUpdateContentHeight = r0.b_2.B(updateContentHeight, composer);
             // The three primitives are boxed because they also serve as the keys passed to
             // r0.b_2.i alongside the block.
             Boolean showChannelSortDialogBoxed = showChannelSortDialog;
@@ -108,20 +108,20 @@ public abstract class PlayerComposables {
             // bits.
             boolean invalid = (dirty & 0x70) == 32 | composer.h(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.f(currentUpdateContentHeight);
             Object cached = composer.O();
-            // The slot value still equals the empty marker r0.k_2.a until a task has been stored,
+            // The slot value still equals the empty marker androidx.compose.runtime.Composer.Companion.a until a task has been stored,
             // so the task is built even when no check fires.
-            if (invalid || cached == r0.k_2.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                 // The task must capture exactly the values the invalidation check tested;
                 // otherwise a reused task would keep inputs that no longer match.
                 OverlayTask overlayTask = new OverlayTask(showChannelSortDialog, state, isFullscreen, currentChannelIndex, currentUpdateContentHeight, null);
                 composer.n0(overlayTask);
                 cached = overlayTask;
             }
-            bc.f_2 block = (bc.f_2) cached;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) cached;
             composer.p(false);
             r0.b_2.i(showChannelSortDialogBoxed, isFullscreenBoxed, currentChannelIndexBoxed, block, composer);
         }
-        r0.m1_2 scope = composer.u(); // endRestartGroup
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u(); // endRestartGroup
         if (scope != null) {
             // As in renderValue, the restart object keeps the incoming changed mask and the raw
             // updateContentHeight rather than its wrapper.
@@ -133,17 +133,17 @@ public abstract class PlayerComposables {
      * Casts the delegate's current value. A value of any other type throws ClassCastException, and
      * null is returned as null.
      */
-    public static final PlayerSettings currentState(r0.i2_2 settingsState$delegate) {
+    public static final PlayerSettings currentState(androidx.compose.runtime.State settingsState$delegate) {
         return (PlayerSettings) settingsState$delegate.getValue();
     }
 
     /**
      * Parameters are used by their types here: the int audioTrackInfo keys the playback and
      * detail-load tasks, the String playerView keys the batch task, the Channel playerError is
-     * both key and input of the channel task, and the bc.a_2 subtitleTrackInfo is handed to that
+     * both key and input of the channel task, and the kotlin.jvm.functions.Function0 subtitleTrackInfo is handed to that
      * task.
      */
-    public static final void PlayerContent(HomeUiState state, PlayerStateHolder playerState, String playerView, int audioTrackInfo, Channel playerError, bc.a_2 subtitleTrackInfo, boolean isReconnecting, r0.n_2 composer, int changed) {
+    public static final void PlayerContent(HomeUiState state, PlayerStateHolder playerState, String playerView, int audioTrackInfo, Channel playerError, kotlin.jvm.functions.Function0 subtitleTrackInfo, boolean isReconnecting, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-1996613442); // startRestartGroup
         int dirty;
         if ((changed & 6) == 0) {
@@ -192,14 +192,14 @@ public abstract class PlayerComposables {
             r0.e1_2 showSubtitleDialog = state.showSubtitleDialog;
             r0.e1_2 loadBatchTimes = state.loadBatchTimes;
             r0.e1_2 detailError = state.detailError;
-            i1.s_2 playerFocusRequester = state.playerFocusRequester;
-            i1.s_2 controlsFocusRequester = state.controlsFocusRequester;
-            i1.s_2 channelFocusRequester = state.channelFocusRequester;
-            i1.s_2 channelListFocusRequester = state.channelListFocusRequester;
-            i1.s_2 channelSortFocusRequester = state.channelSortFocusRequester;
-            i1.s_2 categorySortFocusRequester = state.categorySortFocusRequester;
-            i1.s_2 detailFocusRequester = state.detailFocusRequester;
-            i1.s_2 subtitleFocusRequester = state.subtitleFocusRequester;
+            androidx.compose.ui.focus.FocusRequester playerFocusRequester = state.playerFocusRequester;
+            androidx.compose.ui.focus.FocusRequester controlsFocusRequester = state.controlsFocusRequester;
+            androidx.compose.ui.focus.FocusRequester channelFocusRequester = state.channelFocusRequester;
+            androidx.compose.ui.focus.FocusRequester channelListFocusRequester = state.channelListFocusRequester;
+            androidx.compose.ui.focus.FocusRequester channelSortFocusRequester = state.channelSortFocusRequester;
+            androidx.compose.ui.focus.FocusRequester categorySortFocusRequester = state.categorySortFocusRequester;
+            androidx.compose.ui.focus.FocusRequester detailFocusRequester = state.detailFocusRequester;
+            androidx.compose.ui.focus.FocusRequester subtitleFocusRequester = state.subtitleFocusRequester;
             // The pattern repeats below. Read the key value, open a replace group, probe exactly
             // the holders the task captures, reuse the slot value unless a probe is true or it
             // still equals empty, then pass the block with its key to r0.b_2. The groups run
@@ -209,12 +209,12 @@ public abstract class PlayerComposables {
             composer.c0(-537884608); // startReplaceGroup
             boolean visibleInvalid = composer.f(playerVisible) | composer.f(playerFocusRequester);
             Object visibleCached = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (visibleInvalid || visibleCached == empty) {
                 visibleCached = new OpenAction(4, playerFocusRequester, playerVisible, null);
                 composer.n0(visibleCached);
             }
-            bc.f_2 visibleBlock = (bc.f_2) visibleCached;
+            kotlin.jvm.functions.Function2 visibleBlock = (kotlin.jvm.functions.Function2) visibleCached;
             composer.p(false);
             r0.b_2.g(visibleBlock, playerVisibleValue, composer);
             r0.e1_2 showInfoBar = state.showInfoBar;
@@ -238,7 +238,7 @@ public abstract class PlayerComposables {
                 playbackCached = new PlaybackStateTask(audioTrackInfo, playerVisible, showOverlay, showInfoBar, showControls, null);
                 composer.n0(playbackCached);
             }
-            bc.f_2 playbackBlock = (bc.f_2) playbackCached;
+            kotlin.jvm.functions.Function2 playbackBlock = (kotlin.jvm.functions.Function2) playbackCached;
             composer.p(false);
             r0.b_2.j(playbackKeys, playbackBlock, composer);
             Boolean controlsValue = (Boolean) showControls.getValue();
@@ -249,7 +249,7 @@ public abstract class PlayerComposables {
                 controlsCached = new FocusSwitchTask(showControls, controlsFocusRequester, playerVisible, playerFocusRequester, null, 5);
                 composer.n0(controlsCached);
             }
-            bc.f_2 controlsBlock = (bc.f_2) controlsCached;
+            kotlin.jvm.functions.Function2 controlsBlock = (kotlin.jvm.functions.Function2) controlsCached;
             composer.p(false);
             r0.b_2.g(controlsBlock, controlsValue, composer);
             Boolean leftMenuValue = (Boolean) showLeftMenu.getValue();
@@ -263,7 +263,7 @@ public abstract class PlayerComposables {
                 composer.n0(query);
                 leftMenuCached = query;
             }
-            bc.f_2 leftMenuBlock = (bc.f_2) leftMenuCached;
+            kotlin.jvm.functions.Function2 leftMenuBlock = (kotlin.jvm.functions.Function2) leftMenuCached;
             composer.p(false);
             r0.b_2.g(leftMenuBlock, leftMenuValue, composer);
             Boolean leftMenuKey = (Boolean) showLeftMenu.getValue();
@@ -281,7 +281,7 @@ public abstract class PlayerComposables {
                 focusCached = new SuspendTask(showLeftMenu, showStopHint, showOverlay, showAudioDialog, channelFocusRequester, null);
                 composer.n0(focusCached);
             }
-            bc.f_2 focusBlock = (bc.f_2) focusCached;
+            kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2) focusCached;
             composer.p(false);
             r0.b_2.j(focusKeys, focusBlock, composer);
             Boolean stopHintValue = (Boolean) showStopHint.getValue();
@@ -294,7 +294,7 @@ public abstract class PlayerComposables {
                 stopHintCached = new FocusRequestTask(1, channelListFocusRequester, showStopHint, null);
                 composer.n0(stopHintCached);
             }
-            bc.f_2 stopHintBlock = (bc.f_2) stopHintCached;
+            kotlin.jvm.functions.Function2 stopHintBlock = (kotlin.jvm.functions.Function2) stopHintCached;
             composer.p(false);
             r0.b_2.g(stopHintBlock, stopHintValue, composer);
             composer.c0(-537748456); // startReplaceGroup
@@ -308,7 +308,7 @@ public abstract class PlayerComposables {
                 composer.n0(panel);
                 channelCached = panel;
             }
-            bc.f_2 channelBlock = (bc.f_2) channelCached;
+            kotlin.jvm.functions.Function2 channelBlock = (kotlin.jvm.functions.Function2) channelCached;
             composer.p(false);
             r0.b_2.g(channelBlock, playerError, composer);
             Boolean reconnectingKey = isReconnecting;
@@ -321,7 +321,7 @@ public abstract class PlayerComposables {
                 reconnectCached = new ReconnectTask(isReconnecting, showLeftMenu, showStopHint, showOverlay, channelFocusRequester, null, 3);
                 composer.n0(reconnectCached);
             }
-            bc.f_2 reconnectBlock = (bc.f_2) reconnectCached;
+            kotlin.jvm.functions.Function2 reconnectBlock = (kotlin.jvm.functions.Function2) reconnectCached;
             composer.p(false);
             r0.b_2.g(reconnectBlock, reconnectingKey, composer);
             Boolean channelSortValue = (Boolean) showChannelSort.getValue();
@@ -335,7 +335,7 @@ public abstract class PlayerComposables {
                 channelSortCached = new OpenAction(6, channelSortFocusRequester, showChannelSort, null);
                 composer.n0(channelSortCached);
             }
-            bc.f_2 channelSortBlock = (bc.f_2) channelSortCached;
+            kotlin.jvm.functions.Function2 channelSortBlock = (kotlin.jvm.functions.Function2) channelSortCached;
             composer.p(false);
             r0.b_2.g(channelSortBlock, channelSortValue, composer);
             Boolean categorySortValue = (Boolean) showCategorySort.getValue();
@@ -346,7 +346,7 @@ public abstract class PlayerComposables {
                 categorySortCached = new OpenAction(5, categorySortFocusRequester, showCategorySort, null);
                 composer.n0(categorySortCached);
             }
-            bc.f_2 categorySortBlock = (bc.f_2) categorySortCached;
+            kotlin.jvm.functions.Function2 categorySortBlock = (kotlin.jvm.functions.Function2) categorySortCached;
             composer.p(false);
             r0.b_2.g(categorySortBlock, categorySortValue, composer);
             Boolean detailValue = (Boolean) showDetailDialog.getValue();
@@ -359,7 +359,7 @@ public abstract class PlayerComposables {
                 detailCached = new WallpaperDetailProcessor(1, detailFocusRequester, showDetailDialog, null);
                 composer.n0(detailCached);
             }
-            bc.f_2 detailBlock = (bc.f_2) detailCached;
+            kotlin.jvm.functions.Function2 detailBlock = (kotlin.jvm.functions.Function2) detailCached;
             composer.p(false);
             r0.b_2.g(detailBlock, detailValue, composer);
             Boolean subtitleValue = (Boolean) showSubtitleDialog.getValue();
@@ -370,7 +370,7 @@ public abstract class PlayerComposables {
                 subtitleCached = new WallpaperDetailProcessor(2, subtitleFocusRequester, showSubtitleDialog, null);
                 composer.n0(subtitleCached);
             }
-            bc.f_2 subtitleBlock = (bc.f_2) subtitleCached;
+            kotlin.jvm.functions.Function2 subtitleBlock = (kotlin.jvm.functions.Function2) subtitleCached;
             composer.p(false);
             r0.b_2.g(subtitleBlock, subtitleValue, composer);
             composer.c0(-537684065); // startReplaceGroup
@@ -383,7 +383,7 @@ public abstract class PlayerComposables {
                 batchCached = new StateUpdateCoroutine(7, loadBatchTimes, null);
                 composer.n0(batchCached);
             }
-            bc.f_2 batchBlock = (bc.f_2) batchCached;
+            kotlin.jvm.functions.Function2 batchBlock = (kotlin.jvm.functions.Function2) batchCached;
             composer.p(false);
             r0.b_2.g(batchBlock, playerView, composer);
             // Unboxed through Number.intValue, so a non-numeric value throws ClassCastException.
@@ -399,11 +399,11 @@ public abstract class PlayerComposables {
                 detailLoadCached = new DetailLoadCoroutine(audioTrackInfo, detailError, null);
                 composer.n0(detailLoadCached);
             }
-            bc.f_2 detailLoadBlock = (bc.f_2) detailLoadCached;
+            kotlin.jvm.functions.Function2 detailLoadBlock = (kotlin.jvm.functions.Function2) detailLoadCached;
             composer.p(false);
             r0.b_2.h(batchKey, detailIndexKey, detailLoadBlock, composer);
         }
-        r0.m1_2 scope = composer.u(); // endRestartGroup
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u(); // endRestartGroup
         if (scope != null) {
             // The restart object takes all seven original arguments and the incoming changed mask,
             // not dirty.

@@ -29,7 +29,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public abstract class PlayerComposables {
-    public static final long panelBackgroundColor = k1.i0_2.d(4061799472L);
+    public static final long panelBackgroundColor = androidx.compose.ui.graphics.ColorKt.d(4061799472L);
     public static final float spacingXxs;
     public static final float spacingXs;
     public static final float spacingS;
@@ -41,13 +41,13 @@ public abstract class PlayerComposables {
     public static final float spacing4xl;
     public static final float spacing5xl;
 
-    public static final void setVisibleState(r0.w0_2 state, boolean value) {
+    public static final void setVisibleState(androidx.compose.runtime.MutableState state, boolean value) {
         // The value is autoboxed before it is stored, so readers of the same holder get a Boolean
         // back.
         state.setValue(value);
     }
 
-    public static final boolean readVisibleState(r0.w0_2 state) {
+    public static final boolean readVisibleState(androidx.compose.runtime.MutableState state) {
         // The cast throws ClassCastException if the holder stores another type, and unboxing a
         // null value throws NullPointerException; the other Boolean readers behave the same way.
         return (Boolean) state.getValue();
@@ -57,7 +57,7 @@ public abstract class PlayerComposables {
         return (Boolean) state.getValue();
     }
 
-    public static final ChannelInfo readChannelInfoState(r0.w0_2 state) {
+    public static final ChannelInfo readChannelInfoState(androidx.compose.runtime.MutableState state) {
         return (ChannelInfo) state.getValue();
     }
 
@@ -65,7 +65,7 @@ public abstract class PlayerComposables {
         return (Boolean) state.getValue();
     }
 
-    public static final float readFocusAlphaState(r0.w0_2 state) {
+    public static final float readFocusAlphaState(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -73,7 +73,7 @@ public abstract class PlayerComposables {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readFilterModeState(r0.w0_2 state) {
+    public static final boolean readFilterModeState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -81,33 +81,33 @@ public abstract class PlayerComposables {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readIsLoadingState(r0.w0_2 state) {
+    public static final boolean readIsLoadingState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Integer readPendingIndexState(r0.w0_2 state) {
+    public static final Integer readPendingIndexState(androidx.compose.runtime.MutableState state) {
         return (Integer) state.getValue();
     }
 
-    public static final boolean readShowErrorState(r0.w0_2 state) {
+    public static final boolean readShowErrorState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final int readSelectedIndexState(r0.w0_2 state) {
+    public static final int readSelectedIndexState(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final Map readGroupedCategoriesState(r0.w0_2 state) {
+    public static final Map readGroupedCategoriesState(androidx.compose.runtime.MutableState state) {
         return (Map) state.getValue();
     }
 
-    public static final void ProvideContentWithDefaults(r0.i2_2 providedValue, z0.d_2 content, r0.n_2 composer) {
+    public static final void ProvideContentWithDefaults(androidx.compose.runtime.State providedValue, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer) {
         // Forwards to ProvideContent with the fixed final argument 48, so callers need not supply
         // it.
         ProvideContent(providedValue, content, composer, 48);
     }
 
-    public static final GuideSettings readGuideSettingsState(r0.w0_2 state) {
+    public static final GuideSettings readGuideSettingsState(androidx.compose.runtime.MutableState state) {
         return (GuideSettings) state.getValue();
     }
 
@@ -118,7 +118,7 @@ public abstract class PlayerComposables {
      * limits of 1000 and 5000: playback becomes 750, rebuffer 1200 is cut to 1000, min stays 1000,
      * and max stays 5000.
      */
-    public static final s4.j_2 buildLoadControl(PlaybackBufferSize bufferSize, int multiplier) {
+    public static final androidx.media3.exoplayer.DefaultLoadControl buildLoadControl(PlaybackBufferSize bufferSize, int multiplier) {
         // The preset limits are chosen by ordinal: the first constant uses SMALL, the second
         // MEDIUM, and any other LARGE.
         int ordinal = bufferSize.ordinal();
@@ -161,16 +161,16 @@ public abstract class PlayerComposables {
         // Each call passes a value, the bound it must meet, and names for both; thanks to the
         // raises above, the min-versus-threshold and max-versus-min pairs already meet their
         // bounds.
-        s4.j_2.a(bufferForPlaybackMs, 0, "bufferForPlaybackMs", "0");
-        s4.j_2.a(bufferAfterRebufferMs, 0, "bufferForPlaybackAfterRebufferMs", "0");
-        s4.j_2.a(minBufferMs, bufferForPlaybackMs, "minBufferMs", "bufferForPlaybackMs");
-        s4.j_2.a(minBufferMs, bufferAfterRebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-        s4.j_2.a(maxBufferMs, minBufferMs, "maxBufferMs", "minBufferMs");
+        androidx.media3.exoplayer.DefaultLoadControl.a(bufferForPlaybackMs, 0, "bufferForPlaybackMs", "0");
+        androidx.media3.exoplayer.DefaultLoadControl.a(bufferAfterRebufferMs, 0, "bufferForPlaybackAfterRebufferMs", "0");
+        androidx.media3.exoplayer.DefaultLoadControl.a(minBufferMs, bufferForPlaybackMs, "minBufferMs", "bufferForPlaybackMs");
+        androidx.media3.exoplayer.DefaultLoadControl.a(minBufferMs, bufferAfterRebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+        androidx.media3.exoplayer.DefaultLoadControl.a(maxBufferMs, minBufferMs, "maxBufferMs", "minBufferMs");
         l5.f_2 allocator = new l5.f_2();
-        return new s4.j_2(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferAfterRebufferMs, true);
+        return new androidx.media3.exoplayer.DefaultLoadControl(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferAfterRebufferMs, true);
     }
 
-    public static final String readSelectedKeyState(r0.w0_2 state) {
+    public static final String readSelectedKeyState(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
@@ -219,11 +219,11 @@ public abstract class PlayerComposables {
                         }
                         nextIndex = index + 3;
                     }
-                    // A playlist with no entry in groupedCategories falls back to ob.v_2.n instead
+                    // A playlist with no entry in groupedCategories falls back to kotlin.collections.EmptyList.n instead
                     // of failing on null.
                     List categories = (List) groupedCategories.get(playlistId);
                     if (categories == null) {
-                        categories = ob.v_2.n;
+                        categories = kotlin.collections.EmptyList.n;
                     }
                     // Categories are walked in the order sortCategories returns for the sorted
                     // flag, so the index follows that ordering.
@@ -245,7 +245,7 @@ public abstract class PlayerComposables {
         return -1;
     }
 
-    public static final GuideSelection readGuideSelectionState(r0.w0_2 state) {
+    public static final GuideSelection readGuideSelectionState(androidx.compose.runtime.MutableState state) {
         return (GuideSelection) state.getValue();
     }
 
@@ -253,7 +253,7 @@ public abstract class PlayerComposables {
         return spacingXs;
     }
 
-    public static final GuideOverlay readGuideOverlayState(r0.w0_2 state) {
+    public static final GuideOverlay readGuideOverlayState(androidx.compose.runtime.MutableState state) {
         return (GuideOverlay) state.getValue();
     }
 
@@ -261,7 +261,7 @@ public abstract class PlayerComposables {
         return spacingS;
     }
 
-    public static final GuideFocus readGuideFocusState(r0.w0_2 state) {
+    public static final GuideFocus readGuideFocusState(androidx.compose.runtime.MutableState state) {
         return (GuideFocus) state.getValue();
     }
 
@@ -269,7 +269,7 @@ public abstract class PlayerComposables {
         return spacingXxs;
     }
 
-    public static final GuideScroll readGuideScrollState(r0.w0_2 state) {
+    public static final GuideScroll readGuideScrollState(androidx.compose.runtime.MutableState state) {
         return (GuideScroll) state.getValue();
     }
 
@@ -277,7 +277,7 @@ public abstract class PlayerComposables {
         return spacing5xl;
     }
 
-    public static final GuideDialog readGuideDialogState(r0.w0_2 state) {
+    public static final GuideDialog readGuideDialogState(androidx.compose.runtime.MutableState state) {
         return (GuideDialog) state.getValue();
     }
 
@@ -285,7 +285,7 @@ public abstract class PlayerComposables {
         return spacingXxl;
     }
 
-    public static final GuideFilter readGuideFilterState(r0.w0_2 state) {
+    public static final GuideFilter readGuideFilterState(androidx.compose.runtime.MutableState state) {
         return (GuideFilter) state.getValue();
     }
 
@@ -293,7 +293,7 @@ public abstract class PlayerComposables {
         return spacing4xl;
     }
 
-    public static final Set readCollapsedPlaylistsState(r0.w0_2 state) {
+    public static final Set readCollapsedPlaylistsState(androidx.compose.runtime.MutableState state) {
         return (Set) state.getValue();
     }
 
@@ -301,7 +301,7 @@ public abstract class PlayerComposables {
         return spacingXl;
     }
 
-    public static final List readPlaylistsState(r0.w0_2 state) {
+    public static final List readPlaylistsState(androidx.compose.runtime.MutableState state) {
         return (List) state.getValue();
     }
 
@@ -309,7 +309,7 @@ public abstract class PlayerComposables {
         return panelBackgroundColor;
     }
 
-    public static final String readSearchQueryState(r0.w0_2 state) {
+    public static final String readSearchQueryState(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
@@ -328,11 +328,11 @@ public abstract class PlayerComposables {
         return !Objects.equals(focusedChannelId, selectedChannelId);
     }
 
-    public static final Channel readChannelState(r0.w0_2 state) {
+    public static final Channel readChannelState(androidx.compose.runtime.MutableState state) {
         return (Channel) state.getValue();
     }
 
-    public static final i4.l0 buildMediaMetadata(Channel channel, Program program) {
+    public static final androidx.media3.common.MediaMetadata buildMediaMetadata(Channel channel, Program program) {
         // The channel name goes into builder field a, the program title into b, and the artwork
         // URI into m.
         i4.k0 builder = new i4.k0();
@@ -357,10 +357,10 @@ public abstract class PlayerComposables {
             }
         }
         builder.m = artworkUri;
-        return new i4.l0(builder);
+        return new androidx.media3.common.MediaMetadata(builder);
     }
 
-    public static final boolean readShowSnackbarState(r0.w0_2 state) {
+    public static final boolean readShowSnackbarState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -370,7 +370,7 @@ public abstract class PlayerComposables {
         return "__favorites__:".concat(playlistId);
     }
 
-    public static final boolean readFlagState(r0.w0_2 state) {
+    public static final boolean readFlagState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -378,20 +378,20 @@ public abstract class PlayerComposables {
      * Remembers whether the lifecycle owner is at least started, kept up to date
      * by a disposable effect keyed on the lifecycle owner and the player.
      */
-    public static final boolean rememberIsLifecycleStarted(ExoPlayer player, r0.n_2 composer) {
+    public static final boolean rememberIsLifecycleStarted(ExoPlayer player, androidx.compose.runtime.Composer composer) {
         composer.c0(-46296986);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(e4.d_2.a);
         composer.c0(-1272352901);
         boolean ownerChanged = composer.f(lifecycleOwner);
         Object startedValue = composer.O();
-        r0.q0_2 empty = r0.k_2.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
         // The started holder is rebuilt when the lifecycle owner changes or the slot still holds
-        // r0.k_2.a. Its first value is true when the current lifecycle state is STARTED or later.
+        // androidx.compose.runtime.Composer.Companion.a. Its first value is true when the current lifecycle state is STARTED or later.
         if (ownerChanged || startedValue == empty) {
             startedValue = r0.b_2.w(lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0);
             composer.n0(startedValue);
         }
-        r0.w0_2 startedState = (r0.w0_2) startedValue;
+        androidx.compose.runtime.MutableState startedState = (androidx.compose.runtime.MutableState) startedValue;
         composer.p(false);
         composer.c0(-1272347868);
         boolean playerChanged = composer.f(player);
@@ -402,7 +402,7 @@ public abstract class PlayerComposables {
             flagValue = r0.b_2.w(Boolean.FALSE);
             composer.n0(flagValue);
         }
-        r0.w0_2 flagState = (r0.w0_2) flagValue;
+        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flagValue;
         composer.p(false);
         composer.c0(-1272343208);
         // Non-short-circuit | makes all four checks run on every composition, so every key is
@@ -415,7 +415,7 @@ public abstract class PlayerComposables {
             effectValue = new PlayerLifecycleEffect(lifecycleOwner, player, startedState, flagState, 9);
             composer.n0(effectValue);
         }
-        bc.d_2 effect = (bc.d_2) effectValue;
+        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectValue;
         composer.p(false);
         r0.b_2.d(lifecycleOwner, player, effect, composer);
         // The result is whatever startedState holds during this composition; flagState is never

@@ -46,10 +46,10 @@ import app.epg.RalvaVoSuspendTask;
  */
 public abstract class PlayerComposables {
     /**
-     * Resolved once when the class loads by passing the fixed constant to k1.i0_2.d; nothing in
+     * Resolved once when the class loads by passing the fixed constant to androidx.compose.ui.graphics.ColorKt.d; nothing in
      * rememberPlayerState reads it.
      */
-    public static final long scrimColor = k1.i0_2.d(3422552064L);
+    public static final long scrimColor = androidx.compose.ui.graphics.ColorKt.d(3422552064L);
 
     /**
      * Runs on every recomposition. Each c0 call with a fixed integer is closed by a later s call,
@@ -60,8 +60,8 @@ public abstract class PlayerComposables {
      * same instance across passes until one of its inputs changes.
      */
     public static final PlayerStateHolder rememberPlayerState(ChannelHolder channelHolder, Channel channel, String streamUrl,
-            PlayerSettings playerSettings, float volume, boolean active, r0.e1_2 mutableFlag, bc.d_2 clientFactory,
-            bc.d_2 eventCallback, bc.d_2 stateCallback, bc.f_2 resultCallback, r0.n_2 composer, int changed) {
+            PlayerSettings playerSettings, float volume, boolean active, r0.e1_2 mutableFlag, kotlin.jvm.functions.Function1 clientFactory,
+            kotlin.jvm.functions.Function1 eventCallback, kotlin.jvm.functions.Function1 stateCallback, kotlin.jvm.functions.Function2 resultCallback, androidx.compose.runtime.Composer composer, int changed) {
         // The channel id is the lookup key for both per-playlist user agent maps read further
         // down.
         String id = channel.id;
@@ -77,7 +77,7 @@ public abstract class PlayerComposables {
         // The composer hands back this sentinel for a slot that has never been filled. Comparing
         // each read against it is what makes every block below run once unless a change check also
         // fires.
-        r0.q0_2 emptyGroup = r0.k_2.a;
+        java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
         // This slot has no change check, so the coroutineScope is created on the first pass only
         // and stays the same for the composition's lifetime; PlayerEffectDisposable is the one
         // consumer built here.
@@ -85,7 +85,7 @@ public abstract class PlayerComposables {
             objRememberedValue = r0.b_2.n(composer);
             composer.n0(objRememberedValue);
         }
-        nc.z_2 coroutineScope = (nc.z_2) objRememberedValue;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue;
         // mutableState starts TRUE and has no key, so it survives URL and player changes. Nearly
         // every effect below and the returned holder share it, and its current value is one of the
         // loadKeys.
@@ -95,7 +95,7 @@ public abstract class PlayerComposables {
             objRememberedValue2 = r0.b_2.w(Boolean.TRUE);
             composer.n0(objRememberedValue2);
         }
-        r0.w0_2 mutableState = (r0.w0_2) objRememberedValue2;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue2;
         // mutableState2 starts FALSE with no key and is shared by the disposable, reconnect,
         // state, load, watchdog and stateless effects as well as the holder and the setup action.
         Object objRememberedValue3 = TextUtil.resultUnpaused(-246361142, composer);
@@ -103,14 +103,14 @@ public abstract class PlayerComposables {
             objRememberedValue3 = r0.b_2.w(Boolean.FALSE);
             composer.n0(objRememberedValue3);
         }
-        r0.w0_2 mutableState2 = (r0.w0_2) objRememberedValue3;
+        androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objRememberedValue3;
         // mutableState3 starts null, is never reset, and is passed only to PlayerEffectDisposable.
         Object objRememberedValue4 = TextUtil.resultUnpaused(-246357169, composer);
         if (objRememberedValue4 == emptyGroup) {
             objRememberedValue4 = r0.b_2.w(null);
             composer.n0(objRememberedValue4);
         }
-        r0.w0_2 mutableState3 = (r0.w0_2) objRememberedValue4;
+        androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objRememberedValue4;
         composer.s();
         composer.c0(-246345164);
         // The three bits for streamUrl are XORed with 0x180. Example: bits 0x180 give 0, so the
@@ -128,7 +128,7 @@ public abstract class PlayerComposables {
             objRememberedValue5 = r0.b_2.w(Boolean.TRUE);
             composer.n0(objRememberedValue5);
         }
-        r0.w0_2 mutableState4 = (r0.w0_2) objRememberedValue5;
+        androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) objRememberedValue5;
         // mutableState5 starts null, is never reset here, and reaches all of the stream effects,
         // the holder and the setup action.
         Object objRememberedValue6 = TextUtil.resultUnpaused(-246341070, composer);
@@ -136,7 +136,7 @@ public abstract class PlayerComposables {
             objRememberedValue6 = r0.b_2.w(null);
             composer.n0(objRememberedValue6);
         }
-        r0.w0_2 mutableState5 = (r0.w0_2) objRememberedValue6;
+        androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) objRememberedValue6;
         // mutableState6 holds a long starting at 0L. Only SportsCoroutine and the returned holder
         // receive it.
         Object objRememberedValue7 = TextUtil.resultUnpaused(-246337209, composer);
@@ -144,15 +144,15 @@ public abstract class PlayerComposables {
             objRememberedValue7 = r0.b_2.w(0L);
             composer.n0(objRememberedValue7);
         }
-        r0.w0_2 mutableState6 = (r0.w0_2) objRememberedValue7;
-        // mutableState7 is seeded once from i4.p1_2.b and is shared only by PlayerEffectDisposable
+        androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) objRememberedValue7;
+        // mutableState7 is seeded once from androidx.media3.common.Tracks.b and is shared only by PlayerEffectDisposable
         // and the holder.
         Object objRememberedValue8 = TextUtil.resultUnpaused(-246333519, composer);
         if (objRememberedValue8 == emptyGroup) {
-            objRememberedValue8 = r0.b_2.w(i4.p1_2.b);
+            objRememberedValue8 = r0.b_2.w(androidx.media3.common.Tracks.b);
             composer.n0(objRememberedValue8);
         }
-        r0.w0_2 mutableState7 = (r0.w0_2) objRememberedValue8;
+        androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) objRememberedValue8;
         // A single PlaybackStats instance is created for the composition and is not replaced on
         // URL changes. The disposable effect, ReconnectWatcher, the stats task and the holder all
         // receive this holder.
@@ -161,14 +161,14 @@ public abstract class PlayerComposables {
             objRememberedValue9 = r0.b_2.w(new PlaybackStats());
             composer.n0(objRememberedValue9);
         }
-        r0.w0_2 mutableState8 = (r0.w0_2) objRememberedValue9;
+        androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) objRememberedValue9;
         // A single MemoryUsage instance, shared only by the memory task and the holder.
         Object objRememberedValue10 = TextUtil.resultUnpaused(-246325992, composer);
         if (objRememberedValue10 == emptyGroup) {
             objRememberedValue10 = r0.b_2.w(new MemoryUsage());
             composer.n0(objRememberedValue10);
         }
-        r0.w0_2 mutableState9 = (r0.w0_2) objRememberedValue10;
+        androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) objRememberedValue10;
         Object objRememberedValue11 = TextUtil.resultUnpaused(-246321949, composer);
         // The bandwidth meter is built once by copying the builder's context, estimate map,
         // weight, clock and flag fields into a new l5.i_2. It has no change check, so a later
@@ -187,14 +187,14 @@ public abstract class PlayerComposables {
         }
         l5.i_2 bandwidthMeter = (l5.i_2) objRememberedValue11;
         composer.s();
-        cc.k_2.b(bandwidthMeter);
+        kotlin.jvm.internal.Intrinsics.b(bandwidthMeter);
         // The audio session id is generated once and reused, so every rebuilt player and the
         // LoudnessEnhancer get the same id. When getSystemService yields no AudioManager the
         // stored value is -1, and that value is still passed on to both.
         composer.c0(-246313188);
         Object objRememberedValue12 = composer.O();
         if (objRememberedValue12 == emptyGroup) {
-            int sdkInt = l4.c0_2.a;
+            int sdkInt = androidx.media3.common.util.Util.a;
             AudioManager audioManager = (AudioManager) context.getSystemService("audio");
             objRememberedValue12 = audioManager == null ? -1 : audioManager.generateAudioSessionId();
             composer.n0(objRememberedValue12);
@@ -242,10 +242,10 @@ public abstract class PlayerComposables {
         boolean zChanged = composer.f(userAgent);
         Object objRememberedValue13 = composer.O();
         if (zChanged || objRememberedValue13 == emptyGroup) {
-            objRememberedValue13 = (fd.x_2) clientFactory.a(userAgent);
+            objRememberedValue13 = (okhttp3.OkHttpClient) clientFactory.a(userAgent);
             composer.n0(objRememberedValue13);
         }
-        fd.x_2 httpClient = (fd.x_2) objRememberedValue13;
+        okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) objRememberedValue13;
         composer.s();
         // mutableState10 comes from nd.l_2.r0 with no inputs and the PreferenceDefaults(5)
         // initializer. The initializer is kept in its own slot so the same instance is passed on
@@ -257,12 +257,12 @@ public abstract class PlayerComposables {
             objRememberedValue14 = new PreferenceDefaults(5);
             composer.n0(objRememberedValue14);
         }
-        bc.a_2 initializer = (bc.a_2) objRememberedValue14;
+        kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) objRememberedValue14;
         composer.s();
         // mutableState10 is read through readSavedFlag as a key for three effects. It is also
         // passed to the disposable effect, the stats and memory tasks, the holder and several
         // change checks.
-        r0.w0_2 mutableState10 = (r0.w0_2) nd.l_2.r0(inputs, null, initializer, composer, 3072, 6);
+        androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) nd.l_2.r0(inputs, null, initializer, composer, 3072, 6);
         composer.c0(-246250629);
         // The data source factory wraps the current client and is replaced only when httpClient
         // changes. It is a rebuild check for the reconnect, state, load, watchdog, stateless and
@@ -285,7 +285,7 @@ public abstract class PlayerComposables {
             objRememberedValue16 = r0.b_2.w(1);
             composer.n0(objRememberedValue16);
         }
-        r0.w0_2 mutableState11 = (r0.w0_2) objRememberedValue16;
+        androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) objRememberedValue16;
         composer.s();
         // The factor is read before the player group so that a new value takes part in the rebuild
         // check. Example: a change from 1 to 2 builds a new player whose load control uses factor
@@ -300,15 +300,15 @@ public abstract class PlayerComposables {
         boolean zChanged4 = composer.d(bufferFactor) | zChanged3;
         Object objRememberedValue17 = composer.O();
         if (zChanged4 || objRememberedValue17 == emptyGroup) {
-            s4.n_2 playerBuilder = new s4.n_2(context);
-            l4.b_2.j(!playerBuilder.u);
+            androidx.media3.exoplayer.ExoPlayer.Builder playerBuilder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
+            androidx.media3.common.util.Assertions.j(!playerBuilder.u);
             // The shared bandwidth meter is placed into the builder before the player is built, so
             // bandwidth samples from every rebuilt player go to the one meter.
             playerBuilder.g = new h5.o_2(5, bandwidthMeter);
             // Load control is derived from the configured buffer size scaled by the current buffer
             // factor.
-            s4.j_2 loadControl = createLoadControlPolicy(playbackBufferSize, readBufferFactor(mutableState11));
-            l4.b_2.j(!playerBuilder.u);
+            androidx.media3.exoplayer.DefaultLoadControl loadControl = createLoadControlPolicy(playbackBufferSize, readBufferFactor(mutableState11));
+            androidx.media3.common.util.Assertions.j(!playerBuilder.u);
             playerBuilder.f = new h5.o_2(4, loadControl);
             // The data source factory is wrapped in a media source factory, which is configured
             // with ExtractorSetup and then wrapped in StreamMediaSource.
@@ -317,10 +317,10 @@ public abstract class PlayerComposables {
             playerBuilder.b(new StreamMediaSource(mediaSourceFactory));
             // Renderer choice depends on audio passthrough and the audio and video decoder modes,
             // which is why those settings are part of the rebuild check.
-            s4.l_2 renderersFactory = new RendererFactory(context, audioPassthrough, audioDecoderMode, videoDecoderMode);
+            androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new RendererFactory(context, audioPassthrough, audioDecoderMode, videoDecoderMode);
             renderersFactory.c = true;
             playerBuilder.c(renderersFactory);
-            s4.d0_2 builtPlayer = playerBuilder.a();
+            androidx.media3.exoplayer.ExoPlayerImpl builtPlayer = playerBuilder.a();
             objRememberedValue17 = builtPlayer;
             // The shared audio session id is handed to the player before it is stored in the slot.
             builtPlayer.z1(audioSessionId);
@@ -329,7 +329,7 @@ public abstract class PlayerComposables {
         }
         ExoPlayer exoPlayer = (ExoPlayer) objRememberedValue17;
         composer.s();
-        cc.k_2.b(exoPlayer);
+        kotlin.jvm.internal.Intrinsics.b(exoPlayer);
         // The surround default and the player key the setup effect, so either changing restarts it
         // with a fresh PlayerSetupCoroutine.
         boolean surroundAudioByDefault = playerSettings.getSurroundAudioByDefault();
@@ -341,7 +341,7 @@ public abstract class PlayerComposables {
             objRememberedValue18 = new PlayerSetupCoroutine(exoPlayer, surroundAudioByDefault, null, 1);
             composer.n0(objRememberedValue18);
         }
-        bc.f_2 setupEffect = (bc.f_2) objRememberedValue18;
+        kotlin.jvm.functions.Function2 setupEffect = (kotlin.jvm.functions.Function2) objRememberedValue18;
         composer.s();
         r0.b_2.h(exoPlayer, surroundKey, setupEffect, composer);
         // Applied on every pass, outside any group here, with the current preferred audio and
@@ -359,7 +359,7 @@ public abstract class PlayerComposables {
             objRememberedValue19 = new ProxyTask(exoPlayer, frameRateMatching, null, 2);
             composer.n0(objRememberedValue19);
         }
-        bc.f_2 frameRateEffect = (bc.f_2) objRememberedValue19;
+        kotlin.jvm.functions.Function2 frameRateEffect = (kotlin.jvm.functions.Function2) objRememberedValue19;
         composer.s();
         r0.b_2.h(exoPlayer, frameRateMatching, frameRateEffect, composer);
         composer.c0(-246026046);
@@ -369,7 +369,7 @@ public abstract class PlayerComposables {
             objRememberedValue20 = new PlayerViewFactory(context, exoPlayer, frameRateMatching, 18);
             composer.n0(objRememberedValue20);
         }
-        bc.d_2 frameRateDisposable = (bc.d_2) objRememberedValue20;
+        kotlin.jvm.functions.Function1 frameRateDisposable = (kotlin.jvm.functions.Function1) objRememberedValue20;
         composer.s();
         r0.b_2.d(exoPlayer, frameRateMatching, frameRateDisposable, composer);
         // isPlaying is recomputed for the current player on each pass and is used both raw, as a
@@ -377,10 +377,10 @@ public abstract class PlayerComposables {
         boolean isPlaying = rememberIsPlaying(exoPlayer, composer);
         // The effects receive these four wrappers instead of the raw isPlaying, stateCallback,
         // streamUrl and resultCallback values.
-        r0.w0_2 mutableStateRememberState = r0.b_2.B(isPlaying, composer);
-        r0.w0_2 mutableStateRememberState2 = r0.b_2.B(stateCallback, composer);
-        r0.w0_2 mutableStateRememberState3 = r0.b_2.B(streamUrl, composer);
-        r0.w0_2 mutableStateRememberState4 = r0.b_2.B(resultCallback, composer);
+        androidx.compose.runtime.MutableState mutableStateRememberState = r0.b_2.B(isPlaying, composer);
+        androidx.compose.runtime.MutableState mutableStateRememberState2 = r0.b_2.B(stateCallback, composer);
+        androidx.compose.runtime.MutableState mutableStateRememberState3 = r0.b_2.B(streamUrl, composer);
+        androidx.compose.runtime.MutableState mutableStateRememberState4 = r0.b_2.B(resultCallback, composer);
         composer.c0(-245960433);
         boolean zChanged8 = composer.f(mutableStateRememberState) | composer.f(mutableStateRememberState3);
         // Same scheme for mutableFlag under 0x380000. Example: bits 0x180000 XOR 0x180000 give 0,
@@ -404,7 +404,7 @@ public abstract class PlayerComposables {
             composer.n0(suspendTask);
             objRememberedValue21 = suspendTask;
         }
-        bc.f_2 stateEffect = (bc.f_2) objRememberedValue21;
+        kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) objRememberedValue21;
         composer.s();
         r0.b_2.g(stateEffect, mutableState4, composer);
         composer.c0(-245951311);
@@ -416,7 +416,7 @@ public abstract class PlayerComposables {
             objRememberedValue22 = r0.b_2.w(zero);
             composer.n0(objRememberedValue22);
         }
-        r0.w0_2 mutableState12 = (r0.w0_2) objRememberedValue22;
+        androidx.compose.runtime.MutableState mutableState12 = (androidx.compose.runtime.MutableState) objRememberedValue22;
         composer.s();
         composer.c0(-245949095);
         // This and the following holders reset on either a new URL or a new player. mutableState13
@@ -428,7 +428,7 @@ public abstract class PlayerComposables {
             objRememberedValue23 = r0.b_2.w(zero);
             composer.n0(objRememberedValue23);
         }
-        r0.w0_2 mutableState13 = (r0.w0_2) objRememberedValue23;
+        androidx.compose.runtime.MutableState mutableState13 = (androidx.compose.runtime.MutableState) objRememberedValue23;
         composer.s();
         composer.c0(-245946723);
         // mutableState14, 15, 16 and 19 are boolean flags starting FALSE. Each is passed to a
@@ -439,7 +439,7 @@ public abstract class PlayerComposables {
             objRememberedValue24 = r0.b_2.w(Boolean.FALSE);
             composer.n0(objRememberedValue24);
         }
-        r0.w0_2 mutableState14 = (r0.w0_2) objRememberedValue24;
+        androidx.compose.runtime.MutableState mutableState14 = (androidx.compose.runtime.MutableState) objRememberedValue24;
         composer.s();
         composer.c0(-245937219);
         boolean zChanged12 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
@@ -448,7 +448,7 @@ public abstract class PlayerComposables {
             objRememberedValue25 = r0.b_2.w(Boolean.FALSE);
             composer.n0(objRememberedValue25);
         }
-        r0.w0_2 mutableState15 = (r0.w0_2) objRememberedValue25;
+        androidx.compose.runtime.MutableState mutableState15 = (androidx.compose.runtime.MutableState) objRememberedValue25;
         composer.s();
         composer.c0(-245928547);
         boolean zChanged13 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
@@ -457,7 +457,7 @@ public abstract class PlayerComposables {
             objRememberedValue26 = r0.b_2.w(Boolean.FALSE);
             composer.n0(objRememberedValue26);
         }
-        r0.w0_2 mutableState16 = (r0.w0_2) objRememberedValue26;
+        androidx.compose.runtime.MutableState mutableState16 = (androidx.compose.runtime.MutableState) objRememberedValue26;
         composer.s();
         composer.c0(-245922846);
         // mutableState17 starts null and resets with the URL or the player; the disposable and
@@ -468,7 +468,7 @@ public abstract class PlayerComposables {
             objRememberedValue27 = r0.b_2.w(null);
             composer.n0(objRememberedValue27);
         }
-        r0.w0_2 mutableState17 = (r0.w0_2) objRememberedValue27;
+        androidx.compose.runtime.MutableState mutableState17 = (androidx.compose.runtime.MutableState) objRememberedValue27;
         // Unlike its neighbours, mutableState18 has no change check, so it keeps its value across
         // URLs and players; only ReconnectWatcher receives it.
         Object objRememberedValue28 = TextUtil.resultUnpaused(-245911214, composer);
@@ -476,7 +476,7 @@ public abstract class PlayerComposables {
             objRememberedValue28 = r0.b_2.w(null);
             composer.n0(objRememberedValue28);
         }
-        r0.w0_2 mutableState18 = (r0.w0_2) objRememberedValue28;
+        androidx.compose.runtime.MutableState mutableState18 = (androidx.compose.runtime.MutableState) objRememberedValue28;
         composer.s();
         composer.c0(-245899939);
         boolean zChanged15 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
@@ -485,7 +485,7 @@ public abstract class PlayerComposables {
             objRememberedValue29 = r0.b_2.w(Boolean.FALSE);
             composer.n0(objRememberedValue29);
         }
-        r0.w0_2 mutableState19 = (r0.w0_2) objRememberedValue29;
+        androidx.compose.runtime.MutableState mutableState19 = (androidx.compose.runtime.MutableState) objRememberedValue29;
         composer.s();
         composer.c0(-245897187);
         // mutableState20 and mutableState23 start null for each URL and are shared by almost every
@@ -496,7 +496,7 @@ public abstract class PlayerComposables {
             objRememberedValue30 = r0.b_2.w(null);
             composer.n0(objRememberedValue30);
         }
-        r0.w0_2 mutableState20 = (r0.w0_2) objRememberedValue30;
+        androidx.compose.runtime.MutableState mutableState20 = (androidx.compose.runtime.MutableState) objRememberedValue30;
         composer.s();
         composer.c0(-245892935);
         int urlChanged5 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
@@ -507,7 +507,7 @@ public abstract class PlayerComposables {
             objRememberedValue31 = r0.b_2.w(streamUrl);
             composer.n0(objRememberedValue31);
         }
-        r0.w0_2 mutableState21 = (r0.w0_2) objRememberedValue31;
+        androidx.compose.runtime.MutableState mutableState21 = (androidx.compose.runtime.MutableState) objRememberedValue31;
         composer.s();
         composer.c0(-245884554);
         int urlChanged6 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
@@ -529,7 +529,7 @@ public abstract class PlayerComposables {
             objRememberedValue33 = r0.b_2.w(Boolean.FALSE);
             composer.n0(objRememberedValue33);
         }
-        r0.w0_2 mutableState22 = (r0.w0_2) objRememberedValue33;
+        androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) objRememberedValue33;
         composer.s();
         composer.c0(-245871370);
         int urlChanged8 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
@@ -547,7 +547,7 @@ public abstract class PlayerComposables {
             objRememberedValue35 = r0.b_2.w(null);
             composer.n0(objRememberedValue35);
         }
-        r0.w0_2 mutableState23 = (r0.w0_2) objRememberedValue35;
+        androidx.compose.runtime.MutableState mutableState23 = (androidx.compose.runtime.MutableState) objRememberedValue35;
         Object objRememberedValue36 = TextUtil.resultUnpaused(-245679763, composer);
         if (objRememberedValue36 == emptyGroup) {
             // null when no enhancer can be attached to this audio session
@@ -557,11 +557,11 @@ public abstract class PlayerComposables {
             try {
                 enhancerResult = new LoudnessEnhancer(audioSessionId);
             } catch (Throwable error) {
-                enhancerResult = nb.a_2.b(error);
+                enhancerResult = kotlin.ResultKt.b(error);
             }
             // A wrapped failure becomes null. The disposable and PlayerVolumeEffect below
             // therefore receive null in that case.
-            objRememberedValue36 = (LoudnessEnhancer) (nb.m_2.c(enhancerResult) ? null : enhancerResult);
+            objRememberedValue36 = (LoudnessEnhancer) (kotlin.Result.c(enhancerResult) ? null : enhancerResult);
             composer.n0(objRememberedValue36);
         }
         LoudnessEnhancer loudnessEnhancer = (LoudnessEnhancer) objRememberedValue36;
@@ -575,7 +575,7 @@ public abstract class PlayerComposables {
             objRememberedValue37 = new DispatchLambda(20, loudnessEnhancer);
             composer.n0(objRememberedValue37);
         }
-        bc.d_2 enhancerDisposable = (bc.d_2) objRememberedValue37;
+        kotlin.jvm.functions.Function1 enhancerDisposable = (kotlin.jvm.functions.Function1) objRememberedValue37;
         composer.s();
         r0.b_2.c(loudnessEnhancer, enhancerDisposable, composer);
         composer.c0(-245662534);
@@ -587,7 +587,7 @@ public abstract class PlayerComposables {
             objRememberedValue38 = new PlaybackCallback(context, 0, exoPlayer);
             composer.n0(objRememberedValue38);
         }
-        bc.d_2 playbackDisposable = (bc.d_2) objRememberedValue38;
+        kotlin.jvm.functions.Function1 playbackDisposable = (kotlin.jvm.functions.Function1) objRememberedValue38;
         composer.s();
         r0.b_2.c(exoPlayer, playbackDisposable, composer);
         // program is read from channelHolder on every pass. It is a key for the effect but not
@@ -605,7 +605,7 @@ public abstract class PlayerComposables {
             objRememberedValue39 = new CategoryQuery(exoPlayer, channel, channelHolder, null, 22);
             composer.n0(objRememberedValue39);
         }
-        bc.f_2 programEffect = (bc.f_2) objRememberedValue39;
+        kotlin.jvm.functions.Function2 programEffect = (kotlin.jvm.functions.Function2) objRememberedValue39;
         composer.s();
         r0.b_2.h(channel, program, programEffect, composer);
         // The saved flag is read before the disposable is registered so that it can serve as one
@@ -636,7 +636,7 @@ public abstract class PlayerComposables {
                     mutableState10, mutableState7, mutableState4);
             composer.n0(objRememberedValue40);
         }
-        bc.d_2 playerDisposable = (bc.d_2) objRememberedValue40;
+        kotlin.jvm.functions.Function1 playerDisposable = (kotlin.jvm.functions.Function1) objRememberedValue40;
         composer.s();
         r0.b_2.e(exoPlayer, streamUrl, savedFlag, playerDisposable, composer);
         composer.c0(-245331914);
@@ -648,7 +648,7 @@ public abstract class PlayerComposables {
             objRememberedValue41 = new PlayerDisposeCallback(exoPlayer, 3);
             composer.n0(objRememberedValue41);
         }
-        bc.d_2 releaseDisposable = (bc.d_2) objRememberedValue41;
+        kotlin.jvm.functions.Function1 releaseDisposable = (kotlin.jvm.functions.Function1) objRememberedValue41;
         composer.s();
         r0.b_2.c(exoPlayer, releaseDisposable, composer);
         // The current value of mutableState4 and the URL are the keys of the switching effect, so
@@ -661,7 +661,7 @@ public abstract class PlayerComposables {
             objRememberedValue42 = new SwitchingUiLambda(6, mutableState4, null);
             composer.n0(objRememberedValue42);
         }
-        bc.f_2 switchingEffect = (bc.f_2) objRememberedValue42;
+        kotlin.jvm.functions.Function2 switchingEffect = (kotlin.jvm.functions.Function2) objRememberedValue42;
         composer.s();
         r0.b_2.h(value, streamUrl, switchingEffect, composer);
         Float volumeKey = volume;
@@ -684,7 +684,7 @@ public abstract class PlayerComposables {
             objRememberedValue43 = new PlayerVolumeEffect(exoPlayer, volume, loudnessEnhancer, null);
             composer.n0(objRememberedValue43);
         }
-        bc.f_2 volumeEffect = (bc.f_2) objRememberedValue43;
+        kotlin.jvm.functions.Function2 volumeEffect = (kotlin.jvm.functions.Function2) objRememberedValue43;
         composer.s();
         r0.b_2.i(volumeKey, loudnessEnhancer, exoPlayer, volumeEffect, composer);
         Boolean flagKey = readFlag(mutableFlag);
@@ -712,7 +712,7 @@ public abstract class PlayerComposables {
                     mutableState21, mutableState5, mutableState20, mutableState4, mutableState8, null);
             composer.n0(objRememberedValue44);
         }
-        bc.f_2 reconnectEffect = (bc.f_2) objRememberedValue44;
+        kotlin.jvm.functions.Function2 reconnectEffect = (kotlin.jvm.functions.Function2) objRememberedValue44;
         composer.s();
         r0.b_2.i(streamUrl, exoPlayer, flagKey, reconnectEffect, composer);
         // The six values that key playerStateEffect: player, URL, flag, counter, active and
@@ -761,7 +761,7 @@ public abstract class PlayerComposables {
                     mutableState22, mutableState14, mutableState11, null);
             composer.n0(objRememberedValue45);
         }
-        bc.f_2 playerStateEffect = (bc.f_2) objRememberedValue45;
+        kotlin.jvm.functions.Function2 playerStateEffect = (kotlin.jvm.functions.Function2) objRememberedValue45;
         composer.s();
         r0.b_2.j(stateKeys, playerStateEffect, composer);
         Boolean flagKey2 = readFlag(mutableFlag);
@@ -806,7 +806,7 @@ public abstract class PlayerComposables {
                     mutableState23, mutableState11, streamUrl, mutableStateRememberState, mutableState21, null);
             composer.n0(objRememberedValue46);
         }
-        bc.f_2 loadEffect = (bc.f_2) objRememberedValue46;
+        kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) objRememberedValue46;
         composer.s();
         r0.b_2.j(loadKeys, loadEffect, composer);
         // The watchdog keys are narrower: a counter or source-index change alone does not change
@@ -836,7 +836,7 @@ public abstract class PlayerComposables {
                     null, channelHolder, channel, isPlaying);
             composer.n0(objRememberedValue47);
         }
-        bc.f_2 watchEffect = (bc.f_2) objRememberedValue47;
+        kotlin.jvm.functions.Function2 watchEffect = (kotlin.jvm.functions.Function2) objRememberedValue47;
         composer.s();
         r0.b_2.j(watchKeys, watchEffect, composer);
         composer.c0(-244576171);
@@ -852,7 +852,7 @@ public abstract class PlayerComposables {
             objRememberedValue48 = r0.b_2.w(Boolean.FALSE);
             composer.n0(objRememberedValue48);
         }
-        r0.w0_2 mutableState24 = (r0.w0_2) objRememberedValue48;
+        androidx.compose.runtime.MutableState mutableState24 = (androidx.compose.runtime.MutableState) objRememberedValue48;
         composer.s();
         Boolean activeKey = active;
         Boolean flagKey3 = readFlag(mutableFlag);
@@ -875,7 +875,7 @@ public abstract class PlayerComposables {
                     null, channelHolder, channel, active);
             composer.n0(objRememberedValue49);
         }
-        bc.f_2 activeEffect = (bc.f_2) objRememberedValue49;
+        kotlin.jvm.functions.Function2 activeEffect = (kotlin.jvm.functions.Function2) objRememberedValue49;
         composer.s();
         r0.b_2.h(activeKey, flagKey3, activeEffect, composer);
         boolean hasSession;
@@ -896,7 +896,7 @@ public abstract class PlayerComposables {
             objRememberedValue50 = new SportsCoroutine(hasSession, exoPlayer, mutableState6, null, 4);
             composer.n0(objRememberedValue50);
         }
-        bc.f_2 sessionEffect = (bc.f_2) objRememberedValue50;
+        kotlin.jvm.functions.Function2 sessionEffect = (kotlin.jvm.functions.Function2) objRememberedValue50;
         composer.s();
         r0.b_2.i(exoPlayer, streamUrl, sessionKey, sessionEffect, composer);
         Boolean savedFlag2 = readSavedFlag(mutableState10);
@@ -910,7 +910,7 @@ public abstract class PlayerComposables {
                     null, 12);
             composer.n0(objRememberedValue51);
         }
-        bc.f_2 statsEffect = (bc.f_2) objRememberedValue51;
+        kotlin.jvm.functions.Function2 statsEffect = (kotlin.jvm.functions.Function2) objRememberedValue51;
         composer.s();
         r0.b_2.i(exoPlayer, streamUrl, savedFlag2, statsEffect, composer);
         Boolean savedFlag3 = readSavedFlag(mutableState10);
@@ -923,7 +923,7 @@ public abstract class PlayerComposables {
             objRememberedValue52 = new RalvaVoSuspendTask(context, mutableState10, mutableState9, null, 13);
             composer.n0(objRememberedValue52);
         }
-        bc.f_2 memoryEffect = (bc.f_2) objRememberedValue52;
+        kotlin.jvm.functions.Function2 memoryEffect = (kotlin.jvm.functions.Function2) objRememberedValue52;
         composer.s();
         r0.b_2.g(memoryEffect, savedFlag3, composer);
         composer.c0(-244497543);
@@ -961,7 +961,7 @@ public abstract class PlayerComposables {
                     mutableState4);
             composer.n0(objRememberedValue54);
         }
-        bc.a_2 setupAction = (bc.a_2) objRememberedValue54;
+        kotlin.jvm.functions.Function0 setupAction = (kotlin.jvm.functions.Function0) objRememberedValue54;
         composer.s();
         r0.b_2.k(setupAction, composer);
         // Closes the outermost group opened at the top of the method; it must stay after every

@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import collections.ListsKt;
 import app.epg.data.Channel;
 import exo.PlaybackEngine;
-import functions.Callback;
+import android.net.connectivity.org.chromium.base.Callback;
 import functions.EffectBlock;
 import functions.ItemCallback;
 import graphics.Colors;

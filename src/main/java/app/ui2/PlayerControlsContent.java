@@ -9,32 +9,32 @@ package app.ui2;
 
 import app.playlist2.SettingsUiState;
 
-public final class PlayerControlsContent implements bc.f_2 {
-	public final x.t_2 playerState;
+public final class PlayerControlsContent implements kotlin.jvm.functions.Function2 {
+	public final androidx.compose.foundation.layout.ColumnScope playerState;
 	public final SettingsUiState chromeState;
 	public final r.l1_2 theme;
-	public final i1.s_2 modifier;
+	public final androidx.compose.ui.focus.FocusRequester modifier;
 	public final String title;
 	public final String subtitle;
-	public final bc.d_2 onTitleClick;
+	public final kotlin.jvm.functions.Function1 onTitleClick;
 	public final String accessibilityLabel;
-	public final bc.d_2 onSubtitleClick;
+	public final kotlin.jvm.functions.Function1 onSubtitleClick;
 	public final String contentDescription;
-	public final bc.d_2 onSettingsClick;
+	public final kotlin.jvm.functions.Function1 onSettingsClick;
 	public final String settingsLabel;
-	public final bc.d_2 onHelpClick;
+	public final kotlin.jvm.functions.Function1 onHelpClick;
 	public final String helpLabel;
 	public final bc.k_2 onBack;
-	public final bc.a_2 onPlay;
-	public final bc.a_2 onPause;
-	public final bc.a_2 onSeek;
+	public final kotlin.jvm.functions.Function0 onPlay;
+	public final kotlin.jvm.functions.Function0 onPause;
+	public final kotlin.jvm.functions.Function0 onSeek;
 	/**
 	 * Passed on only after its lowest bit is forced on and the result goes through r0.b_2.F.
 	 */
 	public final int flags;
 	public final int changedFlags;
 
-	public PlayerControlsContent(x.t_2 playerState, SettingsUiState chromeState, r.l1_2 theme, i1.s_2 modifier, String title, String subtitle, bc.d_2 onTitleClick, String accessibilityLabel, bc.d_2 onSubtitleClick, String contentDescription, bc.d_2 onSettingsClick, String settingsLabel, bc.d_2 onHelpClick, String helpLabel, bc.k_2 onBack, bc.a_2 onPlay, bc.a_2 onPause, bc.a_2 onSeek, int flags, int changedFlags) {
+	public PlayerControlsContent(androidx.compose.foundation.layout.ColumnScope playerState, SettingsUiState chromeState, r.l1_2 theme, androidx.compose.ui.focus.FocusRequester modifier, String title, String subtitle, kotlin.jvm.functions.Function1 onTitleClick, String accessibilityLabel, kotlin.jvm.functions.Function1 onSubtitleClick, String contentDescription, kotlin.jvm.functions.Function1 onSettingsClick, String settingsLabel, kotlin.jvm.functions.Function1 onHelpClick, String helpLabel, bc.k_2 onBack, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onSeek, int flags, int changedFlags) {
 		this.playerState = playerState;
 		this.chromeState = chromeState;
 		this.theme = theme;
@@ -57,8 +57,8 @@ public final class PlayerControlsContent implements bc.f_2 {
 		this.changedFlags = changedFlags;
 	}
 
-	public final Object q(Object composerObject, Object changed) {
-		r0.n_2 composer = (r0.n_2) composerObject;
+	public final Object invoke(Object composerObject, Object changed) {
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
 		switch (this.changedFlags) {
 			case 0:
 				((Integer) changed).getClass();
@@ -73,6 +73,6 @@ public final class PlayerControlsContent implements bc.f_2 {
 				AddPlaylistScreenKt.ServerSettingsForm(playerState, chromeState, theme, modifier, title, subtitle, onTitleClick, accessibilityLabel, onSubtitleClick, contentDescription, onSettingsClick, settingsLabel, onHelpClick, helpLabel, onBack, onPlay, onPause, onSeek, composer, defaultFlags);
 				break;
 		}
-		return nb.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -19,7 +19,7 @@ public final class PlayerCoreState {
     public final List playlists;
     /**
      * May be null, like selectedCategoryId and guideFilterPlaylistId; these three are compared
-     * with cc.k_2.a and hash as 0 when null. Every other reference field is dereferenced directly
+     * with kotlin.jvm.internal.Intrinsics.a and hash as 0 when null. Every other reference field is dereferenced directly
      * by equals and hashCode, so each must be non-null.
      */
     public final Channel channel;
@@ -70,7 +70,7 @@ public final class PlayerCoreState {
         if (this != other) {
             if (other instanceof PlayerCoreState) {
                 PlayerCoreState that = (PlayerCoreState) other;
-                if (this.playlists.equals(that.playlists) && cc.k_2.a(this.channel, that.channel) && cc.k_2.a(this.selectedCategoryId, that.selectedCategoryId) && this.groupedCategories.equals(that.groupedCategories) && this.categoryChannels.equals(that.categoryChannels) && this.mimeVia.equals(that.mimeVia) && this.searchQuery.equals(that.searchQuery) && this.channelSearch.equals(that.channelSearch) && this.searchProgramResults.equals(that.searchProgramResults) && this.searchProgramsLoading == that.searchProgramsLoading && this.favoriteIds.equals(that.favoriteIds) && this.categorySettings.equals(that.categorySettings) && this.guidePlaylists.equals(that.guidePlaylists) && this.lockedPlaylists.equals(that.lockedPlaylists) && cc.k_2.a(this.guideFilterPlaylistId, that.guideFilterPlaylistId)) {
+                if (this.playlists.equals(that.playlists) && kotlin.jvm.internal.Intrinsics.a(this.channel, that.channel) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCategoryId, that.selectedCategoryId) && this.groupedCategories.equals(that.groupedCategories) && this.categoryChannels.equals(that.categoryChannels) && this.mimeVia.equals(that.mimeVia) && this.searchQuery.equals(that.searchQuery) && this.channelSearch.equals(that.channelSearch) && this.searchProgramResults.equals(that.searchProgramResults) && this.searchProgramsLoading == that.searchProgramsLoading && this.favoriteIds.equals(that.favoriteIds) && this.categorySettings.equals(that.categorySettings) && this.guidePlaylists.equals(that.guidePlaylists) && this.lockedPlaylists.equals(that.lockedPlaylists) && kotlin.jvm.internal.Intrinsics.areEqual(this.guideFilterPlaylistId, that.guideFilterPlaylistId)) {
                     return true;
                 }
             }

@@ -6,13 +6,12 @@ package app.ui2;
 
 import app.catchup.ui.Button;
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
-import core.Unit;
-
+import kotlin.Unit;
 public final class PlayerDividerAction implements Function2 {
     public final float thickness;
     /**

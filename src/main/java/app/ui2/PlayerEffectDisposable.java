@@ -9,15 +9,14 @@ package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import disposal.ListenerRemoval;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.epg.data.Channel;
 import player.PlayerImpl;
 import app.compose.runtime.ModifierScope;
-import app.compose.runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 /**

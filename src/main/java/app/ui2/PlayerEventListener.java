@@ -14,53 +14,53 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class PlayerEventListener implements i4.w0_2 {
+public final class PlayerEventListener implements androidx.media3.common.Player.Listener {
 	/**
 	 * Holds the URLs tried since the last state 3, so that the fallback search skips them.
 	 */
 	public final Set seenUrls;
-	public final r0.w0_2 playbackState;
+	public final androidx.compose.runtime.MutableState playbackState;
 	public final List fallbackUrls;
-	public final r0.w0_2 errorText;
-	public final r0.w0_2 isForbidden;
-	public final r0.w0_2 isTemporaryError;
-	public final r0.w0_2 isBuffering;
-	public final r0.w0_2 currentUrl;
-	public final r0.w0_2 nextUrl;
-	public final r0.w0_2 retryCount;
-	public final r0.w0_2 hasNextUrl;
+	public final androidx.compose.runtime.MutableState errorText;
+	public final androidx.compose.runtime.MutableState isForbidden;
+	public final androidx.compose.runtime.MutableState isTemporaryError;
+	public final androidx.compose.runtime.MutableState isBuffering;
+	public final androidx.compose.runtime.MutableState currentUrl;
+	public final androidx.compose.runtime.MutableState nextUrl;
+	public final androidx.compose.runtime.MutableState retryCount;
+	public final androidx.compose.runtime.MutableState hasNextUrl;
 
 	public void A(boolean value) {
 	}
 
-	public void B(int value, i4.i0_2 mediaItem) {
+	public void B(int value, androidx.media3.common.MediaItem mediaItem) {
 	}
 
 	public void C(List list) {
 	}
 
-	public void D(i4.u0_2 parameters) {
+	public void D(androidx.media3.common.Player.Commands parameters) {
 	}
 
 	public void E(int value, boolean flag) {
 	}
 
-	public void F(i4.n1_2 info) {
+	public void F(androidx.media3.common.TrackSelectionParameters info) {
 	}
 
-	public void J(i4.v0_2 parameters) {
+	public void J(androidx.media3.common.Player.Events parameters) {
 	}
 
-	public void K(i4.r0_2 error) {
+	public void K(androidx.media3.common.PlaybackException error) {
 	}
 
-	public void L(i4.p1_2 tracks) {
+	public void L(androidx.media3.common.Tracks tracks) {
 	}
 
-	public void M(i4.l0 metadata) {
+	public void M(androidx.media3.common.MediaMetadata metadata) {
 	}
 
-	public void N(i4.d_2 attributes) {
+	public void N(androidx.media3.common.AudioAttributes attributes) {
 	}
 
 	public void O(int first, int second) {
@@ -78,7 +78,7 @@ public final class PlayerEventListener implements i4.w0_2 {
 	public void c(int value) {
 	}
 
-	public void d(i4.s1_2 videoSize) {
+	public void d(androidx.media3.common.VideoSize videoSize) {
 	}
 
 	public void f(int value) {
@@ -87,16 +87,16 @@ public final class PlayerEventListener implements i4.w0_2 {
 	public void g(boolean value) {
 	}
 
-	public void h(i4.s0_2 parameters) {
+	public void h(androidx.media3.common.PlaybackParameters parameters) {
 	}
 
 	public void i(boolean value) {
 	}
 
-	public void j(i4.h1_2 timeline, int reason) {
+	public void j(androidx.media3.common.Timeline timeline, int reason) {
 	}
 
-	public void k(int reason, i4.x0_2 oldPosition, i4.x0_2 newPosition) {
+	public void k(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
 	}
 
 	public void l(int value, boolean flag) {
@@ -108,19 +108,19 @@ public final class PlayerEventListener implements i4.w0_2 {
 	public void o(int value) {
 	}
 
-	public void q(i4.l0 metadata) {
+	public void q(androidx.media3.common.MediaMetadata metadata) {
 	}
 
 	public void t(boolean value) {
 	}
 
-	public void w(i4.n0_2 commands) {
+	public void w(androidx.media3.common.Metadata commands) {
 	}
 
 	public void z() {
 	}
 
-	public PlayerEventListener(Set seenUrls, r0.w0_2 playbackState, r0.w0_2 errorText, r0.w0_2 isForbidden, r0.w0_2 isTemporaryError, r0.w0_2 isBuffering, r0.w0_2 currentUrl, r0.w0_2 nextUrl, r0.w0_2 retryCount, List fallbackUrls, r0.w0_2 hasNextUrl) {
+	public PlayerEventListener(Set seenUrls, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState errorText, androidx.compose.runtime.MutableState isForbidden, androidx.compose.runtime.MutableState isTemporaryError, androidx.compose.runtime.MutableState isBuffering, androidx.compose.runtime.MutableState currentUrl, androidx.compose.runtime.MutableState nextUrl, androidx.compose.runtime.MutableState retryCount, List fallbackUrls, androidx.compose.runtime.MutableState hasNextUrl) {
 		this.seenUrls = seenUrls;
 		this.playbackState = playbackState;
 		this.errorText = errorText;
@@ -134,8 +134,8 @@ public final class PlayerEventListener implements i4.w0_2 {
 		this.hasNextUrl = hasNextUrl;
 	}
 
-	public void e(i4.r0_2 error) {
-		cc.k_2.e(error, "error");
+	public void e(androidx.media3.common.PlaybackException error) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
 		// statusCode is null when the error carries no code; codes other than 403, 458 and 509 set
 		// neither flag.
 		Integer statusCode = PlaybackErrors.statusCode(error);

@@ -6,12 +6,12 @@ package app.ui2;
 
 import app.sync.ContentStore;
 
-public final class PlayerFlowContinuation extends tb.c_2 {
+public final class PlayerFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int label;
 	public final ContentStore owner;
 
-	public PlayerFlowContinuation(ContentStore store, rb.d_2 continuation) {
+	public PlayerFlowContinuation(ContentStore store, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = store;
 	}

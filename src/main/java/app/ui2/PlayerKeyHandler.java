@@ -42,7 +42,7 @@ public final class PlayerKeyHandler implements Function1 {
     /**
      * Posted to rootView when a navigation key arrives while focus lies outside rootView.
      */
-    public final i1.s_2 fallbackAction;
+    public final androidx.compose.ui.focus.FocusRequester fallbackAction;
     /**
      * When true, dismiss key down only calls primaryHandler.onPress(0) and returns FALSE, and
      * dismiss key up only resets primaryHandler.
@@ -68,18 +68,18 @@ public final class PlayerKeyHandler implements Function1 {
      * whether or not a shortcut runs.
      */
     public final boolean confirmOnUp;
-    public final r0.w0_2 isOverlayVisible;
+    public final androidx.compose.runtime.MutableState isOverlayVisible;
     public final r0.e1_2 isDialogOpen;
     public final r0.e1_2 isSettingsOpen;
     /**
      * Incremented by one on every key-down while settings are open or controls are disabled,
      * before any other routing. Repeated down events count too.
      */
-    public final r0.w0_2 retryCount;
+    public final androidx.compose.runtime.MutableState retryCount;
     public final Function0 onBack;
-    public final r0.w0_2 selectedChannel;
-    public final r0.w0_2 selectedGroup;
-    public final r0.w0_2 currentScreen;
+    public final androidx.compose.runtime.MutableState selectedChannel;
+    public final androidx.compose.runtime.MutableState selectedGroup;
+    public final androidx.compose.runtime.MutableState currentScreen;
     public final Function0 onEnter;
     public final r0.e1_2 isChannelListOpen;
     public final r0.e1_2 isSubmenuOpen;
@@ -88,40 +88,40 @@ public final class PlayerKeyHandler implements Function1 {
     public final r0.e1_2 isInfoOpen;
     public final Channel currentItem;
     public final Function1 onItemChanged;
-    public final r0.w0_2 lastChannelId;
-    public final r0.w0_2 isLocked;
+    public final androidx.compose.runtime.MutableState lastChannelId;
+    public final androidx.compose.runtime.MutableState isLocked;
     public final r0.e1_2 isMuted;
     public final r0.e1_2 isStatsVisible;
     public final r0.e1_2 isPinned;
     public final Function0 onNext;
-    public final r0.w0_2 seekPosition;
-    public final r0.w0_2 selectedTrack;
+    public final androidx.compose.runtime.MutableState seekPosition;
+    public final androidx.compose.runtime.MutableState selectedTrack;
     public final boolean isPortrait;
     public final Function0 onPlayPause;
     public final Function0 onPrevious;
-    public final r0.w0_2 lastAction;
-    public final r0.w0_2 volume;
+    public final androidx.compose.runtime.MutableState lastAction;
+    public final androidx.compose.runtime.MutableState volume;
     /**
      * Holds PlayerSettings, whose remoteKeyBindings map key codes to KeyAction values for keys
      * that have no fixed shortcut.
      */
-    public final r0.i2_2 profileState;
-    public final r0.w0_2 lastTapTime;
+    public final androidx.compose.runtime.State profileState;
+    public final androidx.compose.runtime.MutableState lastTapTime;
 
     /**
      * Stores every argument unchanged with no null checks, so a missing holder fails only when
      * invoke reads it.
      */
     public PlayerKeyHandler(SportsUiState playerState, PlaybackSession host, SportsFilterActions navigator, View rootView,
-            i1.s_2 fallbackAction, boolean dismissKeyDisabled, boolean blocked, OnceGuard primaryHandler,
-            PlayerStateHolder uiState, OnceGuard secondaryHandler, boolean confirmOnUp, r0.w0_2 isOverlayVisible,
-            r0.e1_2 isDialogOpen, r0.e1_2 isSettingsOpen, r0.w0_2 retryCount, Function0 onBack,
-            r0.w0_2 selectedChannel, r0.w0_2 selectedGroup, r0.w0_2 currentScreen, Function0 onEnter,
+            androidx.compose.ui.focus.FocusRequester fallbackAction, boolean dismissKeyDisabled, boolean blocked, OnceGuard primaryHandler,
+            PlayerStateHolder uiState, OnceGuard secondaryHandler, boolean confirmOnUp, androidx.compose.runtime.MutableState isOverlayVisible,
+            r0.e1_2 isDialogOpen, r0.e1_2 isSettingsOpen, androidx.compose.runtime.MutableState retryCount, Function0 onBack,
+            androidx.compose.runtime.MutableState selectedChannel, androidx.compose.runtime.MutableState selectedGroup, androidx.compose.runtime.MutableState currentScreen, Function0 onEnter,
             r0.e1_2 isChannelListOpen, r0.e1_2 isSubmenuOpen, r0.e1_2 isSearchOpen, r0.e1_2 isPlaylistOpen,
-            r0.e1_2 isInfoOpen, Channel currentItem, Function1 onItemChanged, r0.w0_2 lastChannelId,
-            r0.w0_2 isLocked, r0.e1_2 isMuted, r0.e1_2 isStatsVisible, r0.e1_2 isPinned, Function0 onNext,
-            r0.w0_2 seekPosition, r0.w0_2 selectedTrack, boolean isPortrait, Function0 onPlayPause,
-            Function0 onPrevious, r0.w0_2 lastAction, r0.w0_2 volume, r0.i2_2 profileState, r0.w0_2 lastTapTime) {
+            r0.e1_2 isInfoOpen, Channel currentItem, Function1 onItemChanged, androidx.compose.runtime.MutableState lastChannelId,
+            androidx.compose.runtime.MutableState isLocked, r0.e1_2 isMuted, r0.e1_2 isStatsVisible, r0.e1_2 isPinned, Function0 onNext,
+            androidx.compose.runtime.MutableState seekPosition, androidx.compose.runtime.MutableState selectedTrack, boolean isPortrait, Function0 onPlayPause,
+            Function0 onPrevious, androidx.compose.runtime.MutableState lastAction, androidx.compose.runtime.MutableState volume, androidx.compose.runtime.State profileState, androidx.compose.runtime.MutableState lastTapTime) {
         this.playerState = playerState;
         this.host = host;
         this.navigator = navigator;
@@ -171,7 +171,7 @@ public final class PlayerKeyHandler implements Function1 {
         // The argument is cast to t1.b_2 and its field a is taken as the KeyEvent, so any other
         // argument type throws ClassCastException.
         KeyEvent event = ((t1.b_2) o).a;
-        r0.w0_2 trackSelectionState = uiState.trackSelectionState;
+        androidx.compose.runtime.MutableState trackSelectionState = uiState.trackSelectionState;
         Intrinsics.checkNotNullParameter(event, "event");
         // Auto-find handling applies only when there is an auto-find UI with a non-null state,
         // controls are enabled, and neither the overlay nor the dialog is showing. Otherwise the

@@ -5,12 +5,11 @@
 package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import selection.SettingsBuilder;
 import selection.Settings2;
-import core.Unit;
-import player.ExoPlayerImpl;
-
+import kotlin.Unit;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 public final class PlayerLifecycleAction implements Function0 {
     public final int kind;
     public final ExoPlayer player;

@@ -9,12 +9,11 @@ package app.ui2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.DeferredCall;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import player.PlayerImpl;
 import app.compose.runtime.ModifierScope;
-import app.compose.runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 

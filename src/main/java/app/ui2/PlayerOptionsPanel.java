@@ -41,32 +41,32 @@ public final class PlayerOptionsPanel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 d = (r0.n_2) obj;
+        androidx.compose.runtime.Composer d = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
         // When the low two bits of the int argument equal 2 and d.D() returns true, nothing is
         // built and d.W() is called instead. Any other combination draws the list.
-        if ((i & 3) != 2 || !d.D()) {
+        if ((i & 3) != 2 || !d.getSkipping()) {
             float f = BrowseHelpers.ItemHeight;
             float f2 = BrowseHelpers.itemSpacing;
             // The width passed to q is DrawerMinWidth minus 1, and the outer calls then apply 1.0f
             // and the 14 and 22 values.
-            d1.r_2 f3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(d1.o_2.a, BrowseHelpers.DrawerMinWidth - 1), 1.0f), 14, 22);
-            d.c0(859261851);
+            androidx.compose.ui.Modifier f3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, BrowseHelpers.DrawerMinWidth - 1), 1.0f), 14, 22);
+            d.startReplaceableGroup(859261851);
             // The non-short-circuit | makes every check run each time, even after one returns
             // true. selectedIndex, query and resultState are not part of the check.
-            boolean p = d.f(this.title) | d.f(this.config) | d.g(this.isHighlighted) | d.h(this.extras) | d.g(this.isSelectable) | d.f(this.theme) | d.h(this.options);
-            Object p1 = d.O();
+            boolean p = d.changed(this.title) | d.changed(this.config) | d.changed(this.isHighlighted) | d.changedInstance(this.extras) | d.changed(this.isSelectable) | d.f(this.theme) | d.changedInstance(this.options);
+            Object p1 = d.rememberedValue();
             // Rebuild the list content only when one of its inputs changed
-            if (p || p1 == r0.k_2.a) {
+            if (p || p1 == androidx.compose.runtime.Composer.Companion.a) {
                 GuideContentLambda2 guideContentLambda2 = new GuideContentLambda2(this.options, this.title, this.config, this.isHighlighted, this.extras, this.isSelectable, this.theme, this.selectedIndex, this.query, this.resultState);
                 d.n0(guideContentLambda2);
                 p1 = guideContentLambda2;
             }
             Function1 list = (Function1) p1;
-            d.p(false);
+            d.endReplaceGroup();
             ListScrollUtils.ListContainer(scope, f, f2, true, f3, list, d, 3504, 0);
         } else {
-            d.W();
+            d.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

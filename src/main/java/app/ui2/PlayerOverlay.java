@@ -30,24 +30,24 @@ import java.util.Set;
  * Holds one snapshot of player state plus the callbacks for every control; renderPlayer reads the
  * fields but never writes them, so a changed player state needs a new instance.
  */
-public final class PlayerOverlay implements bc.g_2 {
+public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
     public final boolean watchingLive;
     /**
      * Nullable. It is only treated as a playback position when watchingLive is also true, and
      * timeShiftWindow is always added to it before use.
      */
     public final Long liveOffsetMillis;
-    public final bc.d_2 onSeek;
+    public final kotlin.jvm.functions.Function1 onSeek;
     public final Channel channelInfo;
-    public final bc.a_2 onPlayPause;
+    public final kotlin.jvm.functions.Function0 onPlayPause;
     public final boolean showControls;
     /**
      * Added to liveOffsetMillis wherever the catch-up position, the seek start or the initial
      * scrub time is worked out.
      */
     public final long timeShiftWindow;
-    public final bc.a_2 onRewind;
-    public final bc.d_2 onScrub;
+    public final kotlin.jvm.functions.Function0 onRewind;
+    public final kotlin.jvm.functions.Function1 onScrub;
     public final Program currentSegment;
     /**
      * A raw List whose elements are cast to Program when searched. The first element whose
@@ -58,10 +58,10 @@ public final class PlayerOverlay implements bc.g_2 {
     public final long liveWindow;
     /**
      * Despite its type name, renderPlayer uses this value as a focus requester: it is the entry
-     * target for the bottom row and is attached to the play button. When it is null, i1.s_2.b is
+     * target for the bottom row and is attached to the play button. When it is null, androidx.compose.ui.focus.FocusRequester.b is
      * used for the row and the play button gets no focus modifier.
      */
-    public final i1.s_2 contentColor;
+    public final androidx.compose.ui.focus.FocusRequester contentColor;
     /**
      * Gates both the stats panel under the controls and the stats-related value passed to
      * ActionRowContent.
@@ -71,28 +71,28 @@ public final class PlayerOverlay implements bc.g_2 {
     public final PlaybackStats playbackStats;
     public final String title;
     public final boolean isPlaying;
-    public final bc.a_2 onForward;
+    public final kotlin.jvm.functions.Function0 onForward;
     public final int sessionId;
-    public final bc.a_2 onAction1;
-    public final bc.a_2 onAction2;
-    public final bc.a_2 onAction3;
-    public final bc.a_2 onAction4;
+    public final kotlin.jvm.functions.Function0 onAction1;
+    public final kotlin.jvm.functions.Function0 onAction2;
+    public final kotlin.jvm.functions.Function0 onAction3;
+    public final kotlin.jvm.functions.Function0 onAction4;
     public final boolean isMuted;
-    public final bc.a_2 onAction5;
-    public final bc.a_2 onAction6;
-    public final bc.a_2 onAction7;
-    public final bc.a_2 onAction8;
-    public final bc.a_2 onAction9;
-    public final bc.d_2 onAction10;
+    public final kotlin.jvm.functions.Function0 onAction5;
+    public final kotlin.jvm.functions.Function0 onAction6;
+    public final kotlin.jvm.functions.Function0 onAction7;
+    public final kotlin.jvm.functions.Function0 onAction8;
+    public final kotlin.jvm.functions.Function0 onAction9;
+    public final kotlin.jvm.functions.Function1 onAction10;
     public final boolean showStats;
-    public final bc.a_2 onAction11;
+    public final kotlin.jvm.functions.Function0 onAction11;
     public final boolean isCompact;
     /**
      * Passed through to ActionRowContent together with modifierState and the numbered action
      * callbacks. renderPlayer itself never inspects them.
      */
     public final Set flags;
-    public final z0.d_2 modifierState;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl modifierState;
     public final DeviceDiagnostics systemStats;
 
     /**
@@ -100,7 +100,7 @@ public final class PlayerOverlay implements bc.g_2 {
      * dereferenced on every render, and systemStats whenever hasNextSegment is true, so those must
      * not be null in those cases.
      */
-    public PlayerOverlay(boolean watchingLive, Long liveOffsetMillis, bc.d_2 onSeek, Channel channelInfo, bc.a_2 onPlayPause, boolean showControls, long timeShiftWindow, bc.a_2 onRewind, bc.d_2 onScrub, Program currentSegment, List segments, long bufferWindow, long liveWindow, i1.s_2 contentColor, boolean hasNextSegment, Program nextSegment, PlaybackStats playbackStats, String title, boolean isPlaying, bc.a_2 onForward, int sessionId, bc.a_2 onAction1, bc.a_2 onAction2, bc.a_2 onAction3, bc.a_2 onAction4, boolean isMuted, bc.a_2 onAction5, bc.a_2 onAction6, bc.a_2 onAction7, bc.a_2 onAction8, bc.a_2 onAction9, bc.d_2 onAction10, boolean showStats, bc.a_2 onAction11, boolean isCompact, Set flags, z0.d_2 modifierState, DeviceDiagnostics systemStats) {
+    public PlayerOverlay(boolean watchingLive, Long liveOffsetMillis, kotlin.jvm.functions.Function1 onSeek, Channel channelInfo, kotlin.jvm.functions.Function0 onPlayPause, boolean showControls, long timeShiftWindow, kotlin.jvm.functions.Function0 onRewind, kotlin.jvm.functions.Function1 onScrub, Program currentSegment, List segments, long bufferWindow, long liveWindow, androidx.compose.ui.focus.FocusRequester contentColor, boolean hasNextSegment, Program nextSegment, PlaybackStats playbackStats, String title, boolean isPlaying, kotlin.jvm.functions.Function0 onForward, int sessionId, kotlin.jvm.functions.Function0 onAction1, kotlin.jvm.functions.Function0 onAction2, kotlin.jvm.functions.Function0 onAction3, kotlin.jvm.functions.Function0 onAction4, boolean isMuted, kotlin.jvm.functions.Function0 onAction5, kotlin.jvm.functions.Function0 onAction6, kotlin.jvm.functions.Function0 onAction7, kotlin.jvm.functions.Function0 onAction8, kotlin.jvm.functions.Function0 onAction9, kotlin.jvm.functions.Function1 onAction10, boolean showStats, kotlin.jvm.functions.Function0 onAction11, boolean isCompact, Set flags, androidx.compose.runtime.internal.ComposableLambdaImpl modifierState, DeviceDiagnostics systemStats) {
         this.watchingLive = watchingLive;
         this.liveOffsetMillis = liveOffsetMillis;
         this.onSeek = onSeek;
@@ -142,7 +142,7 @@ public final class PlayerOverlay implements bc.g_2 {
     }
 
     // Ends a seek: within a minute of now it goes back to live, otherwise it seeks to the chosen time.
-    public static final void checkSeekWindow(boolean playWhenLive, bc.a_2 onLive, bc.d_2 onSeekTo, r0.c1_2 longState, r0.b1_2 counterState) {
+    public static final void checkSeekWindow(boolean playWhenLive, kotlin.jvm.functions.Function0 onLive, kotlin.jvm.functions.Function1 onSeekTo, androidx.compose.runtime.ParcelableSnapshotMutableLongState longState, androidx.compose.runtime.ParcelableSnapshotMutableIntState counterState) {
         // The target has to be read before counterState is cleared. Clearing the counter first
         // still leaves longState alone, but it ends seeking mode for every reader of counterState.
         long target = longState.k();
@@ -154,18 +154,18 @@ public final class PlayerOverlay implements bc.g_2 {
         // hint uses the same 60000 ms threshold to show "Live".
         if (target >= System.currentTimeMillis() - 60000L) {
             if (playWhenLive) {
-                onLive.c();
+                onLive.invoke();
             }
             return;
         }
-        onSeekTo.a(target);
+        onSeekTo.invoke(target);
     }
 
     /**
      * A zero result means no seek is in progress. The sign gives the direction (negative for
      * rewind, positive for forward) and the magnitude is the current speed step.
      */
-    public static final int getOffset(r0.b1_2 counterState) {
+    public static final int getOffset(androidx.compose.runtime.ParcelableSnapshotMutableIntState counterState) {
         return counterState.k();
     }
 
@@ -173,20 +173,20 @@ public final class PlayerOverlay implements bc.g_2 {
      * Unboxes through Number, so any boxed numeric state value works. A non-numeric value throws
      * ClassCastException.
      */
-    public static final long getLongState(r0.w0_2 mutableState) {
+    public static final long getLongState(androidx.compose.runtime.MutableState mutableState) {
         return ((Number) mutableState.getValue()).longValue();
     }
 
-    public static final boolean getBooleanState(r0.w0_2 mutableState) {
+    public static final boolean getBooleanState(androidx.compose.runtime.MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    public static final long getLongValue(r0.w0_2 mutableState) {
+    public static final long getLongValue(androidx.compose.runtime.MutableState mutableState) {
         return ((Number) mutableState.getValue()).longValue();
     }
 
     // Starts a seek at the current position, or speeds up a seek that keeps its direction.
-    public static final void updateOffset(r0.b1_2 counterState, boolean catchUp, Long liveOffset, long shiftWindow, r0.c1_2 longState, int step) {
+    public static final void updateOffset(androidx.compose.runtime.ParcelableSnapshotMutableIntState counterState, boolean catchUp, Long liveOffset, long shiftWindow, androidx.compose.runtime.ParcelableSnapshotMutableLongState longState, int step) {
         // The first press also fixes the seek origin in longState. Later presses leave longState
         // untouched, so only the counter changes while a seek runs.
         if (counterState.k() == 0) {
@@ -194,7 +194,7 @@ public final class PlayerOverlay implements bc.g_2 {
             // In catch-up the seek starts from the point being watched, liveOffset plus
             // shiftWindow. Otherwise it starts from the wall clock.
             if (catchUp) {
-                cc.k_2.b(liveOffset);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(liveOffset);
                 start = liveOffset + shiftWindow;
             } else {
                 start = System.currentTimeMillis();
@@ -217,17 +217,17 @@ public final class PlayerOverlay implements bc.g_2 {
      * created here are cached in composer slots, each rebuilt only when the values it captures
      * change.
      */
-    public final void renderPlayer(androidx.compose.foundation.layout.c_2 scope, r0.n_2 composer, int changed) {
-        d1.j_2 center = d1.c_2.p;
-        d1.j_2 topStart = d1.c_2.n;
-        d1.i_2 alignment = d1.c_2.x;
-        d1.h_2 centerStart = d1.c_2.z;
-        cc.k_2.e(scope, "$this$BoxWithConstraints");
+    public final void renderPlayer(androidx.compose.foundation.layout.c_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.p;
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
+        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.x;
+        androidx.compose.ui.Alignment.Horizontal centerStart = androidx.compose.ui.Alignment.Companion.z;
+        kotlin.jvm.internal.Intrinsics.e(scope, "$this$BoxWithConstraints");
         // When the caller gave no change bits for scope (changed & 6 == 0), they are worked out
         // from composer.f(scope), giving 4 for changed and 2 for unchanged. Drawing is skipped and
         // the method returns early only when the masked bits equal 18 and composer.D() is true.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) == 18 && composer.D()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // scope.c() below 1040 selects the narrow layout. It halves the horizontal padding from 32
@@ -238,167 +238,167 @@ public final class PlayerOverlay implements bc.g_2 {
         // Catch-up needs both watchingLive and a known offset. Every later unboxing of liveOffset
         // is guarded by isCatchUp, or written as a null check, for this reason.
         boolean isCatchUp = watchingLive && liveOffset != null;
-        composer.c0(408412541);
-        // The slot is filled only when it still holds r0.k_2.a, so the counter starts at 0 once
+        composer.startReplaceGroup(408412541);
+        // The slot is filled only when it still holds androidx.compose.runtime.Composer.Companion.a, so the counter starts at 0 once
         // and the same object is shared with every handler built below.
-        Object rememberedCounter = composer.O();
-        r0.q0_2 emptyGroup = r0.k_2.a;
+        Object rememberedCounter = composer.rememberedValue();
+        java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
         if (rememberedCounter == emptyGroup) {
-            rememberedCounter = new r0.b1_2(0);
-            composer.n0(rememberedCounter);
+            rememberedCounter = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+            composer.updateRememberedValue(rememberedCounter);
         }
-        r0.b1_2 counterState = (r0.b1_2) rememberedCounter;
+        androidx.compose.runtime.ParcelableSnapshotMutableIntState counterState = (androidx.compose.runtime.ParcelableSnapshotMutableIntState) rememberedCounter;
         // longState holds the seek target in epoch milliseconds. updateOffset sets it on the first
         // seek press, and checkSeekWindow and the seek row read it.
         Object rememberedTime = TextUtil.resultUnpaused(408414559, composer);
         if (rememberedTime == emptyGroup) {
             rememberedTime = r0.b_2.v();
-            composer.n0(rememberedTime);
+            composer.updateRememberedValue(rememberedTime);
         }
-        r0.c1_2 longState = (r0.c1_2) rememberedTime;
-        composer.s();
+        androidx.compose.runtime.ParcelableSnapshotMutableLongState longState = (androidx.compose.runtime.ParcelableSnapshotMutableLongState) rememberedTime;
+        composer.endReplaceGroup();
         // Derived on each pass from the counter. It keys the seek effect, the key handler, the
         // play action and which row is shown under the bar.
         boolean isSeeking = getOffset(counterState) != 0;
         Boolean seekingKey = isSeeking;
-        composer.c0(408448512);
-        bc.d_2 onSeek = this.onSeek;
+        composer.startReplaceGroup(408448512);
+        kotlin.jvm.functions.Function1 onSeek = this.onSeek;
         // Rebuilt when onSeek or the seeking flag changes, and launched with seekingKey, so the
         // job restarts each time seeking starts or stops.
-        boolean seekEffectChanged = composer.f(onSeek) | composer.g(isSeeking);
-        Object rememberedSeekEffect = composer.O();
+        boolean seekEffectChanged = composer.changed(onSeek) | composer.changed(isSeeking);
+        Object rememberedSeekEffect = composer.rememberedValue();
         if (seekEffectChanged || rememberedSeekEffect == emptyGroup) {
             rememberedSeekEffect = new RescheduleToggleJob(onSeek, isSeeking, null);
-            composer.n0(rememberedSeekEffect);
+            composer.updateRememberedValue(rememberedSeekEffect);
         }
-        bc.f_2 seekEffect = (bc.f_2) rememberedSeekEffect;
-        composer.s();
+        kotlin.jvm.functions.Function2 seekEffect = (kotlin.jvm.functions.Function2) rememberedSeekEffect;
+        composer.endReplaceGroup();
         r0.b_2.g(seekEffect, seekingKey, composer);
-        composer.c0(408450698);
-        // Depends only on onSeek. Its key nb.z_2.a never changes, so the lambda is replaced only
+        composer.startReplaceGroup(408450698);
+        // Depends only on onSeek. Its key kotlin.Unit.a never changes, so the lambda is replaced only
         // when a different onSeek arrives.
-        boolean disposeChanged = composer.f(onSeek);
-        Object rememberedDispose = composer.O();
+        boolean disposeChanged = composer.changed(onSeek);
+        Object rememberedDispose = composer.rememberedValue();
         if (disposeChanged || rememberedDispose == emptyGroup) {
             rememberedDispose = new PlaybackSeekLambda(1, onSeek);
-            composer.n0(rememberedDispose);
+            composer.updateRememberedValue(rememberedDispose);
         }
-        bc.d_2 disposeEffect = (bc.d_2) rememberedDispose;
-        composer.s();
-        r0.b_2.c(nb.z_2.a, disposeEffect, composer);
+        kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) rememberedDispose;
+        composer.endReplaceGroup();
+        r0.b_2.c(kotlin.Unit.INSTANCE, disposeEffect, composer);
         // The ticker is keyed on the counter value itself, so every speed or direction change
         // restarts it with the new step. It is rebuilt only when the channel or onPlayPause
         // changes, because counterState and longState are the same objects on every pass.
         Integer offsetKey = getOffset(counterState);
-        composer.c0(408454322);
+        composer.startReplaceGroup(408454322);
         Channel channel = this.channelInfo;
         boolean channelChanged = composer.h(channel);
-        boolean tickerChanged = composer.f(this.onPlayPause) | channelChanged;
-        Object rememberedTicker = composer.O();
+        boolean tickerChanged = composer.changed(this.onPlayPause) | channelChanged;
+        Object rememberedTicker = composer.rememberedValue();
         if (tickerChanged || rememberedTicker == emptyGroup) {
             rememberedTicker = new ProgressTicker(this.channelInfo, this.onPlayPause, counterState, longState, null);
-            composer.n0(rememberedTicker);
+            composer.updateRememberedValue(rememberedTicker);
         }
-        bc.f_2 tickerEffect = (bc.f_2) rememberedTicker;
-        composer.s();
+        kotlin.jvm.functions.Function2 tickerEffect = (kotlin.jvm.functions.Function2) rememberedTicker;
+        composer.endReplaceGroup();
         r0.b_2.g(tickerEffect, offsetKey, composer);
-        d1.o_2 companion = d1.o_2.a;
-        d1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.g(companion);
-        composer.c0(408497807);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(companion);
+        composer.startReplaceGroup(408497807);
         boolean showControls = this.showControls;
-        boolean modeChanged = composer.g(showControls) | composer.g(isCatchUp);
+        boolean modeChanged = composer.changed(showControls) | composer.changed(isCatchUp);
         // Every value the key handler captures by value is part of the key. Leaving one out would
         // let the handler keep acting on a stale offset, window or seeking flag after a change.
-        boolean keysChanged = composer.f(liveOffset) | modeChanged | composer.e(this.timeShiftWindow) | composer.g(isSeeking) | composer.f(this.onRewind) | composer.f(this.onScrub);
-        Object rememberedKeys = composer.O();
+        boolean keysChanged = composer.changed(liveOffset) | modeChanged | composer.changed(this.timeShiftWindow) | composer.changed(isSeeking) | composer.changed(this.onRewind) | composer.changed(this.onScrub);
+        Object rememberedKeys = composer.rememberedValue();
         if (keysChanged || rememberedKeys == emptyGroup) {
             ChannelKeyHandler keyHandler = new ChannelKeyHandler(this.showControls, isCatchUp, isSeeking, counterState, this.liveOffsetMillis, this.timeShiftWindow, longState, this.onRewind, this.onScrub);
-            composer.n0(keyHandler);
+            composer.updateRememberedValue(keyHandler);
             rememberedKeys = keyHandler;
         }
-        bc.d_2 keyEventHandler = (bc.d_2) rememberedKeys;
-        composer.s();
+        kotlin.jvm.functions.Function1 keyEventHandler = (kotlin.jvm.functions.Function1) rememberedKeys;
+        composer.endReplaceGroup();
         // The key handler is attached to the full-width root modifier through
         // androidx.compose.ui.input.key, so it sees key events for the whole overlay column.
-        d1.r_2 withKeys = androidx.compose.ui.input.key.a_2.b(fillWidth, keyEventHandler);
-        composer.c0(408552607);
+        androidx.compose.ui.Modifier withKeys = androidx.compose.ui.input.key.a_2.b(fillWidth, keyEventHandler);
+        composer.startReplaceGroup(408552607);
         // Built once with argument 9 and never rebuilt, because it depends on no value from this
         // pass.
-        Object rememberedDraw = composer.O();
+        Object rememberedDraw = composer.rememberedValue();
         if (rememberedDraw == emptyGroup) {
             rememberedDraw = new MappingLambda(9);
-            composer.n0(rememberedDraw);
+            composer.updateRememberedValue(rememberedDraw);
         }
-        bc.d_2 drawBehind = (bc.d_2) rememberedDraw;
-        composer.s();
+        kotlin.jvm.functions.Function1 drawBehind = (kotlin.jvm.functions.Function1) rememberedDraw;
+        composer.endReplaceGroup();
         float baseGap = 18;
         // Horizontal padding is 16 when narrow and 32 otherwise. The top padding adds
         // PlayerOverlays.getCompactSize() to the 18 base gap, and the bottom padding is 18.
-        d1.r_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(withKeys, drawBehind), isNarrow ? (float) 16 : 32, 0.0F, 2), 0.0F, PlayerOverlays.getCompactSize() + baseGap, 0.0F, baseGap, 5);
-        x.g0_2 columnTop = x.h_2.a;
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(withKeys, drawBehind), isNarrow ? (float) 16 : 32, 0.0F, 2), 0.0F, PlayerOverlays.getCompactSize() + baseGap, 0.0F, baseGap, 5);
+        androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.getStart();
         // Each layout node below repeats one sequence: build a policy, take the key hash and
         // locals, materialize the modifier, check the applier, then call composer.k with the
         // factory when composer.C() is true and composer.q0 otherwise. The policy and locals are
         // then set, and the key hash is rebound only when composer.C() is true or the stored hash
         // differs. Each node is closed later by a composer.r() call, whose order must mirror the
         // opening order.
-        x.s_2 columnPolicy = x.r_2.a(x.h_2.g(DimensionProvider.sectionSpacing), centerStart, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), centerStart, composer, 6);
         int columnKeyHash = r0.b_2.r(composer);
-        r0.h1_2 columnLocals = composer.z();
-        d1.r_2 columnModifier = d1.a_2.c(padded, composer);
-        b2.g_2.a.getClass();
-        b2.e_2 columnFactory = b2.f_2.a();
-        if (!ComposeHelpers.isUiApplier(composer.y())) {
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
             r0.b_2.t();
             throw null;
         }
-        composer.g0();
-        if (composer.C()) {
-            composer.k(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        b2.d_2 columnSetKeyHash = ComposeHelpers.initColumnNode(composer, columnPolicy, composer, columnLocals);
-        if (composer.C() || !cc.k_2.a(composer.O(), columnKeyHash)) {
+        kotlin.jvm.functions.Function2 columnSetKeyHash = ComposeHelpers.initColumnNode(composer, columnPolicy, composer, columnLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             TextUtil.bindWithIndex(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
         }
-        r0.b_2.C(b2.f_2.b(), columnModifier, composer);
-        composer.c0(595659623);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), columnModifier, composer);
+        composer.startReplaceGroup(595659623);
         Program program = this.currentSegment;
         long shiftWindow = this.timeShiftWindow;
-        bc.d_2 onScrub = this.onScrub;
-        bc.a_2 onRewind = this.onRewind;
+        kotlin.jvm.functions.Function1 onScrub = this.onScrub;
+        kotlin.jvm.functions.Function0 onRewind = this.onRewind;
         // The progress section exists only when there is a program to measure, a catch-up
         // position, or time-shift controls. Otherwise the column starts directly with the bottom
         // row.
         if (program != null || isCatchUp || showControls) {
-            composer.c0(595650674);
+            composer.startReplaceGroup(595650674);
             // nowState starts at the wall clock of the first pass through this branch. It is
             // handed to StateEffect, which is restarted whenever isCatchUp flips.
-            Object rememberedNow = composer.O();
+            Object rememberedNow = composer.rememberedValue();
             if (rememberedNow == emptyGroup) {
                 rememberedNow = r0.b_2.w(System.currentTimeMillis());
-                composer.n0(rememberedNow);
+                composer.updateRememberedValue(rememberedNow);
             }
-            r0.w0_2 nowState = (r0.w0_2) rememberedNow;
-            composer.s();
+            androidx.compose.runtime.MutableState nowState = (androidx.compose.runtime.MutableState) rememberedNow;
+            composer.endReplaceGroup();
             Boolean catchUpKey = isCatchUp;
-            composer.c0(595653925);
-            boolean catchUpChanged = composer.g(isCatchUp);
-            Object rememberedClock = composer.O();
+            composer.startReplaceGroup(595653925);
+            boolean catchUpChanged = composer.changed(isCatchUp);
+            Object rememberedClock = composer.rememberedValue();
             if (catchUpChanged || rememberedClock == emptyGroup) {
                 rememberedClock = new StateEffect(isCatchUp, nowState, null);
-                composer.n0(rememberedClock);
+                composer.updateRememberedValue(rememberedClock);
             }
-            bc.f_2 clockEffect = (bc.f_2) rememberedClock;
-            composer.s();
+            kotlin.jvm.functions.Function2 clockEffect = (kotlin.jvm.functions.Function2) rememberedClock;
+            composer.endReplaceGroup();
             r0.b_2.g(clockEffect, catchUpKey, composer);
             long position;
             // In catch-up the displayed position is the shifted offset, so with liveOffset 1000000
             // and shiftWindow 30000 it is 1030000. Otherwise it is whatever nowState currently
             // holds.
             if (isCatchUp) {
-                cc.k_2.b(liveOffset);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(liveOffset);
                 position = liveOffset + shiftWindow;
             } else {
                 position = getLongState(nowState);
@@ -438,59 +438,59 @@ public final class PlayerOverlay implements bc.g_2 {
             // position at 1030000 it is 30000 ms, which feeds the "behind live" text of the
             // catch-up row.
             long behindLive = q7.s_2.k(getLongState(nowState) - position, 0L);
-            composer.c0(595680770);
+            composer.startReplaceGroup(595680770);
             // Catch-up gets its own accent from PlayerOverlays.getCatchUpColor(). Otherwise the
-            // color comes from the theme value read through o0.x_2.a.
-            long accentColor = isCatchUp ? PlayerOverlays.getCatchUpColor() : ((o0.v_2) composer.j(o0.x_2.a)).d();
+            // color comes from the theme value read through androidx.compose.material3.ColorSchemeKt.a.
+            long accentColor = isCatchUp ? PlayerOverlays.getCatchUpColor() : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d();
             Object rememberedScrubbing = TextUtil.resultUnpaused(595687069, composer);
             if (rememberedScrubbing == emptyGroup) {
                 rememberedScrubbing = r0.b_2.w(Boolean.FALSE);
-                composer.n0(rememberedScrubbing);
+                composer.updateRememberedValue(rememberedScrubbing);
             }
-            r0.w0_2 scrubbingState = (r0.w0_2) rememberedScrubbing;
-            composer.s();
-            composer.c0(595698422);
+            androidx.compose.runtime.MutableState scrubbingState = (androidx.compose.runtime.MutableState) rememberedScrubbing;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(595698422);
             // The scrub time is reset whenever liveOffset changes: to the shifted offset when one
             // exists, otherwise to 0. A new offset from the player therefore discards any pending
             // scrub position.
-            boolean offsetChanged = composer.f(liveOffset);
-            Object rememberedScrubTime = composer.O();
+            boolean offsetChanged = composer.changed(liveOffset);
+            Object rememberedScrubTime = composer.rememberedValue();
             if (offsetChanged || rememberedScrubTime == emptyGroup) {
                 rememberedScrubTime = r0.b_2.w(liveOffset != null ? liveOffset.longValue() + shiftWindow : 0L);
-                composer.n0(rememberedScrubTime);
+                composer.updateRememberedValue(rememberedScrubTime);
             }
-            r0.w0_2 scrubTimeState = (r0.w0_2) rememberedScrubTime;
+            androidx.compose.runtime.MutableState scrubTimeState = (androidx.compose.runtime.MutableState) rememberedScrubTime;
             // hasScrubbedState starts false and is shared with both scrub handlers. It decides
             // whether the scrub row shows the instructions or the distance behind live.
             Object rememberedScrubbed = TextUtil.resultUnpaused(595704189, composer);
             if (rememberedScrubbed == emptyGroup) {
                 rememberedScrubbed = r0.b_2.w(Boolean.FALSE);
-                composer.n0(rememberedScrubbed);
+                composer.updateRememberedValue(rememberedScrubbed);
             }
-            r0.w0_2 hasScrubbedState = (r0.w0_2) rememberedScrubbed;
-            composer.s();
+            androidx.compose.runtime.MutableState hasScrubbedState = (androidx.compose.runtime.MutableState) rememberedScrubbed;
+            composer.endReplaceGroup();
             Long windowKey = shiftWindow;
             Boolean scrubbingKey = getBooleanState(scrubbingState);
-            composer.c0(595710728);
+            composer.startReplaceGroup(595710728);
             // LiveOffsetTicker captures liveOffset and shiftWindow by value, so both are keys. It
             // is launched with the window, the offset and the scrubbing flag, so starting or
             // stopping a scrub also restarts it.
-            boolean offsetTickerChanged = composer.f(liveOffset) | composer.f(scrubTimeState) | composer.e(shiftWindow);
-            Object rememberedOffsetTicker = composer.O();
+            boolean offsetTickerChanged = composer.changed(liveOffset) | composer.changed(scrubTimeState) | composer.changed(shiftWindow);
+            Object rememberedOffsetTicker = composer.rememberedValue();
             if (offsetTickerChanged || rememberedOffsetTicker == emptyGroup) {
                 rememberedOffsetTicker = new LiveOffsetTicker(liveOffset, shiftWindow, scrubbingState, scrubTimeState, null);
-                composer.n0(rememberedOffsetTicker);
+                composer.updateRememberedValue(rememberedOffsetTicker);
             }
-            bc.f_2 offsetTicker = (bc.f_2) rememberedOffsetTicker;
-            composer.s();
+            kotlin.jvm.functions.Function2 offsetTicker = (kotlin.jvm.functions.Function2) rememberedOffsetTicker;
+            composer.endReplaceGroup();
             r0.b_2.i(windowKey, liveOffset, scrubbingKey, offsetTicker, composer);
-            composer.c0(595717368);
-            Object rememberedFocus = composer.O();
+            composer.startReplaceGroup(595717368);
+            Object rememberedFocus = composer.rememberedValue();
             // The focus requester comes from StringUtils.rememberFocusRequester while the slot is
             // empty, and the slot value is used otherwise. It is attached to the progress bar
             // below.
-            i1.s_2 focusRequester = (i1.s_2) (rememberedFocus == emptyGroup ? StringUtils.rememberFocusRequester(composer) : rememberedFocus);
-            composer.s();
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == emptyGroup ? StringUtils.rememberFocusRequester(composer) : rememberedFocus);
+            composer.endReplaceGroup();
             // Time-shift interaction is allowed in catch-up or when controls are shown. Scrubbing
             // mode is entered either by the scrub flag or by an active seek.
             boolean canTimeShift = isCatchUp || showControls;
@@ -524,11 +524,11 @@ public final class PlayerOverlay implements bc.g_2 {
                 progress = q7.s_2.o((float) (targetTime - targetProgram.getStart()) / q7.s_2.k(targetProgram.getEnd() - targetProgram.getStart(), 1L), 0.0F, 1.0F);
             }
             long barColor;
-            // A scrub outside catch-up colors the bar with k1.i0_2.o(). Catch-up keeps its accent
+            // A scrub outside catch-up colors the bar with androidx.compose.ui.graphics.ColorKt.o(). Catch-up keeps its accent
             // even while scrubbing.
             if (isScrubbing && !isCatchUp) {
-                int colorStable = k1.s_2.h;
-                barColor = k1.i0_2.o();
+                int colorStable = androidx.compose.ui.graphics.Color.h;
+                barColor = androidx.compose.ui.graphics.ColorKt.o();
             } else {
                 barColor = accentColor;
             }
@@ -541,29 +541,29 @@ public final class PlayerOverlay implements bc.g_2 {
             } else {
                 liveProgress = null;
             }
-            d1.r_2 infoRowFill = androidx.compose.foundation.layout.d_2.g(companion);
-            x.g0_2 rowTop = x.h_2.a;
-            x.u0_2 infoRowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.sectionSpacing), alignment, composer, 54);
+            androidx.compose.ui.Modifier infoRowFill = androidx.compose.foundation.layout.d_2.g(companion);
+            androidx.compose.foundation.layout.Arrangement.Vertical rowTop = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), alignment, composer, 54);
             int infoRowKeyHash = r0.b_2.r(composer);
-            r0.h1_2 infoRowLocals = composer.z();
-            d1.r_2 infoRowModifier = d1.a_2.c(infoRowFill, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 infoRowFactory = b2.f_2.a();
-            if (!ComposeHelpers.isUiApplier(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier infoRowModifier = androidx.compose.ui.ComposedModifierKt.c(infoRowFill, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 infoRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(infoRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(infoRowFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 infoRowSetKeyHash = ComposeHelpers.initRowNode(composer, infoRowPolicy, composer, infoRowLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), infoRowKeyHash)) {
+            kotlin.jvm.functions.Function2 infoRowSetKeyHash = ComposeHelpers.initRowNode(composer, infoRowPolicy, composer, infoRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowKeyHash)) {
                 TextUtil.bindWithIndex(infoRowKeyHash, composer, infoRowKeyHash, infoRowSetKeyHash);
             }
-            r0.b_2.C(b2.f_2.b(), infoRowModifier, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), infoRowModifier, composer);
             // The title follows the target program while scrubbing. When there is no program or it
             // has no title, the text is "Catch-up" in catch-up and the channel name otherwise.
             Program titledProgram = isScrubbing ? targetProgram : shownProgram;
@@ -575,168 +575,168 @@ public final class PlayerOverlay implements bc.g_2 {
                     programTitle = channel.getName();
                 }
             }
-            r0.j2_2 typographyLocal = o0.n2_2.a;
-            m2.p0_2 titleBaseStyle = ((o0.m2_2) composer.j(typographyLocal)).a();
-            q2.y_2 titleWeight = q2.y_2.o;
-            m2.p0_2 titleStyle = m2.p0_2.a(titleBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
-            int titleColorStable = k1.s_2.h;
-            long titleColor = k1.i0_2.o();
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleBaseStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).a();
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+            int titleColorStable = androidx.compose.ui.graphics.Color.h;
+            long titleColor = androidx.compose.ui.graphics.ColorKt.o();
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The title gets weight 1.0 so it takes the free width and pushes the time range and
             // the chip to the right.
-            o0.j2_2.b(programTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55288);
-            composer.c0(1620203795);
+            androidx.compose.material3.TextKt.b(programTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55288);
+            composer.startReplaceGroup(1620203795);
             // The time range always describes the displayed program, not the scrub target, so it
             // does not change while scrubbing.
             if (shownProgram != null) {
                 String timeRange = StringUtils.join3(PlayerOverlays.formatClock(shownProgram.getStart()), " \u2013 ", PlayerOverlays.formatClock(shownProgram.getEnd()));
-                m2.p0_2 timeRangeStyle = ((o0.m2_2) composer.j(typographyLocal)).d();
-                o0.j2_2.b(timeRange, null, k1.s_2.c(k1.i0_2.o(), 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeRangeStyle, composer, 384, 0, 65530);
+                androidx.compose.ui.text.TextStyle timeRangeStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d();
+                androidx.compose.material3.TextKt.b(timeRange, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeRangeStyle, composer, 384, 0, 65530);
             }
-            composer.s();
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // A weighted spacer (fill true) that shares the leftover width with the title, keeping
             // the catch-up chip at the end of the row.
-            x.a_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
-            composer.c0(1620216539);
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+            composer.startReplaceGroup(1620216539);
             // The chip fires onRewind and appears only in catch-up.
             if (isCatchUp) {
                 ControlWidgets.ActionChip(onRewind, null, composer, 0);
             }
-            composer.s();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
             // With time shifting allowed, the bar is 28 high and focusable, with focus and key
             // handlers. Otherwise a plain bar is drawn with false as its fifth argument.
             if (canTimeShift) {
-                composer.c0(1290693635);
-                d1.r_2 barFocus = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(companion), 28), focusRequester);
-                composer.c0(595826780);
+                composer.startReplaceGroup(1290693635);
+                androidx.compose.ui.Modifier barFocus = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(companion), 28), focusRequester);
+                composer.startReplaceGroup(595826780);
                 // scrubbingState, counterState, nowState and hasScrubbedState are the same objects
                 // on every pass, so they are not keys. Only the values captured by value are,
                 // which keeps the handler from holding a stale offset or callback.
-                boolean focusHandlerChanged = composer.f(scrubTimeState) | composer.g(isCatchUp) | composer.f(liveOffset) | composer.e(shiftWindow) | composer.f(onScrub);
-                Object rememberedFocusHandler = composer.O();
+                boolean focusHandlerChanged = composer.changed(scrubTimeState) | composer.changed(isCatchUp) | composer.changed(liveOffset) | composer.changed(shiftWindow) | composer.changed(onScrub);
+                Object rememberedFocusHandler = composer.rememberedValue();
                 if (focusHandlerChanged || rememberedFocusHandler == emptyGroup) {
                     ScrubFocusHandler scrubFocusHandler = new ScrubFocusHandler(isCatchUp, liveOffset, shiftWindow, onScrub, scrubbingState, counterState, nowState, scrubTimeState, hasScrubbedState);
                     composer.n0(scrubFocusHandler);
                     rememberedFocusHandler = scrubFocusHandler;
                 }
-                bc.d_2 focusHandler = (bc.d_2) rememberedFocusHandler;
-                composer.s();
-                d1.r_2 barWithFocus = androidx.compose.ui.focus.a_2.d(barFocus, focusHandler);
-                composer.c0(595852490);
+                kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) rememberedFocusHandler;
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier barWithFocus = androidx.compose.ui.focus.a_2.d(barFocus, focusHandler);
+                composer.startReplaceGroup(595852490);
                 // targetProgram is a key, so the key handler is rebuilt whenever scrubbing crosses
                 // into another segment and always sees the current target.
-                boolean scrubKeysChanged = composer.f(targetProgram) | composer.f(liveOffset);
+                boolean scrubKeysChanged = composer.f(targetProgram) | composer.changed(liveOffset);
                 long bufferWindow = this.bufferWindow;
-                boolean scrubKeysChanged2 = scrubKeysChanged | composer.e(bufferWindow) | composer.f(scrubTimeState);
+                boolean scrubKeysChanged2 = scrubKeysChanged | composer.changed(bufferWindow) | composer.changed(scrubTimeState);
                 long liveWindow = this.liveWindow;
-                boolean scrubKeysChanged3 = scrubKeysChanged2 | composer.e(liveWindow);
-                Object rememberedScrubKeys = composer.O();
+                boolean scrubKeysChanged3 = scrubKeysChanged2 | composer.changed(liveWindow);
+                Object rememberedScrubKeys = composer.rememberedValue();
                 if (scrubKeysChanged3 || rememberedScrubKeys == emptyGroup) {
                     rememberedScrubKeys = new ScrubKeyHandler(targetProgram, liveOffset, bufferWindow, liveWindow, scrubbingState, nowState, scrubTimeState, hasScrubbedState);
-                    composer.n0(rememberedScrubKeys);
+                    composer.updateRememberedValue(rememberedScrubKeys);
                 }
-                bc.d_2 scrubKeys = (bc.d_2) rememberedScrubKeys;
-                composer.s();
+                kotlin.jvm.functions.Function1 scrubKeys = (kotlin.jvm.functions.Function1) rememberedScrubKeys;
+                composer.endReplaceGroup();
                 // The key handler is attached before the final modifier call, wrapping the
                 // focus-handled bar.
-                d1.r_2 barModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(barWithFocus, scrubKeys), false, 3);
-                z1.g0_2 barPolicy = x.m_2.d(d1.c_2.r, false);
+                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(barWithFocus, scrubKeys), false, 3);
+                androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
                 int barKeyHash = r0.b_2.r(composer);
-                r0.h1_2 barLocals = composer.z();
-                d1.r_2 barMaterialized = d1.a_2.c(barModifier, composer);
-                b2.e_2 barFactory = b2.f_2.a();
-                if (!ComposeHelpers.isUiApplier(composer.y())) {
+                androidx.compose.runtime.PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.c(barModifier, composer);
+                kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                     r0.b_2.t();
                     throw null;
                 }
-                composer.g0();
-                if (composer.C()) {
-                    composer.k(barFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(barFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                b2.d_2 barSetKeyHash = ComposeHelpers.initBoxNode(composer, barPolicy, composer, barLocals);
-                if (composer.C() || !cc.k_2.a(composer.O(), barKeyHash)) {
+                kotlin.jvm.functions.Function2 barSetKeyHash = ComposeHelpers.initBoxNode(composer, barPolicy, composer, barLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                     TextUtil.bindWithIndex(barKeyHash, composer, barKeyHash, barSetKeyHash);
                 }
-                r0.b_2.C(b2.f_2.b(), barMaterialized, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), barMaterialized, composer);
                 // The fifth argument is true while scrubbing or in catch-up. The sixth is the
                 // wall-clock share computed above.
                 ControlWidgets.ProgressBar(progress, 0.0F, barColor, null, isScrubbing || isCatchUp, liveProgress, composer, 48, 8);
-                composer.r();
+                composer.endNode();
                 // Only one row appears under the bar, chosen in this order: seek row, scrub row,
                 // catch-up row, then an empty group.
                 if (isSeeking) {
-                    composer.c0(1293663404);
-                    x.u0_2 seekRowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.itemSpacing), alignment, composer, 54);
+                    composer.startReplaceGroup(1293663404);
+                    androidx.compose.foundation.layout.RowMeasurePolicy seekRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), alignment, composer, 54);
                     int seekRowKeyHash = r0.b_2.r(composer);
-                    r0.h1_2 seekRowLocals = composer.z();
-                    d1.r_2 seekRowModifier = d1.a_2.c(companion, composer);
-                    b2.e_2 seekRowFactory = b2.f_2.a();
-                    if (!ComposeHelpers.isUiApplier(composer.y())) {
+                    androidx.compose.runtime.PersistentCompositionLocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier seekRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                    kotlin.jvm.functions.Function0 seekRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.C()) {
-                        composer.k(seekRowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(seekRowFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    b2.d_2 seekRowSetKeyHash = ComposeHelpers.initRowNode(composer, seekRowPolicy, composer, seekRowLocals);
-                    if (composer.C() || !cc.k_2.a(composer.O(), seekRowKeyHash)) {
+                    kotlin.jvm.functions.Function2 seekRowSetKeyHash = ComposeHelpers.initRowNode(composer, seekRowPolicy, composer, seekRowLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), seekRowKeyHash)) {
                         TextUtil.bindWithIndex(seekRowKeyHash, composer, seekRowKeyHash, seekRowSetKeyHash);
                     }
-                    r0.b_2.C(b2.f_2.b(), seekRowModifier, composer);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), seekRowModifier, composer);
                     PlayerOverlays.SeekMultiplier(getOffset(counterState), null, composer, 0, 2);
                     // The seek row shows the speed step from the counter and the clock time of
                     // longState.
                     String seekClock = PlayerOverlays.formatClock(longState.k());
-                    m2.p0_2 seekClockStyle = m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).d(), 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
-                    o0.j2_2.b(seekClock, null, k1.i0_2.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, seekClockStyle, composer, 384, 0, 65530);
+                    androidx.compose.ui.text.TextStyle seekClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(), 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+                    androidx.compose.material3.TextKt.b(seekClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, seekClockStyle, composer, 384, 0, 65530);
                     // The label uses the same 60000 ms threshold as checkSeekWindow, so "Live"
                     // shows exactly when pressing play would return to live. A target five minutes
                     // back shows formatDuration(300000) followed by "behind live".
                     long seekBehind = System.currentTimeMillis() - longState.k();
                     String seekHint = StringUtils.join(seekBehind < 60000L ? "Live" : StringUtils.join(PlayerOverlays.formatDuration(seekBehind), " behind live"), "  \u00b7  Play to watch from here  \u00b7  Back to cancel");
-                    m2.p0_2 seekHintStyle = ((o0.m2_2) composer.j(typographyLocal)).d();
-                    o0.j2_2.b(seekHint, null, k1.s_2.c(k1.i0_2.o(), 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, seekHintStyle, composer, 384, 0, 65530);
-                    composer.r();
-                    composer.s();
+                    androidx.compose.ui.text.TextStyle seekHintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d();
+                    androidx.compose.material3.TextKt.b(seekHint, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, seekHintStyle, composer, 384, 0, 65530);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (getBooleanState(scrubbingState)) {
-                    composer.c0(1294735229);
-                    x.u0_2 scrubRowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.iconSpacing), alignment, composer, 54);
+                    composer.startReplaceGroup(1294735229);
+                    androidx.compose.foundation.layout.RowMeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.iconSpacing), alignment, composer, 54);
                     int scrubRowKeyHash = r0.b_2.r(composer);
-                    r0.h1_2 scrubRowLocals = composer.z();
-                    d1.r_2 scrubRowModifier = d1.a_2.c(companion, composer);
-                    b2.e_2 scrubRowFactory = b2.f_2.a();
-                    if (!ComposeHelpers.isUiApplier(composer.y())) {
+                    androidx.compose.runtime.PersistentCompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier scrubRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                    kotlin.jvm.functions.Function0 scrubRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.C()) {
-                        composer.k(scrubRowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(scrubRowFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    b2.d_2 scrubRowSetKeyHash = ComposeHelpers.initRowNode(composer, scrubRowPolicy, composer, scrubRowLocals);
-                    if (composer.C() || !cc.k_2.a(composer.O(), scrubRowKeyHash)) {
+                    kotlin.jvm.functions.Function2 scrubRowSetKeyHash = ComposeHelpers.initRowNode(composer, scrubRowPolicy, composer, scrubRowLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrubRowKeyHash)) {
                         TextUtil.bindWithIndex(scrubRowKeyHash, composer, scrubRowKeyHash, scrubRowSetKeyHash);
                     }
-                    r0.b_2.C(b2.f_2.b(), scrubRowModifier, composer);
-                    q1.f_2 scrubIcon = ha.p_2.u();
-                    long scrubIconColor = k1.i0_2.o();
-                    o0.k0.b(scrubIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 13), scrubIconColor, composer, 3504, 0);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), scrubRowModifier, composer);
+                    androidx.compose.ui.graphics.vector.ImageVector scrubIcon = ha.p_2.u();
+                    long scrubIconColor = androidx.compose.ui.graphics.ColorKt.o();
+                    androidx.compose.material3.IconKt.b(scrubIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 13), scrubIconColor, composer, 3504, 0);
                     String scrubClock = PlayerOverlays.formatClock(getLongValue(scrubTimeState));
-                    m2.p0_2 scrubClockStyle = m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).e(), 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
-                    o0.j2_2.b(scrubClock, null, k1.i0_2.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
+                    androidx.compose.ui.text.TextStyle scrubClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).e(), 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+                    androidx.compose.material3.TextKt.b(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
                     // Outside catch-up, before the first scrub, the hint teaches the keys. After a
                     // scrub, or always in catch-up, it shows nowState minus the scrub time as the
                     // distance behind live.
@@ -744,106 +744,106 @@ public final class PlayerOverlay implements bc.g_2 {
                             ? "\u2190 to time-shift  \u00b7  \u2193 to cancel"
                             : ListHashHelper.concat3("\u00b7 ", PlayerOverlays.formatDuration(getLongState(nowState) - getLongValue(scrubTimeState)),
                             " behind live  \u00b7  \u2190 \u2192 to scrub, \u2193 to seek");
-                    m2.p0_2 scrubHintStyle = ((o0.m2_2) composer.j(typographyLocal)).e();
-                    o0.j2_2.b(scrubHint, null, k1.s_2.c(k1.i0_2.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scrubHintStyle, composer, 384, 0, 65530);
-                    composer.r();
-                    composer.s();
+                    androidx.compose.ui.text.TextStyle scrubHintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).e();
+                    androidx.compose.material3.TextKt.b(scrubHint, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scrubHintStyle, composer, 384, 0, 65530);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (isCatchUp) {
-                    composer.c0(1295964286);
-                    x.u0_2 catchUpRowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.iconSpacing), alignment, composer, 54);
+                    composer.startReplaceGroup(1295964286);
+                    androidx.compose.foundation.layout.RowMeasurePolicy catchUpRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.iconSpacing), alignment, composer, 54);
                     int catchUpRowKeyHash = r0.b_2.r(composer);
-                    r0.h1_2 catchUpRowLocals = composer.z();
-                    d1.r_2 catchUpRowModifier = d1.a_2.c(companion, composer);
-                    b2.e_2 catchUpRowFactory = b2.f_2.a();
-                    if (!ComposeHelpers.isUiApplier(composer.y())) {
+                    androidx.compose.runtime.PersistentCompositionLocalMap catchUpRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier catchUpRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                    kotlin.jvm.functions.Function0 catchUpRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.C()) {
-                        composer.k(catchUpRowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(catchUpRowFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    b2.d_2 catchUpRowSetKeyHash = ComposeHelpers.initRowNode(composer, catchUpRowPolicy, composer, catchUpRowLocals);
-                    if (composer.C() || !cc.k_2.a(composer.O(), catchUpRowKeyHash)) {
+                    kotlin.jvm.functions.Function2 catchUpRowSetKeyHash = ComposeHelpers.initRowNode(composer, catchUpRowPolicy, composer, catchUpRowLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), catchUpRowKeyHash)) {
                         TextUtil.bindWithIndex(catchUpRowKeyHash, composer, catchUpRowKeyHash, catchUpRowSetKeyHash);
                     }
-                    r0.b_2.C(b2.f_2.b(), catchUpRowModifier, composer);
-                    o0.k0.b(ha.p_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 13), accentColor, composer, 432, 0);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), catchUpRowModifier, composer);
+                    androidx.compose.material3.IconKt.b(ha.p_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 13), accentColor, composer, 432, 0);
                     // With position at 10:15 and behindLive at 30000, the text reads "Watching",
                     // the formatClock value, a dot, the formatDuration value and "behind live".
-                    o0.j2_2.b(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L,
+                    androidx.compose.material3.TextKt.b(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).e(), 0L, 0L, q2.y_2.s, null, 0L, null, 0L, null, 16777211),
+                            androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).e(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211),
                             composer, 0, 0, 65530);
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     // An empty group, so every branch under the bar opens and closes exactly one
                     // group.
-                    composer.c0(1296772487);
-                    composer.s();
+                    composer.startReplaceGroup(1296772487);
+                    composer.endReplaceGroup();
                 }
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1296803301);
+                composer.startReplaceGroup(1296803301);
                 ControlWidgets.ProgressBar(progress, 0.0F, barColor, null, false, liveProgress, composer, 24624, 8);
-                composer.s();
+                composer.endReplaceGroup();
             }
         }
-        composer.s();
-        d1.r_2 bottomRowFill = androidx.compose.foundation.layout.d_2.g(companion);
-        i1.s_2 initialFocus = this.contentColor;
+        composer.endReplaceGroup();
+        androidx.compose.ui.Modifier bottomRowFill = androidx.compose.foundation.layout.d_2.g(companion);
+        androidx.compose.ui.focus.FocusRequester initialFocus = this.contentColor;
         // The bottom row is the focus entry target, using contentColor as the requester, or
-        // i1.s_2.b when it is null.
-        d1.r_2 bottomRowFocus = FocusModifiers.focusEnterTarget(bottomRowFill, initialFocus == null ? i1.s_2.b : initialFocus);
-        x.g0_2 top = x.h_2.a;
-        x.u0_2 bottomRowPolicy = x.t0_2.a(top, alignment, composer, 48);
+        // androidx.compose.ui.focus.FocusRequester.b when it is null.
+        androidx.compose.ui.Modifier bottomRowFocus = FocusModifiers.focusEnterTarget(bottomRowFill, initialFocus == null ? androidx.compose.ui.focus.FocusRequester.b : initialFocus);
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
+        androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
         int bottomRowKeyHash = r0.b_2.r(composer);
-        r0.h1_2 bottomRowLocals = composer.z();
-        d1.r_2 bottomRowModifier = d1.a_2.c(bottomRowFocus, composer);
-        b2.g_2.a.getClass();
-        b2.e_2 bottomRowFactory = b2.f_2.a();
-        if (!ComposeHelpers.isUiApplier(composer.y())) {
+        androidx.compose.runtime.PersistentCompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.c(bottomRowFocus, composer);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 bottomRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
             r0.b_2.t();
             throw null;
         }
-        composer.g0();
-        if (composer.C()) {
-            composer.k(bottomRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(bottomRowFactory);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        b2.d_2 bottomRowSetKeyHash = ComposeHelpers.initRowNode(composer, bottomRowPolicy, composer, bottomRowLocals);
-        if (composer.C() || !cc.k_2.a(composer.O(), bottomRowKeyHash)) {
+        kotlin.jvm.functions.Function2 bottomRowSetKeyHash = ComposeHelpers.initRowNode(composer, bottomRowPolicy, composer, bottomRowLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
             TextUtil.bindWithIndex(bottomRowKeyHash, composer, bottomRowKeyHash, bottomRowSetKeyHash);
         }
-        r0.b_2.C(b2.f_2.b(), bottomRowModifier, composer);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), bottomRowModifier, composer);
         // The bottom row has three parts: a weighted details area, the transport controls, and a
         // weighted action area on the right.
-        x.w0_2 rowScope = x.w0_2.a;
-        d1.r_2 detailsWeight = ComposeHelpers.weight(rowScope, 1.0F);
-        x.u0_2 detailsRowPolicy = x.t0_2.a(top, alignment, composer, 48);
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        androidx.compose.ui.Modifier detailsWeight = ComposeHelpers.weight(rowScope, 1.0F);
+        androidx.compose.foundation.layout.RowMeasurePolicy detailsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
         int detailsRowKeyHash = r0.b_2.r(composer);
-        r0.h1_2 detailsRowLocals = composer.z();
-        d1.r_2 detailsRowModifier = d1.a_2.c(detailsWeight, composer);
-        b2.e_2 detailsRowFactory = b2.f_2.a();
-        if (!ComposeHelpers.isUiApplier(composer.y())) {
+        androidx.compose.runtime.PersistentCompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier detailsRowModifier = androidx.compose.ui.ComposedModifierKt.c(detailsWeight, composer);
+        kotlin.jvm.functions.Function0 detailsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
             r0.b_2.t();
             throw null;
         }
-        composer.g0();
-        if (composer.C()) {
-            composer.k(detailsRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(detailsRowFactory);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        b2.d_2 detailsRowSetKeyHash = ComposeHelpers.initRowNode(composer, detailsRowPolicy, composer, detailsRowLocals);
-        if (composer.C() || !cc.k_2.a(composer.O(), detailsRowKeyHash)) {
+        kotlin.jvm.functions.Function2 detailsRowSetKeyHash = ComposeHelpers.initRowNode(composer, detailsRowPolicy, composer, detailsRowLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsRowKeyHash)) {
             TextUtil.bindWithIndex(detailsRowKeyHash, composer, detailsRowKeyHash, detailsRowSetKeyHash);
         }
-        r0.b_2.C(b2.f_2.b(), detailsRowModifier, composer);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), detailsRowModifier, composer);
         // channelInfo is dereferenced here on every pass, so the overlay needs a channel even when
         // no program is known.
         String channelName = channel.getName();
@@ -851,300 +851,300 @@ public final class PlayerOverlay implements bc.g_2 {
         float compactSize = 56;
         // compactSize 56 is the size of both the logo and the rewind and forward buttons.
         LogoViews.ChannelLogo(channelName, logoUrl, null, compactSize, composer, 3072);
-        x.a_2.d(androidx.compose.foundation.layout.d_2.q(companion, 16), composer);
-        d1.r_2 textWeight = ComposeHelpers.weight(rowScope, 1.0F);
-        x.s_2 textColumnPolicy = x.r_2.a(x.h_2.g(3), centerStart, composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 16), composer);
+        androidx.compose.ui.Modifier textWeight = ComposeHelpers.weight(rowScope, 1.0F);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), centerStart, composer, 6);
         int textColumnKeyHash = r0.b_2.r(composer);
-        r0.h1_2 textColumnLocals = composer.z();
-        d1.r_2 textColumnModifier = d1.a_2.c(textWeight, composer);
-        b2.e_2 textColumnFactory = b2.f_2.a();
-        if (!ComposeHelpers.isUiApplier(composer.y())) {
+        androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.c(textWeight, composer);
+        kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
             r0.b_2.t();
             throw null;
         }
-        composer.g0();
-        if (composer.C()) {
-            composer.k(textColumnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(textColumnFactory);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        b2.d_2 textColumnSetKeyHash = ComposeHelpers.initColumnNode(composer, textColumnPolicy, composer, textColumnLocals);
-        if (composer.C() || !cc.k_2.a(composer.O(), textColumnKeyHash)) {
+        kotlin.jvm.functions.Function2 textColumnSetKeyHash = ComposeHelpers.initColumnNode(composer, textColumnPolicy, composer, textColumnLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
             TextUtil.bindWithIndex(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetKeyHash);
         }
-        r0.b_2.C(b2.f_2.b(), textColumnModifier, composer);
-        x.u0_2 headerRowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.itemSpacing), alignment, composer, 54);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), textColumnModifier, composer);
+        androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), alignment, composer, 54);
         int headerRowKeyHash = r0.b_2.r(composer);
-        r0.h1_2 headerRowLocals = composer.z();
-        d1.r_2 headerRowModifier = d1.a_2.c(companion, composer);
-        b2.e_2 headerRowFactory = b2.f_2.a();
-        if (!ComposeHelpers.isUiApplier(composer.y())) {
+        androidx.compose.runtime.PersistentCompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+        kotlin.jvm.functions.Function0 headerRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
             r0.b_2.t();
             throw null;
         }
-        composer.g0();
-        if (composer.C()) {
-            composer.k(headerRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(headerRowFactory);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        b2.d_2 headerRowSetKeyHash = ComposeHelpers.initRowNode(composer, headerRowPolicy, composer, headerRowLocals);
-        if (composer.C() || !cc.k_2.a(composer.O(), headerRowKeyHash)) {
+        kotlin.jvm.functions.Function2 headerRowSetKeyHash = ComposeHelpers.initRowNode(composer, headerRowPolicy, composer, headerRowLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
             TextUtil.bindWithIndex(headerRowKeyHash, composer, headerRowKeyHash, headerRowSetKeyHash);
         }
-        r0.b_2.C(b2.f_2.b(), headerRowModifier, composer);
-        composer.c0(2054399222);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), headerRowModifier, composer);
+        composer.startReplaceGroup(2054399222);
         // The channel name goes in the header only when a program exists. Without one, the
         // headline below already is the channel name.
         if (program != null) {
             String channelTitle = channel.getName();
-            m2.p0_2 channelBaseStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).m;
-            q2.y_2 channelWeight = q2.y_2.o;
-            m2.p0_2 channelStyle = m2.p0_2.a(channelBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
-            int channelColorStable = k1.s_2.h;
-            long channelColor = k1.s_2.c(k1.i0_2.o(), 0.72F, 0.0F, 0.0F, 0.0F, 14);
-            o0.j2_2.b(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120,
+            androidx.compose.ui.text.TextStyle channelBaseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
+            androidx.compose.ui.text.font.FontWeight channelWeight = androidx.compose.ui.text.font.FontWeight.o;
+            androidx.compose.ui.text.TextStyle channelStyle = androidx.compose.ui.text.TextStyle.a(channelBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+            int channelColorStable = androidx.compose.ui.graphics.Color.h;
+            long channelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.72F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.material3.TextKt.b(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120,
                     55288);
         }
-        composer.s();
+        composer.endReplaceGroup();
         // playbackStats supplies the quality label here on every pass, and the stat cells later
         // when the stats panel is visible.
         PlaybackStats stats = this.playbackStats;
         PlayerOverlays.StreamInfo(stats.getQualityLabel(), this.title, composer);
         // watchingLive picks CatchUpBadge(false, …). Otherwise LiveBadge is drawn.
         if (watchingLive) {
-            composer.c0(2054429829);
+            composer.startReplaceGroup(2054429829);
             PlayerOverlays.CatchUpBadge(false, composer, 0, 1);
         } else {
-            composer.c0(2054430466);
+            composer.startReplaceGroup(2054430466);
             PlayerOverlays.LiveBadge(0, composer);
         }
-        composer.s();
-        composer.r();
+        composer.endReplaceGroup();
+        composer.endNode();
         String headline;
         // The headline is the current segment title, falling back to the channel name when there
         // is no program or it has no title.
         if (program == null || (headline = program.getTitle()) == null) {
             headline = channel.getName();
         }
-        r0.j2_2 bottomTypographyLocal = o0.n2_2.a;
-        m2.p0_2 headlineBaseStyle = ((o0.m2_2) composer.j(bottomTypographyLocal)).f();
-        q2.y_2 headlineWeight = q2.y_2.o;
-        m2.p0_2 headlineStyle = m2.p0_2.a(headlineBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
-        int headlineColorStable = k1.s_2.h;
-        o0.j2_2.b(headline, null, k1.i0_2.o(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 384, 3120, 55290);
-        composer.c0(2032645662);
+        r0.j2_2 bottomTypographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle headlineBaseStyle = ((androidx.compose.material3.Typography) composer.j(bottomTypographyLocal)).f();
+        androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.o;
+        androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(headlineBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+        int headlineColorStable = androidx.compose.ui.graphics.Color.h;
+        androidx.compose.material3.TextKt.b(headline, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 384, 3120, 55290);
+        composer.startReplaceGroup(2032645662);
         // The line joins "Up next", the start clock and the title of nextSegment, and is omitted
         // when nextSegment is null.
         Program upNext = this.nextSegment;
         if (upNext != null) {
             String upNextText = "Up next " + PlayerOverlays.formatClock(upNext.getStart()) + " \u00b7 " + upNext.getTitle();
-            m2.p0_2 upNextStyle = ((o0.m2_2) composer.j(bottomTypographyLocal)).e();
-            o0.j2_2.b(upNextText, null, k1.s_2.c(k1.i0_2.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
+            androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.j(bottomTypographyLocal)).e();
+            androidx.compose.material3.TextKt.b(upNextText, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
         }
-        composer.s();
-        composer.r();
-        composer.r();
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
         // Gap between the transport buttons: 18 when narrow, 26 otherwise.
-        x.u0_2 controlsRowPolicy = x.t0_2.a(x.h_2.g(isNarrow ? baseGap : 26), alignment, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(isNarrow ? baseGap : 26), alignment, composer, 48);
         int controlsRowKeyHash = r0.b_2.r(composer);
-        r0.h1_2 controlsRowLocals = composer.z();
-        d1.r_2 controlsRowModifier = d1.a_2.c(companion, composer);
-        b2.e_2 controlsRowFactory = b2.f_2.a();
-        if (!ComposeHelpers.isUiApplier(composer.y())) {
+        androidx.compose.runtime.PersistentCompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier controlsRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+        kotlin.jvm.functions.Function0 controlsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
             r0.b_2.t();
             throw null;
         }
-        composer.g0();
-        if (composer.C()) {
-            composer.k(controlsRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(controlsRowFactory);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        b2.d_2 controlsRowSetKeyHash = ComposeHelpers.initRowNode(composer, controlsRowPolicy, composer, controlsRowLocals);
-        if (composer.C() || !cc.k_2.a(composer.O(), controlsRowKeyHash)) {
+        kotlin.jvm.functions.Function2 controlsRowSetKeyHash = ComposeHelpers.initRowNode(composer, controlsRowPolicy, composer, controlsRowLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsRowKeyHash)) {
             TextUtil.bindWithIndex(controlsRowKeyHash, composer, controlsRowKeyHash, controlsRowSetKeyHash);
         }
-        r0.b_2.C(b2.f_2.b(), controlsRowModifier, composer);
-        composer.c0(-429539255);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), controlsRowModifier, composer);
+        composer.startReplaceGroup(-429539255);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The rewind button exists only with controls shown. Its SeekStepAction gets 0 as its last
         // argument, while the forward button's gets 1.
         if (showControls) {
-            z1.g0_2 rewindBoxPolicy = x.m_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy rewindBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rewindBoxKeyHash = r0.b_2.r(composer);
-            r0.h1_2 rewindBoxLocals = composer.z();
-            d1.r_2 rewindBoxModifier = d1.a_2.c(companion, composer);
-            b2.e_2 rewindBoxFactory = b2.f_2.a();
-            if (!ComposeHelpers.isUiApplier(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap rewindBoxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rewindBoxModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            kotlin.jvm.functions.Function0 rewindBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(rewindBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rewindBoxFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 rewindBoxSetKeyHash = ComposeHelpers.initBoxNode(composer, rewindBoxPolicy, composer, rewindBoxLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), rewindBoxKeyHash)) {
+            kotlin.jvm.functions.Function2 rewindBoxSetKeyHash = ComposeHelpers.initBoxNode(composer, rewindBoxPolicy, composer, rewindBoxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rewindBoxKeyHash)) {
                 TextUtil.bindWithIndex(rewindBoxKeyHash, composer, rewindBoxKeyHash, rewindBoxSetKeyHash);
             }
-            r0.b_2.C(b2.f_2.b(), rewindBoxModifier, composer);
-            q1.f_2 rewindIcon = nd.l_2.b0();
-            composer.c0(2032677671);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), rewindBoxModifier, composer);
+            androidx.compose.ui.graphics.vector.ImageVector rewindIcon = nd.l_2.b0();
+            composer.startReplaceGroup(2032677671);
             // counterState and longState are the same objects on every pass, so only the values
             // captured by value decide whether the action is rebuilt.
-            boolean rewindChanged = composer.g(isCatchUp) | composer.f(liveOffset) | composer.e(shiftWindow);
-            Object rememberedRewind = composer.O();
+            boolean rewindChanged = composer.changed(isCatchUp) | composer.changed(liveOffset) | composer.changed(shiftWindow);
+            Object rememberedRewind = composer.rememberedValue();
             if (rewindChanged || rememberedRewind == emptyGroup) {
                 SeekStepAction rewindAction = new SeekStepAction(counterState, isCatchUp, liveOffset, shiftWindow, longState, 0);
                 composer.n0(rewindAction);
                 rememberedRewind = rewindAction;
             }
-            bc.a_2 onRewindClick = (bc.a_2) rememberedRewind;
-            composer.s();
+            kotlin.jvm.functions.Function0 onRewindClick = (kotlin.jvm.functions.Function0) rememberedRewind;
+            composer.endReplaceGroup();
             ControlWidgets.ControlButton(rewindIcon, "Rewind", onRewindClick, null, compactSize, false, composer, 24624, 40);
-            composer.c0(2032679532);
+            composer.startReplaceGroup(2032679532);
             // The speed badge sits on the button matching the seek direction: a negative counter
             // puts it on rewind.
             if (getOffset(counterState) < 0) {
                 PlayerOverlays.SeekMultiplier(getOffset(counterState), androidx.compose.foundation.layout.a_2.h(boxScope.a(center), 8, -6), composer, 0, 0);
             }
-            composer.s();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        composer.s();
+        composer.endReplaceGroup();
         // While seeking, the play button always shows the icon from g.a_2.D() and the label "Play
         // from here", whatever isPlaying says.
         boolean isPlaying = this.isPlaying;
-        q1.f_2 playIcon = isPlaying && !isSeeking ? x3.f_2.z() : g.a_2.D();
+        androidx.compose.ui.graphics.vector.ImageVector playIcon = isPlaying && !isSeeking ? x3.f_2.z() : g.a_2.D();
         String playLabel = isSeeking ? "Play from here" : isPlaying ? "Pause" : "Play";
         float playSize = 76;
-        d1.r_2 playModifier;
+        androidx.compose.ui.Modifier playModifier;
         // The play button gets the initial-focus requester when one is set. Otherwise it uses the
         // bare modifier.
         if (initialFocus == null || (playModifier = androidx.compose.ui.focus.a_2.b(companion, initialFocus)) == null) {
             playModifier = companion;
         }
-        composer.c0(-429513228);
+        composer.startReplaceGroup(-429513228);
         // PlayAction captures the seeking flag, the mode and three callbacks by value, so all of
         // them are keys. counterState and longState are passed as shared objects.
-        boolean playChanged = composer.g(isSeeking) | composer.g(isCatchUp) | composer.f(onRewind) | composer.f(onScrub);
-        bc.a_2 onForward = this.onForward;
-        boolean playChanged2 = playChanged | composer.f(onForward);
-        Object rememberedPlay = composer.O();
+        boolean playChanged = composer.changed(isSeeking) | composer.changed(isCatchUp) | composer.changed(onRewind) | composer.changed(onScrub);
+        kotlin.jvm.functions.Function0 onForward = this.onForward;
+        boolean playChanged2 = playChanged | composer.changed(onForward);
+        Object rememberedPlay = composer.rememberedValue();
         if (playChanged2 || rememberedPlay == emptyGroup) {
             rememberedPlay = new PlayAction(isSeeking, onForward, isCatchUp, onRewind, onScrub, longState, counterState);
-            composer.n0(rememberedPlay);
+            composer.updateRememberedValue(rememberedPlay);
         }
-        bc.a_2 onPlayClick = (bc.a_2) rememberedPlay;
-        composer.s();
+        kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) rememberedPlay;
+        composer.endReplaceGroup();
         ControlWidgets.ControlButton(playIcon, playLabel, onPlayClick, playModifier, playSize, false, composer, 24576, 32);
-        composer.c0(-429505330);
+        composer.startReplaceGroup(-429505330);
         if (showControls) {
-            z1.g0_2 forwardBoxPolicy = x.m_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy forwardBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int forwardBoxKeyHash = r0.b_2.r(composer);
-            r0.h1_2 forwardBoxLocals = composer.z();
-            d1.r_2 forwardBoxModifier = d1.a_2.c(companion, composer);
-            b2.e_2 forwardBoxFactory = b2.f_2.a();
-            if (!ComposeHelpers.isUiApplier(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap forwardBoxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier forwardBoxModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            kotlin.jvm.functions.Function0 forwardBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(forwardBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(forwardBoxFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 forwardBoxSetKeyHash = ComposeHelpers.initBoxNode(composer, forwardBoxPolicy, composer, forwardBoxLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), forwardBoxKeyHash)) {
+            kotlin.jvm.functions.Function2 forwardBoxSetKeyHash = ComposeHelpers.initBoxNode(composer, forwardBoxPolicy, composer, forwardBoxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), forwardBoxKeyHash)) {
                 TextUtil.bindWithIndex(forwardBoxKeyHash, composer, forwardBoxKeyHash, forwardBoxSetKeyHash);
             }
-            r0.b_2.C(b2.f_2.b(), forwardBoxModifier, composer);
-            q1.f_2 forwardIcon = nd.d_2.Y();
-            composer.c0(2032714662);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), forwardBoxModifier, composer);
+            androidx.compose.ui.graphics.vector.ImageVector forwardIcon = nd.d_2.Y();
+            composer.startReplaceGroup(2032714662);
             // Rebuilt on the same keys as the rewind action. Only the last constructor argument
             // differs.
-            boolean forwardChanged = composer.g(isCatchUp) | composer.f(liveOffset) | composer.e(shiftWindow);
-            Object rememberedForward = composer.O();
+            boolean forwardChanged = composer.changed(isCatchUp) | composer.changed(liveOffset) | composer.changed(shiftWindow);
+            Object rememberedForward = composer.rememberedValue();
             if (forwardChanged || rememberedForward == emptyGroup) {
                 SeekStepAction forwardAction = new SeekStepAction(counterState, isCatchUp, liveOffset, shiftWindow, longState, 1);
                 composer.n0(forwardAction);
                 rememberedForward = forwardAction;
             }
-            bc.a_2 onForwardClick = (bc.a_2) rememberedForward;
-            composer.s();
+            kotlin.jvm.functions.Function0 onForwardClick = (kotlin.jvm.functions.Function0) rememberedForward;
+            composer.endReplaceGroup();
             // The sixth argument is true when watchingLive or isSeeking holds.
             ControlWidgets.ControlButton(forwardIcon, "Forward", onForwardClick, null, compactSize, watchingLive || isSeeking, composer, 24624, 8);
-            composer.c0(2032717580);
+            composer.startReplaceGroup(2032717580);
             // The forward button carries the badge only while the counter is positive.
             if (getOffset(counterState) > 0) {
                 PlayerOverlays.SeekMultiplier(getOffset(counterState), androidx.compose.foundation.layout.a_2.h(boxScope.a(center), 8, -6), composer, 0, 0);
             }
-            composer.s();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        composer.s();
-        composer.r();
-        d1.r_2 actionsWeight = ComposeHelpers.weight(rowScope, 1.0F);
-        x.u0_2 actionsRowPolicy = x.t0_2.a(x.h_2.b, alignment, composer, 54);
+        composer.endReplaceGroup();
+        composer.endNode();
+        androidx.compose.ui.Modifier actionsWeight = ComposeHelpers.weight(rowScope, 1.0F);
+        androidx.compose.foundation.layout.RowMeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), alignment, composer, 54);
         int actionsRowKeyHash = r0.b_2.r(composer);
-        r0.h1_2 actionsRowLocals = composer.z();
-        d1.r_2 actionsRowModifier = d1.a_2.c(actionsWeight, composer);
-        b2.e_2 actionsRowFactory = b2.f_2.a();
-        if (!ComposeHelpers.isUiApplier(composer.y())) {
+        androidx.compose.runtime.PersistentCompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.ui.ComposedModifierKt.c(actionsWeight, composer);
+        kotlin.jvm.functions.Function0 actionsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
             r0.b_2.t();
             throw null;
         }
-        composer.g0();
-        if (composer.C()) {
-            composer.k(actionsRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(actionsRowFactory);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        b2.d_2 actionsRowSetKeyHash = ComposeHelpers.initRowNode(composer, actionsRowPolicy, composer, actionsRowLocals);
-        if (composer.C() || !cc.k_2.a(composer.O(), actionsRowKeyHash)) {
+        kotlin.jvm.functions.Function2 actionsRowSetKeyHash = ComposeHelpers.initRowNode(composer, actionsRowPolicy, composer, actionsRowLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsRowKeyHash)) {
             TextUtil.bindWithIndex(actionsRowKeyHash, composer, actionsRowKeyHash, actionsRowSetKeyHash);
         }
-        r0.b_2.C(b2.f_2.b(), actionsRowModifier, composer);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), actionsRowModifier, composer);
         // hasNextSegment gates the stats panel below and is also passed to ActionRowContent in its
         // stats position.
         boolean statsVisible = this.hasNextSegment;
         // The content lambda is built fresh on every pass from the numbered action callbacks,
         // sessionId, isMuted, showStats, isCompact, flags and modifierState.
-        x.a_2.a(null, null,
-                z0.i_2.e(-1556040801, new ActionRowContent(isNarrow, this.sessionId, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.isMuted, this.onAction5, this.onAction6, this.onAction7, this.onAction8, statsVisible, this.onAction9, this.onAction10, this.showStats, this.onAction11, this.isCompact, this.flags, this.modifierState), composer), composer,
+        androidx.compose.foundation.layout.SpacerKt.a(null, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1556040801, new ActionRowContent(isNarrow, this.sessionId, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.isMuted, this.onAction5, this.onAction6, this.onAction7, this.onAction8, statsVisible, this.onAction9, this.onAction10, this.showStats, this.onAction11, this.isCompact, this.flags, this.modifierState), composer), composer,
                 3072, 7);
-        composer.r();
-        composer.r();
-        composer.c0(596563384);
+        composer.endNode();
+        composer.endNode();
+        composer.startReplaceGroup(596563384);
         // A divider line is drawn before the stats row.
         if (statsVisible) {
-            o0.s1_2.c(null, 0.0F, k1.s_2.c(k1.i0_2.o(), 0.07F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
-            d1.r_2 statsRowFill = androidx.compose.foundation.layout.d_2.g(companion);
-            x.u0_2 statsRowPolicy = x.t0_2.a(top, alignment, composer, 48);
+            androidx.compose.material3.MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.07F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+            androidx.compose.ui.Modifier statsRowFill = androidx.compose.foundation.layout.d_2.g(companion);
+            androidx.compose.foundation.layout.RowMeasurePolicy statsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
             int statsRowKeyHash = r0.b_2.r(composer);
-            r0.h1_2 statsRowLocals = composer.z();
-            d1.r_2 statsRowModifier = d1.a_2.c(statsRowFill, composer);
-            b2.e_2 statsRowFactory = b2.f_2.a();
-            if (!ComposeHelpers.isUiApplier(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier statsRowModifier = androidx.compose.ui.ComposedModifierKt.c(statsRowFill, composer);
+            kotlin.jvm.functions.Function0 statsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(statsRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(statsRowFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 statsRowSetKeyHash = ComposeHelpers.initRowNode(composer, statsRowPolicy, composer, statsRowLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), statsRowKeyHash)) {
+            kotlin.jvm.functions.Function2 statsRowSetKeyHash = ComposeHelpers.initRowNode(composer, statsRowPolicy, composer, statsRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsRowKeyHash)) {
                 TextUtil.bindWithIndex(statsRowKeyHash, composer, statsRowKeyHash, statsRowSetKeyHash);
             }
-            r0.b_2.C(b2.f_2.b(), statsRowModifier, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), statsRowModifier, composer);
             // The cells come in a fixed order: State, Buffer, Bitrate, Video, Dropped, then Error
             // only when it exists, then CPU, RAM and Heap, with a divider before each cell after
             // the first.
@@ -1164,14 +1164,14 @@ public final class PlayerOverlay implements bc.g_2 {
                 droppedText = "\u2014";
             }
             PlayerOverlays.StatCell("Dropped", droppedText, false, false, composer, 6, 12);
-            composer.c0(1620989247);
+            composer.startReplaceGroup(1620989247);
             // The error cell is the only one among the playback stats whose third argument is
             // true.
             if (stats.error != null) {
                 PlayerOverlays.StatDivider(0, composer);
                 PlayerOverlays.StatCell("Error", stats.error, true, false, composer, 390, 8);
             }
-            composer.s();
+            composer.endReplaceGroup();
             PlayerOverlays.StatDivider(0, composer);
             // cpuNumber and cpuPercent read the same field. One formats the text and the other
             // drives the thresholds.
@@ -1204,19 +1204,19 @@ public final class PlayerOverlay implements bc.g_2 {
                 heapText = "\u2026";
             }
             PlayerOverlays.StatCell("Heap", heapText, false, false, composer, 6, 12);
-            composer.r();
+            composer.endNode();
         }
-        composer.s();
-        composer.r();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 
     /**
-     * Adapts the three-argument bc.g_2 call: it casts the scope, composer and change bits,
-     * renders, and returns nb.z_2.a.
+     * Adapts the three-argument kotlin.jvm.functions.Function3 call: it casts the scope, composer and change bits,
+     * renders, and returns kotlin.Unit.a.
      */
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
-        renderPlayer((androidx.compose.foundation.layout.c_2) scope, (r0.n_2) composer, ((Number) changed).intValue());
-        return nb.z_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        renderPlayer((androidx.compose.foundation.layout.c_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

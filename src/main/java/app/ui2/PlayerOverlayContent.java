@@ -11,28 +11,28 @@ import app.sports.ui.SportsEventMapper;
 
 import java.util.List;
 
-public final class PlayerOverlayContent extends cc.l_2 implements bc.h_2 {
+public final class PlayerOverlayContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final List items;
-	public final i1.s_2 header;
+	public final androidx.compose.ui.focus.FocusRequester header;
 	public final String selectedId;
 	public final boolean showLabels;
 	public final boolean showIcons;
 	public final boolean isDark;
 	public final List leftItems;
 	public final List rightItems;
-	public final nc.z_2 scope;
-	public final z.n_2 listState;
-	public final bc.d_2 onItemSelected;
-	public final bc.d_2 onItemLongPress;
-	public final i1.s_2 leadingIcon;
-	public final i1.s_2 trailingIcon;
-	public final i1.s_2 prefixSlot;
-	public final i1.s_2 suffixSlot;
-	public final r0.w0_2 expandedState;
-	public final i1.s_2 overflowSlot;
-	public final r0.w0_2 visibleState;
+	public final kotlinx.coroutines.CoroutineScope scope;
+	public final androidx.compose.foundation.lazy.LazyListState listState;
+	public final kotlin.jvm.functions.Function1 onItemSelected;
+	public final kotlin.jvm.functions.Function1 onItemLongPress;
+	public final androidx.compose.ui.focus.FocusRequester leadingIcon;
+	public final androidx.compose.ui.focus.FocusRequester trailingIcon;
+	public final androidx.compose.ui.focus.FocusRequester prefixSlot;
+	public final androidx.compose.ui.focus.FocusRequester suffixSlot;
+	public final androidx.compose.runtime.MutableState expandedState;
+	public final androidx.compose.ui.focus.FocusRequester overflowSlot;
+	public final androidx.compose.runtime.MutableState visibleState;
 
-	public PlayerOverlayContent(List items, i1.s_2 header, String selectedId, boolean showLabels, boolean showIcons, boolean isDark, List leftItems, List rightItems, nc.z_2 scope, z.n_2 listState, bc.d_2 onItemSelected, bc.d_2 onItemLongPress, i1.s_2 leadingIcon, i1.s_2 trailingIcon, i1.s_2 prefixSlot, i1.s_2 suffixSlot, r0.w0_2 expandedState, i1.s_2 overflowSlot, r0.w0_2 visibleState) {
+	public PlayerOverlayContent(List items, androidx.compose.ui.focus.FocusRequester header, String selectedId, boolean showLabels, boolean showIcons, boolean isDark, List leftItems, List rightItems, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function1 onItemLongPress, androidx.compose.ui.focus.FocusRequester leadingIcon, androidx.compose.ui.focus.FocusRequester trailingIcon, androidx.compose.ui.focus.FocusRequester prefixSlot, androidx.compose.ui.focus.FocusRequester suffixSlot, androidx.compose.runtime.MutableState expandedState, androidx.compose.ui.focus.FocusRequester overflowSlot, androidx.compose.runtime.MutableState visibleState) {
 		super(4);
 		this.items = items;
 		this.header = header;
@@ -55,77 +55,77 @@ public final class PlayerOverlayContent extends cc.l_2 implements bc.h_2 {
 		this.visibleState = visibleState;
 	}
 
-	public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-		z.a_2 itemScope = (z.a_2) scopeArg;
+	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+		androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 		int index = ((Number) indexArg).intValue();
-		r0.n_2 composer = (r0.n_2) composerArg;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		int dirty;
 		// Bits 6 describe itemScope. When the caller supplied neither bit, the composer is asked
 		// whether itemScope changed, which yields 4 for changed and 2 for unchanged.
 		if ((changed & 6) == 0) {
-			dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+			dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		// Bits 48 describe index in the same way: 32 means changed and 16 means unchanged.
 		if ((changed & 48) == 0) {
-			dirty |= composer.d(index) ? 32 : 16;
+			dirty |= composer.changed(index) ? 32 : 16;
 		}
 		// The second argument is false only when dirty has bits 2, 16 and 128 set and bit 1 clear.
 		// For example, dirty 146 gives false and 150 gives true. When T returns false, the row is
 		// skipped through composer.W().
 		if (composer.T(dirty & 1, (dirty & 147) != 146)) {
 			String label = (String) items.get(index);
-			composer.c0(1384846253);
+			composer.startReplaceGroup(1384846253);
 			// Row 0 receives header; every other row receives null.
-			i1.s_2 focusRequester = index == 0 ? header : null;
-			composer.c0(-1756436904);
+			androidx.compose.ui.focus.FocusRequester focusRequester = index == 0 ? header : null;
+			composer.startReplaceGroup(-1756436904);
 			// The non-short-circuit | calls all six checks on every pass rather than stopping at
 			// the first change.
-			boolean overlayChanged = composer.f(selectedId) | composer.g(showLabels) | composer.g(showIcons) | composer.g(isDark) | composer.h(leftItems) | composer.h(rightItems);
-			Object rememberedOverlay = composer.O();
-			r0.q0_2 empty = r0.k_2.a;
-			// A new slot holds the sentinel r0.k_2.a, so the first pass always builds the
+			boolean overlayChanged = composer.changed(selectedId) | composer.changed(showLabels) | composer.changed(showIcons) | composer.changed(isDark) | composer.changedInstance(leftItems) | composer.changedInstance(rightItems);
+			Object rememberedOverlay = composer.rememberedValue();
+			java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+			// A new slot holds the sentinel androidx.compose.runtime.Composer.Companion.a, so the first pass always builds the
 			// OverlayState and stores it with n0.
 			if (overlayChanged || rememberedOverlay == empty) {
 				OverlayState overlayState = new OverlayState(selectedId, showLabels, header, showIcons, leadingIcon, isDark, trailingIcon, leftItems, prefixSlot, rightItems, suffixSlot, expandedState);
 				composer.n0(overlayState);
 				rememberedOverlay = overlayState;
 			}
-			bc.a_2 onFocus = (bc.a_2) rememberedOverlay;
-			composer.p(false);
-			composer.c0(-1756430841);
+			kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) rememberedOverlay;
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(-1756430841);
 			// Index counts as changed when its bits say 32. It also counts when they are
 			// inconclusive, meaning (dirty & 112) ^ 48 > 32, and composer.d(index) reports a
 			// change. Bits 16 give 16^48 = 32, so d is skipped, while bits 0 give 48, so d is
 			// called.
-			boolean scrollChanged = composer.h(scope) | composer.f(listState) | ((((dirty & 112) ^ 48) > 32 && composer.d(index)) || (dirty & 48) == 32);
-			Object rememberedScroll = composer.O();
+			boolean scrollChanged = composer.changedInstance(scope) | composer.changed(listState) | ((((dirty & 112) ^ 48) > 32 && composer.changed(index)) || (dirty & 48) == 32);
+			Object rememberedScroll = composer.rememberedValue();
 			if (scrollChanged || rememberedScroll == empty) {
 				rememberedScroll = new ListScrollEffect(scope, listState, index, 0);
-				composer.n0(rememberedScroll);
+				composer.updateRememberedValue(rememberedScroll);
 			}
-			bc.a_2 onScroll = (bc.a_2) rememberedScroll;
-			composer.p(false);
-			composer.c0(-1756422305);
+			kotlin.jvm.functions.Function0 onScroll = (kotlin.jvm.functions.Function0) rememberedScroll;
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(-1756422305);
 			// Uses the same rule for itemScope with mask 14, where 4 means changed and 6 marks the
 			// bits as supplied.
-			boolean selectChanged = composer.f(onItemSelected) | composer.f(label) | composer.f(onItemLongPress) | ((((dirty & 14) ^ 6) > 4 && composer.f(itemScope)) || (dirty & 6) == 4);
-			Object rememberedSelect = composer.O();
+			boolean selectChanged = composer.changed(onItemSelected) | composer.changed(label) | composer.changed(onItemLongPress) | ((((dirty & 14) ^ 6) > 4 && composer.changed(itemScope)) || (dirty & 6) == 4);
+			Object rememberedSelect = composer.rememberedValue();
 			if (selectChanged || rememberedSelect == empty) {
 				rememberedSelect = new SportsEventMapper(onItemSelected, label, onItemLongPress, itemScope, overflowSlot, visibleState);
-				composer.n0(rememberedSelect);
+				composer.updateRememberedValue(rememberedSelect);
 			}
-			bc.a_2 onSelect = (bc.a_2) rememberedSelect;
-			composer.p(false);
+			kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
+			composer.endReplaceGroup();
 			IconLabelKt.IconLabel(label, focusRequester, onFocus, onScroll, onSelect, composer, 0);
 			// Pairs with the first c0 call; each of the three inner c0 calls is already paired
 			// with its own p(false).
-			composer.p(false);
+			composer.endReplaceGroup();
 		} else {
-			composer.W();
+			composer.skipToGroupEnd();
 		}
-		return nb.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -25,7 +25,7 @@ import app.guide.GuideSnapshot;
 import app.hints.HintContent;
 import app.multiview.MultiviewComposables;
 import app.multiview.MultiviewUtils;
-import app.net.HttpClient;
+import java.net.http.HttpClient;
 import app.notice.Notice;
 import app.overlay.BackdropLayer;
 import app.playback.ActionLambda;
@@ -57,7 +57,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Player screen content, rendered inside a BoxWithConstraints scope.
-public final class PlayerScreen implements bc.g_2 {
+public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
 
     /**
      * Together with showOverlay, decides whether the video area can show a preview or collapse; it
@@ -97,10 +97,10 @@ public final class PlayerScreen implements bc.g_2 {
      * to the hint, controls and tracks content.
      */
     public final ExoPlayer player;
-    public final bc.d_2 onSportsEvent;
+    public final kotlin.jvm.functions.Function1 onSportsEvent;
     public final r0.e1_2 menuVisible;
     public final r0.e1_2 controlsVisible;
-    public final r0.w0_2 controlsAnchor;
+    public final androidx.compose.runtime.MutableState controlsAnchor;
     /**
      * Read through PlayerComposables.readIsVisible. When it is true, the video shrinks to a
      * bordered 16:9 window with z-index 40, the preview is suppressed, the multiview grid gets the
@@ -108,58 +108,58 @@ public final class PlayerScreen implements bc.g_2 {
      */
     public final r0.e1_2 miniPlayer;
     public final HomeUiState homeState;
-    public final r0.w0_2 channelList;
-    public final r0.w0_2 channelIndex;
+    public final androidx.compose.runtime.MutableState channelList;
+    public final androidx.compose.runtime.MutableState channelIndex;
     public final PagerState pager;
     public final r0.e1_2 pickerVisible;
-    public final bc.a_2 onLeaveMultiview;
+    public final kotlin.jvm.functions.Function0 onLeaveMultiview;
     public final Context context;
     public final RecordingEntity recording;
-    public final r0.w0_2 libraryQuery;
-    public final r0.w0_2 librarySort;
-    public final r0.w0_2 libraryFilter;
-    public final r0.w0_2 librarySelection;
-    public final r0.w0_2 libraryScroll;
-    public final bc.g_2 itemContent;
-    public final bc.d_2 onLibraryEvent;
-    public final r0.w0_2 autoResume;
-    public final r0.w0_2 autoFullscreen;
-    public final i1.s_2 controlsFocus;
-    public final i1.s_2 contentFocus;
-    public final r0.i2_2 overlayState;
+    public final androidx.compose.runtime.MutableState libraryQuery;
+    public final androidx.compose.runtime.MutableState librarySort;
+    public final androidx.compose.runtime.MutableState libraryFilter;
+    public final androidx.compose.runtime.MutableState librarySelection;
+    public final androidx.compose.runtime.MutableState libraryScroll;
+    public final kotlin.jvm.functions.Function3 itemContent;
+    public final kotlin.jvm.functions.Function1 onLibraryEvent;
+    public final androidx.compose.runtime.MutableState autoResume;
+    public final androidx.compose.runtime.MutableState autoFullscreen;
+    public final androidx.compose.ui.focus.FocusRequester controlsFocus;
+    public final androidx.compose.ui.focus.FocusRequester contentFocus;
+    public final androidx.compose.runtime.State overlayState;
     public final r0.e1_2 recordPanel;
     public final PlayerSearchActions searchActions;
-    public final bc.d_2 onChannelSelected;
-    public final r0.w0_2 focusedCell;
-    public final r0.w0_2 pickerSlot;
-    public final r0.w0_2 slotMenuOpen;
+    public final kotlin.jvm.functions.Function1 onChannelSelected;
+    public final androidx.compose.runtime.MutableState focusedCell;
+    public final androidx.compose.runtime.MutableState pickerSlot;
+    public final androidx.compose.runtime.MutableState slotMenuOpen;
     /**
      * Read with getValue() as a Boolean. When true, the loading overlay and auto-find panel are
      * skipped and the multiview grid is composed; together with miniPlayer it also zeroes the main
      * video modifier.
      */
     public final r0.e1_2 multiviewActive;
-    public final bc.d_2 onMultiviewChange;
-    public final bc.a_2 onBack;
-    public final i1.s_2 multiviewFocus;
-    public final qc.f1_2 pickerGroups;
-    public final qc.f1_2 guideFlow;
-    public final i1.s_2 pickerFocus;
+    public final kotlin.jvm.functions.Function1 onMultiviewChange;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final androidx.compose.ui.focus.FocusRequester multiviewFocus;
+    public final kotlinx.coroutines.flow.StateFlow pickerGroups;
+    public final kotlinx.coroutines.flow.StateFlow guideFlow;
+    public final androidx.compose.ui.focus.FocusRequester pickerFocus;
     /**
      * PlayerComposables.currentState(uiState) is the source of hasContent, the backdrop overlay
      * color, multiviewEnabled, qualityMode and bufferSize.
      */
-    public final r0.i2_2 uiState;
+    public final androidx.compose.runtime.State uiState;
     /**
      * Its Boolean value gates all three hint overlays; the session hint also needs controls to be
      * hidden.
      */
-    public final r0.w0_2 hintsVisible;
+    public final androidx.compose.runtime.MutableState hintsVisible;
     /**
      * While its Boolean value is true, the auto-find panel and error banner are disabled. The same
      * state is also handed to browse, settings and search content.
      */
-    public final r0.w0_2 dialogOpen;
+    public final androidx.compose.runtime.MutableState dialogOpen;
     public final PlaylistGuideState guideState;
     public final List guideItems;
     public final Set guideKeys;
@@ -169,83 +169,83 @@ public final class PlayerScreen implements bc.g_2 {
     public final Map guideCounts;
     public final boolean guideCompact;
     public final r0.e1_2 guidePanel;
-    public final bc.d_2 onGuideEvent;
-    public final r0.w0_2 guideScroll;
-    public final r0.w0_2 guideFilter;
+    public final kotlin.jvm.functions.Function1 onGuideEvent;
+    public final androidx.compose.runtime.MutableState guideScroll;
+    public final androidx.compose.runtime.MutableState guideFilter;
     public final r0.e1_2 guideExpanded;
-    public final bc.a_2 onGuideClose;
-    public final bc.d_2 onGuideSelect;
-    public final r0.w0_2 guideSelection;
-    public final bc.d_2 onOpenChannel;
-    public final r0.w0_2 guideQuery;
-    public final bc.d_2 onPlayChannel;
-    public final bc.d_2 onFavorite;
-    public final bc.d_2 onRecent;
-    public final bc.f_2 onMove;
-    public final bc.f_2 onRename;
-    public final bc.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onGuideClose;
+    public final kotlin.jvm.functions.Function1 onGuideSelect;
+    public final androidx.compose.runtime.MutableState guideSelection;
+    public final kotlin.jvm.functions.Function1 onOpenChannel;
+    public final androidx.compose.runtime.MutableState guideQuery;
+    public final kotlin.jvm.functions.Function1 onPlayChannel;
+    public final kotlin.jvm.functions.Function1 onFavorite;
+    public final kotlin.jvm.functions.Function1 onRecent;
+    public final kotlin.jvm.functions.Function2 onMove;
+    public final kotlin.jvm.functions.Function2 onRename;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final r0.e1_2 quickPanel;
     public final r0.e1_2 tracksPanel;
     public final r0.e1_2 infoPanel;
     public final boolean allowEdit;
-    public final bc.a_2 onEdit;
-    public final bc.d_2 onSort;
-    public final bc.g_2 rowContent;
-    public final bc.f_2 onReorder;
-    public final bc.a_2 onImport;
-    public final bc.a_2 onExport;
-    public final bc.a_2 onClear;
-    public final bc.a_2 onReload;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function1 onSort;
+    public final kotlin.jvm.functions.Function3 rowContent;
+    public final kotlin.jvm.functions.Function2 onReorder;
+    public final kotlin.jvm.functions.Function0 onImport;
+    public final kotlin.jvm.functions.Function0 onExport;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function0 onReload;
     public final PlayerPrefs prefs;
     public final OnceGuard onceGuard;
-    public final i1.s_2 guideFocus;
-    public final r0.w0_2 guideAnchor;
-    public final r0.w0_2 guideOffset;
+    public final androidx.compose.ui.focus.FocusRequester guideFocus;
+    public final androidx.compose.runtime.MutableState guideAnchor;
+    public final androidx.compose.runtime.MutableState guideOffset;
     /**
      * Width handed to both the controls content and the quick panel content.
      */
     public final float panelWidth;
-    public final bc.a_2 onControlsAction;
-    public final bc.d_2 onSeek;
+    public final kotlin.jvm.functions.Function0 onControlsAction;
+    public final kotlin.jvm.functions.Function1 onSeek;
     public final boolean isLive;
-    public final r0.w0_2 controlsState;
-    public final r0.w0_2 controlsExtra;
-    public final r0.w0_2 promptTarget;
-    public final r0.w0_2 promptTime;
-    public final r0.w0_2 promptFlag;
-    public final bc.d_2 onQuickAction;
-    public final i1.s_2 quickFocus;
+    public final androidx.compose.runtime.MutableState controlsState;
+    public final androidx.compose.runtime.MutableState controlsExtra;
+    public final androidx.compose.runtime.MutableState promptTarget;
+    public final androidx.compose.runtime.MutableState promptTime;
+    public final androidx.compose.runtime.MutableState promptFlag;
+    public final kotlin.jvm.functions.Function1 onQuickAction;
+    public final androidx.compose.ui.focus.FocusRequester quickFocus;
     public final ChannelInfo channelInfo;
     public final AccountInfo accountInfo;
     public final PlaylistActions playlistActions;
     public final PlayerSettingsSetters settingsSetters;
     public final PlayerAccountActions accountActions;
-    public final bc.a_2 onLogout;
-    public final bc.a_2 onCloseSettings;
-    public final bc.a_2 onOpenAbout;
-    public final i1.s_2 tracksFocus;
-    public final i1.s_2 recordFocus;
-    public final bc.a_2 onDismissPanel;
-    public final i1.s_2 infoFocus;
+    public final kotlin.jvm.functions.Function0 onLogout;
+    public final kotlin.jvm.functions.Function0 onCloseSettings;
+    public final kotlin.jvm.functions.Function0 onOpenAbout;
+    public final androidx.compose.ui.focus.FocusRequester tracksFocus;
+    public final androidx.compose.ui.focus.FocusRequester recordFocus;
+    public final kotlin.jvm.functions.Function0 onDismissPanel;
+    public final androidx.compose.ui.focus.FocusRequester infoFocus;
     public final r0.e1_2 searchPanel;
     public final Channel initialChannel;
     public final boolean searchEnabled;
-    public final i1.s_2 searchFocus;
-    public final bc.d_2 onSearchQuery;
-    public final bc.d_2 onSearchResult;
-    public final bc.d_2 onSearchFilter;
-    public final bc.a_2 onSearchClose;
+    public final androidx.compose.ui.focus.FocusRequester searchFocus;
+    public final kotlin.jvm.functions.Function1 onSearchQuery;
+    public final kotlin.jvm.functions.Function1 onSearchResult;
+    public final kotlin.jvm.functions.Function1 onSearchFilter;
+    public final kotlin.jvm.functions.Function0 onSearchClose;
     public final List menuItems;
     public final MenuActions menuActions;
-    public final bc.d_2 onMenuSelect;
-    public final bc.d_2 onMenuToggle;
-    public final bc.a_2 onMenuClose;
-    public final r0.w0_2 menuSelection;
-    public final bc.d_2 onMenuEvent;
+    public final kotlin.jvm.functions.Function1 onMenuSelect;
+    public final kotlin.jvm.functions.Function1 onMenuToggle;
+    public final kotlin.jvm.functions.Function0 onMenuClose;
+    public final androidx.compose.runtime.MutableState menuSelection;
+    public final kotlin.jvm.functions.Function1 onMenuEvent;
     /**
      * Read through PlayerComposables.readColumns to give the multiview grid its column count.
      */
-    public final r0.w0_2 gridColumns;
+    public final androidx.compose.runtime.MutableState gridColumns;
 
     /**
      * Only stores each argument in the field of the same name, with no checks or copies. A null in
@@ -254,36 +254,36 @@ public final class PlayerScreen implements bc.g_2 {
      */
     public PlayerScreen(boolean showContent, boolean showOverlay, boolean hideHints, PlayerStateHolder playerState,
             boolean suppressStatus, String sourceUrl, SportsUiState sportsState, PlaybackSession session,
-            SportsFilterActions sportsActions, ExoPlayer player, bc.d_2 onSportsEvent, r0.e1_2 menuVisible,
-            r0.e1_2 controlsVisible, r0.w0_2 controlsAnchor, r0.e1_2 miniPlayer, HomeUiState homeState,
-            r0.w0_2 channelList, r0.w0_2 channelIndex, PagerState pager, r0.e1_2 pickerVisible,
-            bc.a_2 onLeaveMultiview, Context context, RecordingEntity recording, r0.w0_2 libraryQuery,
-            r0.w0_2 librarySort, r0.w0_2 libraryFilter, r0.w0_2 librarySelection, r0.w0_2 libraryScroll,
-            bc.g_2 itemContent, bc.d_2 onLibraryEvent, r0.w0_2 autoResume, r0.w0_2 autoFullscreen,
-            i1.s_2 controlsFocus, i1.s_2 contentFocus, r0.i2_2 overlayState, r0.e1_2 recordPanel,
-            PlayerSearchActions searchActions, bc.d_2 onChannelSelected, r0.w0_2 focusedCell, r0.w0_2 pickerSlot,
-            r0.w0_2 slotMenuOpen, r0.e1_2 multiviewActive, bc.d_2 onMultiviewChange, bc.a_2 onBack,
-            i1.s_2 multiviewFocus, qc.f1_2 pickerGroups, qc.f1_2 guideFlow, i1.s_2 pickerFocus, r0.i2_2 uiState,
-            r0.w0_2 hintsVisible, r0.w0_2 dialogOpen, PlaylistGuideState guideState, List guideItems,
+            SportsFilterActions sportsActions, ExoPlayer player, kotlin.jvm.functions.Function1 onSportsEvent, r0.e1_2 menuVisible,
+            r0.e1_2 controlsVisible, androidx.compose.runtime.MutableState controlsAnchor, r0.e1_2 miniPlayer, HomeUiState homeState,
+            androidx.compose.runtime.MutableState channelList, androidx.compose.runtime.MutableState channelIndex, PagerState pager, r0.e1_2 pickerVisible,
+            kotlin.jvm.functions.Function0 onLeaveMultiview, Context context, RecordingEntity recording, androidx.compose.runtime.MutableState libraryQuery,
+            androidx.compose.runtime.MutableState librarySort, androidx.compose.runtime.MutableState libraryFilter, androidx.compose.runtime.MutableState librarySelection, androidx.compose.runtime.MutableState libraryScroll,
+            kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function1 onLibraryEvent, androidx.compose.runtime.MutableState autoResume, androidx.compose.runtime.MutableState autoFullscreen,
+            androidx.compose.ui.focus.FocusRequester controlsFocus, androidx.compose.ui.focus.FocusRequester contentFocus, androidx.compose.runtime.State overlayState, r0.e1_2 recordPanel,
+            PlayerSearchActions searchActions, kotlin.jvm.functions.Function1 onChannelSelected, androidx.compose.runtime.MutableState focusedCell, androidx.compose.runtime.MutableState pickerSlot,
+            androidx.compose.runtime.MutableState slotMenuOpen, r0.e1_2 multiviewActive, kotlin.jvm.functions.Function1 onMultiviewChange, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.ui.focus.FocusRequester multiviewFocus, kotlinx.coroutines.flow.StateFlow pickerGroups, kotlinx.coroutines.flow.StateFlow guideFlow, androidx.compose.ui.focus.FocusRequester pickerFocus, androidx.compose.runtime.State uiState,
+            androidx.compose.runtime.MutableState hintsVisible, androidx.compose.runtime.MutableState dialogOpen, PlaylistGuideState guideState, List guideItems,
             Set guideKeys, List guideRecents, boolean guideShowKeys, boolean guideShowRecents, Map guideCounts,
-            boolean guideCompact, r0.e1_2 guidePanel, bc.d_2 onGuideEvent, r0.w0_2 guideScroll,
-            r0.w0_2 guideFilter, r0.e1_2 guideExpanded, bc.a_2 onGuideClose, bc.d_2 onGuideSelect,
-            r0.w0_2 guideSelection, bc.d_2 onOpenChannel, r0.w0_2 guideQuery, bc.d_2 onPlayChannel,
-            bc.d_2 onFavorite, bc.d_2 onRecent, bc.f_2 onMove, bc.f_2 onRename, bc.a_2 onRefresh,
-            r0.e1_2 quickPanel, r0.e1_2 tracksPanel, r0.e1_2 infoPanel, boolean allowEdit, bc.a_2 onEdit,
-            bc.d_2 onSort, bc.g_2 rowContent, bc.f_2 onReorder, bc.a_2 onImport, bc.a_2 onExport,
-            bc.a_2 onClear, bc.a_2 onReload, PlayerPrefs prefs, OnceGuard onceGuard, i1.s_2 guideFocus,
-            r0.w0_2 guideAnchor, r0.w0_2 guideOffset, float panelWidth, bc.a_2 onControlsAction, bc.d_2 onSeek,
-            boolean isLive, r0.w0_2 controlsState, r0.w0_2 controlsExtra, r0.w0_2 promptTarget,
-            r0.w0_2 promptTime, r0.w0_2 promptFlag, bc.d_2 onQuickAction, i1.s_2 quickFocus,
+            boolean guideCompact, r0.e1_2 guidePanel, kotlin.jvm.functions.Function1 onGuideEvent, androidx.compose.runtime.MutableState guideScroll,
+            androidx.compose.runtime.MutableState guideFilter, r0.e1_2 guideExpanded, kotlin.jvm.functions.Function0 onGuideClose, kotlin.jvm.functions.Function1 onGuideSelect,
+            androidx.compose.runtime.MutableState guideSelection, kotlin.jvm.functions.Function1 onOpenChannel, androidx.compose.runtime.MutableState guideQuery, kotlin.jvm.functions.Function1 onPlayChannel,
+            kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onRecent, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function0 onRefresh,
+            r0.e1_2 quickPanel, r0.e1_2 tracksPanel, r0.e1_2 infoPanel, boolean allowEdit, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function2 onReorder, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onExport,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onReload, PlayerPrefs prefs, OnceGuard onceGuard, androidx.compose.ui.focus.FocusRequester guideFocus,
+            androidx.compose.runtime.MutableState guideAnchor, androidx.compose.runtime.MutableState guideOffset, float panelWidth, kotlin.jvm.functions.Function0 onControlsAction, kotlin.jvm.functions.Function1 onSeek,
+            boolean isLive, androidx.compose.runtime.MutableState controlsState, androidx.compose.runtime.MutableState controlsExtra, androidx.compose.runtime.MutableState promptTarget,
+            androidx.compose.runtime.MutableState promptTime, androidx.compose.runtime.MutableState promptFlag, kotlin.jvm.functions.Function1 onQuickAction, androidx.compose.ui.focus.FocusRequester quickFocus,
             ChannelInfo channelInfo, AccountInfo accountInfo, PlaylistActions playlistActions,
-            PlayerSettingsSetters settingsSetters, PlayerAccountActions accountActions, bc.a_2 onLogout,
-            bc.a_2 onCloseSettings, bc.a_2 onOpenAbout, i1.s_2 tracksFocus, i1.s_2 recordFocus,
-            bc.a_2 onDismissPanel, i1.s_2 infoFocus, r0.e1_2 searchPanel, Channel initialChannel,
-            boolean searchEnabled, i1.s_2 searchFocus, bc.d_2 onSearchQuery, bc.d_2 onSearchResult,
-            bc.d_2 onSearchFilter, bc.a_2 onSearchClose, List menuItems, MenuActions menuActions,
-            bc.d_2 onMenuSelect, bc.d_2 onMenuToggle, bc.a_2 onMenuClose, r0.w0_2 menuSelection,
-            bc.d_2 onMenuEvent, r0.w0_2 gridColumns) {
+            PlayerSettingsSetters settingsSetters, PlayerAccountActions accountActions, kotlin.jvm.functions.Function0 onLogout,
+            kotlin.jvm.functions.Function0 onCloseSettings, kotlin.jvm.functions.Function0 onOpenAbout, androidx.compose.ui.focus.FocusRequester tracksFocus, androidx.compose.ui.focus.FocusRequester recordFocus,
+            kotlin.jvm.functions.Function0 onDismissPanel, androidx.compose.ui.focus.FocusRequester infoFocus, r0.e1_2 searchPanel, Channel initialChannel,
+            boolean searchEnabled, androidx.compose.ui.focus.FocusRequester searchFocus, kotlin.jvm.functions.Function1 onSearchQuery, kotlin.jvm.functions.Function1 onSearchResult,
+            kotlin.jvm.functions.Function1 onSearchFilter, kotlin.jvm.functions.Function0 onSearchClose, List menuItems, MenuActions menuActions,
+            kotlin.jvm.functions.Function1 onMenuSelect, kotlin.jvm.functions.Function1 onMenuToggle, kotlin.jvm.functions.Function0 onMenuClose, androidx.compose.runtime.MutableState menuSelection,
+            kotlin.jvm.functions.Function1 onMenuEvent, androidx.compose.runtime.MutableState gridColumns) {
         this.showContent = showContent;
         this.showOverlay = showOverlay;
         this.hideHints = hideHints;
@@ -421,7 +421,7 @@ public final class PlayerScreen implements bc.g_2 {
      * Casts the held value to PickerGroups, so a value of any other type throws
      * ClassCastException. It is applied to the state collected from pickerGroups, not to uiState.
      */
-    public static final PickerGroups uiStateOf(r0.w0_2 state) {
+    public static final PickerGroups uiStateOf(androidx.compose.runtime.MutableState state) {
         return (PickerGroups) state.getValue();
     }
 
@@ -429,7 +429,7 @@ public final class PlayerScreen implements bc.g_2 {
      * Casts the held value to GuideSnapshot. The picker reads its entries() map from the state
      * collected from guideFlow.
      */
-    public static final GuideSnapshot summaryOf(r0.w0_2 state) {
+    public static final GuideSnapshot summaryOf(androidx.compose.runtime.MutableState state) {
         return (GuideSnapshot) state.getValue();
     }
 
@@ -439,18 +439,18 @@ public final class PlayerScreen implements bc.g_2 {
      * overlay, auto-find panel and error banner still reach their closing s when skipped, because
      * the c0 and s calls sit outside the if.
      */
-    public final void renderContent(androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints, r0.n_2 composer, int changed) {
+    public final void renderContent(androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints, androidx.compose.runtime.Composer composer, int changed) {
         // If the low bits of changed (mask 6) are clear, 4 or 2 is OR-ed in from composer.f on the
         // scope. When the result masked with 0x13 equals 18 and composer.D() holds, W() is called
         // and nothing else runs. Example: changed 0 with f false gives 2, and 2 & 0x13 is 2, so
         // rendering proceeds; changed 18 keeps 18, so only D() decides.
-        if ((((changed & 6) == 0 ? changed | (composer.f($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((((changed & 6) == 0 ? changed | (composer.f($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         boolean showContent = this.showContent;
         boolean showOverlay = this.showOverlay;
-        r0.i2_2 uiState = this.uiState;
+        androidx.compose.runtime.State uiState = this.uiState;
         r0.e1_2 miniPlayer = this.miniPlayer;
         boolean showPreview;
         // showPreview is true only when one of showContent or showOverlay is set, the mini player
@@ -465,11 +465,11 @@ public final class PlayerScreen implements bc.g_2 {
         // is hidden and there is no content, so the two are never both set. With neither flag set,
         // or with the mini player visible, both stay off.
         int collapseVideo = !showContent && !showOverlay || PlayerComposables.readIsVisible(miniPlayer) || PlayerComposables.currentState(uiState).hasContent ? 0 : 1;
-        composer.c0(1966871951);
+        composer.startReplaceGroup(1966871951);
         boolean mini = PlayerComposables.readIsVisible(miniPlayer);
-        d1.o_2 emptyModifier = d1.o_2.a;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
         r0.e1_2 multiviewActive = this.multiviewActive;
-        d1.r_2 videoModifier;
+        androidx.compose.ui.Modifier videoModifier;
         // Mini player over an active multiview gets the same zero-argument modifier as the
         // collapsed case, because the multiview grid draws its own framed mini window further
         // down.
@@ -477,13 +477,13 @@ public final class PlayerScreen implements bc.g_2 {
             videoModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 0);
         } else if (PlayerComposables.readIsVisible(miniPlayer)) {
             // Small 16:9 window with a bordered shape
-            d1.r_2 miniModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(d1.c_2.p),
+            androidx.compose.ui.Modifier miniModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.p),
                     0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F, 9), MiniPlayerDimens.width), 1.7777778F);
             // The same shape value is read twice, once for the clip and once for the border, so
-            // both edges match. The border width is 3 and its color comes from the o0.x_2.a local.
-            r0.j2_2 localShapes = o0.x1_2.a;
-            videoModifier = MultiviewUtils.withBorder(x3.f_2.p(miniModifier, ((o0.w1_2) composer.j(localShapes)).a()), 3, ((o0.v_2) composer.j(o0.x_2.a)).d(),
-                    ((o0.w1_2) composer.j(localShapes)).a());
+            // both edges match. The border width is 3 and its color comes from the androidx.compose.material3.ColorSchemeKt.a local.
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            videoModifier = MultiviewUtils.withBorder(x3.f_2.p(miniModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).a());
         } else if (collapseVideo != 0) {
             videoModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 0);
         } else {
@@ -491,120 +491,120 @@ public final class PlayerScreen implements bc.g_2 {
             // receive showPreview to size the video.
             videoModifier = PlayerLayout.videoModifier($this$BoxWithConstraints, showPreview);
         }
-        composer.s();
+        composer.endReplaceGroup();
         // The z-index of 40 applies only in mini mode, keeping the small video window above
         // sibling content drawn at the default z-index.
-        d1.r_2 rootModifier = videoModifier.a(PlayerComposables.readIsVisible(miniPlayer) ? new ZIndexElement(40.0F) : emptyModifier);
-        d1.j_2 overlayAlignment = d1.c_2.n;
-        z1.g0_2 rootPolicy = x.m_2.d(overlayAlignment, false);
+        androidx.compose.ui.Modifier rootModifier = videoModifier.then(PlayerComposables.readIsVisible(miniPlayer) ? new ZIndexElement(40.0F) : emptyModifier);
+        androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.Alignment.Companion.n;
+        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
         int rootKeyHash = r0.b_2.r(composer);
-        r0.h1_2 rootLocals = composer.z();
-        d1.r_2 rootMaterialized = d1.a_2.c(rootModifier, composer);
-        b2.e_2 rootFactory = b2.f_2.a();
+        androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+        kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
         // A null result from composer.y() ends rendering here: r0.b_2.t() runs and a
         // NullPointerException is thrown through throw null.
-        if (!ComposeHelpers.isNotNullComposition(composer.y())) {
+        if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
             r0.b_2.t();
             throw null;
         }
-        composer.g0();
-        if (composer.C()) {
-            composer.k(rootFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rootFactory);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        b2.d_2 rootSetter = ComposeHelpers.boxLayoutSpec(composer, rootPolicy, composer, rootLocals);
+        kotlin.jvm.functions.Function2 rootSetter = ComposeHelpers.boxLayoutSpec(composer, rootPolicy, composer, rootLocals);
         // The key hash is bound again only on first insertion or when the value returned by
         // composer.O() differs from it. The same pattern repeats for every box built below.
-        if (composer.C() || !cc.k_2.a(composer.O(), rootKeyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
             TextUtil.bindWithIndex(rootKeyHash, composer, rootKeyHash, rootSetter);
         }
-        r0.b_2.C(b2.f_2.b(), rootMaterialized, composer);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), rootMaterialized, composer);
         // Video surface hosting the player view
-        d1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier);
-        composer.c0(-2133574022);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier);
+        composer.startReplaceGroup(-2133574022);
         ExoPlayer player = this.player;
         // The factory is rebuilt only when the player instance changes or nothing is stored yet,
         // so a new ExoPlayer gets a fresh view factory.
-        boolean playerChanged = composer.h(player);
-        Object factoryValue = composer.O();
-        r0.q0_2 empty = r0.k_2.a;
+        boolean playerChanged = composer.changedInstance(player);
+        Object factoryValue = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
         if (playerChanged || factoryValue == empty) {
             factoryValue = new PlayerViewFactory(player, 4);
-            composer.n0(factoryValue);
+            composer.updateRememberedValue(factoryValue);
         }
-        bc.d_2 viewFactory = (bc.d_2) factoryValue;
-        composer.s();
-        composer.c0(-2133570344);
+        kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factoryValue;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2133570344);
         // The update handler captures six inputs and is rebuilt when any of them changes. Leaving
         // one out of this comparison would keep a handler that captured an old value.
-        boolean updateChanged = composer.h(player) | composer.f(uiState);
+        boolean updateChanged = composer.changedInstance(player) | composer.changed(uiState);
         r0.e1_2 controlsVisible = this.controlsVisible;
         updateChanged = updateChanged | composer.f(controlsVisible) | composer.f(miniPlayer);
         boolean contentFlag = this.showContent;
-        updateChanged = updateChanged | composer.g(contentFlag);
+        updateChanged = updateChanged | composer.changed(contentFlag);
         boolean overlayFlag = this.showOverlay;
-        updateChanged = updateChanged | composer.g(overlayFlag);
-        Object updateValue = composer.O();
+        updateChanged = updateChanged | composer.changed(overlayFlag);
+        Object updateValue = composer.rememberedValue();
         if (updateChanged || updateValue == empty) {
             updateValue = new PlayerUpdateHandler(player, contentFlag, overlayFlag, uiState, controlsVisible, miniPlayer, 1);
-            composer.n0(updateValue);
+            composer.updateRememberedValue(updateValue);
         }
-        bc.d_2 viewUpdate = (bc.d_2) updateValue;
-        composer.s();
+        kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) updateValue;
+        composer.endReplaceGroup();
         // The video view uses the cached factory, a fill modifier and the update handler. The
         // backdrop drawn next takes its color from the current UI state's overlay.
         androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillModifier, viewUpdate, composer, 48, 0);
         BackdropLayer.Draw(PlayerComposables.currentState(uiState).overlay().color(), null, composer, 0);
-        composer.r();
+        composer.endNode();
         // The preview enters with a 180 ms fade combined with a 180 ms offset from
         // OffsetLambda(24), and exits with a 140 ms fade. The offset lambda is created once and
         // never rebuilt.
-        p.k0 previewFade = p.f0_2.b(q.d_2.p(180, 0, null, 6), 2);
-        q.i1_2 previewTween = q.d_2.p(180, 0, null, 6);
-        composer.c0(1967000561);
-        Object previewOffsetValue = composer.O();
+        androidx.compose.animation.EnterTransitionImpl previewFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2);
+        androidx.compose.animation.core.TweenSpec previewTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        composer.startReplaceGroup(1967000561);
+        Object previewOffsetValue = composer.rememberedValue();
         if (previewOffsetValue == empty) {
             previewOffsetValue = new OffsetLambda(24);
-            composer.n0(previewOffsetValue);
+            composer.updateRememberedValue(previewOffsetValue);
         }
-        bc.d_2 previewOffset = (bc.d_2) previewOffsetValue;
-        composer.s();
-        p.k0 previewEnter = previewFade.a(p.f0_2.f(previewOffset, previewTween));
-        p.l0 previewExit = p.f0_2.c(q.d_2.p(140, 0, null, 6), 2);
-        d1.j_2 previewAlignment = d1.c_2.p;
+        kotlin.jvm.functions.Function1 previewOffset = (kotlin.jvm.functions.Function1) previewOffsetValue;
+        composer.endReplaceGroup();
+        androidx.compose.animation.EnterTransitionImpl previewEnter = previewFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(previewOffset, previewTween));
+        androidx.compose.animation.ExitTransition previewExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
+        androidx.compose.ui.Alignment previewAlignment = androidx.compose.ui.Alignment.Companion.p;
         // The preview frame uses the same 16:9 top-end geometry as the mini window, with sizes
         // from PlayerComposables, and appears only when showPreview holds.
         androidx.compose.animation.b_2.d(showPreview,
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(previewAlignment),
                 0.0F, PlayerComposables.miniTopPadding(), PlayerComposables.miniEndPadding(), 0.0F, 9), PlayerComposables.miniWidth()), 1.7777778F),
                 previewEnter, previewExit, null, ScreenParts.previewFrame, composer, 200064, 16);
-        r0.i2_2 hintsVisible = this.hintsVisible;
+        androidx.compose.runtime.State hintsVisible = this.hintsVisible;
         boolean hintsShown = (Boolean) hintsVisible.getValue();
         boolean hideHints = this.hideHints;
         // All three hint layers fade in over 300 ms and out over 800 ms. The first needs only
         // hintsVisible true and hideHints false.
         boolean showHint = hintsShown && !hideHints;
-        p.k0 hintEnter = p.f0_2.b(q.d_2.p(300, 0, null, 6), 2);
-        p.l0 hintExit = p.f0_2.c(q.d_2.p(800, 0, null, 6), 2);
+        androidx.compose.animation.EnterTransitionImpl hintEnter = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(300, 0, null, 6), 2);
+        androidx.compose.animation.ExitTransition hintExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(800, 0, null, 6), 2);
         androidx.compose.animation.b_2.d(showHint, $this$BoxWithConstraints.a(overlayAlignment), hintEnter, hintExit, null, ScreenParts.hintOverlay, composer, 200064, 16);
         // The session hint adds one more condition: it stays hidden while the playback controls
         // are visible, so it cannot overlap them.
         boolean showSessionHint = (Boolean) hintsVisible.getValue() && !hideHints && !(Boolean) controlsVisible.getValue();
-        p.k0 sessionHintEnter = p.f0_2.b(q.d_2.p(300, 0, null, 6), 2);
-        p.l0 sessionHintExit = p.f0_2.c(q.d_2.p(800, 0, null, 6), 2);
-        d1.r_2 sessionHintModifier = $this$BoxWithConstraints.a(overlayAlignment);
+        androidx.compose.animation.EnterTransitionImpl sessionHintEnter = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(300, 0, null, 6), 2);
+        androidx.compose.animation.ExitTransition sessionHintExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(800, 0, null, 6), 2);
+        androidx.compose.ui.Modifier sessionHintModifier = $this$BoxWithConstraints.a(overlayAlignment);
         PlaybackSession session = this.session;
         androidx.compose.animation.b_2.d(showSessionHint, sessionHintModifier, sessionHintEnter, sessionHintExit, null,
-                z0.i_2.e(-434448106, new HintContent(session, 6, player), composer), composer, 200064, 16);
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(-434448106, new HintContent(session, 6, player), composer), composer, 200064, 16);
         // The corner hint uses the same condition as the first hint, but it is aligned with
         // previewAlignment instead of overlayAlignment.
         boolean showCornerHint = (Boolean) hintsVisible.getValue() && !hideHints;
-        p.k0 cornerHintEnter = p.f0_2.b(q.d_2.p(300, 0, null, 6), 2);
-        p.l0 cornerHintExit = p.f0_2.c(q.d_2.p(800, 0, null, 6), 2);
+        androidx.compose.animation.EnterTransitionImpl cornerHintEnter = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(300, 0, null, 6), 2);
+        androidx.compose.animation.ExitTransition cornerHintExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(800, 0, null, 6), 2);
         androidx.compose.animation.b_2.d(showCornerHint, $this$BoxWithConstraints.a(previewAlignment), cornerHintEnter, cornerHintExit, null, ScreenParts.hintCorner, composer, 200064, 16);
         // Loading overlay while the stream starts
-        composer.c0(1967100386);
+        composer.startReplaceGroup(1967100386);
         PlayerStateHolder playerState = this.playerState;
         boolean loading = playerState.isLoading();
         boolean suppressStatus = this.suppressStatus;
@@ -613,28 +613,28 @@ public final class PlayerScreen implements bc.g_2 {
         // a non-null sourceUrl. Example: buffering with a null sourceUrl shows nothing.
         if ((loading || (Boolean) playerState.buffering.getValue()) && !(Boolean) multiviewActive.getValue() && !suppressStatus && sourceUrl != null) {
             // The overlay box reuses videoModifier, so it covers exactly the current video area,
-            // mini window included, and adds a tinted background built from k1.i0_2.n() and 0.22F.
-            d1.r_2 boxModifier = androidx.compose.foundation.a_2.c(videoModifier, k1.s_2.c(k1.i0_2.n(), 0.22F, 0.0F, 0.0F, 0.0F, 14));
-            z1.g0_2 boxPolicy = x.m_2.d(d1.c_2.r, false);
+            // mini window included, and adds a tinted background built from androidx.compose.ui.graphics.ColorKt.n() and 0.22F.
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.c(videoModifier, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.22F, 0.0F, 0.0F, 0.0F, 14));
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int boxKeyHash = r0.b_2.r(composer);
-            r0.h1_2 boxLocals = composer.z();
-            d1.r_2 boxMaterialized = d1.a_2.c(boxModifier, composer);
-            b2.e_2 boxFactory = b2.f_2.a();
-            if (!ComposeHelpers.isNotNullComposition(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 boxSetter = ComposeHelpers.boxLayoutSpec(composer, boxPolicy, composer, boxLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), boxKeyHash)) {
+            kotlin.jvm.functions.Function2 boxSetter = ComposeHelpers.boxLayoutSpec(composer, boxPolicy, composer, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, boxSetter);
             }
-            r0.b_2.C(b2.f_2.b(), boxMaterialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), boxMaterialized, composer);
             String loadingText = playerState.loadingText();
             // When playerState supplies no text, the label is built from the session's channel
             // title. Example: title "News" gives "Loading News…", and a missing channel or null
@@ -648,9 +648,9 @@ public final class PlayerScreen implements bc.g_2 {
                 loadingText = Strings.concat("Loading ", title, "\u2026");
             }
             DownloadComposables.LoadingLabel(loadingText, null, 680, composer, 384, 2);
-            composer.r();
+            composer.endNode();
         }
-        composer.s();
+        composer.endReplaceGroup();
         // tryingName is set only when an auto-find exists, its phase is RetryState.TRYING and it
         // has a channel; every other case leaves null.
         AutoFindUi autoFind = this.sportsState.autoFind();
@@ -677,22 +677,22 @@ public final class PlayerScreen implements bc.g_2 {
         }
         Channel currentChannel = session.currentChannel();
         String currentName = currentChannel != null ? currentChannel.getName() : null;
-        composer.c0(1967153004);
+        composer.startReplaceGroup(1967153004);
         // The SeriesActionsCoroutine is rebuilt when tryingName, session, sportsActions,
         // playerState, sourceUrl, player or onSportsEvent changes. It is passed to r0.b_2.i along
         // with tryingName, currentName and sourceUrl.
-        boolean seriesChanged = composer.f(tryingName) | composer.h(session);
+        boolean seriesChanged = composer.changed(tryingName) | composer.h(session);
         SportsFilterActions sportsActions = this.sportsActions;
-        seriesChanged = seriesChanged | composer.f(sportsActions) | composer.f(playerState) | composer.f(sourceUrl) | composer.h(player);
-        bc.d_2 onSportsEvent = this.onSportsEvent;
-        seriesChanged = seriesChanged | composer.f(onSportsEvent);
-        Object seriesValue = composer.O();
+        seriesChanged = seriesChanged | composer.changed(sportsActions) | composer.changed(playerState) | composer.changed(sourceUrl) | composer.changedInstance(player);
+        kotlin.jvm.functions.Function1 onSportsEvent = this.onSportsEvent;
+        seriesChanged = seriesChanged | composer.changed(onSportsEvent);
+        Object seriesValue = composer.rememberedValue();
         if (seriesChanged || seriesValue == empty) {
             seriesValue = new SeriesActionsCoroutine(tryingName, this.session, this.sportsActions, this.onSportsEvent, playerState, this.sourceUrl, this.player, null);
-            composer.n0(seriesValue);
+            composer.updateRememberedValue(seriesValue);
         }
-        bc.f_2 seriesEffect = (bc.f_2) seriesValue;
-        composer.s();
+        kotlin.jvm.functions.Function2 seriesEffect = (kotlin.jvm.functions.Function2) seriesValue;
+        composer.endReplaceGroup();
         r0.b_2.i(tryingName, currentName, sourceUrl, seriesEffect, composer);
         // The phase, the auto-find channel name and the playing channel name are the values passed
         // with the CategoryQuery task, and null stands in whenever an auto-find or channel is
@@ -707,139 +707,139 @@ public final class PlayerScreen implements bc.g_2 {
         }
         Channel playingChannel = session.currentChannel();
         String playingName = playingChannel != null ? playingChannel.getName() : null;
-        composer.c0(1967204293);
+        composer.startReplaceGroup(1967204293);
         // Only autoFind, session and sportsActions cause CategoryQuery to be rebuilt; the tag 21
         // is fixed.
-        boolean queryChanged = composer.h(autoFind) | composer.h(session) | composer.f(sportsActions);
-        Object queryValue = composer.O();
+        boolean queryChanged = composer.changedInstance(autoFind) | composer.h(session) | composer.changed(sportsActions);
+        Object queryValue = composer.rememberedValue();
         if (queryChanged || queryValue == empty) {
             queryValue = new CategoryQuery(autoFind, session, sportsActions, null, 21);
-            composer.n0(queryValue);
+            composer.updateRememberedValue(queryValue);
         }
-        bc.f_2 queryEffect = (bc.f_2) queryValue;
-        composer.s();
+        kotlin.jvm.functions.Function2 queryEffect = (kotlin.jvm.functions.Function2) queryValue;
+        composer.endReplaceGroup();
         r0.b_2.i(phase, autoFindName, playingName, queryEffect, composer);
         // Auto-find panel
-        composer.c0(1967213612);
-        r0.w0_2 dialogOpen = this.dialogOpen;
+        composer.startReplaceGroup(1967213612);
+        androidx.compose.runtime.MutableState dialogOpen = this.dialogOpen;
         // The auto-find panel sits in the video area with 72 of bottom padding and is skipped
         // entirely during multiview.
         if (autoFind != null && !(Boolean) multiviewActive.getValue()) {
-            d1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.n(videoModifier, 0.0F, 0.0F, 0.0F, 72, 7);
-            z1.g0_2 boxPolicy = x.m_2.d(d1.c_2.u, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(videoModifier, 0.0F, 0.0F, 0.0F, 72, 7);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.u, false);
             int boxKeyHash = r0.b_2.r(composer);
-            r0.h1_2 boxLocals = composer.z();
-            d1.r_2 boxMaterialized = d1.a_2.c(boxModifier, composer);
-            b2.e_2 boxFactory = b2.f_2.a();
-            if (!ComposeHelpers.isNotNullComposition(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 boxSetter = ComposeHelpers.boxLayoutSpec(composer, boxPolicy, composer, boxLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), boxKeyHash)) {
+            kotlin.jvm.functions.Function2 boxSetter = ComposeHelpers.boxLayoutSpec(composer, boxPolicy, composer, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, boxSetter);
             }
-            r0.b_2.C(b2.f_2.b(), boxMaterialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), boxMaterialized, composer);
             // Buttons stay disabled while a dialog is open or the session reports busy.
             boolean panelEnabled = !(Boolean) dialogOpen.getValue() && !session.isBusy();
-            composer.c0(-2133298492);
-            boolean searchChanged = composer.f(sportsActions);
-            Object searchValue = composer.O();
+            composer.startReplaceGroup(-2133298492);
+            boolean searchChanged = composer.changed(sportsActions);
+            Object searchValue = composer.rememberedValue();
             if (searchChanged || searchValue == empty) {
                 // Search and cancel are both SearchAction over sportsActions, told apart only by
                 // the tag 0 or 1, and each is cached separately.
                 searchValue = new SearchAction(sportsActions, 0);
-                composer.n0(searchValue);
+                composer.updateRememberedValue(searchValue);
             }
-            bc.a_2 onAutoFindSearch = (bc.a_2) searchValue;
-            composer.s();
-            composer.c0(-2133296065);
-            boolean refreshChanged = composer.f(sportsActions) | composer.f(onSportsEvent);
-            Object refreshValue = composer.O();
+            kotlin.jvm.functions.Function0 onAutoFindSearch = (kotlin.jvm.functions.Function0) searchValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2133296065);
+            boolean refreshChanged = composer.changed(sportsActions) | composer.changed(onSportsEvent);
+            Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
                 // Refresh captures onSportsEvent as well, so it is also rebuilt when that callback
                 // changes.
                 refreshValue = new RefreshTask(sportsActions, onSportsEvent, 1);
-                composer.n0(refreshValue);
+                composer.updateRememberedValue(refreshValue);
             }
-            bc.a_2 onAutoFindRefresh = (bc.a_2) refreshValue;
-            composer.s();
-            composer.c0(-2133292736);
-            boolean cancelChanged = composer.f(sportsActions);
-            Object cancelValue = composer.O();
+            kotlin.jvm.functions.Function0 onAutoFindRefresh = (kotlin.jvm.functions.Function0) refreshValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2133292736);
+            boolean cancelChanged = composer.changed(sportsActions);
+            Object cancelValue = composer.rememberedValue();
             if (cancelChanged || cancelValue == empty) {
                 cancelValue = new SearchAction(sportsActions, 1);
-                composer.n0(cancelValue);
+                composer.updateRememberedValue(cancelValue);
             }
-            bc.a_2 onAutoFindCancel = (bc.a_2) cancelValue;
-            composer.s();
+            kotlin.jvm.functions.Function0 onAutoFindCancel = (kotlin.jvm.functions.Function0) cancelValue;
+            composer.endReplaceGroup();
             MultiviewUtils.AutoFindPanel(autoFind, panelEnabled, onAutoFindSearch, onAutoFindRefresh, onAutoFindCancel, null, composer, 0);
-            composer.r();
+            composer.endNode();
         }
-        composer.s();
+        composer.endReplaceGroup();
         // Error banner with retry
         String errorText = (String) playerState.errorText.getValue();
-        composer.c0(1967242031);
+        composer.startReplaceGroup(1967242031);
         // The error banner needs error text, no suppression and no auto-find, so it never shows
         // together with the auto-find panel.
         if (errorText != null && !suppressStatus && autoFind == null) {
-            d1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.n(videoModifier, 0.0F, 0.0F, 24, 72, 3);
-            z1.g0_2 boxPolicy = x.m_2.d(d1.c_2.v, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(videoModifier, 0.0F, 0.0F, 24, 72, 3);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.v, false);
             int boxKeyHash = r0.b_2.r(composer);
-            r0.h1_2 boxLocals = composer.z();
-            d1.r_2 boxMaterialized = d1.a_2.c(boxModifier, composer);
-            b2.e_2 boxFactory = b2.f_2.a();
-            if (!ComposeHelpers.isNotNullComposition(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 boxSetter = ComposeHelpers.boxLayoutSpec(composer, boxPolicy, composer, boxLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), boxKeyHash)) {
+            kotlin.jvm.functions.Function2 boxSetter = ComposeHelpers.boxLayoutSpec(composer, boxPolicy, composer, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, boxSetter);
             }
-            r0.b_2.C(b2.f_2.b(), boxMaterialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), boxMaterialized, composer);
             // Unlike the auto-find panel, the banner ignores session.isBusy() and is disabled only
             // by an open dialog.
             boolean bannerEnabled = !(Boolean) dialogOpen.getValue();
-            composer.c0(-2133259853);
-            boolean retryChanged = composer.f(playerState);
-            Object retryValue = composer.O();
+            composer.startReplaceGroup(-2133259853);
+            boolean retryChanged = composer.changed(playerState);
+            Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
                 // Retry is rebuilt only when playerState changes.
                 retryValue = new RetryAction(playerState, 0);
-                composer.n0(retryValue);
+                composer.updateRememberedValue(retryValue);
             }
-            bc.a_2 onRetry = (bc.a_2) retryValue;
-            composer.s();
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryValue;
+            composer.endReplaceGroup();
             DownloadComposables.ErrorBanner(errorText, onRetry, null, null, bannerEnabled, null, composer, 0, 44);
-            composer.r();
+            composer.endNode();
         }
-        composer.s();
+        composer.endReplaceGroup();
         // Browse content
-        p.k0 browseFade = p.f0_2.b(q.d_2.p(180, 0, null, 6), 2);
-        q.i1_2 browseTween = q.d_2.p(180, 0, null, 6);
-        composer.c0(1967284119);
-        Object browseOffsetValue = composer.O();
+        androidx.compose.animation.EnterTransitionImpl browseFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2);
+        androidx.compose.animation.core.TweenSpec browseTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        composer.startReplaceGroup(1967284119);
+        Object browseOffsetValue = composer.rememberedValue();
         if (browseOffsetValue == empty) {
             browseOffsetValue = new OffsetLambda(26);
-            composer.n0(browseOffsetValue);
+            composer.updateRememberedValue(browseOffsetValue);
         }
-        bc.d_2 browseOffset = (bc.d_2) browseOffsetValue;
-        composer.s();
-        p.k0 browseEnter = browseFade.a(p.f0_2.e(browseOffset, browseTween));
-        p.l0 browseExit = p.f0_2.c(q.d_2.p(140, 0, null, 6), 2);
+        kotlin.jvm.functions.Function1 browseOffset = (kotlin.jvm.functions.Function1) browseOffsetValue;
+        composer.endReplaceGroup();
+        androidx.compose.animation.EnterTransitionImpl browseEnter = browseFade.a(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(browseOffset, browseTween));
+        androidx.compose.animation.ExitTransition browseExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
         HomeUiState homeState = this.homeState;
         r0.e1_2 pickerVisible = this.pickerVisible;
         r0.e1_2 quickPanel = this.quickPanel;
@@ -848,7 +848,7 @@ public final class PlayerScreen implements bc.g_2 {
         r0.e1_2 recordPanel = this.recordPanel;
         // The browse content captures most guide, channel and panel state together with the shared
         // visibility flags, so it can open panels and change channels itself.
-        z0.d_2 browseContent = z0.i_2.e(-1133844140,
+        androidx.compose.runtime.internal.ComposableLambdaImpl browseContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1133844140,
                 new BrowseContent(this.guideFlow, session, homeState, this.guideState, this.guideItems, this.guideKeys,
                 this.guideRecents, this.guideShowKeys, this.guideShowRecents, this.guideCounts, this.guideCompact,
                 this.guidePanel, this.onGuideEvent, this.guideScroll, this.guideFilter, this.guideExpanded, uiState,
@@ -865,87 +865,87 @@ public final class PlayerScreen implements bc.g_2 {
         // with a 140 ms fade, driven directly by showContent.
         androidx.compose.animation.b_2.d(this.showContent, null, browseEnter, browseExit, null, browseContent, composer, 200064, 18);
         // Playback controls
-        composer.c0(1967675202);
+        composer.startReplaceGroup(1967675202);
         r0.e1_2 menuVisible = this.menuVisible;
         // The hide-controls action is shared by the controls content and the player menu, and is
         // rebuilt when menuVisible, controlsVisible, controlsAnchor or miniPlayer changes.
-        boolean hideChanged = composer.f(menuVisible) | composer.f(controlsVisible) | composer.f(this.controlsAnchor) | composer.f(miniPlayer);
-        Object hideValue = composer.O();
+        boolean hideChanged = composer.f(menuVisible) | composer.f(controlsVisible) | composer.changed(this.controlsAnchor) | composer.f(miniPlayer);
+        Object hideValue = composer.rememberedValue();
         if (hideChanged || hideValue == empty) {
             hideValue = new ActionLambda(menuVisible, controlsVisible, this.controlsAnchor, miniPlayer, 13);
-            composer.n0(hideValue);
+            composer.updateRememberedValue(hideValue);
         }
-        bc.a_2 onHideControls = (bc.a_2) hideValue;
-        composer.s();
-        composer.c0(1967682861);
+        kotlin.jvm.functions.Function0 onHideControls = (kotlin.jvm.functions.Function0) hideValue;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1967682861);
         // The channel-list action depends on eight inputs. It captures session, pager, channelList
         // and channelIndex, all of which appear in the comparison.
-        boolean listChanged = composer.f(menuVisible) | composer.f(controlsVisible) | composer.h(homeState);
-        r0.w0_2 channelList = this.channelList;
-        listChanged = listChanged | composer.f(channelList);
-        r0.w0_2 channelIndex = this.channelIndex;
-        listChanged = listChanged | composer.f(channelIndex) | composer.h(session);
+        boolean listChanged = composer.f(menuVisible) | composer.f(controlsVisible) | composer.changedInstance(homeState);
+        androidx.compose.runtime.MutableState channelList = this.channelList;
+        listChanged = listChanged | composer.changed(channelList);
+        androidx.compose.runtime.MutableState channelIndex = this.channelIndex;
+        listChanged = listChanged | composer.changed(channelIndex) | composer.h(session);
         PagerState pager = this.pager;
         listChanged = listChanged | composer.f(pager) | composer.f(pickerVisible);
-        Object listValue = composer.O();
+        Object listValue = composer.rememberedValue();
         if (listChanged || listValue == empty) {
             listValue = new ChannelListAction(homeState, this.session, this.pager, menuVisible, controlsVisible, this.channelList, this.channelIndex, pickerVisible);
-            composer.n0(listValue);
+            composer.updateRememberedValue(listValue);
         }
-        bc.a_2 onChannelList = (bc.a_2) listValue;
-        composer.s();
-        composer.c0(1967712143);
+        kotlin.jvm.functions.Function0 onChannelList = (kotlin.jvm.functions.Function0) listValue;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1967712143);
         // onLeave stays null unless multiview is enabled in the current UI state, and both the
         // controls and the player menu receive that null.
         boolean multiviewEnabled = PlayerComposables.currentState(uiState).multiviewEnabled;
-        bc.a_2 onLeaveMultiview = this.onLeaveMultiview;
-        bc.a_2 onLeave;
+        kotlin.jvm.functions.Function0 onLeaveMultiview = this.onLeaveMultiview;
+        kotlin.jvm.functions.Function0 onLeave;
         if (multiviewEnabled) {
-            composer.c0(1967713556);
-            boolean leaveChanged = composer.f(menuVisible) | composer.f(controlsVisible) | composer.f(onLeaveMultiview);
-            Object leaveValue = composer.O();
+            composer.startReplaceGroup(1967713556);
+            boolean leaveChanged = composer.f(menuVisible) | composer.f(controlsVisible) | composer.changed(onLeaveMultiview);
+            Object leaveValue = composer.rememberedValue();
             if (leaveChanged || leaveValue == empty) {
                 leaveValue = new LeaveMultiviewAction(onLeaveMultiview, menuVisible, controlsVisible, 0);
-                composer.n0(leaveValue);
+                composer.updateRememberedValue(leaveValue);
             }
-            onLeave = (bc.a_2) leaveValue;
-            composer.s();
+            onLeave = (kotlin.jvm.functions.Function0) leaveValue;
+            composer.endReplaceGroup();
         } else {
             onLeave = null;
         }
-        composer.s();
+        composer.endReplaceGroup();
         boolean controlsShown = (Boolean) controlsVisible.getValue();
-        q.i1_2 controlsTween = q.d_2.p(180, 0, null, 6);
-        composer.c0(1967724322);
-        Object controlsOffsetValue = composer.O();
+        androidx.compose.animation.core.TweenSpec controlsTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        composer.startReplaceGroup(1967724322);
+        Object controlsOffsetValue = composer.rememberedValue();
         if (controlsOffsetValue == empty) {
             controlsOffsetValue = new OffsetLambda(25);
-            composer.n0(controlsOffsetValue);
+            composer.updateRememberedValue(controlsOffsetValue);
         }
-        bc.d_2 controlsOffset = (bc.d_2) controlsOffsetValue;
-        composer.s();
+        kotlin.jvm.functions.Function1 controlsOffset = (kotlin.jvm.functions.Function1) controlsOffsetValue;
+        composer.endReplaceGroup();
         // Controls slide in from OffsetLambda(25) while fading in over 180 ms. The exit is built
         // by hand from a b1.c_2 with 4 and OffsetLambda(27) over 140 ms, then combined with a 140
         // ms fade.
-        p.k0 controlsEnter = p.f0_2.f(controlsOffset, controlsTween).a(p.f0_2.b(q.d_2.p(180, 0, null, 6), 2));
-        q.i1_2 controlsExitTween = q.d_2.p(140, 0, null, 6);
-        composer.c0(1967727810);
-        Object controlsExitOffsetValue = composer.O();
+        androidx.compose.animation.EnterTransitionImpl controlsEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(controlsOffset, controlsTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2));
+        androidx.compose.animation.core.TweenSpec controlsExitTween = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+        composer.startReplaceGroup(1967727810);
+        Object controlsExitOffsetValue = composer.rememberedValue();
         if (controlsExitOffsetValue == empty) {
             controlsExitOffsetValue = new OffsetLambda(27);
-            composer.n0(controlsExitOffsetValue);
+            composer.updateRememberedValue(controlsExitOffsetValue);
         }
-        bc.d_2 controlsExitOffset = (bc.d_2) controlsExitOffsetValue;
-        composer.s();
+        kotlin.jvm.functions.Function1 controlsExitOffset = (kotlin.jvm.functions.Function1) controlsExitOffsetValue;
+        composer.endReplaceGroup();
         b1.c_2 controlsSlide = new b1.c_2(4, controlsExitOffset);
-        p.u0_2 controlsSlideSpec = new p.u0_2(controlsSlide, controlsExitTween);
-        p.w0_2 controlsExitData = new p.w0_2(null, controlsSlideSpec, null, null, null, 61);
-        p.l0 controlsExit = new p.l0(controlsExitData).a(p.f0_2.c(q.d_2.p(140, 0, null, 6), 2));
-        d1.j_2 controlsAlignment = d1.c_2.u;
+        androidx.compose.animation.Slide controlsSlideSpec = new androidx.compose.animation.Slide(controlsSlide, controlsExitTween);
+        androidx.compose.animation.TransitionData controlsExitData = new androidx.compose.animation.TransitionData(null, controlsSlideSpec, null, null, null, 61);
+        androidx.compose.animation.ExitTransition controlsExit = new androidx.compose.animation.ExitTransition(controlsExitData).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2));
+        androidx.compose.ui.Alignment controlsAlignment = androidx.compose.ui.Alignment.Companion.u;
         // Controls are anchored to controlsAlignment, which the info panel reuses.
-        d1.r_2 controlsModifier = androidx.compose.foundation.layout.d_2.g($this$BoxWithConstraints.a(controlsAlignment));
+        androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.d_2.g($this$BoxWithConstraints.a(controlsAlignment));
         androidx.compose.animation.b_2.d(controlsShown, controlsModifier, controlsEnter, controlsExit, null,
-                z0.i_2.e(-1483542157,
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1483542157,
                 new ControlsContent(session, player, playerState, this.panelWidth, this.recording, this.onPlayChannel,
                 this.onControlsAction, this.onSeek, quickPanel, miniPlayer, controlsVisible, this.onBack, recordPanel,
                 this.onRefresh, channelList, channelIndex, this.focusedCell, this.pickerSlot, this.slotMenuOpen,
@@ -958,230 +958,230 @@ public final class PlayerScreen implements bc.g_2 {
                 this.libraryFilter, this.librarySelection, this.libraryScroll, this.itemContent, this.onLibraryEvent, composer, 0);
         // Pending prompt dialog
         PromptRequest prompt = (PromptRequest) homeState.prompt().getValue();
-        composer.c0(1967921460);
+        composer.startReplaceGroup(1967921460);
         if (prompt != null) {
-            composer.c0(-2132596691);
-            boolean confirmChanged = composer.h(homeState) | composer.h(prompt);
+            composer.startReplaceGroup(-2132596691);
+            boolean confirmChanged = composer.changedInstance(homeState) | composer.h(prompt);
             PlayerSearchActions promptSearchActions = this.searchActions;
-            confirmChanged = confirmChanged | composer.f(promptSearchActions);
+            confirmChanged = confirmChanged | composer.changed(promptSearchActions);
             Context promptContext = this.context;
-            confirmChanged = confirmChanged | composer.h(promptContext);
+            confirmChanged = confirmChanged | composer.changedInstance(promptContext);
             confirmChanged = confirmChanged | composer.h(session);
-            r0.w0_2 promptTarget = this.promptTarget;
-            confirmChanged = confirmChanged | composer.f(promptTarget);
-            r0.w0_2 promptTime = this.promptTime;
-            confirmChanged = confirmChanged | composer.f(promptTime);
-            r0.w0_2 promptFlag = this.promptFlag;
-            confirmChanged = confirmChanged | composer.f(promptFlag);
-            r0.w0_2 autoResume = this.autoResume;
-            confirmChanged = confirmChanged | composer.f(autoResume);
-            Object confirmValue = composer.O();
+            androidx.compose.runtime.MutableState promptTarget = this.promptTarget;
+            confirmChanged = confirmChanged | composer.changed(promptTarget);
+            androidx.compose.runtime.MutableState promptTime = this.promptTime;
+            confirmChanged = confirmChanged | composer.changed(promptTime);
+            androidx.compose.runtime.MutableState promptFlag = this.promptFlag;
+            confirmChanged = confirmChanged | composer.changed(promptFlag);
+            androidx.compose.runtime.MutableState autoResume = this.autoResume;
+            confirmChanged = confirmChanged | composer.changed(autoResume);
+            Object confirmValue = composer.rememberedValue();
             if (confirmChanged || confirmValue == empty) {
                 confirmValue = new PromptConfirmAction(homeState, prompt, promptSearchActions, session, promptContext, promptTarget, promptTime, promptFlag, autoResume);
-                composer.n0(confirmValue);
+                composer.updateRememberedValue(confirmValue);
             }
-            bc.a_2 onConfirmPrompt = (bc.a_2) confirmValue;
-            composer.s();
-            composer.c0(-2132553236);
-            boolean dismissChanged = composer.h(homeState) | composer.h(prompt);
-            Object dismissValue = composer.O();
+            kotlin.jvm.functions.Function0 onConfirmPrompt = (kotlin.jvm.functions.Function0) confirmValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2132553236);
+            boolean dismissChanged = composer.changedInstance(homeState) | composer.h(prompt);
+            Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
                 // Dismiss binds the prompt itself with tag 26, while cancel uses HomeAction tag 1.
                 // The notice's close action below uses HomeAction tag 2.
                 dismissValue = new BoundAction(homeState, 26, prompt);
-                composer.n0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
-            bc.a_2 onDismissPrompt = (bc.a_2) dismissValue;
-            composer.s();
-            composer.c0(-2132601403);
-            boolean cancelPromptChanged = composer.h(homeState);
-            Object cancelPromptValue = composer.O();
+            kotlin.jvm.functions.Function0 onDismissPrompt = (kotlin.jvm.functions.Function0) dismissValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2132601403);
+            boolean cancelPromptChanged = composer.changedInstance(homeState);
+            Object cancelPromptValue = composer.rememberedValue();
             if (cancelPromptChanged || cancelPromptValue == empty) {
                 cancelPromptValue = new HomeAction(homeState, 1);
-                composer.n0(cancelPromptValue);
+                composer.updateRememberedValue(cancelPromptValue);
             }
-            bc.a_2 onCancelPrompt = (bc.a_2) cancelPromptValue;
-            composer.s();
+            kotlin.jvm.functions.Function0 onCancelPrompt = (kotlin.jvm.functions.Function0) cancelPromptValue;
+            composer.endReplaceGroup();
             DownloadComposables.PromptDialog(prompt, onConfirmPrompt, onDismissPrompt, onCancelPrompt, composer, 0);
         }
-        composer.s();
+        composer.endReplaceGroup();
         Notice notice = (Notice) homeState.notice().getValue();
-        composer.c0(1967977380);
+        composer.startReplaceGroup(1967977380);
         if (notice != null) {
-            composer.c0(-2132545055);
-            boolean noticeChanged = composer.h(homeState);
-            Object noticeValue = composer.O();
+            composer.startReplaceGroup(-2132545055);
+            boolean noticeChanged = composer.changedInstance(homeState);
+            Object noticeValue = composer.rememberedValue();
             if (noticeChanged || noticeValue == empty) {
                 noticeValue = new HomeAction(homeState, 2);
-                composer.n0(noticeValue);
+                composer.updateRememberedValue(noticeValue);
             }
-            bc.a_2 onCloseNotice = (bc.a_2) noticeValue;
-            composer.s();
+            kotlin.jvm.functions.Function0 onCloseNotice = (kotlin.jvm.functions.Function0) noticeValue;
+            composer.endReplaceGroup();
             DownloadComposables.NoticeDialog(notice, onCloseNotice, composer, 0);
         }
-        composer.s();
+        composer.endReplaceGroup();
         // The playback effect is passed the playback value and both toggle values, and it captures
         // the focus requesters and the controls flag it is compared on.
         Object playback = homeState.playback().getValue();
         Boolean autoResumeValue = (Boolean) this.autoResume.getValue();
         Boolean autoFullscreenValue = (Boolean) this.autoFullscreen.getValue();
-        composer.c0(1967986432);
-        boolean playbackChanged = composer.h(homeState) | composer.f(this.autoResume) | composer.f(this.autoFullscreen) | composer.f(controlsVisible)
-                | composer.f(this.controlsFocus) | composer.f(this.contentFocus);
-        Object playbackValue = composer.O();
+        composer.startReplaceGroup(1967986432);
+        boolean playbackChanged = composer.changedInstance(homeState) | composer.changed(this.autoResume) | composer.changed(this.autoFullscreen) | composer.f(controlsVisible)
+                | composer.changed(this.controlsFocus) | composer.changed(this.contentFocus);
+        Object playbackValue = composer.rememberedValue();
         if (playbackChanged || playbackValue == empty) {
             playbackValue = new CoroutineTask(homeState, this.autoResume, this.autoFullscreen, this.controlsFocus, this.contentFocus, controlsVisible, null);
-            composer.n0(playbackValue);
+            composer.updateRememberedValue(playbackValue);
         }
-        bc.f_2 playbackEffect = (bc.f_2) playbackValue;
-        composer.s();
+        kotlin.jvm.functions.Function2 playbackEffect = (kotlin.jvm.functions.Function2) playbackValue;
+        composer.endReplaceGroup();
         r0.b_2.i(playback, autoResumeValue, autoFullscreenValue, playbackEffect, composer);
         // Quick panel
         boolean quickShown = PlayerComposables.isQuickPanelVisible(quickPanel);
-        p.k0 quickFade = p.f0_2.b(q.d_2.p(160, 0, null, 6), 2);
-        q.i1_2 quickTween = q.d_2.p(160, 0, null, 6);
-        composer.c0(1968007169);
-        Object quickOffsetValue = composer.O();
+        androidx.compose.animation.EnterTransitionImpl quickFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6), 2);
+        androidx.compose.animation.core.TweenSpec quickTween = androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6);
+        composer.startReplaceGroup(1968007169);
+        Object quickOffsetValue = composer.rememberedValue();
         if (quickOffsetValue == empty) {
             quickOffsetValue = new OffsetLambda(28);
-            composer.n0(quickOffsetValue);
+            composer.updateRememberedValue(quickOffsetValue);
         }
-        bc.d_2 quickOffset = (bc.d_2) quickOffsetValue;
-        composer.s();
-        p.k0 quickEnter = quickFade.a(p.f0_2.f(quickOffset, quickTween));
-        p.l0 quickExit = p.f0_2.c(q.d_2.p(140, 0, null, 6), 2);
-        d1.r_2 quickModifier = androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(d1.c_2.v), 0.0F, 0.0F, 40, 168,
+        kotlin.jvm.functions.Function1 quickOffset = (kotlin.jvm.functions.Function1) quickOffsetValue;
+        composer.endReplaceGroup();
+        androidx.compose.animation.EnterTransitionImpl quickEnter = quickFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(quickOffset, quickTween));
+        androidx.compose.animation.ExitTransition quickExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
+        androidx.compose.ui.Modifier quickModifier = androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.v), 0.0F, 0.0F, 40, 168,
                 3);
         androidx.compose.animation.b_2.d(quickShown, quickModifier, quickEnter, quickExit, null,
-                z0.i_2.e(-1833240174, new QuickPanelContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer), composer, 200064, 16);
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1833240174, new QuickPanelContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer), composer, 200064, 16);
         // Settings overlay
-        z0.d_2 settingsContent = z0.i_2.e(-842126733, new SettingsContent(session, this.channelInfo, this.prefs, this.accountInfo,
+        androidx.compose.runtime.internal.ComposableLambdaImpl settingsContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-842126733, new SettingsContent(session, this.channelInfo, this.prefs, this.accountInfo,
                 this.playlistActions, this.settingsSetters, this.accountActions, this.onLogout, this.onCloseSettings, this.onOpenAbout, dialogOpen), composer);
         // Settings content is handed to OverlayHost with overlayState, not gated by a Boolean
         // here.
         PlayerComposables.OverlayHost(this.overlayState, settingsContent, composer);
         // Tracks panel
         boolean tracksShown = PlayerComposables.isTracksPanelVisible(tracksPanel);
-        q.i1_2 tracksTween = q.d_2.p(180, 0, null, 6);
-        composer.c0(1968062274);
-        Object tracksOffsetValue = composer.O();
+        androidx.compose.animation.core.TweenSpec tracksTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        composer.startReplaceGroup(1968062274);
+        Object tracksOffsetValue = composer.rememberedValue();
         if (tracksOffsetValue == empty) {
             tracksOffsetValue = new OffsetLambda(29);
-            composer.n0(tracksOffsetValue);
+            composer.updateRememberedValue(tracksOffsetValue);
         }
-        bc.d_2 tracksOffset = (bc.d_2) tracksOffsetValue;
-        composer.s();
-        p.k0 tracksEnter = p.f0_2.e(tracksOffset, tracksTween).a(p.f0_2.b(q.d_2.p(180, 0, null, 6), 2));
-        q.i1_2 tracksExitTween = q.d_2.p(140, 0, null, 6);
-        composer.c0(1968065826);
-        Object tracksExitOffsetValue = composer.O();
+        kotlin.jvm.functions.Function1 tracksOffset = (kotlin.jvm.functions.Function1) tracksOffsetValue;
+        composer.endReplaceGroup();
+        androidx.compose.animation.EnterTransitionImpl tracksEnter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(tracksOffset, tracksTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2));
+        androidx.compose.animation.core.TweenSpec tracksExitTween = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+        composer.startReplaceGroup(1968065826);
+        Object tracksExitOffsetValue = composer.rememberedValue();
         if (tracksExitOffsetValue == empty) {
             tracksExitOffsetValue = new OffsetLambda(17);
-            composer.n0(tracksExitOffsetValue);
+            composer.updateRememberedValue(tracksExitOffsetValue);
         }
-        bc.d_2 tracksExitOffset = (bc.d_2) tracksExitOffsetValue;
-        composer.s();
-        p.l0 tracksExit = p.f0_2.g(tracksExitOffset, tracksExitTween).a(p.f0_2.c(q.d_2.p(140, 0, null, 6), 2));
-        d1.j_2 sideAlignment = d1.c_2.s;
-        d1.r_2 tracksModifier = $this$BoxWithConstraints.a(sideAlignment);
+        kotlin.jvm.functions.Function1 tracksExitOffset = (kotlin.jvm.functions.Function1) tracksExitOffsetValue;
+        composer.endReplaceGroup();
+        androidx.compose.animation.ExitTransition tracksExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(tracksExitOffset, tracksExitTween).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2));
+        androidx.compose.ui.Alignment sideAlignment = androidx.compose.ui.Alignment.Companion.s;
+        androidx.compose.ui.Modifier tracksModifier = $this$BoxWithConstraints.a(sideAlignment);
         androidx.compose.animation.b_2.d(tracksShown, tracksModifier, tracksEnter, tracksExit, null,
-                z0.i_2.e(2112029105, new PlayerUiLambda(playerState, player, tracksPanel, this.tracksFocus, 8), composer), composer, 200064, 16);
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(2112029105, new PlayerUiLambda(playerState, player, tracksPanel, this.tracksFocus, 8), composer), composer, 200064, 16);
         // Record panel
-        composer.c0(1968128466);
+        composer.startReplaceGroup(1968128466);
         // recordTarget starts as a state holding null and is created only once. PlaylistSyncTask
         // and RecordPanelContent both receive this same state.
-        Object recordTargetValue = composer.O();
+        Object recordTargetValue = composer.rememberedValue();
         if (recordTargetValue == empty) {
             recordTargetValue = r0.b_2.w(null);
-            composer.n0(recordTargetValue);
+            composer.updateRememberedValue(recordTargetValue);
         }
-        r0.w0_2 recordTarget = (r0.w0_2) recordTargetValue;
-        composer.s();
+        androidx.compose.runtime.MutableState recordTarget = (androidx.compose.runtime.MutableState) recordTargetValue;
+        composer.endReplaceGroup();
         Boolean recordShownKey = (Boolean) recordPanel.getValue();
         String recordChannelName = session.currentChannel().getName();
-        composer.c0(1968132389);
-        boolean syncChanged = composer.f(recordPanel) | composer.f(this.searchActions) | composer.h(session);
-        Object syncValue = composer.O();
+        composer.startReplaceGroup(1968132389);
+        boolean syncChanged = composer.f(recordPanel) | composer.changed(this.searchActions) | composer.h(session);
+        Object syncValue = composer.rememberedValue();
         if (syncChanged || syncValue == empty) {
             syncValue = new PlaylistSyncTask(recordPanel, recordTarget, this.searchActions, this.session, null);
-            composer.n0(syncValue);
+            composer.updateRememberedValue(syncValue);
         }
-        bc.f_2 syncEffect = (bc.f_2) syncValue;
-        composer.s();
+        kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncValue;
+        composer.endReplaceGroup();
         // The sync task is passed the record panel flag and the current channel name as keys.
         // session.currentChannel() is dereferenced here without a null check, unlike in the other
         // reads of the current channel.
         r0.b_2.h(recordShownKey, recordChannelName, syncEffect, composer);
         boolean recordShown = (Boolean) recordPanel.getValue();
-        q.i1_2 recordTween = q.d_2.p(180, 0, null, 6);
-        composer.c0(1968144002);
-        Object recordOffsetValue = composer.O();
+        androidx.compose.animation.core.TweenSpec recordTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        composer.startReplaceGroup(1968144002);
+        Object recordOffsetValue = composer.rememberedValue();
         if (recordOffsetValue == empty) {
             recordOffsetValue = new OffsetLambda(18);
-            composer.n0(recordOffsetValue);
+            composer.updateRememberedValue(recordOffsetValue);
         }
-        bc.d_2 recordOffset = (bc.d_2) recordOffsetValue;
-        composer.s();
-        p.k0 recordEnter = p.f0_2.e(recordOffset, recordTween).a(p.f0_2.b(q.d_2.p(180, 0, null, 6), 2));
-        q.i1_2 recordExitTween = q.d_2.p(140, 0, null, 6);
-        composer.c0(1968147554);
-        Object recordExitOffsetValue = composer.O();
+        kotlin.jvm.functions.Function1 recordOffset = (kotlin.jvm.functions.Function1) recordOffsetValue;
+        composer.endReplaceGroup();
+        androidx.compose.animation.EnterTransitionImpl recordEnter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(recordOffset, recordTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2));
+        androidx.compose.animation.core.TweenSpec recordExitTween = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+        composer.startReplaceGroup(1968147554);
+        Object recordExitOffsetValue = composer.rememberedValue();
         if (recordExitOffsetValue == empty) {
             recordExitOffsetValue = new OffsetLambda(19);
-            composer.n0(recordExitOffsetValue);
+            composer.updateRememberedValue(recordExitOffsetValue);
         }
-        bc.d_2 recordExitOffset = (bc.d_2) recordExitOffsetValue;
-        composer.s();
-        p.l0 recordExit = p.f0_2.g(recordExitOffset, recordExitTween).a(p.f0_2.c(q.d_2.p(140, 0, null, 6), 2));
-        d1.r_2 recordModifier = $this$BoxWithConstraints.a(sideAlignment);
+        kotlin.jvm.functions.Function1 recordExitOffset = (kotlin.jvm.functions.Function1) recordExitOffsetValue;
+        composer.endReplaceGroup();
+        androidx.compose.animation.ExitTransition recordExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(recordExitOffset, recordExitTween).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2));
+        androidx.compose.ui.Modifier recordModifier = $this$BoxWithConstraints.a(sideAlignment);
         androidx.compose.animation.b_2.d(recordShown, recordModifier, recordEnter, recordExit, null,
-                z0.i_2.e(1762331088, new RecordPanelContent(session, recordPanel, this.onBack, this.onOpenChannel, this.recordFocus, recordTarget), composer), composer, 200064, 16);
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(1762331088, new RecordPanelContent(session, recordPanel, this.onBack, this.onOpenChannel, this.recordFocus, recordTarget), composer), composer, 200064, 16);
         // Info panel
         boolean infoShown = PlayerComposables.isInfoPanelVisible(infoPanel);
-        q.i1_2 infoTween = q.d_2.p(180, 0, null, 6);
-        composer.c0(1968176130);
-        Object infoOffsetValue = composer.O();
+        androidx.compose.animation.core.TweenSpec infoTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        composer.startReplaceGroup(1968176130);
+        Object infoOffsetValue = composer.rememberedValue();
         if (infoOffsetValue == empty) {
             infoOffsetValue = new OffsetLambda(20);
-            composer.n0(infoOffsetValue);
+            composer.updateRememberedValue(infoOffsetValue);
         }
-        bc.d_2 infoOffset = (bc.d_2) infoOffsetValue;
-        composer.s();
-        p.k0 infoEnter = p.f0_2.f(infoOffset, infoTween).a(p.f0_2.b(q.d_2.p(180, 0, null, 6), 2));
-        q.i1_2 infoExitTween = q.d_2.p(140, 0, null, 6);
-        composer.c0(1968179618);
-        Object infoExitOffsetValue = composer.O();
+        kotlin.jvm.functions.Function1 infoOffset = (kotlin.jvm.functions.Function1) infoOffsetValue;
+        composer.endReplaceGroup();
+        androidx.compose.animation.EnterTransitionImpl infoEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(infoOffset, infoTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2));
+        androidx.compose.animation.core.TweenSpec infoExitTween = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+        composer.startReplaceGroup(1968179618);
+        Object infoExitOffsetValue = composer.rememberedValue();
         if (infoExitOffsetValue == empty) {
             infoExitOffsetValue = new OffsetLambda(21);
-            composer.n0(infoExitOffsetValue);
+            composer.updateRememberedValue(infoExitOffsetValue);
         }
-        bc.d_2 infoExitOffset = (bc.d_2) infoExitOffsetValue;
-        composer.s();
+        kotlin.jvm.functions.Function1 infoExitOffset = (kotlin.jvm.functions.Function1) infoExitOffsetValue;
+        composer.endReplaceGroup();
         b1.c_2 infoSlide = new b1.c_2(4, infoExitOffset);
-        p.u0_2 infoSlideSpec = new p.u0_2(infoSlide, infoExitTween);
-        p.w0_2 infoExitData = new p.w0_2(null, infoSlideSpec, null, null, null, 61);
-        p.l0 infoExit = new p.l0(infoExitData).a(p.f0_2.c(q.d_2.p(140, 0, null, 6), 2));
-        d1.r_2 infoModifier = $this$BoxWithConstraints.a(controlsAlignment);
+        androidx.compose.animation.Slide infoSlideSpec = new androidx.compose.animation.Slide(infoSlide, infoExitTween);
+        androidx.compose.animation.TransitionData infoExitData = new androidx.compose.animation.TransitionData(null, infoSlideSpec, null, null, null, 61);
+        androidx.compose.animation.ExitTransition infoExit = new androidx.compose.animation.ExitTransition(infoExitData).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2));
+        androidx.compose.ui.Modifier infoModifier = $this$BoxWithConstraints.a(controlsAlignment);
         androidx.compose.animation.b_2.d(infoShown, infoModifier, infoEnter, infoExit, null,
-                z0.i_2.e(1412633071, new InfoPanelContent(this.guideFlow, infoPanel, uiState, session, this.onDismissPanel, this.onBack,
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(1412633071, new InfoPanelContent(this.guideFlow, infoPanel, uiState, session, this.onDismissPanel, this.onBack,
                 this.onOpenChannel, this.onCloseSettings, this.infoFocus, this.sportsState), composer), composer, 200064, 16);
         // Search panel
         boolean searchShown = PlayerComposables.isSearchPanelVisible(this.searchPanel);
-        p.k0 searchFade = p.f0_2.b(q.d_2.p(180, 0, null, 6), 2);
-        q.i1_2 searchTween = q.d_2.p(180, 0, null, 6);
-        composer.c0(1968254199);
-        Object searchOffsetValue = composer.O();
+        androidx.compose.animation.EnterTransitionImpl searchFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2);
+        androidx.compose.animation.core.TweenSpec searchTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        composer.startReplaceGroup(1968254199);
+        Object searchOffsetValue = composer.rememberedValue();
         if (searchOffsetValue == empty) {
             searchOffsetValue = new OffsetLambda(22);
-            composer.n0(searchOffsetValue);
+            composer.updateRememberedValue(searchOffsetValue);
         }
-        bc.d_2 searchOffset = (bc.d_2) searchOffsetValue;
-        composer.s();
-        p.k0 searchEnter = searchFade.a(p.f0_2.e(searchOffset, searchTween));
-        p.l0 searchExit = p.f0_2.c(q.d_2.p(160, 0, null, 6), 2);
-        d1.r_2 searchModifier = d1.a_2.d(androidx.compose.foundation.layout.d_2.e(emptyModifier), 20.0F);
+        kotlin.jvm.functions.Function1 searchOffset = (kotlin.jvm.functions.Function1) searchOffsetValue;
+        composer.endReplaceGroup();
+        androidx.compose.animation.EnterTransitionImpl searchEnter = searchFade.a(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(searchOffset, searchTween));
+        androidx.compose.animation.ExitTransition searchExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6), 2);
+        androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.d_2.e(emptyModifier), 20.0F);
         androidx.compose.animation.b_2.d(searchShown, searchModifier, searchEnter, searchExit, null,
-                z0.i_2.e(-471017405,
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(-471017405,
                 new SearchPanelContent(this.guideFlow, session, this.initialChannel, this.searchPanel, uiState,
                 this.onDismissPanel, this.searchEnabled, this.searchFocus, this.onGuideEvent, this.onGuideSelect,
                 this.onBack, this.onOpenChannel, miniPlayer, infoPanel, controlsVisible, this.sportsState,
@@ -1189,143 +1189,143 @@ public final class PlayerScreen implements bc.g_2 {
                 this.sportsActions, dialogOpen), composer), composer, 200112, 16);
         // Menu panel
         boolean menuShown = PlayerComposables.readIsVisible(miniPlayer);
-        p.k0 menuFade = p.f0_2.b(q.d_2.p(180, 0, null, 6), 2);
-        q.i1_2 menuTween = q.d_2.p(180, 0, null, 6);
-        composer.c0(1968446562);
-        Object menuOffsetValue = composer.O();
+        androidx.compose.animation.EnterTransitionImpl menuFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2);
+        androidx.compose.animation.core.TweenSpec menuTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        composer.startReplaceGroup(1968446562);
+        Object menuOffsetValue = composer.rememberedValue();
         if (menuOffsetValue == empty) {
             menuOffsetValue = new OffsetLambda(23);
-            composer.n0(menuOffsetValue);
+            composer.updateRememberedValue(menuOffsetValue);
         }
-        bc.d_2 menuOffset = (bc.d_2) menuOffsetValue;
-        composer.s();
-        p.k0 menuEnter = menuFade.a(p.f0_2.f(menuOffset, menuTween));
-        p.l0 menuExit = p.f0_2.c(q.d_2.p(140, 0, null, 6), 2);
-        d1.r_2 menuModifier = d1.a_2.d(androidx.compose.foundation.layout.d_2.e(emptyModifier), 30.0F);
+        kotlin.jvm.functions.Function1 menuOffset = (kotlin.jvm.functions.Function1) menuOffsetValue;
+        composer.endReplaceGroup();
+        androidx.compose.animation.EnterTransitionImpl menuEnter = menuFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(menuOffset, menuTween));
+        androidx.compose.animation.ExitTransition menuExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
+        androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.d_2.e(emptyModifier), 30.0F);
         androidx.compose.animation.b_2.d(menuShown, menuModifier, menuEnter, menuExit, null,
-                z0.i_2.e(-820715422,
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(-820715422,
                 new MenuPanelContent(this.guideFlow, session, this.sportsState, miniPlayer, uiState, this.onDismissPanel,
                 this.menuItems, this.guideKeys, this.searchActions, this.menuActions, this.onMenuSelect,
                 this.onMenuToggle, this.controlsAnchor, this.onMenuClose, this.channelList, this.channelIndex,
                 this.focusedCell, multiviewActive, this.menuSelection, this.onBack, this.onOpenChannel,
                 this.onMenuEvent, this.rowContent), composer), composer, 200112, 16);
         // Multiview grid
-        composer.c0(1968650550);
+        composer.startReplaceGroup(1968650550);
         // Grid inputs are read fresh on every pass: the channel list, the selected index, the
         // focused cell, the column count, the HTTP client and the quality and buffer settings.
         boolean multiviewShown = (Boolean) multiviewActive.getValue();
-        r0.w0_2 slotMenuOpen = this.slotMenuOpen;
-        r0.w0_2 pickerSlot = this.pickerSlot;
-        r0.i2_2 slotMenuState;
+        androidx.compose.runtime.MutableState slotMenuOpen = this.slotMenuOpen;
+        androidx.compose.runtime.MutableState pickerSlot = this.pickerSlot;
+        androidx.compose.runtime.State slotMenuState;
         if (multiviewShown) {
             List channels = (List) channelList.getValue();
             int selected = PlayerComposables.readIndex(channelIndex);
-            r0.w0_2 focusedCell = this.focusedCell;
+            androidx.compose.runtime.MutableState focusedCell = this.focusedCell;
             int focused = ((Number) focusedCell.getValue()).intValue();
             int columns = PlayerComposables.readColumns(this.gridColumns);
             HttpClient httpClient = playerState.httpClient();
             MultiviewQualityMode qualityMode = PlayerComposables.currentState(uiState).qualityMode();
             MultiviewBufferSize bufferSize = PlayerComposables.currentState(uiState).bufferSize();
-            composer.c0(1968663292);
-            boolean focusCellChanged = composer.f(channelList) | composer.f(channelIndex) | composer.f(focusedCell);
-            Object focusCellValue = composer.O();
+            composer.startReplaceGroup(1968663292);
+            boolean focusCellChanged = composer.changed(channelList) | composer.changed(channelIndex) | composer.changed(focusedCell);
+            Object focusCellValue = composer.rememberedValue();
             if (focusCellChanged || focusCellValue == empty) {
                 // Focus and select are both IndexAction over the same three states, told apart by
                 // tags 4 and 5.
                 focusCellValue = new IndexAction(channelList, channelIndex, focusedCell, 4);
-                composer.n0(focusCellValue);
+                composer.updateRememberedValue(focusCellValue);
             }
-            bc.d_2 onFocusCell = (bc.d_2) focusCellValue;
-            composer.s();
-            composer.c0(1968674640);
-            boolean selectCellChanged = composer.f(channelList) | composer.f(channelIndex) | composer.f(focusedCell);
-            Object selectCellValue = composer.O();
+            kotlin.jvm.functions.Function1 onFocusCell = (kotlin.jvm.functions.Function1) focusCellValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1968674640);
+            boolean selectCellChanged = composer.changed(channelList) | composer.changed(channelIndex) | composer.changed(focusedCell);
+            Object selectCellValue = composer.rememberedValue();
             if (selectCellChanged || selectCellValue == empty) {
                 selectCellValue = new IndexAction(channelList, channelIndex, focusedCell, 5);
-                composer.n0(selectCellValue);
+                composer.updateRememberedValue(selectCellValue);
             }
-            bc.d_2 onSelectCell = (bc.d_2) selectCellValue;
-            composer.s();
-            composer.c0(1968683190);
-            boolean openPickerChanged = composer.f(channelList) | composer.f(channelIndex) | composer.h(homeState) | composer.f(pager) | composer.f(pickerSlot) | composer.f(pickerVisible);
-            Object openPickerValue = composer.O();
+            kotlin.jvm.functions.Function1 onSelectCell = (kotlin.jvm.functions.Function1) selectCellValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1968683190);
+            boolean openPickerChanged = composer.changed(channelList) | composer.changed(channelIndex) | composer.changedInstance(homeState) | composer.f(pager) | composer.changed(pickerSlot) | composer.f(pickerVisible);
+            Object openPickerValue = composer.rememberedValue();
             if (openPickerChanged || openPickerValue == empty) {
                 // Opening the picker captures homeState, pager, channel list and index, the picker
                 // slot and picker visibility, with tag 3.
                 openPickerValue = new PickerConfirmAction(homeState, this.pager, this.channelList, this.channelIndex, this.pickerSlot, pickerVisible, 3);
-                composer.n0(openPickerValue);
+                composer.updateRememberedValue(openPickerValue);
             }
-            bc.a_2 onOpenPicker = (bc.a_2) openPickerValue;
-            composer.s();
-            composer.c0(1968705224);
-            boolean slotMenuChanged = composer.f(pickerSlot) | composer.f(slotMenuOpen) | composer.f(menuVisible);
-            Object slotMenuValue = composer.O();
+            kotlin.jvm.functions.Function0 onOpenPicker = (kotlin.jvm.functions.Function0) openPickerValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1968705224);
+            boolean slotMenuChanged = composer.changed(pickerSlot) | composer.changed(slotMenuOpen) | composer.f(menuVisible);
+            Object slotMenuValue = composer.rememberedValue();
             if (slotMenuChanged || slotMenuValue == empty) {
                 slotMenuValue = new SlotMenuAction(pickerSlot, slotMenuOpen, menuVisible);
-                composer.n0(slotMenuValue);
+                composer.updateRememberedValue(slotMenuValue);
             }
-            bc.a_2 onSlotMenu = (bc.a_2) slotMenuValue;
-            composer.s();
+            kotlin.jvm.functions.Function0 onSlotMenu = (kotlin.jvm.functions.Function0) slotMenuValue;
+            composer.endReplaceGroup();
             // slotMenuState is assigned the same slotMenuOpen state in both branches, so the
             // player-menu check below works whether or not the grid is shown.
             slotMenuState = slotMenuOpen;
-            composer.c0(1968712208);
-            boolean resetSlotChanged = composer.f(pickerSlot) | composer.f(onLeaveMultiview);
-            Object resetSlotValue = composer.O();
+            composer.startReplaceGroup(1968712208);
+            boolean resetSlotChanged = composer.changed(pickerSlot) | composer.changed(onLeaveMultiview);
+            Object resetSlotValue = composer.rememberedValue();
             if (resetSlotChanged || resetSlotValue == empty) {
                 // Reset-slot wraps onLeaveMultiview and pickerSlot with tag 2.
                 resetSlotValue = new FlagResetAction(onLeaveMultiview, pickerSlot, 2);
-                composer.n0(resetSlotValue);
+                composer.updateRememberedValue(resetSlotValue);
             }
-            bc.a_2 onResetSlot = (bc.a_2) resetSlotValue;
-            composer.s();
+            kotlin.jvm.functions.Function0 onResetSlot = (kotlin.jvm.functions.Function0) resetSlotValue;
+            composer.endReplaceGroup();
             boolean gridMultiviewEnabled = PlayerComposables.currentState(uiState).multiviewEnabled;
-            composer.c0(1968726704);
-            boolean stepChanged = composer.f(channelList) | composer.f(channelIndex) | composer.f(focusedCell);
-            Object stepValue = composer.O();
+            composer.startReplaceGroup(1968726704);
+            boolean stepChanged = composer.changed(channelList) | composer.changed(channelIndex) | composer.changed(focusedCell);
+            Object stepValue = composer.rememberedValue();
             if (stepChanged || stepValue == empty) {
                 stepValue = new PlaybackAction(channelList, channelIndex, focusedCell, 7);
-                composer.n0(stepValue);
+                composer.updateRememberedValue(stepValue);
             }
-            bc.a_2 onStep = (bc.a_2) stepValue;
-            composer.s();
-            composer.c0(1968752788);
-            boolean reorderChanged = composer.f(channelList) | composer.f(channelIndex) | composer.f(focusedCell);
-            Object reorderValue = composer.O();
+            kotlin.jvm.functions.Function0 onStep = (kotlin.jvm.functions.Function0) stepValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1968752788);
+            boolean reorderChanged = composer.changed(channelList) | composer.changed(channelIndex) | composer.changed(focusedCell);
+            Object reorderValue = composer.rememberedValue();
             if (reorderChanged || reorderValue == empty) {
                 reorderValue = new ChannelReorderAction(channelList, channelIndex, focusedCell);
-                composer.n0(reorderValue);
+                composer.updateRememberedValue(reorderValue);
             }
-            bc.f_2 onReorderCells = (bc.f_2) reorderValue;
-            composer.s();
-            composer.c0(1968773996);
-            boolean backBaseChanged = composer.f(multiviewActive) | composer.f(channelList);
-            boolean backChanged = composer.f(focusedCell) | backBaseChanged | composer.h(session) | composer.f(this.onMultiviewChange) | composer.f(this.onBack);
-            Object backValue = composer.O();
+            kotlin.jvm.functions.Function2 onReorderCells = (kotlin.jvm.functions.Function2) reorderValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1968773996);
+            boolean backBaseChanged = composer.f(multiviewActive) | composer.changed(channelList);
+            boolean backChanged = composer.changed(focusedCell) | backBaseChanged | composer.h(session) | composer.changed(this.onMultiviewChange) | composer.changed(this.onBack);
+            Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
                 // The back action also captures guideOffset, but guideOffset is not one of the
                 // inputs compared before rebuilding it.
                 backValue = new MultiviewBackAction(multiviewActive, this.channelList, this.focusedCell, this.session, this.onMultiviewChange, this.onBack, this.guideOffset);
-                composer.n0(backValue);
+                composer.updateRememberedValue(backValue);
             }
-            bc.a_2 onMultiviewBack = (bc.a_2) backValue;
-            composer.s();
-            d1.r_2 gridFocusModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, this.multiviewFocus);
-            composer.c0(1968817455);
-            d1.r_2 gridFrame;
+            kotlin.jvm.functions.Function0 onMultiviewBack = (kotlin.jvm.functions.Function0) backValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier gridFocusModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, this.multiviewFocus);
+            composer.startReplaceGroup(1968817455);
+            androidx.compose.ui.Modifier gridFrame;
             // In mini mode the grid gets the same bordered 16:9 frame as the single video, plus a
-            // d1.a_2.d call with 40F. Otherwise only the focus modifier applies.
+            // androidx.compose.ui.ComposedModifierKt.d call with 40F. Otherwise only the focus modifier applies.
             if (PlayerComposables.readIsVisible(miniPlayer)) {
-                d1.r_2 miniGridModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(previewAlignment),
+                androidx.compose.ui.Modifier miniGridModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(previewAlignment),
                         0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F, 9), MiniPlayerDimens.width), 1.7777778F);
-                r0.j2_2 gridShapes = o0.x1_2.a;
-                gridFrame = d1.a_2.d(MultiviewUtils.withBorder(x3.f_2.p(miniGridModifier, ((o0.w1_2) composer.j(gridShapes)).a()), 3, ((o0.v_2) composer.j(o0.x_2.a)).d(),
-                        ((o0.w1_2) composer.j(gridShapes)).a()), 40.0F);
+                r0.j2_2 gridShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+                gridFrame = androidx.compose.ui.ComposedModifierKt.d(MultiviewUtils.withBorder(x3.f_2.p(miniGridModifier, ((androidx.compose.material3.Shapes) composer.j(gridShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
+                        ((androidx.compose.material3.Shapes) composer.j(gridShapes)).a()), 40.0F);
             } else {
                 gridFrame = emptyModifier;
             }
-            composer.s();
-            d1.r_2 gridModifier = gridFocusModifier.a(gridFrame);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier gridModifier = gridFocusModifier.then(gridFrame);
             // The grid can take focus only while the picker, the player menu, the overlay and the
             // mini window are all hidden. Example: opening the picker makes it non-focusable.
             boolean gridFocusable = !(Boolean) pickerVisible.getValue() && !(Boolean) menuVisible.getValue() && !showOverlay && !PlayerComposables.readIsVisible(miniPlayer);
@@ -1335,21 +1335,21 @@ public final class PlayerScreen implements bc.g_2 {
         } else {
             slotMenuState = slotMenuOpen;
         }
-        composer.s();
+        composer.endReplaceGroup();
         // Channel picker for a multiview slot
-        composer.c0(1968869413);
+        composer.startReplaceGroup(1968869413);
         // While the picker is visible, pickerGroups and guideFlow are collected through nd.l_2.T.
         // The slot channel is looked up by the slot index and stays null when the slot is null.
         if ((Boolean) pickerVisible.getValue()) {
-            r0.w0_2 groupsState = nd.l_2.T(this.pickerGroups, composer);
-            r0.w0_2 guideSnapshotState = nd.l_2.T(this.guideFlow, composer);
+            androidx.compose.runtime.MutableState groupsState = nd.l_2.T(this.pickerGroups, composer);
+            androidx.compose.runtime.MutableState guideSnapshotState = nd.l_2.T(this.guideFlow, composer);
             Number slot = PlayerComposables.readSlot(pickerSlot);
             Channel slotChannel = slot != null ? (Channel) ob.n_2.o0(slot.intValue(), (List) channelList.getValue()) : null;
             PickerGroups groups = uiStateOf(groupsState);
             Map guideEntries = summaryOf(guideSnapshotState).entries();
             Iterable pickerChannels = (List) channelList.getValue();
-            // The list capacity comes from ob.p_2.W with the channel list and 10.
-            int capacity = ob.p_2.W(pickerChannels, 10);
+            // The list capacity comes from kotlin.collections.CollectionsKt.W with the channel list and 10.
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(pickerChannels, 10);
             ArrayList positions = new ArrayList<>(capacity);
             int index = 0;
             // Each channel is paired with its one-based position. Example: channels A, B, C give
@@ -1357,16 +1357,16 @@ public final class PlayerScreen implements bc.g_2 {
             for (Object item : pickerChannels) {
                 int position = index + 1;
                 // index becomes negative only if the counter wraps past Integer.MAX_VALUE, and
-                // then ob.o_2.V() runs followed by throw null.
+                // then kotlin.collections.CollectionsKt.V() runs followed by throw null.
                 if (index < 0) {
-                    ob.o_2.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                positions.add(nb.a_2.f(((Channel) item).getName(), Integer.valueOf(position)));
+                positions.add(kotlin.ResultKt.f(((Channel) item).getName(), Integer.valueOf(position)));
                 index = position;
             }
             // One-based position of each channel by name
-            Map positionByName = ob.z_2.m0(positions);
+            Map positionByName = kotlin.collections.MapsKt.toMap(positions);
             List currentChannels = (List) channelList.getValue();
             // When the lookup at the selected index yields null, the session's current channel is
             // used as the selected channel.
@@ -1375,70 +1375,70 @@ public final class PlayerScreen implements bc.g_2 {
                 selectedChannel = session.currentChannel();
             }
             PickerData pickerData = (PickerData) homeState.pickerData().getValue();
-            composer.c0(1968899563);
-            boolean pageChanged = composer.h(homeState) | composer.f(pager);
-            Object pageValue = composer.O();
+            composer.startReplaceGroup(1968899563);
+            boolean pageChanged = composer.changedInstance(homeState) | composer.f(pager);
+            Object pageValue = composer.rememberedValue();
             if (pageChanged || pageValue == empty) {
                 // The page callback is a PagerAction over homeState and pager with tag 1.
                 pageValue = new PagerAction(homeState, 1, pager);
-                composer.n0(pageValue);
+                composer.updateRememberedValue(pageValue);
             }
-            bc.d_2 onPickerPage = (bc.d_2) pageValue;
-            composer.s();
-            composer.c0(1968906584);
-            boolean pickChanged = composer.f(pickerSlot) | composer.f(channelList) | composer.f(channelIndex) | composer.f(pickerVisible) | composer.f(multiviewActive);
-            Object pickValue = composer.O();
+            kotlin.jvm.functions.Function1 onPickerPage = (kotlin.jvm.functions.Function1) pageValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1968906584);
+            boolean pickChanged = composer.changed(pickerSlot) | composer.changed(channelList) | composer.changed(channelIndex) | composer.f(pickerVisible) | composer.f(multiviewActive);
+            Object pickValue = composer.rememberedValue();
             if (pickChanged || pickValue == empty) {
-                r0.w0_2 slotState = this.pickerSlot;
-                r0.w0_2 listState = this.channelList;
-                r0.w0_2 indexState = this.channelIndex;
+                androidx.compose.runtime.MutableState slotState = this.pickerSlot;
+                androidx.compose.runtime.MutableState listState = this.channelList;
+                androidx.compose.runtime.MutableState indexState = this.channelIndex;
                 // Picking a channel captures slot, list, index, picker visibility and
                 // multiviewActive as plain Object arguments, with tag 8.
                 pickValue = new ScreenContentLambda((Object) slotState, (Object) listState, (Object) indexState, (Object) pickerVisible, (Object) multiviewActive, 8);
-                composer.n0(pickValue);
+                composer.updateRememberedValue(pickValue);
             }
-            bc.d_2 onPickChannel = (bc.d_2) pickValue;
-            composer.s();
-            composer.c0(1968956508);
-            boolean closePickerChanged = composer.f(pickerVisible) | composer.f(pickerSlot);
-            Object closePickerValue = composer.O();
+            kotlin.jvm.functions.Function1 onPickChannel = (kotlin.jvm.functions.Function1) pickValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1968956508);
+            boolean closePickerChanged = composer.f(pickerVisible) | composer.changed(pickerSlot);
+            Object closePickerValue = composer.rememberedValue();
             if (closePickerChanged || closePickerValue == empty) {
                 // Closing the picker binds pickerVisible and pickerSlot with tag 25.
                 closePickerValue = new BoundAction(pickerVisible, 25, pickerSlot);
-                composer.n0(closePickerValue);
+                composer.updateRememberedValue(closePickerValue);
             }
-            bc.a_2 onClosePicker = (bc.a_2) closePickerValue;
-            composer.s();
+            kotlin.jvm.functions.Function0 onClosePicker = (kotlin.jvm.functions.Function0) closePickerValue;
+            composer.endReplaceGroup();
             MultiviewComposables.ChannelPicker(groups, guideEntries, positionByName, slotChannel, selectedChannel, pickerData, onPickerPage, onPickChannel, onClosePicker,
                     androidx.compose.ui.focus.a_2.b(emptyModifier, this.pickerFocus), composer, 0);
         }
-        composer.s();
+        composer.endReplaceGroup();
         // The player menu shows only while menuVisible holds and no slot menu is open, so the slot
         // menu takes precedence.
         boolean playerMenuShown = (Boolean) menuVisible.getValue() && !(Boolean) slotMenuState.getValue();
-        composer.c0(1968985882);
+        composer.startReplaceGroup(1968985882);
         boolean closeMenuChanged = composer.f(menuVisible);
-        Object closeMenuValue = composer.O();
+        Object closeMenuValue = composer.rememberedValue();
         if (closeMenuChanged || closeMenuValue == empty) {
             // Closing the menu is a FlagAction on menuVisible with tag 8.
             closeMenuValue = new FlagAction(menuVisible, 8);
-            composer.n0(closeMenuValue);
+            composer.updateRememberedValue(closeMenuValue);
         }
-        bc.a_2 onCloseMenu = (bc.a_2) closeMenuValue;
-        composer.s();
+        kotlin.jvm.functions.Function0 onCloseMenu = (kotlin.jvm.functions.Function0) closeMenuValue;
+        composer.endReplaceGroup();
         // The player menu reuses onHideControls, onChannelList and the possibly-null onLeave built
         // for the controls, so both surfaces trigger the same actions.
         MultiviewComposables.PlayerMenu(playerMenuShown, false, onCloseMenu, onHideControls, onChannelList, onLeave, composer, 48);
     }
 
     /**
-     * Entry point for bc.g_2: it casts the three arguments to the scope, composer and int flags,
-     * calls renderContent, and returns nb.z_2.a. A changed argument that is not a Number throws
+     * Entry point for kotlin.jvm.functions.Function3: it casts the three arguments to the scope, composer and int flags,
+     * calls renderContent, and returns kotlin.Unit.a. A changed argument that is not a Number throws
      * ClassCastException.
      */
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
-        renderContent((androidx.compose.foundation.layout.c_2) scope, (r0.n_2) composer, ((Number) changed).intValue());
-        return nb.z_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        renderContent((androidx.compose.foundation.layout.c_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

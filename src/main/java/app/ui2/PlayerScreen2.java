@@ -19,20 +19,17 @@ import app.catalog2.ChannelInfo;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
-
+import kotlin.Unit;
 import app.dao.RecordingEntity;
 
 import app.epg.data.Channel;
 
-import focus.FocusRequester;
-
+import androidx.compose.ui.focus.FocusRequester;
 import functions.ActionThreeArg;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import canvas.ColorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
 import canvas.ColorUtils;
 
 import java.util.List;
@@ -41,14 +38,12 @@ import java.util.Set;
 
 import layout.Containers;
 
-import modifier.Modifier;
-
+import java.lang.reflect.Modifier;
 import app.compose.runtime.ComposeStateOwner;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.MutableFlag;
-import app.compose.runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import app.sports.ui.SportsFilterActions;
 import app.sports.ui.SportsUiState;
 

@@ -7,16 +7,16 @@ package app.ui2;
 
 import app.playlist2.SettingsUiState;
 
-public final class PlayerScreenContent implements bc.f_2 {
+public final class PlayerScreenContent implements kotlin.jvm.functions.Function2 {
     public final HomeDestination state;
     public final SettingsUiState repository;
-    public final i1.s_2 colors;
+    public final androidx.compose.ui.focus.FocusRequester colors;
     public final r.l1_2 typography;
     /**
-     * Field types alternate between bc.d_2, ItemEventHandler, EventHandler and bc.f_2, and each
+     * Field types alternate between kotlin.jvm.functions.Function1, ItemEventHandler, EventHandler and kotlin.jvm.functions.Function2, and each
      * must keep the type playbackSettings expects at its position.
      */
-    public final bc.d_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
     public final ItemEventHandler header;
     public final ItemEventHandler footer;
     public final EventHandler listState;
@@ -27,22 +27,22 @@ public final class PlayerScreenContent implements bc.f_2 {
     public final EventHandler onSort;
     public final EventHandler onToggleFavorite;
     public final EventHandler onLockToggle;
-    public final bc.d_2 onOpenSettings;
-    public final bc.d_2 onDismiss;
-    public final bc.d_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onOpenSettings;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final EventHandler loadingIndicator;
     public final EventHandler emptyState;
-    public final bc.d_2 onPlayerClick;
-    public final bc.f_2 onItemLongPress;
-    public final bc.d_2 onScroll;
-    public final d1.r_2 modifier;
+    public final kotlin.jvm.functions.Function1 onPlayerClick;
+    public final kotlin.jvm.functions.Function2 onItemLongPress;
+    public final kotlin.jvm.functions.Function1 onScroll;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * Arguments are stored strictly by position, and the parameter names do not match the field
      * names (for example, unreadAnnouncements goes to header and playerSearchControls to
      * onSearch), so add or reorder parameters by position, not by name.
      */
-    public PlayerScreenContent(HomeDestination playerSelectedItem, SettingsUiState playerSelectedCard, i1.s_2 playerCardHeader, r.l1_2 playerCardFooter, bc.d_2 playerSearchControls, ItemEventHandler unreadAnnouncements, ItemEventHandler playerSelectedCard2, EventHandler playerSelectedCard3, ItemEventHandler playerSelectedCard4, ItemEventHandler playerSelectedCard5, EventHandler playerSelectedCard6, EventHandler playerSelectedItem2, EventHandler playerSelectedItem3, EventHandler playerSelectedCard7, EventHandler playerSelectedCard8, bc.d_2 playerSelectedItem4, bc.d_2 playerSelectedCard9, bc.d_2 playerSelectedCard10, EventHandler playerSelectedItem5, EventHandler playerSelectedItem6, bc.d_2 playerSelectedCard11, bc.f_2 playerSelectedCard12, bc.d_2 playerSelectedCard13, d1.r_2 modifier2, int changed) {
+    public PlayerScreenContent(HomeDestination playerSelectedItem, SettingsUiState playerSelectedCard, androidx.compose.ui.focus.FocusRequester playerCardHeader, r.l1_2 playerCardFooter, kotlin.jvm.functions.Function1 playerSearchControls, ItemEventHandler unreadAnnouncements, ItemEventHandler playerSelectedCard2, EventHandler playerSelectedCard3, ItemEventHandler playerSelectedCard4, ItemEventHandler playerSelectedCard5, EventHandler playerSelectedCard6, EventHandler playerSelectedItem2, EventHandler playerSelectedItem3, EventHandler playerSelectedCard7, EventHandler playerSelectedCard8, kotlin.jvm.functions.Function1 playerSelectedItem4, kotlin.jvm.functions.Function1 playerSelectedCard9, kotlin.jvm.functions.Function1 playerSelectedCard10, EventHandler playerSelectedItem5, EventHandler playerSelectedItem6, kotlin.jvm.functions.Function1 playerSelectedCard11, kotlin.jvm.functions.Function2 playerSelectedCard12, kotlin.jvm.functions.Function1 playerSelectedCard13, androidx.compose.ui.Modifier modifier2, int changed) {
         this.state = playerSelectedItem;
         this.repository = playerSelectedCard;
         this.colors = playerCardHeader;
@@ -70,16 +70,16 @@ public final class PlayerScreenContent implements bc.f_2 {
     }
 
     /**
-     * The composer argument is cast to r0.n_2, and the changed argument is not read. Fields go out
+     * The composer argument is cast to androidx.compose.runtime.Composer, and the changed argument is not read. Fields go out
      * in constructor order, so this call and the constructor must change together if
      * playbackSettings gains or reorders a parameter.
      */
     @Override
-    public final Object q(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The result of r0.b_2.F(24961) becomes the final int argument to playbackSettings.
         int hashCode = r0.b_2.F(24961);
         AddPlaylistScreenKt.playbackSettings(this.state, this.repository, this.colors, this.typography, this.onSearch, this.header, this.footer, this.listState, this.onSelect, this.onBack, this.onRefresh, this.onFilter, this.onSort, this.onToggleFavorite, this.onLockToggle, this.onOpenSettings, this.onDismiss, this.onConfirm, this.loadingIndicator, this.emptyState, this.onPlayerClick, this.onItemLongPress, this.onScroll, this.modifier, composer, hashCode);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class PlayerSearchActions {
     public final app.sports.ui.FindLiveSourcesAction findLiveSources;
 
     public PlayerSearchActions(String recordingProfileId, Set<String> vodFavoriteKeys, app.player.callbacks.VodItemAction toggleVodFavorite, app.player.callbacks.VodItemAction hideVodItem, app.player.callbacks.VodItemAction lockVodItem, app.playback.ScheduleRecordingAction scheduleRecording, app.sports.ui.FindLiveSourcesAction findLiveSources) {
-        // Only recordingProfileId and vodFavoriteKeys go through cc.k_2.e with their parameter
+        // Only recordingProfileId and vodFavoriteKeys go through kotlin.jvm.internal.Intrinsics.e with their parameter
         // names; the five callbacks are stored without that step.
-        cc.k_2.e(recordingProfileId, "recordingProfileId");
-        cc.k_2.e(vodFavoriteKeys, "vodFavoriteKeys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingProfileId, "recordingProfileId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vodFavoriteKeys, "vodFavoriteKeys");
         this.recordingProfileId = recordingProfileId;
         this.vodFavoriteKeys = vodFavoriteKeys;
         this.toggleVodFavorite = toggleVodFavorite;
@@ -32,14 +32,14 @@ public final class PlayerSearchActions {
     }
 
     /**
-     * The getters return the VodItemAction fields typed as bc.d_2; vodFavoriteKeys,
+     * The getters return the VodItemAction fields typed as kotlin.jvm.functions.Function1; vodFavoriteKeys,
      * scheduleRecording and findLiveSources have no getter here.
      */
-    public final bc.d_2 getHideVodItem() {
+    public final kotlin.jvm.functions.Function1 getHideVodItem() {
         return this.hideVodItem;
     }
 
-    public final bc.d_2 getLockVodItem() {
+    public final kotlin.jvm.functions.Function1 getLockVodItem() {
         return this.lockVodItem;
     }
 
@@ -47,7 +47,7 @@ public final class PlayerSearchActions {
         return this.recordingProfileId;
     }
 
-    public final bc.d_2 getToggleVodFavorite() {
+    public final kotlin.jvm.functions.Function1 getToggleVodFavorite() {
         return this.toggleVodFavorite;
     }
 
@@ -56,7 +56,7 @@ public final class PlayerSearchActions {
         if (this == obj) return true;
         if (!(obj instanceof PlayerSearchActions)) return false;
         PlayerSearchActions playerSearchActions = (PlayerSearchActions) obj;
-        return cc.k_2.a(this.recordingProfileId, playerSearchActions.recordingProfileId) && cc.k_2.a(this.vodFavoriteKeys, playerSearchActions.vodFavoriteKeys) && this.toggleVodFavorite.equals(playerSearchActions.toggleVodFavorite) && this.hideVodItem.equals(playerSearchActions.hideVodItem) && this.lockVodItem.equals(playerSearchActions.lockVodItem) && this.scheduleRecording.equals(playerSearchActions.scheduleRecording) && this.findLiveSources.equals(playerSearchActions.findLiveSources);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.recordingProfileId, playerSearchActions.recordingProfileId) && kotlin.jvm.internal.Intrinsics.areEqual(this.vodFavoriteKeys, playerSearchActions.vodFavoriteKeys) && this.toggleVodFavorite.equals(playerSearchActions.toggleVodFavorite) && this.hideVodItem.equals(playerSearchActions.hideVodItem) && this.lockVodItem.equals(playerSearchActions.lockVodItem) && this.scheduleRecording.equals(playerSearchActions.scheduleRecording) && this.findLiveSources.equals(playerSearchActions.findLiveSources);
     }
 
     /**

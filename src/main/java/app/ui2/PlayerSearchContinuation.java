@@ -11,7 +11,7 @@ import app.epg.data.SavedPlaylist;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class PlayerSearchContinuation extends tb.c_2 {
+public final class PlayerSearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LiveTvViewModel L$0;
     public String L$1;
     public String L$2;
@@ -23,7 +23,7 @@ public final class PlayerSearchContinuation extends tb.c_2 {
     public int label;
     public final LiveTvViewModel this$0;
 
-    public PlayerSearchContinuation(LiveTvViewModel liveTvViewModel, tb.c_2 completion) {
+    public PlayerSearchContinuation(LiveTvViewModel liveTvViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = liveTvViewModel;
     }

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class PlayerSearchPanel implements bc.g_2 {
+public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
     /**
      * Source of the channel, its playlists, favorite ids, current and next programs, recording
      * flags and guide items read in i. It is also captured by the source-select, recording-task
@@ -40,9 +40,9 @@ public final class PlayerSearchPanel implements bc.g_2 {
      * captured by DeferredActionRunner.
      */
     public final RecordingEntity selectedSource;
-    public final bc.d_2 onSourceSelected;
-    public final bc.a_2 onFavoriteToggle;
-    public final bc.d_2 onLockItem;
+    public final kotlin.jvm.functions.Function1 onSourceSelected;
+    public final kotlin.jvm.functions.Function0 onFavoriteToggle;
+    public final kotlin.jvm.functions.Function1 onLockItem;
     /**
      * Captured by almost every cached callback built in i, so a new state object here rebuilds
      * most of them.
@@ -54,41 +54,41 @@ public final class PlayerSearchPanel implements bc.g_2 {
      * favoriteState.
      */
     public final r0.e1_2 lockedState;
-    public final bc.a_2 onRecordingSchedule;
+    public final kotlin.jvm.functions.Function0 onRecordingSchedule;
     public final r0.e1_2 sourceSearchState;
-    public final bc.a_2 onFindSources;
-    public final r0.w0_2 positionState;
-    public final r0.w0_2 durationState;
-    public final r0.w0_2 fileSizeState;
-    public final r0.w0_2 progressState;
-    public final r0.w0_2 volumeState;
+    public final kotlin.jvm.functions.Function0 onFindSources;
+    public final androidx.compose.runtime.MutableState positionState;
+    public final androidx.compose.runtime.MutableState durationState;
+    public final androidx.compose.runtime.MutableState fileSizeState;
+    public final androidx.compose.runtime.MutableState progressState;
+    public final androidx.compose.runtime.MutableState volumeState;
     public final r0.e1_2 scrollState;
     public final r0.e1_2 alphaState;
-    public final r0.w0_2 profileState;
-    public final bc.g_2 content;
+    public final androidx.compose.runtime.MutableState profileState;
+    public final kotlin.jvm.functions.Function3 content;
     public final HomeUiState searchHelper;
     public final boolean isVisible;
-    public final bc.a_2 onClose;
-    public final i1.s_2 focusManager;
-    public final r0.w0_2 saveLocationState;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final androidx.compose.ui.focus.FocusRequester focusManager;
+    public final androidx.compose.runtime.MutableState saveLocationState;
     /**
      * Holds PlayerSettings; i reads the seek steps and pinned actions from its current value on
      * every run.
      */
-    public final r0.i2_2 uiState;
-    public final bc.a_2 onDismissRequest;
-    public final bc.a_2 onRecordingSearch;
-    public final bc.a_2 onSearchResult;
+    public final androidx.compose.runtime.State uiState;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onRecordingSearch;
+    public final kotlin.jvm.functions.Function0 onSearchResult;
     /**
      * Used only by the select-recording setter in i, which has no input check.
      */
-    public final r0.w0_2 selectedRecordingState;
+    public final androidx.compose.runtime.MutableState selectedRecordingState;
 
     /**
      * Stores the values and computes nothing, so every derived argument reflects the state at the
      * moment i runs.
      */
-    public PlayerSearchPanel(PlaybackSession state, ExoPlayer player, PlayerStateHolder viewModel, float percentScale, RecordingEntity selectedSource, bc.d_2 onSourceSelected, bc.a_2 onFavoriteToggle, bc.d_2 onLockItem, r0.e1_2 favoriteState, r0.e1_2 hiddenState, r0.e1_2 lockedState, bc.a_2 onRecordingSchedule, r0.e1_2 sourceSearchState, bc.a_2 onFindSources, r0.w0_2 positionState, r0.w0_2 durationState, r0.w0_2 fileSizeState, r0.w0_2 progressState, r0.w0_2 volumeState, r0.e1_2 scrollState, r0.e1_2 alphaState, r0.w0_2 profileState, bc.g_2 content, HomeUiState searchHelper, boolean isVisible, bc.a_2 onClose, i1.s_2 focusManager, r0.w0_2 saveLocationState, r0.i2_2 uiState, bc.a_2 onDismissRequest, bc.a_2 onRecordingSearch, bc.a_2 onSearchResult, r0.w0_2 selectedRecordingState) {
+    public PlayerSearchPanel(PlaybackSession state, ExoPlayer player, PlayerStateHolder viewModel, float percentScale, RecordingEntity selectedSource, kotlin.jvm.functions.Function1 onSourceSelected, kotlin.jvm.functions.Function0 onFavoriteToggle, kotlin.jvm.functions.Function1 onLockItem, r0.e1_2 favoriteState, r0.e1_2 hiddenState, r0.e1_2 lockedState, kotlin.jvm.functions.Function0 onRecordingSchedule, r0.e1_2 sourceSearchState, kotlin.jvm.functions.Function0 onFindSources, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationState, androidx.compose.runtime.MutableState fileSizeState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState volumeState, r0.e1_2 scrollState, r0.e1_2 alphaState, androidx.compose.runtime.MutableState profileState, kotlin.jvm.functions.Function3 content, HomeUiState searchHelper, boolean isVisible, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.focus.FocusRequester focusManager, androidx.compose.runtime.MutableState saveLocationState, androidx.compose.runtime.State uiState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onRecordingSearch, kotlin.jvm.functions.Function0 onSearchResult, androidx.compose.runtime.MutableState selectedRecordingState) {
         this.state = state;
         this.player = player;
         this.viewModel = viewModel;
@@ -131,14 +131,14 @@ public final class PlayerSearchPanel implements bc.g_2 {
      * that shape, and the results must reach ChannelOverlay in its parameter order.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        p.t_2 animatedVisibilityScope = (p.t_2) obj;
-        r0.n_2 composer = (r0.n_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        cc.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         PlaybackSession playbackSession = this.state;
         Channel channel = playbackSession.channel;
-        // Linear search for the first playlist whose id matches channel.playlistId under cc.k_2.a.
+        // Linear search for the first playlist whose id matches channel.playlistId under kotlin.jvm.internal.Intrinsics.a.
         // With an empty list or no match, found ends as null and playlistName becomes null, which
         // is passed on as is.
         Iterator iterator = playbackSession.playlists.iterator();
@@ -149,7 +149,7 @@ public final class PlayerSearchPanel implements bc.g_2 {
                 break;
             }
             found = iterator.next();
-            if (cc.k_2.a(((SavedPlaylist) found).id, channel.playlistId)) {
+            if (kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) found).id, channel.playlistId)) {
                 break;
             }
         }
@@ -175,7 +175,7 @@ public final class PlayerSearchPanel implements bc.g_2 {
         long playbackPositionMs = ((Number) playerStateHolder.playbackPositionMsState.getValue()).longValue();
         List guideItems = playbackSession.guideItems;
         AtomicLong idCounter = PlayerComposables.idCounter;
-        r0.i2_2 settingsState = this.uiState;
+        androidx.compose.runtime.State settingsState = this.uiState;
         // Both seek steps come from the .value of the settings' step fields, read from the same
         // settings state as the pinned actions.
         long seekBackStep = ((PlayerSettings) settingsState.getValue()).seekBackStep.value;
@@ -186,191 +186,191 @@ public final class PlayerSearchPanel implements bc.g_2 {
         Set pinnedActions = ((PlayerSettings) settingsState.getValue()).playerBarPinnedActions;
         RecordingEntity recordingEntity = this.selectedSource;
         boolean hasSelectedSource = recordingEntity != null;
-        composer.c0(-2132781511);
-        bc.d_2 sourceSelected = this.onSourceSelected;
-        boolean selectSourceChanged = composer.f(sourceSelected) | composer.h(playbackSession);
-        Object rememberedSelectSource = composer.O();
-        r0.q0_2 empty = r0.k_2.a;
+        composer.startReplaceGroup(-2132781511);
+        kotlin.jvm.functions.Function1 sourceSelected = this.onSourceSelected;
+        boolean selectSourceChanged = composer.changed(sourceSelected) | composer.h(playbackSession);
+        Object rememberedSelectSource = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
         // Rebuilt when either check on onSourceSelected or the session is true, or when the slot
         // is empty; otherwise the stored dispatcher is reused.
         if (selectSourceChanged || rememberedSelectSource == empty) {
             rememberedSelectSource = new ActionDispatcher(sourceSelected, 28, playbackSession);
-            composer.n0(rememberedSelectSource);
+            composer.updateRememberedValue(rememberedSelectSource);
         }
-        bc.a_2 onSelectSource = (bc.a_2) rememberedSelectSource;
-        composer.p(false);
-        composer.c0(-2132777306);
+        kotlin.jvm.functions.Function0 onSelectSource = (kotlin.jvm.functions.Function0) rememberedSelectSource;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132777306);
         // Depends only on the state holder, so the same toggle action is kept across runs while
         // the holder is the same object.
-        boolean trackToggleChanged = composer.f(playerStateHolder);
-        Object rememberedTrackToggle = composer.O();
+        boolean trackToggleChanged = composer.changed(playerStateHolder);
+        Object rememberedTrackToggle = composer.rememberedValue();
         if (trackToggleChanged || rememberedTrackToggle == empty) {
             rememberedTrackToggle = new PlayerStateAction(playerStateHolder, 2);
-            composer.n0(rememberedTrackToggle);
+            composer.updateRememberedValue(rememberedTrackToggle);
         }
-        bc.a_2 onTrackSelectionToggle = (bc.a_2) rememberedTrackToggle;
-        composer.p(false);
-        composer.c0(-2132742236);
+        kotlin.jvm.functions.Function0 onTrackSelectionToggle = (kotlin.jvm.functions.Function0) rememberedTrackToggle;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132742236);
         r0.e1_2 favorite = this.favoriteState;
         boolean resetFavoriteChanged = composer.f(favorite);
-        Object rememberedResetFavorite = composer.O();
+        Object rememberedResetFavorite = composer.rememberedValue();
         if (resetFavoriteChanged || rememberedResetFavorite == empty) {
             rememberedResetFavorite = new ResetFlagAction(favorite, 9);
-            composer.n0(rememberedResetFavorite);
+            composer.updateRememberedValue(rememberedResetFavorite);
         }
-        bc.a_2 onResetFavorite = (bc.a_2) rememberedResetFavorite;
-        composer.p(false);
-        composer.c0(-2132739558);
+        kotlin.jvm.functions.Function0 onResetFavorite = (kotlin.jvm.functions.Function0) rememberedResetFavorite;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132739558);
         r0.e1_2 hidden = this.hiddenState;
         r0.e1_2 locked = this.lockedState;
-        bc.a_2 recordingSchedule = this.onRecordingSchedule;
+        kotlin.jvm.functions.Function0 recordingSchedule = this.onRecordingSchedule;
         // All four captured values are checked, so a change to any one of them yields a callback
         // that captures the current objects.
-        boolean scheduleChanged = composer.f(hidden) | composer.f(locked) | composer.f(favorite) | composer.f(recordingSchedule);
-        Object rememberedSchedule = composer.O();
+        boolean scheduleChanged = composer.f(hidden) | composer.f(locked) | composer.f(favorite) | composer.changed(recordingSchedule);
+        Object rememberedSchedule = composer.rememberedValue();
         if (scheduleChanged || rememberedSchedule == empty) {
             rememberedSchedule = new app.playback.ActionLambda(recordingSchedule, hidden, locked, favorite);
-            composer.n0(rememberedSchedule);
+            composer.updateRememberedValue(rememberedSchedule);
         }
-        bc.a_2 onScheduleRecording = (bc.a_2) rememberedSchedule;
-        composer.p(false);
-        composer.c0(-2132732233);
+        kotlin.jvm.functions.Function0 onScheduleRecording = (kotlin.jvm.functions.Function0) rememberedSchedule;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132732233);
         r0.e1_2 sourceSearch = this.sourceSearchState;
         boolean sourceSearchChanged = composer.f(sourceSearch) | composer.f(locked) | composer.f(favorite);
-        Object rememberedSourceSearch = composer.O();
+        Object rememberedSourceSearch = composer.rememberedValue();
         if (sourceSearchChanged || rememberedSourceSearch == empty) {
             // ResetFlagsAction2 is shared by this block and the alpha block below; only the first
             // state and the final constant differ between them.
             rememberedSourceSearch = new ResetFlagsAction2(sourceSearch, locked, favorite, 1);
-            composer.n0(rememberedSourceSearch);
+            composer.updateRememberedValue(rememberedSourceSearch);
         }
-        bc.a_2 onSourceSearch = (bc.a_2) rememberedSourceSearch;
-        composer.p(false);
-        composer.c0(-2132718617);
+        kotlin.jvm.functions.Function0 onSourceSearch = (kotlin.jvm.functions.Function0) rememberedSourceSearch;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132718617);
         r0.e1_2 scroll = this.scrollState;
         // The recording task captures nine values, and every one of them is in this check,
         // including the session. Adding a captured value means adding it here too, or the stored
         // task keeps the old one.
-        boolean recordingTaskChanged = composer.f(this.onFindSources) | composer.f(this.positionState) | composer.h(playbackSession) | composer.f(this.durationState) | composer.f(this.fileSizeState) | composer.f(this.progressState) | composer.f(this.volumeState) | composer.f(scroll) | composer.f(favorite);
-        Object rememberedRecordingTask = composer.O();
+        boolean recordingTaskChanged = composer.changed(this.onFindSources) | composer.changed(this.positionState) | composer.h(playbackSession) | composer.changed(this.durationState) | composer.changed(this.fileSizeState) | composer.changed(this.progressState) | composer.changed(this.volumeState) | composer.f(scroll) | composer.f(favorite);
+        Object rememberedRecordingTask = composer.rememberedValue();
         if (recordingTaskChanged || rememberedRecordingTask == empty) {
             // this.state is the same object as playbackSession, which is checked above with h.
             rememberedRecordingTask = new RecordingTask(this.onFindSources, this.state, this.positionState, this.durationState, this.fileSizeState, this.progressState, this.volumeState, scroll, favorite);
-            composer.n0(rememberedRecordingTask);
+            composer.updateRememberedValue(rememberedRecordingTask);
         }
-        bc.a_2 onRecordingTask = (bc.a_2) rememberedRecordingTask;
-        composer.p(false);
-        composer.c0(-2132726021);
+        kotlin.jvm.functions.Function0 onRecordingTask = (kotlin.jvm.functions.Function0) rememberedRecordingTask;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132726021);
         r0.e1_2 alpha = this.alphaState;
         boolean alphaChanged = composer.f(alpha) | composer.f(locked) | composer.f(favorite);
-        Object rememberedAlpha = composer.O();
+        Object rememberedAlpha = composer.rememberedValue();
         if (alphaChanged || rememberedAlpha == empty) {
             rememberedAlpha = new ResetFlagsAction2(alpha, locked, favorite, 0);
-            composer.n0(rememberedAlpha);
+            composer.updateRememberedValue(rememberedAlpha);
         }
-        bc.a_2 onAlphaAction = (bc.a_2) rememberedAlpha;
-        composer.p(false);
-        composer.c0(-2132671693);
+        kotlin.jvm.functions.Function0 onAlphaAction = (kotlin.jvm.functions.Function0) rememberedAlpha;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132671693);
         // The deferred runner depends on the selected source, profile state, content, session and
         // searchHelper. The checks are combined in two steps, but any one being true rebuilds it.
-        boolean sourceChanged = composer.f(this.selectedSource) | composer.f(this.profileState) | composer.f(this.content);
+        boolean sourceChanged = composer.changed(this.selectedSource) | composer.changed(this.profileState) | composer.changed(this.content);
         boolean sessionChanged = composer.h(playbackSession) | sourceChanged;
         HomeUiState homeUiState = this.searchHelper;
-        boolean deferredChanged = sessionChanged | composer.h(homeUiState);
-        Object rememberedDeferred = composer.O();
+        boolean deferredChanged = sessionChanged | composer.changedInstance(homeUiState);
+        Object rememberedDeferred = composer.rememberedValue();
         if (deferredChanged || rememberedDeferred == empty) {
             rememberedDeferred = new DeferredActionRunner(this.selectedSource, this.content, this.state, this.profileState, homeUiState);
-            composer.n0(rememberedDeferred);
+            composer.updateRememberedValue(rememberedDeferred);
         }
-        bc.a_2 onDeferredAction = (bc.a_2) rememberedDeferred;
-        composer.p(false);
-        composer.c0(-2132653611);
-        boolean playerChanged = composer.h(exoPlayer);
-        Object rememberedLifecycle = composer.O();
+        kotlin.jvm.functions.Function0 onDeferredAction = (kotlin.jvm.functions.Function0) rememberedDeferred;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132653611);
+        boolean playerChanged = composer.changedInstance(exoPlayer);
+        Object rememberedLifecycle = composer.rememberedValue();
         if (playerChanged || rememberedLifecycle == empty) {
             // Depends only on the ExoPlayer instance, so a new player gives a new lifecycle
             // action.
             rememberedLifecycle = new PlayerLifecycleAction(exoPlayer, 0);
-            composer.n0(rememberedLifecycle);
+            composer.updateRememberedValue(rememberedLifecycle);
         }
-        bc.a_2 onPlayerLifecycle = (bc.a_2) rememberedLifecycle;
-        composer.p(false);
-        composer.c0(-2132649685);
-        boolean diagnosticsChanged = composer.f(playerStateHolder);
-        Object rememberedDiagnostics = composer.O();
+        kotlin.jvm.functions.Function0 onPlayerLifecycle = (kotlin.jvm.functions.Function0) rememberedLifecycle;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132649685);
+        boolean diagnosticsChanged = composer.changed(playerStateHolder);
+        Object rememberedDiagnostics = composer.rememberedValue();
         if (diagnosticsChanged || rememberedDiagnostics == empty) {
             // Same holder as the track toggle but built with a different constant, so the two are
             // separate stored objects.
             rememberedDiagnostics = new PlayerStateAction(playerStateHolder, 1);
-            composer.n0(rememberedDiagnostics);
+            composer.updateRememberedValue(rememberedDiagnostics);
         }
-        bc.a_2 onDiagnosticsAction = (bc.a_2) rememberedDiagnostics;
-        composer.p(false);
-        composer.c0(-2132646035);
+        kotlin.jvm.functions.Function0 onDiagnosticsAction = (kotlin.jvm.functions.Function0) rememberedDiagnostics;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132646035);
         boolean lockedChanged = composer.f(locked) | composer.f(favorite);
-        Object rememberedLocked = composer.O();
+        Object rememberedLocked = composer.rememberedValue();
         if (lockedChanged || rememberedLocked == empty) {
             // ActionDispatcher is reused here with lockedState and favoriteState instead of
             // onSourceSelected and the session.
             rememberedLocked = new ActionDispatcher(locked, 29, favorite);
-            composer.n0(rememberedLocked);
+            composer.updateRememberedValue(rememberedLocked);
         }
-        bc.a_2 onLockedAction = (bc.a_2) rememberedLocked;
-        composer.p(false);
-        composer.c0(-2132639440);
+        kotlin.jvm.functions.Function0 onLockedAction = (kotlin.jvm.functions.Function0) rememberedLocked;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132639440);
         boolean closeFlagsChanged = composer.f(locked) | composer.f(favorite);
-        bc.a_2 close = this.onClose;
-        boolean closeChanged = closeFlagsChanged | composer.f(close);
-        Object rememberedClose = composer.O();
+        kotlin.jvm.functions.Function0 close = this.onClose;
+        boolean closeChanged = closeFlagsChanged | composer.changed(close);
+        Object rememberedClose = composer.rememberedValue();
         if (closeChanged || rememberedClose == empty) {
             // onClose is not passed directly. It is captured with lockedState and favoriteState in
             // ResetFlagsAction, and a change to any of the three rebuilds it.
             rememberedClose = new ResetFlagsAction(close, locked, favorite, 1);
-            composer.n0(rememberedClose);
+            composer.updateRememberedValue(rememberedClose);
         }
-        bc.a_2 onCloseAction = (bc.a_2) rememberedClose;
-        composer.p(false);
-        // Unlike the callbacks, this content is not behind a slot check in this method: z0.i_2.e
+        kotlin.jvm.functions.Function0 onCloseAction = (kotlin.jvm.functions.Function0) rememberedClose;
+        composer.endReplaceGroup();
+        // Unlike the callbacks, this content is not behind a slot check in this method: androidx.compose.runtime.internal.ComposableLambdaKt.e
         // receives a constant key, a new lambda and the composer on every run. onRecordingSearch
-        // is cast to nb.e_2, so the value supplied for it must be one.
-        z0.d_2 screenContent = z0.i_2.e(-1735372230,
-                new app.sports.ui.ScreenLambda((Object) scroll, (Object) this.onDismissRequest, (nb.e_2) this.onRecordingSearch, (Object) this.onSearchResult, (Object) this.volumeState, 3), composer);
-        composer.c0(-2132755058);
-        r0.w0_2 saveLocation = this.saveLocationState;
-        boolean saveLocationChanged = composer.f(saveLocation);
-        Object rememberedSaveLocation = composer.O();
+        // is cast to kotlin.Function, so the value supplied for it must be one.
+        androidx.compose.runtime.internal.ComposableLambdaImpl screenContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1735372230,
+                new app.sports.ui.ScreenLambda((Object) scroll, (Object) this.onDismissRequest, (kotlin.Function) this.onRecordingSearch, (Object) this.onSearchResult, (Object) this.volumeState, 3), composer);
+        composer.startReplaceGroup(-2132755058);
+        androidx.compose.runtime.MutableState saveLocation = this.saveLocationState;
+        boolean saveLocationChanged = composer.changed(saveLocation);
+        Object rememberedSaveLocation = composer.rememberedValue();
         if (saveLocationChanged || rememberedSaveLocation == empty) {
             rememberedSaveLocation = new StateToggleAction(saveLocation, 12);
-            composer.n0(rememberedSaveLocation);
+            composer.updateRememberedValue(rememberedSaveLocation);
         }
-        bc.a_2 onToggleSaveLocation = (bc.a_2) rememberedSaveLocation;
-        composer.p(false);
-        composer.c0(-2132752942);
-        Object rememberedSelectRecording = composer.O();
+        kotlin.jvm.functions.Function0 onToggleSaveLocation = (kotlin.jvm.functions.Function0) rememberedSaveLocation;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132752942);
+        Object rememberedSelectRecording = composer.rememberedValue();
         // There is no input check here, so later runs reuse the stored setter even if a different
         // selectedRecordingState object is passed in.
         if (rememberedSelectRecording == empty) {
             rememberedSelectRecording = new StateValueSetter(this.selectedRecordingState, 9);
-            composer.n0(rememberedSelectRecording);
+            composer.updateRememberedValue(rememberedSelectRecording);
         }
-        bc.d_2 onSelectRecording = (bc.d_2) rememberedSelectRecording;
-        composer.p(false);
-        composer.c0(-2132691932);
+        kotlin.jvm.functions.Function1 onSelectRecording = (kotlin.jvm.functions.Function1) rememberedSelectRecording;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2132691932);
         // Depends only on searchHelper.
-        boolean dispatchChanged = composer.h(homeUiState);
-        Object rememberedDispatch = composer.O();
+        boolean dispatchChanged = composer.changedInstance(homeUiState);
+        Object rememberedDispatch = composer.rememberedValue();
         if (dispatchChanged || rememberedDispatch == empty) {
             rememberedDispatch = new app.sports.ui.DispatchLambda(21, homeUiState);
-            composer.n0(rememberedDispatch);
+            composer.updateRememberedValue(rememberedDispatch);
         }
-        bc.d_2 onDispatch = (bc.d_2) rememberedDispatch;
-        composer.p(false);
+        kotlin.jvm.functions.Function1 onDispatch = (kotlin.jvm.functions.Function1) rememberedDispatch;
+        composer.endReplaceGroup();
         // Arguments are positional and must match ChannelOverlay's parameters; the null fills the
         // slot between onCloseAction and focusManager.
         PlayerOverlays.ChannelOverlay(channel, playlistName, playerActive, contains, onSelectSource, trackSelection, onTrackSelectionToggle, playbackStats, deviceDiagnostics, currentProgram, nextProgram, isRecording, hasSelectedRecording, selectedRecordingId, playbackPositionMs, guideItems, this.onFavoriteToggle, this.onLockItem,
                 seekBackStep, seekForwardStep, percent, onResetFavorite, onScheduleRecording, onSourceSearch, onRecordingTask, onAlphaAction, pinnedActions, hasSelectedSource, onDeferredAction, onPlayerLifecycle, onDiagnosticsAction, onLockedAction, this.isVisible, onCloseAction, null, this.focusManager, screenContent, onToggleSaveLocation, onSelectRecording, onDispatch,
                 composer, 0);
-        // Always returns nb.z_2.a; the effect of this method is the ChannelOverlay call above.
-        return nb.z_2.a;
+        // Always returns kotlin.Unit.a; the effect of this method is the ChannelOverlay call above.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class PlayerSearchProgramResult {
     public final Program program;
 
     public PlayerSearchProgramResult(Channel channel, Program program) {
-        cc.k_2.e(channel, "channel");
-        cc.k_2.e(program, "program");
+        kotlin.jvm.internal.Intrinsics.e(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.e(program, "program");
         this.channel = channel;
         this.program = program;
     }
@@ -30,11 +30,11 @@ public final class PlayerSearchProgramResult {
             return false;
         }
         PlayerSearchProgramResult playerSearchProgramResult = (PlayerSearchProgramResult) obj;
-        // Two results are equal only when both channel and program match through cc.k_2.a.
-        if (!cc.k_2.a(this.channel, playerSearchProgramResult.channel)) {
+        // Two results are equal only when both channel and program match through kotlin.jvm.internal.Intrinsics.a.
+        if (!kotlin.jvm.internal.Intrinsics.a(this.channel, playerSearchProgramResult.channel)) {
             return false;
         }
-        return cc.k_2.a(this.program, playerSearchProgramResult.program);
+        return kotlin.jvm.internal.Intrinsics.a(this.program, playerSearchProgramResult.program);
     }
 
     public int hashCode() {

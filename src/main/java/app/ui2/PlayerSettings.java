@@ -19,7 +19,7 @@ import app.settings.PlaybackBufferSize;
 import app.settings.SeekStep;
 import app.settings.SubtitleAppearance;
 import app.settings.VideoDecoderMode;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
 import java.util.Map;
 import java.util.Set;

@@ -66,11 +66,11 @@ public final class PlayerSettingsSetters {
 	public final AppSettingSetter onSetPipOnHomeButton;
 	public final AppSettingSetter onSetLogoSourcePriority;
 	/**
-	 * The only slot typed as a plain bc.Function0. It is also the only constructor argument passed
-	 * to cc.Intrinsics.checkNotNullParameter, and the only slot equals compares through
-	 * cc.Intrinsics.areEqual instead of calling equals on it.
+	 * The only slot typed as a plain kotlin.jvm.functions.Function0. It is also the only constructor argument passed
+	 * to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, and the only slot equals compares through
+	 * kotlin.jvm.internal.Intrinsics.areEqual instead of calling equals on it.
 	 */
-	public final bc.Function0 onPickLogosFolder;
+	public final kotlin.jvm.functions.Function0 onPickLogosFolder;
 	public final AppSettingSetter onSetLooseLogoMatching;
 	/**
 	 * One of two SettingsAction slots; the other is onTestProxyConnection. Both are compared,
@@ -143,7 +143,7 @@ public final class PlayerSettingsSetters {
 			PlayerSettingSetter onSetConfirmExitOnBack, AppSettingSetter onSetRemindersAutoSwitch,
 			AppSettingSetter onSetAutoStartOnBoot, AppSettingSetter onSetAutoStartOnWake,
 			AppSettingSetter onSetPlayLastChannelOnStart, AppSettingSetter onSetPipOnHomeButton,
-			AppSettingSetter onSetLogoSourcePriority, bc.Function0 onPickLogosFolder,
+			AppSettingSetter onSetLogoSourcePriority, kotlin.jvm.functions.Function0 onPickLogosFolder,
 			AppSettingSetter onSetLooseLogoMatching, SettingsAction onClearLogoCache,
 			AppSettingSetter onSetCategorySortByName, AppSettingSetter onSetShowFavoritesCategory,
 			AppSettingSetter onSetShowAllChannelsCategory, AppSettingSetter onSetShowAllPlaylistsCategory,
@@ -167,7 +167,7 @@ public final class PlayerSettingsSetters {
 		// Runs before any assignment and covers only onPickLogosFolder. A null in any other slot
 		// is stored as given. equals and hashCode call methods directly on every other field, so
 		// they would throw NullPointerException on such a holder.
-		cc.Intrinsics.checkNotNullParameter(onPickLogosFolder, "onPickLogosFolder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickLogosFolder, "onPickLogosFolder");
 		// Every field is final and assigned exactly once here, so an instance never changes after
 		// construction. To swap a callback, build a new holder.
 		this.onSetPrimaryColor = onSetPrimaryColor;
@@ -287,7 +287,7 @@ public final class PlayerSettingsSetters {
 						&& onSetPlayLastChannelOnStart.equals(other.onSetPlayLastChannelOnStart)
 						&& onSetPipOnHomeButton.equals(other.onSetPipOnHomeButton)
 						&& onSetLogoSourcePriority.equals(other.onSetLogoSourcePriority)
-						&& cc.Intrinsics.areEqual(onPickLogosFolder, other.onPickLogosFolder)
+						&& kotlin.jvm.internal.Intrinsics.areEqual(onPickLogosFolder, other.onPickLogosFolder)
 						&& onSetLooseLogoMatching.equals(other.onSetLooseLogoMatching)
 						&& onClearLogoCache.equals(other.onClearLogoCache)
 						&& onSetCategorySortByName.equals(other.onSetCategorySortByName)
@@ -378,7 +378,7 @@ public final class PlayerSettingsSetters {
 		result = (onSetPipOnHomeButton.hashCode() + result) * 31;
 		result = (onSetLogoSourcePriority.hashCode() + result) * 31;
 		// Hashed with a plain hashCode call, although equals compares this slot through
-		// cc.Intrinsics.areEqual.
+		// kotlin.jvm.internal.Intrinsics.areEqual.
 		result = (onPickLogosFolder.hashCode() + result) * 31;
 		result = (onSetLooseLogoMatching.hashCode() + result) * 31;
 		result = (onClearLogoCache.hashCode() + result) * 31;

@@ -7,12 +7,11 @@
 package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.epg.data.Channel;
 import app.stream.StreamDataSourceFactory;
-import functions.Function0;
-import core.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 public final class PlayerSetupAction implements Function0 {
     /**
      * Receives the provider; this class writes to it but never reads from it.

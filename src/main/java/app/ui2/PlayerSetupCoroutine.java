@@ -11,12 +11,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.multiview.UiSupport;
 import java.util.Arrays;
 
-public final class PlayerSetupCoroutine extends tb.i_2 implements bc.f_2 {
+public final class PlayerSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final ExoPlayer player;
    public final boolean muted;
 
-   public PlayerSetupCoroutine(ExoPlayer player, boolean muted, rb.d_2 completion, int variant) {
+   public PlayerSetupCoroutine(ExoPlayer player, boolean muted, kotlin.coroutines.Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.player = player;
@@ -26,20 +26,20 @@ public final class PlayerSetupCoroutine extends tb.i_2 implements bc.f_2 {
    @Override
    public final Object q(Object o, Object o1) {
       int variant = this.variant;
-      nc.z_2 scope = (nc.z_2)o;
-      rb.d_2 completion = (rb.d_2)o1;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)o;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)o1;
       switch (variant) {
          case 0: {
             // t ignores the scope argument and builds a new instance with the same variant, player
             // and muted, so each run works on its own object.
             PlayerSetupCoroutine coroutine = (PlayerSetupCoroutine)this.t(scope, completion);
-            nb.z_2 unit = nb.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.v(unit);
             return unit;
          }
          default: {
             PlayerSetupCoroutine coroutine = (PlayerSetupCoroutine)this.t(scope, completion);
-            nb.z_2 unit = nb.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.v(unit);
             return unit;
          }
@@ -47,7 +47,7 @@ public final class PlayerSetupCoroutine extends tb.i_2 implements bc.f_2 {
    }
 
    @Override
-   public final rb.d_2 t(Object o, rb.d_2 completion) {
+   public final kotlin.coroutines.Continuation t(Object o, kotlin.coroutines.Continuation completion) {
       switch (this.variant) {
          case 0: {
             boolean muted = this.muted;
@@ -63,21 +63,21 @@ public final class PlayerSetupCoroutine extends tb.i_2 implements bc.f_2 {
    @Override
    public final Object v(Object result) {
       int variant = this.variant;
-      nb.z_2 unit = nb.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean muted = this.muted;
       ExoPlayer player = this.player;
       switch (variant) {
          case 0: {
-            nb.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // muted true gives volume 1.0F and false gives 0.0F, so callers must pass the flag
             // with that meaning.
             float volume = muted ? 1.0F : 0.0F;
-            ((s4.d0_2)player).g(volume);
+            ((androidx.media3.exoplayer.ExoPlayerImpl)player).g(volume);
             return unit;
          }
          default: {
-            nb.a_2.e(result);
-            s4.d0_2 playerImpl = (s4.d0_2)player;
+            kotlin.ResultKt.throwOnFailure(result);
+            androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl)player;
             k5.j_2 parameters = (k5.j_2)playerImpl.E0();
             k5.i_2 builder = new k5.i_2(parameters);
             // Arrays.copyOf hands p a copy of the array, so later changes to data do not reach the

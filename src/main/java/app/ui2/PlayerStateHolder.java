@@ -12,31 +12,31 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.playback.DefaultContentProvider;
 
 public final class PlayerStateHolder {
-    public final fd.x_2 streamHttpClient;
+    public final okhttp3.OkHttpClient streamHttpClient;
     public final ExoPlayer player;
-    public final r0.w0_2 showBufferingOverlayState;
-    public final r0.w0_2 bufferingMessageState;
-    public final r0.w0_2 trackSelectionState;
-    public final r0.w0_2 videoSizeState;
-    public final r0.w0_2 volumeState;
-    public final r0.w0_2 playbackErrorState;
-    public final r0.w0_2 currentTracksState;
-    public final r0.w0_2 diagnosticsState;
-    public final r0.w0_2 deviceDiagnosticsState;
-    public final r0.w0_2 playbackPositionMsState;
-    public bc.g_2 contentProvider;
+    public final androidx.compose.runtime.MutableState showBufferingOverlayState;
+    public final androidx.compose.runtime.MutableState bufferingMessageState;
+    public final androidx.compose.runtime.MutableState trackSelectionState;
+    public final androidx.compose.runtime.MutableState videoSizeState;
+    public final androidx.compose.runtime.MutableState volumeState;
+    public final androidx.compose.runtime.MutableState playbackErrorState;
+    public final androidx.compose.runtime.MutableState currentTracksState;
+    public final androidx.compose.runtime.MutableState diagnosticsState;
+    public final androidx.compose.runtime.MutableState deviceDiagnosticsState;
+    public final androidx.compose.runtime.MutableState playbackPositionMsState;
+    public kotlin.jvm.functions.Function3 contentProvider;
 
-    public PlayerStateHolder(ExoPlayer player, fd.x_2 streamHttpClient, r0.w0_2 videoSizeState, r0.w0_2 showBufferingOverlayState, r0.w0_2 volumeState, r0.w0_2 playbackErrorState, r0.w0_2 bufferingMessageState, r0.w0_2 currentTracksState, r0.w0_2 diagnosticsState, r0.w0_2 deviceDiagnosticsState, r0.w0_2 trackSelectionState, r0.w0_2 playbackPositionMsState) {
-        // Eight of the arguments are passed with their names to cc.k_2.e; player, videoSizeState,
+    public PlayerStateHolder(ExoPlayer player, okhttp3.OkHttpClient streamHttpClient, androidx.compose.runtime.MutableState videoSizeState, androidx.compose.runtime.MutableState showBufferingOverlayState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState playbackErrorState, androidx.compose.runtime.MutableState bufferingMessageState, androidx.compose.runtime.MutableState currentTracksState, androidx.compose.runtime.MutableState diagnosticsState, androidx.compose.runtime.MutableState deviceDiagnosticsState, androidx.compose.runtime.MutableState trackSelectionState, androidx.compose.runtime.MutableState playbackPositionMsState) {
+        // Eight of the arguments are passed with their names to kotlin.jvm.internal.Intrinsics.e; player, videoSizeState,
         // volumeState and trackSelectionState are stored without that call.
-        cc.k_2.e(streamHttpClient, "streamHttpClient");
-        cc.k_2.e(showBufferingOverlayState, "showBufferingOverlayState");
-        cc.k_2.e(playbackErrorState, "playbackErrorState");
-        cc.k_2.e(bufferingMessageState, "bufferingMessageState");
-        cc.k_2.e(currentTracksState, "currentTracksState");
-        cc.k_2.e(diagnosticsState, "diagnosticsState");
-        cc.k_2.e(deviceDiagnosticsState, "deviceDiagnosticsState");
-        cc.k_2.e(playbackPositionMsState, "playbackPositionMsState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamHttpClient, "streamHttpClient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showBufferingOverlayState, "showBufferingOverlayState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackErrorState, "playbackErrorState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bufferingMessageState, "bufferingMessageState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentTracksState, "currentTracksState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diagnosticsState, "diagnosticsState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceDiagnosticsState, "deviceDiagnosticsState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackPositionMsState, "playbackPositionMsState");
         this.player = player;
         this.streamHttpClient = streamHttpClient;
         this.videoSizeState = videoSizeState;
@@ -50,7 +50,7 @@ public final class PlayerStateHolder {
         this.trackSelectionState = trackSelectionState;
         this.playbackPositionMsState = playbackPositionMsState;
         // The field is public and not final, so this default lasts only until something assigns
-        // another bc.g_2.
+        // another kotlin.jvm.functions.Function3.
         this.contentProvider = new DefaultContentProvider(1);
     }
 
@@ -58,7 +58,7 @@ public final class PlayerStateHolder {
         return this.player;
     }
 
-    public final fd.x_2 getStreamHttpClient() {
+    public final okhttp3.OkHttpClient getStreamHttpClient() {
         return this.streamHttpClient;
     }
 

@@ -14,7 +14,7 @@ import coroutines.TaskScope;
 import app.playback.AddPlaylistAction;
 import app.playback.UpdateAllAction;
 import focus.FocusTarget;
-import functions.Action;
+import android.service.credentials.Action;
 import functions.Func3;
 import icons.AddIcons;
 import layout.FlowScope;

@@ -5,9 +5,8 @@
  */
 package app.ui2;
 
-import functions.Function0;
-import core.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 public final class PlaylistClickLambda implements Function0 {
     public final int index;
     public final SectionNavigator viewModel;

@@ -36,14 +36,14 @@ import java.util.Set;
  * Holds the complete set of values one pass of Content needs. None of these fields is reassigned,
  * so fresh data means building a new instance rather than mutating this one.
  */
-public final class PlaylistDetailsContent implements bc.f_2 {
-    public final x.t_2 layoutScope;
+public final class PlaylistDetailsContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.layout.ColumnScope layoutScope;
     public final r.l1_2 navState;
     /**
      * Shared source-index state, captured both by the positioning callback on the root column and
      * by the focus callback on the action-button group.
      */
-    public final r0.w0_2 sourceIndexState;
+    public final androidx.compose.runtime.MutableState sourceIndexState;
     /**
      * Per-playlist maps keyed by SavedPlaylist.getId() supply last update, channel count, active
      * source index, update, catch-up and user-agent values. This object also supplies the refresh
@@ -62,7 +62,7 @@ public final class PlaylistDetailsContent implements bc.f_2 {
      * are shown. Nothing else in Content depends on it.
      */
     public final boolean hasConnectionError;
-    public final nc.z_2 actions;
+    public final kotlinx.coroutines.CoroutineScope actions;
     /**
      * When non-null it is shown under the action buttons. It also marks every source row as
      * SourceStatus.NONE, because the per-source statuses are only computed when no message is set.
@@ -72,55 +72,55 @@ public final class PlaylistDetailsContent implements bc.f_2 {
      * This same callback is handed to the s5_2 action group and to SettingsRowsKt.AddBackupButton
      * under the local name addBackup.
      */
-    public final bc.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final PlaylistActions actionHandler;
-    public final r0.w0_2 logoSettingsState;
+    public final androidx.compose.runtime.MutableState logoSettingsState;
     /**
      * Boolean holder read on every pass. It switches the More/Fewer label, hides the hint once
      * open, and gates the whole expanded block that runs to the end of Content.
      */
-    public final r0.w0_2 moreSettingsExpanded;
-    public final i1.s_2 modifier;
-    public final bc.a_2 onLogoClick;
-    public final bc.a_2 onCatchUpClick;
+    public final androidx.compose.runtime.MutableState moreSettingsExpanded;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
+    public final kotlin.jvm.functions.Function0 onLogoClick;
+    public final kotlin.jvm.functions.Function0 onCatchUpClick;
     /**
      * Checked through SettingsRowsKt.isSet to choose between the two-step confirm row and the
      * single outlined delete button. The w9_2 callbacks built from it with selectors 13 and 14 are
      * what the Cancel and Delete buttons invoke.
      */
-    public final r0.w0_2 deleteConfirmState;
+    public final androidx.compose.runtime.MutableState deleteConfirmState;
     /**
      * Null is treated as unreachable: providerReachable is true only when this is non-null and its
      * reachable flag is set.
      */
     public final ChannelInfo providerStatus;
-    public final r0.w0_2 showProfileState;
+    public final androidx.compose.runtime.MutableState showProfileState;
     /**
      * Passed unchanged to the s5_2 action group together with onTestConnection and focusRequester.
      */
     public final boolean isSelectable;
-    public final bc.a_2 onTestConnection;
-    public final i1.s_2 focusRequester;
-    public final bc.a_2 onEpgClick;
+    public final kotlin.jvm.functions.Function0 onTestConnection;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
+    public final kotlin.jvm.functions.Function0 onEpgClick;
     /**
      * Attached to the confirm button of the delete row, alongside its row weight, so that button
      * can receive focus when the confirmation appears.
      */
-    public final i1.s_2 deleteFocusModifier;
-    public final bc.a_2 onDeleteConfirm;
+    public final androidx.compose.ui.focus.FocusRequester deleteFocusModifier;
+    public final kotlin.jvm.functions.Function0 onDeleteConfirm;
 
     /**
      * Stores each argument as given with no checks or copies. The nullable inputs (accountDetails,
      * providerStatus, statusMessage and the map lookups inside playlistInfo) are all handled at
      * the point where Content reads them.
      */
-    public PlaylistDetailsContent(x.t_2 layoutScope, r.l1_2 navState, r0.w0_2 sourceIndexState,
+    public PlaylistDetailsContent(androidx.compose.foundation.layout.ColumnScope layoutScope, r.l1_2 navState, androidx.compose.runtime.MutableState sourceIndexState,
             SettingsUiState playlistInfo, SavedPlaylist playlist, boolean isChecking,
-            PlaylistAccountDetails accountDetails, boolean hasConnectionError, nc.z_2 actions, String statusMessage,
-            bc.a_2 onBack, PlaylistActions actionHandler, r0.w0_2 logoSettingsState, r0.w0_2 moreSettingsExpanded,
-            i1.s_2 modifier, bc.a_2 onLogoClick, bc.a_2 onCatchUpClick, r0.w0_2 deleteConfirmState,
-            ChannelInfo providerStatus, r0.w0_2 showProfileState, boolean isSelectable, bc.a_2 onTestConnection,
-            i1.s_2 focusRequester, bc.a_2 onEpgClick, i1.s_2 deleteFocusModifier, bc.a_2 onDeleteConfirm) {
+            PlaylistAccountDetails accountDetails, boolean hasConnectionError, kotlinx.coroutines.CoroutineScope actions, String statusMessage,
+            kotlin.jvm.functions.Function0 onBack, PlaylistActions actionHandler, androidx.compose.runtime.MutableState logoSettingsState, androidx.compose.runtime.MutableState moreSettingsExpanded,
+            androidx.compose.ui.focus.FocusRequester modifier, kotlin.jvm.functions.Function0 onLogoClick, kotlin.jvm.functions.Function0 onCatchUpClick, androidx.compose.runtime.MutableState deleteConfirmState,
+            ChannelInfo providerStatus, androidx.compose.runtime.MutableState showProfileState, boolean isSelectable, kotlin.jvm.functions.Function0 onTestConnection,
+            androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onEpgClick, androidx.compose.ui.focus.FocusRequester deleteFocusModifier, kotlin.jvm.functions.Function0 onDeleteConfirm) {
         this.layoutScope = layoutScope;
         this.navState = navState;
         this.sourceIndexState = sourceIndexState;
@@ -155,95 +155,95 @@ public final class PlaylistDetailsContent implements bc.f_2 {
      * Moving or dropping one of these calls breaks that pairing for everything that follows.
      * changed carries flag bits from the caller.
      */
-    public final void Content(int changed, r0.n_2 composer) {
-        d1.i_2 centerVertically = d1.c_2.x;
-        d1.i_2 top = d1.c_2.w;
+    public final void Content(int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.w;
         // Only the low two bits of changed are tested. For example changed = 6 gives 6 & 3 = 2,
         // and if composer.D() then reports true, W() is called and the method returns without
         // emitting anything.
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        x.t_2 scope = this.layoutScope;
-        d1.o_2 modifierCompanion = d1.o_2.a;
+        androidx.compose.foundation.layout.ColumnScope scope = this.layoutScope;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
         // The root column takes weight 1.0 inside layoutScope, then passes through
         // androidx.compose.foundation.layout.d_2.g, before the positioning and scroll modifiers
         // are chained on.
-        d1.r_2 rootModifier = androidx.compose.foundation.layout.d_2.g(b_2.C(scope, modifierCompanion, 1.0F));
-        composer.c0(-1951597245);
-        Object positionCallback = composer.O();
-        r0.w0_2 sourceIndex = this.sourceIndexState;
-        r0.q0_2 empty = r0.k_2.a;
-        // O() is compared with the shared sentinel r0.k_2.a. Only on a match is a new xb_2 built
+        androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.d_2.g(b_2.C(scope, modifierCompanion, 1.0F));
+        composer.startReplaceGroup(-1951597245);
+        Object positionCallback = composer.rememberedValue();
+        androidx.compose.runtime.MutableState sourceIndex = this.sourceIndexState;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        // O() is compared with the shared sentinel androidx.compose.runtime.Composer.Companion.a. Only on a match is a new xb_2 built
         // around sourceIndexState and handed to n0, so later passes reuse the same callback
         // object. The same sentinel test is repeated for every remembered object below.
         if (positionCallback == empty) {
             positionCallback = new xb_2(sourceIndex, 13);
-            composer.n0(positionCallback);
+            composer.updateRememberedValue(positionCallback);
         }
-        bc.d_2 onPositioned = (bc.d_2) positionCallback;
-        composer.s();
-        d1.r_2 positionedModifier = androidx.compose.ui.layout.a_2.e(rootModifier, onPositioned);
+        kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionCallback;
+        composer.endReplaceGroup();
+        androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.a_2.e(rootModifier, onPositioned);
         r.l1_2 scrollState = navState;
         // navState is applied to the column modifier, so the single column below is the part that
         // moves with it.
-        d1.r_2 columnModifier = pb.c_2.c0(positionedModifier, scrollState);
-        x.g0_2 layoutDefaults = x.h_2.a;
+        androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.c0(positionedModifier, scrollState);
+        androidx.compose.foundation.layout.Arrangement.Vertical layoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
         float groupSpacing = DimensionProvider.groupSpacing;
-        x.d_2 columnArrangement = x.h_2.g(groupSpacing);
-        d1.h_2 start = d1.c_2.z;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(groupSpacing);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
         // The same sequence repeats for every row and column in this method: build a measure
         // policy, read a hash and the locals, materialize the modifier, create or reuse the node,
         // then set the hash only when C() is true or the stored value differs. The arrangement
         // here puts groupSpacing between the column's children and aligns them to start.
-        x.s_2 columnMeasure = x.r_2.a(columnArrangement, start, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int columnHash = r0.b_2.r(composer);
-        r0.h1_2 columnLocals = composer.z();
-        d1.r_2 columnMaterialized = d1.a_2.c(columnModifier, composer);
-        b2.g_2.a.getClass();
-        b2.e_2 columnFactory = b2.f_2.a();
+        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
         // When b_2.A rejects composer.y(), r0.b_2.t() is called and the method ends by throwing,
         // so no later content is emitted.
-        if (!b_2.A(composer.y())) {
+        if (!b_2.A(composer.getApplier())) {
             r0.b_2.t();
             throw null;
         }
-        composer.g0();
-        if (composer.C()) {
-            composer.k(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        b2.d_2 columnSetHash = b_2.r(composer, columnMeasure, composer, columnLocals);
+        kotlin.jvm.functions.Function2 columnSetHash = b_2.r(composer, columnMeasure, composer, columnLocals);
         // The hash is rewritten only on a fresh node or when the value read back differs from
         // columnHash, which skips that write on unchanged passes.
-        if (composer.C() || !cc.k_2.a(composer.O(), columnHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             h9.x_2.C(columnHash, composer, columnHash, columnSetHash);
         }
-        r0.b_2.C(b2.f_2.b(), columnMaterialized, composer);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), columnMaterialized, composer);
         // Header row with groupSpacing gaps and its children centred vertically. The flag value 54
         // is passed through unchanged.
-        x.u0_2 headerMeasure = x.t0_2.a(x.h_2.g(groupSpacing), centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(groupSpacing), centerVertically, composer, 54);
         int headerHash = r0.b_2.r(composer);
-        r0.h1_2 headerLocals = composer.z();
-        d1.r_2 headerMaterialized = d1.a_2.c(modifierCompanion, composer);
-        b2.e_2 headerFactory = b2.f_2.a();
-        if (!b_2.A(composer.y())) {
+        androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+        kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        if (!b_2.A(composer.getApplier())) {
             r0.b_2.t();
             throw null;
         }
-        composer.g0();
-        if (composer.C()) {
-            composer.k(headerFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(headerFactory);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        b2.d_2 headerSetHash = b_2.s(composer, headerMeasure, composer, headerLocals);
-        if (composer.C() || !cc.k_2.a(composer.O(), headerHash)) {
+        kotlin.jvm.functions.Function2 headerSetHash = b_2.s(composer, headerMeasure, composer, headerLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             h9.x_2.C(headerHash, composer, headerHash, headerSetHash);
         }
-        r0.b_2.C(b2.f_2.b(), headerMaterialized, composer);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), headerMaterialized, composer);
         SavedPlaylist savedPlaylist = playlist;
         String logoName = savedPlaylist.getName();
         String logo = savedPlaylist.logo;
@@ -251,48 +251,48 @@ public final class PlaylistDetailsContent implements bc.f_2 {
         // The logo gets the playlist name, logo and colour with size 40. When both logo and color
         // are null, the same pair drives the "Give this playlist a badge" hint further down.
         CategoryIcons.PlaylistLogo(logoName, logo, color, null, 40, 0.0F, composer, 24576, 40);
-        x.w0_2 rowScope = x.w0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // Weight 1.0 in the row lets the title column take whatever width the 40-unit logo leaves.
         // The column children are stacked with a gap of compactSize.
-        d1.r_2 titleModifier = b_2.D(rowScope, 1.0F);
+        androidx.compose.ui.Modifier titleModifier = b_2.D(rowScope, 1.0F);
         float compactSize = 2;
-        x.s_2 titleMeasure = x.r_2.a(x.h_2.g(compactSize), start, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy titleMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(compactSize), start, composer, 6);
         int titleHash = r0.b_2.r(composer);
-        r0.h1_2 titleLocals = composer.z();
-        d1.r_2 titleMaterialized = d1.a_2.c(titleModifier, composer);
-        b2.e_2 titleFactory = b2.f_2.a();
-        if (!b_2.A(composer.y())) {
+        androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(titleModifier, composer);
+        kotlin.jvm.functions.Function0 titleFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        if (!b_2.A(composer.getApplier())) {
             r0.b_2.t();
             throw null;
         }
-        composer.g0();
-        if (composer.C()) {
-            composer.k(titleFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(titleFactory);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        b2.d_2 titleSetHash = b_2.r(composer, titleMeasure, composer, titleLocals);
-        if (composer.C() || !cc.k_2.a(composer.O(), titleHash)) {
+        kotlin.jvm.functions.Function2 titleSetHash = b_2.r(composer, titleMeasure, composer, titleLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
             h9.x_2.C(titleHash, composer, titleHash, titleSetHash);
         }
-        r0.b_2.C(b2.f_2.b(), titleMaterialized, composer);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), titleMaterialized, composer);
         String title = savedPlaylist.getName();
-        m2.p0_2 titleBaseStyle = o0.s1_2.i(composer).f();
-        q2.y_2 titleWeight = q2.y_2.o;
+        androidx.compose.ui.text.TextStyle titleBaseStyle = androidx.compose.material3.MaterialTheme.i(composer).f();
+        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
         // Copies the base text style, changing only the value supplied by q2.x_2.u(); the mask
         // 16777211 is passed through unchanged.
-        m2.p0_2 titleStyle = m2.p0_2.a(titleBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
-        long titleColor = o0.s1_2.g(composer).b();
-        o0.j2_2.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+        long titleColor = androidx.compose.material3.MaterialTheme.g(composer).b();
+        androidx.compose.material3.TextKt.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                 3120, 55290);
         // The subtitle joins the type label and the server with " · ". For example a label L and a
         // server S give "L · S".
         String subtitle = a0.e0_2.r(PlaylistDefaults.typeLabel(savedPlaylist.getSource().getType()), " \u00b7 ",
                 savedPlaylist.getSource().getServer());
-        m2.p0_2 subtitleStyle = o0.s1_2.i(composer).c();
-        o0.j2_2.b(subtitle, null, o0.s1_2.g(composer).c(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+        androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
+        androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.material3.MaterialTheme.g(composer).c(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                 subtitleStyle, composer, 0, 3120, 55290);
-        composer.r();
+        composer.endNode();
         ChannelInfo status = providerStatus;
         // A null providerStatus and a status whose reachable flag is false both give false here.
         boolean providerReachable = status != null && status.reachable;
@@ -307,7 +307,7 @@ public final class PlaylistDetailsContent implements bc.f_2 {
         String accountError = info.accountError;
         String message = this.statusMessage;
         PlaylistDefaults.StatusRow(providerReachable, message, flagged, refreshing, null, false, composer, 0, 48);
-        composer.r();
+        composer.endNode();
         // A missing entry for this playlist id becomes 0, and the "Last update" cell below treats
         // 0 as never updated.
         Long lastUpdate = (Long) info.getLastUpdates().get(savedPlaylist.getId());
@@ -316,27 +316,27 @@ public final class PlaylistDetailsContent implements bc.f_2 {
         // dash.
         Number channelCount = (Integer) info.getChannelCounts().get(savedPlaylist.getId());
         float itemSpacing = DimensionProvider.itemSpacing;
-        x.d_2 updateRowArrangement = x.h_2.g(itemSpacing);
-        x.u0_2 updateRowMeasure = x.t0_2.a(updateRowArrangement, top, composer, 6);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical updateRowArrangement = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
+        androidx.compose.foundation.layout.RowMeasurePolicy updateRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(updateRowArrangement, top, composer, 6);
         int updateRowHash = r0.b_2.r(composer);
-        r0.h1_2 updateRowLocals = composer.z();
-        d1.r_2 updateRowMaterialized = d1.a_2.c(modifierCompanion, composer);
-        b2.e_2 updateRowFactory = b2.f_2.a();
-        if (!b_2.A(composer.y())) {
+        androidx.compose.runtime.PersistentCompositionLocalMap updateRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier updateRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+        kotlin.jvm.functions.Function0 updateRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        if (!b_2.A(composer.getApplier())) {
             r0.b_2.t();
             throw null;
         }
-        composer.g0();
-        if (composer.C()) {
-            composer.k(updateRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(updateRowFactory);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        b2.d_2 updateRowSetHash = b_2.s(composer, updateRowMeasure, composer, updateRowLocals);
-        if (composer.C() || !cc.k_2.a(composer.O(), updateRowHash)) {
+        kotlin.jvm.functions.Function2 updateRowSetHash = b_2.s(composer, updateRowMeasure, composer, updateRowLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), updateRowHash)) {
             h9.x_2.C(updateRowHash, composer, updateRowHash, updateRowSetHash);
         }
-        r0.b_2.C(b2.f_2.b(), updateRowMaterialized, composer);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), updateRowMaterialized, composer);
         Number lastUpdateValue = lastUpdateMillis;
         // Any value at or below zero is turned into null. For example 0 or -5 both end as "Never",
         // and so does a positive value for which formatTimestamp returns null.
@@ -357,27 +357,27 @@ public final class PlaylistDetailsContent implements bc.f_2 {
             expires = "\u2014";
         }
         SettingsRowsKt.InfoCell("Expires", expires, b_2.D(rowScope, 1.0F), composer, 6);
-        composer.r();
-        x.u0_2 countRowMeasure = x.t0_2.a(x.h_2.g(itemSpacing), top, composer, 6);
+        composer.endNode();
+        androidx.compose.foundation.layout.RowMeasurePolicy countRowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), top, composer, 6);
         int countRowHash = r0.b_2.r(composer);
-        r0.h1_2 countRowLocals = composer.z();
-        d1.r_2 countRowMaterialized = d1.a_2.c(modifierCompanion, composer);
-        b2.e_2 countRowFactory = b2.f_2.a();
-        if (!b_2.A(composer.y())) {
+        androidx.compose.runtime.PersistentCompositionLocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier countRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+        kotlin.jvm.functions.Function0 countRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        if (!b_2.A(composer.getApplier())) {
             r0.b_2.t();
             throw null;
         }
-        composer.g0();
-        if (composer.C()) {
-            composer.k(countRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(countRowFactory);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        b2.d_2 countRowSetHash = b_2.s(composer, countRowMeasure, composer, countRowLocals);
-        if (composer.C() || !cc.k_2.a(composer.O(), countRowHash)) {
+        kotlin.jvm.functions.Function2 countRowSetHash = b_2.s(composer, countRowMeasure, composer, countRowLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countRowHash)) {
             h9.x_2.C(countRowHash, composer, countRowHash, countRowSetHash);
         }
-        r0.b_2.C(b2.f_2.b(), countRowMaterialized, composer);
+        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), countRowMaterialized, composer);
         String connections;
         // Built as "active / max" only when maxConnections is present. For example active 3 and
         // max 5 give "3 / 5", a null active count with max 5 gives "0 / 5", and a missing max
@@ -405,89 +405,89 @@ public final class PlaylistDetailsContent implements bc.f_2 {
                 ? String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(channelCount.intValue())}, 1))
                 : "\u2014",
                 b_2.D(rowScope, 1.0F), composer, 6);
-        composer.r();
-        composer.c0(-1732130696);
+        composer.endNode();
+        composer.startReplaceGroup(-1732130696);
         boolean checking = isChecking;
         // The checking notice appears only while isChecking is true and no details have arrived
         // yet. Once details exist, the cells above already show data and the notice is dropped.
         if (checking && details == null) {
-            m2.p0_2 checkingStyle = o0.s1_2.i(composer).c();
-            long checkingColor = o0.s1_2.g(composer).c();
-            o0.j2_2.b("Checking with the provider\u2026", null, checkingColor, 0L, null, null, 0L, null, 0L, 0, false,
+            androidx.compose.ui.text.TextStyle checkingStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
+            long checkingColor = androidx.compose.material3.MaterialTheme.g(composer).c();
+            androidx.compose.material3.TextKt.b("Checking with the provider\u2026", null, checkingColor, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, checkingStyle, composer, 6, 0, 65530);
         }
-        composer.s();
-        composer.c0(-1732121276);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1732121276);
         if (hasConnectionError) {
-            m2.p0_2 offlineStyle = o0.s1_2.i(composer).c();
-            o0.j2_2.b("Couldn't reach provider \u2014 showing the last known details.", null,
-                    o0.s1_2.g(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, offlineStyle,
+            androidx.compose.ui.text.TextStyle offlineStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
+            androidx.compose.material3.TextKt.b("Couldn't reach provider \u2014 showing the last known details.", null,
+                    androidx.compose.material3.MaterialTheme.g(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, offlineStyle,
                     composer, 6, 0, 65530);
         }
-        composer.s();
-        composer.c0(-1732105935);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1732105935);
         // The account error is shown here in the main flow and again inside the expanded
         // playlist-details section.
         if (accountError != null) {
-            o0.j2_2.b(accountError, null, o0.s1_2.g(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    o0.s1_2.i(composer).c(), composer, 0, 0, 65530);
+            androidx.compose.material3.TextKt.b(accountError, null, androidx.compose.material3.MaterialTheme.g(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.material3.MaterialTheme.i(composer).c(), composer, 0, 0, 65530);
         }
-        composer.s();
-        x.d_2 gridHorizontal = x.h_2.g(itemSpacing);
-        x.d_2 gridVertical = x.h_2.g(itemSpacing);
-        d1.r_2 groupModifier = y7.e_2.h(modifierCompanion);
-        composer.c0(-1732076342);
+        composer.endReplaceGroup();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridHorizontal = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridVertical = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
+        androidx.compose.ui.Modifier groupModifier = y7.e_2.h(modifierCompanion);
+        composer.startReplaceGroup(-1732076342);
         // Remembered size callback built around showProfileState with selector 14. It follows the
         // same reuse rule as the positioning callback.
-        Object sizeCallback = composer.O();
-        r0.w0_2 profileState = showProfileState;
+        Object sizeCallback = composer.rememberedValue();
+        androidx.compose.runtime.MutableState profileState = showProfileState;
         if (sizeCallback == empty) {
             sizeCallback = new xb_2(profileState, 14);
-            composer.n0(sizeCallback);
+            composer.updateRememberedValue(sizeCallback);
         }
-        bc.d_2 onSized = (bc.d_2) sizeCallback;
-        composer.s();
-        d1.r_2 sizedModifier = androidx.compose.ui.layout.a_2.d(groupModifier, onSized);
-        composer.c0(-1732072436);
+        kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) sizeCallback;
+        composer.endReplaceGroup();
+        androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.layout.a_2.d(groupModifier, onSized);
+        composer.startReplaceGroup(-1732072436);
         // The focus callback is rebuilt whenever navState or the actions scope changes identity.
         // It captures both of them plus the profile and source-index holders, so it can act on all
         // four when focus changes in the button group.
         boolean scrollChanged = composer.f(scrollState);
-        nc.z_2 coroutineScope = this.actions;
-        boolean focusInvalid = scrollChanged | composer.h(coroutineScope);
-        Object focusCallback = composer.O();
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.actions;
+        boolean focusInvalid = scrollChanged | composer.changedInstance(coroutineScope);
+        Object focusCallback = composer.rememberedValue();
         if (focusInvalid || focusCallback == empty) {
             focusCallback = new ab.v_2(scrollState, coroutineScope, profileState, sourceIndex, 12);
-            composer.n0(focusCallback);
+            composer.updateRememberedValue(focusCallback);
         }
-        bc.d_2 onFocusChanged = (bc.d_2) focusCallback;
-        composer.s();
-        d1.r_2 focusModifier = androidx.compose.ui.focus.a_2.d(sizedModifier, onFocusChanged);
-        bc.a_2 addBackup;
+        kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
+        composer.endReplaceGroup();
+        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(sizedModifier, onFocusChanged);
+        kotlin.jvm.functions.Function0 addBackup;
         // addBackup is assigned inline from onBack and later reused for the add-backup button.
         // Both places call the same callback.
         s5_2 actionButtons = new s5_2(status, isSelectable, onTestConnection, focusRequester, addBackup = this.onBack);
         // Lays out the s5_2 buttons using itemSpacing both across and between runs. The content
-        // object is built from s5_2 by z0.i_2.e under the fixed key -309410010.
-        x.a_2.b(focusModifier, gridHorizontal, gridVertical, null, 0, 0, z0.i_2.e(-309410010, actionButtons, composer),
+        // object is built from s5_2 by androidx.compose.runtime.internal.ComposableLambdaKt.e under the fixed key -309410010.
+        androidx.compose.foundation.layout.SpacerKt.b(focusModifier, gridHorizontal, gridVertical, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(-309410010, actionButtons, composer),
                 composer, 1573296, 56);
-        composer.c0(-1732028756);
+        composer.startReplaceGroup(-1732028756);
         if (message != null) {
-            m2.p0_2 messageStyle = o0.s1_2.i(composer).c();
-            long messageColor = o0.s1_2.g(composer).a();
-            o0.j2_2.b(message, null, messageColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, messageStyle,
+            androidx.compose.ui.text.TextStyle messageStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
+            long messageColor = androidx.compose.material3.MaterialTheme.g(composer).a();
+            androidx.compose.material3.TextKt.b(message, null, messageColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, messageStyle,
                     composer, 0, 3120, 55290);
         }
-        composer.s();
+        composer.endReplaceGroup();
         SettingsRowsKt.SectionHeader("Sources", composer, 6);
         // Each element is cast to String and shown as a URL. Its position decides the label:
         // position 0 is "MAIN", and later positions combine the position with "BACKUP ".
         List sources = q2.u.x(savedPlaylist.getSource());
         Integer savedIndex = (Integer) info.getActiveSourceIndexes().get(savedPlaylist.getId());
         // A stored index missing for this playlist counts as 0. It is passed with 0 and
-        // ob.o_2.O(sources) to q7.s_2.p, and the result decides which row is in use.
-        int activeIndex = q7.s_2.p(savedIndex != null ? savedIndex.intValue() : 0, 0, ob.o_2.O(sources));
-        composer.c0(-1731996757);
+        // kotlin.collections.CollectionsKt.O(sources) to q7.s_2.p, and the result decides which row is in use.
+        int activeIndex = q7.s_2.p(savedIndex != null ? savedIndex.intValue() : 0, 0, kotlin.collections.CollectionsKt.getLastIndex(sources));
+        composer.startReplaceGroup(-1731996757);
         Iterator sourceIterator = sources.iterator();
         int sourcePosition = 0;
         while (sourceIterator.hasNext()) {
@@ -496,7 +496,7 @@ public final class PlaylistDetailsContent implements bc.f_2 {
             // sourcePosition starts at 0 and only increases, so it can turn negative only through
             // int overflow after more than Integer.MAX_VALUE elements.
             if (sourcePosition < 0) {
-                ob.o_2.V();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String sourceUrl = (String) nextSource;
@@ -516,99 +516,99 @@ public final class PlaylistDetailsContent implements bc.f_2 {
             SettingsRowsKt.SourceRow(sourceLabel, sourceUrl, sourceStatus, composer);
             sourcePosition = nextPosition;
         }
-        composer.s();
-        composer.c0(-1731979051);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1731979051);
         // The button appears only when q2.u.G accepts the source type and fewer than 5 backup URLs
         // exist. With 4 backups it is shown, and with 5 it is hidden.
         if (q2.u.G(savedPlaylist.getSource().getType()) && savedPlaylist.getSource().getBackupUrls().size() < 5) {
             SettingsRowsKt.AddBackupButton(addBackup, composer);
         }
-        composer.s();
+        composer.endReplaceGroup();
         SettingsRowsKt.SectionHeader("Content", composer, 6);
         boolean liveEnabled = savedPlaylist.isLiveTvEnabled();
-        composer.c0(-1731957607);
+        composer.startReplaceGroup(-1731957607);
         PlaylistActions handler = actionHandler;
         // The Live TV toggle is rebuilt when either the handler or the playlist object changes. It
         // is the mi built with selector 2, while the Movies row below uses selector 1 with the
         // same captures.
         boolean handlerChanged = composer.f(handler);
-        boolean liveInvalid = handlerChanged | composer.h(savedPlaylist);
-        Object toggleLive = composer.O();
+        boolean liveInvalid = handlerChanged | composer.changedInstance(savedPlaylist);
+        Object toggleLive = composer.rememberedValue();
         if (liveInvalid || toggleLive == empty) {
             toggleLive = new mi(handler, savedPlaylist, 2);
-            composer.n0(toggleLive);
+            composer.updateRememberedValue(toggleLive);
         }
-        bc.a_2 onToggleLive = (bc.a_2) toggleLive;
-        composer.s();
+        kotlin.jvm.functions.Function0 onToggleLive = (kotlin.jvm.functions.Function0) toggleLive;
+        composer.endReplaceGroup();
         PlaylistDefaults.SwitchRow("Live TV", liveEnabled, onToggleLive, null, 0, null, composer, 6, 56);
         boolean moviesEnabled = savedPlaylist.moviesEnabled;
-        composer.c0(-1731946503);
-        boolean moviesInvalid = composer.f(handler) | composer.h(savedPlaylist);
-        Object toggleMovies = composer.O();
+        composer.startReplaceGroup(-1731946503);
+        boolean moviesInvalid = composer.f(handler) | composer.changedInstance(savedPlaylist);
+        Object toggleMovies = composer.rememberedValue();
         if (moviesInvalid || toggleMovies == empty) {
             toggleMovies = new mi(handler, savedPlaylist, 1);
-            composer.n0(toggleMovies);
+            composer.updateRememberedValue(toggleMovies);
         }
-        bc.a_2 onToggleMovies = (bc.a_2) toggleMovies;
-        composer.s();
+        kotlin.jvm.functions.Function0 onToggleMovies = (kotlin.jvm.functions.Function0) toggleMovies;
+        composer.endReplaceGroup();
         PlaylistDefaults.SwitchRow("Movies & Series", moviesEnabled, onToggleMovies, null, 0, null, composer, 6, 56);
         String contentNotice = info.contentNotice;
-        composer.c0(-1731939232);
+        composer.startReplaceGroup(-1731939232);
         // The content notice reads its style and colour through composer.j lookups rather than
-        // o0.s1_2. It shows only when playlistInfo provides a notice.
+        // androidx.compose.material3.MaterialTheme. It shows only when playlistInfo provides a notice.
         if (contentNotice != null) {
-            m2.p0_2 noticeStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).c();
-            long noticeColor = ((o0.v_2) composer.j(o0.x_2.a)).a();
-            o0.j2_2.b(contentNotice, null, noticeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle noticeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+            long noticeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a();
+            androidx.compose.material3.TextKt.b(contentNotice, null, noticeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     noticeStyle, composer, 0, 0, 65530);
         }
-        composer.s();
-        r0.w0_2 expanded = moreSettingsExpanded;
+        composer.endReplaceGroup();
+        androidx.compose.runtime.MutableState expanded = moreSettingsExpanded;
         // Both strings follow the expansion flag. When expanded, the label reads "Fewer settings"
         // and no hint is passed, and when collapsed the hint lists what the section contains.
         String moreLabel = ((Boolean) expanded.getValue()).booleanValue() ? "Fewer settings" : "More settings";
         String moreHint = ((Boolean) expanded.getValue()).booleanValue() ? null : "Logo, EPG, updates, delete";
-        composer.c0(-1731911636);
-        r0.w0_2 logoState = logoSettingsState;
-        boolean moreInvalid = composer.f(logoState) | composer.f(expanded);
-        Object toggleMore = composer.O();
+        composer.startReplaceGroup(-1731911636);
+        androidx.compose.runtime.MutableState logoState = logoSettingsState;
+        boolean moreInvalid = composer.changed(logoState) | composer.changed(expanded);
+        Object toggleMore = composer.rememberedValue();
         if (moreInvalid || toggleMore == empty) {
             // Rebuilt when either holder changes identity. The db.j3 built here captures both the
             // logo-settings holder and the expansion holder.
             toggleMore = new db.j3(logoState, expanded, 16);
-            composer.n0(toggleMore);
+            composer.updateRememberedValue(toggleMore);
         }
-        bc.a_2 onToggleMore = (bc.a_2) toggleMore;
-        composer.s();
+        kotlin.jvm.functions.Function0 onToggleMore = (kotlin.jvm.functions.Function0) toggleMore;
+        composer.endReplaceGroup();
         PlaylistDefaults.NavigationRow(24576, 36, onToggleMore, null, moreLabel, moreHint, null, composer, true);
-        composer.c0(-1731892909);
+        composer.startReplaceGroup(-1731892909);
         // Everything from here to the end of the method is emitted only while the expansion holder
         // holds true. Collapsing the section removes the logo, EPG, update, playback, details and
         // delete rows together.
         if ((Boolean) expanded.getValue()) {
             SettingsRowsKt.SectionHeader("More", composer, 6);
-            i1.s_2 logoFocus = this.modifier;
-            d1.r_2 logoModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, logoFocus);
+            androidx.compose.ui.focus.FocusRequester logoFocus = this.modifier;
+            androidx.compose.ui.Modifier logoModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, logoFocus);
             // "Customized" is shown as soon as either a logo or a colour is set, and the badge
             // prompt appears only when both are null.
             String logoHint = savedPlaylist.logo == null && savedPlaylist.color == null ? "Give this playlist a badge"
                     : "Customized";
             PlaylistDefaults.NavigationRow(6, 48, onLogoClick, logoModifier, "Logo & color", logoHint, null, composer,
                     false);
-            composer.c0(-1731891699);
+            composer.startReplaceGroup(-1731891699);
             List epgSources = info.getEpgSources();
             int epgCount;
             // Counts the EPG entries whose a() equals this playlist id, and an empty list
             // short-circuits to 0. The ++epgCount < 0 test only trips on int overflow, which leads
-            // to ob.o_2.U() and a throw.
+            // to kotlin.collections.CollectionsKt.U() and a throw.
             if (b_2.z(epgSources) && epgSources.isEmpty()) {
                 epgCount = 0;
             } else {
                 Iterator epgIterator = epgSources.iterator();
                 epgCount = 0;
                 while (epgIterator.hasNext()) {
-                    if (cc.k_2.a(((nb.j_2) epgIterator.next()).a(), savedPlaylist.getId()) && ++epgCount < 0) {
-                        ob.o_2.U();
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) epgIterator.next()).component1(), savedPlaylist.getId()) && ++epgCount < 0) {
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -618,8 +618,8 @@ public final class PlaylistDetailsContent implements bc.f_2 {
             String epgHint = epgCount == 1 ? "1 source" : h9.x_2.u(epgCount, " sources");
             PlaylistDefaults.NavigationRow(6, 52, onEpgClick, null, "EPG sources", epgHint, null, composer, false);
             Object updatesFocusHolder = h9.x_2.s(-1731871199, composer);
-            i1.s_2 updatesFocus = (i1.s_2) (updatesFocusHolder == empty ? a0.e0_2.m(composer) : updatesFocusHolder);
-            composer.s();
+            androidx.compose.ui.focus.FocusRequester updatesFocus = (androidx.compose.ui.focus.FocusRequester) (updatesFocusHolder == empty ? a0.e0_2.m(composer) : updatesFocusHolder);
+            composer.endReplaceGroup();
             // A playlist without stored update settings gets a freshly constructed UpdateSettings,
             // so the switch and chips always have a value to read.
             UpdateSettings updateSettings = (UpdateSettings) info.getUpdateSettings().get(savedPlaylist.getId());
@@ -636,33 +636,33 @@ public final class PlaylistDetailsContent implements bc.f_2 {
             float sectionGap = 6;
             // The 6-unit gap is built through androidx.compose.foundation.layout.d_2.h and
             // repeated before the Playback header.
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap), composer);
             SettingsRowsKt.SectionHeader("Automatic updates", composer, 6);
-            m2.p0_2 updatesStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).c();
-            long updatesColor = ((o0.v_2) composer.j(o0.x_2.a)).c();
-            o0.j2_2.b("Channels and the Movies & Shows catalog refresh together.", null, updatesColor, 0L, null, null,
+            androidx.compose.ui.text.TextStyle updatesStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+            long updatesColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
+            androidx.compose.material3.TextKt.b("Channels and the Movies & Shows catalog refresh together.", null, updatesColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 6, 0, 65530);
             boolean updateOnStartup = updateSettings.getUpdateOnStartup();
-            composer.c0(-1731835142);
-            boolean startupChanged = composer.f(handler) | composer.h(savedPlaylist);
+            composer.startReplaceGroup(-1731835142);
+            boolean startupChanged = composer.f(handler) | composer.changedInstance(savedPlaylist);
             // updateSettings joins the invalidation check, so a new settings object, including the
             // default built when none is stored, leads to a new ab.s1_2 with selector 26.
             boolean startupInvalid = startupChanged | composer.f(updateSettings);
-            Object toggleStartup = composer.O();
+            Object toggleStartup = composer.rememberedValue();
             if (startupInvalid || toggleStartup == empty) {
                 toggleStartup = new ab.s1_2(handler, savedPlaylist, updateSettings, 26);
-                composer.n0(toggleStartup);
+                composer.updateRememberedValue(toggleStartup);
             }
-            bc.a_2 onToggleStartup = (bc.a_2) toggleStartup;
-            composer.s();
+            kotlin.jvm.functions.Function0 onToggleStartup = (kotlin.jvm.functions.Function0) toggleStartup;
+            composer.endReplaceGroup();
             PlaylistDefaults.SwitchRow("Update on startup", updateOnStartup, onToggleStartup, null, 0, null, composer,
                     6, 56);
             SettingsRowsKt.FieldLabel("Update frequency", composer, 6);
-            composer.c0(-1731788511);
-            Object frequencyFocusHolder = composer.O();
-            i1.s_2 frequencyFocus = (i1.s_2) (frequencyFocusHolder == empty ? a0.e0_2.m(composer)
+            composer.startReplaceGroup(-1731788511);
+            Object frequencyFocusHolder = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester frequencyFocus = (androidx.compose.ui.focus.FocusRequester) (frequencyFocusHolder == empty ? a0.e0_2.m(composer)
                     : frequencyFocusHolder);
-            composer.s();
+            composer.endReplaceGroup();
             ub.a_2 frequencies = UpdateFrequency.ENTRIES;
             // Focus is only restored to the chips when the current frequency is one of them.
             boolean frequencyListed = false;
@@ -680,39 +680,39 @@ public final class PlaylistDetailsContent implements bc.f_2 {
                     }
                 }
             }
-            x.g0_2 chipLayoutDefaults = x.h_2.a;
-            x.d_2 chipArrangement = x.h_2.g(DimensionProvider.itemSpacing);
-            // The chip row gets full width and the modifier from pb.c_2.V. The shared
-            // frequencyFocus is attached only when frequencyListed is true, and otherwise i1.s_2.b
+            androidx.compose.foundation.layout.Arrangement.Vertical chipLayoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
+            // The chip row gets full width and the modifier from kotlin.coroutines.jvm.internal.ContinuationImpl.V. The shared
+            // frequencyFocus is attached only when frequencyListed is true, and otherwise androidx.compose.ui.focus.FocusRequester.b
             // is used.
-            d1.r_2 chipRowModifier = y7.e_2.g(
-                    pb.c_2.T(androidx.compose.foundation.layout.d_2.g(modifierCompanion), pb.c_2.V(composer)),
-                    frequencyListed ? frequencyFocus : i1.s_2.b);
-            x.u0_2 chipMeasure = x.t0_2.a(chipArrangement, top, composer, 6);
+            androidx.compose.ui.Modifier chipRowModifier = y7.e_2.g(
+                    kotlin.coroutines.jvm.internal.ContinuationImpl.T(androidx.compose.foundation.layout.d_2.g(modifierCompanion), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer)),
+                    frequencyListed ? frequencyFocus : androidx.compose.ui.focus.FocusRequester.b);
+            androidx.compose.foundation.layout.RowMeasurePolicy chipMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(chipArrangement, top, composer, 6);
             int chipHash = r0.b_2.r(composer);
-            r0.h1_2 chipLocals = composer.z();
-            d1.r_2 chipMaterialized = d1.a_2.c(chipRowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 chipFactory = b2.f_2.a();
-            if (!b_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier chipMaterialized = androidx.compose.ui.ComposedModifierKt.c(chipRowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 chipFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!b_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(chipFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(chipFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 chipSetHash = b_2.s(composer, chipMeasure, composer, chipLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), chipHash)) {
+            kotlin.jvm.functions.Function2 chipSetHash = b_2.s(composer, chipMeasure, composer, chipLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                 h9.x_2.C(chipHash, composer, chipHash, chipSetHash);
             }
-            r0.b_2.C(b2.f_2.b(), chipMaterialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), chipMaterialized, composer);
             // One chip is emitted per entry in UpdateFrequency.ENTRIES, in list order. Only the
             // entry identical to frequency is selected, and each chip also gets frequencyFocus
             // together with that same flag.
-            composer.c0(-906006448);
+            composer.startReplaceGroup(-906006448);
             Iterator chipIterator = frequencies.iterator();
             while (true) {
                 cc.b_2 chipEntries = (cc.b_2) chipIterator;
@@ -722,24 +722,24 @@ public final class PlaylistDetailsContent implements bc.f_2 {
                 UpdateFrequency option = (UpdateFrequency) chipEntries.next();
                 String optionLabel = option.getLabel();
                 boolean optionSelected = option == frequency;
-                composer.c0(2110959422);
+                composer.startReplaceGroup(2110959422);
                 // Each chip's callback is rebuilt when the handler, the playlist or that chip's
                 // option changes. The ab.s1_2 with selector 27 captures the option, so a click
                 // passes that entry to the handler.
-                boolean optionInvalid = composer.f(handler) | composer.h(savedPlaylist) | composer.f(option);
-                Object selectOption = composer.O();
+                boolean optionInvalid = composer.f(handler) | composer.changedInstance(savedPlaylist) | composer.f(option);
+                Object selectOption = composer.rememberedValue();
                 if (optionInvalid || selectOption == empty) {
                     selectOption = new ab.s1_2(handler, savedPlaylist, option, 27);
-                    composer.n0(selectOption);
+                    composer.updateRememberedValue(selectOption);
                 }
-                bc.a_2 onSelectOption = (bc.a_2) selectOption;
-                composer.s();
+                kotlin.jvm.functions.Function0 onSelectOption = (kotlin.jvm.functions.Function0) selectOption;
+                composer.endReplaceGroup();
                 PlaylistDefaults.ChoiceChip(0, 0, onSelectOption, y7.e_2.q(modifierCompanion, frequencyFocus,
                         option == frequency), optionLabel, composer, optionSelected);
             }
-            composer.s();
-            composer.r();
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap), composer);
+            composer.endReplaceGroup();
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap), composer);
             SettingsRowsKt.SectionHeader("Playback", composer, 6);
             // When no catch-up settings are stored for this id, the summary is built from a
             // default CatchupSettings instead.
@@ -751,91 +751,91 @@ public final class PlaylistDetailsContent implements bc.f_2 {
             String playlistId = savedPlaylist.getId();
             String agentKey = savedPlaylist.getId();
             String storedAgent = (String) userAgents.get(agentKey);
-            composer.c0(-1731724064);
+            composer.startReplaceGroup(-1731724064);
             // The text holder is rebuilt when the playlist id or the stored agent changes. Any
             // stored value from elsewhere replaces whatever is in the field, and a missing entry
             // starts the field as an empty string.
-            boolean agentInvalid = composer.f(playlistId) | composer.f(storedAgent);
-            Object agentHolder = composer.O();
+            boolean agentInvalid = composer.changed(playlistId) | composer.changed(storedAgent);
+            Object agentHolder = composer.rememberedValue();
             if (agentInvalid || agentHolder == empty) {
                 String initialAgent = (String) userAgents.get(savedPlaylist.getId());
                 agentHolder = r0.b_2.w(initialAgent == null ? "" : initialAgent);
-                composer.n0(agentHolder);
+                composer.updateRememberedValue(agentHolder);
             }
-            r0.i2_2 userAgent = (r0.w0_2) agentHolder;
-            composer.s();
+            androidx.compose.runtime.State userAgent = (androidx.compose.runtime.MutableState) agentHolder;
+            composer.endReplaceGroup();
             SettingsRowsKt.FieldLabel("User-Agent", composer, 6);
-            m2.p0_2 agentHintStyle = o0.s1_2.i(composer).c();
-            long agentHintColor = o0.s1_2.g(composer).c();
-            o0.j2_2.b("Leave blank unless this provider blocks streams.", null, agentHintColor, 0L, null, null, 0L,
+            androidx.compose.ui.text.TextStyle agentHintStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
+            long agentHintColor = androidx.compose.material3.MaterialTheme.g(composer).c();
+            androidx.compose.material3.TextKt.b("Leave blank unless this provider blocks streams.", null, agentHintColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, agentHintStyle, composer, 6, 0, 65530);
             String agentValue = (String) userAgent.getValue();
-            d1.r_2 agentFieldModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
-            composer.c0(-1731707009);
-            boolean agentChanged = composer.f(userAgent) | composer.f(handler);
-            boolean editInvalid = agentChanged | composer.h(savedPlaylist);
-            Object editAgent = composer.O();
+            androidx.compose.ui.Modifier agentFieldModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
+            composer.startReplaceGroup(-1731707009);
+            boolean agentChanged = composer.changed(userAgent) | composer.f(handler);
+            boolean editInvalid = agentChanged | composer.changedInstance(savedPlaylist);
+            Object editAgent = composer.rememberedValue();
             if (editInvalid || editAgent == empty) {
                 // The change handler captures the handler, the playlist and the text holder, so
                 // edits reach both the local field and PlaylistActions through db.j2_2 with
                 // selector 22.
                 editAgent = new db.j2_2(handler, savedPlaylist, userAgent, 22);
-                composer.n0(editAgent);
+                composer.updateRememberedValue(editAgent);
             }
-            bc.d_2 onAgentChange = (bc.d_2) editAgent;
-            composer.s();
+            kotlin.jvm.functions.Function1 onAgentChange = (kotlin.jvm.functions.Function1) editAgent;
+            composer.endReplaceGroup();
             DatabaseTransactions.TextInput(agentValue, onAgentChange, agentFieldModifier, c3_2.a, c3_2.b, false, 1,
                     false, null, composer, 12610944, 864);
-            composer.c0(-1731695290);
+            composer.startReplaceGroup(-1731695290);
             // The Clear button appears only while the field holds at least one character. Its
             // ab.s1_2 with selector 28 captures the same text holder.
             if (((String) userAgent.getValue()).length() > 0) {
-                composer.c0(-1731691349);
-                boolean clearInvalid = composer.f(userAgent) | composer.f(handler) | composer.h(savedPlaylist);
-                Object clearAgent = composer.O();
+                composer.startReplaceGroup(-1731691349);
+                boolean clearInvalid = composer.changed(userAgent) | composer.f(handler) | composer.changedInstance(savedPlaylist);
+                Object clearAgent = composer.rememberedValue();
                 if (clearInvalid || clearAgent == empty) {
                     clearAgent = new ab.s1_2(handler, savedPlaylist, userAgent, 28);
-                    composer.n0(clearAgent);
+                    composer.updateRememberedValue(clearAgent);
                 }
-                bc.a_2 onClearAgent = (bc.a_2) clearAgent;
-                composer.s();
+                kotlin.jvm.functions.Function0 onClearAgent = (kotlin.jvm.functions.Function0) clearAgent;
+                composer.endReplaceGroup();
                 PlaylistDefaults.ActionButton("Clear", onClearAgent,
                         androidx.compose.foundation.layout.d_2.g(modifierCompanion), null, null, false, false,
                         composer, 390, 120);
             }
-            composer.s();
+            composer.endReplaceGroup();
             Set profilePlaylists = info.getProfilePlaylistIds();
-            composer.c0(-1731677267);
+            composer.startReplaceGroup(-1731677267);
             // A null set hides the profile switch entirely, while a non-null set shows it. The
             // switch is on when the set contains this playlist's id.
             if (profilePlaylists != null) {
                 boolean shownForProfile = profilePlaylists.contains(savedPlaylist.getId());
-                composer.c0(-905899138);
-                boolean profileInvalid = composer.f(handler) | composer.h(savedPlaylist)
-                        | composer.g(shownForProfile);
-                Object toggleProfile = composer.O();
+                composer.startReplaceGroup(-905899138);
+                boolean profileInvalid = composer.f(handler) | composer.changedInstance(savedPlaylist)
+                        | composer.changed(shownForProfile);
+                Object toggleProfile = composer.rememberedValue();
                 if (profileInvalid || toggleProfile == empty) {
                     toggleProfile = new m1_2(handler, savedPlaylist, shownForProfile);
-                    composer.n0(toggleProfile);
+                    composer.updateRememberedValue(toggleProfile);
                 }
-                bc.a_2 onToggleProfile = (bc.a_2) toggleProfile;
-                composer.s();
+                kotlin.jvm.functions.Function0 onToggleProfile = (kotlin.jvm.functions.Function0) toggleProfile;
+                composer.endReplaceGroup();
                 PlaylistDefaults.SwitchRow("Show for this profile", shownForProfile, onToggleProfile, null, 0, null,
                         composer, 6, 56);
             }
-            composer.s();
+            composer.endReplaceGroup();
             String detailsKey = savedPlaylist.getId();
-            composer.c0(-1731650381);
-            boolean detailsKeyChanged = composer.f(detailsKey);
-            Object detailsHolder = composer.O();
+            composer.startReplaceGroup(-1731650381);
+            boolean detailsKeyChanged = composer.changed(detailsKey);
+            Object detailsHolder = composer.rememberedValue();
             // A new holder starting at false is created whenever the playlist id changes, so
             // opening another playlist always starts with its details collapsed.
             if (detailsKeyChanged || detailsHolder == empty) {
                 detailsHolder = r0.b_2.w(Boolean.FALSE);
-                composer.n0(detailsHolder);
+                composer.updateRememberedValue(detailsHolder);
             }
-            r0.w0_2 detailsVisible = (r0.w0_2) detailsHolder;
-            composer.s();
+            androidx.compose.runtime.MutableState detailsVisible = (androidx.compose.runtime.MutableState) detailsHolder;
+            composer.endReplaceGroup();
             String detailsLabel = ((Boolean) detailsVisible.getValue()).booleanValue() ? "Hide playlist details"
                     : "Show playlist details";
             PlaylistType xtream = PlaylistType.XTREAM;
@@ -845,73 +845,73 @@ public final class PlaylistDetailsContent implements bc.f_2 {
             String detailsHint = checking ? "Loading\u2026"
                     : details == null && savedPlaylist.getSource().getType() != xtream ? "Xtream sources only"
                     : "Status, expiry, connections";
-            composer.c0(-1731633985);
-            boolean detailsInvalid = composer.f(detailsVisible) | composer.g(checking) | composer.h(savedPlaylist)
+            composer.startReplaceGroup(-1731633985);
+            boolean detailsInvalid = composer.changed(detailsVisible) | composer.changed(checking) | composer.changedInstance(savedPlaylist)
                     | composer.f(handler);
-            Object toggleDetails = composer.O();
+            Object toggleDetails = composer.rememberedValue();
             if (detailsInvalid || toggleDetails == empty) {
                 // pi captures the current checking flag, the playlist, the handler and the
                 // visibility holder. It is rebuilt when any of them changes.
                 toggleDetails = new pi(checking, savedPlaylist, handler, detailsVisible);
-                composer.n0(toggleDetails);
+                composer.updateRememberedValue(toggleDetails);
             }
-            bc.a_2 onToggleDetails = (bc.a_2) toggleDetails;
-            composer.s();
+            kotlin.jvm.functions.Function0 onToggleDetails = (kotlin.jvm.functions.Function0) toggleDetails;
+            composer.endReplaceGroup();
             PlaylistDefaults.NavigationRow(0, 52, onToggleDetails, null, detailsLabel, detailsHint, null, composer,
                     false);
-            composer.c0(-1731611005);
+            composer.startReplaceGroup(-1731611005);
             if ((Boolean) detailsVisible.getValue()) {
-                composer.c0(-1731607131);
+                composer.startReplaceGroup(-1731607131);
                 // The backup count row appears only with at least one backup URL. For example
                 // three backups show "3".
                 if (!savedPlaylist.getSource().getBackupUrls().isEmpty()) {
                     PlaylistDefaults.DetailRow("Backup links",
                             String.valueOf(savedPlaylist.getSource().getBackupUrls().size()), composer, 6);
                 }
-                composer.s();
-                composer.c0(-1731600969);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1731600969);
                 // While checking, a row shows a 20-unit spinner followed by the loading text. Its
                 // node is closed by the r() inside the same branch.
                 if (checking) {
-                    x.g0_2 loadingLayoutDefaults = x.h_2.a;
-                    x.u0_2 loadingMeasure = x.t0_2.a(x.h_2.g(DimensionProvider.groupSpacing), centerVertically,
+                    androidx.compose.foundation.layout.Arrangement.Vertical loadingLayoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
+                    androidx.compose.foundation.layout.RowMeasurePolicy loadingMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.groupSpacing), centerVertically,
                             composer, 54);
                     int loadingHash = r0.b_2.r(composer);
-                    r0.h1_2 loadingLocals = composer.z();
-                    d1.r_2 loadingMaterialized = d1.a_2.c(modifierCompanion, composer);
-                    b2.g_2.a.getClass();
-                    b2.e_2 loadingFactory = b2.f_2.a();
-                    if (!b_2.A(composer.y())) {
+                    androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 loadingFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!b_2.A(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.C()) {
-                        composer.k(loadingFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(loadingFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    b2.d_2 loadingSetHash = b_2.s(composer, loadingMeasure, composer, loadingLocals);
-                    if (composer.C() || !cc.k_2.a(composer.O(), loadingHash)) {
+                    kotlin.jvm.functions.Function2 loadingSetHash = b_2.s(composer, loadingMeasure, composer, loadingLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                         h9.x_2.C(loadingHash, composer, loadingHash, loadingSetHash);
                     }
-                    r0.b_2.C(b2.f_2.b(), loadingMaterialized, composer);
-                    d1.r_2 spinnerModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20);
-                    o0.q1_2.a(spinnerModifier, 0L, compactSize, 0L, 0, composer, 390, 26);
-                    long loadingColor = o0.s1_2.g(composer).c();
-                    m2.p0_2 loadingStyle = o0.s1_2.i(composer).c();
-                    o0.j2_2.b("Loading account details\u2026", null, loadingColor, 0L, null, null, 0L, null, 0L, 0,
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), loadingMaterialized, composer);
+                    androidx.compose.ui.Modifier spinnerModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20);
+                    androidx.compose.material3.ProgressIndicatorKt.a(spinnerModifier, 0L, compactSize, 0L, 0, composer, 390, 26);
+                    long loadingColor = androidx.compose.material3.MaterialTheme.g(composer).c();
+                    androidx.compose.ui.text.TextStyle loadingStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
+                    androidx.compose.material3.TextKt.b("Loading account details\u2026", null, loadingColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
-                    composer.r();
+                    composer.endNode();
                 }
-                composer.s();
-                composer.c0(-1731579943);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1731579943);
                 if (accountError != null) {
-                    o0.j2_2.b(accountError, null, o0.s1_2.g(composer).a(), 0L, null, null, 0L, null, 0L, 0, false,
-                            0, 0, null, o0.s1_2.i(composer).c(), composer, 0, 0, 65530);
+                    androidx.compose.material3.TextKt.b(accountError, null, androidx.compose.material3.MaterialTheme.g(composer).a(), 0L, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, androidx.compose.material3.MaterialTheme.i(composer).c(), composer, 0, 0, 65530);
                 }
-                composer.s();
-                composer.c0(-1731573339);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1731573339);
                 if (details != null) {
                     // When the provider gives no status text, isActive decides the label: true
                     // gives "Active" and false gives "Unknown".
@@ -925,19 +925,19 @@ public final class PlaylistDetailsContent implements bc.f_2 {
                     }
                     PlaylistDefaults.DetailRow("Status", accountStatus, composer, 6);
                     String username = details.getUsername();
-                    composer.c0(-1731565339);
+                    composer.startReplaceGroup(-1731565339);
                     if (username != null) {
                         PlaylistDefaults.DetailRow("Provider username", username, composer, 6);
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                     String expiry = details.expires;
-                    composer.c0(-1731560625);
+                    composer.startReplaceGroup(-1731560625);
                     if (expiry != null) {
                         PlaylistDefaults.DetailRow("Expires", expiry, composer, 6);
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                     Number connectionLimit = details.maxConnections;
-                    composer.c0(-1731557441);
+                    composer.startReplaceGroup(-1731557441);
                     if (connectionLimit != null) {
                         int limitValue = connectionLimit.intValue();
                         Integer connectionsInUse = details.activeConnections;
@@ -947,162 +947,162 @@ public final class PlaylistDetailsContent implements bc.f_2 {
                                 (connectionsInUse != null ? connectionsInUse.intValue() : 0) + " / " + limitValue,
                                 composer, 6);
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                     Boolean trial = details.getTrial();
-                    composer.c0(-1731550078);
+                    composer.startReplaceGroup(-1731550078);
                     if (trial != null) {
                         PlaylistDefaults.DetailRow("Trial account", trial.booleanValue() ? "Yes" : "No", composer, 6);
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                     String created = details.getCreatedAt();
-                    composer.c0(-1731544625);
+                    composer.startReplaceGroup(-1731544625);
                     if (created != null) {
                         PlaylistDefaults.DetailRow("Created", created, composer, 6);
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                     String providerMessage = details.getMessage();
                     // A message for which kc.n_2.p0 reports true is handled the same as a null
                     // message, and no Message row appears.
                     if (providerMessage == null || kc.n_2.p0(providerMessage)) {
                         providerMessage = null;
                     }
-                    composer.c0(-1731540869);
+                    composer.startReplaceGroup(-1731540869);
                     if (providerMessage != null) {
                         PlaylistDefaults.DetailRow("Message", providerMessage, composer, 6);
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
-                composer.s();
-                composer.c0(-1731536583);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1731536583);
                 PlaylistType sourceType = savedPlaylist.getSource().getType();
                 // This notice and the fetching notice below need the same conditions (no details,
                 // not checking, no account error) and differ only on whether the type is XTREAM.
                 // At most one of them shows.
                 if (sourceType != xtream && details == null && !checking && accountError == null) {
-                    m2.p0_2 xtreamOnlyStyle = o0.s1_2.i(composer).c();
-                    long xtreamOnlyColor = o0.s1_2.g(composer).c();
-                    o0.j2_2.b("Detailed account info is only available for Xtream Codes sources.", null,
+                    androidx.compose.ui.text.TextStyle xtreamOnlyStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
+                    long xtreamOnlyColor = androidx.compose.material3.MaterialTheme.g(composer).c();
+                    androidx.compose.material3.TextKt.b("Detailed account info is only available for Xtream Codes sources.", null,
                             xtreamOnlyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, xtreamOnlyStyle,
                             composer, 6, 0, 65530);
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 if (savedPlaylist.getSource().getType() == xtream && details == null && !checking
                         && accountError == null) {
-                    m2.p0_2 fetchingStyle = o0.s1_2.i(composer).c();
-                    o0.j2_2.b("Fetching account status\u2026 OK to retry. Local settings remain available.", null,
-                            o0.s1_2.g(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.text.TextStyle fetchingStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
+                    androidx.compose.material3.TextKt.b("Fetching account status\u2026 OK to retry. Local settings remain available.", null,
+                            androidx.compose.material3.MaterialTheme.g(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             fetchingStyle, composer, 6, 0, 65530);
                 }
             }
-            composer.s();
-            r0.w0_2 deleteConfirm = deleteConfirmState;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState deleteConfirm = deleteConfirmState;
             // When the holder is set, the question, the retention note and the Cancel/Delete row
             // are shown. Otherwise a single outlined Delete button is shown.
             if (SettingsRowsKt.isSet(deleteConfirm)) {
-                composer.c0(-2136798826);
+                composer.startReplaceGroup(-2136798826);
                 // The playlist name is placed between curly quotes, so a name N reads “Delete
                 // “N”?”.
                 String question = p5.f0_2.n("Delete \u201c", savedPlaylist.getName(), "\u201d?");
-                m2.p0_2 questionBaseStyle = o0.s1_2.i(composer).b();
-                q2.y_2 questionWeight = q2.y_2.o;
-                m2.p0_2 questionStyle = m2.p0_2.a(questionBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null,
+                androidx.compose.ui.text.TextStyle questionBaseStyle = androidx.compose.material3.MaterialTheme.i(composer).b();
+                androidx.compose.ui.text.font.FontWeight questionWeight = androidx.compose.ui.text.font.FontWeight.o;
+                androidx.compose.ui.text.TextStyle questionStyle = androidx.compose.ui.text.TextStyle.a(questionBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null,
                         16777211);
-                long questionColor = o0.s1_2.g(composer).a();
-                o0.j2_2.b(question, null, questionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                long questionColor = androidx.compose.material3.MaterialTheme.g(composer).a();
+                androidx.compose.material3.TextKt.b(question, null, questionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         questionStyle, composer, 0, 0, 65530);
-                m2.p0_2 retentionStyle = o0.s1_2.i(composer).c();
-                o0.j2_2.b("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.",
-                        null, o0.s1_2.g(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.text.TextStyle retentionStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
+                androidx.compose.material3.TextKt.b("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.",
+                        null, androidx.compose.material3.MaterialTheme.g(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         retentionStyle, composer, 6, 0, 65530);
-                x.g0_2 buttonLayoutDefaults = x.h_2.a;
-                x.d_2 buttonArrangement = x.h_2.g(DimensionProvider.itemSpacing);
-                d1.r_2 buttonRowModifier = y7.e_2.h(modifierCompanion);
-                x.u0_2 buttonMeasure = x.t0_2.a(buttonArrangement, top, composer, 6);
+                androidx.compose.foundation.layout.Arrangement.Vertical buttonLayoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
+                androidx.compose.ui.Modifier buttonRowModifier = y7.e_2.h(modifierCompanion);
+                androidx.compose.foundation.layout.RowMeasurePolicy buttonMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, top, composer, 6);
                 int buttonHash = r0.b_2.r(composer);
-                r0.h1_2 buttonLocals = composer.z();
-                d1.r_2 buttonMaterialized = d1.a_2.c(buttonRowModifier, composer);
-                b2.g_2.a.getClass();
-                b2.e_2 buttonFactory = b2.f_2.a();
-                if (!b_2.A(composer.y())) {
+                androidx.compose.runtime.PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonRowModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 buttonFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!b_2.A(composer.getApplier())) {
                     r0.b_2.t();
                     throw null;
                 }
-                composer.g0();
-                if (composer.C()) {
-                    composer.k(buttonFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(buttonFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                b2.d_2 buttonSetHash = b_2.s(composer, buttonMeasure, composer, buttonLocals);
-                if (composer.C() || !cc.k_2.a(composer.O(), buttonHash)) {
+                kotlin.jvm.functions.Function2 buttonSetHash = b_2.s(composer, buttonMeasure, composer, buttonLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                     h9.x_2.C(buttonHash, composer, buttonHash, buttonSetHash);
                 }
-                r0.b_2.C(b2.f_2.b(), buttonMaterialized, composer);
-                composer.c0(-905706916);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), buttonMaterialized, composer);
+                composer.startReplaceGroup(-905706916);
                 // Cancel is rebuilt only when the confirmation holder changes. The w9_2 with
                 // selector 13 captures only that holder.
-                boolean cancelInvalid = composer.f(deleteConfirm);
-                Object cancelDelete = composer.O();
+                boolean cancelInvalid = composer.changed(deleteConfirm);
+                Object cancelDelete = composer.rememberedValue();
                 if (cancelInvalid || cancelDelete == empty) {
                     cancelDelete = new w9_2(deleteConfirm, 13);
-                    composer.n0(cancelDelete);
+                    composer.updateRememberedValue(cancelDelete);
                 }
-                bc.a_2 onCancelDelete = (bc.a_2) cancelDelete;
-                composer.s();
+                kotlin.jvm.functions.Function0 onCancelDelete = (kotlin.jvm.functions.Function0) cancelDelete;
+                composer.endReplaceGroup();
                 PlaylistDefaults.ActionButton("Cancel", onCancelDelete, b_2.D(rowScope, 1.0F), null, null, false,
                         false, composer, 6, 120);
-                q1.f_2 confirmIcon = nd.d_2.X();
-                d1.r_2 confirmModifier = androidx.compose.ui.focus.a_2.b(b_2.D(rowScope, 1.0F), deleteFocusModifier);
-                composer.c0(-905696024);
+                androidx.compose.ui.graphics.vector.ImageVector confirmIcon = nd.d_2.X();
+                androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.focus.a_2.b(b_2.D(rowScope, 1.0F), deleteFocusModifier);
+                composer.startReplaceGroup(-905696024);
                 boolean confirmHandlerChanged = composer.f(handler);
-                boolean confirmPlaylistChanged = confirmHandlerChanged | composer.h(savedPlaylist);
-                bc.a_2 onDeleted = onDeleteConfirm;
+                boolean confirmPlaylistChanged = confirmHandlerChanged | composer.changedInstance(savedPlaylist);
+                kotlin.jvm.functions.Function0 onDeleted = onDeleteConfirm;
                 // The confirm callback is rebuilt when the handler, the playlist or
                 // onDeleteConfirm changes. The ab.s1_2 with selector 29 captures all three.
-                boolean confirmInvalid = confirmPlaylistChanged | composer.f(onDeleted);
-                Object confirmDelete = composer.O();
+                boolean confirmInvalid = confirmPlaylistChanged | composer.changed(onDeleted);
+                Object confirmDelete = composer.rememberedValue();
                 if (confirmInvalid || confirmDelete == empty) {
                     confirmDelete = new ab.s1_2(handler, savedPlaylist, onDeleted, 29);
-                    composer.n0(confirmDelete);
+                    composer.updateRememberedValue(confirmDelete);
                 }
-                bc.a_2 onConfirmDelete = (bc.a_2) confirmDelete;
-                composer.s();
+                kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) confirmDelete;
+                composer.endReplaceGroup();
                 // Same icon from nd.d_2.X() as the outlined button, but drawn as an ActionButton
                 // at AlertLevel.Danger with the focus modifier applied.
                 PlaylistDefaults.ActionButton("Delete playlist", onConfirmDelete, confirmModifier, confirmIcon,
                         AlertLevel.Danger, false, false, composer, 24582, 96);
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-2135391302);
-                q1.f_2 deleteIcon = nd.d_2.X();
-                d1.r_2 deleteModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
-                composer.c0(-1731445124);
-                boolean askInvalid = composer.f(deleteConfirm);
-                Object askDelete = composer.O();
+                composer.startReplaceGroup(-2135391302);
+                androidx.compose.ui.graphics.vector.ImageVector deleteIcon = nd.d_2.X();
+                androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
+                composer.startReplaceGroup(-1731445124);
+                boolean askInvalid = composer.changed(deleteConfirm);
+                Object askDelete = composer.rememberedValue();
                 if (askInvalid || askDelete == empty) {
                     // The outlined button's callback is a w9_2 with selector 14 built around the
                     // same confirmation holder that the Cancel button uses.
                     askDelete = new w9_2(deleteConfirm, 14);
-                    composer.n0(askDelete);
+                    composer.updateRememberedValue(askDelete);
                 }
-                bc.a_2 onAskDelete = (bc.a_2) askDelete;
-                composer.s();
+                kotlin.jvm.functions.Function0 onAskDelete = (kotlin.jvm.functions.Function0) askDelete;
+                composer.endReplaceGroup();
                 DatabaseTransactions.OutlinedActionButton("Delete playlist", onAskDelete, deleteModifier, deleteIcon,
                         ButtonStyle.DangerOutline, false, false, null, 0.0F, composer, 24966, 480);
-                composer.s();
+                composer.endReplaceGroup();
             }
         }
         // These two calls close the group opened for the expanded section and the root column
         // opened at the start.
-        composer.s();
-        composer.r();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 
     @Override
-    public final Object q(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Content(((Number) changedArg).intValue(), composer);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,10 @@
 package app.ui2;
 
 import app.epg.data.SavedPlaylist;
-import bc.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
-import nb.Unit;
-import app.compose.runtime.MutableState;
-
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 public final class PlaylistDetailsTask implements Function0 {
     public final int variant;
     public final SavedPlaylist playlist;

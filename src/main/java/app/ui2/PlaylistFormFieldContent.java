@@ -27,38 +27,38 @@ public final class PlaylistFormFieldContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        x.v0_2 rowScope = (x.v0_2) scope;
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
         // When the two lowest bits of changed are clear, the result of f on rowScope sets bit 4 if
         // true or bit 2 if false.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(rowScope) ? 4 : 2;
+            intValue |= composer.changed(rowScope) ? 4 : 2;
         }
         // After masking bits 1, 2 and 16, a value of 18 together with true from D() makes the
         // block call W() and skip the text field entirely.
-        if ((intValue & 19) == 18 && composer.D()) {
-            composer.W();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.r_2 weighted = rowScope.a(1.0f, true);
-            composer.c0(1668116046);
+            androidx.compose.ui.Modifier weighted = rowScope.a(1.0f, true);
+            composer.startReplaceGroup(1668116046);
             Function1 function1 = this.onValueChange;
-            boolean changed = composer.f(function1);
+            boolean changed = composer.changed(function1);
             List list = this.options;
-            boolean changed2 = changed | composer.h(list);
+            boolean changed2 = changed | composer.changedInstance(list);
             int i = this.selectedIndex;
-            boolean changed3 = changed2 | composer.d(i);
-            Object rememberedValue = composer.O();
+            boolean changed3 = changed2 | composer.changed(i);
+            Object rememberedValue = composer.rememberedValue();
             // The object from O() is reused unless f, h or d reports true for one of the three
-            // inputs, or O() returns r0.k_2.a; in those cases a new ListItemUpdater is stored with
+            // inputs, or O() returns androidx.compose.runtime.Composer.Companion.a; in those cases a new ListItemUpdater is stored with
             // n0.
-            if (changed3 || rememberedValue == r0.k_2.a) {
+            if (changed3 || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                 rememberedValue = new ListItemUpdater(i, function1, list);
-                composer.n0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 function12 = (Function1) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             DatabaseTransactions.textField(this.label, function12, weighted, null, null, false, 5, false, null, composer, 12582912, 888);
         }
         return Unit.INSTANCE;

@@ -9,15 +9,14 @@
 package app.ui2;
 
 import app.form.PlaylistFormFieldRow;
-import bc.Function1;
-import bc.Function3;
-import cc.Intrinsics;
-import d1.Modifier;
-import nb.Unit;
-import app.compose.runtime.Composer;
-import layout.RowScope;
-import z0.ComposableLambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 public final class PlaylistFormFieldContent2 implements Function3 {
     /**
      * Arguments arrive as kind, callback, text, but the fields are assigned in a different order.
@@ -47,7 +46,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 Composer $composer = (Composer) obj2;
                 // The mask arrives boxed as a Number and is unboxed before the bit tests.
                 int $changed = ((Number) obj3).intValue();
-                cc.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 // When the caller left the scope bits clear, the composer is asked whether the
                 // scope changed, and the answer is recorded: 4 if it changed, 2 if not.
                 if (($changed & 6) == 0) {
@@ -74,7 +73,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                cc.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 if (($changed & 6) == 0) {
                     $changed |= !$composer.changed(rowScope) ? 2 : 4;
                 }
@@ -91,7 +90,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                cc.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 if (($changed & 6) == 0) {
                     $changed |= !$composer.changed(rowScope) ? 2 : 4;
                 }
@@ -108,7 +107,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                cc.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 if (($changed & 6) == 0) {
                     $changed |= !$composer.changed(rowScope) ? 2 : 4;
                 }
@@ -126,7 +125,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                cc.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 if (($changed & 6) == 0) {
                     $changed |= !$composer.changed(rowScope) ? 2 : 4;
                 }
@@ -145,7 +144,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                cc.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 if (($changed & 6) == 0) {
                     $changed |= !$composer.changed(rowScope) ? 2 : 4;
                 }
@@ -161,7 +160,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                cc.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 if (($changed & 6) == 0) {
                     $changed |= !$composer.changed(rowScope) ? 2 : 4;
                 }
@@ -178,7 +177,7 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                cc.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 if (($changed & 6) == 0) {
                     $changed |= !$composer.changed(rowScope) ? 2 : 4;
                 }

@@ -20,21 +20,21 @@ import app.sports.ui.SettingsListContent;
 import app.theme.ScreenContentLambda;
 import java.util.List;
 
-public final class PlaylistLazyContent implements bc.d_2 {
+public final class PlaylistLazyContent implements kotlin.jvm.functions.Function1 {
    public final boolean showHeader;
    public final List items;
    public final SettingsUiState uiState;
    public final SavedPlaylist selectedPlaylist;
-   public final bc.d_2 onItemSelected;
-   public final i1.s_2 defaultFocusRequester;
-   public final bc.d_2 bullets;
+   public final kotlin.jvm.functions.Function1 onItemSelected;
+   public final androidx.compose.ui.focus.FocusRequester defaultFocusRequester;
+   public final kotlin.jvm.functions.Function1 bullets;
    public final ClickCallback content;
    public final ClickCallback savePiP;
    public final ClickCallback recordedStreams;
    public final int maxTracks;
-   public final bc.d_2 player;
+   public final kotlin.jvm.functions.Function1 player;
 
-   public PlaylistLazyContent(boolean showHeader, List items, SettingsUiState uiState, SavedPlaylist selectedPlaylist, bc.d_2 onItemSelected, i1.s_2 defaultFocusRequester, bc.d_2 bullets, ClickCallback content, ClickCallback savePiP, ClickCallback recordedStreams, int maxTracks, bc.d_2 player) {
+   public PlaylistLazyContent(boolean showHeader, List items, SettingsUiState uiState, SavedPlaylist selectedPlaylist, kotlin.jvm.functions.Function1 onItemSelected, androidx.compose.ui.focus.FocusRequester defaultFocusRequester, kotlin.jvm.functions.Function1 bullets, ClickCallback content, ClickCallback savePiP, ClickCallback recordedStreams, int maxTracks, kotlin.jvm.functions.Function1 player) {
       this.showHeader = showHeader;
       this.items = items;
       this.uiState = uiState;
@@ -50,43 +50,43 @@ public final class PlaylistLazyContent implements bc.d_2 {
    }
 
    @Override
-   public final Object a(Object var1) {
-      z.e_2 lazyListScope = (z.e_2)var1;
+   public final Object invoke(Object var1) {
+      androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope)var1;
       boolean showHeader = this.showHeader;
       SettingsUiState uiState = this.uiState;
       SavedPlaylist selectedPlaylist = this.selectedPlaylist;
-      i1.s_2 defaultFocusRequester = this.defaultFocusRequester;
+      androidx.compose.ui.focus.FocusRequester defaultFocusRequester = this.defaultFocusRequester;
       // showHeader is also passed to SettingsListContent, so it affects that row as well as
       // whether these two rows exist.
       if (showHeader) {
          ComposeHelpers.addSectionItem(lazyListScope, null, IconSet.sectionHeader, 3);
          ScreenContentLambda var7 = new ScreenContentLambda(uiState, selectedPlaylist, this.onItemSelected, defaultFocusRequester, 1);
-         ComposeHelpers.addSectionItem(lazyListScope, null, new z0.d_2(-1511706870, var7, true), 3);
+         ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1511706870, var7, true), 3);
       }
 
       ComposableSlot var14 = new ComposableSlot(4, selectedPlaylist);
       // This is the only row given a key, "category_playlist_scope", and the only one passed 2
       // instead of 3 as the last argument.
-      ComposeHelpers.addSectionItem(lazyListScope, "category_playlist_scope", new z0.d_2(-840173640, var14, true), 2);
+      ComposeHelpers.addSectionItem(lazyListScope, "category_playlist_scope", new androidx.compose.runtime.internal.ComposableLambdaImpl(-840173640, var14, true), 2);
       ComposeHelpers.addSectionItem(lazyListScope, null, IconSet.divider, 3);
       // bullets is shared by the settings list, the hidden-categories row and both lock rows.
-      bc.d_2 var9 = this.bullets;
+      kotlin.jvm.functions.Function1 var9 = this.bullets;
       SettingsListContent var20 = new SettingsListContent(uiState, showHeader, defaultFocusRequester, var9);
-      ComposeHelpers.addSectionItem(lazyListScope, null, new z0.d_2(-2098580240, var20, true), 3);
+      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2098580240, var20, true), 3);
       CategorySectionContent var21 = new CategorySectionContent(uiState, 1, this.content);
-      ComposeHelpers.addSectionItem(lazyListScope, null, new z0.d_2(156923569, var21, true), 3);
+      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(156923569, var21, true), 3);
       var21 = new CategorySectionContent(uiState, 2, this.savePiP);
-      ComposeHelpers.addSectionItem(lazyListScope, null, new z0.d_2(-1882539918, var21, true), 3);
+      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1882539918, var21, true), 3);
       var21 = new CategorySectionContent(uiState, 3, this.recordedStreams);
-      ComposeHelpers.addSectionItem(lazyListScope, null, new z0.d_2(372963891, var21, true), 3);
+      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(372963891, var21, true), 3);
       ComposeHelpers.addSectionItem(lazyListScope, null, IconSet.emptyState, 3);
       // Within this method, maxTracks reaches only this row.
       HiddenCategoriesItem var23 = new HiddenCategoriesItem(this.maxTracks, var9, selectedPlaylist);
-      ComposeHelpers.addSectionItem(lazyListScope, null, new z0.d_2(589004213, var23, true), 3);
+      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(589004213, var23, true), 3);
       CategoryLockItem var18 = new CategoryLockItem(0, var9);
-      ComposeHelpers.addSectionItem(lazyListScope, null, new z0.d_2(-1450459274, var18, true), 3);
+      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1450459274, var18, true), 3);
       var18 = new CategoryLockItem(1, var9);
-      ComposeHelpers.addSectionItem(lazyListScope, null, new z0.d_2(805044535, var18, true), 3);
+      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(805044535, var18, true), 3);
       ComposeHelpers.addSectionItem(lazyListScope, null, IconSet.footer, 3);
       List var19 = this.items;
       // An empty items list adds a single message row in place of the items. No other row depends
@@ -102,9 +102,9 @@ public final class PlaylistLazyContent implements bc.d_2 {
          // n receives the count, then the ItemKeyLambda and ChannelDatabase built over the same
          // list, then the item content, so all of them read items by the same position. For
          // example, 5 items give one call with count 5.
-         lazyListScope.n(var10, var15, var17, new z0.d_2(-1091073711, var11, true));
+         lazyListScope.n(var10, var15, var17, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, var11, true));
       }
 
-      return nb.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

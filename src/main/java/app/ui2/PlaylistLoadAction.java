@@ -5,12 +5,11 @@
 package app.ui2;
 
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
-import functions.Function0;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
-import core.Unit;
-
+import kotlin.Unit;
 public final class PlaylistLoadAction implements Function2 {
     public final String label;
     public final boolean enabled;

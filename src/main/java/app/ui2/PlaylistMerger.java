@@ -106,7 +106,7 @@ public final class PlaylistMerger extends SuspendLambda implements bc.i_2 {
                     }
                     // The "all" views are capped at 2000 entries
                     Iterable source = (Intrinsics.areEqual(selectedSortOrder, "__all_playlists__")
-                            || selectedSortOrder != null && kc.u.a0(selectedSortOrder, "__all_channels__:", false))
+                            || selectedSortOrder != null && kotlin.text.StringsKt.startsWith(selectedSortOrder, "__all_channels__:", false))
                             && channels.size() > 2000 ? ob.n_2.E0(channels, 2000) : channels;
                     // Keying by id keeps the first position but the last value: ids a, b, a give
                     // the order a, b with the second a's channel.

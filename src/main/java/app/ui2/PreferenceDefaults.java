@@ -8,7 +8,7 @@ package app.ui2;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-    public final class PreferenceDefaults implements bc.Function0 {
+    public final class PreferenceDefaults implements kotlin.jvm.functions.Function0 {
       public final int kind;
 
       public PreferenceDefaults(int kind) {
@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicLong;
               // Reading a static field of PlaybackUtils makes Java initialise that class before
               // Unit is returned.
               AtomicLong atomicLong = PlaybackUtils.counter;
-              return nb.Unit.a;
+              return kotlin.Unit.INSTANCE;
             }
           case 5:
             return app.compose.runtime.ComposeRuntime.w(Boolean.FALSE);

@@ -17,21 +17,21 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ProfileSaveAction implements bc.a_2 {
+public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 	public final int caseIndex;
 	public final Object target;
 	public final Object owner;
-	public final bc.a_2 onDone;
+	public final kotlin.jvm.functions.Function0 onDone;
 	public final Object subject;
-	public final r0.w0_2 contentState;
-	public final r0.w0_2 flagState;
-	public final r0.w0_2 valueState;
+	public final androidx.compose.runtime.MutableState contentState;
+	public final androidx.compose.runtime.MutableState flagState;
+	public final androidx.compose.runtime.MutableState valueState;
 
 	/**
 	 * Case 0: subject is the visibility flag, contentState the channel list, valueState the chosen
 	 * index and target the selection callback.
 	 */
-	public ProfileSaveAction(r0.e1_2 subject, r0.w0_2 contentState, r0.w0_2 valueState, PlaybackSession owner, bc.d_2 target, bc.a_2 onDone, r0.w0_2 flagState) {
+	public ProfileSaveAction(r0.e1_2 subject, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState valueState, PlaybackSession owner, kotlin.jvm.functions.Function1 target, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState flagState) {
 		this.caseIndex = 0;
 		this.subject = subject;
 		this.contentState = contentState;
@@ -46,7 +46,7 @@ public final class ProfileSaveAction implements bc.a_2 {
 	 * Case 1: target receives session.previous. flagState must be an r0.e1_2, because c reads and
 	 * writes it, and valueState holds a List.
 	 */
-	public ProfileSaveAction(bc.d_2 target, PlaybackSession owner, bc.a_2 onDone, r0.e1_2 subject, r0.w0_2 contentState, r0.e1_2 flagState, r0.w0_2 valueState) {
+	public ProfileSaveAction(kotlin.jvm.functions.Function1 target, PlaybackSession owner, kotlin.jvm.functions.Function0 onDone, r0.e1_2 subject, androidx.compose.runtime.MutableState contentState, r0.e1_2 flagState, androidx.compose.runtime.MutableState valueState) {
 		this.caseIndex = 1;
 		this.target = target;
 		this.owner = owner;
@@ -61,7 +61,7 @@ public final class ProfileSaveAction implements bc.a_2 {
 	 * Case 2: a null subject means a new profile. contentState holds the name, valueState a
 	 * String, flagState the enabled flag and target the Set of selected ids.
 	 */
-	public ProfileSaveAction(CloudProfile subject, ProfilesViewModel owner, bc.a_2 onDone, r0.w0_2 contentState, r0.w0_2 valueState, r0.w0_2 flagState, r0.w0_2 target) {
+	public ProfileSaveAction(CloudProfile subject, ProfilesViewModel owner, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState target) {
 		this.caseIndex = 2;
 		this.subject = subject;
 		this.owner = owner;
@@ -72,21 +72,21 @@ public final class ProfileSaveAction implements bc.a_2 {
 		this.target = target;
 	}
 
-	public final Object c() {
+	public final Object invoke() {
 		int caseIndex = this.caseIndex;
-		nb.z_2 unit = nb.z_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object target = this.target;
-		r0.w0_2 flagState = this.flagState;
-		r0.i2_2 valueState = this.valueState;
-		r0.w0_2 contentState = this.contentState;
-		bc.a_2 onDone = this.onDone;
+		androidx.compose.runtime.MutableState flagState = this.flagState;
+		androidx.compose.runtime.State valueState = this.valueState;
+		androidx.compose.runtime.MutableState contentState = this.contentState;
+		kotlin.jvm.functions.Function0 onDone = this.onDone;
 		Object owner = this.owner;
 		Object subject = this.subject;
 		switch (caseIndex) {
 			case 0: {
 				r0.e1_2 visible = (r0.e1_2) subject;
 				PlaybackSession session = (PlaybackSession) owner;
-				bc.d_2 onSelect = (bc.d_2) target;
+				kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) target;
 				AtomicLong counter = ChannelPicker.idCounter;
 				// The picker is hidden first, even when no channel ends up being selected.
 				visible.setValue(Boolean.FALSE);
@@ -94,15 +94,15 @@ public final class ProfileSaveAction implements bc.a_2 {
 				Channel channel = (Channel) ob.n_2.o0(((Number) valueState.getValue()).intValue(), channels);
 				// Nothing more happens when the lookup returns null or the chosen channel's id
 				// matches the current one.
-				if (channel != null && !cc.k_2.a(channel.id, session.current.id)) {
+				if (channel != null && !kotlin.jvm.internal.Intrinsics.a(channel.id, session.current.id)) {
 					onSelect.a(channel);
 					ChannelPicker.setProgressFlag(flagState, false);
-					onDone.c();
+					onDone.invoke();
 				}
 				return unit;
 			}
 			case 1: {
-				bc.d_2 onSelect = (bc.d_2) target;
+				kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) target;
 				PlaybackSession session = (PlaybackSession) owner;
 				r0.e1_2 visible = (r0.e1_2) subject;
 				r0.e1_2 flag = (r0.e1_2) flagState;
@@ -111,7 +111,7 @@ public final class ProfileSaveAction implements bc.a_2 {
 				AtomicLong counter = ChannelPicker.idCounter;
 				Boolean off = Boolean.FALSE;
 				visible.setValue(off);
-				onDone.c();
+				onDone.invoke();
 				// contentState is cleared only when ChannelPicker.isSubtitleShown reports it is
 				// set. In that case, flag is also turned off when it is on and the list in
 				// valueState has fewer than two entries.
@@ -126,7 +126,7 @@ public final class ProfileSaveAction implements bc.a_2 {
 			default: {
 				CloudProfile profile = (CloudProfile) subject;
 				ProfilesViewModel profilesViewModel = (ProfilesViewModel) owner;
-				r0.i2_2 selectionState = (r0.w0_2) target;
+				androidx.compose.runtime.State selectionState = (androidx.compose.runtime.MutableState) target;
 				String trimmedName = kc.n_2.N0((String) contentState.getValue()).toString();
 				// An empty trimmed name skips both the create path and the update path.
 				if (trimmedName.length() != 0) {
@@ -136,7 +136,7 @@ public final class ProfileSaveAction implements bc.a_2 {
 						String value = (String) valueState.getValue();
 						boolean enabled = (Boolean) flagState.getValue();
 						List ids = ob.n_2.I0((Iterable) (Set) selectionState.getValue());
-						cc.k_2.e(onDone, "onDone");
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
 						profilesViewModel.launchAction(onDone, new CreateProfileAction(profilesViewModel, trimmedName, value, enabled, ids, null));
 					} else {
 						String profileId = profile.id;
@@ -145,8 +145,8 @@ public final class ProfileSaveAction implements bc.a_2 {
 						// only send the flag when it differs from the stored profile
 						Boolean changedEnabled = enabled.booleanValue() == profile.enabled ? null : enabled;
 						List ids = ob.n_2.I0((Iterable) (Set) selectionState.getValue());
-						cc.k_2.e(profileId, "profileId");
-						cc.k_2.e(onDone, "onDone");
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
 						// The selected ids go from the Set into a List, and launchAction receives
 						// onDone together with the action.
 						profilesViewModel.launchAction(onDone, new UpdateProfileAction(profilesViewModel, profileId, trimmedName, value, changedEnabled, ids, null));

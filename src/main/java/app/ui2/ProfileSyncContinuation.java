@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProfileSyncContinuation extends ContinuationImpl {
     public int labelBits;
-    public r0.w0_2 cachedFilter;
-    public r0.w0_2 cachedProfile;
-    public r0.w0_2 cachedSource;
-    public r0.w0_2 cachedGroups;
-    public r0.w0_2 cachedItems;
+    public androidx.compose.runtime.MutableState cachedFilter;
+    public androidx.compose.runtime.MutableState cachedProfile;
+    public androidx.compose.runtime.MutableState cachedSource;
+    public androidx.compose.runtime.MutableState cachedGroups;
+    public androidx.compose.runtime.MutableState cachedItems;
     public Object result;
     public int stateIndex;
 

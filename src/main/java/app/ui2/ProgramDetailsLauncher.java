@@ -9,7 +9,7 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-public final class ProgramDetailsLauncher implements bc.f_2 {
+public final class ProgramDetailsLauncher implements kotlin.jvm.functions.Function2 {
     public final String channelId;
     public final String title;
     public final String subtitle;
@@ -23,20 +23,20 @@ public final class ProgramDetailsLauncher implements bc.f_2 {
     public final String rating;
     public final Map extras;
     public final long startTime;
-    public final z.n_2 timeRange;
-    public final i1.s_2 leftEdge;
-    public final i1.s_2 rightEdge;
-    public final bc.a_2 onPlay;
-    public final bc.d_2 onSelect;
-    public final bc.a_2 onClose;
-    public final bc.d_2 onRecord;
-    public final bc.d_2 onFavorite;
-    public final d1.r_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState timeRange;
+    public final androidx.compose.ui.focus.FocusRequester leftEdge;
+    public final androidx.compose.ui.focus.FocusRequester rightEdge;
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onRecord;
+    public final kotlin.jvm.functions.Function1 onFavorite;
+    public final androidx.compose.ui.Modifier scrollState;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public ProgramDetailsLauncher(String channelId, String title, String subtitle, boolean isLive, List channels, List programs, int count, boolean flagged, String imageUrl, String genre, String rating, Map extras, long startTime, z.n_2 timeRange, i1.s_2 leftEdge, i1.s_2 rightEdge, bc.a_2 onPlay, bc.d_2 onSelect, bc.a_2 onClose, bc.d_2 onRecord, bc.d_2 onFavorite, d1.r_2 scrollState, int flagsA, int flagsB, int flagsC) {
+    public ProgramDetailsLauncher(String channelId, String title, String subtitle, boolean isLive, List channels, List programs, int count, boolean flagged, String imageUrl, String genre, String rating, Map extras, long startTime, androidx.compose.foundation.lazy.LazyListState timeRange, androidx.compose.ui.focus.FocusRequester leftEdge, androidx.compose.ui.focus.FocusRequester rightEdge, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onRecord, kotlin.jvm.functions.Function1 onFavorite, androidx.compose.ui.Modifier scrollState, int flagsA, int flagsB, int flagsC) {
         this.channelId = channelId;
         this.title = title;
         this.subtitle = subtitle;
@@ -65,8 +65,8 @@ public final class ProgramDetailsLauncher implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Only flagsA has bit 1 set before conversion; for example, 6 becomes 7, while flagsB and
         // flagsC pass through as stored.
@@ -74,6 +74,6 @@ public final class ProgramDetailsLauncher implements bc.f_2 {
         int key2 = r0.b_2.F(this.flagsB);
         int key3 = r0.b_2.F(this.flagsC);
         SportsGuideKt.GameList(this.channelId, this.title, this.subtitle, this.isLive, this.channels, this.programs, this.count, this.flagged, this.imageUrl, this.genre, this.rating, this.extras, this.startTime, this.timeRange, this.leftEdge, this.rightEdge, this.onPlay, this.onSelect, this.onClose, this.onRecord, this.onFavorite, this.scrollState, composer, key, key2, key3);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

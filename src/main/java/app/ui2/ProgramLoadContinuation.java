@@ -6,8 +6,8 @@ package app.ui2;
 
 import app.sync.ContentStore;
 
-public final class ProgramLoadContinuation extends tb.c_2 {
-    public ProgramLoadContinuation(ContentStore body, rb.d_2 $completion) {
+public final class ProgramLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ProgramLoadContinuation(ContentStore body, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.body = body;
     }

@@ -35,14 +35,14 @@ import java.util.List;
         Long existingId = (Long) id;
         List list = (List) backupUrls;
         kotlin.jvm.internal.Intrinsics.e(playlistTypeValue, "provider");
-        kotlin.jvm.internal.Intrinsics.e(playlist, "name");
-        kotlin.jvm.internal.Intrinsics.e(serverUrlValue, "serverUrl");
-        kotlin.jvm.internal.Intrinsics.e(usernameValue, "username");
-        kotlin.jvm.internal.Intrinsics.e(passwordValue, "password");
-        kotlin.jvm.internal.Intrinsics.e(epgUrlValue, "epgUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverUrlValue, "serverUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usernameValue, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordValue, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(epgUrlValue, "epgUrl");
         // extraValue and existingId are not null-checked like the other inputs, so both may be
         // null.
-        kotlin.jvm.internal.Intrinsics.e(list, "backupUrls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "backupUrls");
         app.playlist2.MainViewModel mainViewModel = this.viewModel;
         app.library.sync.MutableStateFlow stateFlow = mainViewModel.uiState;
         // The URL goes through N0 then Q0 with '/'. If a0 matches neither scheme prefix, the value
@@ -51,10 +51,10 @@ import java.util.List;
         String trimmedUrl = app.regex.StringsKt.Q0(app.regex.StringsKt.N0(serverUrlValue).toString(), '/');
         Object urlResult = trimmedUrl;
         if (!app.regex.StringsJvmKt.a0(trimmedUrl, "http://", false) && !app.regex.StringsJvmKt.a0(trimmedUrl, "https://", false)) {
-            urlResult = nb.ResultKt.b(new IllegalArgumentException("Server URL must start with http:// or https://"));
+            urlResult = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
         }
         // A non-null urlError sends control to the "Invalid server URL" branch at the end.
-        Throwable urlError = nb.Result.b(urlResult);
+        Throwable urlError = kotlin.Result.b(urlResult);
         List listFilterByServer;
         if (urlError == null) {
             String baseUrl = (String) urlResult;
@@ -64,7 +64,7 @@ import java.util.List;
                 Iterable<String> iterable = list;
                 // Backups pass through three steps: each is put through N0, entries whose result
                 // is empty are dropped, and the rest get the same scheme check as the server URL.
-                ArrayList arrayList = new ArrayList(ob.CollectionsKt.W(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (String backupUrl : iterable) {
                     arrayList.add(app.regex.StringsKt.N0(backupUrl).toString());
                 }
@@ -74,24 +74,24 @@ import java.util.List;
                         arrayList2.add(obj);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(ob.CollectionsKt.W(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (String backup : (Iterable<String>) arrayList2) {
-                    kotlin.jvm.internal.Intrinsics.e(backup, "input");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backup, "input");
                     String trimmed = app.regex.StringsKt.Q0(app.regex.StringsKt.N0(backup).toString(), '/');
                     Object backupResult = trimmed;
                     if (!app.regex.StringsJvmKt.a0(trimmed, "http://", false) && !app.regex.StringsJvmKt.a0(trimmed, "https://", false)) {
-                        backupResult = nb.ResultKt.b(new IllegalArgumentException("Server URL must start with http:// or https://"));
+                        backupResult = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                     }
                     // The first backup that fails the scheme check sets the backup error and
                     // returns at once. Later backups are not checked and no playlist is added.
-                    if (nb.Result.b(backupResult) != null) {
+                    if (kotlin.Result.b(backupResult) != null) {
                         Object value;
                         // Each error write re-reads the state and builds a copy carrying the
                         // message, looping until stateFlow.i returns true. Every error in this
                         // method uses the same mask, 2097135.
                         while (!stateFlow.i(value = stateFlow.getValue(), app.playlist2.SettingsUiState.copy((app.playlist2.SettingsUiState) value, null, null, null, false, "Backup link must start with http:// or https://", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
                         }
-                        return nb.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     arrayList3.add((String) backupResult);
                 }
@@ -99,7 +99,7 @@ import java.util.List;
                 // becomes the backup list handed to the coroutine.
                 listFilterByServer = app.multiview.AppScreensKt.filterByServer(baseUrl, arrayList3);
             } else {
-                listFilterByServer = ob.EmptyList.n;
+                listFilterByServer = kotlin.collections.EmptyList.INSTANCE;
             }
             // Only the XTREAM type is blocked when p0 holds for the username or the password;
             // other types skip this check.
@@ -133,6 +133,6 @@ import java.util.List;
             while (!stateFlow.i(value = stateFlow.getValue(), app.playlist2.SettingsUiState.copy((app.playlist2.SettingsUiState) value, null, null, null, false, app.sync.CloudErrors.describeFailure("Invalid server URL", urlError), null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
             }
         }
-        return nb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     }

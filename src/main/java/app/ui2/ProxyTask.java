@@ -32,7 +32,7 @@ import app.stream.ProxySettings;
 import app.support.UnexpectedCaseException;
 import app.sync.CloudErrors;
 
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -158,7 +158,7 @@ public final class ProxyTask extends SuspendLambda implements Function2 {
             case 3:
                 return new ProxyTask((PlaylistActions) this.first, (SavedPlaylist) this.second, completion, 3);
             case 4:
-                return new ProxyTask((RecordingEntity) this.first, (r0.w0_2) this.second, completion, 4);
+                return new ProxyTask((RecordingEntity) this.first, (androidx.compose.runtime.MutableState) this.second, completion, 4);
             case 5: {
                 ProxyTask task = new ProxyTask(5, (RecordingRepository) this.second, completion);
                 task.first = value;
@@ -227,7 +227,7 @@ public final class ProxyTask extends SuspendLambda implements Function2 {
                     } else {
                         strategy = Integer.MIN_VALUE;
                     }
-                    s4.d0_2 playerImpl = (s4.d0_2) player;
+                    androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) player;
                     playerImpl.I1();
                     // Only touch the player when the value actually changes
                     if (playerImpl.Y != strategy) {
@@ -248,7 +248,7 @@ public final class ProxyTask extends SuspendLambda implements Function2 {
                 case 4: {
                     ResultKt.throwOnFailure(result);
                     if ((RecordingEntity) this.first == null) {
-                        ((r0.w0_2) this.second).setValue(Boolean.FALSE);
+                        ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -283,7 +283,7 @@ public final class ProxyTask extends SuspendLambda implements Function2 {
                                 if (relayRequired) {
                                     Intrinsics.checkNotNull(url);
                                     // TLS relays are tunnelled through a local socket on 127.0.0.1
-                                    if (StringsKt.startsWith(url, "turns:", false) && kc.u.S(url, "?transport=tcp", false)) {
+                                    if (StringsKt.startsWith(url, "turns:", false) && kotlin.text.StringsKt.endsWith(url, "?transport=tcp", false)) {
                                         String stripped = StringsKt.removePrefix(url, "turns:");
                                         URI uri = new URI("https://" + StringsKt.substringBefore(stripped, '?', stripped));
                                         String host = uri.getHost();
@@ -454,10 +454,10 @@ public final class ProxyTask extends SuspendLambda implements Function2 {
                     // The repository's headers are added before build, since the request cannot
                     // change once built.
                     repository.applyHeaders(builder, null);
-                    fd.z_2 request = builder.build();
+                    okhttp3.Request request = builder.build();
                     // This call blocks until the response arrives, so the coroutine waits on the
                     // network here.
-                    fd.d0_2 response = repository.client.c(request).f();
+                    okhttp3.Response response = repository.client.c(request).f();
                     Object authToken = null;
                     try {
                         // A non-success status throws with the status code in its message, for
@@ -466,8 +466,8 @@ public final class ProxyTask extends SuspendLambda implements Function2 {
                             String message = "Couldn't check Plex sign in (" + response.q + ")";
                             throw new IllegalStateException(message.toString());
                         }
-                        cd.c_2 json = repository.json;
-                        fd.g0_2 body = response.t;
+                        kotlinx.serialization.json.Json json = repository.json;
+                        okhttp3.ResponseBody body = response.t;
                         String bodyText;
                         if (body != null) {
                             bodyText = body.g();
@@ -477,10 +477,10 @@ public final class ProxyTask extends SuspendLambda implements Function2 {
                         // A missing body is read as an empty string, which then goes to the same
                         // JSON parse as a real body.
                         String content = bodyText != null ? bodyText : "";
-                        kotlinx.serialization.json.b_2 tokenElement = (kotlinx.serialization.json.b_2) cd.j_2.f((kotlinx.serialization.json.b_2) json.a(content,
+                        kotlinx.serialization.json.b_2 tokenElement = (kotlinx.serialization.json.b_2) kotlinx.serialization.json.JsonElementKt.f((kotlinx.serialization.json.b_2) json.a(content,
                                 cd.k_2.a_3)).get("authToken");
                         if (tokenElement != null) {
-                            String token = cd.j_2.g(tokenElement).a();
+                            String token = kotlinx.serialization.json.JsonElementKt.g(tokenElement).a();
                             // A blank token counts as absent, so the caller gets null rather than
                             // an empty string.
                             if (token != null && !StringsKt.isBlank(token)) {
@@ -511,8 +511,8 @@ public final class ProxyTask extends SuspendLambda implements Function2 {
                         RequestBuilder builder = new RequestBuilder();
                         builder.url("https://www.gstatic.com/generate_204");
                         builder.method("HEAD", null);
-                        fd.z_2 request = builder.build();
-                        fd.d0_2 response = viewModel.client.c(request).f();
+                        okhttp3.Request request = builder.build();
+                        okhttp3.Response response = viewModel.client.c(request).f();
                         try {
                             // Only a non-success response whose code is not 204 sets a message,
                             // such as Proxy responded with HTTP 407 for a 407.

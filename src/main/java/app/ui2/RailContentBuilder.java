@@ -8,14 +8,14 @@
 package app.ui2;
 
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
-import focus.FocusRequester;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lists.ChannelGroup;
-import lists.LazyListScope;
-import app.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 import selectors.ItemKeyLambda;
 
 import java.util.List;

@@ -40,13 +40,13 @@ public final class RecordingTask implements Function0 {
     public final Object firstArg;
     public final Object secondArg;
     /**
-     * The four state slots are always r0.w0_2, but their contents differ by mode: form fields in
+     * The four state slots are always androidx.compose.runtime.MutableState, but their contents differ by mode: form fields in
      * mode 0, recording dialog values in mode 1, and list and index values in mode 2.
      */
-    public final r0.w0_2 firstState;
-    public final r0.w0_2 secondState;
-    public final r0.w0_2 thirdState;
-    public final r0.w0_2 fourthState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
     /**
      * The Object slots are cast in invoke according to the mode, so their types must follow the
      * constructor that set them.
@@ -55,7 +55,7 @@ public final class RecordingTask implements Function0 {
     public final Object thirdArg;
     public final Object fifthArg;
 
-    public RecordingTask(HomeUiState homeUiState, PendingRecording pendingRecording, PlayerSearchActions playerSearchActions, PlaybackSession playbackSession, Context context, r0.w0_2 firstState, r0.w0_2 secondState, r0.w0_2 thirdState, r0.w0_2 fourthState) {
+    public RecordingTask(HomeUiState homeUiState, PendingRecording pendingRecording, PlayerSearchActions playerSearchActions, PlaybackSession playbackSession, Context context, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState) {
         this.mode = 1;
         this.firstArg = homeUiState;
         this.secondArg = pendingRecording;
@@ -79,10 +79,10 @@ public final class RecordingTask implements Function0 {
         Object fifthArg = this.fifthArg;
         Object thirdArg = this.thirdArg;
         Object fourthArg = this.fourthArg;
-        r0.w0_2 fourthState = this.fourthState;
-        r0.w0_2 thirdState = this.thirdState;
-        r0.w0_2 secondState = this.secondState;
-        r0.w0_2 firstState = this.firstState;
+        androidx.compose.runtime.MutableState fourthState = this.fourthState;
+        androidx.compose.runtime.MutableState thirdState = this.thirdState;
+        androidx.compose.runtime.MutableState secondState = this.secondState;
+        androidx.compose.runtime.MutableState firstState = this.firstState;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (mode) {
@@ -90,8 +90,8 @@ public final class RecordingTask implements Function0 {
                 PlaylistActions playlistActions = (PlaylistActions) firstArg;
                 CategoryCallback categoryCallback = (CategoryCallback) secondArg;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) thirdArg;
-                r0.w0_2 epgUrlState = (r0.w0_2) fourthArg;
-                r0.w0_2 destination = (r0.w0_2) fifthArg;
+                androidx.compose.runtime.MutableState epgUrlState = (androidx.compose.runtime.MutableState) fourthArg;
+                androidx.compose.runtime.MutableState destination = (androidx.compose.runtime.MutableState) fifthArg;
                 // Both callbacks run before any form state is filled.
                 playlistActions.dismissAction.invoke();
                 categoryCallback.invoke();
@@ -186,7 +186,7 @@ public final class RecordingTask implements Function0 {
             default: {
                 Function0 confirm = (Function0) firstArg;
                 PlaybackSession playbackSession = (PlaybackSession) secondArg;
-                r0.w0_2 visibleState = (r0.w0_2) fourthArg;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) fourthArg;
                 r0.e1_2 openState = (r0.e1_2) thirdArg;
                 r0.e1_2 closedState = (r0.e1_2) fifthArg;
                 // The reset happens only when confirm returns true; otherwise no state changes.
@@ -214,7 +214,7 @@ public final class RecordingTask implements Function0 {
      * Mode 2 stores visibleState, openState and closedState in fourthArg, thirdArg and fifthArg,
      * the same slots invoke reads them back from.
      */
-    public RecordingTask(Function0 confirm, PlaybackSession playbackSession, r0.w0_2 firstState, r0.w0_2 secondState, r0.w0_2 thirdState, r0.w0_2 fourthState, r0.w0_2 visibleState, r0.e1_2 openState, r0.e1_2 closedState) {
+    public RecordingTask(Function0 confirm, PlaybackSession playbackSession, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState visibleState, r0.e1_2 openState, r0.e1_2 closedState) {
         this.mode = 2;
         this.firstArg = confirm;
         this.secondArg = playbackSession;
@@ -231,7 +231,7 @@ public final class RecordingTask implements Function0 {
      * Mode 0 stores the playlist in thirdArg, epgUrlState in fourthArg and destination in
      * fifthArg.
      */
-    public RecordingTask(PlaylistActions playlistActions, CategoryCallback categoryCallback, SavedPlaylist savedPlaylist, r0.w0_2 firstState, r0.w0_2 secondState, r0.w0_2 thirdState, r0.w0_2 fourthState, r0.w0_2 epgUrlState, r0.w0_2 destination) {
+    public RecordingTask(PlaylistActions playlistActions, CategoryCallback categoryCallback, SavedPlaylist savedPlaylist, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState epgUrlState, androidx.compose.runtime.MutableState destination) {
         this.mode = 0;
         this.firstArg = playlistActions;
         this.secondArg = categoryCallback;

@@ -4,12 +4,12 @@
  */
 package app.ui2;
 
-public final class RefreshContinuation extends tb.ContinuationImpl {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
   public Object data;
   public final app.sync.ContentStore source;
 
-  public RefreshContinuation(app.sync.ContentStore source, rb.Continuation continuation) {
+  public RefreshContinuation(app.sync.ContentStore source, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.source = source;
   }

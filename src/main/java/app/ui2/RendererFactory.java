@@ -14,7 +14,7 @@ import app.settings.VideoDecoderMode;
 
 import java.util.ArrayList;
 
-public final class RendererFactory extends s4.l_2 {
+public final class RendererFactory extends androidx.media3.exoplayer.DefaultRenderersFactory {
     public final boolean preferExtensions;
     public final AudioDecoderMode decoderMode;
     public final VideoDecoderMode videoDecoderMode;
@@ -30,7 +30,7 @@ public final class RendererFactory extends s4.l_2 {
 
     @Override
     public final void a(Context context, int mode, d5.w_2 codecSelector, boolean fallback, u4.q_2 audioSink, Handler handler, s4.a0_2 listener, ArrayList renderers) {
-        cc.k_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The audio decoder preference replaces the requested renderer mode: 0 stays 0, 1 becomes 2.
         int ordinal = this.decoderMode.ordinal();
         int rendererMode = 0;
@@ -46,7 +46,7 @@ public final class RendererFactory extends s4.l_2 {
 
     @Override
     public final u4.q_2 b(Context context) {
-        cc.k_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // When preferExtensions is true the constructor taking the context is used, and when false
         // the no-argument one.
         return (this.preferExtensions ? new h5.p_2(context) : new h5.p_2()).a();
@@ -54,7 +54,7 @@ public final class RendererFactory extends s4.l_2 {
 
     @Override
     public final void c(Context context, int mode, d5.w_2 codecSelector, boolean fallback, Handler handler, s4.a0_2 listener, ArrayList renderers) {
-        cc.k_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         VideoDecoderMode videoMode = this.videoDecoderMode;
         // The video decoder preference replaces the requested renderer mode: 0 stays 0, 1 becomes 2.
         int ordinal = videoMode.ordinal();

@@ -7,7 +7,7 @@
 package app.ui2;
 
 import base.UnitValue;
-import functions.Action;
+import android.service.credentials.Action;
 import runtime.StateHolder;
 import java.util.concurrent.atomic.AtomicLong;
 

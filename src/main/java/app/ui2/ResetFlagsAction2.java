@@ -4,8 +4,8 @@
  */
 package app.ui2;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.compose.runtime.MutableFlag;
 
 import java.util.concurrent.atomic.AtomicLong;

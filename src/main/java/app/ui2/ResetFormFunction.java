@@ -9,7 +9,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ResetFormFunction extends tb.SuspendLambda implements bc.Function2 {
+public final class ResetFormFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 	public final app.catalog2.ChannelInfo channelInfo;
 	public final PlaylistActions playlistActions;
 	public final app.compose.runtime.MutableState firstText;
@@ -26,7 +26,7 @@ public final class ResetFormFunction extends tb.SuspendLambda implements bc.Func
 	/**
 	 * Holds the caller's state objects by reference, so the reset writes straight into them.
 	 */
-	public ResetFormFunction(app.catalog2.ChannelInfo channelInfo, PlaylistActions playlistActions, app.compose.runtime.MutableState firstText, app.compose.runtime.MutableState secondText, app.compose.runtime.MutableState thirdText, app.compose.runtime.MutableState fourthText, app.compose.runtime.MutableState fifthText, app.compose.runtime.MutableState firstSelection, app.compose.runtime.MutableState secondSelection, app.compose.runtime.MutableState firstToggle, app.compose.runtime.MutableState secondToggle, app.compose.runtime.MutableState destination, rb.Continuation continuation) {
+	public ResetFormFunction(app.catalog2.ChannelInfo channelInfo, PlaylistActions playlistActions, app.compose.runtime.MutableState firstText, app.compose.runtime.MutableState secondText, app.compose.runtime.MutableState thirdText, app.compose.runtime.MutableState fourthText, app.compose.runtime.MutableState fifthText, app.compose.runtime.MutableState firstSelection, app.compose.runtime.MutableState secondSelection, app.compose.runtime.MutableState firstToggle, app.compose.runtime.MutableState secondToggle, app.compose.runtime.MutableState destination, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.channelInfo = channelInfo;
 		this.playlistActions = playlistActions;
@@ -44,20 +44,20 @@ public final class ResetFormFunction extends tb.SuspendLambda implements bc.Func
 
 	@Override
 	public final Object invoke(Object obj, Object continuation) {
-		ResetFormFunction function = (ResetFormFunction) create((nc.CoroutineScope) obj, (rb.Continuation) continuation);
-		nb.Unit unit = nb.Unit.INSTANCE;
+		ResetFormFunction function = (ResetFormFunction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		function.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final rb.Continuation create(Object obj, rb.Continuation continuation) {
+	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
 		return new ResetFormFunction(this.channelInfo, this.playlistActions, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.firstSelection, this.secondSelection, this.firstToggle, this.secondToggle, this.destination, continuation);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		nb.ResultKt.throwOnFailure(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		app.catalog2.ChannelInfo channelInfo = this.channelInfo;
 		// A null ChannelInfo, or one still in progress, leaves every state untouched and skips
 		// onDone.
@@ -80,6 +80,6 @@ public final class ResetFormFunction extends tb.SuspendLambda implements bc.Func
 			// The reset finishes before this call, so onDone already sees the cleared states.
 			this.playlistActions.onDone.invoke();
 		}
-		return nb.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -11,22 +11,22 @@ import app.epg.data.Channel;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ResetStateAction implements bc.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
    public final int variant;
    public final Object primary;
    public final r0.e1_2 firstState;
-   public final r0.w0_2 secondState;
+   public final androidx.compose.runtime.MutableState secondState;
    public final r0.e1_2 thirdState;
    public final r0.e1_2 fourthState;
    public final Object secondary;
    public final Object tertiary;
-   public final r0.w0_2 sharedState;
+   public final androidx.compose.runtime.MutableState sharedState;
 
    /**
     * The argument order differs from the field order: thirdState is the fifth argument and
     * secondState the sixth.
     */
-   public ResetStateAction(HomeUiState uiState, ChannelHolder holder, NavigationHolder navigationHolder, r0.e1_2 firstState, r0.e1_2 thirdState, r0.w0_2 secondState, r0.w0_2 sharedState, r0.e1_2 fourthState) {
+   public ResetStateAction(HomeUiState uiState, ChannelHolder holder, NavigationHolder navigationHolder, r0.e1_2 firstState, r0.e1_2 thirdState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState sharedState, r0.e1_2 fourthState) {
       this.variant = 0;
       this.primary = uiState;
       this.secondary = holder;
@@ -39,15 +39,15 @@ public final class ResetStateAction implements bc.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       int variant = this.variant;
-      nb.z_2 unit = nb.z_2.a;
-      r0.w0_2 sharedState = this.sharedState;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      androidx.compose.runtime.MutableState sharedState = this.sharedState;
       Object tertiary = this.tertiary;
       Object secondary = this.secondary;
       r0.e1_2 fourthState = this.fourthState;
       r0.e1_2 thirdState = this.thirdState;
-      r0.w0_2 secondState = this.secondState;
+      androidx.compose.runtime.MutableState secondState = this.secondState;
       r0.e1_2 firstState = this.firstState;
       Object primary = this.primary;
       switch (variant) {
@@ -84,7 +84,7 @@ public final class ResetStateAction implements bc.a_2 {
             return unit;
          }
          default: {
-            bc.a_2 callback = (bc.a_2)primary;
+            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)primary;
             r0.e1_2 fifthState = (r0.e1_2)secondary;
             r0.e1_2 sixthState = (r0.e1_2)tertiary;
             AtomicLong counter = PlayerComposables.idCounter;
@@ -99,13 +99,13 @@ public final class ResetStateAction implements bc.a_2 {
             fifthState.setValue(off);
             sixthState.setValue(off);
             PlayerComposables.updateState(sharedState, false);
-            callback.c();
+            callback.invoke();
             return unit;
          }
       }
    }
 
-   public ResetStateAction(bc.a_2 callback, r0.e1_2 firstState, r0.w0_2 secondState, r0.e1_2 thirdState, r0.e1_2 fourthState, r0.e1_2 fifthState, r0.e1_2 sixthState, r0.w0_2 sharedState) {
+   public ResetStateAction(kotlin.jvm.functions.Function0 callback, r0.e1_2 firstState, androidx.compose.runtime.MutableState secondState, r0.e1_2 thirdState, r0.e1_2 fourthState, r0.e1_2 fifthState, r0.e1_2 sixthState, androidx.compose.runtime.MutableState sharedState) {
       this.variant = 1;
       this.primary = callback;
       this.firstState = firstState;

@@ -8,15 +8,15 @@ package app.ui2;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ResetStateAction2 implements bc.a_2 {
+public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final r0.e1_2 errorState;
-    public final r0.w0_2 updatingState;
-    public final r0.w0_2 flagState;
+    public final androidx.compose.runtime.MutableState updatingState;
+    public final androidx.compose.runtime.MutableState flagState;
 
     /**
-     * Takes three r0.e1_2 holders and stores two of them in r0.w0_2 fields, so an r0.e1_2 must be
-     * assignable to r0.w0_2. Any caseId outside 0 to 3 runs the default branch.
+     * Takes three r0.e1_2 holders and stores two of them in androidx.compose.runtime.MutableState fields, so an r0.e1_2 must be
+     * assignable to androidx.compose.runtime.MutableState. Any caseId outside 0 to 3 runs the default branch.
      */
     public ResetStateAction2(r0.e1_2 errorState, r0.e1_2 updatingState, r0.e1_2 flagState, int caseId) {
         this.caseId = caseId;
@@ -28,7 +28,7 @@ public final class ResetStateAction2 implements bc.a_2 {
     /**
      * Always uses case 4. Its parameters come in a different order from the other constructor.
      */
-    public ResetStateAction2(r0.w0_2 updatingState, r0.w0_2 flagState, r0.e1_2 errorState) {
+    public ResetStateAction2(androidx.compose.runtime.MutableState updatingState, androidx.compose.runtime.MutableState flagState, r0.e1_2 errorState) {
         this.caseId = 4;
         this.updatingState = updatingState;
         this.flagState = flagState;
@@ -36,10 +36,10 @@ public final class ResetStateAction2 implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         r0.e1_2 errorState = this.errorState;
-        r0.w0_2 updatingState = this.updatingState;
-        r0.w0_2 flagState = this.flagState;
+        androidx.compose.runtime.MutableState updatingState = this.updatingState;
+        androidx.compose.runtime.MutableState flagState = this.flagState;
 
         switch (this.caseId) {
             case 0:
@@ -74,6 +74,6 @@ public final class ResetStateAction2 implements bc.a_2 {
                 break;
         }
 
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

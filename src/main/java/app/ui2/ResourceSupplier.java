@@ -3,7 +3,7 @@
  */
 package app.ui2;
 
-public final class ResourceSupplier implements bc.a_2 {
+public final class ResourceSupplier implements kotlin.jvm.functions.Function0 {
     public final int id;
 
     public ResourceSupplier(int i) {
@@ -11,7 +11,7 @@ public final class ResourceSupplier implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return r0.b_2.w(this.id);
     }
 }

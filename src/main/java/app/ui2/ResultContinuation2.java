@@ -5,9 +5,8 @@
 package app.ui2;
 
 import app.sources.SourceSyncJob;
-import rb.Continuation;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;

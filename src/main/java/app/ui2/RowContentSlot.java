@@ -15,15 +15,15 @@ import app.recorder.RecorderProgramme;
 import app.recorder.RecordingScreensKt;
 import java.util.ArrayList;
 
-public final class RowContentSlot implements bc.h_2 {
+public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
     /**
      * Fixed per instance: 0 to 3 select their own branch, and every other value, negatives
      * included, takes the playlist branch.
      */
     public final int variant;
     /**
-     * Its type must match variant: k1.s_2 or null for 0, RecorderChannel for 1, RecorderProgramme
-     * for 2, r0.w0_2 for 3, and RecorderPlaylist otherwise. A mismatch throws ClassCastException
+     * Its type must match variant: androidx.compose.ui.graphics.Color or null for 0, RecorderChannel for 1, RecorderProgramme
+     * for 2, androidx.compose.runtime.MutableState for 3, and RecorderPlaylist otherwise. A mismatch throws ClassCastException
      * inside o.
      */
     public final Object payload;
@@ -34,41 +34,41 @@ public final class RowContentSlot implements bc.h_2 {
     }
 
     @Override
-    public final Object o(Object receiver, Object focusedValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object receiver, Object focusedValue, Object composerValue, Object changedValue) {
         // Every branch falls through to return this same value.
-        nb.z_2 unit = nb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.payload;
         switch (this.variant) {
             case 0: {
-                x.v0_2 rowScope = (x.v0_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 boolean focused = (Boolean) focusedValue;
-                r0.n_2 composer = (r0.n_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                k1.s_2 cardLogoTint = (k1.s_2) value;
-                cc.k_2.e(rowScope, "$this$SettingsRowScaffold");
+                androidx.compose.ui.graphics.Color cardLogoTint = (androidx.compose.ui.graphics.Color) value;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRowScaffold");
                 // The focused flag is folded in only when bits 16 and 32 are both clear, adding 32
                 // when composer.g reports true and 16 otherwise.
                 if ((changed & 48) == 0) {
-                    changed |= composer.g(focused) ? 32 : 16;
+                    changed |= composer.changed(focused) ? 32 : 16;
                 }
                 // Mask 145 needs bits 128 and 16 set and bit 1 clear. A changed of 128 with g
                 // false becomes 144 and matches, while g true gives 160 and always draws.
-                if ((changed & 145) == 144 && composer.D()) {
-                    composer.W();
+                if ((changed & 145) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The c0 and p(false) calls run whether or not a tint is present, so they stay
                     // paired around the optional logo on both paths.
-                    composer.c0(-1093341515);
+                    composer.startReplaceGroup(-1093341515);
                     // A null tint skips the 26-unit logo box entirely and leaves only the focus
                     // indicator.
                     if (cardLogoTint != null) {
-                        d1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.m(d1.o_2.a, 26);
-                        e0.d_2 shape = e0.e_2.a;
-                        x.m_2.a(q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier, shape), cardLogoTint.a, k1.i0_2.a), 1,
+                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 26);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                        androidx.compose.foundation.layout.BoxKt.a(q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier, shape), cardLogoTint.a, androidx.compose.ui.graphics.ColorKt.a), 1,
                                 ComposeUtils.focusedAccentColor(focused,
-                                k1.s_2.c(((o0.v_2) composer.j(o0.x_2.a)).q, 0.35F, 0.0F, 0.0F, 0.0F, 14), composer), shape), composer, 0);
+                                androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0.35F, 0.0F, 0.0F, 0.0F, 14), composer), shape), composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Shifting right by 3 and masking with 14 moves the focus bits down: 160 gives
                     // 4 and 144 gives 2.
                     AddPlaylistScreenKt.FocusIndicator((changed >> 3) & 14, composer, focused);
@@ -76,154 +76,154 @@ public final class RowContentSlot implements bc.h_2 {
                 break;
             }
             case 1: {
-                x.v0_2 rowScope = (x.v0_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 boolean focused = (Boolean) focusedValue;
-                r0.n_2 composer = (r0.n_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                cc.k_2.e(rowScope, "$this$FocusRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
                 // Unlike cases 0 and 2, this branch also folds the row scope into bits 2 and 4,
                 // because it uses the scope to draw.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.g(focused) ? 32 : 16;
+                    changed |= composer.changed(focused) ? 32 : 16;
                 }
                 // Mask 147 adds bit 2 to the check. A changed of 128 with f false and g false
                 // becomes 146 and matches, so the draw can be skipped.
-                if ((changed & 147) == 146 && composer.D()) {
-                    composer.W();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the name is shown. The text colour follows focus through
                     // ComposeUtils.focusedContentColor over theme colour q.
                     String name = ((RecorderChannel) value).name;
-                    m2.p0_2 textStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).h;
-                    long color = ComposeUtils.focusedContentColor(focused, ((o0.v_2) composer.j(o0.x_2.a)).q, composer);
-                    o0.j2_2.b(name, rowScope.a(1.0F, true), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
+                    long color = ComposeUtils.focusedContentColor(focused, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
+                    androidx.compose.material3.TextKt.b(name, rowScope.a(1.0F, true), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
                             3120, 55288);
                 }
                 break;
             }
             case 2: {
-                x.v0_2 rowScope = (x.v0_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 boolean focused = (Boolean) focusedValue;
-                r0.n_2 composer = (r0.n_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 RecorderProgramme programme = (RecorderProgramme) value;
-                cc.k_2.e(rowScope, "$this$FocusRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
                 if ((changed & 48) == 0) {
-                    changed |= composer.g(focused) ? 32 : 16;
+                    changed |= composer.changed(focused) ? 32 : 16;
                 }
                 // The row scope is not part of this mask because the text below is drawn without
                 // it.
-                if ((changed & 145) == 144 && composer.D()) {
-                    composer.W();
+                if ((changed & 145) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // If formatTime returns "20:00" and the title is "News", the line reads "20:00
                     // · News".
                     String text = RecordingScreensKt.formatTime(programme.time) + " · " + programme.title;
-                    m2.p0_2 textStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).j;
-                    o0.j2_2.b(text, null, ComposeUtils.focusedContentColor(focused, ((o0.v_2) composer.j(o0.x_2.a)).q, composer), 0L, null, null, 0L,
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j;
+                    androidx.compose.material3.TextKt.b(text, null, ComposeUtils.focusedContentColor(focused, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer), 0L, null, null, 0L,
                             null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
                 }
                 break;
             }
             case 3: {
-                x.v0_2 rowScope = (x.v0_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 boolean focused = (Boolean) focusedValue;
-                r0.n_2 composer = (r0.n_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 // The payload is read as state, and its Boolean value is read again further down
                 // for the icon.
-                r0.i2_2 expanded = (r0.w0_2) value;
-                cc.k_2.e(rowScope, "$this$FocusRow");
+                androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) value;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.g(focused) ? 32 : 16;
+                    changed |= composer.changed(focused) ? 32 : 16;
                 }
-                if ((changed & 147) == 146 && composer.D()) {
-                    composer.W();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int optionCount = RecordingScreensKt.optionCount;
                     // A true state means the section is open, so the label offers "Fewer options";
                     // false offers "More options".
                     String label = ((Boolean) expanded.getValue()).booleanValue() ? "Fewer options" : "More options";
-                    m2.p0_2 textStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).h;
-                    r0.j2_2 colorsLocal = o0.x_2.a;
-                    long color = ComposeUtils.focusedContentColor(focused, ((o0.v_2) composer.j(colorsLocal)).q, composer);
-                    o0.j2_2.b(label, rowScope.a(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
+                    r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    long color = ComposeUtils.focusedContentColor(focused, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, composer);
+                    androidx.compose.material3.TextKt.b(label, rowScope.a(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                             0, 65528);
-                    q1.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     if ((Boolean) expanded.getValue()) {
                         // Each icon is built once from its path on first use and stored in a
                         // static field. Later frames reuse that stored icon, so the builder runs
                         // at most once per icon unless the field is cleared.
                         icon = ec.a_2.e;
                         if (icon == null) {
-                            q1.e_2 builder = new q1.e_2("Filled.ExpandLess", false);
-                            int defaultFill = q1.e0_2.a;
-                            k1.p0_2 fill = new k1.p0_2(k1.s_2.b);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ExpandLess", false);
+                            int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             ArrayList path = new ArrayList(32);
-                            path.add(new q1.n_2(12.0F, 8.0F));
-                            path.add(new q1.s_2(-6.0F, 6.0F));
-                            path.add(new q1.s_2(1.41F, 1.41F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 8.0F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41F, 1.41F));
                             path.add(new q1.m_2(12.0F, 10.83F));
-                            path.add(new q1.s_2(4.59F, 4.58F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.59F, 4.58F));
                             path.add(new q1.m_2(18.0F, 14.0F));
-                            path.add(q1.j_2.b);
-                            q1.e_2.a(builder, path, 0, fill);
+                            path.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path, 0, fill);
                             icon = builder.b();
                             ec.a_2.e = icon;
                         }
                     } else {
                         icon = ha.p_2.d_3;
                         if (icon == null) {
-                            q1.e_2 builder = new q1.e_2("Filled.ExpandMore", false);
-                            int defaultFill = q1.e0_2.a;
-                            k1.p0_2 fill = new k1.p0_2(k1.s_2.b);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ExpandMore", false);
+                            int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             ArrayList path = new ArrayList(32);
-                            path.add(new q1.n_2(16.59F, 8.59F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.59F, 8.59F));
                             path.add(new q1.m_2(12.0F, 13.17F));
                             path.add(new q1.m_2(7.41F, 8.59F));
                             path.add(new q1.m_2(6.0F, 10.0F));
-                            path.add(new q1.s_2(6.0F, 6.0F));
-                            path.add(new q1.s_2(6.0F, -6.0F));
-                            path.add(q1.j_2.b);
-                            q1.e_2.a(builder, path, 0, fill);
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, 6.0F));
+                            path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, -6.0F));
+                            path.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path, 0, fill);
                             icon = builder.b();
                             ha.p_2.d_3 = icon;
                         }
                     }
                     // The icon uses theme colour s through focusedAccentColor, while the label
                     // uses q through focusedContentColor.
-                    o0.k0.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, ((o0.v_2) composer.j(colorsLocal)).s, composer), composer, 48, 4);
+                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer), composer, 48, 4);
                 }
                 break;
             }
             default: {
-                x.v0_2 rowScope = (x.v0_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
                 boolean focused = (Boolean) focusedValue;
-                r0.n_2 composer = (r0.n_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                cc.k_2.e(rowScope, "$this$FocusRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.g(focused) ? 32 : 16;
+                    changed |= composer.changed(focused) ? 32 : 16;
                 }
-                if ((changed & 147) == 146 && composer.D()) {
-                    composer.W();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The leading icon is emitted before the name, so it sits first in the row.
-                    q1.f_2 icon = ComposeUtils.leadingIcon();
-                    r0.j2_2 colorsLocal = o0.x_2.a;
-                    o0.k0.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, ((o0.v_2) composer.j(colorsLocal)).s, composer), composer, 48, 4);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ComposeUtils.leadingIcon();
+                    r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer), composer, 48, 4);
                     String name = ((RecorderPlaylist) value).name;
-                    m2.p0_2 textStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).h;
-                    o0.j2_2.b(name, rowScope.a(1.0F, true), ComposeUtils.focusedContentColor(focused, ((o0.v_2) composer.j(colorsLocal)).q, composer), 0L, null,
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
+                    androidx.compose.material3.TextKt.b(name, rowScope.a(1.0F, true), ComposeUtils.focusedContentColor(focused, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, composer), 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 }
                 break;

@@ -4,15 +4,14 @@
  */
 package app.ui2;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 // A scoreboard line is a name plus an optional score.
 public final class ScoreboardLine {
    public final String name;
    public final Integer score;
 
    public ScoreboardLine(String name, Integer score) {
-      cc.Intrinsics.checkNotNullParameter(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
       this.score = score;
    }

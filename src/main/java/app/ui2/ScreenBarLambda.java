@@ -6,21 +6,21 @@ package app.ui2;
 
 import app.multiview.MultiviewUtils;
 
-public final class ScreenBarLambda implements bc.f_2 {
+public final class ScreenBarLambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final int resId;
-    public final d1.r_2 navState;
+    public final androidx.compose.ui.Modifier navState;
 
     // Case 0: exit confirmation, any other case: stream warning
-    public ScreenBarLambda(int resId, d1.r_2 navState, int flags, int caseId) {
+    public ScreenBarLambda(int resId, androidx.compose.ui.Modifier navState, int flags, int caseId) {
         this.caseId = caseId;
         this.resId = resId;
         this.navState = navState;
     }
 
     @Override
-    public final Object q(Object arg1, Object arg2) {
-        r0.n_2 composer = (r0.n_2) arg1;
+    public final Object invoke(Object arg1, Object arg2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).getClass();
 
         // Case 0 passes r0.b_2.F(49), and the other branch passes r0.b_2.F(1). navState is the
@@ -29,15 +29,15 @@ public final class ScreenBarLambda implements bc.f_2 {
         switch (this.caseId) {
             case 0:
                 int title = this.resId;
-                d1.r_2 navState = this.navState;
+                androidx.compose.ui.Modifier navState = this.navState;
                 MultiviewUtils.ExitConfirmation(title, r0.b_2.F(49), navState, composer);
                 break;
             default:
-                d1.r_2 modifier = this.navState;
+                androidx.compose.ui.Modifier modifier = this.navState;
                 MultiviewUtils.StreamWarning(this.resId, r0.b_2.F(1), modifier, composer);
                 break;
         }
 
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ScreenContentBinder implements bc.f_2 {
+public final class ScreenContentBinder implements kotlin.jvm.functions.Function2 {
    public final String query;
    public final List results;
    public final Map counts;
@@ -31,20 +31,20 @@ public final class ScreenContentBinder implements bc.f_2 {
    public final Set favs;
    public final Set expanded;
    public final MenuActions menuActions;
-   public final bc.d_2 onQueryChange;
-   public final bc.d_2 onHide;
-   public final bc.d_2 onTrack;
-   public final bc.d_2 onCopy;
-   public final bc.d_2 onOptions;
-   public final bc.d_2 onPin;
-   public final bc.a_2 onInfo;
-   public final d1.r_2 modifier;
+   public final kotlin.jvm.functions.Function1 onQueryChange;
+   public final kotlin.jvm.functions.Function1 onHide;
+   public final kotlin.jvm.functions.Function1 onTrack;
+   public final kotlin.jvm.functions.Function1 onCopy;
+   public final kotlin.jvm.functions.Function1 onOptions;
+   public final kotlin.jvm.functions.Function1 onPin;
+   public final kotlin.jvm.functions.Function0 onInfo;
+   public final androidx.compose.ui.Modifier modifier;
 
    /**
     * The parameter order matches SearchResults except for the trailing changed, which is not kept.
     * Adding a parameter means updating the constructor, the field list and the call in q together.
     */
-   public ScreenContentBinder(String query, List results, Map counts, Map iconMap, List categories, boolean compact, Map iconsMap, List colItems, List rowItems, boolean showSections, List pinned, Channel activeChannel, List actions, Set saved, Set favs, Set expanded, MenuActions menuActions, bc.d_2 onQueryChange, bc.d_2 onHide, bc.d_2 onTrack, bc.d_2 onCopy, bc.d_2 onOptions, bc.d_2 onPin, bc.a_2 onInfo, d1.r_2 modifier, int changed) {
+   public ScreenContentBinder(String query, List results, Map counts, Map iconMap, List categories, boolean compact, Map iconsMap, List colItems, List rowItems, boolean showSections, List pinned, Channel activeChannel, List actions, Set saved, Set favs, Set expanded, MenuActions menuActions, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onHide, kotlin.jvm.functions.Function1 onTrack, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onOptions, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function0 onInfo, androidx.compose.ui.Modifier modifier, int changed) {
       this.query = query;
       this.results = results;
       this.counts = counts;
@@ -73,11 +73,11 @@ public final class ScreenContentBinder implements bc.f_2 {
    }
 
    @Override
-   public final Object q(Object o, Object o1) {
-      r0.n_2 composer = (r0.n_2)o;
+   public final Object invoke(Object o, Object o1) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
       // The changed value is fixed at F(1) for every replay and does not depend on any field.
       int changed = r0.b_2.F(1);
       SearchScreenKt.SearchResults(this.query, this.results, this.counts, this.iconMap, this.categories, this.compact, this.iconsMap, this.colItems, this.rowItems, this.showSections, this.pinned, this.activeChannel, this.actions, this.saved, this.favs, this.expanded, this.menuActions, this.onQueryChange, this.onHide, this.onTrack, this.onCopy, this.onOptions, this.onPin, this.onInfo, this.modifier, composer, changed);
-      return nb.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

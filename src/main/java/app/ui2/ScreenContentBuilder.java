@@ -11,36 +11,36 @@ import java.util.List;
 import java.util.Map;
 import app.playlist2.SettingsUiState;
 
-public final class ScreenContentBuilder implements bc.f_2 {
+public final class ScreenContentBuilder implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final Object source;
-    public final i1.s_2 focus;
+    public final androidx.compose.ui.focus.FocusRequester focus;
     public final Object extra;
     /**
-     * Holds a SettingsToggleHandler in case 0 and a bc.d_2 in case 1. Because the field is typed
-     * bc.d_2, a SettingsToggleHandler must be assignable to it.
+     * Holds a SettingsToggleHandler in case 0 and a kotlin.jvm.functions.Function1 in case 1. Because the field is typed
+     * kotlin.jvm.functions.Function1, a SettingsToggleHandler must be assignable to it.
      */
-    public final bc.d_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     /**
-     * Typed nb.e_2 so it can hold a ChannelActionDispatcher in case 0 and a bc.a_2 in case 1.
-     * onUpdate likewise holds a SettingsToggleHandler or a bc.a_2.
+     * Typed kotlin.Function so it can hold a ChannelActionDispatcher in case 0 and a kotlin.jvm.functions.Function0 in case 1.
+     * onUpdate likewise holds a SettingsToggleHandler or a kotlin.jvm.functions.Function0.
      */
-    public final nb.e_2 onAction;
-    public final nb.e_2 onUpdate;
+    public final kotlin.Function onAction;
+    public final kotlin.Function onUpdate;
     /**
      * labels and details hold SettingsToggleHandler objects, read as refresh and reset, in case 0,
      * and Maps in case 1. That is why both are typed Object.
      */
     public final Object labels;
     public final Object details;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     // Case 0: Guide settings panel
-    public ScreenContentBuilder(SettingsUiState source, i1.s_2 focus,
+    public ScreenContentBuilder(SettingsUiState source, androidx.compose.ui.focus.FocusRequester focus,
                         r.l1_2 extra, SettingsToggleHandler onSelect,
                         ChannelActionDispatcher onAction, SettingsToggleHandler onUpdate,
                         SettingsToggleHandler labels, SettingsToggleHandler details,
-                        d1.r_2 modifier, int unused) {
+                        androidx.compose.ui.Modifier modifier, int unused) {
         this.caseId = 0;
         this.source = source;
         this.focus = focus;
@@ -54,9 +54,9 @@ public final class ScreenContentBuilder implements bc.f_2 {
     }
 
     // Case 1: Channel panel
-    public ScreenContentBuilder(List source, List extra, bc.d_2 onSelect,
-                        bc.a_2 onAction, bc.a_2 onUpdate,
-                        i1.s_2 focus, d1.r_2 modifier,
+    public ScreenContentBuilder(List source, List extra, kotlin.jvm.functions.Function1 onSelect,
+                        kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onUpdate,
+                        androidx.compose.ui.focus.FocusRequester focus, androidx.compose.ui.Modifier modifier,
                         Map labels, Map details, int unused) {
         this.caseId = 1;
         this.source = source;
@@ -71,10 +71,10 @@ public final class ScreenContentBuilder implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // arg1 is the composer for both cases. arg2 must be a non-null Integer, although only its
         // class is read.
-        r0.n_2 composer = (r0.n_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).getClass();
 
         switch (this.caseId) {
@@ -94,9 +94,9 @@ public final class ScreenContentBuilder implements bc.f_2 {
             default:
                 List channels = (List) this.source;
                 List epgStatus = (List) this.extra;
-                bc.d_2 onChannelSelect = this.onSelect;
-                bc.a_2 onEditClick = (bc.a_2) this.onAction;
-                bc.a_2 onLockClick = (bc.a_2) this.onUpdate;
+                kotlin.jvm.functions.Function1 onChannelSelect = this.onSelect;
+                kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) this.onAction;
+                kotlin.jvm.functions.Function0 onLockClick = (kotlin.jvm.functions.Function0) this.onUpdate;
                 Map statusFlow = (Map) this.labels;
                 Map onUrlInsert = (Map) this.details;
                 // labels and details fill the last two map positions, read as statusFlow and
@@ -106,6 +106,6 @@ public final class ScreenContentBuilder implements bc.f_2 {
                 break;
         }
 
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Channel channel;
     public final List programs;
     public final long timeMillis;
-    public final r0.i2_2 state;
+    public final androidx.compose.runtime.State state;
     public final boolean focused;
     public final boolean expanded;
     public final boolean compact;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * changed is not stored; invoke computes its own value each time.
      */
-    public ScreenContentLambda2(Channel channel, List programs, long timeMillis, r0.i2_2 state, boolean focused, boolean expanded, boolean compact, ScreenConfig config, Function0 action, int changed) {
+    public ScreenContentLambda2(Channel channel, List programs, long timeMillis, androidx.compose.runtime.State state, boolean focused, boolean expanded, boolean compact, ScreenConfig config, Function0 action, int changed) {
         this.channel = channel;
         this.programs = programs;
         this.timeMillis = timeMillis;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // r0.b_2.F(1) supplies the flags passed to showMediaRow in place of the incoming value.
         int changed = r0.b_2.F(1);

@@ -28,7 +28,7 @@ public final class ScreenEffect implements Function1 {
 
     /**
      * Parameter order is source, value, enabled, target, mode; value and target are Strings in
-     * modes 0 and 1, and an ArrayList and an i1.s_2 in mode 2.
+     * modes 0 and 1, and an ArrayList and an androidx.compose.ui.focus.FocusRequester in mode 2.
      */
     public ScreenEffect(Object source, Serializable value, boolean enabled, Object target, int mode) {
         this.mode = mode;
@@ -47,7 +47,7 @@ public final class ScreenEffect implements Function1 {
                 List list = (List) this.source;
                 String first = (String) this.value;
                 String second = (String) this.target;
-                z.e_2 listScope = (z.e_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$GuideCenteredLazyColumn");
                 KeyProvider keyProvider = new KeyProvider(18);
                 // The item count is fixed at the list's size at the moment this builder runs.
@@ -55,28 +55,28 @@ public final class ScreenEffect implements Function1 {
                 ItemFactory itemFactory = new ItemFactory(keyProvider, 2, list);
                 ChannelDatabase channelDatabase = new ChannelDatabase(16, list);
                 EpisodeTitleLambda episodeTitleLambda = new EpisodeTitleLambda(list, first, this.enabled, second, 0);
-                listScope.n(size, itemFactory, channelDatabase, new z0.d_2(-1091073711, episodeTitleLambda, true));
+                listScope.n(size, itemFactory, channelDatabase, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, episodeTitleLambda, true));
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) this.source;
                 String first = (String) this.value;
                 String second = (String) this.target;
-                z.e_2 listScope = (z.e_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 KeyProvider keyProvider = new KeyProvider(19);
                 int size = list.size();
                 ItemFactory itemFactory = new ItemFactory(keyProvider, 3, list);
                 ChannelDatabase channelDatabase = new ChannelDatabase(17, list);
                 EpisodeTitleLambda episodeTitleLambda = new EpisodeTitleLambda(list, first, this.enabled, second, 1);
-                listScope.n(size, itemFactory, channelDatabase, new z0.d_2(-1091073711, episodeTitleLambda, true));
+                listScope.n(size, itemFactory, channelDatabase, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, episodeTitleLambda, true));
                 return Unit.INSTANCE;
             }
             default: {
                 View view = (View) this.source;
                 ArrayList arrayList = (ArrayList) this.value;
-                i1.s_2 focusRequester = (i1.s_2) this.target;
-                r0.e0_2 effectScope = (r0.e0_2) obj;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.target;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 WindowFocusRetryListener windowFocusRetryListener = new WindowFocusRetryListener(arrayList, this.enabled, view, effectScope, focusRequester);
                 // A new listener is added each time the effect body runs, and the returned

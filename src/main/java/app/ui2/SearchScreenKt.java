@@ -85,210 +85,210 @@ public abstract class SearchScreenKt {
             Map matchCountsByPlaylist, List programResults, boolean showFullChannelSearch, Map channelEpgMap,
             List playlists, List sportsResults, boolean showSportsSearch, List vodResults, Channel selectedChannel,
             List nowPlayingPrograms, Set favoriteChannelIds, Set reminderIds, Set vodFavoriteKeys,
-            MenuActions menuActions, bc.d_2 onQueryChange, bc.d_2 onSelectHistory, bc.d_2 onRecordSearch,
-            bc.d_2 onSelectChannel, bc.d_2 onSelectSportsGame, bc.d_2 onSelectVodTitle, bc.a_2 onClose,
-            d1.r_2 modifier, r0.n_2 composer, int changed) {
+            MenuActions menuActions, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSelectHistory, kotlin.jvm.functions.Function1 onRecordSearch,
+            kotlin.jvm.functions.Function1 onSelectChannel, kotlin.jvm.functions.Function1 onSelectSportsGame, kotlin.jvm.functions.Function1 onSelectVodTitle, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         // Every reference argument except selectedChannel and modifier is checked before any
         // composition work. selectedChannel may be null; the preview panel then shows its 'Live
         // preview' placeholder instead of program labels.
-        cc.k_2.e(query, "query");
-        cc.k_2.e(searchHistory, "searchHistory");
-        cc.k_2.e(resultsByPlaylist, "resultsByPlaylist");
-        cc.k_2.e(matchCountsByPlaylist, "matchCountsByPlaylist");
-        cc.k_2.e(programResults, "programResults");
-        cc.k_2.e(channelEpgMap, "channelEpgMap");
-        cc.k_2.e(playlists, "playlists");
-        cc.k_2.e(sportsResults, "sportsResults");
-        cc.k_2.e(vodResults, "vodResults");
-        cc.k_2.e(nowPlayingPrograms, "nowPlayingPrograms");
-        cc.k_2.e(favoriteChannelIds, "favoriteChannelIds");
-        cc.k_2.e(reminderIds, "reminderIds");
-        cc.k_2.e(vodFavoriteKeys, "vodFavoriteKeys");
-        cc.k_2.e(menuActions, "menuActions");
-        cc.k_2.e(onQueryChange, "onQueryChange");
-        cc.k_2.e(onSelectHistory, "onSelectHistory");
-        cc.k_2.e(onRecordSearch, "onRecordSearch");
-        cc.k_2.e(onSelectChannel, "onSelectChannel");
-        cc.k_2.e(onSelectSportsGame, "onSelectSportsGame");
-        cc.k_2.e(onSelectVodTitle, "onSelectVodTitle");
-        cc.k_2.e(onClose, "onClose");
-        composer.e0(-1673743648);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchHistory, "searchHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultsByPlaylist, "resultsByPlaylist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchCountsByPlaylist, "matchCountsByPlaylist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programResults, "programResults");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelEpgMap, "channelEpgMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlists, "playlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsResults, "sportsResults");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vodResults, "vodResults");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nowPlayingPrograms, "nowPlayingPrograms");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteChannelIds, "favoriteChannelIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderIds, "reminderIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vodFavoriteKeys, "vodFavoriteKeys");
+        kotlin.jvm.internal.Intrinsics.e(menuActions, "menuActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectHistory, "onSelectHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRecordSearch, "onRecordSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectChannel, "onSelectChannel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectSportsGame, "onSelectSportsGame");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectVodTitle, "onSelectVodTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        composer.startRestartGroup(-1673743648);
         // changed0, changed1 and changed2 pack one small slot per argument. Each slot gets its
         // higher bit when the composer's check of that argument succeeds and its lower bit
         // otherwise. For example, query contributes 4 or 2, searchHistory 32 or 16, and
         // resultsByPlaylist 256 or 128. Later tests on single slots, such as queryChangedBits ==
         // 4, read these bits back to decide which cached objects must be rebuilt.
-        int changed0 = changed | (composer.f(query) ? 4 : 2) | (composer.h(searchHistory) ? 32 : 16)
-                | (composer.h(resultsByPlaylist) ? 256 : 128);
-        changed0 |= composer.h(matchCountsByPlaylist) ? 2048 : 1024;
-        changed0 |= composer.h(programResults) ? 16384 : 8192;
-        changed0 |= composer.g(showFullChannelSearch) ? 131072 : 65536;
-        changed0 |= composer.h(playlists) ? 8388608 : 4194304;
-        changed0 |= composer.h(sportsResults) ? 67108864 : 33554432;
-        changed0 |= composer.g(showSportsSearch) ? 536870912 : 268435456;
+        int changed0 = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(searchHistory) ? 32 : 16)
+                | (composer.changedInstance(resultsByPlaylist) ? 256 : 128);
+        changed0 |= composer.changedInstance(matchCountsByPlaylist) ? 2048 : 1024;
+        changed0 |= composer.changedInstance(programResults) ? 16384 : 8192;
+        changed0 |= composer.changed(showFullChannelSearch) ? 131072 : 65536;
+        changed0 |= composer.changedInstance(playlists) ? 8388608 : 4194304;
+        changed0 |= composer.changedInstance(sportsResults) ? 67108864 : 33554432;
+        changed0 |= composer.changed(showSportsSearch) ? 536870912 : 268435456;
         // changed1 starts from zero instead of folding in the caller's changed value. It holds the
         // slots from vodResults through onRecordSearch. onQueryChange sits at 8388608/4194304, the
         // position the query-callback test further down reads.
-        int changed1 = (composer.h(vodResults) ? 4 : 2) | (composer.h(selectedChannel) ? 32 : 16)
-                | (composer.h(nowPlayingPrograms) ? 256 : 128) | (composer.h(favoriteChannelIds) ? 2048 : 1024)
-                | (composer.h(reminderIds) ? 16384 : 8192) | (composer.h(vodFavoriteKeys) ? 131072 : 65536)
-                | (composer.f(menuActions) ? 1048576 : 524288) | (composer.h(onQueryChange) ? 8388608 : 4194304)
-                | (composer.h(onSelectHistory) ? 67108864 : 33554432)
-                | (composer.h(onRecordSearch) ? 536870912 : 268435456);
+        int changed1 = (composer.changedInstance(vodResults) ? 4 : 2) | (composer.h(selectedChannel) ? 32 : 16)
+                | (composer.changedInstance(nowPlayingPrograms) ? 256 : 128) | (composer.changedInstance(favoriteChannelIds) ? 2048 : 1024)
+                | (composer.changedInstance(reminderIds) ? 16384 : 8192) | (composer.changedInstance(vodFavoriteKeys) ? 131072 : 65536)
+                | (composer.f(menuActions) ? 1048576 : 524288) | (composer.changedInstance(onQueryChange) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSelectHistory) ? 67108864 : 33554432)
+                | (composer.changedInstance(onRecordSearch) ? 536870912 : 268435456);
         // changed2 holds the selection and close callbacks: onSelectChannel 4/2,
         // onSelectSportsGame 32/16, onSelectVodTitle 256/128 and onClose 2048/1024. The shifts
         // used for the Close buttons and the slot tests of the result list depend on these exact
         // positions, so moving a slot breaks those derived flags.
-        int changed2 = 0x6000 | (composer.h(onSelectChannel) ? 4 : 2) | (composer.h(onSelectSportsGame) ? 32 : 16)
-                | (composer.h(onSelectVodTitle) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024);
+        int changed2 = 0x6000 | (composer.changedInstance(onSelectChannel) ? 4 : 2) | (composer.changedInstance(onSelectSportsGame) ? 32 : 16)
+                | (composer.changedInstance(onSelectVodTitle) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
         // The body runs unless each masked flag word equals its fixed pattern and composer.D() is
         // true. Only when all of them match does the else branch at the end skip the body, leaving
         // just the restart binder to be registered. Any argument whose check set its higher bit
         // therefore forces a full pass.
         if ((changed0 & 0x12412493) != 306259090 || (changed1 & 0x12492493) != 306783378
-                || (changed2 & 0x2493) != 9362 || !composer.D()) {
-            composer.c0(-1980213550);
+                || (changed2 & 0x2493) != 9362 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1980213550);
             // The chip flags for Channels, Sports and Movies & Series all start as true, so every
             // category is on when the screen first appears. Each flag is created only when its
             // slot is empty, which keeps a user's toggle across later passes. Only the matching
             // chip's click object is given the state.
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.TRUE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            r0.w0_2 channelsSelectedState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState channelsSelectedState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980211662, composer);
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.TRUE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            r0.w0_2 sportsSelectedState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState sportsSelectedState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980209870, composer);
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.TRUE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            r0.w0_2 vodSelectedState = (r0.w0_2) remembered;
-            composer.s();
+            androidx.compose.runtime.MutableState vodSelectedState = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.c0(-1980206578);
-            remembered = composer.O();
+            composer.startReplaceGroup(-1980206578);
+            remembered = composer.rememberedValue();
             // Eight focus requesters are obtained the same way, each under its own group key. They
             // are shared between the header, the key handlers, the rail and the result sections,
             // so moving focus from one area to another always targets the same objects on every
             // pass.
-            i1.s_2 textFieldFocus = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester textFieldFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
             remembered = h9.x_2.s(-1980204530, composer);
-            i1.s_2 searchFieldFocus = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester searchFieldFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
             remembered = h9.x_2.s(-1980202386, composer);
-            i1.s_2 historyFocus = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester historyFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
             remembered = h9.x_2.s(-1980200242, composer);
-            i1.s_2 channelResultsFocus = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester channelResultsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
             remembered = h9.x_2.s(-1980198098, composer);
-            i1.s_2 programResultsFocus = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester programResultsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
             remembered = h9.x_2.s(-1980195986, composer);
-            i1.s_2 sportsFocus = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester sportsFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
             remembered = h9.x_2.s(-1980193970, composer);
-            i1.s_2 vodFocus = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester vodFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
             remembered = h9.x_2.s(-1980191858, composer);
-            i1.s_2 channelsChipFocus = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
-            composer.s();
+            androidx.compose.ui.focus.FocusRequester channelsChipFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            composer.endReplaceGroup();
             // Three list states, each starting at index 0: one for the history rail, one for the
             // channel row inside the results and one for the results list. resultsListState is
             // also the rebuild trigger of scrollToTopEffect.
-            z.n_2 historyListState = z.p_2.a(0, composer, 3);
-            z.n_2 channelRowState = z.p_2.a(0, composer, 3);
-            z.n_2 resultsListState = z.p_2.a(0, composer, 3);
-            remembered = composer.O();
+            androidx.compose.foundation.lazy.LazyListState historyListState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState channelRowState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState resultsListState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = r0.b_2.n(composer);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // A single coroutine scope for the screen, created only when its slot is empty. It is
             // handed to both the history content and the results content, so those two share it.
-            nc.z_2 coroutineScope = (nc.z_2) remembered;
-            composer.c0(-1980180325);
-            remembered = composer.O();
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
+            composer.startReplaceGroup(-1980180325);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = r0.b_2.w(null);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Null means no status message is shown. The launcher result object and the launch
             // action both receive this state; the status line in the results column reads it.
-            r0.w0_2 statusMessageState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState statusMessageState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980175725, composer);
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Starts false, so the screen opens with the read-only SearchField rather than the
             // editable text field. editingEffect is keyed on this value, and the key handler, the
             // IME action, restoreFocusEffect and onStartEditing all receive it.
-            r0.w0_2 editingState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980172029, composer);
             if (remembered == empty) {
                 remembered = r0.b_2.w(null);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Holds the result item whose menu is open, or null when no menu is shown. The results
             // content builder and restoreFocusEffect receive it. ResultMenu is composed while it
             // is non-null, and dismissMenu is built around it.
-            r0.w0_2 menuTargetState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState menuTargetState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980163341, composer);
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Starts false. editingEffect and the IME action receive this state, so those two are
             // the objects that work with it.
-            r0.w0_2 returnFocusState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState returnFocusState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980155501, composer);
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Starts false. restoreFocusEffect and the root focus listener both receive this
             // state.
-            r0.w0_2 pendingFocusRestoreState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState pendingFocusRestoreState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980153585, composer);
             if (remembered == empty) {
                 remembered = r0.b_2.w(0);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Integer counter starting at 0. It is one of the two keys of restoreFocusEffect, so a
             // new value gives that effect new keys. The root focus listener and restoreFocusEffect
             // both receive the state.
-            r0.w0_2 focusRestoreTickState = (r0.w0_2) remembered;
-            composer.s();
+            androidx.compose.runtime.MutableState focusRestoreTickState = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
             // The contract object is rebuilt on every pass; only the result handler below is
             // cached.
             g.a_2 launcherContract = new g.a_2(2);
-            composer.c0(-1980147867);
+            composer.startReplaceGroup(-1980147867);
             // Tests only onQueryChange's slot in changed1. Masking with 0x1c00000 keeps that slot,
             // and 8388608 is the bit set when its check succeeded. A new query callback therefore
             // rebuilds onLauncherResult, while changes to other arguments keep the old one.
             boolean queryCallbackChanged = (changed1 & 0x1c00000) == 8388608;
-            remembered = composer.O();
+            remembered = composer.rememberedValue();
             if (queryCallbackChanged || remembered == empty) {
                 // The result object captures onQueryChange and statusMessageState; these are the
                 // only two values it is given.
                 remembered = new SearchCallbacks(onQueryChange, statusMessageState, 5);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.d_2 onLauncherResult = (bc.d_2) remembered;
-            composer.s();
+            kotlin.jvm.functions.Function1 onLauncherResult = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceGroup();
             // searchLauncher is built from the contract and the cached result handler. When its
             // value is flagged, launcherChanged rebuilds the launch action, so that action always
             // holds the current launcher.
             d.i_2 searchLauncher = ec.a_2.x(launcherContract, onLauncherResult, composer, 0);
-            composer.c0(-1980113223);
+            composer.startReplaceGroup(-1980113223);
             // visiblePlaylists is recomputed only when playlists is flagged. It feeds playlist
             // selection, the chip row and the summary, so a Jellyfin playlist can never become the
             // selected playlist.
-            boolean playlistsChanged = composer.f(playlists);
-            remembered = composer.O();
+            boolean playlistsChanged = composer.changed(playlists);
+            remembered = composer.rememberedValue();
             if (playlistsChanged || remembered == empty) {
                 // Jellyfin playlists have no channel results
                 ArrayList filtered = new ArrayList<>();
@@ -298,15 +298,15 @@ public abstract class SearchScreenKt {
                     }
                 }
                 remembered = filtered;
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Every later use of playlists on this pass goes through this filtered list, except
             // the VOD check below, which reads playlists directly.
             List visiblePlaylists = (List) remembered;
-            composer.s();
-            composer.c0(-1980102582);
-            boolean playlistsChangedForVod = composer.f(playlists);
-            remembered = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1980102582);
+            boolean playlistsChangedForVod = composer.changed(playlists);
+            remembered = composer.rememberedValue();
             // vodAvailable becomes true as soon as one playlist has vodEnabled and is neither
             // Jellyfin nor Plex; the loop stops at the first match. With no playlists, or none
             // that qualify, it stays false. That hides the Movies & Series chip and forces showVod
@@ -322,28 +322,28 @@ public abstract class SearchScreenKt {
                     }
                 }
                 remembered = hasVodSource;
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             boolean vodAvailable = (Boolean) remembered;
-            composer.s();
-            composer.c0(-1980094821);
-            remembered = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1980094821);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = r0.b_2.w(null);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Null means no explicit choice, and the fallback below then picks a playlist. The
             // playlist chip content receives this state together with the resolved id.
-            r0.w0_2 selectedPlaylistState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState selectedPlaylistState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980092614, composer);
             if (remembered == empty) {
                 // resetSelectedPlaylist is created once around selectedPlaylistState. It is
                 // registered right below with query as its key.
                 remembered = new StateUpdateCoroutine(6, selectedPlaylistState, null);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.f_2 resetSelectedPlaylist = (bc.f_2) remembered;
-            composer.s();
+            kotlin.jvm.functions.Function2 resetSelectedPlaylist = (kotlin.jvm.functions.Function2) remembered;
+            composer.endReplaceGroup();
             // Isolates query's slot of changed0. The value is 4 when query's check succeeded, and
             // several cached objects below use that as their rebuild condition.
             int queryChangedBits = changed0 & 0xe;
@@ -359,7 +359,7 @@ public abstract class SearchScreenKt {
                 // false and the id is dropped.
                 if (!b_2.z(visiblePlaylists) || !visiblePlaylists.isEmpty()) {
                     for (Object item : visiblePlaylists) {
-                        if (cc.k_2.a(((SavedPlaylist) item).getId(), selectedPlaylistId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) item).getId(), selectedPlaylistId)) {
                             found = true;
                             break;
                         }
@@ -394,7 +394,7 @@ public abstract class SearchScreenKt {
             // summary then omits its ' in ...' part.
             SavedPlaylist selectedPlaylist = null;
             for (Object item : visiblePlaylists) {
-                if (cc.k_2.a(((SavedPlaylist) item).getId(), selectedPlaylistId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) item).getId(), selectedPlaylistId)) {
                     selectedPlaylist = (SavedPlaylist) item;
                     break;
                 }
@@ -408,7 +408,7 @@ public abstract class SearchScreenKt {
             // channelResults keeps the shared default list when no playlist is selected or
             // resultsByPlaylist has no entry for it. Later size and emptiness checks therefore
             // never see null.
-            List channelResults = ob.v_2.n;
+            List channelResults = kotlin.collections.EmptyList.INSTANCE;
             if (selectedPlaylistId != null) {
                 List playlistResults = (List) resultsByPlaylist.get(selectedPlaylistId);
                 if (playlistResults != null) {
@@ -424,25 +424,25 @@ public abstract class SearchScreenKt {
             } else {
                 totalMatchCount = 0;
             }
-            composer.c0(-1980069411);
+            composer.startReplaceGroup(-1980069411);
             // programMatches is rebuilt when query's slot says changed, or when programResults or
             // selectedPlaylistId are flagged. Otherwise the cached list is reused, including its
             // time filter, which compared against the clock at the last rebuild.
             boolean programsInvalid = queryChangedBits == 4
-                    | (composer.f(programResults) | composer.f(selectedPlaylistId));
-            remembered = composer.O();
+                    | (composer.changed(programResults) | composer.changed(selectedPlaylistId));
+            remembered = composer.rememberedValue();
             if (programsInvalid || remembered == empty) {
                 ArrayList inPlaylist = new ArrayList<>();
                 // Keeps only results whose channel belongs to the selected playlist. A null
                 // selectedPlaylistId keeps every result.
                 for (Object item : programResults) {
                     Channel channel = ((PlayerSearchProgramResult) item).channel;
-                    cc.k_2.e(channel, "channel");
-                    if (selectedPlaylistId == null || cc.k_2.a(channel.playlistId, selectedPlaylistId)) {
+                    kotlin.jvm.internal.Intrinsics.e(channel, "channel");
+                    if (selectedPlaylistId == null || kotlin.jvm.internal.Intrinsics.a(channel.playlistId, selectedPlaylistId)) {
                         inPlaylist.add(item);
                     }
                 }
-                ArrayList paired = new ArrayList<>(ob.p_2.W(inPlaylist, 10));
+                ArrayList paired = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(inPlaylist, 10));
                 // Each result is repackaged as a ChannelProgram holding its channel and program,
                 // so programKey and the program rows can read both.
                 for (Object item : inPlaylist) {
@@ -473,82 +473,82 @@ public abstract class SearchScreenKt {
                 // and MappingLambda, and then the number 80. The outcome is cached as
                 // programMatches until the next rebuild.
                 remembered = ob.n_2.E0(ob.n_2.D0(upcoming,
-                        q2.c_2.o(new StateUpdater(query, 12), new MappingLambda(11))), 80);
-                composer.n0(remembered);
+                        kotlin.comparisons.ComparisonsKt.o(new StateUpdater(query, 12), new MappingLambda(11))), 80);
+                composer.updateRememberedValue(remembered);
             }
             List programMatches = (List) remembered;
-            composer.s();
+            composer.endReplaceGroup();
             // One timestamp for the preview panel, so the now and next searches below compare
             // every program against the same instant.
             long now = System.currentTimeMillis();
-            composer.c0(-1980039497);
-            remembered = composer.O();
+            composer.startReplaceGroup(-1980039497);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // focusSearchFieldEffect wraps searchFieldFocus and is created only when its slot
                 // is empty. It is registered with a fixed static key, so that key is identical on
                 // every pass.
                 remembered = new app.playback.h6_2(2, searchFieldFocus, null);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.f_2 focusSearchFieldEffect = (bc.f_2) remembered;
-            composer.s();
-            r0.b_2.g(focusSearchFieldEffect, nb.z_2.a, composer);
+            kotlin.jvm.functions.Function2 focusSearchFieldEffect = (kotlin.jvm.functions.Function2) remembered;
+            composer.endReplaceGroup();
+            r0.b_2.g(focusSearchFieldEffect, kotlin.Unit.INSTANCE, composer);
             // editing is read once per pass. The getClass call on it throws a NullPointerException
             // if the state ever held null.
             Boolean editing = (Boolean) editingState.getValue();
             editing.getClass();
-            composer.c0(-1980036144);
-            remembered = composer.O();
+            composer.startReplaceGroup(-1980036144);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // editingEffect receives both field focus requesters, editingState and
                 // returnFocusState. It is created once and keyed on the current editing value, so
                 // each switch between the field and the text field gives it a new key.
                 remembered = new app.playback.v0_2(searchFieldFocus, editingState, textFieldFocus, returnFocusState,
                         null);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.f_2 editingEffect = (bc.f_2) remembered;
-            composer.s();
+            kotlin.jvm.functions.Function2 editingEffect = (kotlin.jvm.functions.Function2) remembered;
+            composer.endReplaceGroup();
             r0.b_2.g(editingEffect, editing, composer);
             Integer focusRestoreTick = ((Number) focusRestoreTickState.getValue()).intValue();
             ProgramItem menuTarget = (ProgramItem) menuTargetState.getValue();
-            composer.c0(-1980013113);
-            remembered = composer.O();
+            composer.startReplaceGroup(-1980013113);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // restoreFocusEffect captures the two field focus requesters and every
                 // focus-related state. It is keyed on focusRestoreTick and menuTarget together, so
                 // a new tick, or opening or closing the menu, gives it new keys.
                 remembered = new SuspendTask(textFieldFocus, searchFieldFocus, focusRestoreTickState, menuTargetState,
                         pendingFocusRestoreState, editingState, null);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.f_2 restoreFocusEffect = (bc.f_2) remembered;
-            composer.s();
+            kotlin.jvm.functions.Function2 restoreFocusEffect = (kotlin.jvm.functions.Function2) remembered;
+            composer.endReplaceGroup();
             r0.b_2.h(focusRestoreTick, menuTarget, restoreFocusEffect, composer);
-            composer.c0(-1979994925);
-            remembered = composer.O();
+            composer.startReplaceGroup(-1979994925);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Starts false. ResultsFocusTask and the history content builder receive this state.
-            r0.w0_2 channelsFocusedState = (r0.w0_2) remembered;
-            composer.s();
+            androidx.compose.runtime.MutableState channelsFocusedState = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
             Boolean hasChannelResults = !channelResults.isEmpty();
             Boolean channelsFocused = (Boolean) channelsFocusedState.getValue();
             channelsFocused.getClass();
-            composer.c0(-1979990965);
-            boolean channelResultsChanged = composer.h(channelResults);
-            remembered = composer.O();
+            composer.startReplaceGroup(-1979990965);
+            boolean channelResultsChanged = composer.changedInstance(channelResults);
+            remembered = composer.rememberedValue();
             if (channelResultsChanged || remembered == empty) {
                 // ResultsFocusTask is rebuilt when channelResults is flagged. It is keyed on
                 // whether channel results exist and on channelsFocused, so it gets new keys when
                 // results first appear or vanish, or when that flag flips.
                 remembered = new ResultsFocusTask(channelResults, channelsFocusedState, channelResultsFocus, null, 7);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.f_2 focusResultsEffect = (bc.f_2) remembered;
-            composer.s();
+            kotlin.jvm.functions.Function2 focusResultsEffect = (kotlin.jvm.functions.Function2) remembered;
+            composer.endReplaceGroup();
             r0.b_2.h(hasChannelResults, channelsFocused, focusResultsEffect, composer);
             // trimmedQuery drives every length test below. Under 2 characters the screen shows
             // history or a hint; from 2 on it shows results. For example, 'a' shows history if any
@@ -574,169 +574,169 @@ public abstract class SearchScreenKt {
             // playlist, gives scrollToTopEffect new keys. The effect object itself is rebuilt only
             // when resultsListState is flagged.
             Object[] scrollKeys = {trimmedQuery, channelsSelected, sportsSelected, vodSelected, selectedPlaylistId};
-            composer.c0(-1979902111);
-            boolean resultsStateChanged = composer.f(resultsListState);
-            remembered = composer.O();
+            composer.startReplaceGroup(-1979902111);
+            boolean resultsStateChanged = composer.changed(resultsListState);
+            remembered = composer.rememberedValue();
             if (resultsStateChanged || remembered == empty) {
                 remembered = new g1_2(resultsListState, null, 1);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.f_2 scrollToTopEffect = (bc.f_2) remembered;
-            composer.s();
+            kotlin.jvm.functions.Function2 scrollToTopEffect = (kotlin.jvm.functions.Function2) remembered;
+            composer.endReplaceGroup();
             r0.b_2.j(scrollKeys, scrollToTopEffect, composer);
-            composer.c0(-1979898185);
-            remembered = composer.O();
+            composer.startReplaceGroup(-1979898185);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Created once from pendingFocusRestoreState and focusRestoreTickState, then
                 // attached through the root modifier chain. It is the only object here that
                 // receives focus changes for the whole screen subtree.
                 remembered = new app.playback.q6_2(pendingFocusRestoreState, focusRestoreTickState, 4);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.d_2 onRootFocusChanged = (bc.d_2) remembered;
-            composer.s();
+            kotlin.jvm.functions.Function1 onRootFocusChanged = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceGroup();
             // The caller's modifier comes first, then the root focus listener, a layout step,
             // SearchScreenBackground and finally PagePadding (40).
-            d1.r_2 rootModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.focus.a_2.d(modifier,
                             onRootFocusChanged)), SearchScreenBackground.get()), SearchScreenKt.PagePadding);
-            x.g0_2 topArrangement = x.h_2.c;
-            d1.h_2 startAlignment = d1.c_2.z;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
             // Opens the root column. The same sequence is used for every layout node in this
             // method. If the b_2.A check on composer.y() fails, it aborts through r0.b_2.t() and
             // throw null. It creates the node from the factory when composer.C() is true and
             // otherwise takes the q0 path, sets policy and locals, writes the hash only when it is
             // new or different, and finally sets the modifier.
-            x.s_2 rootColumnPolicy = x.r_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rootColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rootHash = r0.b_2.r(composer);
-            r0.h1_2 rootLocals = composer.z();
-            d1.r_2 rootNodeModifier = d1.a_2.c(rootModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 rootFactory = b2.f_2.a();
-            if (!b_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rootNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!b_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(rootFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 rootSetHash = b_2.r(composer, rootColumnPolicy, composer, rootLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), rootHash)) {
+            kotlin.jvm.functions.Function2 rootSetHash = b_2.r(composer, rootColumnPolicy, composer, rootLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 h9.x_2.C(rootHash, composer, rootHash, rootSetHash);
             }
-            r0.b_2.C(b2.f_2.b(), rootNodeModifier, composer);
-            d1.o_2 modifierCompanion = d1.o_2.a;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), rootNodeModifier, composer);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // Header row sized with RowHeight (56), with children centered vertically and an
             // arrangement built from DimensionProvider.contentPadding. It is closed after the
             // Close button.
-            d1.r_2 headerModifier = y7.e_2.h(androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier headerModifier = y7.e_2.h(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.g(modifierCompanion), SearchScreenKt.RowHeight));
-            d1.i_2 centerVertically = d1.c_2.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             float contentPadding = DimensionProvider.contentPadding;
-            x.u0_2 headerRowPolicy = x.t0_2.a(x.h_2.g(contentPadding), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(contentPadding), centerVertically, composer, 54);
             int headerHash = r0.b_2.r(composer);
-            r0.h1_2 headerLocals = composer.z();
-            d1.r_2 headerNodeModifier = d1.a_2.c(headerModifier, composer);
-            b2.e_2 headerFactory = b2.f_2.a();
-            if (!b_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!b_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(headerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 headerSetHash = b_2.s(composer, headerRowPolicy, composer, headerLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), headerHash)) {
+            kotlin.jvm.functions.Function2 headerSetHash = b_2.s(composer, headerRowPolicy, composer, headerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 h9.x_2.C(headerHash, composer, headerHash, headerSetHash);
             }
-            r0.b_2.C(b2.f_2.b(), headerNodeModifier, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), headerNodeModifier, composer);
             // Box sized with ResultsHeight (380) that holds either the editable text field or
             // SearchField. It is closed right after that branch, before the launch button.
-            d1.r_2 searchBoxModifier = androidx.compose.foundation.layout.d_2.q(modifierCompanion, ResultsHeight);
-            z1.g0_2 searchBoxPolicy = x.m_2.d(d1.c_2.n, false);
+            androidx.compose.ui.Modifier searchBoxModifier = androidx.compose.foundation.layout.d_2.q(modifierCompanion, ResultsHeight);
+            androidx.compose.ui.layout.MeasurePolicy searchBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int searchBoxHash = r0.b_2.r(composer);
-            r0.h1_2 searchBoxLocals = composer.z();
-            d1.r_2 searchBoxNodeModifier = d1.a_2.c(searchBoxModifier, composer);
-            b2.e_2 searchBoxFactory = b2.f_2.a();
-            if (!b_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap searchBoxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier searchBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.c(searchBoxModifier, composer);
+            kotlin.jvm.functions.Function0 searchBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!b_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(searchBoxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(searchBoxFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 searchBoxSetHash = b_2.t(composer, searchBoxPolicy, composer, searchBoxLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), searchBoxHash)) {
+            kotlin.jvm.functions.Function2 searchBoxSetHash = b_2.t(composer, searchBoxPolicy, composer, searchBoxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), searchBoxHash)) {
                 h9.x_2.C(searchBoxHash, composer, searchBoxHash, searchBoxSetHash);
             }
-            r0.b_2.C(b2.f_2.b(), searchBoxNodeModifier, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), searchBoxNodeModifier, composer);
             // While editingState is true, the editable text field with its own focus requester and
             // key handler is shown. Otherwise the read-only SearchField is shown, with
             // searchFieldFocus.
             if ((Boolean) editingState.getValue()) {
-                composer.c0(-644455319);
-                d1.r_2 textFieldModifier = androidx.compose.ui.focus.a_2.b(
+                composer.startReplaceGroup(-644455319);
+                androidx.compose.ui.Modifier textFieldModifier = androidx.compose.ui.focus.a_2.b(
                         androidx.compose.foundation.layout.d_2.g(modifierCompanion), textFieldFocus);
-                composer.c0(-1821894849);
+                composer.startReplaceGroup(-1821894849);
                 // The key handler captures the three visibility flags and the two result lists, so
                 // it is rebuilt whenever any of them is flagged. Otherwise it would keep deciding
                 // from sections that are no longer shown.
-                boolean keyHandlerInvalid = composer.g(showHistory) | composer.g(showSports) | composer.g(showVod)
-                        | composer.h(channelResults) | composer.h(programMatches);
-                remembered = composer.O();
+                boolean keyHandlerInvalid = composer.changed(showHistory) | composer.changed(showSports) | composer.changed(showVod)
+                        | composer.changedInstance(channelResults) | composer.changedInstance(programMatches);
+                remembered = composer.rememberedValue();
                 if (keyHandlerInvalid || remembered == empty) {
                     remembered = new wa_2(showHistory, historyFocus, showSports, sportsFocus, showVod, vodFocus,
                             channelResults, channelResultsFocus, programMatches, programResultsFocus,
                             channelsSelectedState, editingState);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Attached to the text field together with textFieldFocus. Besides the visibility
                 // inputs it also holds channelsSelectedState and editingState.
-                bc.d_2 onTextFieldKey = (bc.d_2) remembered;
-                composer.s();
-                d1.r_2 textFieldWithKeys = androidx.compose.ui.input.key.a_2.b(textFieldModifier, onTextFieldKey);
+                kotlin.jvm.functions.Function1 onTextFieldKey = (kotlin.jvm.functions.Function1) remembered;
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier textFieldWithKeys = androidx.compose.ui.input.key.a_2.b(textFieldModifier, onTextFieldKey);
                 f0.x0_2 keyboardOptions = new f0.x0_2(2, 3, 113);
-                composer.c0(-1821847205);
+                composer.startReplaceGroup(-1821847205);
                 // Beyond the key handler's inputs, the IME action also captures onRecordSearch and
                 // query. 0x70000000 keeps onRecordSearch's slot in changed1 and 536870912 is its
                 // changed bit, while queryChangedBits == 4 covers the query itself.
                 boolean imeActionInvalid = (changed1 & 0x70000000) == 536870912 | queryChangedBits == 4
-                        | composer.g(showHistory) | composer.g(showSports) | composer.g(showVod)
-                        | composer.h(channelResults) | composer.h(programMatches);
-                remembered = composer.O();
+                        | composer.changed(showHistory) | composer.changed(showSports) | composer.changed(showVod)
+                        | composer.changedInstance(channelResults) | composer.changedInstance(programMatches);
+                remembered = composer.rememberedValue();
                 if (imeActionInvalid || remembered == empty) {
                     remembered = new qa_2(onRecordSearch, query, showHistory, historyFocus, showSports, sportsFocus,
                             showVod, vodFocus, channelResults, channelResultsFocus, programMatches,
                             programResultsFocus, channelsSelectedState, returnFocusState, editingState);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                bc.d_2 onImeAction = (bc.d_2) remembered;
-                composer.s();
-                f0.w0_2 keyboardActions = new f0.w0_2(null, onImeAction, 47);
-                z0.d_2 fieldPlaceholder = ComposableSingletons2.lambda2;
-                z0.d_2 fieldIcon = ComposableSingletons2.lambda3;
+                kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) remembered;
+                composer.endReplaceGroup();
+                androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, onImeAction, 47);
+                androidx.compose.runtime.internal.ComposableLambdaImpl fieldPlaceholder = ComposableSingletons2.lambda2;
+                androidx.compose.runtime.internal.ComposableLambdaImpl fieldIcon = ComposableSingletons2.lambda3;
                 // The text field is fed query and onQueryChange directly, so each edit goes to the
                 // caller and comes back as the next query argument; no local copy of the text is
                 // kept.
-                o0.d1_2.a(query, onQueryChange, textFieldWithKeys, false, false, null, null, fieldPlaceholder,
+                androidx.compose.material3.OutlinedTextFieldKt.a(query, onQueryChange, textFieldWithKeys, false, false, null, null, fieldPlaceholder,
                         fieldIcon, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                         queryChangedBits | 0x6c00000 | changed1 >> 18 & 0x70, 12779520, 0, 8158840);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-642061716);
-                composer.c0(-1821821408);
-                boolean focusActionInvalid = composer.g(showHistory) | composer.g(showSports) | composer.g(showVod)
-                        | composer.h(channelResults) | composer.h(programMatches);
-                remembered = composer.O();
+                composer.startReplaceGroup(-642061716);
+                composer.startReplaceGroup(-1821821408);
+                boolean focusActionInvalid = composer.changed(showHistory) | composer.changed(showSports) | composer.changed(showVod)
+                        | composer.changedInstance(channelResults) | composer.changedInstance(programMatches);
+                remembered = composer.rememberedValue();
                 if (focusActionInvalid || remembered == empty) {
                     // FocusFirstResultAction takes the same inputs as focusFirstResult plus a
                     // final selector. Selector 0 serves SearchField's down key, and the Channels,
@@ -744,145 +744,145 @@ public abstract class SearchScreenKt {
                     remembered = new FocusFirstResultAction(showHistory, historyFocus, showSports, sportsFocus,
                             showVod, vodFocus, channelResults, channelResultsFocus, programMatches,
                             programResultsFocus, channelsSelectedState, 0);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                cc.i_2 focusFirstAction = (cc.i_2) remembered;
-                composer.s();
-                bc.a_2 onMoveDown = (bc.a_2) focusFirstAction;
-                composer.c0(-1821819680);
-                remembered = composer.O();
+                kotlin.jvm.internal.FunctionReferenceImpl focusFirstAction = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onMoveDown = (kotlin.jvm.functions.Function0) focusFirstAction;
+                composer.startReplaceGroup(-1821819680);
+                remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     // Created once from editingState and passed to SearchField as its click
                     // handler.
                     remembered = new w9_2(editingState, 2);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                bc.a_2 onStartEditing = (bc.a_2) remembered;
-                composer.s();
+                kotlin.jvm.functions.Function0 onStartEditing = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
                 SearchField(query, searchFieldFocus, onMoveDown, onStartEditing, composer, queryChangedBits | 0xc30);
-                composer.s();
+                composer.endReplaceGroup();
             }
-            composer.r();
-            composer.c0(1715239011);
+            composer.endNode();
+            composer.startReplaceGroup(1715239011);
             boolean launcherChanged = composer.h(searchLauncher);
-            remembered = composer.O();
+            remembered = composer.rememberedValue();
             if (launcherChanged || remembered == empty) {
                 // The launch action holds statusMessageState and searchLauncher. It is rebuilt
                 // when the launcher is flagged, so it always refers to the current launcher.
                 remembered = new app.playback.r3_2(statusMessageState, searchLauncher);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            cc.i_2 launchAction = (cc.i_2) remembered;
-            composer.s();
-            bc.a_2 onLaunch = (bc.a_2) launchAction;
-            x.p0_2 defaultButtonPadding = o0.p_2.a;
+            kotlin.jvm.internal.FunctionReferenceImpl launchAction = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 onLaunch = (kotlin.jvm.functions.Function0) launchAction;
+            androidx.compose.foundation.layout.PaddingValuesImpl defaultButtonPadding = o0.p_2.a;
             // The button colors come from a theme color with factor 0.22 applied. They are
             // recomputed on every pass.
-            o0.o_2 launchButtonColors = o0.p_2.a(k1.s_2.c(o0.s1_2.g(composer).d(), 0.22F, 0.0F, 0.0F, 0.0F, 14), 0L,
+            o0.o_2 launchButtonColors = o0.p_2.a(androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.g(composer).d(), 0.22F, 0.0F, 0.0F, 0.0F, 14), 0L,
                     composer, 14);
             float horizontalPadding = 16;
             float verticalPadding = 12;
             // Button with 16 horizontal and 12 vertical padding, onLaunch as its click and
             // ComposableSingletons2.lambda4 as its content.
-            o0.s1_2.b(onLaunch, null, false, null, launchButtonColors, null, null,
-                    new x.p0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
+            androidx.compose.material3.MaterialTheme.b(onLaunch, null, false, null, launchButtonColors, null, null,
+                    new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                     ComposableSingletons2.lambda4, composer, 817889280, 366);
             // The weight check always passes for 1.0. The weighted spacer takes the header's free
             // width, so the chips and the Close button sit after it at the end of the row.
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            x.a_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
             // Re-reads the Channels flag for the chip's checkmark and colors. The visibility logic
             // uses the same state through isChannelsSelected.
             boolean channelsChipSelected = isChannelsSelected(channelsSelectedState);
-            composer.c0(1715258625);
-            boolean channelsChipActionInvalid = composer.g(showHistory) | composer.g(showSports)
-                    | composer.g(showVod) | composer.h(channelResults) | composer.h(programMatches);
-            remembered = composer.O();
+            composer.startReplaceGroup(1715258625);
+            boolean channelsChipActionInvalid = composer.changed(showHistory) | composer.changed(showSports)
+                    | composer.changed(showVod) | composer.changedInstance(channelResults) | composer.changedInstance(programMatches);
+            remembered = composer.rememberedValue();
             if (channelsChipActionInvalid || remembered == empty) {
                 remembered = new FocusFirstResultAction(showHistory, historyFocus, showSports, sportsFocus, showVod,
                         vodFocus, channelResults, channelResultsFocus, programMatches, programResultsFocus,
                         channelsSelectedState, 1);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            cc.i_2 channelsChipAction = (cc.i_2) remembered;
-            composer.s();
-            bc.a_2 onChannelsChipDown = (bc.a_2) channelsChipAction;
-            composer.c0(1715260149);
-            remembered = composer.O();
+            kotlin.jvm.internal.FunctionReferenceImpl channelsChipAction = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 onChannelsChipDown = (kotlin.jvm.functions.Function0) channelsChipAction;
+            composer.startReplaceGroup(1715260149);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Created once from channelsSelectedState and used as the chip's click, which is
                 // the only click object given that state.
                 remembered = new w9_2(channelsSelectedState, 3);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.a_2 toggleChannels = (bc.a_2) remembered;
-            composer.s();
+            kotlin.jvm.functions.Function0 toggleChannels = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
             // The Channels chip is always present and is the only chip with a focus requester,
             // channelsChipFocus. Sports appears only when showSportsSearch is true, and Movies &
             // Series only when vodAvailable is true.
             IconLabel("Channels", channelsChipSelected, channelsChipFocus, onChannelsChipDown, toggleChannels,
                     composer, 24966);
-            composer.c0(1715262556);
+            composer.startReplaceGroup(1715262556);
             // The Sports chip is gated on the feature flag alone, not on its results. It stays
             // visible even when sportsResults is empty, so it can still be toggled.
             if (showSportsSearch) {
                 boolean sportsChipSelected = (Boolean) sportsSelectedState.getValue();
-                composer.c0(1715269121);
-                boolean sportsChipActionInvalid = composer.g(showHistory) | composer.g(showSports)
-                        | composer.g(showVod) | composer.h(channelResults) | composer.h(programMatches);
-                remembered = composer.O();
+                composer.startReplaceGroup(1715269121);
+                boolean sportsChipActionInvalid = composer.changed(showHistory) | composer.changed(showSports)
+                        | composer.changed(showVod) | composer.changedInstance(channelResults) | composer.changedInstance(programMatches);
+                remembered = composer.rememberedValue();
                 if (sportsChipActionInvalid || remembered == empty) {
                     remembered = new FocusFirstResultAction(showHistory, historyFocus, showSports, sportsFocus,
                             showVod, vodFocus, channelResults, channelResultsFocus, programMatches,
                             programResultsFocus, channelsSelectedState, 2);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                cc.i_2 sportsChipAction = (cc.i_2) remembered;
-                composer.s();
-                bc.a_2 onSportsChipDown = (bc.a_2) sportsChipAction;
-                composer.c0(1715270769);
-                remembered = composer.O();
+                kotlin.jvm.internal.FunctionReferenceImpl sportsChipAction = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onSportsChipDown = (kotlin.jvm.functions.Function0) sportsChipAction;
+                composer.startReplaceGroup(1715270769);
+                remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new w9_2(sportsSelectedState, 4);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                bc.a_2 toggleSports = (bc.a_2) remembered;
-                composer.s();
+                kotlin.jvm.functions.Function0 toggleSports = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
                 IconLabel("Sports", sportsChipSelected, null, onSportsChipDown, toggleSports, composer, 24966);
             }
-            composer.s();
-            composer.c0(1715273633);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1715273633);
             // The VOD chip is gated on vodAvailable, which is computed from playlists regardless
             // of vodResults.
             if (vodAvailable) {
                 boolean vodChipSelected = (Boolean) vodSelectedState.getValue();
-                composer.c0(1715280545);
-                boolean vodChipActionInvalid = composer.g(showHistory) | composer.g(showSports)
-                        | composer.g(showVod) | composer.h(channelResults) | composer.h(programMatches);
-                remembered = composer.O();
+                composer.startReplaceGroup(1715280545);
+                boolean vodChipActionInvalid = composer.changed(showHistory) | composer.changed(showSports)
+                        | composer.changed(showVod) | composer.changedInstance(channelResults) | composer.changedInstance(programMatches);
+                remembered = composer.rememberedValue();
                 if (vodChipActionInvalid || remembered == empty) {
                     remembered = new FocusFirstResultAction(showHistory, historyFocus, showSports, sportsFocus,
                             showVod, vodFocus, channelResults, channelResultsFocus, programMatches,
                             programResultsFocus, channelsSelectedState, 3);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                cc.i_2 vodChipAction = (cc.i_2) remembered;
-                composer.s();
-                bc.a_2 onVodChipDown = (bc.a_2) vodChipAction;
-                composer.c0(1715282187);
-                remembered = composer.O();
+                kotlin.jvm.internal.FunctionReferenceImpl vodChipAction = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onVodChipDown = (kotlin.jvm.functions.Function0) vodChipAction;
+                composer.startReplaceGroup(1715282187);
+                remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new w9_2(vodSelectedState, 5);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                bc.a_2 toggleVod = (bc.a_2) remembered;
-                composer.s();
+                kotlin.jvm.functions.Function0 toggleVod = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
                 IconLabel("Movies & Series", vodChipSelected, null, onVodChipDown, toggleVod, composer, 24966);
             }
-            composer.s();
-            q1.f_2 closeIcon = q7.s_2.B();
+            composer.endReplaceGroup();
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = q7.s_2.B();
             // Moves onClose's slot of changed2 into the position the button expects. onClose's
             // changed bit, 2048, shifted right by 6 becomes 32, and the 0x70 mask keeps only that
             // slot. The Watch fullscreen button in the preview reuses the same value.
@@ -890,122 +890,122 @@ public abstract class SearchScreenKt {
             // The Close button calls onClose directly. The preview's Watch fullscreen button calls
             // the same callback.
             x3.f_2.a("Close", onClose, null, closeIcon, null, false, false, null, 0.0F, composer, closeFlags | 6, 500);
-            composer.r();
+            composer.endNode();
             // GapSmall (22) separates the header from the body row.
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, SearchScreenKt.GapSmall), composer);
-            d1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
-            x.t_2 columnScope = x.t_2.a;
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, SearchScreenKt.GapSmall), composer);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
             // The body row is given factor 1 within the root column's scope, below the header and
             // the GapSmall spacer.
-            d1.r_2 bodyModifier = b_2.C(columnScope, fullWidth, 1.0F);
-            x.u0_2 bodyRowPolicy = x.t0_2.a(x.h_2.a, d1.c_2.w, composer, 0);
+            androidx.compose.ui.Modifier bodyModifier = b_2.C(columnScope, fullWidth, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy bodyRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int bodyHash = r0.b_2.r(composer);
-            r0.h1_2 bodyLocals = composer.z();
-            d1.r_2 bodyNodeModifier = d1.a_2.c(bodyModifier, composer);
-            b2.e_2 bodyFactory = b2.f_2.a();
-            if (!b_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier bodyNodeModifier = androidx.compose.ui.ComposedModifierKt.c(bodyModifier, composer);
+            kotlin.jvm.functions.Function0 bodyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!b_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(bodyFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(bodyFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 bodySetHash = b_2.s(composer, bodyRowPolicy, composer, bodyLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), bodyHash)) {
+            kotlin.jvm.functions.Function2 bodySetHash = b_2.s(composer, bodyRowPolicy, composer, bodyLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 h9.x_2.C(bodyHash, composer, bodyHash, bodySetHash);
             }
-            r0.b_2.C(b2.f_2.b(), bodyNodeModifier, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), bodyNodeModifier, composer);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The results column has weight 1 inside the body row, so it takes the width left
             // after the GapMedium spacer and the preview panel.
-            d1.r_2 resultsColumnModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(
+            androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            x.s_2 resultsColumnPolicy = x.r_2.a(x.h_2.g(contentPadding), startAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(contentPadding), startAlignment, composer, 6);
             int resultsColumnHash = r0.b_2.r(composer);
-            r0.h1_2 resultsColumnLocals = composer.z();
-            d1.r_2 resultsColumnNodeModifier = d1.a_2.c(resultsColumnModifier, composer);
-            b2.e_2 resultsColumnFactory = b2.f_2.a();
-            if (!b_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier resultsColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.c(resultsColumnModifier, composer);
+            kotlin.jvm.functions.Function0 resultsColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!b_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(resultsColumnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(resultsColumnFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 resultsColumnSetHash = b_2.r(composer, resultsColumnPolicy, composer, resultsColumnLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), resultsColumnHash)) {
+            kotlin.jvm.functions.Function2 resultsColumnSetHash = b_2.r(composer, resultsColumnPolicy, composer, resultsColumnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resultsColumnHash)) {
                 h9.x_2.C(resultsColumnHash, composer, resultsColumnHash, resultsColumnSetHash);
             }
-            r0.b_2.C(b2.f_2.b(), resultsColumnNodeModifier, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), resultsColumnNodeModifier, composer);
             // When set, the status message is the first line of the results column and appears
             // above history, chips and results.
             String statusMessage = readStatusMessage(statusMessageState);
-            composer.c0(-1821750838);
+            composer.startReplaceGroup(-1821750838);
             if (statusMessage != null) {
-                o0.j2_2.b(statusMessage, null, o0.s1_2.g(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, o0.s1_2.i(composer).c(), composer, 0, 0, 65530);
+                androidx.compose.material3.TextKt.b(statusMessage, null, androidx.compose.material3.MaterialTheme.g(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, androidx.compose.material3.MaterialTheme.i(composer).c(), composer, 0, 0, 65530);
             }
-            composer.s();
-            composer.c0(-1821740252);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1821740252);
             // History is shown only for queries under 2 characters when at least one stored search
             // exists.
             if (showHistory) {
                 float itemSpacing = DimensionProvider.itemSpacing;
-                x.u0_2 historyHeaderPolicy = x.t0_2.a(x.h_2.g(itemSpacing), centerVertically, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), centerVertically, composer, 54);
                 int historyHeaderHash = r0.b_2.r(composer);
-                r0.h1_2 historyHeaderLocals = composer.z();
-                d1.r_2 historyHeaderNodeModifier = d1.a_2.c(modifierCompanion, composer);
-                b2.e_2 historyHeaderFactory = b2.f_2.a();
-                if (!b_2.A(composer.y())) {
+                androidx.compose.runtime.PersistentCompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier historyHeaderNodeModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+                kotlin.jvm.functions.Function0 historyHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!b_2.A(composer.getApplier())) {
                     r0.b_2.t();
                     throw null;
                 }
-                composer.g0();
-                if (composer.C()) {
-                    composer.k(historyHeaderFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(historyHeaderFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                b2.d_2 historyHeaderSetHash = b_2.s(composer, historyHeaderPolicy, composer, historyHeaderLocals);
-                if (composer.C() || !cc.k_2.a(composer.O(), historyHeaderHash)) {
+                kotlin.jvm.functions.Function2 historyHeaderSetHash = b_2.s(composer, historyHeaderPolicy, composer, historyHeaderLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), historyHeaderHash)) {
                     h9.x_2.C(historyHeaderHash, composer, historyHeaderHash, historyHeaderSetHash);
                 }
-                r0.b_2.C(b2.f_2.b(), historyHeaderNodeModifier, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), historyHeaderNodeModifier, composer);
                 // The rail header pairs a history icon of size 18 with the 'Recent searches'
                 // title.
-                q1.f_2 historyIcon = ha.p_2.u();
-                long historyIconTint = o0.s1_2.g(composer).c();
-                o0.k0.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18),
+                androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
+                long historyIconTint = androidx.compose.material3.MaterialTheme.g(composer).c();
+                androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18),
                         historyIconTint, composer, 432, 0);
-                int historyColorMarker = k1.s_2.h;
-                long historyTitleColor = k1.i0_2.o();
-                m2.p0_2 historyTitleBase = o0.s1_2.i(composer).g();
-                q2.y_2 historyTitleWeight = q2.y_2.o;
-                o0.j2_2.b("Recent searches", null, historyTitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, m2.p0_2.a(historyTitleBase, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211),
+                int historyColorMarker = androidx.compose.ui.graphics.Color.h;
+                long historyTitleColor = androidx.compose.ui.graphics.ColorKt.o();
+                androidx.compose.ui.text.TextStyle historyTitleBase = androidx.compose.material3.MaterialTheme.i(composer).g();
+                androidx.compose.ui.text.font.FontWeight historyTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
+                androidx.compose.material3.TextKt.b("Recent searches", null, historyTitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, androidx.compose.ui.text.TextStyle.a(historyTitleBase, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211),
                         composer, 390, 0, 65530);
-                composer.r();
-                x.d_2 historySpacing = x.h_2.g(itemSpacing);
-                composer.c0(-1821709549);
+                composer.endNode();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
+                composer.startReplaceGroup(-1821709549);
                 // The history content captures almost every screen input, so this list of checks
                 // mirrors its constructor arguments. (changed1 & 0xe000000) == 67108864 is
                 // onSelectHistory's changed bit, and the 0x70000000 test is onRecordSearch's. A
                 // value added to RailContentBuilder needs a matching check here, or the rail keeps
                 // the old content object.
-                boolean historyInvalid = composer.h(searchHistory) | composer.f(trimmedQuery)
-                        | composer.g(showHistory) | composer.g(showSports) | composer.g(showVod)
-                        | composer.h(channelResults) | composer.h(programMatches) | composer.h(coroutineScope)
-                        | composer.f(historyListState) | (changed1 & 0xe000000) == 67108864
+                boolean historyInvalid = composer.changedInstance(searchHistory) | composer.changed(trimmedQuery)
+                        | composer.changed(showHistory) | composer.changed(showSports) | composer.changed(showVod)
+                        | composer.changedInstance(channelResults) | composer.changedInstance(programMatches) | composer.changedInstance(coroutineScope)
+                        | composer.changed(historyListState) | (changed1 & 0xe000000) == 67108864
                         | (changed1 & 0x70000000) == 536870912;
-                remembered = composer.O();
+                remembered = composer.rememberedValue();
                 if (historyInvalid || remembered == empty) {
                     // The rail content also gets searchFieldFocus and channelsFocusedState,
                     // besides the focus requesters of every other section.
@@ -1013,37 +1013,37 @@ public abstract class SearchScreenKt {
                             showSports, showVod, channelResults, programMatches, coroutineScope, historyListState,
                             onSelectHistory, onRecordSearch, sportsFocus, vodFocus, channelResultsFocus,
                             programResultsFocus, channelsSelectedState, searchFieldFocus, channelsFocusedState);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                bc.d_2 historyContent = (bc.d_2) remembered;
-                composer.s();
+                kotlin.jvm.functions.Function1 historyContent = (kotlin.jvm.functions.Function1) remembered;
+                composer.endReplaceGroup();
                 pc.u.b(null, historyListState, null, historySpacing, null, null, false, null, historyContent,
                         composer, 24576, 493);
             }
-            composer.s();
-            composer.c0(-1821668090);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1821668090);
             // Playlist chips appear only while Channels is selected and at least two playlists are
             // visible. With a single playlist there is nothing to choose.
             if (isChannelsSelected(channelsSelectedState) && visiblePlaylists.size() > 1) {
-                x.d_2 chipSpacing = x.h_2.g(DimensionProvider.itemSpacing);
-                composer.c0(-1821663706);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
+                composer.startReplaceGroup(-1821663706);
                 // The chip content is rebuilt when the playlists, the counts or the selected id
                 // are flagged. It receives the resolved id, so the highlighted chip follows the
                 // fallback choice as well as an explicit one.
-                boolean chipsInvalid = composer.h(visiblePlaylists) | composer.h(matchCountsByPlaylist)
-                        | composer.f(selectedPlaylistId);
-                remembered = composer.O();
+                boolean chipsInvalid = composer.changedInstance(visiblePlaylists) | composer.changedInstance(matchCountsByPlaylist)
+                        | composer.changed(selectedPlaylistId);
+                remembered = composer.rememberedValue();
                 if (chipsInvalid || remembered == empty) {
                     remembered = new app.sports.ui.v_2(visiblePlaylists, matchCountsByPlaylist, selectedPlaylistId,
                             selectedPlaylistState, 8);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                bc.d_2 chipsContent = (bc.d_2) remembered;
-                composer.s();
+                kotlin.jvm.functions.Function1 chipsContent = (kotlin.jvm.functions.Function1) remembered;
+                composer.endReplaceGroup();
                 pc.u.b(null, null, null, chipSpacing, null, null, false, null, chipsContent, composer, 24576, 495);
             }
-            composer.s();
-            composer.c0(-1821645903);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1821645903);
             if (isChannelsSelected(channelsSelectedState)) {
                 String summary;
                 // Examples: query 'a' gives the hint text, one result gives '1 channel', and 50 of
@@ -1066,66 +1066,66 @@ public abstract class SearchScreenKt {
                         builder.append(" in ".concat(selectedPlaylistName));
                     }
                     summary = builder.toString();
-                    cc.k_2.d(summary, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
                 }
-                long summaryColor = o0.s1_2.g(composer).c();
-                m2.p0_2 summaryStyle = o0.s1_2.i(composer).c();
-                o0.j2_2.b(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                long summaryColor = androidx.compose.material3.MaterialTheme.g(composer).c();
+                androidx.compose.ui.text.TextStyle summaryStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
+                androidx.compose.material3.TextKt.b(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         summaryStyle, composer, 0, 0, 65530);
             }
-            composer.s();
+            composer.endReplaceGroup();
             // Short queries show either the history composed above or, when there is none, the
             // 'Start typing to search' hint. The result list is never composed for them.
             if (trimmedQuery.length() < 2) {
-                composer.c0(-635373931);
+                composer.startReplaceGroup(-635373931);
                 if (!showHistory) {
-                    d1.r_2 hintModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                    z1.g0_2 hintBoxPolicy = x.m_2.d(d1.c_2.r, false);
+                    androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
+                    androidx.compose.ui.layout.MeasurePolicy hintBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
                     int hintHash = r0.b_2.r(composer);
-                    r0.h1_2 hintLocals = composer.z();
-                    d1.r_2 hintNodeModifier = d1.a_2.c(hintModifier, composer);
-                    b2.e_2 hintFactory = b2.f_2.a();
-                    if (!b_2.A(composer.y())) {
+                    androidx.compose.runtime.PersistentCompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier hintNodeModifier = androidx.compose.ui.ComposedModifierKt.c(hintModifier, composer);
+                    kotlin.jvm.functions.Function0 hintFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!b_2.A(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.C()) {
-                        composer.k(hintFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(hintFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    b2.d_2 hintSetHash = b_2.t(composer, hintBoxPolicy, composer, hintLocals);
-                    if (composer.C() || !cc.k_2.a(composer.O(), hintHash)) {
+                    kotlin.jvm.functions.Function2 hintSetHash = b_2.t(composer, hintBoxPolicy, composer, hintLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hintHash)) {
                         h9.x_2.C(hintHash, composer, hintHash, hintSetHash);
                     }
-                    r0.b_2.C(b2.f_2.b(), hintNodeModifier, composer);
-                    m2.p0_2 hintStyle = o0.s1_2.i(composer).b();
-                    o0.j2_2.b("Start typing to search", null, o0.s1_2.g(composer).c(), 0L, null, null, 0L, null, 0L,
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), hintNodeModifier, composer);
+                    androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.i(composer).b();
+                    androidx.compose.material3.TextKt.b("Start typing to search", null, androidx.compose.material3.MaterialTheme.g(composer).c(), 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-                    composer.r();
+                    composer.endNode();
                 }
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-634342096);
+                composer.startReplaceGroup(-634342096);
                 // The result list gets factor 1 in the column scope and spacing from
                 // contentPadding. Its content object is va_2.
-                d1.r_2 resultsModifier = b_2.C(columnScope,
+                androidx.compose.ui.Modifier resultsModifier = b_2.C(columnScope,
                         androidx.compose.foundation.layout.d_2.g(modifierCompanion), 1.0F);
-                x.d_2 resultsSpacing = x.h_2.g(contentPadding);
-                composer.c0(-1821551045);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical resultsSpacing = androidx.compose.foundation.layout.Arrangement.g(contentPadding);
+                composer.startReplaceGroup(-1821551045);
                 // Each check matches a constructor argument of va_2. (changed2 & 0xe) == 4 is
                 // onSelectChannel, (changed2 & 0x70) == 32 is onSelectSportsGame, (changed2 &
                 // 0x380) == 256 is onSelectVodTitle, and (changed0 & 0x70000) == 131072 is
                 // showFullChannelSearch. A captured value added without its check here leaves an
                 // outdated content object in use.
-                boolean resultsInvalid = composer.g(showSports) | composer.h(sportsResults) | composer.g(showVod)
-                        | composer.h(channelResults) | composer.h(programMatches)
+                boolean resultsInvalid = composer.changed(showSports) | composer.changedInstance(sportsResults) | composer.changed(showVod)
+                        | composer.changedInstance(channelResults) | composer.changedInstance(programMatches)
                         | (changed1 & 0x70000000) == 536870912 | queryChangedBits == 4 | (changed2 & 0x70) == 32
-                        | composer.h(vodResults) | (changed2 & 0x380) == 256 | composer.f(channelRowState)
-                        | composer.h(coroutineScope) | (changed2 & 0xe) == 4 | composer.g(hasMoreMatches)
-                        | composer.d(totalMatchCount) | (changed0 & 0x70000) == 131072;
-                remembered = composer.O();
+                        | composer.changedInstance(vodResults) | (changed2 & 0x380) == 256 | composer.changed(channelRowState)
+                        | composer.changedInstance(coroutineScope) | (changed2 & 0xe) == 4 | composer.changed(hasMoreMatches)
+                        | composer.changed(totalMatchCount) | (changed0 & 0x70000) == 131072;
+                remembered = composer.rememberedValue();
                 if (resultsInvalid || remembered == empty) {
                     // menuTargetState reaches the results through this object. Items there can set
                     // the menu target that ResultMenu later reads.
@@ -1134,61 +1134,61 @@ public abstract class SearchScreenKt {
                             channelResultsFocus, programResultsFocus, channelsSelectedState, vodResults,
                             onSelectVodTitle, menuTargetState, channelRowState, coroutineScope, onSelectChannel,
                             hasMoreMatches, totalMatchCount);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                bc.d_2 resultsContent = (bc.d_2) remembered;
-                composer.s();
+                kotlin.jvm.functions.Function1 resultsContent = (kotlin.jvm.functions.Function1) remembered;
+                composer.endReplaceGroup();
                 pc.u.a(resultsModifier, resultsListState, null, resultsSpacing, null, null, false, null,
                         resultsContent, composer, 24576, 492);
-                composer.s();
+                composer.endReplaceGroup();
             }
-            composer.r();
+            composer.endNode();
             // GapMedium (28) separates the results column from the preview panel, whose size comes
             // from PanelHeight (460).
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, GapMedium), composer);
-            d1.r_2 previewModifier = androidx.compose.foundation.layout.d_2.d(
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, GapMedium), composer);
+            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, PanelHeight));
-            x.s_2 previewPolicy = x.r_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int previewHash = r0.b_2.r(composer);
-            r0.h1_2 previewLocals = composer.z();
-            d1.r_2 previewNodeModifier = d1.a_2.c(previewModifier, composer);
-            b2.e_2 previewFactory = b2.f_2.a();
-            if (!b_2.A(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier previewNodeModifier = androidx.compose.ui.ComposedModifierKt.c(previewModifier, composer);
+            kotlin.jvm.functions.Function0 previewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!b_2.A(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(previewFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(previewFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 previewSetHash = b_2.r(composer, previewPolicy, composer, previewLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), previewHash)) {
+            kotlin.jvm.functions.Function2 previewSetHash = b_2.r(composer, previewPolicy, composer, previewLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                 h9.x_2.C(previewHash, composer, previewHash, previewSetHash);
             }
-            r0.b_2.C(b2.f_2.b(), previewNodeModifier, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), previewNodeModifier, composer);
             // The preview frame uses aspect ratio 1.7777778, which is 16/9, and the theme shape.
             // It is filled with a color at factor 0.55.
-            d1.r_2 previewFrameModifier = x3.f_2.p(androidx.compose.foundation.layout.a_2.d(
+            androidx.compose.ui.Modifier previewFrameModifier = x3.f_2.p(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.d_2.g(modifierCompanion), 1.7777778F),
-                    o0.s1_2.h(composer).a());
-            int previewColorMarker = k1.s_2.h;
-            x.m_2.a(androidx.compose.foundation.a_2.c(previewFrameModifier,
-                    k1.s_2.c(k1.i0_2.n(), 0.55F, 0.0F, 0.0F, 0.0F, 14)), composer, 0);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 14), composer);
+                    androidx.compose.material3.MaterialTheme.h(composer).a());
+            int previewColorMarker = androidx.compose.ui.graphics.Color.h;
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.c(previewFrameModifier,
+                    androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.55F, 0.0F, 0.0F, 0.0F, 14)), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 14), composer);
             // With a selected channel, the panel shows its display name, then the current and the
             // next program. Without one, it shows 'Live preview'.
             if (selectedChannel != null) {
-                composer.c0(-618806973);
+                composer.startReplaceGroup(-618806973);
                 String channelTitle = selectedChannel.getDisplayName();
-                long channelTitleColor = k1.i0_2.o();
-                m2.p0_2 channelTitleBase = o0.s1_2.i(composer).f();
-                q2.y_2 channelTitleWeight = q2.y_2.o;
+                long channelTitleColor = androidx.compose.ui.graphics.ColorKt.o();
+                androidx.compose.ui.text.TextStyle channelTitleBase = androidx.compose.material3.MaterialTheme.i(composer).f();
+                androidx.compose.ui.text.font.FontWeight channelTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
                 // The channel title is limited by the same line arguments as the program labels
                 // and uses a bolder variant of the theme style.
-                o0.j2_2.b(channelTitle, null, channelTitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        m2.p0_2.a(channelTitleBase, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211),
+                androidx.compose.material3.TextKt.b(channelTitle, null, channelTitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        androidx.compose.ui.text.TextStyle.a(channelTitleBase, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211),
                         composer, 384, 3120, 55290);
                 Program currentProgram = null;
                 // currentProgram is the first entry with start ≤ now < end. A program starting
@@ -1211,58 +1211,58 @@ public abstract class SearchScreenKt {
                         break;
                     }
                 }
-                composer.c0(-1821059081);
+                composer.startReplaceGroup(-1821059081);
                 if (currentProgram != null) {
                     // The labels read like 'Now · News' and 'Next · Weather'. Each line is left
                     // out when no program matches.
                     String nowLabel = a0.e0_2.F("Now \u00b7 ", currentProgram.getTitle());
-                    long nowColor = ((o0.v_2) composer.j(o0.x_2.a)).c();
-                    m2.p0_2 nowStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).c();
-                    o0.j2_2.b(nowLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 0.0F,
+                    long nowColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
+                    androidx.compose.ui.text.TextStyle nowStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+                    androidx.compose.material3.TextKt.b(nowLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 0.0F,
                             0.0F, 13), nowColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nowStyle,
                             composer, 48, 3120, 55288);
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 if (nextProgram != null) {
                     String nextLabel = a0.e0_2.F("Next \u00b7 ", nextProgram.getTitle());
-                    long nextColor = ((o0.v_2) composer.j(o0.x_2.a)).c();
-                    m2.p0_2 nextStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).c();
-                    o0.j2_2.b(nextLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F,
+                    long nextColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
+                    androidx.compose.ui.text.TextStyle nextStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+                    androidx.compose.material3.TextKt.b(nextLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F,
                             0.0F, 13), nextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nextStyle,
                             composer, 48, 3120, 55288);
                 }
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-617300776);
-                o0.j2_2.b("Live preview", null, o0.s1_2.g(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, o0.s1_2.i(composer).b(), composer, 6, 0, 65530);
-                composer.s();
+                composer.startReplaceGroup(-617300776);
+                androidx.compose.material3.TextKt.b("Live preview", null, androidx.compose.material3.MaterialTheme.g(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, androidx.compose.material3.MaterialTheme.i(composer).b(), composer, 6, 0, 65530);
+                composer.endReplaceGroup();
             }
             // The spacer is given factor 1 in the column scope and sits between the labels and the
             // Watch fullscreen button.
-            x.a_2.d(b_2.C(columnScope, modifierCompanion, 1.0F), composer);
-            q1.f_2 fullscreenIcon = g.a_2.D();
+            androidx.compose.foundation.layout.SpacerKt.d(b_2.C(columnScope, modifierCompanion, 1.0F), composer);
+            androidx.compose.ui.graphics.vector.ImageVector fullscreenIcon = g.a_2.D();
             x3.f_2.a("Watch fullscreen", onClose, androidx.compose.foundation.layout.d_2.g(modifierCompanion),
                     fullscreenIcon, ButtonStyle.Emphasis, false, false, null, 0.0F, composer, closeFlags | 0x6186,
                     480);
             // Closes the preview column, the body row and the root column, in that order.
-            composer.r();
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // The menu is composed after the root column is closed, so it is a sibling of the
             // screen layout, and only while menuTargetState holds an item.
             ProgramItem activeMenuTarget = (ProgramItem) menuTargetState.getValue();
             if (activeMenuTarget != null) {
-                composer.c0(1428296515);
-                remembered = composer.O();
+                composer.startReplaceGroup(1428296515);
+                remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     // Created once around menuTargetState and passed to ResultMenu as its dismiss
                     // handler.
                     remembered = new w9_2(menuTargetState, 6);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                bc.a_2 dismissMenu = (bc.a_2) remembered;
-                composer.s();
+                kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
                 // Shifting changed1 right by 6 lines its slots up with ResultMenu's.
                 // favoriteChannelIds' 2048 becomes 32, reminderIds' 16384 becomes 256,
                 // vodFavoriteKeys' 131072 becomes 2048, and menuActions' 1048576 becomes 16384.
@@ -1276,13 +1276,13 @@ public abstract class SearchScreenKt {
         } else {
             // A skipped pass: no layout or state work is done, and every remembered state keeps
             // its value.
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // The restart binder captures every argument and the caller's original changed value, so a
         // restart reruns this method with the same inputs.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new ScreenContentBinder(query, searchHistory, resultsByPlaylist, matchCountsByPlaylist,
+            scope.updateScope(new ScreenContentBinder(query, searchHistory, resultsByPlaylist, matchCountsByPlaylist,
                     programResults, showFullChannelSearch, channelEpgMap, playlists, sportsResults, showSportsSearch,
                     vodResults, selectedChannel, nowPlayingPrograms, favoriteChannelIds, reminderIds,
                     vodFavoriteKeys, menuActions, onQueryChange, onSelectHistory, onRecordSearch, onSelectChannel,
@@ -1291,9 +1291,9 @@ public abstract class SearchScreenKt {
     }
 
     /** Moves focus to the first visible result section, in display order. */
-    public static final boolean focusFirstResult(boolean showHistory, i1.s_2 historyFocus, boolean showSports,
-            i1.s_2 sportsFocus, boolean showVod, i1.s_2 vodFocus, List channelResults, i1.s_2 channelResultsFocus,
-            List programResults, i1.s_2 programResultsFocus, r0.w0_2 channelsSelectedState) {
+    public static final boolean focusFirstResult(boolean showHistory, androidx.compose.ui.focus.FocusRequester historyFocus, boolean showSports,
+            androidx.compose.ui.focus.FocusRequester sportsFocus, boolean showVod, androidx.compose.ui.focus.FocusRequester vodFocus, List channelResults, androidx.compose.ui.focus.FocusRequester channelResultsFocus,
+            List programResults, androidx.compose.ui.focus.FocusRequester programResultsFocus, androidx.compose.runtime.MutableState channelsSelectedState) {
         // The order matches the screen: history first, then sports, VOD, channels and programs.
         // The first branch that applies wins, and its request's result is returned even when it is
         // false, without trying later sections.
@@ -1323,7 +1323,7 @@ public abstract class SearchScreenKt {
     /**
      * Unboxes the chip flag. The state must hold a Boolean; a null would throw when unboxed.
      */
-    public static final boolean isChannelsSelected(r0.w0_2 state) {
+    public static final boolean isChannelsSelected(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1331,7 +1331,7 @@ public abstract class SearchScreenKt {
      * Returns the current status text, or null when none is set; the cast fails if the state holds
      * anything other than a String.
      */
-    public static final String readStatusMessage(r0.w0_2 state) {
+    public static final String readStatusMessage(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
@@ -1339,7 +1339,7 @@ public abstract class SearchScreenKt {
      * Returns the explicit playlist choice, or null. SearchResults checks the id against the
      * visible playlists before using it.
      */
-    public static final String readSelectedPlaylistId(r0.w0_2 state) {
+    public static final String readSelectedPlaylistId(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
@@ -1351,8 +1351,8 @@ public abstract class SearchScreenKt {
      * and inside its item slot.
      */
     public static final void ResultMenu(ProgramItem target, Set favoriteChannelIds, Set reminderIds,
-            Set vodFavoriteKeys, MenuActions menuActions, bc.a_2 onDismiss, r0.n_2 composer, int changed) {
-        composer.e0(-1410100368);
+            Set vodFavoriteKeys, MenuActions menuActions, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1410100368);
         int dirty;
         // A slot the caller already filled is trusted, and only empty slots are checked here. For
         // the target, bit 8 of changed chooses between the composer's two kinds of check.
@@ -1362,41 +1362,41 @@ public abstract class SearchScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(favoriteChannelIds) ? 32 : 16;
+            dirty |= composer.changedInstance(favoriteChannelIds) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(reminderIds) ? 256 : 128;
+            dirty |= composer.changedInstance(reminderIds) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(vodFavoriteKeys) ? 2048 : 1024;
+            dirty |= composer.changedInstance(vodFavoriteKeys) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(menuActions) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onDismiss) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
         // The menu body is skipped only when no slot shows a change and composer.D() is true.
         // SearchResults passes onDismiss's slot pre-filled, so only the real data arguments can
         // force a pass.
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.W();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-973667608);
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-973667608);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The list's focus requester is obtained once. Both the effect below and the item slot
             // of the dialog use it.
-            i1.s_2 menuFocus = (i1.s_2) (remembered == empty ? a0.e0_2.m(composer) : remembered);
+            androidx.compose.ui.focus.FocusRequester menuFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
             remembered = h9.x_2.t(-973665606, composer, false);
             if (remembered == empty) {
                 // Created only when its slot is empty and registered with the target as key, so a
                 // different target gives it a new key.
                 remembered = new app.playback.n_2(28, menuFocus, null);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.f_2 focusMenuEffect = (bc.f_2) remembered;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 focusMenuEffect = (kotlin.jvm.functions.Function2) remembered;
+            composer.endReplaceGroup();
             r0.b_2.g(focusMenuEffect, target, composer);
             List menuItems;
             String title;
@@ -1404,7 +1404,7 @@ public abstract class SearchScreenKt {
             // The target's runtime type picks one of three menus. Each branch sets title, subtitle
             // and menuItems, and closes its own group before leaving.
             if (target instanceof ChannelItem) {
-                composer.c0(-118464920);
+                composer.startReplaceGroup(-118464920);
                 Channel channel = ((ChannelItem) target).channel;
                 title = channel.name;
                 Integer customNumber = channel.customNumber;
@@ -1414,74 +1414,74 @@ public abstract class SearchScreenKt {
                 // The favorites set is keyed by channel id. The label and icon switch between the
                 // Add and Remove forms accordingly.
                 boolean isFavorite = favoriteChannelIds.contains(channel.id);
-                q1.f_2 watchIcon = g.a_2.D();
-                composer.c0(-973644123);
+                androidx.compose.ui.graphics.vector.ImageVector watchIcon = g.a_2.D();
+                composer.startReplaceGroup(-973644123);
                 // actionsBits keeps menuActions' slot of dirty, and 16384 means its check
                 // succeeded. Together with a flagged channel, that rebuilds every action object in
                 // this branch.
                 int actionsBits = dirty & 0xe000;
                 boolean watchInvalid = actionsBits == 16384 | composer.h(channel);
-                remembered = composer.O();
+                remembered = composer.rememberedValue();
                 if (watchInvalid || remembered == empty) {
                     // Each entry passes a different selector to ra_2 along with menuActions and
                     // the channel. The selectors differ between the channel and program branches
                     // even for entries with the same label.
                     remembered = new ra_2(menuActions, channel, 0);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                nb.p_2 watchItem = b_2.x(composer, false, "Watch now", watchIcon, (bc.a_2) remembered);
+                kotlin.Triple watchItem = b_2.x(composer, false, "Watch now", watchIcon, (kotlin.jvm.functions.Function0) remembered);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
-                q1.f_2 favoriteIcon = isFavorite ? p7.d0_2.s() : t1.c_2.x();
-                composer.c0(-973636274);
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? p7.d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x();
+                composer.startReplaceGroup(-973636274);
                 boolean favoriteInvalid = actionsBits == 16384 | composer.h(channel);
-                remembered = composer.O();
+                remembered = composer.rememberedValue();
                 if (favoriteInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 5);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                nb.p_2 favoriteItem = b_2.x(composer, false, favoriteLabel, favoriteIcon, (bc.a_2) remembered);
-                q1.f_2 multiviewIcon = a.a_2.t();
-                composer.c0(-973632946);
+                kotlin.Triple favoriteItem = b_2.x(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) remembered);
+                androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = a.a_2.t();
+                composer.startReplaceGroup(-973632946);
                 boolean multiviewInvalid = actionsBits == 16384 | composer.h(channel);
-                remembered = composer.O();
+                remembered = composer.rememberedValue();
                 if (multiviewInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 6);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                nb.p_2 multiviewItem = b_2.x(composer, false, "Add to Multiview", multiviewIcon, (bc.a_2) remembered);
-                q1.f_2 externalIcon = t1.c_2.B();
-                composer.c0(-973628938);
+                kotlin.Triple multiviewItem = b_2.x(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) remembered);
+                androidx.compose.ui.graphics.vector.ImageVector externalIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.B();
+                composer.startReplaceGroup(-973628938);
                 boolean externalInvalid = actionsBits == 16384 | composer.h(channel);
-                remembered = composer.O();
+                remembered = composer.rememberedValue();
                 if (externalInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 7);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                nb.p_2 externalItem = b_2.x(composer, false, "Open in external player", externalIcon,
-                        (bc.a_2) remembered);
-                q1.f_2 hideIcon = q7.s_2.H();
-                composer.c0(-973624341);
+                kotlin.Triple externalItem = b_2.x(composer, false, "Open in external player", externalIcon,
+                        (kotlin.jvm.functions.Function0) remembered);
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = q7.s_2.H();
+                composer.startReplaceGroup(-973624341);
                 boolean hideInvalid = actionsBits == 16384 | composer.h(channel);
-                remembered = composer.O();
+                remembered = composer.rememberedValue();
                 if (hideInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 8);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                nb.p_2 hideItem = b_2.x(composer, false, "Hide channel", hideIcon, (bc.a_2) remembered);
-                q1.f_2 lockIcon = ec.a_2.m();
-                composer.c0(-973621365);
+                kotlin.Triple hideItem = b_2.x(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) remembered);
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = ec.a_2.m();
+                composer.startReplaceGroup(-973621365);
                 boolean lockInvalid = actionsBits == 16384 | composer.h(channel);
-                remembered = composer.O();
+                remembered = composer.rememberedValue();
                 if (lockInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 9);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Channel menu order: watch, favorite, multiview, external player, hide, lock.
-                menuItems = ob.o_2.P(new nb.p_2[]{watchItem, favoriteItem, multiviewItem, externalItem, hideItem,
-                        b_2.x(composer, false, "Lock channel", lockIcon, (bc.a_2) remembered)});
-                composer.p(false);
+                menuItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{watchItem, favoriteItem, multiviewItem, externalItem, hideItem,
+                        b_2.x(composer, false, "Lock channel", lockIcon, (kotlin.jvm.functions.Function0) remembered)});
+                composer.endReplaceGroup();
             } else if (target instanceof ChannelProgramItem) {
-                composer.c0(-117335249);
+                composer.startReplaceGroup(-117335249);
                 ChannelProgramItem programTarget = (ChannelProgramItem) target;
                 Channel channel = programTarget.channel;
                 Program program = programTarget.program;
@@ -1503,108 +1503,108 @@ public abstract class SearchScreenKt {
                 // channel' and Record.
                 boolean started = startTime <= System.currentTimeMillis();
                 String watchLabel = started ? "Watch now" : "Go to channel";
-                q1.f_2 watchIcon = g.a_2.D();
-                composer.c0(-973598523);
+                androidx.compose.ui.graphics.vector.ImageVector watchIcon = g.a_2.D();
+                composer.startReplaceGroup(-973598523);
                 int actionsBits = dirty & 0xe000;
                 boolean watchInvalid = actionsBits == 16384 | composer.h(channel);
-                remembered = composer.O();
+                remembered = composer.rememberedValue();
                 if (watchInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 10);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                nb.p_2 watchItem = b_2.x(composer, false, watchLabel, watchIcon, (bc.a_2) remembered);
+                kotlin.Triple watchItem = b_2.x(composer, false, watchLabel, watchIcon, (kotlin.jvm.functions.Function0) remembered);
                 String reminderLabel = hasReminder ? "Remove reminder" : "Remind me";
-                q1.f_2 reminderIcon = hasReminder ? q7.s_2.E() : x3.f_2.y();
-                composer.c0(-973590633);
+                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = hasReminder ? q7.s_2.E() : x3.f_2.y();
+                composer.startReplaceGroup(-973590633);
                 // Reminder and Record actions capture the program too, so they are also rebuilt
                 // when the program is flagged, not only the channel.
                 boolean reminderInvalid = actionsBits == 16384 | composer.h(channel) | composer.f(program);
-                remembered = composer.O();
+                remembered = composer.rememberedValue();
                 if (reminderInvalid || remembered == empty) {
                     remembered = new ta_2(menuActions, channel, program, 0);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                nb.p_2 reminderItem = b_2.x(composer, false, reminderLabel, reminderIcon, (bc.a_2) remembered);
-                composer.c0(-973582526);
-                nb.p_2 recordItem;
+                kotlin.Triple reminderItem = b_2.x(composer, false, reminderLabel, reminderIcon, (kotlin.jvm.functions.Function0) remembered);
+                composer.startReplaceGroup(-973582526);
+                kotlin.Triple recordItem;
                 // recordItem stays null for started programs, and that null is placed into the
                 // array below.
                 if (started) {
                     recordItem = null;
                 } else {
-                    q1.f_2 recordIcon = nd.d_2.a0();
-                    composer.c0(-973579537);
+                    androidx.compose.ui.graphics.vector.ImageVector recordIcon = nd.d_2.a0();
+                    composer.startReplaceGroup(-973579537);
                     boolean recordInvalid = actionsBits == 16384 | composer.h(channel) | composer.f(program);
-                    remembered = composer.O();
+                    remembered = composer.rememberedValue();
                     if (recordInvalid || remembered == empty) {
                         remembered = new ta_2(menuActions, channel, program, 1);
-                        composer.n0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    recordItem = b_2.x(composer, false, "Record", recordIcon, (bc.a_2) remembered);
+                    recordItem = b_2.x(composer, false, "Record", recordIcon, (kotlin.jvm.functions.Function0) remembered);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String favoriteLabel = isFavorite ? "Remove channel from Favorites" : "Add channel to Favorites";
-                q1.f_2 favoriteIcon = isFavorite ? p7.d0_2.s() : t1.c_2.x();
-                composer.c0(-973570290);
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? p7.d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x();
+                composer.startReplaceGroup(-973570290);
                 boolean favoriteInvalid = actionsBits == 16384 | composer.h(channel);
-                remembered = composer.O();
+                remembered = composer.rememberedValue();
                 if (favoriteInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 11);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                nb.p_2 favoriteItem = b_2.x(composer, false, favoriteLabel, favoriteIcon, (bc.a_2) remembered);
-                q1.f_2 multiviewIcon = a.a_2.t();
-                composer.c0(-973566962);
+                kotlin.Triple favoriteItem = b_2.x(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) remembered);
+                androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = a.a_2.t();
+                composer.startReplaceGroup(-973566962);
                 boolean multiviewInvalid = actionsBits == 16384 | composer.h(channel);
-                remembered = composer.O();
+                remembered = composer.rememberedValue();
                 if (multiviewInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 1);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                nb.p_2 multiviewItem = b_2.x(composer, false, "Add to Multiview", multiviewIcon, (bc.a_2) remembered);
-                q1.f_2 externalIcon = t1.c_2.B();
-                composer.c0(-973562954);
+                kotlin.Triple multiviewItem = b_2.x(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) remembered);
+                androidx.compose.ui.graphics.vector.ImageVector externalIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.B();
+                composer.startReplaceGroup(-973562954);
                 boolean externalInvalid = actionsBits == 16384 | composer.h(channel);
-                remembered = composer.O();
+                remembered = composer.rememberedValue();
                 if (externalInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 2);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                nb.p_2 externalItem = b_2.x(composer, false, "Open in external player", externalIcon,
-                        (bc.a_2) remembered);
-                q1.f_2 hideIcon = q7.s_2.H();
-                composer.c0(-973558357);
+                kotlin.Triple externalItem = b_2.x(composer, false, "Open in external player", externalIcon,
+                        (kotlin.jvm.functions.Function0) remembered);
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = q7.s_2.H();
+                composer.startReplaceGroup(-973558357);
                 boolean hideInvalid = actionsBits == 16384 | composer.h(channel);
-                remembered = composer.O();
+                remembered = composer.rememberedValue();
                 if (hideInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 3);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                nb.p_2 hideItem = b_2.x(composer, false, "Hide channel", hideIcon, (bc.a_2) remembered);
-                q1.f_2 lockIcon = ec.a_2.m();
-                composer.c0(-973555381);
+                kotlin.Triple hideItem = b_2.x(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) remembered);
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = ec.a_2.m();
+                composer.startReplaceGroup(-973555381);
                 boolean lockInvalid = actionsBits == 16384 | composer.h(channel);
-                remembered = composer.O();
+                remembered = composer.rememberedValue();
                 if (lockInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 4);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Program menu order: watch, reminder, record when present, favorite, multiview,
-                // external player, hide, lock. This branch builds its list with ob.m_2.b0 while
-                // the other two use ob.o_2.P; it is the only branch whose array may hold a null
+                // external player, hide, lock. This branch builds its list with kotlin.collections.ArraysKt.b0 while
+                // the other two use kotlin.collections.CollectionsKt.P; it is the only branch whose array may hold a null
                 // entry.
-                menuItems = ob.m_2.b0(new nb.p_2[]{watchItem, reminderItem, recordItem, favoriteItem, multiviewItem,
-                        externalItem, hideItem, b_2.x(composer, false, "Lock channel", lockIcon, (bc.a_2) remembered)});
-                composer.p(false);
+                menuItems = kotlin.collections.ArraysKt.filterNotNull(new kotlin.Triple[]{watchItem, reminderItem, recordItem, favoriteItem, multiviewItem,
+                        externalItem, hideItem, b_2.x(composer, false, "Lock channel", lockIcon, (kotlin.jvm.functions.Function0) remembered)});
+                composer.endReplaceGroup();
             } else {
                 // Any target that is not a channel, program or VOD item closes the opened group
                 // and then throws. A new item kind reaching the menu therefore ends composition.
                 if (!(target instanceof VodItem)) {
-                    composer.c0(-973651352);
-                    composer.p(false);
+                    composer.startReplaceGroup(-973651352);
+                    composer.endReplaceGroup();
                     throw new l7.c_2(0);
                 }
-                composer.c0(-115326604);
+                composer.startReplaceGroup(-115326604);
                 VodResult vod = ((VodItem) target).vod;
                 title = vod.title;
                 boolean isSeries = vod.isSeries;
@@ -1617,58 +1617,58 @@ public abstract class SearchScreenKt {
                 // The open label follows the kind. The selectors 0 to 3 passed to sa_2 tell the
                 // four VOD actions apart.
                 String openLabel = isSeries ? "Open series" : "Open movie";
-                q1.f_2 openIcon = g.a_2.D();
-                composer.c0(-973536922);
+                androidx.compose.ui.graphics.vector.ImageVector openIcon = g.a_2.D();
+                composer.startReplaceGroup(-973536922);
                 int actionsBits = dirty & 0xe000;
-                boolean openInvalid = actionsBits == 16384 | composer.f(vod);
-                remembered = composer.O();
+                boolean openInvalid = actionsBits == 16384 | composer.changed(vod);
+                remembered = composer.rememberedValue();
                 if (openInvalid || remembered == empty) {
                     remembered = new sa_2(menuActions, vod, 0);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                nb.p_2 openItem = b_2.x(composer, false, openLabel, openIcon, (bc.a_2) remembered);
+                kotlin.Triple openItem = b_2.x(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) remembered);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
-                q1.f_2 favoriteIcon = isFavorite ? p7.d0_2.s() : t1.c_2.x();
-                composer.c0(-973529040);
-                boolean favoriteInvalid = actionsBits == 16384 | composer.f(vod);
-                remembered = composer.O();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? p7.d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x();
+                composer.startReplaceGroup(-973529040);
+                boolean favoriteInvalid = actionsBits == 16384 | composer.changed(vod);
+                remembered = composer.rememberedValue();
                 if (favoriteInvalid || remembered == empty) {
                     remembered = new sa_2(menuActions, vod, 1);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                nb.p_2 favoriteItem = b_2.x(composer, false, favoriteLabel, favoriteIcon, (bc.a_2) remembered);
-                q1.f_2 hideIcon = q7.s_2.H();
-                composer.c0(-973525882);
-                boolean hideInvalid = actionsBits == 16384 | composer.f(vod);
-                remembered = composer.O();
+                kotlin.Triple favoriteItem = b_2.x(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) remembered);
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = q7.s_2.H();
+                composer.startReplaceGroup(-973525882);
+                boolean hideInvalid = actionsBits == 16384 | composer.changed(vod);
+                remembered = composer.rememberedValue();
                 if (hideInvalid || remembered == empty) {
                     remembered = new sa_2(menuActions, vod, 2);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                nb.p_2 hideItem = b_2.x(composer, false, "Hide", hideIcon, (bc.a_2) remembered);
-                q1.f_2 lockIcon = ec.a_2.m();
-                composer.c0(-973523322);
-                boolean lockInvalid = actionsBits == 16384 | composer.f(vod);
-                remembered = composer.O();
+                kotlin.Triple hideItem = b_2.x(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) remembered);
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = ec.a_2.m();
+                composer.startReplaceGroup(-973523322);
+                boolean lockInvalid = actionsBits == 16384 | composer.changed(vod);
+                remembered = composer.rememberedValue();
                 if (lockInvalid || remembered == empty) {
                     remembered = new sa_2(menuActions, vod, 3);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // VOD menu order: open, favorite, hide, lock. There are no multiview or external
                 // player entries for VOD.
-                menuItems = ob.o_2.P(new nb.p_2[]{openItem, favoriteItem, hideItem,
-                        b_2.x(composer, false, "Lock", lockIcon, (bc.a_2) remembered)});
-                composer.p(false);
+                menuItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{openItem, favoriteItem, hideItem,
+                        b_2.x(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) remembered)});
+                composer.endReplaceGroup();
             }
             // The dialog receives onDismiss directly, one slot built from onDismiss, a title slot
             // from title and subtitle, and an item slot from menuItems, onDismiss and menuFocus.
             // dirty >> 15 & 0xe moves onDismiss's slot (131072) down to 4.
-            o0.s1_2.a(onDismiss, z0.i_2.e(1243525048, new app.playback.o6_2(3, onDismiss), composer), null, null,
-                    z0.i_2.e(-2054328644, new app.playback.c0_2(title, subtitle, 3), composer),
-                    z0.i_2.e(-1805050243, new app.playback.r7_2(menuItems, onDismiss, menuFocus, 1), composer), null,
+            androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1243525048, new app.playback.o6_2(3, onDismiss), composer), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2054328644, new app.playback.c0_2(title, subtitle, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1805050243, new app.playback.r7_2(menuItems, onDismiss, menuFocus, 1), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0030, 16284);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart binder keeps the caller's original changed value, so a restart repeats
             // the same slot shortcuts SearchResults supplied.
@@ -1683,110 +1683,110 @@ public abstract class SearchScreenKt {
      * background to the theme highlight, the border to a solid color and the border width from 1
      * to 2. Key events go to onKeyAction; click and long press go to onSelect and onLongPress.
      */
-    public static final void ChannelCard(Channel channel, i1.s_2 focusRequester, bc.a_2 onKeyAction,
-            bc.a_2 onFocused, bc.a_2 onSelect, bc.a_2 onLongPress, r0.n_2 composer, int changed) {
-        composer.e0(-145866362);
+    public static final void ChannelCard(Channel channel, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onKeyAction,
+            kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onLongPress, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-145866362);
         // All six argument checks are folded into the caller's changed value without a per-slot
         // shortcut, so every check runs on each pass.
-        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16)
-                | (composer.h(onKeyAction) ? 256 : 128) | (composer.h(onFocused) ? 2048 : 1024)
-                | (composer.h(onSelect) ? 16384 : 8192) | (composer.h(onLongPress) ? 131072 : 65536);
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.W();
+        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
+                | (composer.changedInstance(onKeyAction) ? 256 : 128) | (composer.changedInstance(onFocused) ? 2048 : 1024)
+                | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(onLongPress) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(1683280609);
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(1683280609);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            r0.w0_2 focusedState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             long background;
             // The focused flag chooses between the theme's focus background and a base color at
             // factor 0.1.
             if ((Boolean) b_2.v(composer, false, 1683287057, focusedState)) {
                 background = ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background;
             } else {
-                background = k1.s_2.c(k1.s_2.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             }
-            composer.p(false);
-            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? k1.s_2.f
-                    : k1.s_2.c(k1.s_2.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            d1.o_2 modifierCompanion = d1.o_2.a;
+            composer.endReplaceGroup();
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // The focus requester is attached only when one is given. A null leaves the plain
             // companion, so no requester is added.
-            d1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 238), 104)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
                             : modifierCompanion);
-            r0.j2_2 localShapes = o0.x1_2.a;
-            d1.r_2 styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
-                    ((o0.w1_2) composer.j(localShapes)).a), background, ((o0.w1_2) composer.j(localShapes)).a),
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
-                    ((o0.w1_2) composer.j(localShapes)).a);
-            composer.c0(1683306403);
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+            composer.startReplaceGroup(1683306403);
             // 0x1c00 keeps onFocused's slot, and 2048 means it changed. That rebuilds the focus
             // callback so it always calls the current onFocused.
             boolean focusCallbackChanged = (dirty & 0x1c00) == 2048;
-            remembered = composer.O();
+            remembered = composer.rememberedValue();
             if (focusCallbackChanged || remembered == empty) {
                 remembered = new app.sports.ui.q1_2(onFocused, focusedState, 8);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            d1.r_2 focusModifier = p5.f0_2.i(1683310848, (bc.d_2) remembered, styledModifier, composer, false);
+            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(1683310848, (kotlin.jvm.functions.Function1) remembered, styledModifier, composer, false);
             // The same applies to onKeyAction: 0x380 keeps its slot and 256 is its changed bit.
             boolean keyCallbackChanged = (dirty & 0x380) == 256;
-            remembered = composer.O();
+            remembered = composer.rememberedValue();
             if (keyCallbackChanged || remembered == empty) {
                 remembered = new app.sports.ui.j3(4, onKeyAction);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.d_2 onKey = (bc.d_2) remembered;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceGroup();
             // dirty >> 12 & 0x7e moves onSelect's slot (16384) to 4 and onLongPress's slot
             // (131072) to 32 for clickWithLongPress. The card is then padded by contentPadding.
-            d1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.input.key.a_2.b(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.input.key.a_2.b(
                     focusModifier, onKey).a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress, composer,
                     dirty >> 12 & 0x7e)), DimensionProvider.contentPadding);
-            x.g0_2 defaultArrangement = x.h_2.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             float itemSpacing = DimensionProvider.itemSpacing;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(itemSpacing), d1.c_2.z, composer, 6);
-            int columnHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(cardModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, columnLocals, composer);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), columnHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 h9.x_2.C(columnHash, composer, columnHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnModifier, composer);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(itemSpacing), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(modifierCompanion, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
             r0.b_2.C(setLocals, rowLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
             r0.b_2.C(setModifier, rowModifier, composer);
@@ -1797,29 +1797,29 @@ public abstract class SearchScreenKt {
             // The number shown is customNumber when set, otherwise number, which matches the
             // channel menu subtitle.
             String numberText = String.valueOf(customNumber != null ? customNumber.intValue() : channel.number);
-            r0.j2_2 localTypography = o0.n2_2.a;
-            m2.p0_2 labelStyle = ((o0.m2_2) composer.j(localTypography)).i;
-            q2.y_2 boldWeight = q2.y_2.u;
-            m2.p0_2 numberStyle = m2.p0_2.a(labelStyle, 0L, 0L, boldWeight, null, 0L, null, 0L, null, 16777211);
-            o0.j2_2.b(numberText, null, y7.e_2.r((Boolean) focusedState.getValue(),
-                    ((o0.v_2) composer.j(o0.x_2.a)).a, composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
+            androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, boldWeight, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(numberText, null, y7.e_2.r((Boolean) focusedState.getValue(),
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, numberStyle, composer, 0, 3072, 57338);
             // Closes the logo and number row; the name below is the column's second child.
-            composer.p(true);
+            composer.endNode();
             String channelName = channel.name;
-            m2.p0_2 nameStyle = m2.p0_2.a(((o0.m2_2) composer.j(localTypography)).i, 0L, 0L, boldWeight, null, 0L,
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, boldWeight, null, 0L,
                     null, 0L, null, 16777211);
-            long nameColor = y7.e_2.p((Boolean) focusedState.getValue(), k1.s_2.c, composer);
+            long nameColor = y7.e_2.p((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c, composer);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The name takes weight 1 in the column and is drawn with the bold label style, in a
             // color that follows focus.
-            o0.j2_2.b(channelName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, 0L, null, 0L, 2,
+            androidx.compose.material3.TextKt.b(channelName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, 0L, null, 0L, 2,
                     false, 3, 0, null, nameStyle, composer, 0, 3120, 55288);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.playback.s0_2(channel, focusRequester, onKeyAction, onFocused, onSelect, onLongPress,
                     changed, 4);
@@ -1832,102 +1832,102 @@ public abstract class SearchScreenKt {
      * handler built from onNavigateDown. The focused flag changes the icon, text, background and
      * border colors.
      */
-    public static final void SearchField(String query, i1.s_2 focusRequester, bc.a_2 onNavigateDown,
-            bc.a_2 onClick, r0.n_2 composer, int changed) {
-        composer.e0(-1571253515);
+    public static final void SearchField(String query, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onNavigateDown,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1571253515);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(query) ? 4 : 2) | changed;
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(focusRequester) ? 32 : 16;
+            dirty |= composer.changed(focusRequester) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onNavigateDown) ? 256 : 128;
+            dirty |= composer.changedInstance(onNavigateDown) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // Only the four slots are compared. With all of them unchanged and composer.D() true, the
         // body is skipped.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-724200198);
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-724200198);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            r0.w0_2 focusedState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             long background = ((Boolean) b_2.v(composer, false, -724194070, focusedState)).booleanValue()
                     ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
-                    : k1.s_2.c(k1.s_2.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? k1.s_2.f
-                    : k1.s_2.c(k1.s_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            d1.o_2 modifierCompanion = d1.o_2.a;
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // Sized with 56, the same value as RowHeight, and with a fill factor of 1.0.
-            d1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 56);
-            r0.j2_2 localShapes = o0.x1_2.a;
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             // Unlike the cards, the focus requester is attached without a null test.
-            d1.r_2 styledModifier = androidx.compose.ui.focus.a_2.b(q2.p_2.f(androidx.compose.foundation.a_2.b(
-                    x3.f_2.p(sizeModifier, ((o0.w1_2) composer.j(localShapes)).b), background,
-                    ((o0.w1_2) composer.j(localShapes)).b), 1, borderColor, ((o0.w1_2) composer.j(localShapes)).b),
+            androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.focus.a_2.b(q2.p_2.f(androidx.compose.foundation.a_2.b(
+                    x3.f_2.p(sizeModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), background,
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), 1, borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()),
                     focusRequester);
-            composer.c0(-724176846);
-            remembered = composer.O();
+            composer.startReplaceGroup(-724176846);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The focus callback is given only focusedState, so focus changes here are never
                 // reported to the caller.
                 remembered = new l1_2(focusedState, 25);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            d1.r_2 focusModifier = p5.f0_2.i(-724174695, (bc.d_2) remembered, styledModifier, composer, false);
+            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(-724174695, (kotlin.jvm.functions.Function1) remembered, styledModifier, composer, false);
             // 0x380 keeps onNavigateDown's slot and 256 is its changed bit; a new callback
             // rebuilds the key handler.
             boolean keyCallbackChanged = (dirty & 0x380) == 256;
-            remembered = composer.O();
+            remembered = composer.rememberedValue();
             if (keyCallbackChanged || remembered == empty) {
                 remembered = new app.sports.ui.j3(5, onNavigateDown);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.d_2 onKey = (bc.d_2) remembered;
-            composer.p(false);
-            d1.r_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey);
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey);
             String shownQuery = null;
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
                     onClick, keyModifier, null, false), 14, 0.0F, 2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.g0_2 defaultArrangement = x.h_2.a;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.contentPadding), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowNodeModifier = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentPadding), centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, rowLocals, composer);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.C(b2.f_2.d, rowNodeModifier, composer);
-            q1.f_2 searchIcon = ec.a_2.n();
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowNodeModifier, composer);
+            androidx.compose.ui.graphics.vector.ImageVector searchIcon = ec.a_2.n();
             boolean focused = (Boolean) focusedState.getValue();
-            r0.j2_2 localColors = o0.x_2.a;
-            long iconTint = y7.e_2.p(focused, ((o0.v_2) composer.j(localColors)).s, composer);
-            o0.k0.b(searchIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint,
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long iconTint = y7.e_2.p(focused, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer);
+            androidx.compose.material3.IconKt.b(searchIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint,
                     composer, 432, 0);
             // When kc.n_2.p0(query) holds, the placeholder 'Search channels — press OK to type' is
             // shown with the y7.e_2.r color. Otherwise the query itself is shown with y7.e_2.p.
@@ -1936,23 +1936,23 @@ public abstract class SearchScreenKt {
                 shownQuery = query;
             }
             String label = shownQuery == null ? "Search channels \u2014 press OK to type" : shownQuery;
-            m2.p0_2 labelStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).j;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j;
             long labelColor;
             if (kc.n_2.p0(query)) {
-                composer.c0(-1762458208);
-                labelColor = y7.e_2.r((Boolean) focusedState.getValue(), ((o0.v_2) composer.j(localColors)).s,
+                composer.startReplaceGroup(-1762458208);
+                labelColor = y7.e_2.r((Boolean) focusedState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s,
                         composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1762347228);
-                labelColor = y7.e_2.p((Boolean) focusedState.getValue(), k1.s_2.c, composer);
-                composer.p(false);
+                composer.startReplaceGroup(-1762347228);
+                labelColor = y7.e_2.p((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c, composer);
+                composer.endReplaceGroup();
             }
-            o0.j2_2.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
+            androidx.compose.material3.TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                     composer, 0, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.sports.ui.n1_2(query, focusRequester, onNavigateDown, onClick, changed, 8);
         }
@@ -1963,117 +1963,117 @@ public abstract class SearchScreenKt {
      * a fixed precedence: focused first, then selected with accent-based colors, then a faint
      * default. The checkmark shows whenever the chip is selected, including while focused.
      */
-    public static final void IconLabel(String label, boolean selected, i1.s_2 focusRequester,
-            bc.a_2 onNavigateDown, bc.a_2 onClick, r0.n_2 composer, int changed) {
-        composer.e0(2035519629);
+    public static final void IconLabel(String label, boolean selected, androidx.compose.ui.focus.FocusRequester focusRequester,
+            kotlin.jvm.functions.Function0 onNavigateDown, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(2035519629);
         // Only selected and onNavigateDown are checked here. The slots for label, focusRequester
         // and onClick come only from the caller's changed value.
-        int dirty = changed | (composer.g(selected) ? 32 : 16) | (composer.h(onNavigateDown) ? 2048 : 1024);
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onNavigateDown) ? 2048 : 1024);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(2104942266);
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(2104942266);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            r0.w0_2 focusedState = (r0.w0_2) remembered;
-            composer.p(false);
-            long accent = ((o0.v_2) composer.j(o0.x_2.a)).a;
-            composer.c0(2104945724);
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
+            long accent = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            composer.startReplaceGroup(2104945724);
             // Example: a selected chip without focus gets the accent at factor 0.18 as background
             // and the full accent as border; an unselected chip gets factor 0.05 background and
             // 0.18 border.
             long background = ((Boolean) focusedState.getValue()).booleanValue()
                     ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
-                    : selected ? k1.s_2.c(accent, 0.18F, 0.0F, 0.0F, 0.0F, 14)
-                    : k1.s_2.c(k1.s_2.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
+                    : selected ? androidx.compose.ui.graphics.Color.c(accent, 0.18F, 0.0F, 0.0F, 0.0F, 14)
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
             long borderColor;
             if ((Boolean) focusedState.getValue()) {
-                borderColor = k1.s_2.f;
+                borderColor = androidx.compose.ui.graphics.Color.f;
             } else if (selected) {
                 borderColor = accent;
             } else {
-                borderColor = k1.s_2.c(k1.s_2.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             }
-            composer.c0(2104956491);
+            composer.startReplaceGroup(2104956491);
             long textColor;
             if ((Boolean) focusedState.getValue()) {
                 textColor = ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).content;
             } else {
                 // Unfocused text uses the full base color when selected and factor 0.75 otherwise.
-                textColor = selected ? k1.s_2.c : k1.s_2.c(k1.s_2.c, 0.75F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.75F, 0.0F, 0.0F, 0.0F, 14);
             }
-            composer.p(false);
-            d1.r_2 modifierCompanion = d1.o_2.a;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // Height 40; the focus requester is attached only when it is not null, which in
             // SearchResults is the Channels chip alone.
-            d1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 40)
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 40)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
                             : modifierCompanion);
-            r0.j2_2 localShapes = o0.x1_2.a;
-            d1.r_2 styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
-                    ((o0.w1_2) composer.j(localShapes)).d), background, ((o0.w1_2) composer.j(localShapes)).d),
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
-                    ((o0.w1_2) composer.j(localShapes)).d);
-            composer.c0(2104976754);
-            remembered = composer.O();
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
+            composer.startReplaceGroup(2104976754);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new l1_2(focusedState, 24);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            d1.r_2 focusModifier = p5.f0_2.i(2104978905, (bc.d_2) remembered, styledModifier, composer, false);
+            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(2104978905, (kotlin.jvm.functions.Function1) remembered, styledModifier, composer, false);
             // 0x1c00 keeps onNavigateDown's slot and 2048 is its changed bit; a new callback
             // rebuilds the key handler.
             boolean keyCallbackChanged = (dirty & 0x1c00) == 2048;
-            remembered = composer.O();
+            remembered = composer.rememberedValue();
             if (keyCallbackChanged || remembered == empty) {
                 remembered = new app.sports.ui.j3(6, onNavigateDown);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.d_2 onKey = (bc.d_2) remembered;
-            composer.p(false);
-            d1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
                     onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), null, false), 16, 0.0F, 2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.g0_2 defaultArrangement = x.h_2.a;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowNodeModifier = d1.a_2.c(chipModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(chipModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, rowLocals, composer);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.C(b2.f_2.d, rowNodeModifier, composer);
-            composer.c0(1418629062);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowNodeModifier, composer);
+            composer.startReplaceGroup(1418629062);
             // The checkmark is drawn before the label, in the accent color adjusted for focus.
             if (selected) {
-                o0.j2_2.b("\u2713", null, y7.e_2.p((Boolean) focusedState.getValue(), accent, composer), 0L, null,
+                androidx.compose.material3.TextKt.b("\u2713", null, y7.e_2.p((Boolean) focusedState.getValue(), accent, composer), 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null,
-                        m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).m, 0L, 0L, q2.y_2.u, null, 0L, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                                 16777211),
                         composer, 6, 0, 65530);
             }
-            composer.p(false);
-            o0.j2_2.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((o0.m2_2) composer.j(o0.n2_2.a)).m, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endReplaceGroup();
+            androidx.compose.material3.TextKt.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, composer, 6, 0, 65530);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.sports.ui.u1_2(label, selected, focusRequester, onNavigateDown, onClick, changed);
         }
@@ -2084,96 +2084,96 @@ public abstract class SearchScreenKt {
      * stays 1 wide and only changes color on focus. Focus changes go through onFocused, keys
      * through onKeyAction and clicks to onClick.
      */
-    public static final void HistoryItem(String text, i1.s_2 focusRequester, bc.a_2 onKeyAction,
-            bc.a_2 onFocused, bc.a_2 onClick, r0.n_2 composer, int changed) {
-        composer.e0(420129909);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16)
-                | (composer.h(onKeyAction) ? 256 : 128) | (composer.h(onFocused) ? 2048 : 1024)
-                | (composer.h(onClick) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+    public static final void HistoryItem(String text, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onKeyAction,
+            kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(420129909);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
+                | (composer.changedInstance(onKeyAction) ? 256 : 128) | (composer.changedInstance(onFocused) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-786237074);
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-786237074);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            r0.w0_2 focusedState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             long background = ((Boolean) b_2.v(composer, false, -786235490, focusedState)).booleanValue()
                     ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
-                    : k1.s_2.c(k1.s_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? k1.s_2.f
-                    : k1.s_2.c(k1.s_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             float borderWidth = 1;
-            d1.o_2 modifierCompanion = d1.o_2.a;
-            d1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 44)
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 44)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
                             : modifierCompanion);
-            r0.j2_2 localShapes = o0.x1_2.a;
-            d1.r_2 styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
-                    ((o0.w1_2) composer.j(localShapes)).d), background, ((o0.w1_2) composer.j(localShapes)).d),
-                    borderWidth, borderColor, ((o0.w1_2) composer.j(localShapes)).d);
-            composer.c0(-786213936);
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
+                    borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
+            composer.startReplaceGroup(-786213936);
             // 0x1c00 selects onFocused's slot, and 2048 means it changed, so the focus callback is
             // rebuilt around the new callback.
             boolean focusCallbackChanged = (dirty & 0x1c00) == 2048;
-            remembered = composer.O();
+            remembered = composer.rememberedValue();
             if (focusCallbackChanged || remembered == empty) {
                 remembered = new app.sports.ui.q1_2(onFocused, focusedState, 10);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            d1.r_2 focusModifier = p5.f0_2.i(-786209491, (bc.d_2) remembered, styledModifier, composer, false);
+            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(-786209491, (kotlin.jvm.functions.Function1) remembered, styledModifier, composer, false);
             // 0x380 selects onKeyAction's slot, and 256 is its changed bit.
             boolean keyCallbackChanged = (dirty & 0x380) == 256;
-            remembered = composer.O();
+            remembered = composer.rememberedValue();
             if (keyCallbackChanged || remembered == empty) {
                 remembered = new app.sports.ui.j3(7, onKeyAction);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.d_2 onKey = (bc.d_2) remembered;
-            composer.p(false);
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
                     onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), null, false), 18, 0.0F, 2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.g0_2 defaultArrangement = x.h_2.a;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowNodeModifier = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, rowLocals, composer);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.C(b2.f_2.d, rowNodeModifier, composer);
-            q1.f_2 historyIcon = ha.p_2.u();
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowNodeModifier, composer);
+            androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
             boolean focused = (Boolean) focusedState.getValue();
-            r0.j2_2 localColors = o0.x_2.a;
-            long iconTint = y7.e_2.p(focused, ((o0.v_2) composer.j(localColors)).s, composer);
-            o0.k0.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconTint,
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long iconTint = y7.e_2.p(focused, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer);
+            androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconTint,
                     composer, 432, 0);
-            m2.p0_2 textStyle = m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).m, 0L, 0L, q2.y_2.s, null, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null,
                     0L, null, 16777211);
             // The text color starts from a theme color at factor 0.9 and is adjusted for focus.
             // dirty & 0xe passes the text's own slot on to the text call.
-            o0.j2_2.b(text, null, y7.e_2.p((Boolean) focusedState.getValue(),
-                    k1.s_2.c(((o0.v_2) composer.j(localColors)).q, 0.9F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null,
+            androidx.compose.material3.TextKt.b(text, null, y7.e_2.p((Boolean) focusedState.getValue(),
+                    androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0.9F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null,
                     null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.sports.ui.g_2(text, focusRequester, onKeyAction, onFocused, onClick, changed, 7);
         }
@@ -2184,107 +2184,107 @@ public abstract class SearchScreenKt {
      * is focused or selected; it raises the border width to 2 and switches to a theme-based
      * border. Focus alone gives the solid focus border and the highlight background.
      */
-    public static final void PlaylistChip(String name, int count, boolean selected, bc.a_2 onClick,
-            r0.n_2 composer, int changed) {
-        composer.e0(1000762026);
-        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.d(count) ? 32 : 16)
-                | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+    public static final void PlaylistChip(String name, int count, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1000762026);
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(count) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-424683244);
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-424683244);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            r0.w0_2 focusedState = (r0.w0_2) remembered;
-            composer.p(false);
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
             // Example: selected but not focused gives the y7.e_2.G background, a border from a
             // theme color at factor 0.3 and width 2. Neither focused nor selected gives a 0.06
             // background, a 0.12 border and width 1.
             boolean highlighted = (Boolean) focusedState.getValue() || selected;
             long background;
             if ((Boolean) focusedState.getValue()) {
-                composer.c0(-424676234);
+                composer.startReplaceGroup(-424676234);
                 background = ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.c0(-424675417);
+                composer.startReplaceGroup(-424675417);
                 background = y7.e_2.G(composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-424673819);
-                composer.p(false);
-                background = k1.s_2.c(k1.s_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                composer.startReplaceGroup(-424673819);
+                composer.endReplaceGroup();
+                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             }
-            composer.c0(-424672131);
+            composer.startReplaceGroup(-424672131);
             long borderColor;
             if ((Boolean) focusedState.getValue()) {
-                borderColor = k1.s_2.f;
+                borderColor = androidx.compose.ui.graphics.Color.f;
             } else if (highlighted) {
-                borderColor = k1.s_2.c(((o0.v_2) composer.j(o0.x_2.a)).q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
             } else {
-                borderColor = k1.s_2.c(k1.s_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             float borderWidth = !((Boolean) focusedState.getValue()).booleanValue() && !highlighted ? (float) 1 : 2;
             float chipHeight = 40;
-            d1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.h(d1.o_2.a, chipHeight);
-            r0.j2_2 localShapes = o0.x1_2.a;
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, chipHeight);
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             // y7.e_2.F receives selected && !focused, so a selected chip is treated differently
             // from a focused one.
-            d1.r_2 styledModifier = y7.e_2.F(q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
-                    ((o0.w1_2) composer.j(localShapes)).d), background, ((o0.w1_2) composer.j(localShapes)).d),
-                    borderWidth, borderColor, ((o0.w1_2) composer.j(localShapes)).d),
+            androidx.compose.ui.Modifier styledModifier = y7.e_2.F(q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
+                    borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
                     selected && !(Boolean) focusedState.getValue(), null, composer, 0, 2);
-            composer.c0(-424651220);
-            remembered = composer.O();
+            composer.startReplaceGroup(-424651220);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new l1_2(focusedState, 27);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) remembered;
-            composer.p(false);
-            d1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
                     onClick, androidx.compose.ui.focus.a_2.d(styledModifier, onFocusChanged), null, false), 16, 0.0F,
                     2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.g0_2 defaultArrangement = x.h_2.a;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowNodeModifier = d1.a_2.c(chipModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(chipModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, rowLocals, composer);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.C(b2.f_2.d, rowNodeModifier, composer);
-            r0.j2_2 localTypography = o0.n2_2.a;
-            m2.p0_2 nameStyle = m2.p0_2.a(((o0.m2_2) composer.j(localTypography)).m, 0L, 0L, q2.y_2.t, null, 0L,
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowNodeModifier, composer);
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L,
                     null, 0L, null, 16777211);
-            o0.j2_2.b(name, null, y7.e_2.p((Boolean) focusedState.getValue(), k1.s_2.c, composer), 0L, null, null,
+            androidx.compose.material3.TextKt.b(name, null, y7.e_2.p((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null,
                     0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             // The count is shown exactly as the caller passed it, with no limit or formatting.
             String countText = String.valueOf(count);
-            m2.p0_2 countStyle = ((o0.m2_2) composer.j(localTypography)).n;
-            o0.j2_2.b(countText, null, y7.e_2.r((Boolean) focusedState.getValue(),
-                    ((o0.v_2) composer.j(o0.x_2.a)).a, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).n;
+            androidx.compose.material3.TextKt.b(countText, null, y7.e_2.r((Boolean) focusedState.getValue(),
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, countStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.playback.j_2(name, count, selected, onClick, changed, 4);
         }
@@ -2295,114 +2295,114 @@ public abstract class SearchScreenKt {
      * row of height 72. The row reports focus through onFocused and handles click and long press.
      * No key handler is attached here.
      */
-    public static final void ProgramRow(ChannelProgram item, i1.s_2 focusRequester, bc.a_2 onFocused,
-            bc.a_2 onSelect, bc.a_2 onLongPress, r0.n_2 composer, int changed) {
-        composer.e0(-337509516);
-        int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16)
-                | (composer.h(onSelect) ? 2048 : 1024) | (composer.h(onLongPress) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+    public static final void ProgramRow(ChannelProgram item, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onFocused,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onLongPress, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-337509516);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onLongPress) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-511447769);
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-511447769);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            r0.w0_2 focusedState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             long background = ((Boolean) b_2.v(composer, false, -511442185, focusedState)).booleanValue()
                     ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
-                    : k1.s_2.c(k1.s_2.c, 0.04F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? k1.s_2.f
-                    : k1.s_2.c(k1.s_2.c, 0.08F, 0.0F, 0.0F, 0.0F, 14);
-            d1.r_2 modifierCompanion = d1.o_2.a;
-            d1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.h(
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.04F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 72)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
                             : modifierCompanion);
-            r0.j2_2 localShapes = o0.x1_2.a;
-            d1.r_2 styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(sizeModifier, background,
-                    ((o0.w1_2) composer.j(localShapes)).a), ((Boolean) focusedState.getValue()).booleanValue()
-                    ? (float) 2 : 1, borderColor, ((o0.w1_2) composer.j(localShapes)).a);
-            composer.c0(-511424567);
-            remembered = composer.O();
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(sizeModifier, background,
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), ((Boolean) focusedState.getValue()).booleanValue()
+                    ? (float) 2 : 1, borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+            composer.startReplaceGroup(-511424567);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new app.sports.ui.q1_2(onFocused, focusedState, 9);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) remembered;
-            composer.p(false);
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.focus.a_2.d(
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.focus.a_2.d(
                     styledModifier, onFocusChanged).a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress,
                     composer, dirty >> 9 & 0x7e)), 12, 0.0F, 2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.g0_2 defaultArrangement = x.h_2.a;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.contentPadding), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowNodeModifier = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentPadding), centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, rowLocals, composer);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowNodeModifier, composer);
             Channel channel = item.channel;
             Program program = item.program;
             String channelName = channel.name;
             String logoUrl = channel.logoUrl;
-            r0.i2_2 focusedReader = focusedState;
+            androidx.compose.runtime.State focusedReader = focusedState;
             // Logo of size 46, larger than the one on channel cards.
             ChannelLogoKt.ChannelLogo(channelName, logoUrl, null, 46, composer, 3072);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            x.s_2 textColumnPolicy = x.r_2.a(x.h_2.g(2), d1.c_2.z, composer, 6);
-            int textColumnHash = composer.P;
-            r0.h1_2 textColumnLocals = composer.l();
-            d1.r_2 textColumnModifier = d1.a_2.c(weightElement, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int textColumnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.c(weightElement, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, textColumnPolicy, composer);
             r0.b_2.C(setLocals, textColumnLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), textColumnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 h9.x_2.C(textColumnHash, composer, textColumnHash, setHash);
             }
             r0.b_2.C(setModifier, textColumnModifier, composer);
             String programTitle = program.title;
-            r0.j2_2 localTypography = o0.n2_2.a;
-            m2.p0_2 titleStyle = m2.p0_2.a(((o0.m2_2) composer.j(localTypography)).k, 0L, 0L, q2.y_2.u, null, 0L,
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L,
                     null, 0L, null, 16777211);
-            o0.j2_2.b(programTitle, null, y7.e_2.p((Boolean) focusedReader.getValue(), k1.s_2.c, composer), 0L,
+            androidx.compose.material3.TextKt.b(programTitle, null, y7.e_2.p((Boolean) focusedReader.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             Channel itemChannel = item.channel;
             // The channel line uses number, not customNumber, for example '7 · News'.
             String channelLine = itemChannel.number + " \u00b7 " + itemChannel.name;
-            m2.p0_2 channelStyle = ((o0.m2_2) composer.j(localTypography)).o;
+            androidx.compose.ui.text.TextStyle channelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
             boolean focused = (Boolean) focusedReader.getValue();
-            r0.j2_2 localColors = o0.x_2.a;
-            o0.j2_2.b(channelLine, null, y7.e_2.r(focused, ((o0.v_2) composer.j(localColors)).s, composer), 0L,
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b(channelLine, null, y7.e_2.r(focused, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer), 0L,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 0, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
             long startTime = program.startTime;
             long endTime = program.endTime;
             long now = System.currentTimeMillis();
@@ -2410,7 +2410,7 @@ public abstract class SearchScreenKt {
             ZonedDateTime start = Instant.ofEpochMilli(startTime).atZone(ZoneId.systemDefault());
             Locale locale = Locale.US;
             String startText = start.format(DateTimeFormatter.ofPattern("h:mm a", locale));
-            cc.k_2.d(startText, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startText, "format(...)");
             String timeLabel;
             // A program airing now reads '● Live · 8:30 PM'. Otherwise the day part is 'Today',
             // 'Tomorrow' or a short weekday such as 'Sat', followed by the start time. The Today
@@ -2422,20 +2422,20 @@ public abstract class SearchScreenKt {
                 ZoneId zone = ZoneId.systemDefault();
                 LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
                 LocalDate startDate = Instant.ofEpochMilli(startTime).atZone(zone).toLocalDate();
-                timeLabel = a0.e0_2.r(cc.k_2.a(startDate, today) ? "Today"
-                        : cc.k_2.a(startDate, today.plusDays(1L)) ? "Tomorrow"
+                timeLabel = a0.e0_2.r(kotlin.jvm.internal.Intrinsics.a(startDate, today) ? "Today"
+                        : kotlin.jvm.internal.Intrinsics.a(startDate, today.plusDays(1L)) ? "Tomorrow"
                         : Instant.ofEpochMilli(startTime).atZone(zone).format(DateTimeFormatter.ofPattern("EEE",
                                 locale)),
                         " \u00b7 ", startText);
             }
-            m2.p0_2 timeStyle = m2.p0_2.a(((o0.m2_2) composer.j(localTypography)).o, 0L, 0L, q2.y_2.t, null, 0L,
+            androidx.compose.ui.text.TextStyle timeStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L,
                     null, 0L, null, 16777211);
-            o0.j2_2.b(timeLabel, null, y7.e_2.r((Boolean) focusedReader.getValue(),
-                    ((o0.v_2) composer.j(localColors)).a, composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            androidx.compose.material3.TextKt.b(timeLabel, null, y7.e_2.r((Boolean) focusedReader.getValue(),
+                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).a, composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, timeStyle, composer, 0, 3072, 57338);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.sports.ui.g_2(item, focusRequester, onFocused, onSelect, onLongPress, changed, 5);
         }
@@ -2446,149 +2446,149 @@ public abstract class SearchScreenKt {
      * and a text column with the title and a kind and rating line. Focus changes only recolor the
      * card. Keys go to onKeyAction, and click and long press go to onSelect and onLongPress.
      */
-    public static final void VodCard(VodResult vod, i1.s_2 focusRequester, bc.a_2 onKeyAction, bc.a_2 onSelect,
-            bc.a_2 onLongPress, r0.n_2 composer, int changed) {
-        composer.e0(-1657139166);
-        int dirty = changed | (composer.f(vod) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16)
-                | (composer.h(onKeyAction) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)
-                | (composer.h(onLongPress) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+    public static final void VodCard(VodResult vod, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onKeyAction, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onLongPress, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1657139166);
+        int dirty = changed | (composer.changed(vod) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
+                | (composer.changedInstance(onKeyAction) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
+                | (composer.changedInstance(onLongPress) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(457486361);
-            Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(457486361);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            r0.w0_2 focusedState = (r0.w0_2) remembered;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             long background = ((Boolean) b_2.v(composer, false, 457490953, focusedState)).booleanValue()
                     ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
-                    : k1.s_2.c(k1.s_2.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? k1.s_2.f
-                    : k1.s_2.c(k1.s_2.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            d1.o_2 modifierCompanion = d1.o_2.a;
-            d1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.h(
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 238), 104)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
                             : modifierCompanion);
-            r0.j2_2 localShapes = o0.x1_2.a;
-            d1.r_2 styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
-                    ((o0.w1_2) composer.j(localShapes)).a), background, ((o0.w1_2) composer.j(localShapes)).a),
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
-                    ((o0.w1_2) composer.j(localShapes)).a);
-            composer.c0(457510129);
-            remembered = composer.O();
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+            composer.startReplaceGroup(457510129);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new l1_2(focusedState, 26);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            d1.r_2 focusModifier = p5.f0_2.i(457512280, (bc.d_2) remembered, styledModifier, composer, false);
+            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(457512280, (kotlin.jvm.functions.Function1) remembered, styledModifier, composer, false);
             boolean keyCallbackChanged = (dirty & 0x380) == 256;
-            remembered = composer.O();
+            remembered = composer.rememberedValue();
             if (keyCallbackChanged || remembered == empty) {
                 remembered = new app.sports.ui.j3(8, onKeyAction);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            bc.d_2 onKey = (bc.d_2) remembered;
-            composer.p(false);
-            d1.r_2 clickModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey)
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey)
                     .a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress, composer, dirty >> 9 & 0x7e));
             float itemSpacing = DimensionProvider.itemSpacing;
-            d1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(clickModifier, itemSpacing);
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(itemSpacing), d1.c_2.w, composer, 6);
-            int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowNodeModifier = d1.a_2.c(cardModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(clickModifier, itemSpacing);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, rowLocals, composer);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowNodeModifier, composer);
             // The poster box is sized from 56 with a 1.0 factor, in the theme shape, and filled
             // with a base color at factor 0.35, so it shows even without an image.
-            d1.r_2 posterModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(
+            androidx.compose.ui.Modifier posterModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(
-                            modifierCompanion, 56), 1.0F), ((o0.w1_2) composer.j(localShapes)).a),
-                    k1.s_2.c(k1.s_2.b, 0.35F, 0.0F, 0.0F, 0.0F, 14), k1.i0_2.a);
-            z1.g0_2 posterPolicy = x.m_2.d(d1.c_2.n, false);
-            int posterHash = composer.P;
-            r0.h1_2 posterLocals = composer.l();
-            d1.r_2 posterNodeModifier = d1.a_2.c(posterModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+                            modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
+                    androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int posterHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier posterNodeModifier = androidx.compose.ui.ComposedModifierKt.c(posterModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, posterPolicy, composer);
             r0.b_2.C(setLocals, posterLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), posterHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
                 h9.x_2.C(posterHash, composer, posterHash, setHash);
             }
             r0.b_2.C(setModifier, posterNodeModifier, composer);
             String posterUrl = vod.posterUrl;
-            composer.c0(-184994656);
-            r0.i2_2 focusedReader;
+            composer.startReplaceGroup(-184994656);
+            androidx.compose.runtime.State focusedReader;
             // Without a poster URL the box keeps only its background. Both branches assign
             // focusedReader, which the text below reads.
             if (posterUrl == null) {
                 focusedReader = focusedState;
             } else {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                z1.m0 contentScale = z1.h_2.a;
+                z1.m0 contentScale = androidx.compose.ui.layout.ContentScale.Companion.a;
                 focusedReader = focusedState;
                 d8.o_2.b(posterUrl, null, fillMaxSize, null, null, contentScale, composer, 1573296, 4024);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            d1.r_2 textColumnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true),
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true),
                     1.0F);
-            x.s_2 textColumnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
-            int textColumnHash = composer.P;
-            r0.h1_2 textColumnLocals = composer.l();
-            d1.r_2 textColumnNodeModifier = d1.a_2.c(textColumnModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int textColumnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier textColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.c(textColumnModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, textColumnPolicy, composer);
             r0.b_2.C(setLocals, textColumnLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), textColumnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 h9.x_2.C(textColumnHash, composer, textColumnHash, setHash);
             }
             r0.b_2.C(setModifier, textColumnNodeModifier, composer);
             String title = vod.title;
-            r0.j2_2 localTypography = o0.n2_2.a;
-            m2.p0_2 titleStyle = m2.p0_2.a(((o0.m2_2) composer.j(localTypography)).i, 0L, 0L, q2.y_2.u, null, 0L,
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L,
                     null, 0L, null, 16777211);
-            long titleColor = y7.e_2.p((Boolean) focusedReader.getValue(), k1.s_2.c, composer);
+            long titleColor = y7.e_2.p((Boolean) focusedReader.getValue(), androidx.compose.ui.graphics.Color.c, composer);
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The title takes weight 1 in the text column and uses the bold label style.
-            o0.j2_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false,
+            androidx.compose.material3.TextKt.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false,
                     3, 0, null, titleStyle, composer, 0, 3120, 55288);
             StringBuilder builder = new StringBuilder();
             builder.append(vod.isSeries ? "Series" : "Movie");
@@ -2604,15 +2604,15 @@ public abstract class SearchScreenKt {
                 }
             }
             String details = builder.toString();
-            cc.k_2.d(details, "toString(...)");
-            m2.p0_2 detailsStyle = ((o0.m2_2) composer.j(localTypography)).o;
-            o0.j2_2.b(details, null, y7.e_2.r((Boolean) focusedReader.getValue(),
-                    ((o0.v_2) composer.j(o0.x_2.a)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
+            androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b(details, null, y7.e_2.r((Boolean) focusedReader.getValue(),
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, detailsStyle, composer, 0, 3072, 57338);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.sports.ui.g_2(vod, focusRequester, onKeyAction, onSelect, onLongPress, changed, 6);
         }

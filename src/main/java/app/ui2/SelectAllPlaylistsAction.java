@@ -6,7 +6,7 @@ package app.ui2;
 
 import java.util.Map;
 
-public final class SelectAllPlaylistsAction implements bc.a_2 {
+public final class SelectAllPlaylistsAction implements kotlin.jvm.functions.Function0 {
     public final r0.e1_2 filter;
     public final r0.e1_2 railState;
     public final Map entries;
@@ -32,12 +32,12 @@ public final class SelectAllPlaylistsAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         float largeWidth = BrowseHelpers.LargeWidth;
         // The marker is written before openSelection runs, so it is already set while that call
         // executes.
         this.railState.setValue("__rail_all_playlists__");
         BrowseHelpers.openSelection(this.showHeader, this.stackState, this.entries, this.scrollState, this.selection, this.filter, this.stackState2, null);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

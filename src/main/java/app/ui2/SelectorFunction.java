@@ -4,10 +4,9 @@
 package app.ui2;
 
 import app.dao.ContentOverrideEntity;
-import bc.Function1;
-import cc.Intrinsics;
-import nb.Pair;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 public final class SelectorFunction implements Function1 {
     public static final SelectorFunction CHANNEL_FILTER = new SelectorFunction(0);
     public static final SelectorFunction FIRST_OF_PAIR = new SelectorFunction(1);
@@ -18,25 +17,25 @@ public final class SelectorFunction implements Function1 {
         this.kind = i;
     }
 
-    @Override // bc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ContentOverrideEntity contentOverrideEntity = (ContentOverrideEntity) obj;
-                Intrinsics.e(contentOverrideEntity, "it");
+                Intrinsics.checkNotNullParameter(contentOverrideEntity, "it");
                 // Returns true only for entities of type "channel" that are hidden or locked; a
                 // hidden or locked entity of any other type yields false.
                 return Boolean.valueOf(Intrinsics.a(contentOverrideEntity.type, "channel") && (contentOverrideEntity.hidden || contentOverrideEntity.locked));
             case 1:
                 Pair pair = (Pair) obj;
-                Intrinsics.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // Returns the pair's o field cast to Comparable. A value that is not Comparable
                 // throws ClassCastException, while null passes through the cast.
-                return (Comparable) pair.o;
+                return (Comparable) pair.getSecond();
             // Any kind other than 0 or 1 reads field p instead.
             default:
                 Pair pair2 = (Pair) obj;
-                Intrinsics.e(pair2, "it");
+                Intrinsics.checkNotNullParameter(pair2, "it");
                 return (Comparable) pair2.p;
         }
     }

@@ -12,7 +12,7 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import java.util.Locale;
 
-    public final class SelectorMapper implements bc.Function1 {
+    public final class SelectorMapper implements kotlin.jvm.functions.Function1 {
 
       public final int kind;
 
@@ -25,12 +25,12 @@ import java.util.Locale;
         int kind = this.kind;
         // matches starts false, and the boolean cases return it unchanged when their test fails.
         boolean matches = false;
-        nb.Unit unit = nb.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
           case 0:
             {
               SportsEventDto it = (SportsEventDto) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
               return it.eventId;
             }
@@ -73,7 +73,7 @@ import java.util.Locale;
               // Locale.ROOT makes the lower-casing independent of the device language, so the same
               // name always gives the same result.
               String it = ((ChannelEntry) obj).channel.name.toLowerCase(Locale.ROOT);
-              kotlin.jvm.internal.Intrinsics.d(it, "toLowerCase(...)");
+              kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "toLowerCase(...)");
               return it;
             }
           case 8:
@@ -94,13 +94,13 @@ import java.util.Locale;
           case 11:
             {
               CloudProfile it = (CloudProfile) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return it.id;
             }
           case 12:
             {
-              i1.FocusProperties f = (i1.FocusProperties) obj;
-              kotlin.jvm.internal.Intrinsics.e(f, "$this$focusProperties");
+              androidx.compose.ui.focus.FocusProperties f = (androidx.compose.ui.focus.FocusProperties) obj;
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "$this$focusProperties");
               // Cases 12 and 13 behave the same: both call f(false) on the focus properties and
               // return Unit.
               f.f(false);
@@ -108,8 +108,8 @@ import java.util.Locale;
             }
           case 13:
             {
-              i1.FocusProperties f = (i1.FocusProperties) obj;
-              kotlin.jvm.internal.Intrinsics.e(f, "$this$focusProperties");
+              androidx.compose.ui.focus.FocusProperties f = (androidx.compose.ui.focus.FocusProperties) obj;
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "$this$focusProperties");
               f.f(false);
               return unit;
             }
@@ -122,7 +122,7 @@ import java.util.Locale;
           case 15:
             {
               String it = (String) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               // Same N0 then Q0 with '/' sequence that ProviderFormSubmit applies to server URLs
               // before checking the scheme.
               return app.regex.StringsKt.Q0(app.regex.StringsKt.N0(it).toString(), '/');
@@ -130,7 +130,7 @@ import java.util.Locale;
           case 16:
             {
               String it = (String) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               // Tests only for emptiness. Nothing is trimmed here, so a string made only of spaces
               // gives true.
               return it.length() > 0 ? true : matches;
@@ -138,29 +138,29 @@ import java.util.Locale;
           case 17:
             {
               String it = (String) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               // True when a0 matches either scheme prefix. This call passes true as the third
               // argument, while ProviderFormSubmit passes false for the same prefixes.
               return app.regex.StringsJvmKt.a0(it, "http://", true) || app.regex.StringsJvmKt.a0(it, "https://", true) ? true : matches;
             }
           case 18:
             {
-              fd.Interceptor it = (fd.Interceptor) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              okhttp3.Interceptor it = (okhttp3.Interceptor) obj;
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               // Cases 18 and 19 are the same test: true for interceptors that are
               // sd.CacheInterceptor instances.
               return it instanceof sd.CacheInterceptor;
             }
           case 19:
             {
-              fd.Interceptor it = (fd.Interceptor) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              okhttp3.Interceptor it = (okhttp3.Interceptor) obj;
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return it instanceof sd.CacheInterceptor;
             }
           case 20:
             {
               app.recorder.RecorderHost it = (app.recorder.RecorderHost) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
               // F receives a tag and the id. Case 24 builds its key by plain concatenation
               // instead.
@@ -169,46 +169,46 @@ import java.util.Locale;
           case 21:
             {
               app.recorder.RecorderChannel it = (app.recorder.RecorderChannel) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return app.task.StringUtils.F("backup:", it.id);
             }
           case 22:
             {
               app.recorder.RecorderPlaylist it = (app.recorder.RecorderPlaylist) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
               return app.task.StringUtils.F("pl:", it.id);
             }
           case 23:
             {
               app.recorder.RecorderJob it = (app.recorder.RecorderJob) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
               return app.task.StringUtils.F("job:", it.id);
             }
           case 24:
             {
               app.recorder.RecorderProgramme it = (app.recorder.RecorderProgramme) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               // The group and the id are joined with no separator between them.
               return "prog:" + it.group + it.id;
             }
           case 25:
             {
               app.epg.data.SavedPlaylist it = (app.epg.data.SavedPlaylist) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return it.key;
             }
           case 26:
             {
               app.download.DownloadItem it = (app.download.DownloadItem) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return it.label;
             }
           case 27:
             {
               app.download.DownloadItem it = (app.download.DownloadItem) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
               return it.group;
             }
@@ -227,7 +227,7 @@ import java.util.Locale;
           default:
             {
               app.download.DownloadItem it = (app.download.DownloadItem) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return app.task.StringUtils.F("dl:", it.id);
             }
         }

@@ -9,7 +9,7 @@ import app.epg.data.CardUiModel;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class SetFilter implements bc.d_2 {
+public final class SetFilter implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final HashSet ids;
@@ -20,7 +20,7 @@ public final class SetFilter implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         HashSet hashSet = this.ids;
         switch (i) {
@@ -28,12 +28,12 @@ public final class SetFilter implements bc.d_2 {
                 return Boolean.valueOf(hashSet.contains(((CardUiModel) obj).item.key));
             case 1:
                 Set it = (Set) obj;
-                cc.k_2.e(it, "it");
-                return ob.c0_2.S(it, hashSet);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                return kotlin.collections.SetsKt.plus(it, hashSet);
             default:
                 Set it2 = (Set) obj;
-                cc.k_2.e(it2, "it");
-                return ob.c0_2.Q(it2, hashSet);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                return kotlin.collections.SetsKt.minus(it2, hashSet);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class SettingsPageContent implements Function3 {
      */
     public final Object model;
     /**
-     * Caller-owned scroll state, passed to pb.c_2.Z for whichever column or panel is drawn.
+     * Caller-owned scroll state, passed to kotlin.coroutines.jvm.internal.ContinuationImpl.Z for whichever column or panel is drawn.
      * Because the caller owns it, the scroll position is not reset between invocations.
      */
     public final r.l1_2 scrollState;
@@ -53,51 +53,51 @@ public final class SettingsPageContent implements Function3 {
      * Case 0 holds the ProfileFunctionReference behind the category save button. Case 1 holds the
      * LiveTvActionRouter given to the device-link panel.
      */
-    public final cc.i_2 onSaveCallback;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onSaveCallback;
     /**
      * Shared with the caller and attached to exactly one input per draw: the category name field,
      * the device name field, or the sign-in form, depending on the branch taken.
      */
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     /**
      * Case 0 holds the ActionDispatcher3 behind the restore-name button. Case 1 holds the sign-in
      * action, which is wrapped together with both credential states before it reaches the form.
      */
-    public final cc.i_2 onRestoreCallback;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onRestoreCallback;
     /**
      * Case 0 holds the favorites-only toggle callback. Case 1 holds the extra LiveTvActionRouter
      * passed to the sign-in form as its final action argument.
      */
-    public final cc.i_2 onFavoritesToggle;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onFavoritesToggle;
     /**
      * Case 0 holds the block toggle callback. Case 1 holds a PlayerCallbackAdapter, which the
      * device save or register button uses together with the trimmed device name.
      */
-    public final cc.i_2 onBlockToggle;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onBlockToggle;
     /**
      * Case 0 holds the hide toggle callback. Case 1 holds the action passed directly to the
      * Refresh Profile button.
      */
-    public final cc.i_2 onHideToggle;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onHideToggle;
     /**
      * Case 0 holds the callback used by every channel sort option. Case 1 holds the action passed
      * directly to the Sign Out button.
      */
-    public final cc.i_2 onSortChange;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onSortChange;
     /**
      * Case 0 reads its value as the id of the selected category, which drives the lookup in
      * invoke. Case 1 only hands it to the StateClearLambda built for the subtitles section.
      */
-    public final r0.w0_2 nameState;
+    public final androidx.compose.runtime.MutableState nameState;
     /**
      * Case 0 hands it to StateUpdateCoroutine when no category matches. Case 1 holds the text of
      * the first sign-in field, read directly and written through a StateSetterLambda.
      */
-    public final r0.w0_2 pendingNameState;
+    public final androidx.compose.runtime.MutableState pendingNameState;
     /**
      * Typed Object because its content differs by case. In case 0 it is the
      * ProfileFunctionReference behind the external player mode choices; in case 1 it is the
-     * r0.w0_2 holding the second sign-in field's text.
+     * androidx.compose.runtime.MutableState holding the second sign-in field's text.
      */
     public final Object secondaryNameState;
 
@@ -109,9 +109,9 @@ public final class SettingsPageContent implements Function3 {
     public SettingsPageContent(
             List model,
             r.l1_2 scrollState,
-            r0.w0_2 nameState,
-            r0.w0_2 pendingNameState,
-            i1.s_2 focusRequester,
+            androidx.compose.runtime.MutableState nameState,
+            androidx.compose.runtime.MutableState pendingNameState,
+            androidx.compose.ui.focus.FocusRequester focusRequester,
             app.playback.ProfileFunctionReference onSaveCallback,
             app.sports.ui.ActionDispatcher3 actionDispatcher3,
             app.playback.ProfileFunctionReference onFavoritesToggle,
@@ -137,7 +137,7 @@ public final class SettingsPageContent implements Function3 {
     }
 
     /**
-     * Builds the account page. The three r0.w0_2 states come last here, disposable becomes
+     * Builds the account page. The three androidx.compose.runtime.MutableState states come last here, disposable becomes
      * onRestoreCallback (the sign-in action), and onBlockToggle takes a PlayerCallbackAdapter
      * rather than a router.
      */
@@ -145,15 +145,15 @@ public final class SettingsPageContent implements Function3 {
             app.playlist2.SettingsUiState uiState,
             r.l1_2 scrollState,
             app.category.LiveTvActionRouter onSaveCallback,
-            i1.s_2 focusRequester,
+            androidx.compose.ui.focus.FocusRequester focusRequester,
             app.sports.ui.ActionDispatcher3 disposable,
             app.category.LiveTvActionRouter onFavoritesToggle,
             app.player.callbacks.PlayerCallbackAdapter onBlockToggle,
             app.category.LiveTvActionRouter onHideToggle,
             app.category.LiveTvActionRouter onSortChange,
-            r0.w0_2 nameState,
-            r0.w0_2 pendingNameState,
-            r0.w0_2 secondaryNameState) {
+            androidx.compose.runtime.MutableState nameState,
+            androidx.compose.runtime.MutableState pendingNameState,
+            androidx.compose.runtime.MutableState secondaryNameState) {
         // Any field read by the default branch must have been filled by this constructor, because
         // that branch casts them to the types passed here.
         this.caseIndex = 1;
@@ -178,15 +178,15 @@ public final class SettingsPageContent implements Function3 {
                 // The flags integer is read before the null check on scopeArg, so a non-Number
                 // changedArg fails first with ClassCastException.
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter((x.t_2) scopeArg, "$this$AppSettingsPageHost");
-                r0.n_2 composer = (r0.n_2) composerArg;
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$AppSettingsPageHost");
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Worked trace: with changed 0, (changed & 6) is 0, so composer.f(scopeArg)
                 // chooses 4 or 2 to OR in; 2 & 19 gives 2, not 18, so the page draws. Only when
                 // the masked flags equal 18 and composer.D() is true does the else block get
                 // passed over, leaving composer.W() as the sole call. The default branch repeats
                 // this test with the operands swapped, and the two should stay equivalent.
-                if ((((changed & 6) == 0 ? (composer.f(scopeArg) ? 4 : 2) | changed : changed) & 19) == 18 && composer.D()) {
-                    composer.W();
+                if ((((changed & 6) == 0 ? (composer.changed(scopeArg) ? 4 : 2) | changed : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Look up the category whose id is currently selected
                     Iterator iterator = ((List) this.model).iterator();
@@ -212,89 +212,89 @@ public final class SettingsPageContent implements Function3 {
                     // With no selected category none of the rows below are drawn; only the
                     // one-time StateUpdateCoroutine setup runs.
                     if (playerCategorySetting == null) {
-                        composer.c0(1940870391);
-                        composer.c0(893894030);
+                        composer.startReplaceGroup(1940870391);
+                        composer.startReplaceGroup(893894030);
                         // Pattern used throughout: O() reads the value kept at this position, and
-                        // the r0.k_2.a marker means nothing has been stored yet. In that case the
+                        // the androidx.compose.runtime.Composer.Companion.a marker means nothing has been stored yet. In that case the
                         // StateUpdateCoroutine is built with pendingNameState, stored through n0,
                         // and reused by every later pass.
-                        Object controlBinding6 = composer.O();
-                        if (controlBinding6 == r0.k_2.a) {
+                        Object controlBinding6 = composer.rememberedValue();
+                        if (controlBinding6 == androidx.compose.runtime.Composer.Companion.a) {
                             Object stateUpdateCoroutine = new app.ui.StateUpdateCoroutine(2, this.pendingNameState, null);
-                            composer.n0(stateUpdateCoroutine);
+                            composer.updateRememberedValue(stateUpdateCoroutine);
                             controlBinding6 = stateUpdateCoroutine;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Passed with Unit.INSTANCE as its only key. Since that key never changes,
                         // the same stored function object keeps being handed to r0.b_2.g on every
                         // pass.
                         r0.b_2.g((Function2) controlBinding6, Unit.INSTANCE, composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(1941119042);
+                        composer.startReplaceGroup(1941119042);
                         // The category id is the key for the local edit value, not the category
                         // object. A refreshed object with the same id keeps the user's unsaved
                         // text.
                         String categoryId = playerCategorySetting.id;
-                        composer.c0(893897344);
-                        boolean categoryChanged = composer.f(categoryId);
-                        Object controlBinding7 = composer.O();
+                        composer.startReplaceGroup(893897344);
+                        boolean categoryChanged = composer.changed(categoryId);
+                        Object controlBinding7 = composer.rememberedValue();
                         // The edit value is rebuilt from playerCategorySetting.name when
                         // composer.f(categoryId) reports true or nothing is stored yet. Selecting
                         // a different category therefore re-seeds the field from that category's
                         // stored name and drops any unsaved typing.
-                        if (categoryChanged || controlBinding7 == r0.k_2.a) {
+                        if (categoryChanged || controlBinding7 == androidx.compose.runtime.Composer.Companion.a) {
                             controlBinding7 = r0.b_2.w(playerCategorySetting.name);
-                            composer.n0(controlBinding7);
+                            composer.updateRememberedValue(controlBinding7);
                         }
-                        r0.w0_2 mutableState = (r0.w0_2) controlBinding7;
-                        composer.p(false);
-                        d1.o_2 companion = d1.o_2.a;
+                        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) controlBinding7;
+                        composer.endReplaceGroup();
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
                         // The column takes weight 1.0f inside the caller's scope and the full
                         // width through d_2.f(…, 1.0f), then becomes scrollable with scrollState.
                         // The account branch builds the same chain, so both pages fill the space
                         // the host leaves.
-                        d1.r_2 scrollModifier = pb.c_2.Z(d_2.f(LayoutModifiers.weight((x.t_2) scopeArg, companion, 1.0f), 1.0f), this.scrollState, true);
-                        x.g0_2 arrangement = x.h_2.a;
+                        androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(d_2.f(LayoutModifiers.weight((androidx.compose.foundation.layout.ColumnScope) scopeArg, companion, 1.0f), 1.0f), this.scrollState, true);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         // Children of this column are spaced by DimensionProvider.sectionSpacing
-                        // with d1.c_2.z alignment. That spacing alone separates description,
+                        // with androidx.compose.ui.Alignment.Companion.z alignment. That spacing alone separates description,
                         // field, buttons and toggles, since no explicit spacers are drawn.
-                        x.s_2 columnMeasurePolicy = x.r_2.a(x.h_2.g(app.theme.DimensionProvider.sectionSpacing), d1.c_2.z, composer, 6);
-                        int compoundKeyHash = composer.P;
-                        r0.h1_2 compositionLocals = composer.l();
-                        d1.r_2 materializedModifier = d1.a_2.c(scrollModifier, composer);
-                        b2.g_2.a.getClass();
-                        b2.e_2 nodeFactory = b2.f_2.b;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         // Node setup must keep this order: g0, then k(nodeFactory) when composer.O
                         // is true or q0 otherwise, then the four r0.b_2.C applications. The column
                         // is closed by p(true) followed by p(false) at the end of this branch, so
                         // everything drawn in between becomes a child of the column.
-                        composer.g0();
-                        if (composer.O) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
-                        r0.b_2.C(b2.f_2.f, columnMeasurePolicy, composer);
-                        r0.b_2.C(b2.f_2.e, compositionLocals, composer);
-                        b2.d_2 setCompositeKeyHash = b2.f_2.g;
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         // The key hash is written through bindWithIndex only while inserting or
                         // when the stored value differs from compoundKeyHash, which skips the
                         // write on passes where nothing changed.
-                        if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             app.di.TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        r0.b_2.C(b2.f_2.d, materializedModifier, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
                         // The category description comes first, drawn with the l text style and
                         // the s colour read from the composition locals at draw time, so it
                         // follows theme changes.
                         String description = playerCategorySetting.description;
-                        m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-                        r0.j2_2 colorsLocal = o0.x_2.a;
-                        o0.j2_2.b(
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                        r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                        androidx.compose.material3.TextKt.b(
                                 description,
                                 null,
-                                ((o0.v_2) composer.j(colorsLocal)).s,
+                                ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s,
                                 0L,
                                 null,
                                 null,
@@ -315,24 +315,24 @@ public final class SettingsPageContent implements Function3 {
                         // playerCategorySetting.name. Typing changes only this state, and the
                         // category itself changes only when the save callback runs.
                         String nameValue = (String) mutableState.getValue();
-                        d1.r_2 focusModifier =
+                        androidx.compose.ui.Modifier focusModifier =
                                 androidx.compose.ui.focus.a_2.b(
                                         d_2.f(companion, 1.0f), this.focusRequester);
-                        composer.c0(-614312067);
+                        composer.startReplaceGroup(-614312067);
                         // The setter lambda is rebuilt only when composer.f(mutableState) is true.
                         // That happens after re-seeding for a new category, so the setter always
                         // writes into the state currently shown.
-                        boolean nameStateChanged = composer.f(mutableState);
-                        Object controlBinding8 = composer.O();
-                        if (nameStateChanged || controlBinding8 == r0.k_2.a) {
+                        boolean nameStateChanged = composer.changed(mutableState);
+                        Object controlBinding8 = composer.rememberedValue();
+                        if (nameStateChanged || controlBinding8 == androidx.compose.runtime.Composer.Companion.a) {
                             controlBinding8 = new StateSetterLambda(mutableState, 5);
-                            composer.n0(controlBinding8);
+                            composer.updateRememberedValue(controlBinding8);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The focusRequester is attached here through the focus modifier, which
                         // makes this the field a shared focus request targets on the category
                         // page.
-                        o0.d1_2.a(
+                        androidx.compose.material3.OutlinedTextFieldKt.a(
                                 nameValue,
                                 (Function1) controlBinding8,
                                 focusModifier,
@@ -365,8 +365,8 @@ public final class SettingsPageContent implements Function3 {
                         // "News" trims to an equal string, so save is off. "" and "   " are blank,
                         // so off. "Sports" differs, so save is on. The blank test runs on the
                         // untrimmed text, but blank text would trim to empty anyway.
-                        d1.r_2 saveModifier = d_2.f(companion, 1.0f);
-                        composer.c0(-614299540);
+                        androidx.compose.ui.Modifier saveModifier = d_2.f(companion, 1.0f);
+                        composer.startReplaceGroup(-614299540);
                         // This unchecked cast holds only because the first constructor stored a
                         // ProfileFunctionReference here; the second constructor stores a
                         // LiveTvActionRouter in the same field.
@@ -375,18 +375,18 @@ public final class SettingsPageContent implements Function3 {
                         // on every pass. The action is rebuilt whenever the callback, the category
                         // object or the edit state changes.
                         boolean saveKeysChanged =
-                                composer.f(saveCallback)
-                                        | composer.f(playerCategorySetting)
-                                        | composer.f(mutableState);
-                        Object controlBinding9 = composer.O();
-                        if (saveKeysChanged || controlBinding9 == r0.k_2.a) {
+                                composer.changed(saveCallback)
+                                        | composer.changed(playerCategorySetting)
+                                        | composer.changed(mutableState);
+                        Object controlBinding9 = composer.rememberedValue();
+                        if (saveKeysChanged || controlBinding9 == androidx.compose.runtime.Composer.Companion.a) {
                             // The action captures the edit state object itself rather than its
                             // current string, together with the category whose name is being
                             // replaced.
                             controlBinding9 = new app.sports.ui.SuspendActionLambda(saveCallback, playerCategorySetting, mutableState, 13);
-                            composer.n0(controlBinding9);
+                            composer.updateRememberedValue(controlBinding9);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The button is enabled by canSave. The flag integers 390 and 56 are
                         // passed on unchanged, and the callback runs only through the stored
                         // action.
@@ -404,26 +404,26 @@ public final class SettingsPageContent implements Function3 {
                         // Restore is enabled only when the category reports a custom name,
                         // regardless of what is typed in the field.
                         boolean hasCustomName = playerCategorySetting.hasCustomName;
-                        d1.r_2 restoreModifier = d_2.f(companion, 1.0f);
-                        composer.c0(-614286492);
+                        androidx.compose.ui.Modifier restoreModifier = d_2.f(companion, 1.0f);
+                        composer.startReplaceGroup(-614286492);
                         app.sports.ui.ActionDispatcher3 restoreCallback = (app.sports.ui.ActionDispatcher3) this.onRestoreCallback;
                         boolean restoreKeysChanged =
-                                composer.f(restoreCallback)
-                                        | composer.f(playerCategorySetting)
-                                        | composer.f(mutableState);
-                        Object controlBinding10 = composer.O();
+                                composer.changed(restoreCallback)
+                                        | composer.changed(playerCategorySetting)
+                                        | composer.changed(mutableState);
+                        Object controlBinding10 = composer.rememberedValue();
                         // Uses the same three keys as the save action, so both buttons are rebuilt
                         // together when the category or the edit state changes.
-                        if (restoreKeysChanged || controlBinding10 == r0.k_2.a) {
+                        if (restoreKeysChanged || controlBinding10 == androidx.compose.runtime.Composer.Companion.a) {
                             controlBinding10 =
                                     new app.sports.ui.SuspendActionLambda(
                                             restoreCallback,
                                             playerCategorySetting,
                                             mutableState,
                                             14);
-                            composer.n0(controlBinding10);
+                            composer.updateRememberedValue(controlBinding10);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         AddPlaylistScreenKt.actionButton(
                                 "Restore original name",
                                 (Function0) controlBinding10,
@@ -435,24 +435,24 @@ public final class SettingsPageContent implements Function3 {
                                 composer,
                                 390,
                                 56);
-                        // A separator drawn with the B colour passed through k1.s_2.c with 0.65f.
+                        // A separator drawn with the B colour passed through androidx.compose.ui.graphics.Color.c with 0.65f.
                         // The same call repeats after the sort group and after the player-mode
                         // group, giving three separators on the page.
-                        o0.s1_2.c(
+                        androidx.compose.material3.MaterialTheme.c(
                                 null,
                                 0.0f,
-                                k1.s_2.c(
-                                        ((o0.v_2) composer.j(colorsLocal)).B, 0.65f, 0.0f, 0.0f, 0.0f, 14),
+                                androidx.compose.ui.graphics.Color.c(
+                                        ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).B, 0.65f, 0.0f, 0.0f, 0.0f, 14),
                                 composer,
                                 0,
                                 3);
                         // Heading for the sort choices, drawn with the q colour and the i style.
                         // "Use external player" below uses the same pair, so both headings look
                         // alike.
-                        o0.j2_2.b(
+                        androidx.compose.material3.TextKt.b(
                                 "Channel sorting",
                                 null,
-                                ((o0.v_2) composer.j(colorsLocal)).q,
+                                ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q,
                                 0L,
                                 null,
                                 null,
@@ -464,7 +464,7 @@ public final class SettingsPageContent implements Function3 {
                                 0,
                                 0,
                                 null,
-                                ((o0.m2_2) composer.j(o0.n2_2.a)).i,
+                                ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i,
                                 composer,
                                 6,
                                 0,
@@ -472,7 +472,7 @@ public final class SettingsPageContent implements Function3 {
                         // Opens a group around the whole loop. Each iteration opens its own group
                         // and closes it with p(false), and this outer group is closed after the
                         // loop ends.
-                        composer.c0(-614265568);
+                        composer.startReplaceGroup(-614265568);
                         app.playback.ProfileFunctionReference sortCallback = (app.playback.ProfileFunctionReference) this.onSortChange;
                         // One option row is drawn per enum entry, in declaration order. Exactly
                         // one row is selected when sortMode equals an entry, and none when
@@ -481,25 +481,25 @@ public final class SettingsPageContent implements Function3 {
                                 (Iterable<app.settings.CategoryChannelSortMode>) app.settings.CategoryChannelSortMode.entries) {
                             String sortLabel = categoryChannelSortMode.label;
                             boolean sortSelected = playerCategorySetting.sortMode == categoryChannelSortMode;
-                            composer.c0(43749521);
+                            composer.startReplaceGroup(43749521);
                             // The mode is part of the key, so each row keeps its own action bound
                             // to its own entry. Clicking a row passes that entry and the category
                             // to the sort callback.
                             boolean sortKeysChanged =
-                                    composer.f(sortCallback)
-                                            | composer.f(playerCategorySetting)
+                                    composer.changed(sortCallback)
+                                            | composer.changed(playerCategorySetting)
                                             | composer.f(categoryChannelSortMode);
-                            Object sortBinding = composer.O();
-                            if (sortKeysChanged || sortBinding == r0.k_2.a) {
+                            Object sortBinding = composer.rememberedValue();
+                            if (sortKeysChanged || sortBinding == androidx.compose.runtime.Composer.Companion.a) {
                                 sortBinding =
                                         new app.sports.ui.SuspendActionLambda(
                                                 sortCallback,
                                                 playerCategorySetting,
                                                 categoryChannelSortMode,
                                                 15);
-                                composer.n0(sortBinding);
+                                composer.updateRememberedValue(sortBinding);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             AddPlaylistScreenKt.optionRow(
                                     0,
                                     56,
@@ -511,12 +511,12 @@ public final class SettingsPageContent implements Function3 {
                                     composer,
                                     sortSelected);
                         }
-                        composer.p(false);
-                        o0.s1_2.c(
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.MaterialTheme.c(
                                 null,
                                 0.0f,
-                                k1.s_2.c(
-                                        ((o0.v_2) composer.j(colorsLocal)).B, 0.65f, 0.0f, 0.0f, 0.0f, 14),
+                                androidx.compose.ui.graphics.Color.c(
+                                        ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).B, 0.65f, 0.0f, 0.0f, 0.0f, 14),
                                 composer,
                                 0,
                                 3);
@@ -524,20 +524,20 @@ public final class SettingsPageContent implements Function3 {
                         // The displayed state changes only after the caller supplies an updated
                         // PlayerCategorySetting.
                         boolean favoritesOnly = playerCategorySetting.favoritesOnly;
-                        composer.c0(-614243587);
+                        composer.startReplaceGroup(-614243587);
                         // The action wraps this callback and the category object, and it is
                         // rebuilt when either one changes, so a click never reports a stale
                         // category.
                         app.playback.ProfileFunctionReference favoritesCallback = (app.playback.ProfileFunctionReference) this.onFavoritesToggle;
-                        boolean favoritesKeysChanged = (composer.f(favoritesCallback) | composer.f(playerCategorySetting));
-                        Object controlBinding11 = composer.O();
-                        if (favoritesKeysChanged || controlBinding11 == r0.k_2.a) {
+                        boolean favoritesKeysChanged = (composer.changed(favoritesCallback) | composer.changed(playerCategorySetting));
+                        Object controlBinding11 = composer.rememberedValue();
+                        if (favoritesKeysChanged || controlBinding11 == androidx.compose.runtime.Composer.Companion.a) {
                             controlBinding11 =
                                     new ActionDispatcher(
                                             favoritesCallback, 11, playerCategorySetting);
-                            composer.n0(controlBinding11);
+                            composer.updateRememberedValue(controlBinding11);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         AddPlaylistScreenKt.toggleRow(
                                 "Show Favorites only",
                                 favoritesOnly,
@@ -548,10 +548,10 @@ public final class SettingsPageContent implements Function3 {
                                 composer,
                                 6,
                                 56);
-                        o0.j2_2.b(
+                        androidx.compose.material3.TextKt.b(
                                 "Use external player",
                                 null,
-                                ((o0.v_2) composer.j(colorsLocal)).q,
+                                ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q,
                                 0L,
                                 null,
                                 null,
@@ -563,12 +563,12 @@ public final class SettingsPageContent implements Function3 {
                                 0,
                                 0,
                                 null,
-                                ((o0.m2_2) composer.j(o0.n2_2.a)).i,
+                                ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i,
                                 composer,
                                 6,
                                 0,
                                 65530);
-                        composer.c0(-614231258);
+                        composer.startReplaceGroup(-614231258);
                         // The external player choices use the field named secondaryNameState. In
                         // this case it holds a ProfileFunctionReference, as the first constructor
                         // stored.
@@ -579,22 +579,22 @@ public final class SettingsPageContent implements Function3 {
                             // Same selection rule as the sort rows: the row whose entry equals the
                             // stored mode is marked, and a null mode marks none.
                             boolean modeSelected = playerCategorySetting.externalPlayerMode == externalPlayerMode;
-                            composer.c0(43783924);
+                            composer.startReplaceGroup(43783924);
                             boolean modeKeysChanged =
-                                    composer.f(playerModeCallback)
-                                            | composer.f(playerCategorySetting)
+                                    composer.changed(playerModeCallback)
+                                            | composer.changed(playerCategorySetting)
                                             | composer.f(externalPlayerMode);
-                            Object modeBinding = composer.O();
-                            if (modeKeysChanged || modeBinding == r0.k_2.a) {
+                            Object modeBinding = composer.rememberedValue();
+                            if (modeKeysChanged || modeBinding == androidx.compose.runtime.Composer.Companion.a) {
                                 modeBinding =
                                         new app.sports.ui.SuspendActionLambda(
                                                 playerModeCallback,
                                                 playerCategorySetting,
                                                 externalPlayerMode,
                                                 16);
-                                composer.n0(modeBinding);
+                                composer.updateRememberedValue(modeBinding);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             AddPlaylistScreenKt.optionRow(
                                     0,
                                     56,
@@ -606,12 +606,12 @@ public final class SettingsPageContent implements Function3 {
                                     composer,
                                     modeSelected);
                         }
-                        composer.p(false);
-                        o0.s1_2.c(
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.MaterialTheme.c(
                                 null,
                                 0.0f,
-                                k1.s_2.c(
-                                        ((o0.v_2) composer.j(colorsLocal)).B,
+                                androidx.compose.ui.graphics.Color.c(
+                                        ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).B,
                                         0.65f,
                                         0.0f,
                                         0.0f,
@@ -623,16 +623,16 @@ public final class SettingsPageContent implements Function3 {
                         // The block toggle reads the stored blocked flag and, like the favorites
                         // toggle, has no local state.
                         boolean blocked = playerCategorySetting.blocked;
-                        composer.c0(-614209515);
+                        composer.startReplaceGroup(-614209515);
                         app.playback.ProfileFunctionReference blockCallback = (app.playback.ProfileFunctionReference) this.onBlockToggle;
-                        boolean blockKeysChanged = (composer.f(blockCallback) | composer.f(playerCategorySetting));
-                        Object controlBinding12 = composer.O();
-                        if (blockKeysChanged || controlBinding12 == r0.k_2.a) {
+                        boolean blockKeysChanged = (composer.changed(blockCallback) | composer.changed(playerCategorySetting));
+                        Object controlBinding12 = composer.rememberedValue();
+                        if (blockKeysChanged || controlBinding12 == androidx.compose.runtime.Composer.Companion.a) {
                             controlBinding12 =
                                     new ActionDispatcher(blockCallback, 12, playerCategorySetting);
-                            composer.n0(controlBinding12);
+                            composer.updateRememberedValue(controlBinding12);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         AddPlaylistScreenKt.toggleRow(
                                 "Block category",
                                 blocked,
@@ -646,16 +646,16 @@ public final class SettingsPageContent implements Function3 {
                         // The hide toggle works the same way. The note drawn below it tells the
                         // user where hidden categories can be shown again.
                         boolean hidden = playerCategorySetting.hidden;
-                        composer.c0(-614200013);
+                        composer.startReplaceGroup(-614200013);
                         app.playback.ProfileFunctionReference hideCallback = (app.playback.ProfileFunctionReference) this.onHideToggle;
-                        boolean hideKeysChanged = (composer.f(hideCallback) | composer.f(playerCategorySetting));
-                        Object controlBinding13 = composer.O();
-                        if (hideKeysChanged || controlBinding13 == r0.k_2.a) {
+                        boolean hideKeysChanged = (composer.changed(hideCallback) | composer.changed(playerCategorySetting));
+                        Object controlBinding13 = composer.rememberedValue();
+                        if (hideKeysChanged || controlBinding13 == androidx.compose.runtime.Composer.Companion.a) {
                             controlBinding13 =
                                     new ActionDispatcher(hideCallback, 13, playerCategorySetting);
-                            composer.n0(controlBinding13);
+                            composer.updateRememberedValue(controlBinding13);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         AddPlaylistScreenKt.toggleRow(
                                 "Hide category",
                                 hidden,
@@ -666,10 +666,10 @@ public final class SettingsPageContent implements Function3 {
                                 composer,
                                 6,
                                 56);
-                        o0.j2_2.b(
+                        androidx.compose.material3.TextKt.b(
                                 "Hidden categories remain available in Settings → Categories so they can always be shown again.",
                                 null,
-                                ((o0.v_2) composer.j(colorsLocal)).s,
+                                ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s,
                                 0L,
                                 null,
                                 null,
@@ -681,7 +681,7 @@ public final class SettingsPageContent implements Function3 {
                                 0,
                                 0,
                                 null,
-                                ((o0.m2_2) composer.j(o0.n2_2.a)).l,
+                                ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l,
                                 composer,
                                 6,
                                 0,
@@ -689,8 +689,8 @@ public final class SettingsPageContent implements Function3 {
                         // Closes the column opened at node setup, then the group opened for the
                         // found-category branch. Keep this pair last, or later content would end
                         // up outside the column.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 }
                 // Reached by all three case 0 paths: skipped, no category found, and full page.
@@ -698,13 +698,13 @@ public final class SettingsPageContent implements Function3 {
             // Handles caseIndex 1, and any other value, as the account page.
             default:
                 int changed2 = ((Number) changedArg).intValue();
-                r0.n_2 composer2 = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 // The same skip test as case 0. Here the parameter check comes after the casts,
                 // but with the same outcome for valid arguments.
-                Intrinsics.checkNotNullParameter((x.t_2) scopeArg, "$this$AppSettingsPageHost");
-                if ((((changed2 & 6) == 0 ? changed2 | (composer2.f(scopeArg) ? 4 : 2) : changed2) & 19) == 18
-                        && composer2.D()) {
-                    composer2.W();
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$AppSettingsPageHost");
+                if ((((changed2 & 6) == 0 ? changed2 | (composer2.changed(scopeArg) ? 4 : 2) : changed2) & 19) == 18
+                        && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     app.playlist2.SettingsUiState settingsUiState =
                             (app.playlist2.SettingsUiState) this.model;
@@ -718,22 +718,22 @@ public final class SettingsPageContent implements Function3 {
                         RalvaVoUser ralvaVoUser = ralvaVoSession.user;
                         String deviceName = ralvaVoSession.deviceName;
                         String deviceId = ralvaVoSession.deviceId;
-                        composer2.c0(1894237060);
+                        composer2.startReplaceGroup(1894237060);
                         // deviceId and deviceName, either of which may be null, are passed as an
                         // array to nd.l_2.r0 along with the DispatchTask built from the session.
                         Object[] objArr = {deviceId, deviceName};
-                        composer2.c0(892385839);
+                        composer2.startReplaceGroup(892385839);
                         // This key uses composer2.h rather than f. The DispatchTask is rebuilt
                         // when that check on the session is true or nothing is stored yet.
-                        boolean sessionChanged = composer2.h(ralvaVoSession);
-                        Object controlBinding14 = composer2.O();
-                        if (sessionChanged || controlBinding14 == r0.k_2.a) {
+                        boolean sessionChanged = composer2.changedInstance(ralvaVoSession);
+                        Object controlBinding14 = composer2.rememberedValue();
+                        if (sessionChanged || controlBinding14 == androidx.compose.runtime.Composer.Companion.a) {
                             controlBinding14 = new app.playlist.DispatchTask(15, ralvaVoSession);
-                            composer2.n0(controlBinding14);
+                            composer2.updateRememberedValue(controlBinding14);
                         }
-                        composer2.p(false);
-                        r0.w0_2 mutableState2 =
-                                (r0.w0_2)
+                        composer2.endReplaceGroup();
+                        androidx.compose.runtime.MutableState mutableState2 =
+                                (androidx.compose.runtime.MutableState)
                                         nd.l_2.r0(
                                                 objArr, null, (Function0) controlBinding14,
                                                 composer2,
@@ -748,68 +748,68 @@ public final class SettingsPageContent implements Function3 {
                                         trimmedName,
                                         StringsKt.trim(deviceName == null ? "" : deviceName)
                                                 .toString());
-                        d1.o_2 companion2 = d1.o_2.a;
+                        androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion.a;
                         // Same weighted, full-width, scrollable column as the category page, using
                         // the shared scrollState.
-                        d1.r_2 scrollModifier2 =
-                                pb.c_2.Z(
+                        androidx.compose.ui.Modifier scrollModifier2 =
+                                kotlin.coroutines.jvm.internal.ContinuationImpl.Z(
                                         d_2.f(
                                                 LayoutModifiers.weight(
-                                                        (x.t_2) scopeArg,
+                                                        (androidx.compose.foundation.layout.ColumnScope) scopeArg,
                                                         companion2,
                                                         1.0f),
                                                 1.0f),
                                         this.scrollState,
                                         true);
-                        x.g0_2 arrangement = x.h_2.a;
-                        x.s_2 columnMeasurePolicy2 =
-                                x.r_2.a(
-                                        x.h_2.g(app.theme.DimensionProvider.sectionSpacing),
-                                        d1.c_2.z,
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 =
+                                androidx.compose.foundation.layout.ColumnKt.a(
+                                        androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing),
+                                        androidx.compose.ui.Alignment.Companion.z,
                                         composer2,
                                         6);
                         // Node setup follows the same sequence as the category page and is closed
                         // by p(true) then p(false) at the end of the signed-in branch.
-                        int compoundKeyHash2 = composer2.P;
-                        r0.h1_2 compositionLocals2 = composer2.l();
-                        d1.r_2 materializedModifier2 =
-                                d1.a_2.c(scrollModifier2, composer2);
-                        b2.g_2.a.getClass();
-                        b2.e_2 nodeFactory2 = b2.f_2.b;
-                        composer2.g0();
-                        if (composer2.O) {
-                            composer2.k(nodeFactory2);
+                        int compoundKeyHash2 = composer2.getCompoundKeyHash();
+                        androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier2 =
+                                androidx.compose.ui.ComposedModifierKt.c(scrollModifier2, composer2);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory2);
                         } else {
-                            composer2.q0();
+                            composer2.useNode();
                         }
-                        r0.b_2.C(b2.f_2.f, columnMeasurePolicy2, composer2);
-                        r0.b_2.C(b2.f_2.e, compositionLocals2, composer2);
-                        b2.d_2 setCompositeKeyHash2 = b2.f_2.g;
-                        if (composer2.O
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy2, composer2);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals2, composer2);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        if (composer2.getInserting()
                                 || !Intrinsics.areEqual(
-                                        composer2.O(), Integer.valueOf(compoundKeyHash2))) {
+                                        composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             app.di.TextUtil.bindWithIndex(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                         }
-                        r0.b_2.C(b2.f_2.d, materializedModifier2, composer2);
-                        // The header style is a copy of the i style with the q2.y_2.u weight. The
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier2, composer2);
+                        // The header style is a copy of the i style with the androidx.compose.ui.text.font.FontWeight.u weight. The
                         // other values passed are the defaults with mask 16777211, which the
                         // account and plan styles below reuse.
-                        m2.p0_2 headerStyle =
-                                m2.p0_2.a(
-                                        o0.s1_2.i(composer2).i,
+                        androidx.compose.ui.text.TextStyle headerStyle =
+                                androidx.compose.ui.text.TextStyle.a(
+                                        androidx.compose.material3.MaterialTheme.i(composer2).i,
                                         0L,
                                         0L,
-                                        q2.y_2.u,
+                                        androidx.compose.ui.text.font.FontWeight.u,
                                         null,
                                         0L,
                                         null,
                                         0L,
                                         null,
                                         16777211);
-                        o0.j2_2.b(
+                        androidx.compose.material3.TextKt.b(
                                 "Lumacast Account",
                                 null,
-                                o0.s1_2.g(composer2).q,
+                                androidx.compose.material3.MaterialTheme.g(composer2).q,
                                 0L,
                                 null,
                                 null,
@@ -827,13 +827,13 @@ public final class SettingsPageContent implements Function3 {
                                 0,
                                 65530);
                         // The user's display name is drawn with the a colour and a k-based style
-                        // using the q2.y_2.t weight. That weight is kept in mediumWeight and
+                        // using the androidx.compose.ui.text.font.FontWeight.t weight. That weight is kept in mediumWeight and
                         // reused for the plan and register lines.
                         String accountName = ralvaVoUser.displayName;
-                        q2.y_2 mediumWeight = q2.y_2.t;
-                        m2.p0_2 accountStyle =
-                                m2.p0_2.a(
-                                        o0.s1_2.i(composer2).k,
+                        androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.t;
+                        androidx.compose.ui.text.TextStyle accountStyle =
+                                androidx.compose.ui.text.TextStyle.a(
+                                        androidx.compose.material3.MaterialTheme.i(composer2).k,
                                         0L,
                                         0L,
                                         mediumWeight,
@@ -843,10 +843,10 @@ public final class SettingsPageContent implements Function3 {
                                         0L,
                                         null,
                                         16777211);
-                        o0.j2_2.b(
+                        androidx.compose.material3.TextKt.b(
                                 accountName,
                                 null,
-                                o0.s1_2.g(composer2).a,
+                                androidx.compose.material3.MaterialTheme.g(composer2).a,
                                 0L,
                                 null,
                                 null,
@@ -868,9 +868,9 @@ public final class SettingsPageContent implements Function3 {
                         // Example: planName "Premium" yields "Premium plan". entitlements and
                         // planName are dereferenced directly, so a null in either throws.
                         String planText = entitlements.planName.concat(" plan");
-                        m2.p0_2 planStyle =
-                                m2.p0_2.a(
-                                        o0.s1_2.i(composer2).k,
+                        androidx.compose.ui.text.TextStyle planStyle =
+                                androidx.compose.ui.text.TextStyle.a(
+                                        androidx.compose.material3.MaterialTheme.i(composer2).k,
                                         0L,
                                         0L,
                                         mediumWeight,
@@ -880,10 +880,10 @@ public final class SettingsPageContent implements Function3 {
                                         0L,
                                         null,
                                         16777211);
-                        o0.j2_2.b(
+                        androidx.compose.material3.TextKt.b(
                                 planText,
                                 null,
-                                o0.s1_2.g(composer2).q,
+                                androidx.compose.material3.MaterialTheme.g(composer2).q,
                                 0L,
                                 null,
                                 null,
@@ -969,11 +969,11 @@ public final class SettingsPageContent implements Function3 {
                         // Device and source texts are joined with " · " into one usage line, drawn
                         // with the l style and the s colour.
                         String usageText = app.task.StringUtils.join(formatForDisplay, " · ", sourcesText);
-                        m2.p0_2 usageStyle = o0.s1_2.i(composer2).l;
-                        o0.j2_2.b(
+                        androidx.compose.ui.text.TextStyle usageStyle = androidx.compose.material3.MaterialTheme.i(composer2).l;
+                        androidx.compose.material3.TextKt.b(
                                 usageText,
                                 null,
-                                o0.s1_2.g(composer2).s,
+                                androidx.compose.material3.MaterialTheme.g(composer2).s,
                                 0L,
                                 null,
                                 null,
@@ -1035,11 +1035,11 @@ public final class SettingsPageContent implements Function3 {
                         } else {
                             billingText = "Manage your plan at lumacast.example.";
                         }
-                        m2.p0_2 billingStyle = o0.s1_2.i(composer2).l;
-                        o0.j2_2.b(
+                        androidx.compose.ui.text.TextStyle billingStyle = androidx.compose.material3.MaterialTheme.i(composer2).l;
+                        androidx.compose.material3.TextKt.b(
                                 billingText,
                                 null,
-                                o0.s1_2.g(composer2).s,
+                                androidx.compose.material3.MaterialTheme.g(composer2).s,
                                 0L,
                                 null,
                                 null,
@@ -1056,14 +1056,14 @@ public final class SettingsPageContent implements Function3 {
                                 0,
                                 0,
                                 65530);
-                        composer2.c0(-615780605);
+                        composer2.startReplaceGroup(-615780605);
                         // The registration prompt and hint appear only while the session has no
                         // deviceId. They are wrapped in their own group so that group exists even
                         // when nothing is drawn inside it.
                         if (deviceId == null) {
-                            m2.p0_2 registerStyle =
-                                    m2.p0_2.a(
-                                            o0.s1_2.i(composer2).k,
+                            androidx.compose.ui.text.TextStyle registerStyle =
+                                    androidx.compose.ui.text.TextStyle.a(
+                                            androidx.compose.material3.MaterialTheme.i(composer2).k,
                                             0L,
                                             0L,
                                             mediumWeight,
@@ -1073,10 +1073,10 @@ public final class SettingsPageContent implements Function3 {
                                             0L,
                                             null,
                                             16777211);
-                            o0.j2_2.b(
+                            androidx.compose.material3.TextKt.b(
                                     "Register this device to finish signing in.",
                                     null,
-                                    o0.s1_2.g(composer2).a,
+                                    androidx.compose.material3.MaterialTheme.g(composer2).a,
                                     0L,
                                     null,
                                     null,
@@ -1093,12 +1093,12 @@ public final class SettingsPageContent implements Function3 {
                                     6,
                                     0,
                                     65530);
-                            m2.p0_2 registerHintStyle =
-                                    o0.s1_2.i(composer2).l;
-                            o0.j2_2.b(
+                            androidx.compose.ui.text.TextStyle registerHintStyle =
+                                    androidx.compose.material3.MaterialTheme.i(composer2).l;
+                            androidx.compose.material3.TextKt.b(
                                     "Cloud playlists and cross-device favorites will start after this device is saved.",
                                     null,
-                                    o0.s1_2.g(composer2).s,
+                                    androidx.compose.material3.MaterialTheme.g(composer2).s,
                                     0L,
                                     null,
                                     null,
@@ -1116,30 +1116,30 @@ public final class SettingsPageContent implements Function3 {
                                     0,
                                     65530);
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         // The input shows the local copy seeded from the session, so edits are not
                         // written back until the save action runs.
                         String deviceNameValue = (String) mutableState2.getValue();
                         boolean savingDevice = settingsUiState.savingDevice;
-                        o0.x0_2 textFieldDefaults =
-                                o0.x0_2.a;
-                        // Text field colours come from o0.x0_2.c(6, composer2). The focusRequester
+                        androidx.compose.material3.TextFieldDefaults textFieldDefaults =
+                                androidx.compose.material3.TextFieldDefaults.INSTANCE;
+                        // Text field colours come from androidx.compose.material3.TextFieldDefaults.c(6, composer2). The focusRequester
                         // is attached to this field in the signed-in branch.
-                        o0.e2_2 textFieldColors = o0.x0_2.c(6, composer2);
-                        d1.r_2 focusModifier2 =
+                        o0.e2_2 textFieldColors = androidx.compose.material3.TextFieldDefaults.c(6, composer2);
+                        androidx.compose.ui.Modifier focusModifier2 =
                                 androidx.compose.ui.focus.a_2.b(
                                         companion2, this.focusRequester);
-                        composer2.c0(-615753413);
+                        composer2.startReplaceGroup(-615753413);
                         // The setter is rebuilt only when composer2.f(mutableState2) is true, so
                         // it always writes into the state returned by nd.l_2.r0.
-                        boolean deviceNameStateChanged = composer2.f(mutableState2);
-                        Object controlBinding15 = composer2.O();
-                        if (deviceNameStateChanged || controlBinding15 == r0.k_2.a) {
+                        boolean deviceNameStateChanged = composer2.changed(mutableState2);
+                        Object controlBinding15 = composer2.rememberedValue();
+                        if (deviceNameStateChanged || controlBinding15 == androidx.compose.runtime.Composer.Companion.a) {
                             controlBinding15 =
                                     new StateSetterLambda(mutableState2, 6);
-                            composer2.n0(controlBinding15);
+                            composer2.updateRememberedValue(controlBinding15);
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         // The input receives !savingDevice, which is the same flag that switches
                         // the button label to "Saving...". Both change together when the caller
                         // updates savingDevice.
@@ -1160,12 +1160,12 @@ public final class SettingsPageContent implements Function3 {
                         // field supplies the error shown by the link panel and by the sign-in form
                         // in the other branches.
                         String errorMessage = settingsUiState.errorMessage;
-                        composer2.c0(-615738916);
+                        composer2.startReplaceGroup(-615738916);
                         if (errorMessage != null) {
-                            o0.j2_2.b(
+                            androidx.compose.material3.TextKt.b(
                                     errorMessage,
                                     null,
-                                    o0.s1_2.g(composer2).w,
+                                    androidx.compose.material3.MaterialTheme.g(composer2).w,
                                     0L,
                                     null,
                                     null,
@@ -1177,13 +1177,13 @@ public final class SettingsPageContent implements Function3 {
                                     3,
                                     0,
                                     null,
-                                    o0.s1_2.i(composer2).l,
+                                    androidx.compose.material3.MaterialTheme.i(composer2).l,
                                     composer2,
                                     0,
                                     3120,
                                     55290);
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         // Label precedence: saving wins, then "Register Device" when there is no
                         // deviceId, else "Save Device Name".
                         boolean saving = settingsUiState.savingDevice;
@@ -1200,21 +1200,21 @@ public final class SettingsPageContent implements Function3 {
                                         || (deviceId != null && nameUnchanged))
                                 ? false
                                 : true;
-                        d1.r_2 saveModifier2 = d_2.f(companion2, 1.0f);
-                        composer2.c0(-615714727);
+                        androidx.compose.ui.Modifier saveModifier2 = d_2.f(companion2, 1.0f);
+                        composer2.startReplaceGroup(-615714727);
                         // The field named onBlockToggle carries the device save adapter here, as
                         // the second constructor stored.
                         app.player.callbacks.PlayerCallbackAdapter saveDeviceCallback = (app.player.callbacks.PlayerCallbackAdapter) this.onBlockToggle;
                         // Rekeyed on the trimmed text, so the action is rebuilt whenever the typed
                         // name changes. The ActionDispatcher receives the string value, not the
                         // state.
-                        boolean saveDeviceKeysChanged = composer2.f(saveDeviceCallback) | composer2.f(trimmedName);
-                        Object controlBinding16 = composer2.O();
-                        if (saveDeviceKeysChanged || controlBinding16 == r0.k_2.a) {
+                        boolean saveDeviceKeysChanged = composer2.changed(saveDeviceCallback) | composer2.changed(trimmedName);
+                        Object controlBinding16 = composer2.rememberedValue();
+                        if (saveDeviceKeysChanged || controlBinding16 == androidx.compose.runtime.Composer.Companion.a) {
                             controlBinding16 = new ActionDispatcher(saveDeviceCallback, 14, trimmedName);
-                            composer2.n0(controlBinding16);
+                            composer2.updateRememberedValue(controlBinding16);
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         // saving goes in the sixth slot and canSaveDevice in the seventh, the same
                         // pattern the refresh button uses with refreshing and !refreshing.
                         AddPlaylistScreenKt.actionButton(
@@ -1250,18 +1250,18 @@ public final class SettingsPageContent implements Function3 {
                         // contain SUBTITLES.
                         boolean hasSubtitles =
                                 entitlements.features.contains(billing.Feature.SUBTITLES);
-                        composer2.c0(-615679472);
-                        Object controlBinding17 = composer2.O();
+                        composer2.startReplaceGroup(-615679472);
+                        Object controlBinding17 = composer2.rememberedValue();
                         // Built once, with no key check, because nameState is final for this
                         // instance and the lambda never needs a different state.
-                        if (controlBinding17 == r0.k_2.a) {
+                        if (controlBinding17 == androidx.compose.runtime.Composer.Companion.a) {
                             controlBinding17 =
                                     new StateClearLambda(
                                             this.nameState,
                                             19);
-                            composer2.n0(controlBinding17);
+                            composer2.updateRememberedValue(controlBinding17);
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         AddPlaylistScreenKt.subtitlesSection(
                                 hasSubtitles,
                                 (Function0) controlBinding17,
@@ -1281,25 +1281,25 @@ public final class SettingsPageContent implements Function3 {
                                 120);
                         // Closes the account column and then the signed-in group. Nothing may be
                         // drawn after these calls inside this branch.
-                        composer2.p(true);
-                        composer2.p(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
                         // The link panel is shown when a link exists or is still loading. A
                         // loading request with a null deviceLink therefore still shows the panel
                         // rather than the sign-in form.
                         if (settingsUiState.deviceLink != null || settingsUiState.deviceLinkLoading) {
-                            composer2.c0(1899814487);
+                            composer2.startReplaceGroup(1899814487);
                             app.ui.DeviceLinkUiState deviceLink = settingsUiState.deviceLink;
                             boolean linkLoading = settingsUiState.deviceLinkLoading;
                             String linkError = settingsUiState.errorMessage;
                             // The field named onSaveCallback carries the link router in this case.
                             app.category.LiveTvActionRouter linkCallback = (app.category.LiveTvActionRouter) this.onSaveCallback;
-                            d1.r_2 linkModifier =
-                                    pb.c_2.Z(
+                            androidx.compose.ui.Modifier linkModifier =
+                                    kotlin.coroutines.jvm.internal.ContinuationImpl.Z(
                                             d_2.f(
                                                     LayoutModifiers.weight(
-                                                            (x.t_2) scopeArg,
-                                                            d1.o_2.a,
+                                                            (androidx.compose.foundation.layout.ColumnScope) scopeArg,
+                                                            androidx.compose.ui.Modifier.Companion.a,
                                                             1.0f),
                                                     1.0f),
                                             this.scrollState,
@@ -1311,62 +1311,62 @@ public final class SettingsPageContent implements Function3 {
                                     linkCallback, devicelink.DeviceLinkLayout.Compact, 0.0f, null, null, null, null,
                                     linkModifier,
                                     composer2, 24576, 992);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.c0(1900401658);
+                            composer2.startReplaceGroup(1900401658);
                             List optionList = AddPlaylistScreenKt.optionList;
                             // Both sign-in texts live in caller-owned states held by fields, so
                             // they survive leaving and re-entering this branch.
                             String pendingName = (String) this.pendingNameState.getValue();
-                            composer2.c0(892590526);
-                            Object controlBinding18 = composer2.O();
+                            composer2.startReplaceGroup(892590526);
+                            Object controlBinding18 = composer2.rememberedValue();
                             // Built once without key checks, because pendingNameState is final for
                             // this instance. The second field's setter follows the same rule.
-                            if (controlBinding18 == r0.k_2.a) {
+                            if (controlBinding18 == androidx.compose.runtime.Composer.Companion.a) {
                                 controlBinding18 =
                                         new StateSetterLambda(this.pendingNameState, 7);
-                                composer2.n0(controlBinding18);
+                                composer2.updateRememberedValue(controlBinding18);
                             }
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                             // This cast holds only for instances from the second constructor,
-                            // where secondaryNameState is an r0.w0_2.
-                            r0.w0_2 secondaryState = (r0.w0_2) this.secondaryNameState;
+                            // where secondaryNameState is an androidx.compose.runtime.MutableState.
+                            androidx.compose.runtime.MutableState secondaryState = (androidx.compose.runtime.MutableState) this.secondaryNameState;
                             String secondaryValue = (String) secondaryState.getValue();
-                            composer2.c0(892594305);
-                            Object controlBinding19 = composer2.O();
-                            if (controlBinding19 == r0.k_2.a) {
+                            composer2.startReplaceGroup(892594305);
+                            Object controlBinding19 = composer2.rememberedValue();
+                            if (controlBinding19 == androidx.compose.runtime.Composer.Companion.a) {
                                 controlBinding19 =
                                         new StateSetterLambda(secondaryState, 8);
-                                composer2.n0(controlBinding19);
+                                composer2.updateRememberedValue(controlBinding19);
                             }
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                             String loginError = settingsUiState.errorMessage;
                             boolean signingIn = settingsUiState.signingIn;
-                            composer2.c0(892601567);
+                            composer2.startReplaceGroup(892601567);
                             app.sports.ui.ActionDispatcher3 signInCallback = (app.sports.ui.ActionDispatcher3) this.onRestoreCallback;
-                            boolean signInChanged = composer2.f(signInCallback);
-                            Object controlBinding20 = composer2.O();
+                            boolean signInChanged = composer2.changed(signInCallback);
+                            Object controlBinding20 = composer2.rememberedValue();
                             // Rebuilt only when the sign-in callback check is true. The action
                             // captures both state objects rather than their current strings.
-                            if (signInChanged || controlBinding20 == r0.k_2.a) {
+                            if (signInChanged || controlBinding20 == androidx.compose.runtime.Composer.Companion.a) {
                                 controlBinding20 =
                                         new app.sports.ui.SuspendActionLambda(
                                                 signInCallback,
                                                 this.pendingNameState,
                                                 secondaryState,
                                                 17);
-                                composer2.n0(controlBinding20);
+                                composer2.updateRememberedValue(controlBinding20);
                             }
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                             // The field named onFavoritesToggle carries the form's extra router in
                             // this case.
                             app.category.LiveTvActionRouter liveTvActionRouter = (app.category.LiveTvActionRouter) this.onFavoritesToggle;
-                            d1.r_2 loginModifier =
-                                    pb.c_2.Z(
+                            androidx.compose.ui.Modifier loginModifier =
+                                    kotlin.coroutines.jvm.internal.ContinuationImpl.Z(
                                             d_2.f(
                                                     LayoutModifiers.weight(
-                                                            (x.t_2) scopeArg,
-                                                            d1.o_2.a,
+                                                            (androidx.compose.foundation.layout.ColumnScope) scopeArg,
+                                                            androidx.compose.ui.Modifier.Companion.a,
                                                             1.0f),
                                                     1.0f),
                                             this.scrollState,
@@ -1383,7 +1383,7 @@ public final class SettingsPageContent implements Function3 {
                                     liveTvActionRouter,
                                     loginModifier, composer2,
                                     1575984);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         }
                     }
                 }

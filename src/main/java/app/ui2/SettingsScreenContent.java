@@ -39,9 +39,9 @@ public final class SettingsScreenContent implements Function2 {
     public final List extraItems;
     public final Function1 onToggleB;
     public final Function1 onToggleC;
-    public final i1.s_2 navigator;
+    public final androidx.compose.ui.focus.FocusRequester navigator;
     public final String footer;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onConfirm;
     public final Function1 onLongPress;
     public final Function1 onToggleD;
@@ -55,9 +55,9 @@ public final class SettingsScreenContent implements Function2 {
      * moving an argument therefore means changing the constructor, the assignment and the call
      * together, in the same position.
      */
-    public SettingsScreenContent(List items, List extraItems, List sections, CategoryEntry state, String title, String subtitle, String tag, String footer, Map labels, i1.s_2 navigator, Function1 onSelect, Function1 onLongPress, Function1 onDismiss,
+    public SettingsScreenContent(List items, List extraItems, List sections, CategoryEntry state, String title, String subtitle, String tag, String footer, Map labels, androidx.compose.ui.focus.FocusRequester navigator, Function1 onSelect, Function1 onLongPress, Function1 onDismiss,
                                  Function0 onBack, Function0 onConfirm, boolean isEnabled, boolean showHeader, SportsUiState bottomBar, Function1 onToggleA, Function1 onToggleB, Function1 onToggleC, Function1 onToggleD, Function0 onReset, Function0 onRetry,
-                                 boolean isCompact, d1.r_2 modifier, int flagsA, int flagsB, int flagsC) {
+                                 boolean isCompact, androidx.compose.ui.Modifier modifier, int flagsA, int flagsB, int flagsC) {
         this.items = items;
         this.extraItems = extraItems;
         this.sections = sections;
@@ -91,7 +91,7 @@ public final class SettingsScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 d = (r0.n_2) obj;
+        androidx.compose.runtime.Composer d = (androidx.compose.runtime.Composer) obj;
         // flagsA is ORed with 1 before r0.b_2.F, while flagsB and flagsC pass through unchanged. A
         // flagsA of 6 becomes 7, and one that already has the low bit set stays the same.
         SportsGuideKt.ChannelBrowserContent(items, extraItems, sections, state, title, subtitle, tag, footer, labels, navigator, onSelect,

@@ -23,7 +23,7 @@ import app.settings.LogoSourcePriority;
  * only through the caseIndex it passes in. A new setting therefore needs both a case here and a
  * matching index at construction.
  */
-public final class SettingsToggleHandler extends cc.i_2 implements bc.d_2 {
+public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction and read on every call to a. Values 0 to 28 each have their own case,
      * and every other value, negatives included, falls to default.
@@ -31,7 +31,7 @@ public final class SettingsToggleHandler extends cc.i_2 implements bc.d_2 {
     public final int caseIndex;
 
     /**
-     * The first seven arguments go unchanged to the cc.i_2 constructor, and only caseIndex is kept
+     * The first seven arguments go unchanged to the kotlin.jvm.internal.FunctionReferenceImpl constructor, and only caseIndex is kept
      * by this class.
      */
     public SettingsToggleHandler(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int extraFlags, int caseIndex) {
@@ -41,7 +41,7 @@ public final class SettingsToggleHandler extends cc.i_2 implements bc.d_2 {
 
     // Each case launches the matching view model action in the view model's scope.
     @Override
-    public final Object a(Object p0) {
+    public final Object invoke(Object p0) {
         // For caseIndex 1 and p0 Boolean.TRUE, the call builds SyncSuspendLambda(viewModel, true,
         // null, 2). The trailing integer follows no order relative to caseIndex: case 0 passes 27
         // and case 27 passes 0. When editing a case, change the index and its integer together and
@@ -57,48 +57,48 @@ public final class SettingsToggleHandler extends cc.i_2 implements bc.d_2 {
                 viewModel.getClass();
                 // Every case passes null, null as the middle arguments and 3 as the last, so only
                 // the job object differs between branches.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 27), 3);
-                // Every branch returns the same nb.z_2.a value, so a caller cannot tell from the
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 27), 3);
+                // Every branch returns the same kotlin.Unit.a value, so a caller cannot tell from the
                 // result which case ran.
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 2), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 2), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 3), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 3), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 23), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 23), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 22), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 22), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Cases 5 and 12 are the only ones taking an enum, and both hand it as is to
                 // TaskContinuation, here with trailing 15 and in case 12 with trailing 12.
                 LogoSourcePriority logoSourcePriority = (LogoSourcePriority) p0;
-                cc.k_2.e(logoSourcePriority, "p0");
+                kotlin.jvm.internal.Intrinsics.e(logoSourcePriority, "p0");
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, logoSourcePriority, null, 15), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, logoSourcePriority, null, 15), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Any Number is accepted and converted with longValue, so an Integer 500 becomes
@@ -108,22 +108,22 @@ public final class SettingsToggleHandler extends cc.i_2 implements bc.d_2 {
                 viewModel.getClass();
                 // Cases 6 and 16 both build DelayedTask from the converted long and differ only in
                 // the trailing 3 or 1.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new DelayedTask(viewModel, delay, null, 3), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new DelayedTask(viewModel, delay, null, 3), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 21), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 21), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 4), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 4), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 boolean enabled = (Boolean) p0;
@@ -131,72 +131,72 @@ public final class SettingsToggleHandler extends cc.i_2 implements bc.d_2 {
                 viewModel.getClass();
                 // Cases 9 and 13 build UpdateJob instead of SyncSuspendLambda, with trailing 0
                 // here and 2 in case 13.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new UpdateJob(viewModel, enabled, null, 0), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new UpdateJob(viewModel, enabled, null, 0), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 28), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 28), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 29), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 29), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 CategoryChannelSortMode categoryChannelSortMode = (CategoryChannelSortMode) p0;
-                cc.k_2.e(categoryChannelSortMode, "p0");
+                kotlin.jvm.internal.Intrinsics.e(categoryChannelSortMode, "p0");
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, categoryChannelSortMode, null, 12), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, categoryChannelSortMode, null, 12), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new UpdateJob(viewModel, enabled, null, 2), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new UpdateJob(viewModel, enabled, null, 2), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 8), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 8), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 14), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 14), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 long delay = ((Number) p0).longValue();
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new DelayedTask(viewModel, delay, null, 1), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new DelayedTask(viewModel, delay, null, 1), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 9), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 9), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 18), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 18), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 // intValue narrows, so a Long of 4294967297 becomes 1 because only the low 32 bits
@@ -205,77 +205,77 @@ public final class SettingsToggleHandler extends cc.i_2 implements bc.d_2 {
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
                 // This is the only case that builds StatusSuspendLambda.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StatusSuspendLambda(viewModel, number, null, 0), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StatusSuspendLambda(viewModel, number, null, 0), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 5), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 5), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 // Cases 21 and 22 are the only text inputs, and any non-String p0 throws
                 // ClassCastException at this cast.
                 String text = (String) p0;
-                cc.k_2.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
                 // SourceSuspendLambda takes its arguments in a different order from the other
                 // jobs: the integer comes first (5 here, 6 in case 22) and the view model last.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SourceSuspendLambda(5, text, null, viewModel), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SourceSuspendLambda(5, text, null, viewModel), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) p0;
-                cc.k_2.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SourceSuspendLambda(6, text, null, viewModel), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SourceSuspendLambda(6, text, null, viewModel), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 17), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 17), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 16), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 16), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 6), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 6), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 19), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 19), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 0), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 0), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 15), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 15), 3);
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for caseIndex 29 and for any index outside 0 to 28. An unexpected index
             // therefore builds SyncSuspendLambda with trailing 11 and raises no error.
@@ -283,8 +283,8 @@ public final class SettingsToggleHandler extends cc.i_2 implements bc.d_2 {
                 boolean enabled = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 11), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncSuspendLambda(viewModel, enabled, null, 11), 3);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

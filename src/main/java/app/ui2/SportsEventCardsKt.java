@@ -60,9 +60,9 @@ public abstract class SportsEventCardsKt {
      * it. cardWidthDp does not size the outer card; it is only forwarded to the content lambda.
      */
     public static final void stripCard(String title, String channelName, String logoUrl, String caption,
-            Float cardWidthDp, bc.a_2 onClick, d1.r_2 modifier, RecentSportsGame game, SportsEventDto sportsEvent,
-            r0.n_2 composer, int changed) {
-        composer.e0(-1019542501);
+            Float cardWidthDp, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, RecentSportsGame game, SportsEventDto sportsEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1019542501);
         int dirty;
         // changed carries one 3-bit slot per argument, in parameter order: title at bits 1-3,
         // channelName at 4-6, and so on up to sportsEvent at 25-27. A slot that is already nonzero
@@ -70,119 +70,119 @@ public abstract class SportsEventCardsKt {
         // composer.f or composer.h returns true for that argument, and the lower code (2, 16, 128,
         // ...) otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(channelName) ? 32 : 16;
+            dirty |= composer.changed(channelName) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(logoUrl) ? 256 : 128;
+            dirty |= composer.changed(logoUrl) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(caption) ? 2048 : 1024;
+            dirty |= composer.changed(caption) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(cardWidthDp) ? 16384 : 8192;
+            dirty |= composer.changed(cardWidthDp) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.f(game) ? 8388608 : 4194304;
+            dirty |= composer.changed(game) ? 8388608 : 4194304;
         }
         // The mask 0x2492493 keeps bit 0 plus the lowest bit of each of the nine slots. The result
         // equals 38347922 only when bit 0 is clear and every slot has that bit set: a slot holding
         // 2 or 6 passes, one holding 4 does not. Only then, and only when composer.D() is true,
         // does composer.W() replace the whole body.
-        if ((((0x6000000 & changed) == 0 ? dirty | (composer.h(sportsEvent) ? 67108864 : 33554432) : dirty)
-                & 0x2492493) == 38347922 && composer.D()) {
-            composer.W();
+        if ((((0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(sportsEvent) ? 67108864 : 33554432) : dirty)
+                & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Remembered focus state of the card
-            composer.c0(-1348123245);
-            // The focus flag is created with false only while the slot still holds the r0.k_2.a
+            composer.startReplaceGroup(-1348123245);
+            // The focus flag is created with false only while the slot still holds the androidx.compose.runtime.Composer.Companion.a
             // sentinel. After that the same holder is reused, so focus survives later runs of this
             // function.
-            Object focusedValue = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            Object focusedValue = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedValue == empty) {
                 focusedValue = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusedValue);
+                composer.updateRememberedValue(focusedValue);
             }
-            r0.w0_2 focused = (r0.w0_2) focusedValue;
-            composer.p(false);
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
+            composer.endReplaceGroup();
             // Focus picks the width target: 288 when focused, 132 otherwise. The value read back
             // from width sets the card's width, and cardHeight sets its height.
-            r0.i2_2 width = q.e_2.a(((Boolean) focused.getValue()).booleanValue() ? SportsEventCardsKt.expandedWidth
-                    : SportsEventCardsKt.collapsedWidth, q.d_2.o(4, null), "stripCardWidth", composer, 432, 8);
-            composer.c0(-1348112093);
+            androidx.compose.runtime.State width = q.e_2.a(((Boolean) focused.getValue()).booleanValue() ? SportsEventCardsKt.expandedWidth
+                    : SportsEventCardsKt.collapsedWidth, androidx.compose.animation.core.AnimationSpecKt.o(4, null), "stripCardWidth", composer, 432, 8);
+            composer.startReplaceGroup(-1348112093);
             // A focused card takes its color from the theme's localFocusHighlight. An unfocused
-            // card uses k1.s_2.c with the 0.07 factor. The chosen color then goes through p.s0_2.a
+            // card uses androidx.compose.ui.graphics.Color.c with the 0.07 factor. The chosen color then goes through p.s0_2.a
             // under the label stripCardFill with a 140 spec.
             long fillColor = ((Boolean) focused.getValue()).booleanValue()
                     ? ((FocusHighlight) composer.j(AppTheme.localFocusHighlight)).color
-                    : k1.s_2.c(k1.s_2.c, 0.07F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            r0.i2_2 fill = p.s0_2.a(fillColor, q.d_2.p(140, 0, null, 6), "stripCardFill", composer, 432, 8);
-            d1.r_2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier,
-                    ((y2.f_2) width.getValue()).n), cardHeight(composer));
-            composer.c0(-1348102901);
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.07F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.State fill = p.s0_2.a(fillColor, androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), "stripCardFill", composer, 432, 8);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier,
+                    ((androidx.compose.ui.unit.Dp) width.getValue()).getValue()), cardHeight(composer));
+            composer.startReplaceGroup(-1348102901);
             // The focus callback is built only once, around the same focused holder. This is how a
             // focus change reaches the flag that width, fill and content all read.
-            Object focusCallback = composer.O();
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new FunctionWrappers(focused, 19);
-                composer.n0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) focusCallback;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
+            composer.endReplaceGroup();
             // The modifier chain is built in this order: the fixed size, then the focus callback,
-            // then onClick, then the fill color with a value from o0.x1_2.a, and
+            // then onClick, then the fill color with a value from androidx.compose.material3.ShapesKt.a, and
             // DimensionProvider.spacing last.
-            d1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(sized, onFocusChanged),
                             null, false),
-                    ((k1.s_2) fill.getValue()).a, ((o0.w1_2) composer.j(o0.x1_2.a)).c), DimensionProvider.spacing);
-            z1.g0_2 measurePolicy = x.m_2.d(d1.c_2.n, false);
-            int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(cardModifier, composer);
-            b2.e_2 factory = b2.f_2.b;
-            composer.g0();
+                    ((androidx.compose.ui.graphics.Color) fill.getValue()).a, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium()), DimensionProvider.spacing);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
             // This sequence recurs in every layout below. On the composer.O path, factory goes to
             // composer.k; otherwise composer.q0 runs. The measure policy, local map and modifier
             // setters run on both paths. The key hash is rebound only when composer.O holds or
-            // cc.k_2.a rejects the stored value.
-            if (composer.O) {
-                composer.k(factory);
+            // kotlin.jvm.internal.Intrinsics.a rejects the stored value.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             Boolean value = (Boolean) focused.getValue();
-            q.i1_2 contentSpec = q.d_2.p(160, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec contentSpec = androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6);
             // The content call receives the current focus value, a 160 spec and the label
             // stripCardContent. ScreenContentLambda2 is the only place cardWidthDp is used.
             x3.f_2.b(value, androidx.compose.foundation.layout.d_2.c, contentSpec, "stripCardContent",
-                    z0.i_2.e(1073466912, new ScreenContentLambda2(game, sportsEvent, title, channelName, logoUrl,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1073466912, new ScreenContentLambda2(game, sportsEvent, title, channelName, logoUrl,
                             caption, cardWidthDp), composer), composer, 28080);
-            composer.p(true);
+            composer.endNode();
         }
         // When composer.u() yields a scope, it stores a StripCardLambda with the same arguments
         // and the caller's changed rather than dirty. A rerun therefore starts again from the
         // caller's original slots.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StripCardLambda(title, channelName, logoUrl, caption, cardWidthDp, onClick, modifier, game,
                     sportsEvent, changed);
@@ -194,27 +194,27 @@ public abstract class SportsEventCardsKt {
      * stripCard's title, the raw name and logo become channelName and logoUrl, and this method's
      * title is passed on as caption.
      */
-    public static final void stripCardForEvent(Channel channel, bc.a_2 onClick, d1.r_2 modifier, String title,
-            Float cardWidthDp, RecentSportsGame linkedGame, SportsEventDto liveEvent, r0.n_2 composer, int changed) {
-        composer.e0(-129480073);
+    public static final void stripCardForEvent(Channel channel, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String title,
+            Float cardWidthDp, RecentSportsGame linkedGame, SportsEventDto liveEvent, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-129480073);
         // All seven slots are computed unconditionally and ORed over changed. channel sits at bits
         // 1-3, followed by onClick, modifier, title, cardWidthDp, linkedGame at 16-18 and
         // liveEvent at 19-21. The 0x92493 mask and 599186 apply stripCard's low-bit rule to these
         // seven slots.
-        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128) | (composer.f(title) ? 2048 : 1024)
-                | (composer.f(cardWidthDp) ? 16384 : 8192) | (composer.f(linkedGame) ? 131072 : 65536)
-                | (composer.h(liveEvent) ? 1048576 : 524288);
-        if ((0x92493 & dirty) == 599186 && composer.D()) {
-            composer.W();
+        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
+                | (composer.changed(cardWidthDp) ? 16384 : 8192) | (composer.changed(linkedGame) ? 131072 : 65536)
+                | (composer.changedInstance(liveEvent) ? 1048576 : 524288);
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-1866904769);
+            composer.startReplaceGroup(-1866904769);
             // The linked game is recomputed only on the first run, or when the linkedGame slot
             // holds 131072, the code chosen when composer.f returned true. The time window is
             // therefore checked at that moment only and is not re-evaluated as the clock advances.
             boolean invalid = (dirty & 0x70000) == 131072;
-            Object remembered = composer.O();
-            if (invalid || remembered == r0.k_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 // Only link the game when it starts within six hours of now
                 remembered = null;
                 if (linkedGame != null) {
@@ -226,10 +226,10 @@ public abstract class SportsEventCardsKt {
                         remembered = linkedGame;
                     }
                 }
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             RecentSportsGame linkedForCard = (RecentSportsGame) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             String displayName = StringResources.stringResource(channel.name, composer);
             String name = channel.name;
             String logo = channel.logo;
@@ -242,7 +242,7 @@ public abstract class SportsEventCardsKt {
             stripCard(displayName, name, logo, title, cardWidthDp, onClick, modifier, linkedForCard, liveEvent,
                     composer, dirty << 6 & 0xe000000 | (0x70000 & shifted | 0xfc00 & dirty | 0x380000 & shifted));
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun lambda holds the unfiltered linkedGame, so the time window is applied
             // again on every rerun.
@@ -256,89 +256,89 @@ public abstract class SportsEventCardsKt {
      * otherwise it shows the abbreviation text in color over a placeholder derived from the same
      * color with factor 0.14.
      */
-    public static final void teamName(String logoUrl, String abbreviation, float size, long color, r0.n_2 composer,
+    public static final void teamName(String logoUrl, String abbreviation, float size, long color, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.e0(41116621);
+        composer.startRestartGroup(41116621);
         // Only the logoUrl, abbreviation and color slots are computed here; the size slot at bits
         // 7-9 never is. The skip test with mask 0x493 and 1170 can therefore pass only when the
         // caller sets that slot. Both callers do: eventDetails passes 384, and matchup passes
         // 3456, whose 0xc00 bits also mark the color slot as given, so color is not passed to
         // composer.e.
-        int dirty = (composer.f(logoUrl) ? 4 : 2) | changed | (composer.f(abbreviation) ? 32 : 16);
+        int dirty = (composer.changed(logoUrl) ? 4 : 2) | changed | (composer.changed(abbreviation) ? 32 : 16);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 companion = d1.o_2.a;
-            d1.r_2 boxModifier = androidx.compose.foundation.layout.d_2.m(companion, size);
-            d1.j_2 center = d1.c_2.r;
-            z1.g0_2 measurePolicy = x.m_2.d(center, false);
-            int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(boxModifier, composer);
-            b2.e_2 factory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.m(companion, size);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, measurePolicy, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materialized, composer);
             // The image has the same size as its box, and only the logoUrl slot (dirty & 0xe) is
             // forwarded to d8.o_2.b.
             if (logoUrl != null) {
-                composer.c0(1249573608);
+                composer.startReplaceGroup(1249573608);
                 d8.o_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(companion, size), null, null, null,
                         composer, dirty & 0xe | 0x30, 4088);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // No logo: show the abbreviation on a tinted placeholder
-                composer.c0(1249698631);
+                composer.startReplaceGroup(1249698631);
                 // The placeholder is a nested box built the same way as the outer one. It reuses
                 // factory and the same setters, and centers its content with the shared center
                 // alignment.
-                d1.r_2 placeholder = androidx.compose.foundation.a_2.b(
+                androidx.compose.ui.Modifier placeholder = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.m(companion, size),
-                        k1.s_2.c(color, 0.14F, 0.0F, 0.0F, 0.0F, 14), e0.e_2.a);
-                z1.g0_2 placeholderPolicy = x.m_2.d(center, false);
-                int placeholderKeyHash = composer.P;
-                r0.h1_2 placeholderLocalMap = composer.l();
-                d1.r_2 placeholderMaterialized = d1.a_2.c(placeholder, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(factory);
+                        androidx.compose.ui.graphics.Color.c(color, 0.14F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int placeholderKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier placeholderMaterialized = androidx.compose.ui.ComposedModifierKt.c(placeholder, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setMeasurePolicy, placeholderPolicy, composer);
                 r0.b_2.C(setLocalMap, placeholderLocalMap, composer);
-                if (composer.O || !cc.k_2.a(composer.O(), placeholderKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
                     TextUtil.bindWithIndex(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                 }
                 r0.b_2.C(setModifier, placeholderMaterialized, composer);
                 // The abbreviation goes through kc.n_2.M0 with 3 before it is shown. dirty >> 3 &
                 // 0x380 moves the color slot from bits 10-12 down to bits 7-9 for the text call.
-                o0.j2_2.b(kc.n_2.M0(3, abbreviation), null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).o, 0L, 0L, q2.y_2.u, null, 0L, null, 0L, null,
+                androidx.compose.material3.TextKt.b(kc.n_2.M0(3, abbreviation), null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                                 16777211),
                         composer, dirty >> 3 & 0x380, 3072, 57338);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TeamNameLambda(logoUrl, abbreviation, size, color, changed);
         }
@@ -350,32 +350,32 @@ public abstract class SportsEventCardsKt {
      * non-null.
      */
     public static final void eventDetails(RecentSportsGame game, SportsEventDto sportsEvent, String subtitle,
-            r0.n_2 composer, int changed) {
-        d1.i_2 verticalAlignment = d1.c_2.x;
-        composer.e0(524755648);
-        int dirty = changed | (composer.f(game) ? 4 : 2) | (composer.h(sportsEvent) ? 32 : 16)
-                | (composer.f(subtitle) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+        composer.startRestartGroup(524755648);
+        int dirty = changed | (composer.changed(game) ? 4 : 2) | (composer.changedInstance(sportsEvent) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long baseColor = k1.s_2.c;
-            // primary and secondary come from ComposeUtils, falling back to k1.s_2.c and its
+            long baseColor = androidx.compose.ui.graphics.Color.c;
+            // primary and secondary come from ComposeUtils, falling back to androidx.compose.ui.graphics.Color.c and its
             // 0.6-factor variant. primary colors the badges, names and scores; secondary colors
             // only the bottom line.
             long primary = ComposeUtils.colorOrDefault(true, baseColor, composer);
             long secondary = ComposeUtils.highlightColorOrDefault(true,
-                    k1.s_2.c(baseColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer);
-            composer.c0(-990550653);
+                    androidx.compose.ui.graphics.Color.c(baseColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer);
+            composer.startReplaceGroup(-990550653);
             // now is captured once and refreshed only when the game slot holds 4. statusText
             // therefore sees a fixed time until game changes.
             boolean invalid = (dirty & 0xe) == 4;
-            Object remembered = composer.O();
-            if (invalid || remembered == r0.k_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 remembered = System.currentTimeMillis();
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             long now = ((Number) remembered).longValue();
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean showScores;
             // Scores are shown only when an event exists and SportsEventViews.showsScores agrees,
             // given the live flag computed from state, statusName, completed and statusDetail.
@@ -388,26 +388,26 @@ public abstract class SportsEventCardsKt {
                 showScores = false;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            x.g0_2 arrangement = x.h_2.a;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.h(6, verticalAlignment), d1.c_2.z, composer, 6);
-            int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(fillMaxSize, composer);
-            b2.e_2 factory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(6, verticalAlignment), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
-            composer.c0(-1600862846);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            composer.startReplaceGroup(-1600862846);
             String homeName = game.homeName;
             String homeAbbrev = game.homeAbbrev;
             String awayName = game.awayName;
@@ -420,66 +420,66 @@ public abstract class SportsEventCardsKt {
                             sportsEvent != null ? sportsEvent.homeScore : null),
                     new ConnectKt(awayName, game.awayBadge, awayAbbrev == null ? awayName : awayAbbrev,
                             sportsEvent != null ? sportsEvent.awayScore : null)};
-            for (ConnectKt team : (List<ConnectKt>) ob.o_2.P(teams)) {
-                x.g0_2 rowArrangement = x.h_2.a;
-                x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.spacing), verticalAlignment, composer, 54);
-                int rowKeyHash = composer.P;
-                r0.h1_2 rowLocalMap = composer.l();
-                d1.r_2 rowModifier = d1.a_2.c(d1.o_2.a, composer);
-                b2.e_2 rowFactory = b2.f_2.b;
-                composer.g0();
-                if (composer.O) {
-                    composer.k(rowFactory);
+            for (ConnectKt team : (List<ConnectKt>) kotlin.collections.CollectionsKt.P(teams)) {
+                androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), verticalAlignment, composer, 54);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-                r0.b_2.C(b2.f_2.e, rowLocalMap, composer);
-                b2.d_2 rowSetKeyHash = b2.f_2.g;
-                if (composer.O || !cc.k_2.a(composer.O(), rowKeyHash)) {
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocalMap, composer);
+                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                r0.b_2.C(b2.f_2.d, rowModifier, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowModifier, composer);
                 // Badges are size 34, and the flag 384 marks teamName's size slot as given.
                 teamName(team.badge, team.abbrev, 34, primary, composer, 384);
                 String name = team.name;
-                r0.j2_2 typographyLocal = o0.n2_2.a;
-                m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(typographyLocal)).k;
-                q2.y_2 fontWeight = q2.y_2.u;
-                m2.p0_2 nameStyle = m2.p0_2.a(bodyStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
+                r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
+                androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 // A weight of 1.0 with fill true gives the name all the width left over after the
                 // badge and score, which pushes the score to the row's end.
-                o0.j2_2.b(name, new LayoutWeightElement(1.0F, true), primary, 0L, null, null, 0L, null, 0L, 2, false,
+                androidx.compose.material3.TextKt.b(name, new LayoutWeightElement(1.0F, true), primary, 0L, null, null, 0L, null, 0L, 2, false,
                         1, 0, null, nameStyle, composer, 0, 3120, 55288);
-                composer.c0(728748729);
+                composer.startReplaceGroup(728748729);
                 if (showScores) {
                     Integer score = team.score;
                     // A null score is skipped even when showScores is true, leaving that row
                     // without a number.
                     if (score != null) {
-                        o0.j2_2.b(score.toString(), null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).h, 0L, 0L, fontWeight, null, 0L,
+                        androidx.compose.material3.TextKt.b(score.toString(), null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).h, 0L, 0L, fontWeight, null, 0L,
                                         null, 0L, null, 16777211),
                                 composer, 0, 0, 65530);
                     }
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String league = game.leagueName;
             // league is replaced by null when kc.n_2.p0(league) holds. The league, statusText and
             // subtitle are then combined into one line with a middle-dot separator.
-            o0.j2_2.b(ob.n_2.t0(ob.m_2.b0(new String[]{kc.n_2.p0(league) ? null : league,
+            androidx.compose.material3.TextKt.b(ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{kc.n_2.p0(league) ? null : league,
                     statusText(game, now, sportsEvent), subtitle}), " \u00b7 ", null, null, null, 62), null, secondary,
-                    0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((o0.m2_2) composer.j(o0.n2_2.a)).n, composer,
+                    0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, composer,
                     0, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SportsEventLambda(game, sportsEvent, subtitle, changed, 1);
         }
@@ -490,61 +490,61 @@ public abstract class SportsEventCardsKt {
      * 38, then a teams line and a status line. Home always comes first.
      */
     public static final void matchup(RecentSportsGame game, SportsEventDto sportsEvent, String subtitle,
-            r0.n_2 composer, int changed) {
-        composer.e0(-551712105);
-        int dirty = changed | (composer.f(game) ? 4 : 2) | (composer.h(sportsEvent) ? 32 : 16)
-                | (composer.f(subtitle) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-551712105);
+        int dirty = changed | (composer.changed(game) ? 4 : 2) | (composer.changedInstance(sportsEvent) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-796362548);
+            composer.startReplaceGroup(-796362548);
             // As in eventDetails, now stays fixed until the game slot reads 4.
             boolean invalid = (dirty & 0xe) == 4;
-            Object remembered = composer.O();
-            if (invalid || remembered == r0.k_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 remembered = System.currentTimeMillis();
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             long now = ((Number) remembered).longValue();
-            composer.p(false);
+            composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            d1.h_2 horizontalAlignment = d1.c_2.A;
-            x.g0_2 arrangement = x.h_2.a;
-            d1.i_2 verticalAlignment = d1.c_2.x;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.h(5, verticalAlignment), horizontalAlignment, composer, 54);
-            int keyHash = composer.P;
-            r0.h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(fillMaxSize, composer);
-            b2.e_2 factory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(5, verticalAlignment), horizontalAlignment, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materialized, composer);
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(6), verticalAlignment, composer, 54);
-            int rowKeyHash = composer.P;
-            r0.h1_2 rowLocalMap = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(d1.o_2.a, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), verticalAlignment, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
             r0.b_2.C(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, rowModifier, composer);
@@ -555,34 +555,34 @@ public abstract class SportsEventCardsKt {
             String homeAbbrev = game.homeAbbrev;
             String homeLabel = homeAbbrev == null ? homeName : homeAbbrev;
             float badgeSize = 38;
-            long baseColor = k1.s_2.c;
+            long baseColor = androidx.compose.ui.graphics.Color.c;
             // 3456 marks both teamName's size and color slots as given, so neither is compared
             // there.
             teamName(homeBadge, homeLabel, badgeSize, baseColor, composer, 3456);
-            r0.j2_2 typographyLocal = o0.n2_2.a;
-            m2.p0_2 versusStyle = ((o0.m2_2) composer.j(typographyLocal)).o;
-            o0.j2_2.b("vs", null, k1.s_2.c(baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle versusStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
+            androidx.compose.material3.TextKt.b("vs", null, androidx.compose.ui.graphics.Color.c(baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, versusStyle, composer, 390, 0, 65530);
             teamName(game.awayBadge, awayAbbrev == null ? awayName : awayAbbrev, badgeSize, baseColor, composer, 3456);
-            composer.p(true);
+            composer.endNode();
             // Labels fall back to full names here too. homeAbbrev "LAL" with awayAbbrev null and
             // awayName "Celtics" yields "LAL vs Celtics".
             String teams = StringUtils.concat(homeAbbrev == null ? homeName : homeAbbrev, " vs ",
                     awayAbbrev == null ? awayName : awayAbbrev);
-            m2.p0_2 teamsStyle = m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).l, 0L, 0L, q2.y_2.t, null, 0L,
+            androidx.compose.ui.text.TextStyle teamsStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).l, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L,
                     null, 0L, null, 16777211);
-            o0.j2_2.b(teams, null, baseColor, 0L, null, null, 0L, new x2.k_2(3), 0L, 2, false, 1, 0, null,
+            androidx.compose.material3.TextKt.b(teams, null, baseColor, 0L, null, null, 0L, new x2.k_2(3), 0L, 2, false, 1, 0, null,
                     teamsStyle, composer, 384, 3120, 54778);
             String status = statusText(game, now, sportsEvent);
             // statusText gives null when the game has already started and is neither live nor
             // final, or has already started with no event. In that case subtitle is shown instead.
             String text = status == null ? subtitle : status;
-            m2.p0_2 statusStyle = ((o0.m2_2) composer.j(typographyLocal)).o;
-            o0.j2_2.b(text, null, k1.s_2.c(baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+            androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
+            androidx.compose.material3.TextKt.b(text, null, androidx.compose.ui.graphics.Color.c(baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
                     new x2.k_2(3), 0L, 2, false, 1, 0, null, statusStyle, composer, 384, 3120, 54778);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SportsEventLambda(game, sportsEvent, subtitle, changed, 0);
         }
@@ -593,22 +593,22 @@ public abstract class SportsEventCardsKt {
      * from one ChannelWithGame. entry.channel is read before any slot is computed, so a null entry
      * fails at once.
      */
-    public static final void stripCardForGame(ChannelWithGame entry, bc.a_2 onClick, d1.r_2 modifier, String title,
-            Float cardWidthDp, SportsEventDto liveEvent, r0.n_2 composer, int changed) {
+    public static final void stripCardForGame(ChannelWithGame entry, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String title,
+            Float cardWidthDp, SportsEventDto liveEvent, androidx.compose.runtime.Composer composer, int changed) {
         Channel channel = entry.channel;
-        composer.e0(-1634485083);
-        int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128) | (composer.f(title) ? 2048 : 1024)
-                | (composer.f(cardWidthDp) ? 16384 : 8192) | (composer.h(liveEvent) ? 131072 : 65536);
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.W();
+        composer.startRestartGroup(-1634485083);
+        int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
+                | (composer.changed(cardWidthDp) ? 16384 : 8192) | (composer.changedInstance(liveEvent) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(1405148003);
+            composer.startReplaceGroup(1405148003);
             // Unlike stripCardForEvent, the linked game is recomputed whenever composer.f(entry)
             // returns true; that check is made directly rather than through a slot.
             boolean invalid = composer.f(entry);
-            Object remembered = composer.O();
-            if (invalid || remembered == r0.k_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 RecentSportsGame linkedGame = entry.game;
                 // Only link the game when it starts within six hours of now
                 remembered = null;
@@ -619,10 +619,10 @@ public abstract class SportsEventCardsKt {
                         remembered = linkedGame;
                     }
                 }
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             RecentSportsGame linkedForCard = (RecentSportsGame) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             String displayName = StringResources.stringResource(channel.name, composer);
             String name = channel.name;
             String logo = channel.logo;
@@ -633,7 +633,7 @@ public abstract class SportsEventCardsKt {
             stripCard(displayName, name, logo, title, cardWidthDp, onClick, modifier, linkedForCard, liveEvent,
                     composer, 0xfc00 & dirty | 0x70000 & shifted | shifted & 0x380000 | dirty << 9 & 0xe000000);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StripCardForGameLambda(entry, onClick, modifier, title, cardWidthDp, liveEvent, changed);
         }
@@ -672,7 +672,7 @@ public abstract class SportsEventCardsKt {
         // the same calendar day gives "7:30 PM"; one on a later Saturday gives "Sat 7:30 PM" in an
         // English locale.
         String time = DateTimeFormatter.ofPattern("h:mm a", Locale.getDefault()).format(start);
-        if (cc.k_2.a(start.toLocalDate(), today)) {
+        if (kotlin.jvm.internal.Intrinsics.a(start.toLocalDate(), today)) {
             return time;
         }
         return StringUtils.concat(start.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault()), " ",
@@ -680,12 +680,12 @@ public abstract class SportsEventCardsKt {
     }
 
     // Card height grows with the font scale, clamped to 1.0..1.5
-    public static final float cardHeight(r0.n_2 composer) {
-        composer.c0(-1805547662);
+    public static final float cardHeight(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1805547662);
         // The clamped factor maps the height to 134..164. A factor of 0.9 clamps to 1.0 and gives
         // 134; 1.3 gives 152; 2.0 clamps to 1.5 and gives 164.
-        float height = q7.s_2.o(((y2.c_2) composer.j(c2.r1_2.h)).O(), 1.0F, 1.5F) * 60.0F + 74.0F;
-        composer.p(false);
+        float height = q7.s_2.o(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity(), 1.0F, 1.5F) * 60.0F + 74.0F;
+        composer.endReplaceGroup();
         return height;
     }
 }

@@ -7,7 +7,7 @@ package app.ui2;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-public final class SportsEventContent implements bc.f_2 {
+public final class SportsEventContent implements kotlin.jvm.functions.Function2 {
     public final SportsEventDto $event;
     public final boolean $isFavorite;
     public final boolean $isLocked;
@@ -25,11 +25,11 @@ public final class SportsEventContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updateChangedFlags = r0.b_2.F(this.$changed | 1);
         SportsGuideKt.EventSubtitle(this.$event, this.$isFavorite, this.$showScore, this.$showBadge, this.$isLocked, composer, updateChangedFlags);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

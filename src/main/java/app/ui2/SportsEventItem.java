@@ -11,19 +11,19 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import java.util.List;
 
-public final class SportsEventItem extends cc.l_2 implements bc.h_2 {
+public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List events;
-    public final i1.s_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final boolean compact;
     public final List favoriteIds;
     public final List lockedIds;
-    public final bc.d_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final String channelId;
-    public final bc.d_2 onLongClick;
-    public final i1.s_2 titleStyle;
-    public final i1.s_2 subtitleStyle;
-    public final i1.s_2 iconStyle;
-    public final r0.w0_2 stateHolder;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final androidx.compose.ui.focus.FocusRequester titleStyle;
+    public final androidx.compose.ui.focus.FocusRequester subtitleStyle;
+    public final androidx.compose.ui.focus.FocusRequester iconStyle;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
     /**
      * Parameters are stored by position under different names: onConfirm becomes onClick and
@@ -31,7 +31,7 @@ public final class SportsEventItem extends cc.l_2 implements bc.h_2 {
      * subtitleStyle and iconStyle, and str, list, list2 and list3 become channelId, events,
      * favoriteIds and lockedIds.
      */
-    public SportsEventItem(bc.d_2 onConfirm, bc.d_2 function1, i1.s_2 modifier, i1.s_2 focusRequester, i1.s_2 focusRequester2, i1.s_2 focusRequester3, String str, List list, List list2, List list3, r0.w0_2 mutableState, boolean z) {
+    public SportsEventItem(kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.focus.FocusRequester modifier, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.ui.focus.FocusRequester focusRequester3, String str, List list, List list2, List list3, androidx.compose.runtime.MutableState mutableState, boolean z) {
         super(4);
         this.onClick = onConfirm;
         this.onLongClick = function1;
@@ -48,21 +48,21 @@ public final class SportsEventItem extends cc.l_2 implements bc.h_2 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        z.a_2 itemScope = (z.a_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // The scope bits get 4 or 2 from composer.f, and the index bits get 32 or 16 from
         // composer.d, each only when the caller left them unset.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // composer.T chooses between building the item and calling W; its second argument is false
         // only when the bits under 0x93 read 146.
@@ -70,45 +70,45 @@ public final class SportsEventItem extends cc.l_2 implements bc.h_2 {
             // index must lie within events, since List.get throws IndexOutOfBoundsException
             // otherwise.
             SportsEventDto event = (SportsEventDto) this.events.get(index);
-            composer.c0(-2003851646);
-            i1.s_2 focusRequester = index == 0 ? this.modifier : null;
-            composer.c0(766651306);
-            boolean compactChanged = composer.g(this.compact);
+            composer.startReplaceGroup(-2003851646);
+            androidx.compose.ui.focus.FocusRequester focusRequester = index == 0 ? this.modifier : null;
+            composer.startReplaceGroup(766651306);
+            boolean compactChanged = composer.changed(this.compact);
             List favoriteIds = this.favoriteIds;
             // Only compact, favoriteIds and lockedIds are checked here; the style values and
             // stateHolder are read only when a new DialogAction is built.
-            boolean dialogInvalid = compactChanged | composer.h(favoriteIds) | composer.h(this.lockedIds);
-            Object dialogValue = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            boolean dialogInvalid = compactChanged | composer.changedInstance(favoriteIds) | composer.changedInstance(this.lockedIds);
+            Object dialogValue = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (dialogInvalid || dialogValue == empty) {
                 DialogAction dialogAction = new DialogAction(this.compact, this.titleStyle, favoriteIds, this.subtitleStyle, this.lockedIds, this.iconStyle, this.stateHolder);
-                composer.n0(dialogAction);
+                composer.updateRememberedValue(dialogAction);
                 dialogValue = dialogAction;
             }
-            bc.a_2 dialogCallback = (bc.a_2) dialogValue;
-            composer.p(false);
-            composer.c0(766678321);
-            bc.d_2 onClick = this.onClick;
-            boolean clickChanged = composer.f(onClick);
+            kotlin.jvm.functions.Function0 dialogCallback = (kotlin.jvm.functions.Function0) dialogValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(766678321);
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
+            boolean clickChanged = composer.changed(onClick);
             String channelId = this.channelId;
-            boolean channelChanged = clickChanged | composer.f(channelId);
-            bc.d_2 onLongClick = this.onLongClick;
+            boolean channelChanged = clickChanged | composer.changed(channelId);
+            kotlin.jvm.functions.Function1 onLongClick = this.onLongClick;
             // The ClickAction is rebuilt when onClick, channelId, onLongClick or the event itself
             // is flagged.
-            boolean clickInvalid = channelChanged | composer.f(onLongClick) | composer.h(event);
-            Object clickValue = composer.O();
+            boolean clickInvalid = channelChanged | composer.changed(onLongClick) | composer.changedInstance(event);
+            Object clickValue = composer.rememberedValue();
             if (clickInvalid || clickValue == empty) {
                 app.playback.ClickAction clickAction = new app.playback.ClickAction(onClick, channelId, onLongClick, event, 3);
-                composer.n0(clickAction);
+                composer.updateRememberedValue(clickAction);
                 clickValue = clickAction;
             }
-            bc.a_2 clickCallback = (bc.a_2) clickValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) clickValue;
+            composer.endReplaceGroup();
             app.sports.ui.SportsEventViews.eventRow(event, focusRequester, dialogCallback, clickCallback, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

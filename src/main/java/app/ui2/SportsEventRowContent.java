@@ -18,16 +18,16 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 import java.util.List;
 import java.util.Map;
 
-public final class SportsEventRowContent extends cc.l_2 implements bc.h_2 {
+public final class SportsEventRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List programs;
-    public final r0.w0_2 focusState;
-    public final i1.s_2 modifier;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final long nowMillis;
-    public final bc.d_2 onChannelFocus;
+    public final kotlin.jvm.functions.Function1 onChannelFocus;
     public final Map progressByChannel;
     public final Map sportsEventsById;
 
-    public SportsEventRowContent(List list, i1.s_2 focusRequester, r0.w0_2 mutableState, bc.d_2 function1, Map map, long nowMillis, Map map2) {
+    public SportsEventRowContent(List list, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1, Map map, long nowMillis, Map map2) {
         super(4);
         this.programs = list;
         this.modifier = focusRequester;
@@ -39,41 +39,41 @@ public final class SportsEventRowContent extends cc.l_2 implements bc.h_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.a_2 itemScope = (z.a_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        r0.n_2 composer = (r0.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         if (composer.T(changed & 1, (changed & 147) != 146)) {
             // index must lie within programs, or List.get throws IndexOutOfBoundsException.
             CardUiModel cardUiModel = (CardUiModel) this.programs.get(index);
-            composer.c0(-1520556470);
-            d1.r_2 itemModifier = d1.o_2.a;
+            composer.startReplaceGroup(-1520556470);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion.a;
             // Only the first card has the modifier field applied through
             // androidx.compose.ui.focus.a_2.b.
             if (index == 0) {
                 itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, this.modifier);
             }
-            composer.c0(1890619643);
+            composer.startReplaceGroup(1890619643);
             // The last term forces a rebuild when changed & 48 is 32. If changed & 112 is 16, then
             // 16 ^ 48 = 32, which is not above 32, so composer.d(index) is skipped; 0 gives 48 and
             // consults it.
-            boolean focusInvalid = composer.f(this.focusState) | (((changed & 112) ^ 48) > 32 && composer.d(index)) | ((changed & 48) == 32);
-            r0.w0_2 mutableState = this.focusState;
-            Object cachedFocusHandler = composer.O();
-            if (focusInvalid || cachedFocusHandler == r0.k_2.a) {
+            boolean focusInvalid = composer.changed(this.focusState) | (((changed & 112) ^ 48) > 32 && composer.changed(index)) | ((changed & 48) == 32);
+            androidx.compose.runtime.MutableState mutableState = this.focusState;
+            Object cachedFocusHandler = composer.rememberedValue();
+            if (focusInvalid || cachedFocusHandler == androidx.compose.runtime.Composer.Companion.a) {
                 cachedFocusHandler = new KeyHandler2(index, mutableState, 2);
-                composer.n0(cachedFocusHandler);
+                composer.updateRememberedValue(cachedFocusHandler);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) cachedFocusHandler;
-            composer.p(false);
-            d1.r_2 focusModifier = androidx.compose.ui.focus.a_2.d(itemModifier, onFocusChanged);
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) cachedFocusHandler;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(itemModifier, onFocusChanged);
             long now = this.nowMillis;
             // title stays null when findEventAt finds no program for this channel at nowMillis.
             Program program = BrowseHelpers.findEventAt(this.progressByChannel, now, cardUiModel.channel.id);
@@ -83,23 +83,23 @@ public final class SportsEventRowContent extends cc.l_2 implements bc.h_2 {
             // The event is looked up only when the card has a recentGame. It is still null if
             // sportsEventsById has no entry for that gameId.
             SportsEventDto sportsEventDto = recentSportsGame != null ? (SportsEventDto) this.sportsEventsById.get(recentSportsGame.gameId) : null;
-            composer.c0(1890622326);
-            boolean clickInvalid = composer.f(this.onChannelFocus) | composer.h(cardUiModel);
-            bc.d_2 channelFocus = this.onChannelFocus;
-            Object cachedClick = composer.O();
-            if (clickInvalid || cachedClick == r0.k_2.a) {
+            composer.startReplaceGroup(1890622326);
+            boolean clickInvalid = composer.changed(this.onChannelFocus) | composer.h(cardUiModel);
+            kotlin.jvm.functions.Function1 channelFocus = this.onChannelFocus;
+            Object cachedClick = composer.rememberedValue();
+            if (clickInvalid || cachedClick == androidx.compose.runtime.Composer.Companion.a) {
                 ThunkAction thunkAction = new ThunkAction(channelFocus, 17, cardUiModel);
-                composer.n0(thunkAction);
+                composer.updateRememberedValue(thunkAction);
                 cachedClick = thunkAction;
             }
-            bc.a_2 onClick = (bc.a_2) cachedClick;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
+            composer.endReplaceGroup();
             SportsEventCardsKt.stripCardForGame(cardUiModel, onClick, focusModifier, title, progressFraction, sportsEventDto, composer, 0);
             // Closes the group opened by c0(-1520556470) at the start of the branch.
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

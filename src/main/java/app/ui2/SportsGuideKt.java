@@ -71,13 +71,13 @@ public abstract class SportsGuideKt {
      * the low int out of the high half. The same instance is reused by every text style in this
      * file, and several rows pass null instead while they are focused.
      */
-    public static final k1.m0 textShadow = new k1.m0(k1.i0_2.d(3422552064L),
+    public static final androidx.compose.ui.graphics.Shadow textShadow = new androidx.compose.ui.graphics.Shadow(androidx.compose.ui.graphics.ColorKt.Color(3422552064L),
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 6.0F);
     /**
      * Base color of the backdrop in ChannelBrowserContent, used twice there: at 0.95 alpha for the
      * first gradient stop and at 0.92 alpha for the stop at fadeStop.
      */
-    public static final long surfaceColor = k1.i0_2.d(4278717200L);
+    public static final long surfaceColor = androidx.compose.ui.graphics.ColorKt.Color(4278717200L);
     /**
      * Fixed extra width added to the backdrop target and subtracted again when fadeStop is
      * computed, so the fade point tracks where the panels end rather than the full backdrop width.
@@ -116,63 +116,63 @@ public abstract class SportsGuideKt {
      */
     public static final void ChannelBrowser(List channels, List previewChannels, List categories, CategoryEntry categoryEntry,
             String currentChannelId, String pendingCategoryId, String selectedCategoryId, String loadedCategoryId,
-            Map channelEpgMap, i1.s_2 focusRequester, bc.d_2 onPreviewCategory, bc.d_2 onSelectCategory,
-            bc.d_2 onTuneChannel, bc.a_2 onSearch, bc.a_2 onRecent, boolean sportsEnabled, boolean sportsModeRequested,
-            SportsUiState sportsState, bc.d_2 onSelectSport, bc.d_2 onOpenEvent, bc.d_2 onSelectEvent,
-            bc.d_2 onTuneSportsChannel, bc.a_2 onTogglePlaying, bc.a_2 onToggleReminder, boolean visible,
-            d1.r_2 modifier, r0.n_2 composer, int changed) {
-        // cc.k_2.e is given each argument together with its parameter name. Only these nine are
+            Map channelEpgMap, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onPreviewCategory, kotlin.jvm.functions.Function1 onSelectCategory,
+            kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onRecent, boolean sportsEnabled, boolean sportsModeRequested,
+            SportsUiState sportsState, kotlin.jvm.functions.Function1 onSelectSport, kotlin.jvm.functions.Function1 onOpenEvent, kotlin.jvm.functions.Function1 onSelectEvent,
+            kotlin.jvm.functions.Function1 onTuneSportsChannel, kotlin.jvm.functions.Function0 onTogglePlaying, kotlin.jvm.functions.Function0 onToggleReminder, boolean visible,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        // kotlin.jvm.internal.Intrinsics.e is given each argument together with its parameter name. Only these nine are
         // passed through it; every other parameter goes straight into the masks.
-        cc.k_2.e(channels, "channels");
-        cc.k_2.e(previewChannels, "previewChannels");
-        cc.k_2.e(categories, "categories");
-        cc.k_2.e(currentChannelId, "currentChannelId");
-        cc.k_2.e(channelEpgMap, "channelEpgMap");
-        cc.k_2.e(focusRequester, "focusRequester");
-        cc.k_2.e(onPreviewCategory, "onPreviewCategory");
-        cc.k_2.e(onSelectCategory, "onSelectCategory");
-        cc.k_2.e(onTuneChannel, "onTuneChannel");
-        composer.e0(1044176888);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channels, "channels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previewChannels, "previewChannels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "categories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentChannelId, "currentChannelId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelEpgMap, "channelEpgMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPreviewCategory, "onPreviewCategory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectCategory, "onSelectCategory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTuneChannel, "onTuneChannel");
+        composer.startRestartGroup(1044176888);
         // Each argument owns a three-bit field that starts at bit 1. channels gets 4 or 2,
         // previewChannels 32 or 16, categories 256 or 128, and so on up to focusRequester with
         // 536870912 or 268435456. The larger code is chosen when the composer call returns true.
         // Lists, maps and lambdas go through composer.h, strings, nullable entries and the focus
         // requester through composer.f, and booleans through composer.g.
-        int dirtyLists = changed | (composer.h(channels) ? 4 : 2) | (composer.h(previewChannels) ? 32 : 16)
-                | (composer.h(categories) ? 256 : 128);
+        int dirtyLists = changed | (composer.changedInstance(channels) ? 4 : 2) | (composer.changedInstance(previewChannels) ? 32 : 16)
+                | (composer.changedInstance(categories) ? 256 : 128);
         int dirtyEntry = dirtyLists | (composer.f(categoryEntry) ? 2048 : 1024);
-        int dirtyChannel = dirtyEntry | (composer.f(currentChannelId) ? 16384 : 8192);
-        int dirtyPending = dirtyChannel | (composer.f(pendingCategoryId) ? 131072 : 65536);
-        int dirtySelected = dirtyPending | (composer.f(selectedCategoryId) ? 1048576 : 524288);
-        int dirtyLoaded = dirtySelected | (composer.f(loadedCategoryId) ? 8388608 : 4194304);
-        int dirtyEpg = dirtyLoaded | (composer.h(channelEpgMap) ? 67108864 : 33554432);
-        int dirty = dirtyEpg | (composer.f(focusRequester) ? 536870912 : 268435456);
+        int dirtyChannel = dirtyEntry | (composer.changed(currentChannelId) ? 16384 : 8192);
+        int dirtyPending = dirtyChannel | (composer.changed(pendingCategoryId) ? 131072 : 65536);
+        int dirtySelected = dirtyPending | (composer.changed(selectedCategoryId) ? 1048576 : 524288);
+        int dirtyLoaded = dirtySelected | (composer.changed(loadedCategoryId) ? 8388608 : 4194304);
+        int dirtyEpg = dirtyLoaded | (composer.changedInstance(channelEpgMap) ? 67108864 : 33554432);
+        int dirty = dirtyEpg | (composer.changed(focusRequester) ? 536870912 : 268435456);
         // dirty1 is built without ORing in changed, so caller bits never reach these ten fields.
         // The fields run from onPreviewCategory (4 or 2) to onOpenEvent (536870912 or 268435456),
         // in the same layout as dirty.
-        int dirty1 = (composer.h(onPreviewCategory) ? 4 : 2) | (composer.h(onSelectCategory) ? 32 : 16)
-                | (composer.h(onTuneChannel) ? 256 : 128) | (composer.h(onSearch) ? 2048 : 1024)
-                | (composer.h(onRecent) ? 16384 : 8192) | (composer.g(sportsEnabled) ? 131072 : 65536)
-                | (composer.g(sportsModeRequested) ? 1048576 : 524288) | (composer.h(sportsState) ? 8388608 : 4194304)
-                | (composer.h(onSelectSport) ? 67108864 : 33554432) | (composer.h(onOpenEvent) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onPreviewCategory) ? 4 : 2) | (composer.changedInstance(onSelectCategory) ? 32 : 16)
+                | (composer.changedInstance(onTuneChannel) ? 256 : 128) | (composer.changedInstance(onSearch) ? 2048 : 1024)
+                | (composer.changedInstance(onRecent) ? 16384 : 8192) | (composer.changed(sportsEnabled) ? 131072 : 65536)
+                | (composer.changed(sportsModeRequested) ? 1048576 : 524288) | (composer.changedInstance(sportsState) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSelectSport) ? 67108864 : 33554432) | (composer.changedInstance(onOpenEvent) ? 536870912 : 268435456);
         // 0x30000 fills both bits of the sixth field, which belongs to modifier; modifier itself
         // is never passed to a composer call here. Because that field is non-zero, the (changed2 &
         // 0x30000) == 0 test in ChannelBrowserContent fails, and the content function does not
         // query modifier either.
-        int dirty2 = 0x30000 | (composer.h(onSelectEvent) ? 4 : 2) | (composer.h(onTuneSportsChannel) ? 32 : 16)
-                | (composer.h(onTogglePlaying) ? 256 : 128) | (composer.h(onToggleReminder) ? 2048 : 1024)
-                | (composer.g(visible) ? 16384 : 8192);
+        int dirty2 = 0x30000 | (composer.changedInstance(onSelectEvent) ? 4 : 2) | (composer.changedInstance(onTuneSportsChannel) ? 32 : 16)
+                | (composer.changedInstance(onTogglePlaying) ? 256 : 128) | (composer.changedInstance(onToggleReminder) ? 2048 : 1024)
+                | (composer.changed(visible) ? 16384 : 8192);
         // 0x12492493 selects bit 0 plus the lowest bit of every field (bits 1, 4, 7 up to 28), and
         // 306783378 is the same pattern without bit 0. The test passes only when bit 0 is clear
         // and every field holds its 2-valued code, for example channels contributing 2 rather than
         // 4. dirty2 uses the shorter 0x12493 over its six fields, and the pre-filled modifier
         // field always satisfies it. composer.D() is consulted only after all three match.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12493) == 74898
-                && composer.D()) {
+                && composer.getSkipping()) {
             // Skip path: composer.W() runs instead of composing the content, and the object stored
             // in scope.d is tagged 1 rather than the 0 used by the drawing path.
-            composer.W();
-            r0.m1_2 scope = composer.u();
+            composer.skipToGroupEnd();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new ChannelBrowserContentLambda(channels, previewChannels, categories, categoryEntry,
                         currentChannelId, pendingCategoryId, selectedCategoryId, loadedCategoryId, channelEpgMap,
@@ -185,12 +185,12 @@ public abstract class SportsGuideKt {
             // Drawing path. composer.W() is called early only when bit 0 of changed is set and
             // composer.B() returns false; in every case the content call below follows
             // composer.q().
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            composer.c0(1019388997);
+            composer.endDefaults();
+            composer.startReplaceGroup(1019388997);
             // 0x7ffffffe clears bit 0 and bit 31 of dirty and dirty1, and 0x7fffe keeps bits 1 to
             // 18 of dirty2, which covers all six of its fields. Every field then arrives non-zero,
             // so each (changed & …) == 0 test in ChannelBrowserContent fails and the codes
@@ -201,8 +201,8 @@ public abstract class SportsGuideKt {
                     sportsModeRequested, sportsState, onSelectSport, onOpenEvent, onSelectEvent, onTuneSportsChannel,
                     onTogglePlaying, onToggleReminder, visible, modifier, composer, dirty & 0x7ffffffe,
                     dirty1 & 0x7ffffffe, dirty2 & 0x7fffe);
-            composer.p(false);
-            r0.m1_2 scope = composer.u();
+            composer.endReplaceGroup();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 // The stored object carries the original changed value, not the computed masks.
                 // Its last argument 0 marks the drawing path.
@@ -223,32 +223,32 @@ public abstract class SportsGuideKt {
      * drives the animated colors, and the live and upcoming branches read fields of event.
      */
     public static final void EventSubtitle(SportsEventDto event, boolean live, boolean finished, boolean focused,
-            boolean stacked, r0.n_2 composer, int changed) {
-        composer.e0(1751111639);
+            boolean stacked, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1751111639);
         int dirty;
         // Each field is queried only when the caller left it zero. EventRow passes dirty & 0xe |
         // 0x6000, so the event field comes from EventRow's own mask, the stacked field is
         // pre-filled, and live, finished and focused are queried here.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(event) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(event) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(live) ? 32 : 16;
+            dirty |= composer.changed(live) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(finished) ? 256 : 128;
+            dirty |= composer.changed(finished) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(focused) ? 2048 : 1024;
+            dirty |= composer.changed(focused) ? 2048 : 1024;
         }
         // 0x2493 covers bit 0 and the lowest bit of the five fields, and 9362 requires all five to
         // hold 2-valued codes with bit 0 clear. The stacked field is folded in only for this test
         // and is never stored back into dirty.
-        if ((((changed & 0x6000) == 0 ? dirty | (composer.g(stacked) ? 16384 : 8192) : dirty) & 0x2493) == 9362
-                && composer.D()) {
-            composer.W();
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.changed(stacked) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The status text is computed only for live events. The finished and upcoming branches
             // never draw it, so the empty string there is never shown.
@@ -260,94 +260,94 @@ public abstract class SportsGuideKt {
             }
             // Computed before the branches, so this animated-color call happens on every drawing
             // pass whichever branch runs, even though only the two live branches use statusColor.
-            long statusColor = FocusEffects.animatedSecondaryColor(focused, k1.i0_2.d(4294937226L), composer);
-            d1.o_2 base = d1.o_2.a;
+            long statusColor = FocusEffects.animatedSecondaryColor(focused, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             // Stacked live layout. The node sequence here repeats for every layout node in this
-            // file. It reads composer.P and composer.l() and passes the modifier through d1.a_2.c.
+            // file. It reads composer.P and composer.l() and passes the modifier through androidx.compose.ui.ComposedModifierKt.c.
             // Then it calls composer.g0(), and composer.k(factory) when composer.O is true or
             // composer.q0() otherwise. Finally it applies policy, locals and modifier through
             // r0.b_2.C. The h9.x_2.C step runs only when composer.O is true or the stored value
             // differs from compositeKey.
             if (live && stacked) {
-                composer.c0(-430005821);
-                d1.h_2 centerAlignment = d1.c_2.B;
+                composer.startReplaceGroup(-430005821);
+                androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.B;
                 // Column policy with 4-unit spacing and centered horizontal alignment, so the
                 // badge and status text stack centered under each other.
-                x.s_2 columnPolicy = x.r_2.a(x.h_2.g(4), centerAlignment, composer, 54);
-                int compositeKey = composer.P;
-                r0.h1_2 locals = composer.l();
-                d1.r_2 materialized = d1.a_2.c(base, composer);
-                b2.g_2.a.getClass();
-                b2.e_2 factory = b2.f_2.b;
-                composer.g0();
-                if (composer.O) {
-                    composer.k(factory);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), centerAlignment, composer, 54);
+                int compositeKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-                r0.b_2.C(b2.f_2.e, locals, composer);
-                b2.d_2 setKey = b2.f_2.g;
-                if (composer.O || !cc.k_2.a(composer.O(), compositeKey)) {
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     h9.x_2.C(compositeKey, composer, compositeKey, setKey);
                 }
-                r0.b_2.C(b2.f_2.d, materialized, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
                 SportsEventViews.LiveBadge(0, composer);
-                composer.c0(-1805905648);
+                composer.startReplaceGroup(-1805905648);
                 // The status text is emitted only when kc.n_2.p0 returns false for it; otherwise
                 // the badge stands alone. The style comes from the o entry of the typography
-                // local, with textShadow added through m2.p0_2.a.
+                // local, with textShadow added through androidx.compose.ui.text.TextStyle.a.
                 if (!kc.n_2.p0(status)) {
-                    o0.j2_2.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                            m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).o, 0L, 0L, null, null, 0L, textShadow, 0L,
+                    androidx.compose.material3.TextKt.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, 0L, textShadow, 0L,
                                     null, 16769023),
                             composer, 0, 3072, 57338);
                 }
                 a0.e0_2.E(composer, false, true, false);
             } else if (live) {
-                composer.c0(-1537877982);
-                d1.i_2 centerVertically = d1.c_2.x;
-                x.u0_2 rowPolicy = x.t0_2.a(x.h_2.a, centerVertically, composer, 48);
-                int compositeKey = composer.P;
-                r0.h1_2 locals = composer.l();
-                d1.r_2 materialized = d1.a_2.c(base, composer);
-                b2.g_2.a.getClass();
-                b2.e_2 factory = b2.f_2.b;
-                composer.g0();
-                if (composer.O) {
-                    composer.k(factory);
+                composer.startReplaceGroup(-1537877982);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+                int compositeKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-                r0.b_2.C(b2.f_2.e, locals, composer);
-                b2.d_2 setKey = b2.f_2.g;
-                if (composer.O || !cc.k_2.a(composer.O(), compositeKey)) {
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     h9.x_2.C(compositeKey, composer, compositeKey, setKey);
                 }
-                r0.b_2.C(b2.f_2.d, materialized, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
                 SportsEventViews.LiveBadge(0, composer);
-                composer.c0(-1805893123);
+                composer.startReplaceGroup(-1805893123);
                 if (!kc.n_2.p0(status)) {
-                    x.a_2.d(androidx.compose.foundation.layout.d_2.q(base, 6), composer);
-                    o0.j2_2.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                            m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).o, 0L, 0L, null, null, 0L, textShadow, 0L,
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 6), composer);
+                    androidx.compose.material3.TextKt.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, 0L, textShadow, 0L,
                                     null, 16769023),
                             composer, 0, 3072, 57338);
                 }
                 a0.e0_2.E(composer, false, true, false);
             } else if (finished) {
-                composer.c0(-1537864180);
-                o0.j2_2.b("Final", null,
+                composer.startReplaceGroup(-1537864180);
+                androidx.compose.material3.TextKt.b("Final", null,
                         FocusEffects.animatedSecondaryColor(focused,
-                                k1.s_2.c(k1.s_2.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer),
+                                androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer),
                         0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).o, 0L, 0L, null, null, 0L, textShadow, 0L, null,
+                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, 0L, textShadow, 0L, null,
                                 16769023),
                         composer, 6, 3072, 57338);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1537855805);
+                composer.startReplaceGroup(-1537855805);
                 boolean allDay = event.allDay;
                 String startUtc = event.startUtc;
                 String startText;
@@ -359,32 +359,32 @@ public abstract class SportsGuideKt {
                     Object result;
                     // startUtc is parsed as an ISO-8601 instant and formatted in the device's
                     // default zone with SportsEventViews.timeFormatter. Any Throwable, including a
-                    // parse failure or a null startUtc, is caught and passed to nb.a_2.b, so it
+                    // parse failure or a null startUtc, is caught and passed to kotlin.ResultKt.b, so it
                     // does not propagate out of this function.
                     try {
                         result = Instant.parse(startUtc).atZone(ZoneId.systemDefault())
                                 .format(SportsEventViews.timeFormatter);
                     } catch (Throwable error) {
-                        result = nb.a_2.b(error);
+                        result = kotlin.ResultKt.createFailure(error);
                     }
-                    // result becomes the text only when nb.m_2.b(result) returns null; otherwise
+                    // result becomes the text only when kotlin.Result.b(result) returns null; otherwise
                     // the start text is the empty string and the row shows a blank line.
-                    startText = (String) (nb.m_2.b(result) == null ? result : "");
+                    startText = (String) (kotlin.Result.b(result) == null ? result : "");
                 }
-                cc.k_2.b(startText);
-                o0.j2_2.b(startText, null,
+                kotlin.jvm.internal.Intrinsics.checkNotNull(startText);
+                androidx.compose.material3.TextKt.b(startText, null,
                         FocusEffects.animatedSecondaryColor(focused,
-                                k1.s_2.c(k1.s_2.c, 0.7F, 0.0F, 0.0F, 0.0F, 14), composer),
+                                androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.7F, 0.0F, 0.0F, 0.0F, 14), composer),
                         0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).o, 0L, 0L, null, null, 0L, textShadow, 0L, null,
+                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, 0L, textShadow, 0L, null,
                                 16769023),
                         composer, 0, 3072, 57338);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
         // Runs on both the skip and drawing paths, so the scope always holds an object with this
         // call's arguments and the original changed.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SportsEventContentLambda(event, live, finished, focused, stacked, changed);
         }
@@ -401,22 +401,22 @@ public abstract class SportsGuideKt {
      */
     public static final void ChannelBrowserContent(List channels, List previewChannels, List categories,
             CategoryEntry categoryEntry, String currentChannelId, String pendingCategoryId, String selectedCategoryId,
-            String loadedCategoryId, Map channelEpgMap, i1.s_2 focusRequester, bc.d_2 onPreviewCategory,
-            bc.d_2 onSelectCategory, bc.d_2 onTuneChannel, bc.a_2 onSearch, bc.a_2 onRecent, boolean sportsEnabled,
-            boolean sportsModeRequested, SportsUiState sportsState, bc.d_2 onSelectSport, bc.d_2 onOpenEvent,
-            bc.d_2 onSelectEvent, bc.d_2 onTuneSportsChannel, bc.a_2 onTogglePlaying, bc.a_2 onToggleReminder,
-            boolean visible, d1.r_2 modifier, r0.n_2 composer, int changed, int changed1, int changed2) {
+            String loadedCategoryId, Map channelEpgMap, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onPreviewCategory,
+            kotlin.jvm.functions.Function1 onSelectCategory, kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onRecent, boolean sportsEnabled,
+            boolean sportsModeRequested, SportsUiState sportsState, kotlin.jvm.functions.Function1 onSelectSport, kotlin.jvm.functions.Function1 onOpenEvent,
+            kotlin.jvm.functions.Function1 onSelectEvent, kotlin.jvm.functions.Function1 onTuneSportsChannel, kotlin.jvm.functions.Function0 onTogglePlaying, kotlin.jvm.functions.Function0 onToggleReminder,
+            boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         // Alias of selectedCategoryId used as the fallback when neither a usable pending id nor a
         // preview id is present.
         String fallbackCategoryId = selectedCategoryId;
         // One boxed zero shared as the starting value of the three focus tick states.
         Integer zero = 0;
-        composer.e0(497520765);
+        composer.startRestartGroup(497520765);
         int dirtyPart;
         // Fields are queried only when the caller left them zero. ChannelBrowser fills every
         // field, so on that path none of these composer calls run.
         if ((changed & 6) == 0) {
-            dirtyPart = changed | (composer.h(channels) ? 4 : 2);
+            dirtyPart = changed | (composer.changedInstance(channels) ? 4 : 2);
         } else {
             dirtyPart = changed;
         }
@@ -424,11 +424,11 @@ public abstract class SportsGuideKt {
         // dirty1 and dirty2, which follow the same field layout.
         int flag16 = 16;
         if ((changed & 0x30) == 0) {
-            dirtyPart |= composer.h(previewChannels) ? 32 : 16;
+            dirtyPart |= composer.changedInstance(previewChannels) ? 32 : 16;
         }
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirtyPart |= composer.h(categories) ? 256 : 128;
+            dirtyPart |= composer.changedInstance(categories) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
@@ -436,117 +436,117 @@ public abstract class SportsGuideKt {
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyPart |= composer.f(currentChannelId) ? 16384 : 8192;
+            dirtyPart |= composer.changed(currentChannelId) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirtyPart |= composer.f(pendingCategoryId) ? 131072 : 65536;
+            dirtyPart |= composer.changed(pendingCategoryId) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirtyPart |= composer.f(selectedCategoryId) ? 1048576 : 524288;
+            dirtyPart |= composer.changed(selectedCategoryId) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirtyPart |= composer.f(loadedCategoryId) ? 8388608 : 4194304;
+            dirtyPart |= composer.changed(loadedCategoryId) ? 8388608 : 4194304;
         }
         int flag33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirtyPart |= composer.h(channelEpgMap) ? 67108864 : 33554432;
+            dirtyPart |= composer.changedInstance(channelEpgMap) ? 67108864 : 33554432;
         }
         int flag268435456 = 268435456;
-        int dirty = (changed & 0x30000000) == 0 ? dirtyPart | (composer.f(focusRequester) ? 536870912 : 268435456)
+        int dirty = (changed & 0x30000000) == 0 ? dirtyPart | (composer.changed(focusRequester) ? 536870912 : 268435456)
                 : dirtyPart;
         int dirty1Part;
         if ((changed1 & 6) == 0) {
-            dirty1Part = changed1 | (composer.h(onPreviewCategory) ? 4 : 2);
+            dirty1Part = changed1 | (composer.changedInstance(onPreviewCategory) ? 4 : 2);
         } else {
             dirty1Part = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1Part |= composer.h(onSelectCategory) ? 32 : 16;
+            dirty1Part |= composer.changedInstance(onSelectCategory) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1Part |= composer.h(onTuneChannel) ? 256 : 128;
+            dirty1Part |= composer.changedInstance(onTuneChannel) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1Part |= composer.h(onSearch) ? 2048 : 1024;
+            dirty1Part |= composer.changedInstance(onSearch) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1Part |= composer.h(onRecent) ? 16384 : 8192;
+            dirty1Part |= composer.changedInstance(onRecent) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1Part |= composer.g(sportsEnabled) ? 131072 : 65536;
+            dirty1Part |= composer.changed(sportsEnabled) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1Part |= composer.g(sportsModeRequested) ? 1048576 : flag524288;
+            dirty1Part |= composer.changed(sportsModeRequested) ? 1048576 : flag524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1Part |= composer.h(sportsState) ? 8388608 : flag4194304;
+            dirty1Part |= composer.changedInstance(sportsState) ? 8388608 : flag4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1Part |= composer.h(onSelectSport) ? 67108864 : flag33554432;
+            dirty1Part |= composer.changedInstance(onSelectSport) ? 67108864 : flag33554432;
         }
         int dirty1 = (changed1 & 0x30000000) == 0
-                ? dirty1Part | (composer.h(onOpenEvent) ? 536870912 : flag268435456)
+                ? dirty1Part | (composer.changedInstance(onOpenEvent) ? 536870912 : flag268435456)
                 : dirty1Part;
         int dirty2;
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composer.h(onSelectEvent) ? 4 : 2);
+            dirty2 = changed2 | (composer.changedInstance(onSelectEvent) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2 |= composer.h(onTuneSportsChannel) ? 32 : flag16;
+            dirty2 |= composer.changedInstance(onTuneSportsChannel) ? 32 : flag16;
         }
         if ((changed2 & 0x180) == 0) {
-            dirty2 |= composer.h(onTogglePlaying) ? 256 : flag128;
+            dirty2 |= composer.changedInstance(onTogglePlaying) ? 256 : flag128;
         }
         if ((changed2 & 0xc00) == 0) {
-            dirty2 |= composer.h(onToggleReminder) ? 2048 : flag1024;
+            dirty2 |= composer.changedInstance(onToggleReminder) ? 2048 : flag1024;
         }
         if ((changed2 & 0x6000) == 0) {
-            dirty2 |= composer.g(visible) ? 16384 : flag8192;
+            dirty2 |= composer.changed(visible) ? 16384 : flag8192;
         }
         if ((changed2 & 0x30000) == 0) {
-            dirty2 |= composer.f(modifier) ? 131072 : flag65536;
+            dirty2 |= composer.changed(modifier) ? 131072 : flag65536;
         }
         // The body runs unless all three masks hold only 2-valued codes with bit 0 clear and
         // composer.D() returns true; otherwise the final else only calls composer.W().
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898
-                || !composer.D()) {
-            composer.c0(-785623227);
+                || !composer.getSkipping()) {
+            composer.startReplaceGroup(-785623227);
             // Remembered focus panel, created once with FocusPanel.Channels. Every remembered
             // value in this function follows the same pattern. The slot read from composer.O(), or
-            // from h9.x_2.s with a group key, is compared with the empty marker r0.k_2.a. A new
+            // from h9.x_2.s with a group key, is compared with the empty marker androidx.compose.runtime.Composer.Companion.a. A new
             // value is built and handed to composer.n0 only when the slot is empty or one of its
             // listed inputs shows a change.
-            Object panelSlot = composer.O();
+            Object panelSlot = composer.rememberedValue();
             FocusPanel channelsPanel = FocusPanel.Channels;
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (panelSlot == empty) {
                 panelSlot = r0.b_2.w(channelsPanel);
-                composer.n0(panelSlot);
+                composer.updateRememberedValue(panelSlot);
             }
-            r0.w0_2 panelState = (r0.w0_2) panelSlot;
+            androidx.compose.runtime.MutableState panelState = (androidx.compose.runtime.MutableState) panelSlot;
             // Previewed category id, null at first. While it is non-null, shownChannels switches
             // to previewChannels, showingLoaded is forced false, and the title, category index and
             // favorites check all use the preview id.
             Object previewSlot = h9.x_2.s(-785620644, composer);
             if (previewSlot == empty) {
                 previewSlot = r0.b_2.w(null);
-                composer.n0(previewSlot);
+                composer.updateRememberedValue(previewSlot);
             }
-            r0.w0_2 previewCategoryState = (r0.w0_2) previewSlot;
+            androidx.compose.runtime.MutableState previewCategoryState = (androidx.compose.runtime.MutableState) previewSlot;
             // Sports-mode flag, false at first and read through sportsMode. It changes the list
             // contents, title, subtitle, hints and panel widths.
             Object sportsSlot = h9.x_2.s(-785611884, composer);
             if (sportsSlot == empty) {
                 sportsSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(sportsSlot);
+                composer.updateRememberedValue(sportsSlot);
             }
-            r0.w0_2 sportsModeState = (r0.w0_2) sportsSlot;
-            composer.s();
+            androidx.compose.runtime.MutableState sportsModeState = (androidx.compose.runtime.MutableState) sportsSlot;
+            composer.endReplaceGroup();
             List shownChannels;
             // With no preview the main channels list is shown. With a preview, previewChannels is
             // shown unless it is empty, in which case channels is kept, so the panel is never
@@ -558,12 +558,12 @@ public abstract class SportsGuideKt {
             }
             // The selected league's events are cached and rebuilt when the league id or the events
             // map shows a change. A null league id, or a league missing from the map, stores
-            // ob.v_2.n instead of null.
+            // kotlin.collections.EmptyList.n instead of null.
             String leagueId = sportsState.selectedLeagueId();
             Map eventsByLeague = sportsState.eventsByLeague();
-            composer.c0(-785606477);
-            boolean leagueChanged = composer.f(leagueId) | composer.f(eventsByLeague);
-            Object eventsSlot = composer.O();
+            composer.startReplaceGroup(-785606477);
+            boolean leagueChanged = composer.changed(leagueId) | composer.changed(eventsByLeague);
+            Object eventsSlot = composer.rememberedValue();
             if (leagueChanged || eventsSlot == empty) {
                 String currentLeague = sportsState.selectedLeagueId();
                 List events;
@@ -572,14 +572,14 @@ public abstract class SportsGuideKt {
                 } else {
                     events = null;
                 }
-                eventsSlot = events == null ? ob.v_2.n : events;
-                composer.n0(eventsSlot);
+                eventsSlot = events == null ? kotlin.collections.EmptyList.INSTANCE : events;
+                composer.updateRememberedValue(eventsSlot);
             }
             List leagueEvents = (List) eventsSlot;
-            composer.s();
-            composer.c0(-785594141);
-            boolean eventsChanged = composer.f(leagueEvents);
-            Object itemsSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-785594141);
+            boolean eventsChanged = composer.changed(leagueEvents);
+            Object itemsSlot = composer.rememberedValue();
             if (eventsChanged || itemsSlot == empty) {
                 // Flattens the schedule into list rows, and runs only when leagueEvents shows a
                 // change. A SingleEvent becomes one GameItem with a null label. An EventGroup
@@ -606,21 +606,21 @@ public abstract class SportsGuideKt {
                         EventGroup group;
                         List header = p7.d0_2.A(new HeaderItem((group = (EventGroup) entry).getId(), group.group.getName()));
                         Iterable groupEvents = group.group.getEvents();
-                        ArrayList gameRows = new ArrayList<>(ob.p_2.W(groupEvents, 10));
+                        ArrayList gameRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupEvents, 10));
                         for (SportsEventDto groupEvent : (Iterable<SportsEventDto>) groupEvents) {
                             gameRows.add(new GameItem(groupEvent, SportsSchedule.label(groupEvent)));
                         }
                         // rows holds header ahead of gameRows, so each group's heading comes just
-                        // before its games; each entry's rows are passed with items to ob.t_2.b0
+                        // before its games; each entry's rows are passed with items to kotlin.collections.CollectionsKt.b0
                         // in entry order.
                         rows = ob.n_2.x0(header, gameRows);
                     }
-                    ob.t_2.b0(items, rows);
+                    kotlin.collections.CollectionsKt.addAll(items, rows);
                 }
-                composer.n0(itemsSlot);
+                composer.updateRememberedValue(itemsSlot);
             }
             List sportsItems = (List) itemsSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // Index of the first GameItem in sportsItems, or -1 when there is none. With rows
             // [Header, Game, Game] the loop counts one header and stops at 1; with only headers,
             // or no rows at all, it ends at -1. ChannelListPanel receives it alongside
@@ -660,18 +660,18 @@ public abstract class SportsGuideKt {
             // showingLoaded is true only when no preview is active and loadedCategoryId equals the
             // effective category. It decides whether the first channel may stand in as the initial
             // channel.
-            if (previewCategoryId(previewCategoryState) == null && cc.k_2.a(loadedCategoryId, effectiveCategoryId)) {
+            if (previewCategoryId(previewCategoryState) == null && kotlin.jvm.internal.Intrinsics.areEqual(loadedCategoryId, effectiveCategoryId)) {
                 showingLoaded = true;
             } else {
                 showingLoaded = false;
             }
             // initialChannelId is rebuilt when shownChannels, the currentChannelId field (code
             // 16384) or showingLoaded shows a change.
-            composer.c0(-785531988);
-            boolean channelsChanged = composer.f(shownChannels);
+            composer.startReplaceGroup(-785531988);
+            boolean channelsChanged = composer.changed(shownChannels);
             int currentChannelBits = dirty & 0xe000;
-            boolean initialChanged = channelsChanged | currentChannelBits == 16384 | composer.g(showingLoaded);
-            Object initialSlot = composer.O();
+            boolean initialChanged = channelsChanged | currentChannelBits == 16384 | composer.changed(showingLoaded);
+            Object initialSlot = composer.rememberedValue();
             if (initialChanged || initialSlot == empty) {
                 Iterator channelIterator = shownChannels.iterator();
                 Object candidate;
@@ -681,7 +681,7 @@ public abstract class SportsGuideKt {
                         break;
                     }
                     candidate = channelIterator.next();
-                } while (!cc.k_2.a(((Channel) candidate).getId(), currentChannelId));
+                } while (!kotlin.jvm.internal.Intrinsics.a(((Channel) candidate).getId(), currentChannelId));
                 Channel current = (Channel) candidate;
                 String currentId;
                 // Without a match, the id of the channel held in first is used only while
@@ -702,10 +702,10 @@ public abstract class SportsGuideKt {
                 } else {
                     initialSlot = currentId;
                 }
-                composer.n0(initialSlot);
+                composer.updateRememberedValue(initialSlot);
             }
             String initialChannelId = (String) initialSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // focusChannelId repeats the same search without caching and without the showingLoaded
             // rule. When currentChannelId is not in shownChannels it falls back to first's id
             // whenever first is non-null, so it is null only for an empty list. It feeds
@@ -718,7 +718,7 @@ public abstract class SportsGuideKt {
                     break;
                 }
                 focusCandidate = focusIterator.next();
-            } while (!cc.k_2.a(((Channel) focusCandidate).getId(), currentChannelId));
+            } while (!kotlin.jvm.internal.Intrinsics.a(((Channel) focusCandidate).getId(), currentChannelId));
             Channel focusMatch = (Channel) focusCandidate;
             String focusChannelId;
             if (focusMatch == null || (focusChannelId = focusMatch.getId()) == null) {
@@ -733,23 +733,23 @@ public abstract class SportsGuideKt {
             // it whenever leagueEvents shows a change, which resets it. It is handed to
             // FocusFirstEventEffect and EventFocusAction and read through focusedEvent for
             // EventPreview.
-            composer.c0(-785511305);
-            boolean eventsChangedForFocus = composer.f(leagueEvents);
-            Object firstEventSlot = composer.O();
+            composer.startReplaceGroup(-785511305);
+            boolean eventsChangedForFocus = composer.changed(leagueEvents);
+            Object firstEventSlot = composer.rememberedValue();
             if (eventsChangedForFocus || firstEventSlot == empty) {
                 firstEventSlot = r0.b_2.w(ob.n_2.n0(leagueEvents));
-                composer.n0(firstEventSlot);
+                composer.updateRememberedValue(firstEventSlot);
             }
-            r0.w0_2 firstEventState = (r0.w0_2) firstEventSlot;
-            composer.s();
+            androidx.compose.runtime.MutableState firstEventState = (androidx.compose.runtime.MutableState) firstEventSlot;
+            composer.endReplaceGroup();
             // panelKey is the focused panel on this pass. FocusFirstEventEffect is rebuilt when
             // firstEventState or leagueEvents shows a change, and is passed to r0.b_2.h with
             // leagueEvents and panelKey.
             FocusPanel panelKey = focusedPanel(panelState);
-            composer.c0(-785507761);
-            boolean eventEffectChanged = composer.f(firstEventState) | composer.h(leagueEvents);
-            Object eventEffectSlot = composer.O();
-            r0.w0_2 focusedEventState;
+            composer.startReplaceGroup(-785507761);
+            boolean eventEffectChanged = composer.changed(firstEventState) | composer.changedInstance(leagueEvents);
+            Object eventEffectSlot = composer.rememberedValue();
+            androidx.compose.runtime.MutableState focusedEventState;
             if (!eventEffectChanged && eventEffectSlot != empty) {
                 focusedEventState = firstEventState;
             } else {
@@ -759,10 +759,10 @@ public abstract class SportsGuideKt {
                 eventEffectSlot = new FocusFirstEventEffect(eventsRef = leagueEvents, panelState,
                         focusedEventState = firstEventState, null, 14);
                 leagueEvents = eventsRef;
-                composer.n0(eventEffectSlot);
+                composer.updateRememberedValue(eventEffectSlot);
             }
-            bc.f_2 eventEffect = (bc.f_2) eventEffectSlot;
-            composer.s();
+            kotlin.jvm.functions.Function2 eventEffect = (kotlin.jvm.functions.Function2) eventEffectSlot;
+            composer.endReplaceGroup();
             r0.b_2.h(leagueEvents, panelKey, eventEffect, composer);
             // startTime seeds the clock. ClockTicker is rebuilt when the visible field holds
             // 16384, and is passed with visible to r0.b_2.y. The resulting clockState supplies now
@@ -770,21 +770,21 @@ public abstract class SportsGuideKt {
             // field from bits 13–15 to bits 4–6.
             Long startTime = System.currentTimeMillis();
             Boolean visibleKey = visible;
-            composer.c0(-785496792);
+            composer.startReplaceGroup(-785496792);
             int visibleBits = dirty2 & 0xe000;
             int visibleChanged = visibleBits == 16384 ? 1 : 0;
-            Object tickerSlot = composer.O();
+            Object tickerSlot = composer.rememberedValue();
             if (visibleChanged != 0 || tickerSlot == empty) {
                 tickerSlot = new ClockTicker(visible, null);
-                composer.n0(tickerSlot);
+                composer.updateRememberedValue(tickerSlot);
             }
-            bc.f_2 ticker = (bc.f_2) tickerSlot;
-            composer.s();
-            r0.i2_2 clockState = r0.b_2.y(startTime, visibleKey, ticker, composer, dirty2 >> 9 & 0x70);
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerSlot;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.State clockState = r0.b_2.y(startTime, visibleKey, ticker, composer, dirty2 >> 9 & 0x70);
             // Scroll state of the channel or game list. It is shared by ScrollToCurrentChannel,
             // SportsModeScrollEffect, ChannelFocusEffect, ChannelScrollEffect and
             // ChannelListPanel.
-            z.n_2 channelListState = z.p_2.a(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
             String preview = previewCategoryId(previewCategoryState);
             String categoryKey = preview == null ? loadedCategoryId : preview;
             Channel firstChannel = (Channel) ob.n_2.n0(shownChannels);
@@ -792,13 +792,13 @@ public abstract class SportsGuideKt {
             // The category is the preview id if present, else loadedCategoryId. It is passed with
             // ScrollToCurrentChannel to r0.b_2.g, so a different category or a different head
             // channel gives a different value there.
-            nb.j_2 channelScrollKey = nb.a_2.f(categoryKey, firstChannel != null ? firstChannel.getId() : null);
-            composer.c0(-785474703);
+            kotlin.Pair channelScrollKey = kotlin.ResultKt.f(categoryKey, firstChannel != null ? firstChannel.getId() : null);
+            composer.startReplaceGroup(-785474703);
             // ScrollToCurrentChannel is rebuilt when shownChannels or channelListState shows a
             // change or the currentChannelId field holds 16384.
-            boolean scrollChanged = composer.h(shownChannels) | currentChannelBits == 16384
-                    | composer.f(channelListState);
-            Object scrollSlot = composer.O();
+            boolean scrollChanged = composer.changedInstance(shownChannels) | currentChannelBits == 16384
+                    | composer.changed(channelListState);
+            Object scrollSlot = composer.rememberedValue();
             Object scrollEffectValue;
             if (!scrollChanged && scrollSlot != empty) {
                 scrollEffectValue = scrollSlot;
@@ -807,58 +807,58 @@ public abstract class SportsGuideKt {
                 scrollEffectValue = new ScrollToCurrentChannel(channelsRef = shownChannels, currentChannelId,
                         channelListState, null, 6);
                 shownChannels = channelsRef;
-                composer.n0(scrollEffectValue);
+                composer.updateRememberedValue(scrollEffectValue);
             }
-            bc.f_2 scrollEffect = (bc.f_2) scrollEffectValue;
-            composer.s();
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollEffectValue;
+            composer.endReplaceGroup();
             r0.b_2.g(scrollEffect, channelScrollKey, composer);
             // SportsModeScrollEffect captures the sports-mode state and channelListState and is
             // rebuilt only when the list state shows a change. It is passed to r0.b_2.h with the
             // current sports-mode flag and the selected league id.
             Boolean sportsModeKey = sportsMode(sportsModeState);
             String leagueKey = sportsState.selectedLeagueId();
-            composer.c0(-785461509);
-            boolean listStateChanged = composer.f(channelListState);
-            Object sportsScrollSlot = composer.O();
-            r0.w0_2 sportsModeRef;
+            composer.startReplaceGroup(-785461509);
+            boolean listStateChanged = composer.changed(channelListState);
+            Object sportsScrollSlot = composer.rememberedValue();
+            androidx.compose.runtime.MutableState sportsModeRef;
             if (!listStateChanged && sportsScrollSlot != empty) {
                 sportsModeRef = sportsModeState;
             } else {
                 sportsScrollSlot = new SportsModeScrollEffect(sportsModeRef = sportsModeState, channelListState, null,
                         5);
-                composer.n0(sportsScrollSlot);
+                composer.updateRememberedValue(sportsScrollSlot);
             }
-            bc.f_2 sportsScrollEffect = (bc.f_2) sportsScrollSlot;
-            composer.s();
+            kotlin.jvm.functions.Function2 sportsScrollEffect = (kotlin.jvm.functions.Function2) sportsScrollSlot;
+            composer.endReplaceGroup();
             r0.b_2.h(sportsModeKey, leagueKey, sportsScrollEffect, composer);
             // channelFocusPending starts false and is shared by SportsModeEffect and
             // ChannelFocusEffect. Its value is also one of focusKeys, so flipping it changes the
             // array given to r0.b_2.j.
-            composer.c0(-785457932);
-            Object pendingSlot = composer.O();
+            composer.startReplaceGroup(-785457932);
+            Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == empty) {
                 pendingSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(pendingSlot);
+                composer.updateRememberedValue(pendingSlot);
             }
-            r0.w0_2 channelFocusPending = (r0.w0_2) pendingSlot;
-            composer.s();
+            androidx.compose.runtime.MutableState channelFocusPending = (androidx.compose.runtime.MutableState) pendingSlot;
+            composer.endReplaceGroup();
             Boolean visibleModeKey = visible;
             Boolean sportsRequestedKey = sportsModeRequested;
-            composer.c0(-785454316);
+            composer.startReplaceGroup(-785454316);
             // SportsModeEffect is rebuilt when any of these holds: the sportsModeRequested field
             // is 1048576, the visible field is 16384, effectiveCategoryId shows a change, or the
             // onSelectCategory field is 32. It captures every state it may touch: panel, preview,
             // sports mode and pending focus.
             boolean modeEffectChanged = (dirty1 & 0x380000) == 1048576 | visibleBits == 16384
-                    | composer.f(effectiveCategoryId);
+                    | composer.changed(effectiveCategoryId);
             int selectCategoryBits = dirty1 & 0x70;
             boolean modeEffectChangedAll = modeEffectChanged | selectCategoryBits == 32;
-            Object modeEffectSlot = composer.O();
-            r0.w0_2 previewCategoryRef;
+            Object modeEffectSlot = composer.rememberedValue();
+            androidx.compose.runtime.MutableState previewCategoryRef;
             if (!modeEffectChangedAll && modeEffectSlot != empty) {
                 previewCategoryRef = previewCategoryState;
             } else {
-                r0.w0_2 sportsModeTemp;
+                androidx.compose.runtime.MutableState sportsModeTemp;
                 String categoryTemp;
                 SportsModeEffect modeEffectValue = new SportsModeEffect(visible, sportsModeRequested,
                         categoryTemp = effectiveCategoryId, onSelectCategory, panelState,
@@ -869,8 +869,8 @@ public abstract class SportsGuideKt {
                 composer.n0(modeEffectValue);
                 modeEffectSlot = modeEffectValue;
             }
-            bc.f_2 modeEffect = (bc.f_2) modeEffectSlot;
-            composer.s();
+            kotlin.jvm.functions.Function2 modeEffect = (kotlin.jvm.functions.Function2) modeEffectSlot;
+            composer.endReplaceGroup();
             // The mode effect is passed to r0.b_2.i together with visible, the effective category
             // and sportsModeRequested.
             r0.b_2.i(visibleModeKey, effectiveCategoryId, sportsRequestedKey, modeEffect, composer);
@@ -882,21 +882,21 @@ public abstract class SportsGuideKt {
             // the array contents handed to r0.b_2.j.
             Object[] focusKeys = {shownChannels, leagueEvents, visibleFocusKey, pending, loadedCategoryId,
                     effectiveCategoryId, sportsMode(sportsModeRef)};
-            composer.c0(-785432083);
-            boolean focusChanged = visibleBits == 16384 | composer.h(leagueEvents);
+            composer.startReplaceGroup(-785432083);
+            boolean focusChanged = visibleBits == 16384 | composer.changedInstance(leagueEvents);
             int focusRequesterBits = dirty & 0x70000000;
             // ChannelFocusEffect is rebuilt when a tracked field holds its changed code or a value
             // shows a change. The fields are loadedCategoryId (bits 22–24, 8388608),
             // focusRequester (536870912), visible (16384) and currentChannelId (16384). The values
             // are leagueEvents, effectiveCategoryId, shownChannels and channelListState.
             boolean focusChangedAll = (dirty & 0x1c00000) == 8388608 | (focusChanged | focusRequesterBits == 536870912)
-                    | composer.f(effectiveCategoryId) | composer.h(shownChannels) | currentChannelBits == 16384
-                    | composer.f(channelListState);
-            Object focusEffectSlot = composer.O();
+                    | composer.changed(effectiveCategoryId) | composer.changedInstance(shownChannels) | currentChannelBits == 16384
+                    | composer.changed(channelListState);
+            Object focusEffectSlot = composer.rememberedValue();
             if (focusChangedAll || focusEffectSlot == empty) {
                 List channelsRef;
                 List eventsRef;
-                z.n_2 listStateRef;
+                androidx.compose.foundation.lazy.LazyListState listStateRef;
                 ChannelFocusEffect focusEffectValue = new ChannelFocusEffect(visible, eventsRef = leagueEvents,
                         focusRequester, loadedCategoryId, effectiveCategoryId, channelsRef = shownChannels,
                         channelFocusPending, sportsModeRef, currentChannelId, listStateRef = channelListState, null);
@@ -906,61 +906,61 @@ public abstract class SportsGuideKt {
                 composer.n0(focusEffectValue);
                 focusEffectSlot = focusEffectValue;
             }
-            bc.f_2 focusEffect = (bc.f_2) focusEffectSlot;
-            composer.s();
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
+            composer.endReplaceGroup();
             r0.b_2.j(focusKeys, focusEffect, composer);
             // Five focus requesters, each obtained through a0.e0_2.m(composer) when its slot is
             // empty. They serve the channel list, the category list and the three go-to items for
             // categories, favorites and sports.
-            composer.c0(-785389585);
-            Object channelsFocusSlot = composer.O();
-            i1.s_2 channelsFocus = (i1.s_2) (channelsFocusSlot == empty ? a0.e0_2.m(composer) : channelsFocusSlot);
+            composer.startReplaceGroup(-785389585);
+            Object channelsFocusSlot = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester channelsFocus = (androidx.compose.ui.focus.FocusRequester) (channelsFocusSlot == empty ? a0.e0_2.m(composer) : channelsFocusSlot);
             Object categoryListFocusSlot = h9.x_2.s(-785387857, composer);
-            i1.s_2 categoryListFocus = (i1.s_2) (categoryListFocusSlot == empty ? a0.e0_2.m(composer)
+            androidx.compose.ui.focus.FocusRequester categoryListFocus = (androidx.compose.ui.focus.FocusRequester) (categoryListFocusSlot == empty ? a0.e0_2.m(composer)
                     : categoryListFocusSlot);
             Object categoriesNavSlot = h9.x_2.s(-785385937, composer);
-            i1.s_2 categoriesNavFocus = (i1.s_2) (categoriesNavSlot == empty ? a0.e0_2.m(composer) : categoriesNavSlot);
+            androidx.compose.ui.focus.FocusRequester categoriesNavFocus = (androidx.compose.ui.focus.FocusRequester) (categoriesNavSlot == empty ? a0.e0_2.m(composer) : categoriesNavSlot);
             Object favoritesNavSlot = h9.x_2.s(-785384049, composer);
-            i1.s_2 favoritesNavFocus = (i1.s_2) (favoritesNavSlot == empty ? a0.e0_2.m(composer) : favoritesNavSlot);
+            androidx.compose.ui.focus.FocusRequester favoritesNavFocus = (androidx.compose.ui.focus.FocusRequester) (favoritesNavSlot == empty ? a0.e0_2.m(composer) : favoritesNavSlot);
             Object sportsNavSlot = h9.x_2.s(-785382257, composer);
-            i1.s_2 sportsNavFocus = (i1.s_2) (sportsNavSlot == empty ? a0.e0_2.m(composer) : sportsNavSlot);
-            composer.s();
+            androidx.compose.ui.focus.FocusRequester sportsNavFocus = (androidx.compose.ui.focus.FocusRequester) (sportsNavSlot == empty ? a0.e0_2.m(composer) : sportsNavSlot);
+            composer.endReplaceGroup();
             // Separate scroll state for the category or league list, handed to
             // CategoryScrollEffect and ListPanel.
-            z.n_2 categoryListState = z.p_2.a(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState categoryListState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
             // Three counters starting at zero. CategoryScrollEffect, ChannelScrollEffect and
             // GoToFocusEffect are each passed to r0.b_2.g with the current count. Bumping a
             // counter, as openGoTo does with the tick it receives, hands that effect a new value
             // even when nothing else changed.
-            composer.c0(-785372464);
-            Object categoryTickSlot = composer.O();
+            composer.startReplaceGroup(-785372464);
+            Object categoryTickSlot = composer.rememberedValue();
             if (categoryTickSlot == empty) {
                 categoryTickSlot = r0.b_2.w(zero);
-                composer.n0(categoryTickSlot);
+                composer.updateRememberedValue(categoryTickSlot);
             }
-            r0.w0_2 categoryFocusTick = (r0.w0_2) categoryTickSlot;
+            androidx.compose.runtime.MutableState categoryFocusTick = (androidx.compose.runtime.MutableState) categoryTickSlot;
             Object channelTickSlot = h9.x_2.s(-785370448, composer);
             if (channelTickSlot == empty) {
                 channelTickSlot = r0.b_2.w(zero);
-                composer.n0(channelTickSlot);
+                composer.updateRememberedValue(channelTickSlot);
             }
-            r0.w0_2 channelFocusTick = (r0.w0_2) channelTickSlot;
+            androidx.compose.runtime.MutableState channelFocusTick = (androidx.compose.runtime.MutableState) channelTickSlot;
             Object goToTickSlot = h9.x_2.s(-785368528, composer);
             if (goToTickSlot == empty) {
                 goToTickSlot = r0.b_2.w(zero);
-                composer.n0(goToTickSlot);
+                composer.updateRememberedValue(goToTickSlot);
             }
-            r0.w0_2 goToFocusTick = (r0.w0_2) goToTickSlot;
-            composer.s();
+            androidx.compose.runtime.MutableState goToFocusTick = (androidx.compose.runtime.MutableState) goToTickSlot;
+            composer.endReplaceGroup();
             // categoryIndex is cached until categories, the selectedCategoryId field (1048576) or
             // the preview id shows a change.
             String previewKey = previewCategoryId(previewCategoryRef);
-            composer.c0(-785360353);
-            boolean categoriesChanged = composer.f(categories);
+            composer.startReplaceGroup(-785360353);
+            boolean categoriesChanged = composer.changed(categories);
             int selectedCategoryBits = dirty & 0x380000;
             boolean indexChanged = categoriesChanged | selectedCategoryBits == 1048576;
-            boolean indexChangedAll = composer.f(previewKey) | indexChanged;
-            Object indexSlot = composer.O();
+            boolean indexChangedAll = composer.changed(previewKey) | indexChanged;
+            Object indexSlot = composer.rememberedValue();
             // The preview id is searched first. Only if it is absent is selectedCategoryId
             // searched, and that result, -1 when missing, goes through q7.s_2.j with 0. With
             // categories [A, B, C], no match for the preview and C selected, the second scan stops
@@ -973,7 +973,7 @@ public abstract class SportsGuideKt {
                         previewIndex = -1;
                         break;
                     }
-                    if (cc.k_2.a(((CategoryEntry) previewIterator.next()).getId(),
+                    if (kotlin.jvm.internal.Intrinsics.a(((CategoryEntry) previewIterator.next()).getId(),
                             previewCategoryId(previewCategoryRef))) {
                         break;
                     }
@@ -991,7 +991,7 @@ public abstract class SportsGuideKt {
                     int selectedIndex = 0;
                     while (true) {
                         if (selectedIterator.hasNext()) {
-                            if (!cc.k_2.a(((CategoryEntry) selectedIterator.next()).getId(), selectedCategoryId)) {
+                            if (!kotlin.jvm.internal.Intrinsics.a(((CategoryEntry) selectedIterator.next()).getId(), selectedCategoryId)) {
                                 selectedIndex++;
                                 continue;
                             }
@@ -1005,24 +1005,24 @@ public abstract class SportsGuideKt {
                     resolvedIndex = foundIndex;
                 }
                 indexSlot = resolvedIndex;
-                composer.n0(indexSlot);
+                composer.updateRememberedValue(indexSlot);
             }
             int categoryIndex = ((Number) indexSlot).intValue();
-            composer.s();
+            composer.endReplaceGroup();
             // League index: where ob.n_2.p0 places the selected league in leagueIds, passed
             // through q7.s_2.j with 0. Rebuilt when leagueIds or the selected league shows a
             // change.
             List leagueIds = sportsState.leagueIds;
             String selectedLeague = sportsState.selectedLeagueId();
-            composer.c0(-785351704);
-            boolean leagueIndexChanged = composer.f(leagueIds) | composer.f(selectedLeague);
-            Object leagueIndexSlot = composer.O();
+            composer.startReplaceGroup(-785351704);
+            boolean leagueIndexChanged = composer.changed(leagueIds) | composer.changed(selectedLeague);
+            Object leagueIndexSlot = composer.rememberedValue();
             if (leagueIndexChanged || leagueIndexSlot == empty) {
                 leagueIndexSlot = q7.s_2.j(ob.n_2.p0(sportsState.leagueIds, sportsState.selectedLeagueId()), 0);
-                composer.n0(leagueIndexSlot);
+                composer.updateRememberedValue(leagueIndexSlot);
             }
             int listIndex = ((Number) leagueIndexSlot).intValue();
-            composer.s();
+            composer.endReplaceGroup();
             // Outside sports mode listIndex is replaced by categoryIndex, so one value drives the
             // list scroll in both modes.
             if (!sportsMode(sportsModeRef)) {
@@ -1031,29 +1031,29 @@ public abstract class SportsGuideKt {
             // CategoryScrollEffect is rebuilt when categoryListState shows a change or composer.d
             // reports listIndex changed. It is passed to r0.b_2.g with the category tick count.
             Integer categoryTickKey = categoryFocusRequest(categoryFocusTick);
-            composer.c0(-785342381);
-            boolean categoryScrollChanged = composer.f(categoryListState) | composer.d(listIndex);
-            Object categoryScrollSlot = composer.O();
+            composer.startReplaceGroup(-785342381);
+            boolean categoryScrollChanged = composer.changed(categoryListState) | composer.changed(listIndex);
+            Object categoryScrollSlot = composer.rememberedValue();
             if (categoryScrollChanged || categoryScrollSlot == empty) {
-                z.n_2 listStateRef;
+                androidx.compose.foundation.lazy.LazyListState listStateRef;
                 categoryScrollSlot = new CategoryScrollEffect(categoryFocusTick, listStateRef = categoryListState,
                         listIndex, categoryListFocus, null);
                 categoryListState = listStateRef;
-                composer.n0(categoryScrollSlot);
+                composer.updateRememberedValue(categoryScrollSlot);
             }
-            bc.f_2 categoryScroll = (bc.f_2) categoryScrollSlot;
-            composer.s();
+            kotlin.jvm.functions.Function2 categoryScroll = (kotlin.jvm.functions.Function2) categoryScrollSlot;
+            composer.endReplaceGroup();
             r0.b_2.g(categoryScroll, categoryTickKey, composer);
             // ChannelScrollEffect is rebuilt when shownChannels, focusChannelId or
             // channelListState shows a change, and is passed to r0.b_2.g with the channel tick
             // count.
             Integer channelTickKey = channelFocusRequest(channelFocusTick);
-            composer.c0(-785333738);
-            boolean channelScrollChanged = composer.h(shownChannels) | composer.f(focusChannelId)
-                    | composer.f(channelListState);
-            Object channelScrollSlot = composer.O();
+            composer.startReplaceGroup(-785333738);
+            boolean channelScrollChanged = composer.changedInstance(shownChannels) | composer.changed(focusChannelId)
+                    | composer.changed(channelListState);
+            Object channelScrollSlot = composer.rememberedValue();
             List panelChannels;
-            z.n_2 panelListState;
+            androidx.compose.foundation.lazy.LazyListState panelListState;
             String panelFocusChannelId;
             if (!channelScrollChanged && channelScrollSlot != empty) {
                 panelChannels = shownChannels;
@@ -1064,17 +1064,17 @@ public abstract class SportsGuideKt {
                 // ChannelListPanel later receives those same objects.
                 channelScrollSlot = new ChannelScrollEffect(panelChannels = shownChannels, channelFocusTick,
                         panelFocusChannelId = focusChannelId, panelListState = channelListState, channelsFocus, null);
-                composer.n0(channelScrollSlot);
+                composer.updateRememberedValue(channelScrollSlot);
             }
-            bc.f_2 channelScroll = (bc.f_2) channelScrollSlot;
-            composer.s();
+            kotlin.jvm.functions.Function2 channelScroll = (kotlin.jvm.functions.Function2) channelScrollSlot;
+            composer.endReplaceGroup();
             r0.b_2.g(channelScroll, channelTickKey, composer);
             // favoritesSelected is true when categoryEntry is non-null and its id equals the
             // preview id, or selectedCategoryId when nothing is previewed.
             boolean favoritesSelected;
             if (categoryEntry != null) {
                 String previewId = previewCategoryId(previewCategoryRef);
-                if (cc.k_2.a(previewId == null ? fallbackCategoryId : previewId, categoryEntry.getId())) {
+                if (kotlin.jvm.internal.Intrinsics.a(previewId == null ? fallbackCategoryId : previewId, categoryEntry.getId())) {
                     favoritesSelected = true;
                 } else {
                     favoritesSelected = false;
@@ -1098,7 +1098,7 @@ public abstract class SportsGuideKt {
             // goToFocus follows the section ordinal: 0 picks the categories item requester, 1
             // favorites and 2 sports. Any other ordinal throws l7.c_2.
             int sectionOrdinal = section.ordinal();
-            i1.s_2 goToFocus;
+            androidx.compose.ui.focus.FocusRequester goToFocus;
             if (sectionOrdinal != 0) {
                 if (sectionOrdinal != 1) {
                     if (sectionOrdinal != 2) {
@@ -1114,19 +1114,19 @@ public abstract class SportsGuideKt {
             // GoToFocusEffect is rebuilt only when goToFocus changes, that is when the section
             // changes, and is passed to r0.b_2.g with the go-to tick count.
             Integer goToTickKey = ((Number) goToFocusTick.getValue()).intValue();
-            composer.c0(-785300001);
-            boolean goToFocusChanged = composer.f(goToFocus);
-            Object goToEffectSlot = composer.O();
+            composer.startReplaceGroup(-785300001);
+            boolean goToFocusChanged = composer.changed(goToFocus);
+            Object goToEffectSlot = composer.rememberedValue();
             if (goToFocusChanged || goToEffectSlot == empty) {
                 goToEffectSlot = new GoToFocusEffect(0, goToFocus, goToFocusTick, null);
-                composer.n0(goToEffectSlot);
+                composer.updateRememberedValue(goToEffectSlot);
             }
-            bc.f_2 goToEffect = (bc.f_2) goToEffectSlot;
-            composer.s();
+            kotlin.jvm.functions.Function2 goToEffect = (kotlin.jvm.functions.Function2) goToEffectSlot;
+            composer.endReplaceGroup();
             r0.b_2.g(goToEffect, goToTickKey, composer);
-            composer.c0(-785274007);
-            boolean categoriesChangedForSelection = composer.f(categories);
-            Object selectedSlot = composer.O();
+            composer.startReplaceGroup(-785274007);
+            boolean categoriesChangedForSelection = composer.changed(categories);
+            Object selectedSlot = composer.rememberedValue();
             // selectedCategory is the entry whose id equals selectedCategoryId. Without a match it
             // is whatever ob.n_2.n0 yields for categories.
             if (categoriesChangedForSelection || selectedSlot == empty) {
@@ -1138,15 +1138,15 @@ public abstract class SportsGuideKt {
                         break;
                     }
                     categoryCandidate = categoryIterator.next();
-                } while (!cc.k_2.a(((CategoryEntry) categoryCandidate).getId(), selectedCategoryId));
+                } while (!kotlin.jvm.internal.Intrinsics.a(((CategoryEntry) categoryCandidate).getId(), selectedCategoryId));
                 selectedSlot = (CategoryEntry) categoryCandidate;
                 if (selectedSlot == null) {
                     selectedSlot = (CategoryEntry) ob.n_2.n0(categories);
                 }
-                composer.n0(selectedSlot);
+                composer.updateRememberedValue(selectedSlot);
             }
             CategoryEntry selectedCategory = (CategoryEntry) selectedSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // Go-to is shown only while it has focus. Categories show while focused, or while
             // go-to has focus outside the Favorites section. Channels hide only while go-to has
             // focus outside Favorites. So opening go-to swaps the channel list out for go-to plus
@@ -1226,15 +1226,15 @@ public abstract class SportsGuideKt {
                     contentWidth += previewWidth;
                 }
             }
-            // backdropWidth animates toward contentWidth + panelWidth, using q.d_2.p(180, 0, null,
+            // backdropWidth animates toward contentWidth + panelWidth, using androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null,
             // 6) under the label "switcherBackdrop". fadeStop is the share of the current animated
             // width taken by content, passed through q7.s_2.o with bounds 0 and 1. For a target of
             // 480 + 220 = 700 it settles at 480 / 700 ≈ 0.69.
             float baseWidth = SportsGuideKt.panelWidth;
-            r0.i2_2 backdropWidth = q.e_2.a(contentWidth + baseWidth, q.d_2.p(180, 0, null, 6), "switcherBackdrop",
+            androidx.compose.runtime.State backdropWidth = q.e_2.a(contentWidth + baseWidth, androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), "switcherBackdrop",
                     composer, 432, 8);
             float fadeStop = q7.s_2.o(
-                    (((y2.f_2) backdropWidth.getValue()).n - baseWidth) / ((y2.f_2) backdropWidth.getValue()).n, 0.0F,
+                    (((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue() - baseWidth) / ((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue(), 0.0F,
                     1.0F);
             // Title source: the preview id, else selectedCategoryId.
             String titleCategoryId = previewCategoryId(previewCategoryRef);
@@ -1247,7 +1247,7 @@ public abstract class SportsGuideKt {
             if (sportsMode(sportsModeRef)) {
                 String leagueName = (String) sportsState.leagueNames().get(sportsState.selectedLeagueId());
                 panelTitle = leagueName == null ? "Games" : leagueName;
-            } else if (categoryEntry == null || !cc.k_2.a(titleCategoryId, categoryEntry.getId())) {
+            } else if (categoryEntry == null || !kotlin.jvm.internal.Intrinsics.a(titleCategoryId, categoryEntry.getId())) {
                 Iterator titleIterator = categories.iterator();
                 Object titleCandidate;
                 do {
@@ -1256,7 +1256,7 @@ public abstract class SportsGuideKt {
                         break;
                     }
                     titleCandidate = titleIterator.next();
-                } while (!cc.k_2.a(((CategoryEntry) titleCandidate).getId(), titleCategoryId));
+                } while (!kotlin.jvm.internal.Intrinsics.a(((CategoryEntry) titleCandidate).getId(), titleCategoryId));
                 CategoryEntry titleCategory = (CategoryEntry) titleCandidate;
                 if (titleCategory == null || (panelTitle = titleCategory.name) == null) {
                     panelTitle = "Channels";
@@ -1290,7 +1290,7 @@ public abstract class SportsGuideKt {
                     if (panelOrdinal != 2) {
                         throw new l7.c_2();
                     }
-                    nb.j_2 okHint = nb.a_2.f("OK", "Open");
+                    kotlin.Pair okHint = kotlin.ResultKt.f("OK", "Open");
                     int hintSectionOrdinal = section.ordinal();
                     String rightLabel;
                     if (hintSectionOrdinal != 0) {
@@ -1305,120 +1305,120 @@ public abstract class SportsGuideKt {
                     } else {
                         rightLabel = "Categories";
                     }
-                    hints = ob.o_2.P(new nb.j_2[]{okHint, nb.a_2.f("\u25b6", rightLabel)});
+                    hints = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{okHint, kotlin.ResultKt.f("\u25b6", rightLabel)});
                 } else {
-                    hints = ob.o_2.P(new nb.j_2[]{nb.a_2.f("OK", sportsMode(sportsModeRef) ? "Choose" : openLabel),
-                            nb.a_2.f("\u25c0", "Go to"),
-                            nb.a_2.f("\u25b6", sportsMode(sportsModeRef) ? "Games" : "Channels")});
+                    hints = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.ResultKt.f("OK", sportsMode(sportsModeRef) ? "Choose" : openLabel),
+                            kotlin.ResultKt.f("\u25c0", "Go to"),
+                            kotlin.ResultKt.f("\u25b6", sportsMode(sportsModeRef) ? "Games" : "Channels")});
                 }
             } else {
-                hints = ob.o_2.P(new nb.j_2[]{nb.a_2.f("OK", !sportsMode(sportsModeRef) ? "Watch" : openLabel),
-                        nb.a_2.f("\u25c0",
+                hints = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{kotlin.ResultKt.f("OK", !sportsMode(sportsModeRef) ? "Watch" : openLabel),
+                        kotlin.ResultKt.f("\u25c0",
                                 sportsMode(sportsModeRef) ? "Leagues" : favoritesSelected ? "Go to" : "Categories")});
             }
             // Root box, aligned top-start and given the caller's modifier. It stacks the backdrop
             // under the main column.
-            d1.j_2 topStart = d1.c_2.n;
-            z1.g0_2 rootPolicy = x.m_2.d(topStart, false);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKey = r0.b_2.r(composer);
-            r0.h1_2 rootLocals = composer.z();
-            d1.r_2 rootModifier = d1.a_2.c(modifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 rootFactory = b2.f_2.a();
+            androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             // ComposeHelpers.isUiApplier is checked on composer.y() before each node here. When it
             // returns false, r0.b_2.t() is called and null is thrown, so no node is built. The
             // same guard precedes the column, the row and the details box.
-            if (!ComposeHelpers.isUiApplier(composer.y())) {
+            if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(rootFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 rootSetKey = ComposeHelpers.updateBoxNode(composer, rootPolicy, composer, rootLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), rootKey)) {
+            kotlin.jvm.functions.Function2 rootSetKey = ComposeHelpers.updateBoxNode(composer, rootPolicy, composer, rootLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 h9.x_2.C(rootKey, composer, rootKey, rootSetKey);
             }
-            r0.b_2.C(b2.f_2.b(), rootModifier, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), rootModifier, composer);
             // Backdrop sized by d_2.q to the animated width, with three color stops. surfaceColor
-            // at 0.95 alpha sits at 0, at 0.92 alpha at fadeStop, and k1.s_2.f at 1. It is emitted
+            // at 0.95 alpha sits at 0, at 0.92 alpha at fadeStop, and androidx.compose.ui.graphics.Color.f at 1. It is emitted
             // before the column, so the panels are laid over it.
-            float backdropDp = ((y2.f_2) backdropWidth.getValue()).n;
-            d1.o_2 base = d1.o_2.a;
-            d1.r_2 backdropModifier = androidx.compose.foundation.layout.d_2
+            float backdropDp = ((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue();
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier backdropModifier = androidx.compose.foundation.layout.d_2
                     .d(androidx.compose.foundation.layout.d_2.q(base, backdropDp));
             Float startStop = 0.0F;
             long backdropColor;
             long fadeColor = backdropColor = surfaceColor;
-            x.m_2.a(androidx.compose.foundation.a_2.a(backdropModifier,
-                    a2.d_2.t(new nb.j_2[]{
-                            nb.a_2.f(startStop, k1.s_2.a(k1.s_2.c(backdropColor, 0.95F, 0.0F, 0.0F, 0.0F, 14))),
-                            nb.a_2.f(fadeStop, k1.s_2.a(k1.s_2.c(fadeColor, 0.92F, 0.0F, 0.0F, 0.0F, 14))),
-                            nb.a_2.f(1.0F, k1.s_2.a(k1.s_2.f))})),
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(backdropModifier,
+                    a2.d_2.t(new kotlin.Pair[]{
+                            kotlin.ResultKt.f(startStop, androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.c(backdropColor, 0.95F, 0.0F, 0.0F, 0.0F, 14))),
+                            kotlin.ResultKt.f(fadeStop, androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.c(fadeColor, 0.92F, 0.0F, 0.0F, 0.0F, 14))),
+                            kotlin.ResultKt.f(1.0F, androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.f))})),
                     composer, 0);
             // Main column holding the panel row and the hint bar, padded by edgePadding,
             // DimensionProvider.extraLarge and DimensionProvider.large.
-            d1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.e(base);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(base);
             float topPadding = DimensionProvider.extraLarge;
             float edge = DimensionProvider.large;
-            d1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, edgePadding, topPadding,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, edgePadding, topPadding,
                     0.0F, edge, 4);
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKey = r0.b_2.r(composer);
-            r0.h1_2 columnLocals = composer.z();
-            d1.r_2 columnMaterialized = d1.a_2.c(columnModifier, composer);
-            b2.e_2 columnFactory = b2.f_2.a();
-            if (!ComposeHelpers.isUiApplier(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 columnSetKey = ComposeHelpers.updateColumnNode(composer, columnPolicy, composer, columnLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), columnKey)) {
+            kotlin.jvm.functions.Function2 columnSetKey = ComposeHelpers.updateColumnNode(composer, columnPolicy, composer, columnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, columnSetKey);
             }
-            r0.b_2.C(b2.f_2.b(), columnMaterialized, composer);
-            // weight is the constant 1.0, so the y.a_2.a message is never reached. The row then
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), columnMaterialized, composer);
+            // weight is the constant 1.0, so the androidx.compose.foundation.layout.internal.InlineClassHelperKt.a message is never reached. The row then
             // takes LayoutWeightElement(1.0F, true) and fills the column's remaining height above
             // the hint bar.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F, true));
             // Panel row with spacing as the gap between panels.
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(gap), d1.c_2.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), androidx.compose.ui.Alignment.Companion.w, composer, 6);
             int rowKey = r0.b_2.r(composer);
-            r0.h1_2 rowLocals = composer.z();
-            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.e_2 rowFactory = b2.f_2.a();
-            if (!ComposeHelpers.isUiApplier(composer.y())) {
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                 r0.b_2.t();
                 throw null;
             }
-            composer.g0();
-            if (composer.C()) {
-                composer.k(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 rowSetKey = ComposeHelpers.updateRowNode(composer, rowPolicy, composer, rowLocals);
-            if (composer.C() || !cc.k_2.a(composer.O(), rowKey)) {
+            kotlin.jvm.functions.Function2 rowSetKey = ComposeHelpers.updateRowNode(composer, rowPolicy, composer, rowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, rowSetKey);
             }
-            r0.b_2.C(b2.f_2.b(), rowMaterialized, composer);
-            composer.c0(-849528814);
-            r0.w0_2 panelRef;
-            r0.w0_2 previewCategoryRef2;
-            r0.w0_2 sportsModeRef2;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), rowMaterialized, composer);
+            composer.startReplaceGroup(-849528814);
+            androidx.compose.runtime.MutableState panelRef;
+            androidx.compose.runtime.MutableState previewCategoryRef2;
+            androidx.compose.runtime.MutableState sportsModeRef2;
             // Go-to callbacks are remembered one by one. GuideStateLambda and SportsToggleAction
             // objects are created once, since they capture only remembered states. The rest are
             // rebuilt when the field of a lambda they wrap holds its changed code.
@@ -1428,36 +1428,36 @@ public abstract class SportsGuideKt {
                 boolean showFavorites = categoryEntry != null;
                 boolean showSearch = onSearch != null;
                 boolean showRecent = onRecent != null;
-                composer.c0(-849512659);
-                Object goToFocusSlot = composer.O();
+                composer.startReplaceGroup(-849512659);
+                Object goToFocusSlot = composer.rememberedValue();
                 if (goToFocusSlot == empty) {
                     goToFocusSlot = new GuideStateLambda(panelRef = panelState, 27);
-                    composer.n0(goToFocusSlot);
+                    composer.updateRememberedValue(goToFocusSlot);
                 } else {
                     panelRef = panelState;
                 }
-                bc.a_2 onGoToFocus = (bc.a_2) goToFocusSlot;
-                composer.s();
-                composer.c0(-849509992);
+                kotlin.jvm.functions.Function0 onGoToFocus = (kotlin.jvm.functions.Function0) goToFocusSlot;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-849509992);
                 // The categories item's CategorySelectAction (mode 0) is rebuilt when section or
                 // selectedCategory shows a change or the onPreviewCategory field holds 4. The
                 // favorites item uses mode 1 with categoryEntry instead.
                 boolean categoriesFocusChanged = composer.f(section) | composer.f(selectedCategory);
                 int previewCategoryBits = dirty1 & 0xe;
                 boolean categoriesFocusChangedAll = categoriesFocusChanged | previewCategoryBits == 4;
-                Object categoriesFocusSlot = composer.O();
+                Object categoriesFocusSlot = composer.rememberedValue();
                 if (categoriesFocusChangedAll || categoriesFocusSlot == empty) {
                     categoriesFocusSlot = new CategorySelectAction(section, selectedCategory, sportsModeRef,
                             onPreviewCategory, previewCategoryRef, 0);
-                    composer.n0(categoriesFocusSlot);
+                    composer.updateRememberedValue(categoriesFocusSlot);
                 }
-                bc.a_2 onCategoriesFocus = (bc.a_2) categoriesFocusSlot;
-                composer.s();
-                composer.c0(-849500067);
+                kotlin.jvm.functions.Function0 onCategoriesFocus = (kotlin.jvm.functions.Function0) categoriesFocusSlot;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-849500067);
                 boolean sectionChanged = composer.f(section);
                 int entryBits = dirty & 0x1c00;
                 boolean favoritesFocusChanged = sectionChanged | entryBits == 2048 | previewCategoryBits == 4;
-                Object favoritesFocusSlot = composer.O();
+                Object favoritesFocusSlot = composer.rememberedValue();
                 NavSection sectionRef;
                 if (!favoritesFocusChanged && favoritesFocusSlot != empty) {
                     sectionRef = section;
@@ -1470,29 +1470,29 @@ public abstract class SportsGuideKt {
                     composer.n0(favoritesFocusAction);
                     favoritesFocusSlot = favoritesFocusAction;
                 }
-                bc.a_2 onFavoritesFocus = (bc.a_2) favoritesFocusSlot;
+                kotlin.jvm.functions.Function0 onFavoritesFocus = (kotlin.jvm.functions.Function0) favoritesFocusSlot;
                 Object sportsFocusSlot = h9.x_2.s(-849490332, composer);
                 if (sportsFocusSlot == empty) {
                     sportsFocusSlot = new GuideStateLambda(sportsModeRef2, 29);
-                    composer.n0(sportsFocusSlot);
+                    composer.updateRememberedValue(sportsFocusSlot);
                 }
-                bc.a_2 onSportsFocus = (bc.a_2) sportsFocusSlot;
+                kotlin.jvm.functions.Function0 onSportsFocus = (kotlin.jvm.functions.Function0) sportsFocusSlot;
                 Object categoriesClickSlot = h9.x_2.s(-849488112, composer);
                 if (categoriesClickSlot == empty) {
                     categoriesClickSlot = new SportsToggleAction(sportsModeRef2, categoryFocusTick, 14);
-                    composer.n0(categoriesClickSlot);
+                    composer.updateRememberedValue(categoriesClickSlot);
                 }
-                bc.a_2 onCategoriesClick = (bc.a_2) categoriesClickSlot;
-                composer.s();
-                composer.c0(-849482348);
+                kotlin.jvm.functions.Function0 onCategoriesClick = (kotlin.jvm.functions.Function0) categoriesClickSlot;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-849482348);
                 // FavoritesAction is rebuilt when the onPreviewCategory, categoryEntry or
                 // onSelectCategory field holds its changed code. It also captures
                 // channelFocusTick.
                 int favoritesClickChanged = (previewCategoryBits == 4 ? 1 : 0) | (entryBits == 2048 ? 1 : 0)
                         | (selectCategoryBits == 32 ? 1 : 0);
-                Object favoritesClickSlot = composer.O();
+                Object favoritesClickSlot = composer.rememberedValue();
                 if (favoritesClickChanged != 0 || favoritesClickSlot == empty) {
-                    r0.w0_2 channelTickRef;
+                    androidx.compose.runtime.MutableState channelTickRef;
                     FavoritesAction favoritesAction = new FavoritesAction(categoryEntry, onSelectCategory,
                             sportsModeRef2, onPreviewCategory, previewCategoryRef2,
                             channelTickRef = channelFocusTick);
@@ -1500,46 +1500,46 @@ public abstract class SportsGuideKt {
                     composer.n0(favoritesAction);
                     favoritesClickSlot = favoritesAction;
                 }
-                bc.a_2 onFavoritesClick = (bc.a_2) favoritesClickSlot;
+                kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesClickSlot;
                 Object sportsClickSlot = h9.x_2.s(-849469841, composer);
                 if (sportsClickSlot == empty) {
                     sportsClickSlot = new SportsToggleAction(sportsModeRef2, categoryFocusTick, 15);
-                    composer.n0(sportsClickSlot);
+                    composer.updateRememberedValue(sportsClickSlot);
                 }
-                bc.a_2 onSportsClick = (bc.a_2) sportsClickSlot;
-                composer.s();
-                composer.c0(-849464502);
+                kotlin.jvm.functions.Function0 onSportsClick = (kotlin.jvm.functions.Function0) sportsClickSlot;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-849464502);
                 // InvokeAction wrappers for Recent (1) and Search (2) are rebuilt when the
                 // onRecent field (dirty1 bits 13–15) holds 16384 or the onSearch field (bits
                 // 10–12) holds 2048.
                 int recentChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
-                Object recentSlot = composer.O();
+                Object recentSlot = composer.rememberedValue();
                 if (recentChanged != 0 || recentSlot == empty) {
                     recentSlot = new InvokeAction(1, onRecent);
-                    composer.n0(recentSlot);
+                    composer.updateRememberedValue(recentSlot);
                 }
-                bc.a_2 onRecentClick = (bc.a_2) recentSlot;
-                composer.s();
-                composer.c0(-849462327);
+                kotlin.jvm.functions.Function0 onRecentClick = (kotlin.jvm.functions.Function0) recentSlot;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-849462327);
                 int searchChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
-                Object searchSlot = composer.O();
+                Object searchSlot = composer.rememberedValue();
                 if (searchChanged != 0 || searchSlot == empty) {
                     searchSlot = new InvokeAction(2, onSearch);
-                    composer.n0(searchSlot);
+                    composer.updateRememberedValue(searchSlot);
                 }
-                bc.a_2 onSearchClick = (bc.a_2) searchSlot;
-                composer.s();
-                composer.c0(-849460078);
+                kotlin.jvm.functions.Function0 onSearchClick = (kotlin.jvm.functions.Function0) searchSlot;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-849460078);
                 // StateAction receives the section and both focus ticks, is rebuilt when the
                 // section shows a change, and is the onKeyAction of every go-to item.
                 boolean keyActionChanged = composer.f(sectionRef);
-                Object keyActionSlot = composer.O();
+                Object keyActionSlot = composer.rememberedValue();
                 if (keyActionChanged || keyActionSlot == empty) {
                     keyActionSlot = new StateAction(sectionRef, channelFocusTick, categoryFocusTick, 21);
-                    composer.n0(keyActionSlot);
+                    composer.updateRememberedValue(keyActionSlot);
                 }
-                bc.a_2 onKeyAction = (bc.a_2) keyActionSlot;
-                composer.s();
+                kotlin.jvm.functions.Function0 onKeyAction = (kotlin.jvm.functions.Function0) keyActionSlot;
+                composer.endReplaceGroup();
                 // dirty1 >> 9 & 0x380 moves the sportsEnabled code from bits 16–18 into
                 // GoToPanel's third field, bits 7–9, so 131072 becomes 256. 0x6db0000 fills the
                 // three focus-requester fields and the onFocus field, so GoToPanel does not query
@@ -1558,28 +1558,28 @@ public abstract class SportsGuideKt {
                 panelRef = panelState;
                 sportsModeRef2 = sportsModeRef;
             }
-            composer.s();
-            composer.c0(-849441665);
-            r0.w0_2 goToTickRef;
-            r0.w0_2 panelRef2;
-            r0.w0_2 sportsModeRef3;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-849441665);
+            androidx.compose.runtime.MutableState goToTickRef;
+            androidx.compose.runtime.MutableState panelRef2;
+            androidx.compose.runtime.MutableState sportsModeRef3;
             // Category or league list, at full alpha when categories has focus and 0.55 otherwise.
             // The header reads LEAGUES in sports mode.
             if (showCategories != 0) {
                 String header = sportsMode(sportsModeRef2) ? "LEAGUES" : "CATEGORIES";
-                d1.r_2 listModifier = t1.c_2.i(androidx.compose.foundation.layout.d_2
+                androidx.compose.ui.Modifier listModifier = androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2
                         .d(androidx.compose.foundation.layout.d_2.q(base, categoriesWidth)),
                         focusedPanel(panelRef) == categoriesPanel ? 1.0F : 0.55F);
-                composer.c0(-849427206);
+                composer.startReplaceGroup(-849427206);
                 // CategoryListContent is rebuilt when any captured input shows a change or holds
                 // its changed code. These are sportsState, onSelectSport, leagueEvents,
                 // focusRequester, listIndex, categories, selectedCategoryId, onPreviewCategory and
                 // onSelectCategory.
-                boolean listChanged = composer.h(sportsState) | (dirty1 & 0xe000000) == 67108864
-                        | composer.h(leagueEvents) | focusRequesterBits == 536870912 | composer.d(listIndex)
-                        | composer.h(categories) | selectedCategoryBits == 1048576 | (dirty1 & 0xe) == 4
+                boolean listChanged = composer.changedInstance(sportsState) | (dirty1 & 0xe000000) == 67108864
+                        | composer.changedInstance(leagueEvents) | focusRequesterBits == 536870912 | composer.changed(listIndex)
+                        | composer.changedInstance(categories) | selectedCategoryBits == 1048576 | (dirty1 & 0xe) == 4
                         | selectCategoryBits == 32;
-                Object listSlot = composer.O();
+                Object listSlot = composer.rememberedValue();
                 if (!listChanged && listSlot != empty) {
                     goToTickRef = goToFocusTick;
                     panelRef2 = panelRef;
@@ -1589,53 +1589,53 @@ public abstract class SportsGuideKt {
                             sportsModeRef3 = sportsModeRef2, onSelectSport, leagueEvents, focusRequester, listIndex,
                             categoryListFocus, panelRef2 = panelRef, goToTickRef = goToFocusTick, selectedCategoryId,
                             onPreviewCategory, onSelectCategory, previewCategoryRef2, channelFocusTick);
-                    composer.n0(listContentValue);
+                    composer.updateRememberedValue(listContentValue);
                     listSlot = listContentValue;
                 }
-                bc.d_2 listContent = (bc.d_2) listSlot;
-                composer.s();
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listSlot;
+                composer.endReplaceGroup();
                 ListPanel(header, categoryListState, listModifier, listContent, composer, 0);
             } else {
                 goToTickRef = goToFocusTick;
                 panelRef2 = panelRef;
                 sportsModeRef3 = sportsModeRef2;
             }
-            composer.s();
+            composer.endReplaceGroup();
             // Event details replace both the channel list and the preview. They take the remaining
             // row width through weight 1, with end padding edge.
             if (showEventDetails != 0) {
-                composer.c0(-559785574);
+                composer.startReplaceGroup(-559785574);
                 if (!(weight > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                d1.r_2 detailsModifier = androidx.compose.foundation.layout.a_2.n(
+                androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true)), 0.0F, 0.0F,
                         edge, 0.0F, 11);
-                z1.g0_2 detailsPolicy = x.m_2.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int detailsKey = r0.b_2.r(composer);
-                r0.h1_2 detailsLocals = composer.z();
-                d1.r_2 detailsMaterialized = d1.a_2.c(detailsModifier, composer);
-                b2.e_2 detailsFactory = b2.f_2.a();
-                if (!ComposeHelpers.isUiApplier(composer.y())) {
+                androidx.compose.runtime.PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.c(detailsModifier, composer);
+                kotlin.jvm.functions.Function0 detailsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                     r0.b_2.t();
                     throw null;
                 }
-                composer.g0();
-                if (composer.C()) {
-                    composer.k(detailsFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(detailsFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                b2.d_2 detailsSetKey = ComposeHelpers.updateBoxNode(composer, detailsPolicy, composer, detailsLocals);
-                if (composer.C() || !cc.k_2.a(composer.O(), detailsKey)) {
+                kotlin.jvm.functions.Function2 detailsSetKey = ComposeHelpers.updateBoxNode(composer, detailsPolicy, composer, detailsLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                     h9.x_2.C(detailsKey, composer, detailsKey, detailsSetKey);
                 }
-                r0.b_2.C(b2.f_2.b(), detailsMaterialized, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), detailsMaterialized, composer);
                 boolean playing = sportsState.playing;
                 boolean reminderSet = sportsState.reminderSet;
                 List eventChannels = sportsState.eventChannels;
                 EventDetailState detailState = sportsState.detailState();
-                d1.r_2 detailsFill = androidx.compose.foundation.layout.d_2.e(base);
+                androidx.compose.ui.Modifier detailsFill = androidx.compose.foundation.layout.d_2.e(base);
                 // dirty2 << 15 moves three fields into EventDetails' mask. onSelectEvent goes from
                 // bits 1–3 to 16–18, onTuneSportsChannel from 4–6 to 19–21, and onTogglePlaying
                 // from 7–9 to 22–24. dirty2 << 18 moves onToggleReminder from 10–12 to 28–30, and
@@ -1645,13 +1645,13 @@ public abstract class SportsGuideKt {
                         onSelectEvent, onTuneSportsChannel, onTogglePlaying, detailsFill, onToggleReminder, composer,
                         shifted & 0x1c00000 | (0x70000 & shifted | 0x6000000 | shifted & 0x380000)
                                 | dirty2 << 18 & 0x70000000);
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Channel list, then the optional preview, laid out side by side in the row.
                 float fullAlpha = 1.0F;
-                composer.c0(-558487976);
-                composer.c0(-849299463);
+                composer.startReplaceGroup(-558487976);
+                composer.startReplaceGroup(-849299463);
                 if (showChannels != 0) {
                     // The clock text appears only while channels has focus, formatted by
                     // PlayerOverlays.formatClock from the ticking clock value.
@@ -1661,28 +1661,28 @@ public abstract class SportsGuideKt {
                     boolean sportsModeValue = sportsMode(sportsModeRef3);
                     boolean loading = sportsState.loading;
                     long now = ((Number) clockState.getValue()).longValue();
-                    composer.c0(-849267279);
-                    Object channelsFocusActionSlot = composer.O();
+                    composer.startReplaceGroup(-849267279);
+                    Object channelsFocusActionSlot = composer.rememberedValue();
                     if (channelsFocusActionSlot == empty) {
                         channelsFocusActionSlot = new GuideStateLambda(panelRef2, 28);
-                        composer.n0(channelsFocusActionSlot);
+                        composer.updateRememberedValue(channelsFocusActionSlot);
                     }
-                    bc.a_2 onChannelsFocused = (bc.a_2) channelsFocusActionSlot;
-                    composer.s();
-                    composer.c0(-849264600);
+                    kotlin.jvm.functions.Function0 onChannelsFocused = (kotlin.jvm.functions.Function0) channelsFocusActionSlot;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-849264600);
                     // EventFocusAction is rebuilt when focusedEventState changes, which happens
                     // whenever leagueEvents produces a new state.
-                    boolean eventStateChanged = composer.f(focusedEventState);
-                    Object eventFocusSlot = composer.O();
+                    boolean eventStateChanged = composer.changed(focusedEventState);
+                    Object eventFocusSlot = composer.rememberedValue();
                     if (eventStateChanged || eventFocusSlot == empty) {
                         eventFocusSlot = new EventFocusAction(panelRef2, focusedEventState, 3);
-                        composer.n0(eventFocusSlot);
+                        composer.updateRememberedValue(eventFocusSlot);
                     }
-                    bc.d_2 onEventFocused = (bc.d_2) eventFocusSlot;
-                    composer.s();
-                    composer.c0(-849258583);
-                    boolean favoritesChanged = composer.g(favoritesSelected);
-                    Object openGoToSlot = composer.O();
+                    kotlin.jvm.functions.Function1 onEventFocused = (kotlin.jvm.functions.Function1) eventFocusSlot;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-849258583);
+                    boolean favoritesChanged = composer.changed(favoritesSelected);
+                    Object openGoToSlot = composer.rememberedValue();
                     // OpenGoToAction is rebuilt when favoritesSelected changes. It captures sports
                     // mode, the panel, the go-to tick and the category tick.
                     if (favoritesChanged || openGoToSlot == empty) {
@@ -1691,8 +1691,8 @@ public abstract class SportsGuideKt {
                         composer.n0(openGoToAction);
                         openGoToSlot = openGoToAction;
                     }
-                    bc.a_2 onOpenGoTo = (bc.a_2) openGoToSlot;
-                    composer.s();
+                    kotlin.jvm.functions.Function0 onOpenGoTo = (kotlin.jvm.functions.Function0) openGoToSlot;
+                    composer.endReplaceGroup();
                     // The masks move matching fields across. dirty << 12 & 0xe000000 takes
                     // currentChannelId from bits 13–15 to 25–27. dirty >> 21 & 0x70 takes
                     // channelEpgMap to bits 4–6, and dirty >> 15 & 0xe000 takes focusRequester to
@@ -1703,14 +1703,14 @@ public abstract class SportsGuideKt {
                             sportsItems, firstGameIndex, loading, currentChannelId, initialChannelId,
                             panelFocusChannelId, channelEpgMap, now, panelListState, focusRequester, channelsFocus,
                             onChannelsFocused, onEventFocused, onOpenGoTo, onTuneChannel, onOpenEvent,
-                            t1.c_2.i(androidx.compose.foundation.layout.d_2
+                            androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2
                                     .d(androidx.compose.foundation.layout.d_2.q(base, channelsWidth)),
                                     channelsFocused == 0 ? 0.55F : fullAlpha),
                             composer, dirty << 12 & 0xe000000,
                             dirty >> 21 & 0x70 | 0x1b0000 | dirty >> 15 & 0xe000 | dirty1 << 21 & 0x70000000,
                             dirty1 >> 27 & 0xe);
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 // Preview of focusedEvent at a fixed 400 width, with top padding extraLarge.
                 if (showEventPreview != 0) {
                     SportsEventViews.EventPreview(focusedEvent(focusedEventState),
@@ -1718,20 +1718,20 @@ public abstract class SportsGuideKt {
                                     .d(androidx.compose.foundation.layout.d_2.q(base, previewWidth)), topPadding),
                             composer, 48);
                 }
-                composer.s();
+                composer.endReplaceGroup();
             }
-            composer.r();
+            composer.endNode();
             // Hint bar below the row, padded by edge and DimensionProvider.small.
             KeyHintBar(hints, androidx.compose.foundation.layout.a_2.n(base, edge, DimensionProvider.small, 0.0F, 0.0F,
                     12), composer, 48);
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // This function registers through scope.f rather than assigning scope.d, and the object
         // carries all three raw changed values.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.f(new ChannelBrowserContentRestart(channels, previewChannels, categories, categoryEntry,
                     currentChannelId, pendingCategoryId, selectedCategoryId, loadedCategoryId, channelEpgMap,
@@ -1746,21 +1746,21 @@ public abstract class SportsGuideKt {
      * Typed read of the panel state; the cast fails if anything other than a FocusPanel was
      * stored.
      */
-    public static final FocusPanel focusedPanel(r0.w0_2 state) {
+    public static final FocusPanel focusedPanel(androidx.compose.runtime.MutableState state) {
         return (FocusPanel) state.getValue();
     }
 
     /**
      * Preview id read; null means no category is being previewed.
      */
-    public static final String previewCategoryId(r0.w0_2 state) {
+    public static final String previewCategoryId(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
     /**
      * Unboxes the sports-mode state, so a null stored value would throw NullPointerException.
      */
-    public static final boolean sportsMode(r0.w0_2 state) {
+    public static final boolean sportsMode(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1768,28 +1768,28 @@ public abstract class SportsGuideKt {
      * Boxes enabled into the sports-mode state; the reads above depend on only Boolean values
      * being stored.
      */
-    public static final void setSportsMode(r0.w0_2 state, boolean enabled) {
+    public static final void setSportsMode(androidx.compose.runtime.MutableState state, boolean enabled) {
         state.setValue(enabled);
     }
 
     /**
      * Reads the event state seeded from the league's events; it may be null when there are none.
      */
-    public static final SportsEventDto focusedEvent(r0.w0_2 state) {
+    public static final SportsEventDto focusedEvent(androidx.compose.runtime.MutableState state) {
         return (SportsEventDto) state.getValue();
     }
 
     /**
      * Current category tick count, passed with CategoryScrollEffect to r0.b_2.g.
      */
-    public static final int categoryFocusRequest(r0.w0_2 state) {
+    public static final int categoryFocusRequest(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Current channel tick count, passed with ChannelScrollEffect to r0.b_2.g.
      */
-    public static final int channelFocusRequest(r0.w0_2 state) {
+    public static final int channelFocusRequest(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -1798,55 +1798,55 @@ public abstract class SportsGuideKt {
      * through ComposeHelpers.increment, so an effect keyed on that tick sees a new value even if
      * the panel was already GoTo.
      */
-    public static final void openGoTo(r0.w0_2 panelState, r0.w0_2 focusTick) {
+    public static final void openGoTo(androidx.compose.runtime.MutableState panelState, androidx.compose.runtime.MutableState focusTick) {
         panelState.setValue(FocusPanel.GoTo);
         ComposeHelpers.increment((Number) focusTick.getValue(), 1, focusTick);
     }
 
     /**
      * Text-only navigation row. It is full width, with 52 passed to d_2.j, and its background
-     * comes from the focus highlight, the selection or k1.s_2.f. A dot indicator shows when
+     * comes from the focus highlight, the selection or androidx.compose.ui.graphics.Color.f. A dot indicator shows when
      * selected but unfocused, focus is tracked in its own state, and left and right keys go
      * through NavKeyHandler. Defaults bit 0x20 replaces onRight with null and bit 0x40 replaces
      * focusRequester with null.
      */
-    public static final void TextNavItem(String label, boolean selected, bc.a_2 onFocus, bc.a_2 onClick,
-            bc.a_2 onLeft, bc.a_2 onRight, i1.s_2 focusRequester, d1.r_2 modifier, r0.n_2 composer, int changed,
+    public static final void TextNavItem(String label, boolean selected, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.e0(-500426344);
+        composer.startRestartGroup(-500426344);
         // label, selected and onClick are always queried, and onFocus only when the caller left
         // its field zero.
-        int dirtyLabel = (composer.f(label) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
-        int dirty = ((changed & 0x180) == 0 ? dirtyLabel | (composer.h(onFocus) ? 256 : 128) : dirtyLabel)
-                | (composer.h(onClick) ? 2048 : 1024);
+        int dirtyLabel = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
+        int dirty = ((changed & 0x180) == 0 ? dirtyLabel | (composer.changedInstance(onFocus) ? 256 : 128) : dirtyLabel)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
         // A defaulted onRight field is filled with both bits (0x30000), so it satisfies the skip
         // test without a composer call.
         int rightDefault = defaults & 0x20;
-        bc.a_2 rightAction;
+        kotlin.jvm.functions.Function0 rightAction;
         if (rightDefault != 0) {
             dirty |= 0x30000;
             rightAction = onRight;
         } else if ((0x30000 & changed) == 0) {
             rightAction = onRight;
-            dirty |= composer.h(onRight) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRight) ? 131072 : 65536;
         } else {
             rightAction = onRight;
         }
         int requesterDefault = defaults & 0x40;
         int dirtyWithRequester;
-        i1.s_2 requester;
+        androidx.compose.ui.focus.FocusRequester requester;
         if (requesterDefault != 0) {
             dirtyWithRequester = dirty | 0x180000;
             requester = focusRequester;
         } else {
             requester = focusRequester;
-            dirtyWithRequester = dirty | (composer.f(focusRequester) ? 1048576 : 524288);
+            dirtyWithRequester = dirty | (composer.changed(focusRequester) ? 1048576 : 524288);
         }
-        int dirtyAll = dirtyWithRequester | (composer.f(modifier) ? 8388608 : 4194304);
+        int dirtyAll = dirtyWithRequester | (composer.changed(modifier) ? 8388608 : 4194304);
         // 0x492493 covers bit 0 and fields one to eight, and 4793490 requires each to hold its
         // 2-valued code before composer.D() is asked.
-        if ((0x492493 & dirtyAll) == 4793490 && composer.D()) {
-            composer.W();
+        if ((0x492493 & dirtyAll) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Default substitution happens only on the drawing path. The object registered below
             // receives rightAction and requester after it.
@@ -1856,40 +1856,40 @@ public abstract class SportsGuideKt {
             if (requesterDefault != 0) {
                 requester = null;
             }
-            composer.c0(991825441);
-            Object focusSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(991825441);
+            Object focusSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusSlot == empty) {
                 focusSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
-            r0.w0_2 focusState = (r0.w0_2) focusSlot;
-            composer.p(false);
-            e0.d_2 shape = ((o0.w1_2) composer.j(o0.x1_2.a)).b;
+            androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             // requester may be null here and is passed through
             // FocusEffects.optionalFocusRequester. The result is clipped with the shape from the
-            // o0.x1_2.a local.
-            d1.r_2 clipped = x3.f_2.p(FocusEffects.optionalFocusRequester(
+            // androidx.compose.material3.ShapesKt.a local.
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(FocusEffects.optionalFocusRequester(
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             52, 0.0F, 2),
-                    t1.a_2.f, requester), shape);
+                    androidx.compose.ui.input.key.Key.f, requester), shape);
             long background;
             // Background priority: the focus highlight while focused, then the selected
-            // background, then k1.s_2.f.
+            // background, then androidx.compose.ui.graphics.Color.f.
             if ((Boolean) focusState.getValue()) {
-                composer.c0(991843299);
+                composer.startReplaceGroup(991843299);
                 background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.c0(991844500);
+                composer.startReplaceGroup(991844500);
                 background = FocusEffects.selectedBackground(composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(991846282);
-                composer.p(false);
-                background = k1.s_2.f;
+                composer.startReplaceGroup(991846282);
+                composer.endReplaceGroup();
+                background = androidx.compose.ui.graphics.Color.f;
             }
-            d1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
             boolean showIndicator;
             // The dot indicator shows only for a selected item without focus; the focus highlight
             // replaces it while focused.
@@ -1898,68 +1898,68 @@ public abstract class SportsGuideKt {
             } else {
                 showIndicator = false;
             }
-            d1.r_2 indicated = FocusEffects.focusIndicator(withBackground, showIndicator, IndicatorStyle.Dot, composer,
+            androidx.compose.ui.Modifier indicated = FocusEffects.focusIndicator(withBackground, showIndicator, IndicatorStyle.Dot, composer,
                     384, 0);
-            composer.c0(991851640);
+            composer.startReplaceGroup(991851640);
             // ToggleObserver (mode 5) writes into focusState and is rebuilt when the onFocus field
             // holds 256.
             int focusChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
-            Object observerSlot = composer.O();
+            Object observerSlot = composer.rememberedValue();
             if (focusChanged != 0 || observerSlot == empty) {
                 observerSlot = new ToggleObserver(onFocus, focusState, 5);
-                composer.n0(observerSlot);
+                composer.updateRememberedValue(observerSlot);
             }
-            d1.r_2 observed = p5.f0_2.i(991854502, (bc.d_2) observerSlot, indicated, composer, false);
+            androidx.compose.ui.Modifier observed = p5.f0_2.i(991854502, (kotlin.jvm.functions.Function1) observerSlot, indicated, composer, false);
             int rightChanged = (0x70000 & dirtyAll) == 131072 ? 1 : 0;
-            Object keySlot = composer.O();
+            Object keySlot = composer.rememberedValue();
             if (rightChanged != 0 || keySlot == empty) {
                 // NavKeyHandler (mode 5) is built with onLeft and rightAction, and is rebuilt when
                 // the onRight field holds 131072.
                 keySlot = new NavKeyHandler(onLeft, 5, rightAction);
-                composer.n0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
-            bc.d_2 keyHandler = (bc.d_2) keySlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
+            composer.endReplaceGroup();
             // Click handling, key handling and padding of large horizontally and small vertically
             // are applied in that order around the focus-observed modifier.
-            d1.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false), DimensionProvider.large,
                     DimensionProvider.small);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.a, centerVertically, composer, 48);
-            int compositeKey = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(padded, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 factory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, locals, composer);
-            b2.d_2 setKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compositeKey)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 h9.x_2.C(compositeKey, composer, compositeKey, setKey);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             // The label uses weight s only when neither focused nor selected, otherwise t. Its
             // color alpha is 0.98 when selected and 0.88 otherwise, and the shadow is dropped
             // while focused.
-            o0.j2_2.b(label, null,
+            androidx.compose.material3.TextKt.b(label, null,
                     FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
-                            k1.s_2.c(k1.s_2.c, selected ? 0.98F : 0.88F, 0.0F, 0.0F, 0.0F, 14), composer),
-                    0L, !((Boolean) focusState.getValue()).booleanValue() && !selected ? q2.y_2.s : q2.y_2.t, null, 0L,
+                            androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, selected ? 0.98F : 0.88F, 0.0F, 0.0F, 0.0F, 14), composer),
+                    0L, !((Boolean) focusState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.t, null, 0L,
                     null, 0L, 2, false, 1, 0, null,
-                    m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).i, 0L, 0L, null, null, 0L,
+                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, 0L, 0L, null, null, 0L,
                             ((Boolean) focusState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow, 0L,
                             null, 16769023),
                     composer, dirtyAll & 0xe, 3120, 55258);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextNavItemRestart(label, selected, onFocus, onClick, onLeft, rightAction, requester,
                     modifier, changed, defaults);
@@ -1973,31 +1973,31 @@ public abstract class SportsGuideKt {
      * Otherwise it draws a heading with subtitle, followed by a score for non-live games or an
      * inline EventSubtitle.
      */
-    public static final void EventRow(SportsEventDto event, String title, bc.a_2 onFocus, bc.a_2 onKeyAction,
-            bc.a_2 onClick, d1.r_2 modifier, r0.n_2 composer, int changed) {
-        d1.h_2 startAlignment = d1.c_2.z;
-        d1.i_2 centerVertically = d1.c_2.x;
-        composer.e0(-354814118);
+    public static final void EventRow(SportsEventDto event, String title, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onKeyAction,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        composer.startRestartGroup(-354814118);
         // 0x30000 pre-fills the sixth field, and modifier occupies the seventh at 1048576 or
         // 524288.
-        int dirty = changed | (composer.h(event) ? 4 : 2) | (composer.f(title) ? 32 : 16)
-                | (composer.h(onFocus) ? 256 : 128) | (composer.h(onKeyAction) ? 2048 : 1024)
-                | (composer.h(onClick) ? 16384 : 8192) | 0x30000 | (composer.f(modifier) ? 1048576 : 524288);
+        int dirty = changed | (composer.changedInstance(event) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changedInstance(onFocus) ? 256 : 128) | (composer.changedInstance(onKeyAction) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192) | 0x30000 | (composer.changed(modifier) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and seven fields, and 599186 requires every one to hold its
         // 2-valued code.
-        if ((0x92493 & dirty) == 599186 && composer.D()) {
-            composer.W();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-1996628083);
-            Object focusSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-1996628083);
+            Object focusSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusSlot == empty) {
                 focusSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
-            r0.w0_2 focusState = (r0.w0_2) focusSlot;
-            composer.p(false);
-            e0.d_2 shape = ((o0.w1_2) composer.j(o0.x1_2.a)).b;
+            androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             boolean completed = event.completed;
             Integer homeScore = event.homeScore;
             Integer awayScore = event.awayScore;
@@ -2017,7 +2017,7 @@ public abstract class SportsGuideKt {
                 // A ranked team gets a "#rank " prefix: awayRank 5 with awayTeam X gives "#5 X".
                 // When showScore is set, a null score shows as 0; otherwise the score is null and
                 // no score text is drawn.
-                teams = ob.o_2.P(new TeamLine[]{
+                teams = kotlin.collections.CollectionsKt.P(new TeamLine[]{
                         new TeamLine(RankUtils.isRanked(awayRank = event.awayRank) ? "#" + awayRank + " " + awayTeam
                                 : awayTeam,
                                 showScore ? Integer.valueOf(awayScore != null ? awayScore.intValue() : 0) : null),
@@ -2032,233 +2032,233 @@ public abstract class SportsGuideKt {
             String heading = title == null ? !kc.n_2.p0(awayTeam) ? a0.e0_2.r(awayTeam, " @ ", homeTeam) : homeTeam
                     : title;
             boolean focused = (Boolean) focusState.getValue();
-            long white = k1.s_2.c;
+            long white = androidx.compose.ui.graphics.Color.c;
             // Base alpha is 0.98 for live events and 0.88 otherwise, animated by focus.
             long textColor = FocusEffects.animatedPrimaryColor(focused,
-                    k1.s_2.c(white, live ? 0.98F : 0.88F, 0.0F, 0.0F, 0.0F, 14), composer);
-            q2.y_2 fontWeight;
+                    androidx.compose.ui.graphics.Color.c(white, live ? 0.98F : 0.88F, 0.0F, 0.0F, 0.0F, 14), composer);
+            androidx.compose.ui.text.font.FontWeight fontWeight;
             // Weight r only for unfocused non-live rows, so live games stand out with t even when
             // unfocused.
             if (!(Boolean) focusState.getValue() && !live) {
-                fontWeight = q2.y_2.r;
+                fontWeight = androidx.compose.ui.text.font.FontWeight.r;
             } else {
-                fontWeight = q2.y_2.t;
+                fontWeight = androidx.compose.ui.text.font.FontWeight.t;
             }
             // The row is 76 high with two team lines and 64 with a single heading, clipped to the
-            // shape from the o0.x1_2.a local.
-            d1.r_2 clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(
+            // shape from the androidx.compose.material3.ShapesKt.a local.
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), teams != null ? 76 : 64), shape);
-            composer.c0(-1996595185);
+            composer.startReplaceGroup(-1996595185);
             long background;
             // Background priority: the focus highlight, then a 0.08 alpha tint for live events,
-            // then k1.s_2.f.
+            // then androidx.compose.ui.graphics.Color.f.
             if ((Boolean) focusState.getValue()) {
                 background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
             } else if (live) {
-                background = k1.s_2.c(white, 0.08F, 0.0F, 0.0F, 0.0F, 14);
+                background = androidx.compose.ui.graphics.Color.c(white, 0.08F, 0.0F, 0.0F, 0.0F, 14);
             } else {
-                background = k1.s_2.f;
+                background = androidx.compose.ui.graphics.Color.f;
             }
-            composer.p(false);
-            d1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
-            composer.c0(-1996586908);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            composer.startReplaceGroup(-1996586908);
             // ToggleObserver (mode 6) is rebuilt when the onFocus field holds 256, and KeyHandler
             // (mode 1) when the onKeyAction field holds 2048.
             int focusChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object observerSlot = composer.O();
+            Object observerSlot = composer.rememberedValue();
             if (focusChanged != 0 || observerSlot == empty) {
                 observerSlot = new ToggleObserver(onFocus, focusState, 6);
-                composer.n0(observerSlot);
+                composer.updateRememberedValue(observerSlot);
             }
-            d1.r_2 observed = p5.f0_2.i(-1996583572, (bc.d_2) observerSlot, withBackground, composer, false);
+            androidx.compose.ui.Modifier observed = p5.f0_2.i(-1996583572, (kotlin.jvm.functions.Function1) observerSlot, withBackground, composer, false);
             int keyChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object keySlot = composer.O();
+            Object keySlot = composer.rememberedValue();
             if (keyChanged != 0 || keySlot == empty) {
                 keySlot = new KeyHandler(1, onKeyAction);
-                composer.n0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
-            bc.d_2 keyHandler = (bc.d_2) keySlot;
-            composer.p(false);
-            d1.r_2 clickable = androidx.compose.foundation.a_2.e(7, onClick,
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false);
             float smallGap = DimensionProvider.small;
             // Horizontal padding small; children are spaced by small and vertically centered.
-            d1.r_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, smallGap, 0.0F, 2);
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(smallGap), centerVertically, composer, 54);
-            int compositeKey = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(padded, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 factory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, smallGap, 0.0F, 2);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallGap), centerVertically, composer, 54);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setPolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setPolicy, rowPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, locals, composer);
-            b2.d_2 setKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compositeKey)) {
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 h9.x_2.C(compositeKey, composer, compositeKey, setKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materialized, composer);
             if (teams != null) {
-                composer.c0(-2058875118);
+                composer.startReplaceGroup(-2058875118);
                 // weightValue ends at 1.0: 1.0 is not greater than Float.MAX_VALUE, so the ternary
                 // keeps 1.0. The team column fills the width left of the subtitle.
                 float weightValue = Float.MAX_VALUE;
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(
                         weightValue = !(1.0F > Float.MAX_VALUE) ? 1.0F : weightValue, true);
-                x.b_2 spaceBetween = x.h_2.d;
-                r0.i2_2 focusedState = focusState;
-                x.s_2 columnPolicy = x.r_2.a(spaceBetween, startAlignment, composer, 6);
-                int columnKey = composer.P;
-                r0.h1_2 columnLocals = composer.l();
-                d1.r_2 columnMaterialized = d1.a_2.c(element, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(factory);
+                x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.getCenter();
+                androidx.compose.runtime.State focusedState = focusState;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spaceBetween, startAlignment, composer, 6);
+                int columnKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setPolicy, columnPolicy, composer);
                 r0.b_2.C(setLocals, columnLocals, composer);
-                if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     h9.x_2.C(columnKey, composer, columnKey, setKey);
                 }
                 r0.b_2.C(setModifier, columnMaterialized, composer);
-                composer.c0(-1318615095);
+                composer.startReplaceGroup(-1318615095);
                 // Each team gets a row of name and optional score. The name takes weight 1 so
                 // scores line up at the right.
                 for (TeamLine team : (Iterable<TeamLine>) teams) {
-                    x.u0_2 teamPolicy = x.t0_2.a(x.h_2.a, centerVertically, composer, 48);
-                    int teamKey = composer.P;
-                    r0.h1_2 teamLocals = composer.l();
-                    d1.o_2 base = d1.o_2.a;
-                    d1.r_2 teamMaterialized = d1.a_2.c(base, composer);
-                    b2.g_2.a.getClass();
-                    b2.e_2 teamFactory = b2.f_2.b;
-                    composer.g0();
-                    if (composer.O) {
-                        composer.k(teamFactory);
+                    androidx.compose.foundation.layout.RowMeasurePolicy teamPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+                    int teamKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap teamLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier teamMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 teamFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(teamFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
-                    r0.b_2.C(b2.f_2.f, teamPolicy, composer);
-                    r0.b_2.C(b2.f_2.e, teamLocals, composer);
-                    b2.d_2 teamSetKey = b2.f_2.g;
-                    if (composer.O || !cc.k_2.a(composer.O(), teamKey)) {
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, teamPolicy, composer);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, teamLocals, composer);
+                    kotlin.jvm.functions.Function2 teamSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), teamKey)) {
                         h9.x_2.C(teamKey, composer, teamKey, teamSetKey);
                     }
-                    r0.b_2.C(b2.f_2.d, teamMaterialized, composer);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, teamMaterialized, composer);
                     String teamName = team.name;
                     Integer teamScore = team.score;
-                    r0.j2_2 typographyLocal = o0.n2_2.a;
-                    m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(typographyLocal)).i;
-                    k1.m0 shadow = SportsGuideKt.textShadow;
-                    m2.p0_2 nameStyle = m2.p0_2.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+                    r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
+                    androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
+                    androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
                     if (!(1.0F > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
-                    o0.j2_2.b(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, null, 0L,
+                    androidx.compose.material3.TextKt.b(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, null, 0L,
                             null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
-                    composer.c0(-1844305891);
+                    composer.startReplaceGroup(-1844305891);
                     // A small spacer precedes the score, which is always bold; a null score,
                     // meaning showScore was false, draws nothing.
                     if (teamScore != null) {
-                        x.a_2.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.small), composer);
-                        o0.j2_2.b(teamScore.toString(), null,
-                                FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), k1.s_2.c,
+                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.small), composer);
+                        androidx.compose.material3.TextKt.b(teamScore.toString(), null,
+                                FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c,
                                         composer),
-                                0L, q2.y_2.t, null, 0L, null, 0L, 0, false, 1, 0, null,
-                                m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).i, 0L, 0L, null, null, 0L, shadow,
+                                0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 0, false, 1, 0, null,
+                                androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, null, null, 0L, shadow,
                                         0L, null, 16769023),
                                 composer, 196608, 3072, 57306);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // dirty & 0xe passes the event field through and 0x6000 fills the stacked field;
                 // live, finished and focused are queried inside EventSubtitle.
                 EventSubtitle(event, live, finished, (Boolean) focusedState.getValue(), true, composer,
                         dirty & 0xe | 0x6000);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Single-heading layout: a column holding the heading and event.subtitle, then
                 // either a score or an inline EventSubtitle at the end.
-                r0.i2_2 focusedState = focusState;
-                composer.c0(-2057284570);
+                androidx.compose.runtime.State focusedState = focusState;
+                composer.startReplaceGroup(-2057284570);
                 float weightValue = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-                x.s_2 columnPolicy = x.r_2.a(x.h_2.d, startAlignment, composer, 6);
-                int columnKey = composer.P;
-                r0.h1_2 columnLocals = composer.l();
-                d1.r_2 columnMaterialized = d1.a_2.c(element, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(factory);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), startAlignment, composer, 6);
+                int columnKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setPolicy, columnPolicy, composer);
                 r0.b_2.C(setLocals, columnLocals, composer);
-                if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     h9.x_2.C(columnKey, composer, columnKey, setKey);
                 }
                 r0.b_2.C(setModifier, columnMaterialized, composer);
-                r0.j2_2 typographyLocal = o0.n2_2.a;
-                m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(typographyLocal)).i;
-                k1.m0 shadow = SportsGuideKt.textShadow;
+                r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
+                androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
                 // Heading and subtitle each use the 2 passed after the style arguments; the
                 // subtitle sits at 0.68 alpha.
-                o0.j2_2.b(heading, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        m2.p0_2.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120,
+                androidx.compose.material3.TextKt.b(heading, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120,
                         55258);
-                o0.j2_2.b(event.subtitle, null,
+                androidx.compose.material3.TextKt.b(event.subtitle, null,
                         FocusEffects.animatedSecondaryColor((Boolean) focusedState.getValue(),
-                                k1.s_2.c(white, 0.68F, 0.0F, 0.0F, 0.0F, 14), composer),
+                                androidx.compose.ui.graphics.Color.c(white, 0.68F, 0.0F, 0.0F, 0.0F, 14), composer),
                         0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
+                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
                                 16769023),
                         composer, 0, 3120, 55290);
-                composer.p(true);
+                composer.endNode();
                 // A score appears only for non-live games with showScore; live games show their
                 // status line instead.
                 if (showScore && !live) {
-                    composer.c0(-2056482910);
+                    composer.startReplaceGroup(-2056482910);
                     // Home score first, nulls as 0: homeScore 3 and awayScore null give "3-0".
-                    o0.j2_2.b((homeScore != null ? homeScore.intValue() : 0) + "-"
+                    androidx.compose.material3.TextKt.b((homeScore != null ? homeScore.intValue() : 0) + "-"
                             + (awayScore != null ? awayScore.intValue() : 0), null,
                             FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), white, composer), 0L,
-                            q2.y_2.t, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).i, 0L, 0L, null, null, 0L, shadow, 0L,
+                            androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, null, null, 0L, shadow, 0L,
                                     null, 16769023),
                             composer, 196608, 0, 65498);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-2056144173);
+                    composer.startReplaceGroup(-2056144173);
                     EventSubtitle(event, live, finished, (Boolean) focusedState.getValue(), false, composer,
                             dirty & 0xe | 0x6000);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EventRowContent(event, title, onFocus, onKeyAction, onClick, modifier, changed, 2);
         }
@@ -2269,43 +2269,43 @@ public abstract class SportsGuideKt {
      * ListOverscroll.NONE through r0.b_2.a and wrapped in ListPanelContent with listState and
      * content.
      */
-    public static final void ListPanel(String title, z.n_2 listState, d1.r_2 modifier, bc.d_2 content,
-            r0.n_2 composer, int changed) {
-        composer.e0(-833017976);
+    public static final void ListPanel(String title, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-833017976);
         // Four fields: title, listState, modifier and content. 0x493 together with 1170 requires
         // each to hold its 2-valued code with bit 0 clear.
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(listState) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128) | (composer.h(content) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(listState) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
-            int compositeKey = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(modifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 factory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, locals, composer);
-            b2.d_2 setKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compositeKey)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 h9.x_2.C(compositeKey, composer, compositeKey, setKey);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             // dirty & 0xe hands the title field to SectionLabel, so it does not query the title
             // again.
             SectionLabel(title, null, composer, dirty & 0xe);
             r0.b_2.a(t.e_2.a.a(ListOverscroll.NONE),
-                    z0.i_2.e(-1225036482, new ListPanelContent(listState, 2, content), composer), composer, 56);
-            composer.p(true);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1225036482, new ListPanelContent(listState, 2, content), composer), composer, 56);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableRestart(title, listState, modifier, content, changed, 6);
         }
@@ -2318,196 +2318,196 @@ public abstract class SportsGuideKt {
      */
     public static final void ChannelListPanel(String title, String subtitle, String clock, boolean sportsMode,
             List channels, List sportsItems, int firstGameIndex, boolean loading, String currentChannelId,
-            String initialChannelId, String focusChannelId, Map channelEpgMap, long now, z.n_2 listState,
-            i1.s_2 focusRequester, i1.s_2 channelsFocus, bc.a_2 onChannelsFocused, bc.d_2 onEventFocused,
-            bc.a_2 onOpenGoTo, bc.d_2 onTuneChannel, bc.d_2 onOpenEvent, d1.r_2 modifier, r0.n_2 composer,
+            String initialChannelId, String focusChannelId, Map channelEpgMap, long now, androidx.compose.foundation.lazy.LazyListState listState,
+            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester channelsFocus, kotlin.jvm.functions.Function0 onChannelsFocused, kotlin.jvm.functions.Function1 onEventFocused,
+            kotlin.jvm.functions.Function0 onOpenGoTo, kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function1 onOpenEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2) {
-        composer.e0(-841256861);
+        composer.startRestartGroup(-841256861);
         int dirtyPart;
         if ((changed & 6) == 0) {
-            dirtyPart = (composer.f(title) ? 4 : 2) | changed;
+            dirtyPart = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirtyPart = changed;
         }
         int flag32 = 32;
         if ((changed & 0x30) == 0) {
-            dirtyPart |= composer.f(subtitle) ? 32 : 16;
+            dirtyPart |= composer.changed(subtitle) ? 32 : 16;
         }
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirtyPart |= composer.f(clock) ? 256 : 128;
+            dirtyPart |= composer.changed(clock) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyPart |= composer.g(sportsMode) ? 2048 : 1024;
+            dirtyPart |= composer.changed(sportsMode) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirtyPart |= composer.h(channels) ? 16384 : 8192;
+            dirtyPart |= composer.changedInstance(channels) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirtyPart |= composer.h(sportsItems) ? 131072 : 65536;
+            dirtyPart |= composer.changedInstance(sportsItems) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirtyPart |= composer.d(firstGameIndex) ? 1048576 : 524288;
+            dirtyPart |= composer.changed(firstGameIndex) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirtyPart |= composer.g(loading) ? 8388608 : 4194304;
+            dirtyPart |= composer.changed(loading) ? 8388608 : 4194304;
         }
         int flag33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirtyPart |= composer.f(currentChannelId) ? 67108864 : 33554432;
+            dirtyPart |= composer.changed(currentChannelId) ? 67108864 : 33554432;
         }
         int flag268435456 = 268435456;
         // The ten fields of dirty run from title to initialChannelId; dirty1 runs from
         // focusChannelId to onTuneChannel.
-        int dirty = (changed & 0x30000000) == 0 ? dirtyPart | (composer.f(initialChannelId) ? 536870912 : 268435456)
+        int dirty = (changed & 0x30000000) == 0 ? dirtyPart | (composer.changed(initialChannelId) ? 536870912 : 268435456)
                 : dirtyPart;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(focusChannelId) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(focusChannelId) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(channelEpgMap) ? 32 : 16;
+            dirty1 |= composer.changedInstance(channelEpgMap) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.e(now) ? 256 : flag128;
+            dirty1 |= composer.changed(now) ? 256 : flag128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.f(listState) ? 2048 : flag1024;
+            dirty1 |= composer.changed(listState) ? 2048 : flag1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.f(focusRequester) ? 16384 : flag8192;
+            dirty1 |= composer.changed(focusRequester) ? 16384 : flag8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.f(channelsFocus) ? 131072 : flag65536;
+            dirty1 |= composer.changed(channelsFocus) ? 131072 : flag65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.h(onChannelsFocused) ? 1048576 : flag524288;
+            dirty1 |= composer.changedInstance(onChannelsFocused) ? 1048576 : flag524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.h(onEventFocused) ? 8388608 : flag4194304;
+            dirty1 |= composer.changedInstance(onEventFocused) ? 8388608 : flag4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.h(onOpenGoTo) ? 67108864 : flag33554432;
+            dirty1 |= composer.changedInstance(onOpenGoTo) ? 67108864 : flag33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.h(onTuneChannel) ? 536870912 : flag268435456;
+            dirty1 |= composer.changedInstance(onTuneChannel) ? 536870912 : flag268435456;
         }
         int dirty2Part;
         if ((changed2 & 6) == 0) {
-            dirty2Part = changed2 | (composer.h(onOpenEvent) ? 4 : 2);
+            dirty2Part = changed2 | (composer.changedInstance(onOpenEvent) ? 4 : 2);
         } else {
             dirty2Part = changed2;
         }
         // Only onOpenEvent and modifier land in dirty2. The inverted ternary still gives 32 when
         // composer.f returns true and 16 otherwise.
-        int dirty2 = (changed2 & 0x30) == 0 ? dirty2Part | (!composer.f(modifier) ? 16 : flag32) : dirty2Part;
+        int dirty2 = (changed2 & 0x30) == 0 ? dirty2Part | (!composer.changed(modifier) ? 16 : flag32) : dirty2Part;
         // 0x13 with 18 checks bit 0 and both dirty2 fields; the two larger masks must hold
         // 2-valued codes in every field.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x13) == 18
-                && composer.D()) {
-            composer.W();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
-            int columnKey = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(modifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 factory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setPolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setPolicy, columnPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, columnLocals, composer);
-            b2.d_2 setKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnMaterialized, composer);
             // Header row, full width and labelHeight tall, padded by large at both sides, with
             // small spacing between items.
-            d1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0F), labelHeight),
+                            androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), labelHeight),
                     DimensionProvider.large, 0.0F, 2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.u0_2 headerPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.small), centerVertically, composer, 54);
-            int headerKey = composer.P;
-            r0.h1_2 headerLocals = composer.l();
-            d1.r_2 headerMaterialized = d1.a_2.c(headerModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.small), centerVertically, composer, 54);
+            int headerKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setPolicy, headerPolicy, composer);
             r0.b_2.C(setLocals, headerLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), headerKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 h9.x_2.C(headerKey, composer, headerKey, setKey);
             }
             r0.b_2.C(setModifier, headerMaterialized, composer);
-            long white = k1.s_2.c;
-            q2.y_2 bold = q2.y_2.t;
-            r0.j2_2 typographyLocal = o0.n2_2.a;
-            m2.p0_2 titleBase = ((o0.m2_2) composer.j(typographyLocal)).h;
-            k1.m0 shadow = SportsGuideKt.textShadow;
-            m2.p0_2 titleStyle = m2.p0_2.a(titleBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.t;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleBase = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).h;
+            androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The title takes weight 1 without filling, so the subtitle follows directly after its
             // text.
-            o0.j2_2.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), white,
+            androidx.compose.material3.TextKt.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), white,
                     0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30180, 3120, 55256);
             // dirty >> 3 & 0xe moves the subtitle field into the text call's first field.
-            o0.j2_2.b(subtitle, null, k1.s_2.c(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
+            androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.ui.graphics.Color.c(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
                     false, 1, 0, null,
-                    m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).l, 0L, 0L, null, null, 0L, shadow, 0L, null,
+                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).l, 0L, 0L, null, null, 0L, shadow, 0L, null,
                             16769023),
                     composer, dirty >> 3 & 0xe | 0x180, 3072, 57338);
-            composer.c0(-1087713735);
+            composer.startReplaceGroup(-1087713735);
             // The clock appears only when clock is non-null. A weight-1 filling spacer pushes it
             // to the row's far end.
             if (clock != null) {
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                x.a_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
-                o0.j2_2.b(clock, null, k1.s_2.c(white, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
+                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+                androidx.compose.material3.TextKt.b(clock, null, androidx.compose.ui.graphics.Color.c(white, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
                         false, 1, 0, null,
-                        m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).k, 0L, 0L, null, null, 0L, shadow, 0L,
+                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L, null, null, 0L, shadow, 0L,
                                 null, 16769023),
                         composer, dirty >> 6 & 0xe | 0x180, 3072, 57338);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The list body gets every list input and callback through ChannelListContent, with
             // ListOverscroll.NONE provided through r0.b_2.a.
             r0.b_2.a(t.e_2.a.a(ListOverscroll.NONE),
-                    z0.i_2.e(1006086125,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1006086125,
                             new ChannelListContent(listState, sportsMode, sportsItems, loading, onEventFocused,
                                     onOpenGoTo, onOpenEvent, firstGameIndex, focusRequester, channels,
                                     initialChannelId, focusChannelId, channelsFocus, currentChannelId, channelEpgMap,
                                     now, onChannelsFocused, onTuneChannel),
                             composer),
                     composer, 56);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChannelListPanelRestart(title, subtitle, clock, sportsMode, channels, sportsItems,
                     firstGameIndex, loading, currentChannelId, initialChannelId, focusChannelId, channelEpgMap, now,
@@ -2522,35 +2522,35 @@ public abstract class SportsGuideKt {
      * program is cached against programs and now, and the next program is computed only while
      * focused.
      */
-    public static final void ChannelRow(Channel channel, boolean playing, List programs, long now, bc.a_2 onFocus,
-            bc.a_2 onKeyAction, bc.a_2 onClick, d1.r_2 modifier, r0.n_2 composer, int changed) {
-        d1.i_2 centerVertically = d1.c_2.x;
-        composer.e0(1274750143);
+    public static final void ChannelRow(Channel channel, boolean playing, List programs, long now, kotlin.jvm.functions.Function0 onFocus,
+            kotlin.jvm.functions.Function0 onKeyAction, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        composer.startRestartGroup(1274750143);
         // Eight fields from channel to modifier; now uses composer.e with 2048 or 1024.
-        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.g(playing) ? 32 : 16)
-                | (composer.h(programs) ? 256 : 128) | (composer.e(now) ? 2048 : 1024)
-                | (composer.h(onFocus) ? 16384 : 8192) | (composer.h(onKeyAction) ? 131072 : 65536)
-                | (composer.h(onClick) ? 1048576 : 524288) | (composer.f(modifier) ? 8388608 : 4194304);
+        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.changed(playing) ? 32 : 16)
+                | (composer.changedInstance(programs) ? 256 : 128) | (composer.changed(now) ? 2048 : 1024)
+                | (composer.changedInstance(onFocus) ? 16384 : 8192) | (composer.changedInstance(onKeyAction) ? 131072 : 65536)
+                | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
         // 0x492493 with 4793490 requires all eight fields to hold 2-valued codes with bit 0 clear.
-        if ((0x492493 & dirty) == 4793490 && composer.D()) {
-            composer.W();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(14897446);
-            Object focusSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(14897446);
+            Object focusSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusSlot == empty) {
                 focusSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
-            r0.w0_2 focusState = (r0.w0_2) focusSlot;
-            composer.p(false);
-            composer.c0(14899217);
+            androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(14899217);
             // The current program is rebuilt when programs shows a change or the now field holds
             // 2048.
-            boolean programsChanged = composer.f(programs);
+            boolean programsChanged = composer.changed(programs);
             int nowBits = dirty & 0x1c00;
             boolean currentChanged = nowBits == 2048 | programsChanged;
-            Object currentSlot = composer.O();
+            Object currentSlot = composer.rememberedValue();
             if (currentChanged || currentSlot == empty) {
                 Iterator programIterator = programs.iterator();
                 Object candidate;
@@ -2564,17 +2564,17 @@ public abstract class SportsGuideKt {
                     program = (Program) candidate;
                 } while (program.start > now || program.end <= now);
                 currentSlot = (Program) candidate;
-                composer.n0(currentSlot);
+                composer.updateRememberedValue(currentSlot);
             }
             Program currentProgram = (Program) currentSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean focusedKey = (Boolean) focusState.getValue();
-            composer.c0(14903251);
+            composer.startReplaceGroup(14903251);
             // The next program is also rebuilt when the focus flag changes, and it is computed
             // only while focused, so unfocused rows skip the second scan.
-            boolean nextChanged = nowBits == 2048 | composer.f(programs);
-            boolean nextChangedAll = composer.g(focusedKey) | nextChanged;
-            Object nextSlot = composer.O();
+            boolean nextChanged = nowBits == 2048 | composer.changed(programs);
+            boolean nextChangedAll = composer.changed(focusedKey) | nextChanged;
+            Object nextSlot = composer.rememberedValue();
             if (nextChangedAll || nextSlot == empty) {
                 if ((Boolean) focusState.getValue()) {
                     Iterator programIterator = programs.iterator();
@@ -2599,22 +2599,22 @@ public abstract class SportsGuideKt {
                 } else {
                     nextSlot = null;
                 }
-                composer.n0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             Program nextProgram = (Program) nextSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             FocusHighlight highlight = (FocusHighlight) composer.j(AppTheme.LocalFocusHighlight);
-            e0.d_2 shape;
-            // Shape switches between the c and b entries of the o0.x1_2.a local on focus.
+            androidx.compose.foundation.shape.RoundedCornerShape shape;
+            // Shape switches between the c and b entries of the androidx.compose.material3.ShapesKt.a local on focus.
             if ((Boolean) focusState.getValue()) {
-                composer.c0(14910858);
-                shape = ((o0.w1_2) composer.j(o0.x1_2.a)).c;
+                composer.startReplaceGroup(14910858);
+                shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
             } else {
-                composer.c0(14911913);
-                shape = ((o0.w1_2) composer.j(o0.x1_2.a)).b;
+                composer.startReplaceGroup(14911913);
+                shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             }
-            composer.p(false);
-            k1.m0 shadow;
+            composer.endReplaceGroup();
+            androidx.compose.ui.graphics.Shadow shadow;
             // Shadow is dropped while focused and textShadow is used otherwise; the number, name
             // and program styles all use this value.
             if ((Boolean) focusState.getValue()) {
@@ -2624,185 +2624,185 @@ public abstract class SportsGuideKt {
             }
             // The row is clipped to the shape with 64 passed to d_2.j, and filled with the
             // highlight background only while focused.
-            d1.r_2 background = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
                     x3.f_2.p(androidx.compose.foundation.layout.d_2.j(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 64, 0.0F, 2), shape),
-                    ((Boolean) focusState.getValue()).booleanValue() ? highlight.background : k1.s_2.f, shape);
-            composer.c0(14921469);
+                    ((Boolean) focusState.getValue()).booleanValue() ? highlight.background : androidx.compose.ui.graphics.Color.f, shape);
+            composer.startReplaceGroup(14921469);
             // ToggleObserver (mode 7) is rebuilt when the onFocus field holds 16384, and
             // KeyHandler (mode 2) when the onKeyAction field holds 131072.
             int focusChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-            Object observerSlot = composer.O();
+            Object observerSlot = composer.rememberedValue();
             if (focusChanged != 0 || observerSlot == empty) {
                 observerSlot = new ToggleObserver(onFocus, focusState, 7);
-                composer.n0(observerSlot);
+                composer.updateRememberedValue(observerSlot);
             }
-            d1.r_2 observed = p5.f0_2.i(14924328, (bc.d_2) observerSlot, background, composer, false);
+            androidx.compose.ui.Modifier observed = p5.f0_2.i(14924328, (kotlin.jvm.functions.Function1) observerSlot, background, composer, false);
             int keyChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            Object keySlot = composer.O();
+            Object keySlot = composer.rememberedValue();
             if (keyChanged != 0 || keySlot == empty) {
                 keySlot = new KeyHandler(2, onKeyAction);
-                composer.n0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
-            bc.d_2 keyHandler = (bc.d_2) keySlot;
-            composer.p(false);
-            d1.r_2 clickable = androidx.compose.foundation.a_2.e(7, onClick,
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false);
             float mediumGap = DimensionProvider.medium;
             // Vertical padding grows from small to large on focus, and the row's vertical
-            // alignment switches to d1.c_2.w.
-            d1.r_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, mediumGap,
+            // alignment switches to androidx.compose.ui.Alignment.Companion.w.
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, mediumGap,
                     ((Boolean) focusState.getValue()).booleanValue() ? DimensionProvider.large : DimensionProvider.small);
-            d1.i_2 rowAlignment = ((Boolean) focusState.getValue()).booleanValue() ? d1.c_2.w : centerVertically;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(mediumGap), rowAlignment, composer, 6);
-            int rowKey = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(padded, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 factory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.Alignment.Companion.w : centerVertically;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumGap), rowAlignment, composer, 6);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setPolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setPolicy, rowPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, rowLocals, composer);
-            b2.d_2 setKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowKey)) {
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowMaterialized, composer);
             Integer number = channel.number;
             // channel.number is shown when present, else channel.index.
             String numberText = String.valueOf(number != null ? number.intValue() : channel.index);
             boolean focusedForNumber = (Boolean) focusState.getValue();
-            long white = k1.s_2.c;
+            long white = androidx.compose.ui.graphics.Color.c;
             long numberColor = FocusEffects.animatedSecondaryColor(focusedForNumber,
-                    k1.s_2.c(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer);
-            q2.y_2 numberWeight;
+                    androidx.compose.ui.graphics.Color.c(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer);
+            androidx.compose.ui.text.font.FontWeight numberWeight;
             if ((Boolean) focusState.getValue()) {
-                numberWeight = q2.y_2.t;
+                numberWeight = androidx.compose.ui.text.font.FontWeight.t;
             } else {
-                numberWeight = q2.y_2.s;
+                numberWeight = androidx.compose.ui.text.font.FontWeight.s;
             }
-            m2.p0_2 numberStyle = m2.p0_2.a(o0.s1_2.i(composer).n, 0L, 0L, null, null, 0L, shadow, 0L, null,
+            androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).n, 0L, 0L, null, null, 0L, shadow, 0L, null,
                     16769023);
             // 40 is the width of the number slot and the unfocused logo size; the logo grows to 56
             // while focused.
             float logoSize = 40;
-            d1.o_2 base = d1.o_2.a;
-            d1.r_2 numberModifier = androidx.compose.foundation.layout.d_2.q(base, logoSize);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier numberModifier = androidx.compose.foundation.layout.d_2.q(base, logoSize);
             float numberTopPadding;
-            // The number gets 4 of top padding while focused, when the row aligns by d1.c_2.w
+            // The number gets 4 of top padding while focused, when the row aligns by androidx.compose.ui.Alignment.Companion.w
             // instead of centering.
             if ((Boolean) focusState.getValue()) {
                 numberTopPadding = 4;
             } else {
                 numberTopPadding = 0;
             }
-            o0.j2_2.b(numberText,
+            androidx.compose.material3.TextKt.b(numberText,
                     androidx.compose.foundation.layout.a_2.n(numberModifier, 0.0F, numberTopPadding, 0.0F, 0.0F, 13),
                     numberColor, 0L, numberWeight, null, 0L, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0,
                     3072, 57304);
             ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null,
                     ((Boolean) focusState.getValue()).booleanValue() ? 56 : logoSize, composer, 0);
-            x.w0_2 rowScope = x.w0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The info column takes weight 1 with fill, using the remaining width after number and
             // logo.
-            d1.r_2 infoModifier = rowScope.a(1.0F, true);
-            x.s_2 infoPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
-            int infoKey = composer.P;
-            r0.h1_2 infoLocals = composer.l();
-            d1.r_2 infoMaterialized = d1.a_2.c(infoModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.ui.Modifier infoModifier = rowScope.a(1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int infoKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.c(infoModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setPolicy, infoPolicy, composer);
             r0.b_2.C(setLocals, infoLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), infoKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 h9.x_2.C(infoKey, composer, infoKey, setKey);
             }
             r0.b_2.C(setModifier, infoMaterialized, composer);
-            x.u0_2 namePolicy = x.t0_2.a(x.h_2.a, centerVertically, composer, 48);
-            int nameKey = composer.P;
-            r0.h1_2 nameLocals = composer.l();
-            d1.r_2 nameMaterialized = d1.a_2.c(base, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.foundation.layout.RowMeasurePolicy namePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int nameKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier nameMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setPolicy, namePolicy, composer);
             r0.b_2.C(setLocals, nameLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), nameKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nameKey)) {
                 h9.x_2.C(nameKey, composer, nameKey, setKey);
             }
             r0.b_2.C(setModifier, nameMaterialized, composer);
             String channelName = channel.name;
             long nameColor = FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
-                    k1.s_2.c(white, 0.95F, 0.0F, 0.0F, 0.0F, 14), composer);
+                    androidx.compose.ui.graphics.Color.c(white, 0.95F, 0.0F, 0.0F, 0.0F, 14), composer);
             // Name weight: u while focused, t for the playing channel, s otherwise.
-            q2.y_2 nameWeight = ((Boolean) focusState.getValue()).booleanValue() ? q2.y_2.u
-                    : playing ? q2.y_2.t : q2.y_2.s;
-            m2.p0_2 nameBase;
+            androidx.compose.ui.text.font.FontWeight nameWeight = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u
+                    : playing ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.s;
+            androidx.compose.ui.text.TextStyle nameBase;
             if ((Boolean) focusState.getValue()) {
-                composer.c0(1503216620);
-                nameBase = o0.s1_2.i(composer).h;
+                composer.startReplaceGroup(1503216620);
+                nameBase = androidx.compose.material3.MaterialTheme.i(composer).h;
             } else {
-                composer.c0(1503217963);
-                nameBase = o0.s1_2.i(composer).i;
+                composer.startReplaceGroup(1503217963);
+                nameBase = androidx.compose.material3.MaterialTheme.i(composer).i;
             }
-            composer.p(false);
-            m2.p0_2 nameStyle = m2.p0_2.a(nameBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
-            o0.j2_2.b(channelName, rowScope.a(1.0F, false), nameColor, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1,
+            composer.endReplaceGroup();
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(nameBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+            androidx.compose.material3.TextKt.b(channelName, rowScope.a(1.0F, false), nameColor, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1,
                     0, null, nameStyle, composer, 0, 3120, 55256);
-            composer.c0(1503224157);
+            composer.startReplaceGroup(1503224157);
             // The playing channel gets an 8-size dot after a small spacer, colored with the accent
             // when focused, and a "Watching" label only while focused.
             if (playing) {
-                x.a_2.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.small), composer);
-                d1.r_2 dotModifier = androidx.compose.foundation.layout.d_2.m(base, 8);
-                composer.c0(1503237414);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.small), composer);
+                androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.d_2.m(base, 8);
+                composer.startReplaceGroup(1503237414);
                 long dotColor = ((Boolean) focusState.getValue()).booleanValue() ? highlight.accent
-                        : o0.s1_2.g(composer).a;
-                composer.p(false);
-                x.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, e0.e_2.a), composer, 0);
+                        : androidx.compose.material3.MaterialTheme.g(composer).a;
+                composer.endReplaceGroup();
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 if ((Boolean) focusState.getValue()) {
-                    x.a_2.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.extraSmall), composer);
-                    o0.j2_2.b("Watching", null, highlight.content, 0L, q2.y_2.t, null, 0L, null, 0L, 0, false, 1, 0,
-                            null, o0.s1_2.i(composer).n, composer, 196614, 3072, 57306);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.extraSmall), composer);
+                    androidx.compose.material3.TextKt.b("Watching", null, highlight.content, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 0, false, 1, 0,
+                            null, androidx.compose.material3.MaterialTheme.i(composer).n, composer, 196614, 3072, 57306);
                 }
             }
-            composer.p(false);
-            composer.p(true);
-            composer.c0(-198780038);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-198780038);
             // The current program title is drawn under the name with 2 of top padding: accent at
             // 0.86 alpha while focused, 0.6 alpha otherwise.
             if (currentProgram != null) {
                 String programTitle = currentProgram.title;
                 long programColor = ((Boolean) focusState.getValue()).booleanValue()
-                        ? k1.s_2.c(highlight.accent, 0.86F, 0.0F, 0.0F, 0.0F, 14)
-                        : k1.s_2.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14);
-                q2.y_2 programWeight = ((Boolean) focusState.getValue()).booleanValue() ? q2.y_2.t : q2.y_2.r;
-                m2.p0_2 programBase;
+                        ? androidx.compose.ui.graphics.Color.c(highlight.accent, 0.86F, 0.0F, 0.0F, 0.0F, 14)
+                        : androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.text.font.FontWeight programWeight = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r;
+                androidx.compose.ui.text.TextStyle programBase;
                 if ((Boolean) focusState.getValue()) {
-                    composer.c0(-198766549);
-                    programBase = o0.s1_2.i(composer).j;
+                    composer.startReplaceGroup(-198766549);
+                    programBase = androidx.compose.material3.MaterialTheme.i(composer).j;
                 } else {
-                    composer.c0(-198765269);
-                    programBase = o0.s1_2.i(composer).l;
+                    composer.startReplaceGroup(-198765269);
+                    programBase = androidx.compose.material3.MaterialTheme.i(composer).l;
                 }
-                composer.p(false);
-                m2.p0_2 programStyle = m2.p0_2.a(programBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
-                o0.j2_2.b(programTitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13),
+                composer.endReplaceGroup();
+                androidx.compose.ui.text.TextStyle programStyle = androidx.compose.ui.text.TextStyle.a(programBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
+                androidx.compose.material3.TextKt.b(programTitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13),
                         programColor, 0L, programWeight, null, 0L, null, 0L, 2, false, 1, 0, null, programStyle,
                         composer, 48, 3120, 55256);
             }
@@ -2818,50 +2818,50 @@ public abstract class SportsGuideKt {
                 // Progress ratio passed to q7.s_2.o with bounds 0 and 1. Start 0, end 3,600,000
                 // and now 900,000 give 0.25, and the accent bar then fills a quarter of the track.
                 float progress = q7.s_2.o((float) (now - start) / (duration < 1L ? 1L : duration), 0.0F, 1.0F);
-                d1.r_2 progressRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F,
+                androidx.compose.ui.Modifier progressRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F,
                         DimensionProvider.small, 0.0F, 0.0F, 13);
-                x.u0_2 progressRowPolicy = x.t0_2.a(x.h_2.g(mediumGap), centerVertically, composer, 54);
-                int progressRowKey = composer.P;
-                r0.h1_2 progressRowLocals = composer.l();
-                d1.r_2 progressRowMaterialized = d1.a_2.c(progressRowModifier, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(factory);
+                androidx.compose.foundation.layout.RowMeasurePolicy progressRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumGap), centerVertically, composer, 54);
+                int progressRowKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier progressRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(progressRowModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setPolicy, progressRowPolicy, composer);
                 r0.b_2.C(setLocals, progressRowLocals, composer);
-                if (composer.O || !cc.k_2.a(composer.O(), progressRowKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), progressRowKey)) {
                     h9.x_2.C(progressRowKey, composer, progressRowKey, setKey);
                 }
                 r0.b_2.C(setModifier, progressRowMaterialized, composer);
-                d1.r_2 trackWeight = rowScope.a(1.0F, true);
+                androidx.compose.ui.Modifier trackWeight = rowScope.a(1.0F, true);
                 float trackHeight = 4;
-                d1.r_2 trackSized = androidx.compose.foundation.layout.d_2.h(trackWeight, trackHeight);
-                long trackColor = k1.s_2.c(highlight.accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
-                e0.d_2 pill = e0.e_2.a;
-                d1.r_2 track = androidx.compose.foundation.a_2.b(trackSized, trackColor, pill);
-                z1.g0_2 trackPolicy = x.m_2.d(d1.c_2.n, false);
-                int trackKey = composer.P;
-                r0.h1_2 trackLocals = composer.l();
-                d1.r_2 trackMaterialized = d1.a_2.c(track, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(factory);
+                androidx.compose.ui.Modifier trackSized = androidx.compose.foundation.layout.d_2.h(trackWeight, trackHeight);
+                long trackColor = androidx.compose.ui.graphics.Color.c(highlight.accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.foundation.shape.RoundedCornerShape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(trackSized, trackColor, pill);
+                androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                int trackKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.c(track, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setPolicy, trackPolicy, composer);
                 r0.b_2.C(setLocals, trackLocals, composer);
-                if (composer.O || !cc.k_2.a(composer.O(), trackKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), trackKey)) {
                     h9.x_2.C(trackKey, composer, trackKey, setKey);
                 }
                 r0.b_2.C(setModifier, trackMaterialized, composer);
-                x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2
                         .h(androidx.compose.foundation.layout.d_2.f(base, progress), trackHeight), highlight.accent,
                         pill), composer, 0);
-                composer.p(true);
+                composer.endNode();
                 // Rounds the remaining milliseconds up to whole minutes, with a floor of 1. A
                 // remaining 90,500 gives 150,499 / 60,000 = 2. A remaining 4,000,000 gives 67,
                 // shown as "1h 7m left". Past the end, values fall to 0 or below and are clamped
@@ -2885,48 +2885,48 @@ public abstract class SportsGuideKt {
                 }
                 // The builder always ends with minutesLeft and "m left", so 45 minutes reads "45m
                 // left".
-                o0.j2_2.b(builder.append(minutesLeft).append("m left").toString(), null, highlight.content, 0L,
-                        q2.y_2.t, null, 0L, null, 0L, 0, false, 1, 0, null, o0.s1_2.i(composer).n, composer, 196608,
+                androidx.compose.material3.TextKt.b(builder.append(minutesLeft).append("m left").toString(), null, highlight.content, 0L,
+                        androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).n, composer, 196608,
                         3072, 57306);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.c0(-198712631);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-198712631);
             // The next row appears only when a next program was found, which happens only while
             // focused.
             if (nextProgram != null) {
                 float smallGap = DimensionProvider.small;
-                d1.r_2 nextRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallGap, 0.0F, 0.0F,
+                androidx.compose.ui.Modifier nextRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallGap, 0.0F, 0.0F,
                         13);
-                x.u0_2 nextRowPolicy = x.t0_2.a(x.h_2.g(smallGap), centerVertically, composer, 54);
-                int nextRowKey = composer.P;
-                r0.h1_2 nextRowLocals = composer.l();
-                d1.r_2 nextRowMaterialized = d1.a_2.c(nextRowModifier, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(factory);
+                androidx.compose.foundation.layout.RowMeasurePolicy nextRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallGap), centerVertically, composer, 54);
+                int nextRowKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap nextRowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier nextRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(nextRowModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setPolicy, nextRowPolicy, composer);
                 r0.b_2.C(setLocals, nextRowLocals, composer);
-                if (composer.O || !cc.k_2.a(composer.O(), nextRowKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nextRowKey)) {
                     h9.x_2.C(nextRowKey, composer, nextRowKey, setKey);
                 }
                 r0.b_2.C(setModifier, nextRowMaterialized, composer);
                 // The "NEXT" tag uses letter spacing from q1.h0_2.E(1.2), then the start time
                 // through PlayerOverlays.formatClock, then the title.
-                o0.j2_2.b("NEXT", null, highlight.content, 0L, q2.y_2.u, null, q1.h0_2.E(1.2), null, 0L, 0, false, 1,
-                        0, null, o0.s1_2.i(composer).o, composer, 12779526, 3072, 57178);
-                o0.j2_2.b(PlayerOverlays.formatClock(nextProgram.start), null, highlight.content, 0L, null, null, 0L,
-                        null, 0L, 0, false, 1, 0, null, o0.s1_2.i(composer).l, composer, 0, 3072, 57338);
-                o0.j2_2.b(nextProgram.title, null, highlight.content, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        null, o0.s1_2.i(composer).l, composer, 0, 3120, 55290);
-                composer.p(true);
+                androidx.compose.material3.TextKt.b("NEXT", null, highlight.content, 0L, androidx.compose.ui.text.font.FontWeight.u, null, q1.h0_2.E(1.2), null, 0L, 0, false, 1,
+                        0, null, androidx.compose.material3.MaterialTheme.i(composer).o, composer, 12779526, 3072, 57178);
+                androidx.compose.material3.TextKt.b(PlayerOverlays.formatClock(nextProgram.start), null, highlight.content, 0L, null, null, 0L,
+                        null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).l, composer, 0, 3072, 57338);
+                androidx.compose.material3.TextKt.b(nextProgram.title, null, highlight.content, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        null, androidx.compose.material3.MaterialTheme.i(composer).l, composer, 0, 3120, 55290);
+                composer.endNode();
             }
             a0.e0_2.E(composer, false, true, true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChannelRowRestart(channel, playing, programs, now, onFocus, onKeyAction, onClick, modifier,
                     changed);
@@ -2937,22 +2937,22 @@ public abstract class SportsGuideKt {
      * Small section heading at 0.55 alpha and weight u, with letter spacing from q1.h0_2.E(1.4).
      * It is labelHeight tall and padded by large and small.
      */
-    public static final void SectionLabel(String text, d1.r_2 modifier, r0.n_2 composer, int changed) {
-        composer.e0(-1383928429);
+    public static final void SectionLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1383928429);
         // 0x30 fills the modifier field, so only the text field decides the skip test.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
-        d1.r_2 usedModifier;
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.W();
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
+        androidx.compose.ui.Modifier usedModifier;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            long labelColor = k1.s_2.c(k1.s_2.c, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-            m2.p0_2 labelStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).o;
-            q2.y_2 semiBold = q2.y_2.u;
+            long labelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.u;
             long letterSpacing = q1.h0_2.E(1.4);
             float height = labelHeight;
-            d1.o_2 base = d1.o_2.a;
-            o0.j2_2.b(text,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.material3.TextKt.b(text,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.h(base, height),
                             DimensionProvider.large, DimensionProvider.small, 0.0F, 0.0F, 12),
                     labelColor, 0L, semiBold, null, letterSpacing, null, 0L, 0, false, 1, 0, null, labelStyle,
@@ -2961,7 +2961,7 @@ public abstract class SportsGuideKt {
             // the argument.
             usedModifier = base;
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionLabelContent(text, usedModifier, changed, 1);
         }
@@ -2974,12 +2974,12 @@ public abstract class SportsGuideKt {
      * CombinedAction, and onKeyAction goes to every item.
      */
     public static final void GoToPanel(NavSection section, boolean showFavorites, boolean showSports,
-            boolean showSearch, boolean showRecent, i1.s_2 categoriesFocus, i1.s_2 favoritesFocus,
-            i1.s_2 sportsFocus, bc.a_2 onFocus, bc.a_2 onCategoriesFocus, bc.a_2 onFavoritesFocus,
-            bc.a_2 onSportsFocus, bc.a_2 onCategoriesClick, bc.a_2 onFavoritesClick, bc.a_2 onSportsClick,
-            bc.a_2 onRecentClick, bc.a_2 onSearchClick, bc.a_2 onKeyAction, d1.r_2 modifier, r0.n_2 composer,
+            boolean showSearch, boolean showRecent, androidx.compose.ui.focus.FocusRequester categoriesFocus, androidx.compose.ui.focus.FocusRequester favoritesFocus,
+            androidx.compose.ui.focus.FocusRequester sportsFocus, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onCategoriesFocus, kotlin.jvm.functions.Function0 onFavoritesFocus,
+            kotlin.jvm.functions.Function0 onSportsFocus, kotlin.jvm.functions.Function0 onCategoriesClick, kotlin.jvm.functions.Function0 onFavoritesClick, kotlin.jvm.functions.Function0 onSportsClick,
+            kotlin.jvm.functions.Function0 onRecentClick, kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function0 onKeyAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.e0(630611927);
+        composer.startRestartGroup(630611927);
         int dirtyPart;
         if ((changed & 6) == 0) {
             dirtyPart = (composer.f(section) ? 4 : 2) | changed;
@@ -2987,108 +2987,108 @@ public abstract class SportsGuideKt {
             dirtyPart = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyPart |= composer.g(showFavorites) ? 32 : 16;
+            dirtyPart |= composer.changed(showFavorites) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyPart |= composer.g(showSports) ? 256 : 128;
+            dirtyPart |= composer.changed(showSports) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyPart |= composer.g(showSearch) ? 2048 : 1024;
+            dirtyPart |= composer.changed(showSearch) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyPart |= composer.g(showRecent) ? 16384 : 8192;
+            dirtyPart |= composer.changed(showRecent) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((0x30000 & changed) == 0) {
-            dirtyPart |= composer.f(categoriesFocus) ? 131072 : 65536;
+            dirtyPart |= composer.changed(categoriesFocus) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((0x180000 & changed) == 0) {
-            dirtyPart |= composer.f(favoritesFocus) ? 1048576 : 524288;
+            dirtyPart |= composer.changed(favoritesFocus) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((0xc00000 & changed) == 0) {
-            dirtyPart |= composer.f(sportsFocus) ? 8388608 : 4194304;
+            dirtyPart |= composer.changed(sportsFocus) ? 8388608 : 4194304;
         }
         int flag33554432 = 33554432;
         if ((0x6000000 & changed) == 0) {
-            dirtyPart |= composer.h(onFocus) ? 67108864 : 33554432;
+            dirtyPart |= composer.changedInstance(onFocus) ? 67108864 : 33554432;
         }
-        int dirty = (changed & 0x30000000) == 0 ? dirtyPart | (composer.h(onCategoriesFocus) ? 536870912 : 268435456)
+        int dirty = (changed & 0x30000000) == 0 ? dirtyPart | (composer.changedInstance(onCategoriesFocus) ? 536870912 : 268435456)
                 : dirtyPart;
         // 0x61b0 fills dirty1's second, third and fifth fields. The rest take 4 or 2, 2048 or 1024
         // and upward from composer.h and composer.f.
-        int dirty1 = 0x61b0 | (composer.h(onFavoritesFocus) ? 4 : 2)
-                | (composer.h(onCategoriesClick) ? 2048 : flag1024) | (composer.h(onRecentClick) ? 131072 : flag65536)
-                | (composer.h(onSearchClick) ? 1048576 : flag524288) | (composer.h(onKeyAction) ? 8388608 : flag4194304)
-                | (composer.f(modifier) ? 67108864 : flag33554432);
+        int dirty1 = 0x61b0 | (composer.changedInstance(onFavoritesFocus) ? 4 : 2)
+                | (composer.changedInstance(onCategoriesClick) ? 2048 : flag1024) | (composer.changedInstance(onRecentClick) ? 131072 : flag65536)
+                | (composer.changedInstance(onSearchClick) ? 1048576 : flag524288) | (composer.changedInstance(onKeyAction) ? 8388608 : flag4194304)
+                | (composer.changed(modifier) ? 67108864 : flag33554432);
         // 0x2492493 with 38347922 checks bit 0 and nine fields of dirty1, alongside the full check
         // on dirty.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            x.g0_2 top = x.h_2.c;
-            d1.h_2 startAlignment = d1.c_2.z;
-            x.s_2 columnPolicy = x.r_2.a(top, startAlignment, composer, 0);
-            int columnKey = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(modifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 factory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setPolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setPolicy, columnPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, columnLocals, composer);
-            b2.d_2 setKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnMaterialized, composer);
             // The text field is filled (6), so SectionLabel does not query the constant label.
             SectionLabel("GO TO", null, composer, 6);
             float smallGap = DimensionProvider.small;
-            d1.o_2 base = d1.o_2.a;
-            d1.r_2 itemsModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
-            x.s_2 itemsPolicy = x.r_2.a(x.h_2.g(DimensionProvider.extraSmall), startAlignment, composer, 6);
-            int itemsKey = composer.P;
-            r0.h1_2 itemsLocals = composer.l();
-            d1.r_2 itemsMaterialized = d1.a_2.c(itemsModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier itemsModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.extraSmall), startAlignment, composer, 6);
+            int itemsKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.c(itemsModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setPolicy, itemsPolicy, composer);
             r0.b_2.C(setLocals, itemsLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), itemsKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemsKey)) {
                 h9.x_2.C(itemsKey, composer, itemsKey, setKey);
             }
             r0.b_2.C(setModifier, itemsMaterialized, composer);
-            q1.f_2 categoriesIcon = a.a_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector categoriesIcon = a.a_2.t();
             boolean categoriesSelected = section == NavSection.Categories;
-            composer.c0(-1448068277);
+            composer.startReplaceGroup(-1448068277);
             int focusBits = dirty & 0xe000000;
             // The categories CombinedAction (mode 1) is rebuilt when the onFocus field holds
             // 67108864 or the onCategoriesFocus field holds 536870912.
             int categoriesChanged = (focusBits == 67108864 ? 1 : 0) | ((dirty & 0x70000000) == 536870912 ? 1 : 0);
-            Object categoriesSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            Object categoriesSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (categoriesChanged != 0 || categoriesSlot == empty) {
                 categoriesSlot = new CombinedAction(onFocus, onCategoriesFocus, 1);
-                composer.n0(categoriesSlot);
+                composer.updateRememberedValue(categoriesSlot);
             }
-            bc.a_2 categoriesFocusAction = (bc.a_2) categoriesSlot;
-            composer.p(false);
-            d1.r_2 categoriesModifier = androidx.compose.ui.focus.a_2.b(base, categoriesFocus);
+            kotlin.jvm.functions.Function0 categoriesFocusAction = (kotlin.jvm.functions.Function0) categoriesSlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier categoriesModifier = androidx.compose.ui.focus.a_2.b(base, categoriesFocus);
             // keyActionBits takes the onKeyAction field from dirty1 bits 22–24 and, after the
             // shift by 6 and the 0x70000 mask, lands it in bits 16–18, NavItem's onKeyAction
             // field. 8388608 becomes 131072.
@@ -3097,27 +3097,27 @@ public abstract class SportsGuideKt {
             // 0x6006 fills NavItem's label and onClick fields; the trailing 0 means no defaults.
             NavItem("Categories", categoriesIcon, categoriesSelected, categoriesFocusAction, onCategoriesClick,
                     onKeyAction, categoriesModifier, composer, 0x6006 | keyActionBits, 0);
-            composer.c0(-1448060947);
+            composer.startReplaceGroup(-1448060947);
             // Favorites is shown only when showFavorites is true, and its focus action joins
             // onFocus with onFavoritesFocus (mode 2).
             if (showFavorites) {
-                q1.f_2 favoritesIcon = p7.d0_2.s();
+                androidx.compose.ui.graphics.vector.ImageVector favoritesIcon = p7.d0_2.s();
                 boolean favoritesSelected = section == NavSection.Favorites;
-                composer.c0(-1448053078);
+                composer.startReplaceGroup(-1448053078);
                 int favoritesChanged = (focusBits == 67108864 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
-                Object favoritesSlot = composer.O();
+                Object favoritesSlot = composer.rememberedValue();
                 if (favoritesChanged != 0 || favoritesSlot == empty) {
                     favoritesSlot = new CombinedAction(onFocus, onFavoritesFocus, 2);
-                    composer.n0(favoritesSlot);
+                    composer.updateRememberedValue(favoritesSlot);
                 }
-                bc.a_2 favoritesFocusAction = (bc.a_2) favoritesSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 favoritesFocusAction = (kotlin.jvm.functions.Function0) favoritesSlot;
+                composer.endReplaceGroup();
                 NavItem("Favorites", favoritesIcon, favoritesSelected, favoritesFocusAction, onFavoritesClick,
                         onKeyAction, androidx.compose.ui.focus.a_2.b(base, favoritesFocus), composer,
                         dirty1 << 3 & 0xe000 | 6 | keyActionBits, 0);
             }
-            composer.p(false);
-            composer.c0(-1448045028);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1448045028);
             if (showRecent) {
                 // Recent passes defaults 64, so NavItem uses base as its modifier. dirty >> 15 &
                 // 0x1c00 moves onFocus from bits 25–27 to NavItem's bits 10–12, and dirty1 >> 3 &
@@ -3125,27 +3125,27 @@ public abstract class SportsGuideKt {
                 NavItem("Recent", SportsSchedule.recentIcon(), false, onFocus, onRecentClick, onKeyAction, null,
                         composer, dirty >> 15 & 0x1c00 | 0x186 | dirty1 >> 3 & 0xe000 | keyActionBits, 64);
             }
-            composer.p(false);
-            composer.c0(-1448033475);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1448033475);
             // Sports is shown only when showSports is true, and its focus action joins onFocus
             // with onSportsFocus (mode 3).
             if (showSports) {
-                q1.f_2 sportsIcon = nd.d_2.c0();
+                androidx.compose.ui.graphics.vector.ImageVector sportsIcon = nd.d_2.c0();
                 boolean sportsSelected = section == NavSection.Sports;
-                composer.c0(-1448025817);
+                composer.startReplaceGroup(-1448025817);
                 int sportsChanged = focusBits == 67108864 ? 1 : 0;
-                Object sportsSlot = composer.O();
+                Object sportsSlot = composer.rememberedValue();
                 if (sportsChanged != 0 || sportsSlot == empty) {
                     sportsSlot = new CombinedAction(onFocus, onSportsFocus, 3);
-                    composer.n0(sportsSlot);
+                    composer.updateRememberedValue(sportsSlot);
                 }
-                bc.a_2 sportsFocusAction = (bc.a_2) sportsSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 sportsFocusAction = (kotlin.jvm.functions.Function0) sportsSlot;
+                composer.endReplaceGroup();
                 NavItem("Sports", sportsIcon, sportsSelected, sportsFocusAction, onSportsClick, onKeyAction,
                         androidx.compose.ui.focus.a_2.b(base, sportsFocus), composer, 0x6006 | keyActionBits, 0);
             }
-            composer.p(false);
-            composer.c0(-1448018055);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1448018055);
             if (showSearch) {
                 // Search mirrors Recent: shiftedDirty1 & 0xe000 moves onSearchClick from bits
                 // 19–21 to NavItem's onClick field, and defaults 64 selects the base modifier.
@@ -3154,7 +3154,7 @@ public abstract class SportsGuideKt {
             }
             a0.e0_2.E(composer, false, true, true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GoToPanelRestart(section, showFavorites, showSports, showSearch, showRecent, categoriesFocus,
                     favoritesFocus, sportsFocus, onFocus, onCategoriesFocus, onFavoritesFocus, onSportsFocus,
@@ -3165,82 +3165,82 @@ public abstract class SportsGuideKt {
 
     /**
      * Icon and label navigation row used by GoToPanel, styled like TextNavItem. Its background
-     * comes from focus, selection or k1.s_2.f, with a dot indicator when selected but unfocused,
+     * comes from focus, selection or androidx.compose.ui.graphics.Color.f, with a dot indicator when selected but unfocused,
      * and it has its own focus state. A single onKeyAction goes through KeyHandler.
      */
-    public static final void NavItem(String label, q1.f_2 icon, boolean selected, bc.a_2 onFocus, bc.a_2 onClick,
-            bc.a_2 onKeyAction, d1.r_2 modifier, r0.n_2 composer, int changed, int defaults) {
-        composer.e0(1292371119);
+    public static final void NavItem(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onKeyAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1292371119);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onFocus) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onFocus) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onKeyAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onKeyAction) ? 131072 : 65536;
         }
         // Defaults bit 0x40 marks the modifier as defaulted. Its field is then filled, and base
         // replaces it on the drawing path.
         int modifierDefault = defaults & 0x40;
-        d1.r_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             usedModifier = modifier;
         } else if ((0x180000 & changed) == 0) {
             usedModifier = modifier;
-            dirty |= composer.f(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         } else {
             usedModifier = modifier;
         }
-        if ((0x92493 & dirty) == 599186 && composer.D()) {
-            composer.W();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 base = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
-            composer.c0(-73119636);
-            Object focusSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-73119636);
+            Object focusSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusSlot == empty) {
                 focusSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
-            r0.w0_2 focusState = (r0.w0_2) focusSlot;
-            composer.p(false);
-            e0.d_2 shape = ((o0.w1_2) composer.j(o0.x1_2.a)).b;
-            d1.r_2 clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.j(
+            androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.j(
                     androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F), 52, 0.0F, 2), shape);
             long background;
             // Background priority: the focus highlight, then the selected background, then
-            // k1.s_2.f.
+            // androidx.compose.ui.graphics.Color.f.
             if ((Boolean) focusState.getValue()) {
-                composer.c0(-73109746);
+                composer.startReplaceGroup(-73109746);
                 background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.c0(-73108545);
+                composer.startReplaceGroup(-73108545);
                 background = FocusEffects.selectedBackground(composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-73106763);
-                composer.p(false);
-                background = k1.s_2.f;
+                composer.startReplaceGroup(-73106763);
+                composer.endReplaceGroup();
+                background = androidx.compose.ui.graphics.Color.f;
             }
-            d1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
             boolean showIndicator;
             // The dot shows only for a selected, unfocused item.
             if (selected && !(Boolean) focusState.getValue()) {
@@ -3248,73 +3248,73 @@ public abstract class SportsGuideKt {
             } else {
                 showIndicator = false;
             }
-            d1.r_2 indicated = FocusEffects.focusIndicator(withBackground, showIndicator, IndicatorStyle.Dot, composer,
+            androidx.compose.ui.Modifier indicated = FocusEffects.focusIndicator(withBackground, showIndicator, IndicatorStyle.Dot, composer,
                     384, 0);
-            composer.c0(-73101405);
+            composer.startReplaceGroup(-73101405);
             // ToggleObserver (mode 4) is rebuilt when the onFocus field holds 2048, and KeyHandler
             // (mode 3) when the onKeyAction field holds 131072.
             int focusChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object observerSlot = composer.O();
+            Object observerSlot = composer.rememberedValue();
             if (focusChanged != 0 || observerSlot == empty) {
                 observerSlot = new ToggleObserver(onFocus, focusState, 4);
-                composer.n0(observerSlot);
+                composer.updateRememberedValue(observerSlot);
             }
-            d1.r_2 observed = p5.f0_2.i(-73095475, (bc.d_2) observerSlot, indicated, composer, false);
+            androidx.compose.ui.Modifier observed = p5.f0_2.i(-73095475, (kotlin.jvm.functions.Function1) observerSlot, indicated, composer, false);
             int keyChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            Object keySlot = composer.O();
+            Object keySlot = composer.rememberedValue();
             if (keyChanged != 0 || keySlot == empty) {
                 keySlot = new KeyHandler(3, onKeyAction);
-                composer.n0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
-            bc.d_2 keyHandler = (bc.d_2) keySlot;
-            composer.p(false);
-            d1.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false), DimensionProvider.large,
                     DimensionProvider.small);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.g0_2 start = x.h_2.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.getStart();
             // Row spacing is medium, vertically centered, after large and small padding.
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.medium), centerVertically, composer, 54);
-            int compositeKey = composer.P;
-            r0.h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(padded, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 factory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.medium), centerVertically, composer, 54);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, locals, composer);
-            b2.d_2 setKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compositeKey)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 h9.x_2.C(compositeKey, composer, compositeKey, setKey);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             boolean focused = (Boolean) focusState.getValue();
-            long white = k1.s_2.c;
-            long iconTint = FocusEffects.animatedPrimaryColor(focused, k1.s_2.c(white, 0.78F, 0.0F, 0.0F, 0.0F, 14),
+            long white = androidx.compose.ui.graphics.Color.c;
+            long iconTint = FocusEffects.animatedPrimaryColor(focused, androidx.compose.ui.graphics.Color.c(white, 0.78F, 0.0F, 0.0F, 0.0F, 14),
                     composer);
             // 22-size icon whose tint animates with focus from a 0.78 alpha base.
-            d1.r_2 iconModifier = androidx.compose.foundation.layout.d_2.m(base, 22);
-            r0.i2_2 focusedState = focusState;
-            o0.k0.b(icon, null, iconModifier, iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(base, 22);
+            androidx.compose.runtime.State focusedState = focusState;
+            androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             // The label mirrors TextNavItem: weight s only when neither focused nor selected,
             // alpha 0.98 when selected and 0.9 otherwise, and no shadow while focused.
-            o0.j2_2.b(label, null,
+            androidx.compose.material3.TextKt.b(label, null,
                     FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(),
-                            k1.s_2.c(white, selected ? 0.98F : 0.9F, 0.0F, 0.0F, 0.0F, 14), composer),
-                    0L, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? q2.y_2.s : q2.y_2.t, null,
+                            androidx.compose.ui.graphics.Color.c(white, selected ? 0.98F : 0.9F, 0.0F, 0.0F, 0.0F, 14), composer),
+                    0L, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.t, null,
                     0L, null, 0L, 2, false, 1, 0, null,
-                    m2.p0_2.a(((o0.m2_2) composer.j(o0.n2_2.a)).i, 0L, 0L, null, null, 0L,
+                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, 0L, 0L, null, null, 0L,
                             ((Boolean) focusedState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow, 0L,
                             null, 16769023),
                     composer, dirty & 0xe, 3120, 55258);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The registered object carries usedModifier: base on the drawing path when defaulted,
             // else the argument.
@@ -3327,107 +3327,107 @@ public abstract class SportsGuideKt {
      * Row of key hints, each drawn as a small key chip followed by its description. Only the hints
      * field goes into the skip test.
      */
-    public static final void KeyHintBar(List hints, d1.r_2 modifier, r0.n_2 composer, int changed) {
-        d1.i_2 centerVertically = d1.c_2.x;
-        composer.e0(-1701737994);
+    public static final void KeyHintBar(List hints, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        composer.startRestartGroup(-1701737994);
         // 0x13 with 18 checks bit 0 and the hints field; modifier is not part of the test.
-        if (((changed | (composer.h(hints) ? 4 : 2)) & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changedInstance(hints) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            x.g0_2 start = x.h_2.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.getStart();
             // Hints are spaced by large and vertically centered.
-            x.u0_2 barPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.large), centerVertically, composer, 54);
-            int barKey = composer.P;
-            r0.h1_2 barLocals = composer.l();
-            d1.r_2 barMaterialized = d1.a_2.c(modifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 barFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(barFactory);
+            androidx.compose.foundation.layout.RowMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.large), centerVertically, composer, 54);
+            int barKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(barFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, barPolicy, composer);
-            r0.b_2.C(b2.f_2.e, barLocals, composer);
-            b2.d_2 barSetKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), barKey)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, barPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, barLocals, composer);
+            kotlin.jvm.functions.Function2 barSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                 h9.x_2.C(barKey, composer, barKey, barSetKey);
             }
-            r0.b_2.C(b2.f_2.d, barMaterialized, composer);
-            composer.c0(1815985005);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, barMaterialized, composer);
+            composer.startReplaceGroup(1815985005);
             // Each hint's n is cast to the key label and its o to the description, matching the
-            // two arguments given to nb.a_2.f in ChannelBrowserContent.
-            for (nb.j_2 hint : (List<nb.j_2>) hints) {
-                String key = (String) hint.n;
-                String description = (String) hint.o;
-                x.g0_2 hintStart = x.h_2.a;
-                x.u0_2 hintPolicy = x.t0_2.a(x.h_2.g(DimensionProvider.extraSmall), centerVertically, composer, 54);
-                int hintKey = composer.P;
-                r0.h1_2 hintLocals = composer.l();
-                d1.o_2 base = d1.o_2.a;
-                d1.r_2 hintMaterialized = d1.a_2.c(base, composer);
-                b2.g_2.a.getClass();
-                b2.e_2 factory = b2.f_2.b;
-                composer.g0();
-                if (composer.O) {
-                    composer.k(factory);
+            // two arguments given to kotlin.ResultKt.f in ChannelBrowserContent.
+            for (kotlin.Pair hint : (List<kotlin.Pair>) hints) {
+                String key = (String) hint.getFirst();
+                String description = (String) hint.getSecond();
+                androidx.compose.foundation.layout.Arrangement.Vertical hintStart = androidx.compose.foundation.layout.Arrangement.getStart();
+                androidx.compose.foundation.layout.RowMeasurePolicy hintPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.extraSmall), centerVertically, composer, 54);
+                int hintKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier hintMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                b2.d_2 setPolicy = b2.f_2.f;
+                kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 r0.b_2.C(setPolicy, hintPolicy, composer);
-                b2.d_2 setLocals = b2.f_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
                 r0.b_2.C(setLocals, hintLocals, composer);
-                b2.d_2 setKey = b2.f_2.g;
-                if (composer.O || !cc.k_2.a(composer.O(), hintKey)) {
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hintKey)) {
                     h9.x_2.C(hintKey, composer, hintKey, setKey);
                 }
-                b2.d_2 setModifier = b2.f_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                 r0.b_2.C(setModifier, hintMaterialized, composer);
                 // The key chip takes 24 and 28 through d_2.j and d_2.s, a 0.12 alpha background in
-                // the shape from the a entry of the o0.x1_2.a local, and padding of 7 and 2.
-                d1.r_2 keySized = androidx.compose.foundation.layout.d_2.s(
+                // the shape from the a entry of the androidx.compose.material3.ShapesKt.a local, and padding of 7 and 2.
+                androidx.compose.ui.Modifier keySized = androidx.compose.foundation.layout.d_2.s(
                         androidx.compose.foundation.layout.d_2.j(base, 24, 0.0F, 2), 28, 0.0F, 2);
-                long white = k1.s_2.c;
-                d1.r_2 keyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                        keySized, k1.s_2.c(white, 0.12F, 0.0F, 0.0F, 0.0F, 14),
-                        ((o0.w1_2) composer.j(o0.x1_2.a)).a), 7, 2);
-                z1.g0_2 keyPolicy = x.m_2.d(d1.c_2.r, false);
-                int keyKey = composer.P;
-                r0.h1_2 keyLocals = composer.l();
-                d1.r_2 keyMaterialized = d1.a_2.c(keyModifier, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(factory);
+                long white = androidx.compose.ui.graphics.Color.c;
+                androidx.compose.ui.Modifier keyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                        keySized, androidx.compose.ui.graphics.Color.c(white, 0.12F, 0.0F, 0.0F, 0.0F, 14),
+                        ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 7, 2);
+                androidx.compose.ui.layout.MeasurePolicy keyPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                int keyKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier keyMaterialized = androidx.compose.ui.ComposedModifierKt.c(keyModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setPolicy, keyPolicy, composer);
                 r0.b_2.C(setLocals, keyLocals, composer);
-                if (composer.O || !cc.k_2.a(composer.O(), keyKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyKey)) {
                     h9.x_2.C(keyKey, composer, keyKey, setKey);
                 }
                 r0.b_2.C(setModifier, keyMaterialized, composer);
                 // The key label is at 0.88 alpha and weight u; the description at 0.62 alpha with
                 // textShadow.
-                long keyColor = k1.s_2.c(white, 0.88F, 0.0F, 0.0F, 0.0F, 14);
-                q2.y_2 semiBold = q2.y_2.u;
-                r0.j2_2 typographyLocal = o0.n2_2.a;
-                o0.j2_2.b(key, null, keyColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ((o0.m2_2) composer.j(typographyLocal)).o, composer, 196992, 3072, 57306);
-                composer.p(true);
-                o0.j2_2.b(description, null, k1.s_2.c(white, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
+                long keyColor = androidx.compose.ui.graphics.Color.c(white, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.u;
+                r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                androidx.compose.material3.TextKt.b(key, null, keyColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, composer, 196992, 3072, 57306);
+                composer.endNode();
+                androidx.compose.material3.TextKt.b(description, null, androidx.compose.ui.graphics.Color.c(white, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
                         0L, 0, false, 1, 0, null,
-                        m2.p0_2.a(((o0.m2_2) composer.j(typographyLocal)).n, 0L, 0L, null, null, 0L, textShadow, 0L,
+                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).n, 0L, 0L, null, null, 0L, textShadow, 0L,
                                 null, 16769023),
                         composer, 384, 3072, 57338);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new KeyHintBarRestart(hints, modifier, changed, 1);
         }
@@ -3437,7 +3437,7 @@ public abstract class SportsGuideKt {
      * Maps a horizontal D-pad press to onLeft or onRight. Returns true when the key had a non-null
      * callback, and false for other keys, null callbacks and non-press events.
      */
-    public static final boolean handleHorizontalKey(KeyEvent event, bc.a_2 onLeft, bc.a_2 onRight) {
+    public static final boolean handleHorizontalKey(KeyEvent event, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight) {
         // Action 0 is KeyEvent.ACTION_DOWN, so key-up events are never consumed here.
         if (event.getAction() == 0) {
             int keyCode = event.getKeyCode();
@@ -3452,7 +3452,7 @@ public abstract class SportsGuideKt {
             // onLeft now holds the callback for the pressed key, or null for any other key.
             if (onLeft != null) {
                 if (event.getRepeatCount() == 0) {
-                    onLeft.c();
+                    onLeft.invoke();
                 }
                 // True is returned even for repeated presses, so repeats are consumed although the
                 // callback runs only on the first.

@@ -8,40 +8,40 @@
 package app.ui2;
 
 import focus.ListHashHelper;
-import i1.y_2;
+import androidx.compose.ui.focus.FocusStateImpl;
 import java.util.List;
 
-public final class StateSetter implements bc.d_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction. Any value outside 0 to 28 falls into the default branch, which
      * expects a ChannelItem.
      */
     public final int kind;
-    public final r0.w0_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public StateSetter(r0.w0_2 target, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        nb.z_2 unit = nb.z_2.a;
-        r0.w0_2 target = this.target;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState target = this.target;
         switch (i) {
             case 0:
                 // Kinds 0 and 11 behave identically; both store the incoming List.
                 List it = (List) obj;
-                // In every branch except 2, 18, 19, 20 and 21, cc.k_2.e is called with the cast
+                // In every branch except 2, 18, 19, 20 and 21, kotlin.jvm.internal.Intrinsics.e is called with the cast
                 // input and the name "it" before the target is touched.
-                cc.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return unit;
             case 1:
-                y_2 it2 = (y_2) obj;
-                cc.k_2.e(it2, "it");
-                // The y_2 value is not written here. storeFocusState receives both it and the
+                FocusStateImpl it2 = (FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                // The FocusStateImpl value is not written here. storeFocusState receives both it and the
                 // target and decides how the target changes.
                 ListHashHelper.storeFocusState(it2, target);
                 return unit;
@@ -53,84 +53,84 @@ public final class StateSetter implements bc.d_2 {
                 }
                 return unit;
             case 3:
-                y_2 it3 = (y_2) obj;
-                cc.k_2.e(it3, "it");
+                FocusStateImpl it3 = (FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 ListHashHelper.storeFocusState(it3, target);
                 return unit;
             case 4:
-                y_2 it4 = (y_2) obj;
-                cc.k_2.e(it4, "it");
+                FocusStateImpl it4 = (FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 ListHashHelper.storeFocusState(it4, target);
                 return unit;
             case 5:
-                y_2 it5 = (y_2) obj;
-                cc.k_2.e(it5, "it");
+                FocusStateImpl it5 = (FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 ListHashHelper.storeFocusState(it5, target);
                 return unit;
             case 6:
-                y_2 it6 = (y_2) obj;
-                cc.k_2.e(it6, "it");
+                FocusStateImpl it6 = (FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 ListHashHelper.storeFocusState(it6, target);
                 return unit;
             case 7:
-                y_2 it7 = (y_2) obj;
-                cc.k_2.e(it7, "it");
+                FocusStateImpl it7 = (FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 ListHashHelper.storeFocusState(it7, target);
                 return unit;
             case 8:
-                y_2 it8 = (y_2) obj;
-                cc.k_2.e(it8, "it");
+                FocusStateImpl it8 = (FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 ListHashHelper.storeFocusState(it8, target);
                 return unit;
             case 9:
-                y_2 it9 = (y_2) obj;
-                cc.k_2.e(it9, "it");
+                FocusStateImpl it9 = (FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
                 ListHashHelper.storeFocusState(it9, target);
                 return unit;
             case 10:
-                y_2 it10 = (y_2) obj;
-                cc.k_2.e(it10, "it");
+                FocusStateImpl it10 = (FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
                 ListHashHelper.storeFocusState(it10, target);
                 return unit;
             case 11:
                 List it11 = (List) obj;
-                cc.k_2.e(it11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
                 target.setValue(it11);
                 return unit;
             case 12:
-                y_2 it12 = (y_2) obj;
-                cc.k_2.e(it12, "it");
+                FocusStateImpl it12 = (FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
                 ListHashHelper.storeFocusState(it12, target);
                 return unit;
             case 13:
-                y_2 it13 = (y_2) obj;
-                cc.k_2.e(it13, "it");
+                FocusStateImpl it13 = (FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it13, "it");
                 ListHashHelper.storeFocusState(it13, target);
                 return unit;
             case 14: {
                 ChannelItem it14 = (ChannelItem) obj;
-                cc.k_2.e(it14, "it");
+                kotlin.jvm.internal.Intrinsics.e(it14, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(it14);
                 return unit;
             }
             case 15: {
                 String it15 = (String) obj;
-                cc.k_2.e(it15, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it15, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(it15);
                 return unit;
             }
             case 16: {
                 ChannelItem m3u8Url = (ChannelItem) obj;
-                cc.k_2.e(m3u8Url, "it");
+                kotlin.jvm.internal.Intrinsics.e(m3u8Url, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(m3u8Url);
                 return unit;
             }
             case 17: {
                 String it16 = (String) obj;
-                cc.k_2.e(it16, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it16, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(it16);
                 return unit;
@@ -168,49 +168,49 @@ public final class StateSetter implements bc.d_2 {
             }
             case 22: {
                 String filterInput = (String) obj;
-                cc.k_2.e(filterInput, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterInput, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(filterInput);
                 return unit;
             }
             case 23: {
                 String ignored_1 = (String) obj;
-                cc.k_2.e(ignored_1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignored_1, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(ignored_1);
                 return unit;
             }
             case 24: {
                 String ignored_2 = (String) obj;
-                cc.k_2.e(ignored_2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignored_2, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(ignored_2);
                 return unit;
             }
             case 25: {
                 String ignored_3 = (String) obj;
-                cc.k_2.e(ignored_3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignored_3, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(ignored_3);
                 return unit;
             }
             case 26: {
                 ChannelItem channel = (ChannelItem) obj;
-                cc.k_2.e(channel, "it");
+                kotlin.jvm.internal.Intrinsics.e(channel, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(channel);
                 return unit;
             }
             case 27: {
                 String selected = (String) obj;
-                cc.k_2.e(selected, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(selected);
                 return unit;
             }
             case 28: {
                 String categoryName = (String) obj;
-                cc.k_2.e(categoryName, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryName, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(categoryName);
                 return unit;
@@ -219,7 +219,7 @@ public final class StateSetter implements bc.d_2 {
             // cast with a ClassCastException.
             default: {
                 ChannelItem channel2 = (ChannelItem) obj;
-                cc.k_2.e(channel2, "it");
+                kotlin.jvm.internal.Intrinsics.e(channel2, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(channel2);
                 return unit;

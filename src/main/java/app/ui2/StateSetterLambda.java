@@ -10,196 +10,196 @@ package app.ui2;
 
 import java.util.List;
 
-public final class StateSetterLambda implements bc.d_2 {
+public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in a, and so also fixes which argument type a accepts. Each branch casts
      * p0, and a mismatched type throws ClassCastException.
      */
     public final int classId;
     /**
-     * The one state that every branch writes or hands on; anything else holding the same r0.w0_2
+     * The one state that every branch writes or hands on; anything else holding the same androidx.compose.runtime.MutableState
      * sees the changes.
      */
-    public final r0.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Argument order is state first and classId second.
      */
-    public StateSetterLambda(r0.w0_2 mutableState, int i) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState mutableState, int i) {
         this.classId = i;
         this.state = mutableState;
     }
 
     /**
-     * Every branch returns nb.z_2.a except 23, so a caller gets a StateDisposer back only for that
+     * Every branch returns kotlin.Unit.a except 23, so a caller gets a StateDisposer back only for that
      * classId.
      */
     @Override
-    public final Object a(Object p0) {
-        nb.z_2 unit = nb.z_2.a;
+    public final Object invoke(Object p0) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             // All String branches behave alike. For example, classId 5 called with "ab" leaves the
             // state holding "ab".
             case 0:
                 String it = (String) p0;
-                cc.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 List list = PlaylistDefaults.idsToReturn;
                 this.state.setValue(it);
                 return unit;
             case 1:
                 String it2 = (String) p0;
-                cc.k_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 List list2 = PlaylistDefaults.idsToReturn;
                 this.state.setValue(it2);
                 return unit;
             case 2:
                 String it3 = (String) p0;
-                cc.k_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 List list3 = PlaylistDefaults.idsToReturn;
                 this.state.setValue(it3);
                 return unit;
             case 3:
                 String it4 = (String) p0;
-                cc.k_2.e(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 List list4 = PlaylistDefaults.idsToReturn;
                 this.state.setValue(it4);
                 return unit;
             case 4:
                 String it5 = (String) p0;
-                cc.k_2.e(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 List list5 = PlaylistDefaults.idsToReturn;
                 this.state.setValue(it5);
                 return unit;
             case 5:
                 String it6 = (String) p0;
-                cc.k_2.e(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(it6);
                 return unit;
             case 6:
                 String it7 = (String) p0;
-                cc.k_2.e(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(it7);
                 return unit;
             case 7:
                 String it8 = (String) p0;
-                cc.k_2.e(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 List list6 = PlaylistDefaults.idsToReturn;
                 this.state.setValue(it8);
                 return unit;
             case 8:
                 String it9 = (String) p0;
-                cc.k_2.e(it9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
                 List list7 = PlaylistDefaults.idsToReturn;
                 this.state.setValue(it9);
                 return unit;
             // This branch never calls setValue itself. It passes both the argument and the state
             // to assignValue.
             case 9:
-                i1.y_2 it10 = (i1.y_2) p0;
-                cc.k_2.e(it10, "it");
+                androidx.compose.ui.focus.FocusStateImpl it10 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it10, this.state);
                 return unit;
             case 10:
-                i1.y_2 it11 = (i1.y_2) p0;
-                cc.k_2.e(it11, "it");
+                androidx.compose.ui.focus.FocusStateImpl it11 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it11, this.state);
                 return unit;
             case 11:
-                i1.y_2 it12 = (i1.y_2) p0;
-                cc.k_2.e(it12, "it");
+                androidx.compose.ui.focus.FocusStateImpl it12 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it12, this.state);
                 return unit;
             case 12:
                 String it13 = (String) p0;
-                cc.k_2.e(it13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it13, "it");
                 float f = RemoteIpDialog.LargeWidth;
                 this.state.setValue(it13);
                 return unit;
             case 13:
-                i1.y_2 it14 = (i1.y_2) p0;
-                cc.k_2.e(it14, "it");
+                androidx.compose.ui.focus.FocusStateImpl it14 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it14, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it14, this.state);
                 return unit;
             case 14:
-                i1.y_2 it15 = (i1.y_2) p0;
-                cc.k_2.e(it15, "it");
+                androidx.compose.ui.focus.FocusStateImpl it15 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it15, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it15, this.state);
                 return unit;
             case 15:
-                i1.y_2 it16 = (i1.y_2) p0;
-                cc.k_2.e(it16, "it");
+                androidx.compose.ui.focus.FocusStateImpl it16 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it16, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it16, this.state);
                 return unit;
             case 16:
-                i1.y_2 it17 = (i1.y_2) p0;
-                cc.k_2.e(it17, "it");
+                androidx.compose.ui.focus.FocusStateImpl it17 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it17, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it17, this.state);
                 return unit;
             case 17:
-                i1.y_2 it18 = (i1.y_2) p0;
-                cc.k_2.e(it18, "it");
+                androidx.compose.ui.focus.FocusStateImpl it18 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it18, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it18, this.state);
                 return unit;
             case 18:
                 String it19 = (String) p0;
-                cc.k_2.e(it19, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it19, "it");
                 this.state.setValue(it19);
                 return unit;
             case 19:
-                i1.y_2 it20 = (i1.y_2) p0;
-                cc.k_2.e(it20, "it");
+                androidx.compose.ui.focus.FocusStateImpl it20 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it20, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it20, this.state);
                 return unit;
             case 20:
-                i1.y_2 it21 = (i1.y_2) p0;
-                cc.k_2.e(it21, "it");
+                androidx.compose.ui.focus.FocusStateImpl it21 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it21, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it21, this.state);
                 return unit;
             case 21:
-                i1.y_2 it22 = (i1.y_2) p0;
-                cc.k_2.e(it22, "it");
+                androidx.compose.ui.focus.FocusStateImpl it22 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it22, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it22, this.state);
                 return unit;
             case 22:
-                i1.y_2 it23 = (i1.y_2) p0;
-                cc.k_2.e(it23, "it");
+                androidx.compose.ui.focus.FocusStateImpl it23 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it23, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it23, this.state);
                 return unit;
             case 23:
-                r0.e0_2 scope = (r0.e0_2) p0;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p0;
                 // The label names the DisposableEffect receiver. The returned StateDisposer is
                 // built from the value 10 and this same state.
-                cc.k_2.e(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new app.media.StateDisposer(10, this.state);
             case 24:
-                i1.y_2 it24 = (i1.y_2) p0;
-                cc.k_2.e(it24, "it");
+                androidx.compose.ui.focus.FocusStateImpl it24 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it24, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it24, this.state);
                 return unit;
             case 25:
-                i1.y_2 it25 = (i1.y_2) p0;
-                cc.k_2.e(it25, "it");
+                androidx.compose.ui.focus.FocusStateImpl it25 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it25, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it25, this.state);
                 return unit;
             case 26:
-                i1.y_2 it26 = (i1.y_2) p0;
-                cc.k_2.e(it26, "it");
+                androidx.compose.ui.focus.FocusStateImpl it26 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it26, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it26, this.state);
                 return unit;
             case 27:
-                i1.y_2 it27 = (i1.y_2) p0;
-                cc.k_2.e(it27, "it");
+                androidx.compose.ui.focus.FocusStateImpl it27 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it27, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it27, this.state);
                 return unit;
             case 28:
-                i1.y_2 it28 = (i1.y_2) p0;
-                cc.k_2.e(it28, "it");
+                androidx.compose.ui.focus.FocusStateImpl it28 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it28, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it28, this.state);
                 return unit;
-            // Catches 29 and above and any negative classId, and treats p0 as an i1.y_2.
+            // Catches 29 and above and any negative classId, and treats p0 as an androidx.compose.ui.focus.FocusStateImpl.
             default:
-                i1.y_2 it29 = (i1.y_2) p0;
-                cc.k_2.e(it29, "it");
+                androidx.compose.ui.focus.FocusStateImpl it29 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it29, "it");
                 app.media.smarttv.getSlideOffset.assignValue(it29, this.state);
                 return unit;
         }

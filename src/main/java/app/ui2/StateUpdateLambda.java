@@ -7,18 +7,18 @@
  */
 package app.ui2;
 
-public final class StateUpdateLambda implements bc.a_2 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final r0.w0_2 idState;
+    public final androidx.compose.runtime.MutableState idState;
     /**
      * Holds the counter state for classId 0 and the Long id for classId 1.
      */
     public final Object value;
-    public final r0.w0_2 targetState;
+    public final androidx.compose.runtime.MutableState targetState;
     public final boolean flag;
-    public final r0.w0_2 activeState;
+    public final androidx.compose.runtime.MutableState activeState;
 
-    public StateUpdateLambda(boolean flag, r0.w0_2 idState, r0.w0_2 targetState, r0.w0_2 activeState, r0.w0_2 counterState) {
+    public StateUpdateLambda(boolean flag, androidx.compose.runtime.MutableState idState, androidx.compose.runtime.MutableState targetState, androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableState counterState) {
         this.classId = 0;
         this.flag = flag;
         this.idState = idState;
@@ -27,7 +27,7 @@ public final class StateUpdateLambda implements bc.a_2 {
         this.value = counterState;
     }
 
-    public StateUpdateLambda(r0.w0_2 idState, Long value, r0.w0_2 targetState, boolean flag, r0.w0_2 activeState) {
+    public StateUpdateLambda(androidx.compose.runtime.MutableState idState, Long value, androidx.compose.runtime.MutableState targetState, boolean flag, androidx.compose.runtime.MutableState activeState) {
         this.classId = 1;
         this.idState = idState;
         this.value = value;
@@ -37,11 +37,11 @@ public final class StateUpdateLambda implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
-        nb.z_2 unit = nb.z_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                r0.w0_2 counterState = (r0.w0_2) this.value;
+                androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) this.value;
                 if (this.flag && !PanelNavigation.hasLastId(this.idState)) {
                     PanelNavigation.resetNavigation(this.targetState, this.activeState);
                 } else {

@@ -15,16 +15,16 @@ public final class StateUpdateTask implements Function0 {
     public final int mode;
     public final Function1 onSelect;
     public final CategoryEntry entry;
-    public final r0.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdateTask(CategoryEntry entry, Function1 onSelect, r0.w0_2 state) {
+    public StateUpdateTask(CategoryEntry entry, Function1 onSelect, androidx.compose.runtime.MutableState state) {
         this.mode = 1;
         this.entry = entry;
         this.onSelect = onSelect;
         this.state = state;
     }
 
-    public StateUpdateTask(Function1 onSelect, CategoryEntry entry, r0.w0_2 state) {
+    public StateUpdateTask(Function1 onSelect, CategoryEntry entry, androidx.compose.runtime.MutableState state) {
         this.mode = 0;
         this.onSelect = onSelect;
         this.entry = entry;
@@ -34,7 +34,7 @@ public final class StateUpdateTask implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        r0.w0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
         Function1 onSelect = this.onSelect;
         CategoryEntry entry = this.entry;

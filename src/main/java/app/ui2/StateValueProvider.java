@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateValueProvider implements Function0 {
     public final int kind;
-    public final r0.i2_2 stateRef;
+    public final androidx.compose.runtime.State stateRef;
 
-    public StateValueProvider(int i, r0.i2_2 stateRef) {
+    public StateValueProvider(int i, androidx.compose.runtime.State stateRef) {
         this.kind = i;
         this.stateRef = stateRef;
     }

@@ -5,9 +5,8 @@
 package app.ui2;
 
 import app.dao.ProgramReminderEntity;
-import rb.Continuation;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StreamContinuation extends ContinuationImpl {
     public SuspendOwner L$0;
     public ProgramReminderEntity L$1;

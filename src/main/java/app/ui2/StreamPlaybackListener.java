@@ -14,23 +14,22 @@ import app.epg.BufferingWatchdogTask;
 import app.epg.data.Channel;
 import app.multiview.AppUtils;
 import app.sync.CloudErrors;
-import bc.Function2;
-import cc.Intrinsics;
-import i4.MediaMetadata;
-import i4.PlaybackException;
-import i4.Player;
-import i4.Tracks;
-import i4.VideoSize;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 import j$.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Set;
-import k4.CueGroup;
-import nc.CoroutineScope;
-import nc.Job;
+import androidx.media3.common.text.CueGroup;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import p5.ListHashHelper;
-import app.compose.runtime.MutableState;
-import s4.ExoPlayerImpl;
-
+import androidx.compose.runtime.MutableState;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 public final class StreamPlaybackListener implements Player.Listener {
 
     /**
@@ -168,7 +167,7 @@ public final class StreamPlaybackListener implements Player.Listener {
                 // The task is launched in the caller's scope, and its Job is kept so that any
                 // later state can cancel it.
                 reconnectJob.setValue(
-                        nc.b0_2.x(coroutineScope, null, null, task, 3)
+                        kotlinx.coroutines.BuildersKt.x(coroutineScope, null, null, task, 3)
                 );
 
             } else if (state == 3) {
@@ -348,11 +347,11 @@ public final class StreamPlaybackListener implements Player.Listener {
     }
 
     @Override
-    public void B(int value, i4.i0_2 item) {
+    public void B(int value, androidx.media3.common.MediaItem item) {
     }
 
     @Override
-    public void j(i4.h1_2 item, int value) {
+    public void j(androidx.media3.common.Timeline item, int value) {
     }
 
     @Override
@@ -371,7 +370,7 @@ public final class StreamPlaybackListener implements Player.Listener {
     }
 
     @Override
-    public void N(i4.d_2 update) {
+    public void N(androidx.media3.common.AudioAttributes update) {
     }
 
     @Override
@@ -439,15 +438,15 @@ public final class StreamPlaybackListener implements Player.Listener {
     }
 
     @Override
-    public void D(i4.u0_2 update) {
+    public void D(androidx.media3.common.Player.Commands update) {
     }
 
     @Override
-    public void F(i4.n1_2 update) {
+    public void F(androidx.media3.common.TrackSelectionParameters update) {
     }
 
     @Override
-    public void J(i4.v0_2 update) {
+    public void J(androidx.media3.common.Player.Events update) {
     }
 
     @Override
@@ -455,11 +454,11 @@ public final class StreamPlaybackListener implements Player.Listener {
     }
 
     @Override
-    public void h(i4.s0_2 update) {
+    public void h(androidx.media3.common.PlaybackParameters update) {
     }
 
     @Override
-    public void w(i4.n0_2 update) {
+    public void w(androidx.media3.common.Metadata update) {
     }
 
     @Override

@@ -4,17 +4,17 @@
  */
 package app.ui2;
 
-public final class StreamPlayerContent implements bc.f_2 {
+public final class StreamPlayerContent implements kotlin.jvm.functions.Function2 {
     public final float $aspectRatio;
     public final int $channel;
     public final int $modifier;
-    public final bc.a_2 $onActionClick;
-    public final q1.f_2 $onFavoriteClick;
+    public final kotlin.jvm.functions.Function0 $onActionClick;
+    public final androidx.compose.ui.graphics.vector.ImageVector $onFavoriteClick;
     public final String $onRetry;
-    public final d1.r_2 $playerHolder;
+    public final androidx.compose.ui.Modifier $playerHolder;
     public final boolean $showControls;
 
-    public StreamPlayerContent(q1.f_2 onFavoriteClick, String onRetry, bc.a_2 onActionClick, d1.r_2 playerHolder, float aspectRatio, boolean showControls, int modifier, int channel) {
+    public StreamPlayerContent(androidx.compose.ui.graphics.vector.ImageVector onFavoriteClick, String onRetry, kotlin.jvm.functions.Function0 onActionClick, androidx.compose.ui.Modifier playerHolder, float aspectRatio, boolean showControls, int modifier, int channel) {
         this.$onFavoriteClick = onFavoriteClick;
         this.$onRetry = onRetry;
         this.$onActionClick = onActionClick;
@@ -26,13 +26,13 @@ public final class StreamPlayerContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only $modifier, with its lowest bit set, goes through r0.b_2.F; $channel is passed
         // untouched as the final argument, after the composer and these flags.
         int updateChangedFlags = r0.b_2.F(this.$modifier | 1);
         ControlWidgets.actionChip(this.$onFavoriteClick, this.$onRetry, this.$onActionClick, this.$playerHolder, this.$aspectRatio, this.$showControls, composer, updateChangedFlags, this.$channel);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

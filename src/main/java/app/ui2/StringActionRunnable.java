@@ -5,8 +5,7 @@
 package app.ui2;
 
 import base.UnitValue;
-import functions.Action;
-
+import android.service.credentials.Action;
 public final class StringActionRunnable implements Action {
     public final SectionNavigator target;
     public final String text;

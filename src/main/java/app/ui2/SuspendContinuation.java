@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class SuspendContinuation extends tb.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public int I$1;
     public int label;
@@ -12,7 +12,7 @@ public final class SuspendContinuation extends tb.c_2 {
     public Object savedState;
     public Object savedValue;
 
-    public SuspendContinuation(rb.d_2 continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class SuspendContinuation2 extends tb.c_2 {
+public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LiveTvViewModel owner;
     public String sourceId;
     public String tag;
@@ -12,7 +12,7 @@ public final class SuspendContinuation2 extends tb.c_2 {
     public int stateFlags;
     public final LiveTvViewModel viewModel;
 
-    public SuspendContinuation2(LiveTvViewModel liveTvViewModel, rb.d_2 continuation) {
+    public SuspendContinuation2(LiveTvViewModel liveTvViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = liveTvViewModel;
     }

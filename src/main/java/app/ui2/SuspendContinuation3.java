@@ -6,8 +6,7 @@
 package app.ui2;
 
 import app.epg.data.StoredAccount;
-import tb.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation3 extends ContinuationImpl {
     public final LiveTvViewModel owner;
     public StoredAccount pending;

@@ -5,9 +5,8 @@
 package app.ui2;
 
 import app.sync.ContentStore;
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendRetryState extends ContinuationImpl {
     public Object result;
     public int label;

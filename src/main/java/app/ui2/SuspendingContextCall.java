@@ -6,13 +6,13 @@ package app.ui2;
 
 import android.content.Context;
 
-    public final class SuspendingContextCall extends tb.ContinuationImpl {
+    public final class SuspendingContextCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
       public Context context;
       public ContextCallTarget target;
       public Object data;
       public int label;
 
-      public SuspendingContextCall(rb.Continuation continuation) {
+      public SuspendingContextCall(kotlin.coroutines.Continuation continuation) {
         super(continuation);
       }
 

@@ -4,13 +4,12 @@
  */
 package app.ui2;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.account.ui.AccountLoginScreen;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 public final class SwitchContent implements Function2 {
     public final int mode;
     public final StepState conditionState;

@@ -5,10 +5,9 @@
 package app.ui2;
 
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
-import app.functions.Function2;
-import lang.Unit;
-
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 public final class SwitchableComposable implements Function2 {
     public final boolean flag1;
     public final boolean flag2;

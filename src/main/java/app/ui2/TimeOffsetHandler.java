@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class TimeOffsetHandler implements Function1 {
     public final int kind;
-    public final r0.w0_2 repo;
+    public final androidx.compose.runtime.MutableState repo;
     public final PlaylistActions picker;
     public final SavedPlaylist playerState;
     public final int offset;
     public final int hours;
     public final int minutes;
 
-    public TimeOffsetHandler(int offset, int hours, int minutes, PlaylistActions picker, SavedPlaylist playerState, r0.w0_2 repo, int i) {
+    public TimeOffsetHandler(int offset, int hours, int minutes, PlaylistActions picker, SavedPlaylist playerState, androidx.compose.runtime.MutableState repo, int i) {
         this.kind = i;
         this.offset = offset;
         this.hours = hours;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TimelineBarsContent implements bc.g_2 {
+public final class TimelineBarsContent implements kotlin.jvm.functions.Function3 {
     /**
      * Program entries for the channel, read in list order, so merging only ever joins entries that
      * are neighbours in that order.
@@ -66,36 +66,36 @@ public final class TimelineBarsContent implements bc.g_2 {
     }
 
     @Override
-    public final Object i(Object startArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object startArg, Object composerArg, Object changedArg) {
         // The three arguments are the window start in milliseconds, the composer and the change
         // bits.
         long startTime = ((Number) startArg).longValue();
-        r0.n_2 composer = (r0.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The start bits (values 2 and 4) are filled only when the caller left both clear: 4 when
         // composer.e(startTime) returns true, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= composer.e(startTime) ? 4 : 2;
+            changed |= composer.changed(startTime) ? 4 : 2;
         }
         // The mask 0x13 covers the values 1, 2 and 16, and 18 means start bits reading 2 with 16
         // set and 1 clear; only then, and only if composer.D() also returns true, is the whole
         // body replaced by W().
-        if ((changed & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long slotCount = 5;
             // Five slots of 1800000 ms put windowEnd 9000000 ms (2.5 hours) after startTime.
             long windowEnd = slotCount * 1800000L + startTime;
-            composer.c0(-171987520);
+            composer.startReplaceGroup(-171987520);
             Iterable programs = this.programs;
             // The segment cache counts as invalid when the start bits read 4 or composer.f flags
             // programs, and the check on rangeMinutes is added on the next line.
-            boolean invalid = (changed & 0xe) == 4 | composer.f(programs);
+            boolean invalid = (changed & 0xe) == 4 | composer.changed(programs);
             long nowMinutes = this.rangeMinutes;
-            boolean programsInvalid = invalid | composer.e(nowMinutes);
-            // The held value is reused unless a flag is set or it is the r0.k_2.a sentinel.
-            Object segmentsValue = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            boolean programsInvalid = invalid | composer.changed(nowMinutes);
+            // The held value is reused unless a flag is set or it is the androidx.compose.runtime.Composer.Companion.a sentinel.
+            Object segmentsValue = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (programsInvalid || segmentsValue == empty) {
                 // Example: rangeMinutes 1000 gives nowMillis 60000000.
                 long nowMillis = nowMinutes * 60000L;
@@ -111,16 +111,16 @@ public final class TimelineBarsContent implements bc.g_2 {
                 // Adjacent programs with the same title are merged into one block
                 List merged;
                 if (visible.isEmpty()) {
-                    merged = ob.v_2.n;
+                    merged = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     ArrayList mergedList = new ArrayList<>();
                     Program current = (Program) ob.n_2.l0(visible);
                     for (Program next : (List<Program>) ob.n_2.i0(visible, 1)) {
-                        // Titles are compared with cc.k_2.a, and a gap of up to 60000 ms is
+                        // Titles are compared with kotlin.jvm.internal.Intrinsics.a, and a gap of up to 60000 ms is
                         // tolerated. Example: News 10:00-10:30 followed by News 10:30:40-11:00
                         // becomes one block ending 11:00, while a second News starting at 10:32
                         // stays separate.
-                        if (cc.k_2.a(next.title, current.title)) {
+                        if (kotlin.jvm.internal.Intrinsics.a(next.title, current.title)) {
                             long nextStart = next.start;
                             long currentEnd = current.end;
                             if (nextStart <= currentEnd + 60000L) {
@@ -155,9 +155,9 @@ public final class TimelineBarsContent implements bc.g_2 {
                     // cursor.n is the time up to which the row has been laid out. pendingLead.n is
                     // shared with appendTimelineItems, and whatever it holds is added to the width
                     // of the next program segment.
-                    cc.u cursor = new cc.u();
-                    cursor.n = startTime;
-                    cc.u pendingLead = new cc.u();
+                    kotlin.jvm.internal.Ref.LongRef cursor = new kotlin.jvm.internal.Ref.LongRef();
+                    cursor.element = startTime;
+                    kotlin.jvm.internal.Ref.LongRef pendingLead = new kotlin.jvm.internal.Ref.LongRef();
                     Iterator iterator = merged.iterator();
                     // coveredUntil tracks the furthest clipped real end seen so far. It is kept
                     // apart from cursor because cursor can run ahead when a short program is
@@ -177,13 +177,13 @@ public final class TimelineBarsContent implements bc.g_2 {
                         // A hole between the laid-out position and this program's clipped start is
                         // passed to appendTimelineItems together with cursor, timeline and
                         // pendingLead.
-                        if (segmentStart > cursor.n) {
+                        if (segmentStart > cursor.element) {
                             BrowseHelpers.appendTimelineItems(cursor, minSegmentMs, timeline, pendingLead, startTime, segmentStart);
                         }
                         // drawStart never goes back before cursor, so an overlapping program
                         // starts where the previous cell ended, and drawEnd is at least
                         // minSegmentMs after drawStart.
-                        long drawStart = Math.max(segmentStart, cursor.n);
+                        long drawStart = Math.max(segmentStart, cursor.element);
                         long drawEnd = Math.max(segmentEnd, drawStart + minSegmentMs);
                         // Liveness uses program.start and the unclipped end, so a program that
                         // began before the window can still be live.
@@ -192,9 +192,9 @@ public final class TimelineBarsContent implements bc.g_2 {
                         // Example: with startTime 10:30, a program 10:40-11:10 drawn from cursor
                         // 10:40 with no pending lead gives 1.0, and a 2-minute program is widened
                         // to 0.2.
-                        timeline.add(new EpgGridSegment(program.title, (float) (drawEnd - drawStart + pendingLead.n) / 1800000L, program, live));
-                        pendingLead.n = 0L;
-                        cursor.n = drawEnd;
+                        timeline.add(new EpgGridSegment(program.title, (float) (drawEnd - drawStart + pendingLead.element) / 1800000L, program, live));
+                        pendingLead.element = 0L;
+                        cursor.element = drawEnd;
                         // Because drawEnd can exceed segmentEnd, cursor may lead coveredUntil.
                         coveredUntil = Math.max(coveredUntil, segmentEnd);
                     }
@@ -203,17 +203,17 @@ public final class TimelineBarsContent implements bc.g_2 {
                     BrowseHelpers.appendTimelineItems(cursor, minSegmentMs, timeline, pendingLead, startTime, windowEnd);
                     segmentsValue = timeline;
                 }
-                composer.n0(segmentsValue);
+                composer.updateRememberedValue(segmentsValue);
             }
             Iterable segments = (List) segmentsValue;
-            composer.p(false);
-            composer.c0(-171970438);
-            boolean segmentsChanged = composer.f(segments);
-            Object offsetsValue = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-171970438);
+            boolean segmentsChanged = composer.changed(segments);
+            Object offsetsValue = composer.rememberedValue();
             if (segmentsChanged || offsetsValue == empty) {
                 // Running start offsets (in slots) of each segment
                 Number startSlots = 0.0F;
-                int size = ob.p_2.W(segments, 9);
+                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(segments, 9);
                 if (size == 0) {
                     offsetsValue = p7.d0_2.A(startSlots);
                 } else {
@@ -228,10 +228,10 @@ public final class TimelineBarsContent implements bc.g_2 {
                     }
                     offsetsValue = startOffsets;
                 }
-                composer.n0(offsetsValue);
+                composer.updateRememberedValue(offsetsValue);
             }
             List offsets = (List) offsetsValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Example: an endTime 45 minutes after startTime gives nowSlots 1.5.
             float nowSlots = (float) (this.endTime - startTime) / 1800000L;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -241,50 +241,50 @@ public final class TimelineBarsContent implements bc.g_2 {
             // The same sequence opens the outer box here, then the row below and each cell in the
             // loop, all in the same step order: g0, then k or q0 depending on composer.O, then
             // measure policy, locals, key hash and modifier.
-            z1.g0_2 boxMeasurePolicy = x.m_2.d(d1.c_2.n, false);
-            int boxKeyHash = composer.P;
-            r0.h1_2 boxLocals = composer.l();
-            d1.r_2 boxModifier = d1.a_2.c(fillMaxSize, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, boxMeasurePolicy, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, boxLocals, composer);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), boxKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 h9.x_2.C(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, boxModifier, composer);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.u0_2 rowMeasurePolicy = x.t0_2.a(x.h_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(fillMaxSize, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, rowMeasurePolicy, composer);
             r0.b_2.C(setLocalMap, rowLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 h9.x_2.C(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(setModifier, rowModifier, composer);
-            composer.c0(-1673156103);
+            composer.startReplaceGroup(-1673156103);
             int index = 0;
             for (Object item : segments) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ob.o_2.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 EpgGridSegment seg = (EpgGridSegment) item;
@@ -293,38 +293,38 @@ public final class TimelineBarsContent implements bc.g_2 {
                 Program program3 = seg.program;
                 float widthSlots = seg.widthSlots;
                 boolean hasProgram = program3 != null;
-                e0.d_2 segCardShape = o0.s1_2.h(composer).a;
+                androidx.compose.foundation.shape.RoundedCornerShape segCardShape = androidx.compose.material3.MaterialTheme.h(composer).a;
                 long segContainer;
                 // Container colour is FocusHighlight.fill for the highlighted first cell, theme F
-                // passed through k1.s_2.c with 0.55 for placeholders, and plain F for programs.
+                // passed through androidx.compose.ui.graphics.Color.c with 0.55 for placeholders, and plain F for programs.
                 if (isFirstSegAndHighlight) {
-                    composer.c0(-1259331997);
+                    composer.startReplaceGroup(-1259331997);
                     segContainer = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (!hasProgram) {
-                    composer.c0(-1259329294);
-                    segContainer = k1.s_2.c(o0.s1_2.g(composer).F, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1259329294);
+                    segContainer = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.g(composer).F, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1259326801);
-                    segContainer = o0.s1_2.g(composer).F;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1259326801);
+                    segContainer = androidx.compose.material3.MaterialTheme.g(composer).F;
+                    composer.endReplaceGroup();
                 }
                 long borderColorSegment;
-                // Border colour follows the same three cases: k1.s_2.f for the highlighted cell,
-                // and theme B through k1.s_2.c with 0.5 for placeholders or 0.82 for programs.
+                // Border colour follows the same three cases: androidx.compose.ui.graphics.Color.f for the highlighted cell,
+                // and theme B through androidx.compose.ui.graphics.Color.c with 0.5 for placeholders or 0.82 for programs.
                 if (isFirstSegAndHighlight) {
-                    composer.c0(-1259322646);
-                    composer.p(false);
-                    borderColorSegment = k1.s_2.f;
+                    composer.startReplaceGroup(-1259322646);
+                    composer.endReplaceGroup();
+                    borderColorSegment = androidx.compose.ui.graphics.Color.f;
                 } else if (!hasProgram) {
-                    composer.c0(-1259319791);
-                    borderColorSegment = k1.s_2.c(o0.s1_2.g(composer).B, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1259319791);
+                    borderColorSegment = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.g(composer).B, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1259316846);
-                    borderColorSegment = k1.s_2.c(o0.s1_2.g(composer).B, 0.82F, 0.0F, 0.0F, 0.0F, 14);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1259316846);
+                    borderColorSegment = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.g(composer).B, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                    composer.endReplaceGroup();
                 }
                 GuideDisplaySettings style = this.style;
                 float liveProgress;
@@ -336,90 +336,90 @@ public final class TimelineBarsContent implements bc.g_2 {
                 } else {
                     liveProgress = 0.0F;
                 }
-                composer.c0(-1673090179);
+                composer.startReplaceGroup(-1673090179);
                 long progressColor;
-                // The fill colour depends on whether k1.i0_2.r of the container exceeds 0.5: if
-                // so, FocusHighlight.content with 0.12, otherwise k1.s_2.b with 0.4.
-                if (k1.i0_2.r(segContainer) > 0.5F) {
-                    progressColor = k1.s_2.c(((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                // The fill colour depends on whether androidx.compose.ui.graphics.ColorKt.r of the container exceeds 0.5: if
+                // so, FocusHighlight.content with 0.12, otherwise androidx.compose.ui.graphics.Color.b with 0.4.
+                if (androidx.compose.ui.graphics.ColorKt.r(segContainer) > 0.5F) {
+                    progressColor = androidx.compose.ui.graphics.Color.c(((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 } else {
-                    progressColor = k1.s_2.c(k1.s_2.b, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                    progressColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.4F, 0.0F, 0.0F, 0.0F, 14);
                 }
-                composer.p(false);
-                d1.o_2 modifierCompanion = d1.o_2.a;
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
                 // Cell width is slotWidth times widthSlots, so a 0.2-slot segment is a fifth of
                 // LargeSpacing wide.
-                d1.r_2 segmentWidthMod = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
+                androidx.compose.ui.Modifier segmentWidthMod = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
                         slotWidth * widthSlots), 1.0F);
                 float verticalPadding = 2;
                 // Padding is 2 above and below with spacing at the end. The border is 2.5 wide for
                 // the highlighted first cell and 1 otherwise, and background and border share the
                 // card shape.
-                d1.r_2 styledModifier = x3.f_2.p(q2.p_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(segmentWidthMod,
+                androidx.compose.ui.Modifier styledModifier = x3.f_2.p(q2.p_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(segmentWidthMod,
                         0.0F, verticalPadding, this.spacing, verticalPadding, 1), segContainer, segCardShape), isFirstSegAndHighlight ? (float) 2.5 : 1,
                         borderColorSegment, segCardShape), segCardShape);
-                d1.j_2 center = d1.c_2.q;
-                z1.g0_2 cellMeasurePolicy = x.m_2.d(center, false);
-                int cellKeyHash = composer.P;
-                r0.h1_2 cellLocals = composer.l();
-                d1.r_2 cellModifier = d1.a_2.c(styledModifier, composer);
-                b2.e_2 cellFactory = b2.f_2.b;
-                composer.g0();
-                if (composer.O) {
-                    composer.k(cellFactory);
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.q;
+                androidx.compose.ui.layout.MeasurePolicy cellMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int cellKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.ComposedModifierKt.c(styledModifier, composer);
+                kotlin.jvm.functions.Function0 cellFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cellFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                r0.b_2.C(b2.f_2.f, cellMeasurePolicy, composer);
-                r0.b_2.C(b2.f_2.e, cellLocals, composer);
-                b2.d_2 cellSetKeyHash = b2.f_2.g;
-                if (composer.O || !cc.k_2.a(composer.O(), cellKeyHash)) {
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, cellMeasurePolicy, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, cellLocals, composer);
+                kotlin.jvm.functions.Function2 cellSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                     h9.x_2.C(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
-                r0.b_2.C(b2.f_2.d, cellModifier, composer);
-                composer.c0(-950178408);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, cellModifier, composer);
+                composer.startReplaceGroup(-950178408);
                 // No fill is emitted when liveProgress is 0, which covers non-live segments and a
                 // style with highlightCurrentPrograms off.
                 if (liveProgress > 0.0F) {
-                    x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.b_2.a.a(center),
-                            slotWidth * liveProgress), 1.0F), progressColor, k1.i0_2.a), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.b_2.a.a(center),
+                            slotWidth * liveProgress), 1.0F), progressColor, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String title = seg.title;
-                m2.p0_2 textStyle = m2.p0_2.a(o0.s1_2.i(composer).k, 0L, 0L, isFirstSegAndHighlight ? q2.y_2.u : q2.y_2.s, null, 0L, null, 0L,
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).k, 0L, 0L, isFirstSegAndHighlight ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L,
                         null, 16777211);
                 long textColor;
                 // Text colour is FocusHighlight.content for the highlighted cell. When neither
                 // highlightFirst nor dimmed is set, it is q with 0.82 for programs and s for
                 // placeholders; otherwise it is full q.
                 if (isFirstSegAndHighlight) {
-                    composer.c0(-950152667);
+                    composer.startReplaceGroup(-950152667);
                     textColor = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (!this.highlightFirst && !this.dimmed) {
                     if (hasProgram) {
-                        composer.c0(-950146863);
-                        textColor = k1.s_2.c(o0.s1_2.g(composer).q, 0.82F, 0.0F, 0.0F, 0.0F, 14);
-                        composer.p(false);
+                        composer.startReplaceGroup(-950146863);
+                        textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.g(composer).q, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-950144114);
-                        textColor = o0.s1_2.g(composer).s;
-                        composer.p(false);
+                        composer.startReplaceGroup(-950144114);
+                        textColor = androidx.compose.material3.MaterialTheme.g(composer).s;
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.c0(-950149817);
-                    textColor = o0.s1_2.g(composer).q;
-                    composer.p(false);
+                    composer.startReplaceGroup(-950149817);
+                    textColor = androidx.compose.material3.MaterialTheme.g(composer).q;
+                    composer.endReplaceGroup();
                 }
                 // Titles wrap to two lines only when twoLineProgramTitles is set.
                 int textMaxLines = style.twoLineProgramTitles ? 2 : 1;
-                o0.j2_2.b(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, 0.0F, 2), textColor, 0L, null, null, 0L, null,
+                androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, 0.0F, 2), textColor, 0L, null, null, 0L, null,
                         0L, 2, false, textMaxLines, 0, null, textStyle, composer, 48, 48, 55288);
-                composer.p(true);
+                composer.endNode();
                 index = nextIndex;
             }
             a0.e0_2.E(composer, false, true, true);
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@
  */
 package app.ui2;
 
-    public final class TitleActionHandler implements bc.Function3 {
+    public final class TitleActionHandler implements kotlin.jvm.functions.Function3 {
 
-      public final bc.Function1 onChannel;
-      public final bc.Function2 onTitleAndSubtitle;
-      public final bc.Function1 onTitleOnly;
+      public final kotlin.jvm.functions.Function1 onChannel;
+      public final kotlin.jvm.functions.Function2 onTitleAndSubtitle;
+      public final kotlin.jvm.functions.Function1 onTitleOnly;
       public final app.compose.runtime.MutableState state;
 
       public TitleActionHandler(
-          bc.Function1 function1,
-          bc.Function2 onTitleAndSubtitle,
-          bc.Function1 function13,
+          kotlin.jvm.functions.Function1 function1,
+          kotlin.jvm.functions.Function2 onTitleAndSubtitle,
+          kotlin.jvm.functions.Function1 function13,
           app.compose.runtime.MutableState state) {
         this.onChannel = function1;
         this.onTitleAndSubtitle = onTitleAndSubtitle;
@@ -28,7 +28,7 @@ package app.ui2;
         String title = (String) titleArg;
         String subtitle = (String) subtitleArg;
         boolean flag = (Boolean) flagArg;
-        kotlin.jvm.internal.Intrinsics.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
         app.compose.runtime.State sessionState = state;
         // Both nowPlaying and channel are read from the session's current value. If either is
@@ -46,6 +46,6 @@ package app.ui2;
         } else {
           onTitleAndSubtitle.invoke(title, subtitle);
         }
-        return nb.Unit.a;
+        return kotlin.Unit.INSTANCE;
       }
     }

@@ -7,13 +7,13 @@ package app.ui2;
 import app.epg.data.PlaylistType;
 import app.epg.data.SavedPlaylist;
 
-public final class ToggleFavoriteAction implements bc.a_2 {
+public final class ToggleFavoriteAction implements kotlin.jvm.functions.Function0 {
    public final boolean wasFav;
    public final SavedPlaylist playlist;
    public final PlaylistActions actions;
-   public final r0.w0_2 favState;
+   public final androidx.compose.runtime.MutableState favState;
 
-   public ToggleFavoriteAction(boolean wasFav, SavedPlaylist playlist, PlaylistActions actions, r0.w0_2 favState) {
+   public ToggleFavoriteAction(boolean wasFav, SavedPlaylist playlist, PlaylistActions actions, androidx.compose.runtime.MutableState favState) {
       this.wasFav = wasFav;
       this.playlist = playlist;
       this.actions = actions;
@@ -21,8 +21,8 @@ public final class ToggleFavoriteAction implements bc.a_2 {
    }
 
    @Override
-   public final Object c() {
-      r0.w0_2 favState = this.favState;
+   public final Object invoke() {
+      androidx.compose.runtime.MutableState favState = this.favState;
       boolean booleanValue = (Boolean)favState.getValue();
       favState.setValue(!booleanValue);
       // booleanValue is the value before the flip. For example, false together with wasFav false
@@ -34,6 +34,6 @@ public final class ToggleFavoriteAction implements bc.a_2 {
          }
       }
 
-      return nb.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ package app.ui2;
 import app.sync.FeatureSyncState;
 import app.sync.SyncTarget;
 
-public final class ToggleFlagAction implements bc.a_2 {
+public final class ToggleFlagAction implements kotlin.jvm.functions.Function0 {
    public final int variant;
    public final LibraryViewModel viewModel;
    public final SyncTarget target;
@@ -21,7 +21,7 @@ public final class ToggleFlagAction implements bc.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0: {
             // Variant 0 negates sendEnabled and passes job variant 1; the other branch negates
@@ -30,16 +30,16 @@ public final class ToggleFlagAction implements bc.a_2 {
             // value both times.
             boolean enabled = !this.state.sendEnabled;
             LibraryViewModel viewModel = this.viewModel;
-            nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncToggleJob(viewModel, this.target, enabled, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncToggleJob(viewModel, this.target, enabled, null, 1), 3);
             break;
          }
          default: {
             boolean enabled = !this.state.receiveEnabled;
             LibraryViewModel viewModel = this.viewModel;
-            nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncToggleJob(viewModel, this.target, enabled, null, 0), 3);
+            kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new SyncToggleJob(viewModel, this.target, enabled, null, 0), 3);
             break;
          }
       }
-      return nb.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

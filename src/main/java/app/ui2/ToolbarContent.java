@@ -13,7 +13,7 @@ import app.jellyfin.repository.ComposeUtils;
 import app.recorder.RecordingViewModel;
 import app.recorder.RecorderStopAction;
 
-public final class ToolbarContent implements bc.g_2 {
+public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object action;
     public final boolean selected;
@@ -23,7 +23,7 @@ public final class ToolbarContent implements bc.g_2 {
      * Kind 0: selected adds the check prefix and the accent color, and the Boolean in mutableState
      * feeds ComposeUtils.colorOrDefault.
      */
-    public ToolbarContent(boolean z, String str, r0.w0_2 mutableState) {
+    public ToolbarContent(boolean z, String str, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 0;
         this.selected = z;
         this.subject = str;
@@ -31,121 +31,121 @@ public final class ToolbarContent implements bc.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RecordingViewModel invokable;
         switch (this.kind) {
             case 0:
-                x.v0_2 TextButton = (x.v0_2) obj;
-                r0.n_2 composer = (r0.n_2) obj2;
+                androidx.compose.foundation.layout.RowScopeInstance TextButton = (androidx.compose.foundation.layout.RowScopeInstance) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 String str = (String) this.subject;
-                cc.k_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // When the flags masked by 17 equal 16 and composer.D() is true, composer.W() runs
                 // in place of the body and nothing is emitted this pass.
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.W();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean z = this.selected;
                     if (z) {
                         str = a0.e0_2.F("✓  ", str);
                     }
                     String str2 = str;
-                    d1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0f);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f);
                     // The state must hold a Boolean: it is cast and unboxed, so null or another
                     // type throws here.
-                    boolean booleanValue = ((Boolean) ((r0.w0_2) this.action).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((androidx.compose.runtime.MutableState) this.action).getValue()).booleanValue();
                     long j;
                     // Selected labels take theme field a and others take field q. Each is read
                     // inside its own c0/p pair, keyed by a distinct number.
                     if (z) {
-                        composer.c0(860369222);
-                        j = ((o0.v_2) composer.j(o0.x_2.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup(860369222);
+                        j = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(860447652);
-                        j = ((o0.v_2) composer.j(o0.x_2.a)).q;
-                        composer.p(false);
+                        composer.startReplaceGroup(860447652);
+                        j = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                        composer.endReplaceGroup();
                     }
                     // The label, a full-width modifier and the result of colorOrDefault, which
-                    // combines the state flag with the chosen color, go to o0.j2_2.b.
-                    o0.j2_2.b(str2, fillMaxWidth, ComposeUtils.colorOrDefault(booleanValue, j, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    // combines the state flag with the chosen color, go to androidx.compose.material3.TextKt.b.
+                    androidx.compose.material3.TextKt.b(str2, fillMaxWidth, ComposeUtils.colorOrDefault(booleanValue, j, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                x.v0_2 Title = (x.v0_2) obj;
-                r0.n_2 composer2 = (r0.n_2) obj2;
+                androidx.compose.foundation.layout.RowScopeInstance Title = (androidx.compose.foundation.layout.RowScopeInstance) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.subject;
-                bc.a_2 function0 = (bc.a_2) this.action;
-                cc.k_2.e(Title, "$this$Title");
-                if ((intValue2 & 17) == 16 && composer2.D()) {
-                    composer2.W();
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Title, "$this$Title");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.c0(92456746);
+                    composer2.startReplaceGroup(92456746);
                     // "Working…" appears only while the view model reports isWorking, styled from
-                    // field k of the value read through o0.n2_2.a.
+                    // field k of the value read through androidx.compose.material3.TypographyKt.a.
                     if (recordingViewModel.isWorking()) {
-                        m2.p0_2 textStyle = ((o0.m2_2) composer2.j(o0.n2_2.a)).k;
-                        o0.j2_2.b("Working…", null, ((o0.v_2) composer2.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                        androidx.compose.material3.TextKt.b("Working…", null, ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     // selected shows the Refresh and Link recorder buttons; otherwise only a Back
                     // button appears.
                     if (this.selected) {
-                        composer2.c0(-1428659616);
-                        composer2.c0(92462455);
+                        composer2.startReplaceGroup(-1428659616);
+                        composer2.startReplaceGroup(92462455);
                         boolean h = composer2.h(recordingViewModel);
-                        Object O = composer2.O();
-                        r0.q0_2 emptyGroup = r0.k_2.a;
+                        Object O = composer2.rememberedValue();
+                        java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
                         // The reference to refresh() is rebuilt only when composer.h sees a
                         // different view model or the slot is empty, so the same callback object
                         // survives repeated calls.
                         if (h || O == emptyGroup) {
                             O = new CategoryCallback(0, recordingViewModel, RecordingViewModel.class, "refresh", "refresh()V", 0, 0, 16);
-                            composer2.n0(O);
+                            composer2.updateRememberedValue(O);
                         }
-                        cc.i_2 invokable2 = (cc.i_2) O;
-                        composer2.p(false);
+                        kotlin.jvm.internal.FunctionReferenceImpl invokable2 = (kotlin.jvm.internal.FunctionReferenceImpl) O;
+                        composer2.endReplaceGroup();
                         // !isWorking goes into the same argument position for both buttons, tying
                         // them to the view model's working flag.
-                        KeyEventUtils.actionButton("Refresh", (bc.a_2) invokable2, null, false, !recordingViewModel.isWorking(), null, composer2, 3078, 36);
-                        composer2.c0(92465272);
+                        KeyEventUtils.actionButton("Refresh", (kotlin.jvm.functions.Function0) invokable2, null, false, !recordingViewModel.isWorking(), null, composer2, 3078, 36);
+                        composer2.startReplaceGroup(92465272);
                         boolean h2 = composer2.h(recordingViewModel);
-                        Object O2 = composer2.O();
+                        Object O2 = composer2.rememberedValue();
                         if (h2 || O2 == emptyGroup) {
                             // invokable is assigned on both branches so the later isWorking call
                             // reads the same view model either way.
                             invokable = recordingViewModel;
                             O2 = new CategoryCallback(0, invokable, RecordingViewModel.class, "discover", "discover()V", 0, 0, 17);
-                            composer2.n0(O2);
+                            composer2.updateRememberedValue(O2);
                         } else {
                             invokable = recordingViewModel;
                         }
-                        cc.i_2 invokable3 = (cc.i_2) O2;
-                        composer2.p(false);
-                        KeyEventUtils.actionButton("Link recorder", (bc.a_2) invokable3, null, false, !invokable.isWorking(), null, composer2, 3078, 36);
-                        composer2.p(false);
+                        kotlin.jvm.internal.FunctionReferenceImpl invokable3 = (kotlin.jvm.internal.FunctionReferenceImpl) O2;
+                        composer2.endReplaceGroup();
+                        KeyEventUtils.actionButton("Link recorder", (kotlin.jvm.functions.Function0) invokable3, null, false, !invokable.isWorking(), null, composer2, 3078, 36);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.c0(92467426);
-                        composer2.c0(92467935);
+                        composer2.startReplaceGroup(92467426);
+                        composer2.startReplaceGroup(92467935);
                         // The stop action depends on two inputs, so it is rebuilt when either the
                         // view model or function0 changes. Using | instead of || makes both
                         // composer checks run on every call.
-                        boolean h3 = composer2.h(recordingViewModel) | composer2.f(function0);
-                        Object O3 = composer2.O();
-                        if (h3 || O3 == r0.k_2.a) {
+                        boolean h3 = composer2.h(recordingViewModel) | composer2.changed(function0);
+                        Object O3 = composer2.rememberedValue();
+                        if (h3 || O3 == androidx.compose.runtime.Composer.Companion.a) {
                             O3 = new RecorderStopAction(recordingViewModel, function0, 1);
-                            composer2.n0(O3);
+                            composer2.updateRememberedValue(O3);
                         }
-                        bc.a_2 stopAction = (bc.a_2) O3;
-                        composer2.p(false);
+                        kotlin.jvm.functions.Function0 stopAction = (kotlin.jvm.functions.Function0) O3;
+                        composer2.endReplaceGroup();
                         // Back passes a constant false where the other buttons pass the working
                         // check, and 52 instead of 36 as the last argument.
                         KeyEventUtils.actionButton("Back", stopAction, null, false, false, null, composer2, 3078, 52);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -153,7 +153,7 @@ public final class ToolbarContent implements bc.g_2 {
      * Kind 1: subject holds the view model, selected chooses which buttons appear, and action is
      * the callback given to RecorderStopAction.
      */
-    public ToolbarContent(RecordingViewModel recordingViewModel, boolean z, bc.a_2 function0) {
+    public ToolbarContent(RecordingViewModel recordingViewModel, boolean z, kotlin.jvm.functions.Function0 function0) {
         this.kind = 1;
         this.subject = recordingViewModel;
         this.selected = z;

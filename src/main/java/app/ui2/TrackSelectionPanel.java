@@ -19,7 +19,7 @@ import app.common.CommonUtils;
 import components.PlaylistHeaderContent;
 import app.playback.TrackSelectAction;
 import focus.FocusTarget;
-import functions.Action;
+import android.service.credentials.Action;
 import functions.Func2;
 import functions.Func3;
 import canvas.ColorUtils;

@@ -6,9 +6,8 @@ package app.ui2;
 
 import androidx.lifecycle.ViewModel;
 import app.sync.SyncTimestampStore;
-import checks.Intrinsics;
-import app.library.sync.StateFlow;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 public final class TrackerStateViewModel extends ViewModel {
     public final StateFlow trackerState;
 

@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
  * A switching value that does not match the type of o makes invoke throw ClassCastException at
  * that branch's cast.
  */
-public final class ViewActionLambda extends cc.i_2 implements Function0 {
+public final class ViewActionLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     /**
      * Values 0 to 21 have their own cases; every other value, negative included, falls to the
      * SyncHolder branch.
@@ -42,7 +42,7 @@ public final class ViewActionLambda extends cc.i_2 implements Function0 {
     public final int switching;
 
     /**
-     * The first seven arguments go unchanged to the cc.i_2 constructor; only switching is kept
+     * The first seven arguments go unchanged to the kotlin.jvm.internal.FunctionReferenceImpl constructor; only switching is kept
      * here.
      */
     public ViewActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int switching) {
@@ -57,11 +57,11 @@ public final class ViewActionLambda extends cc.i_2 implements Function0 {
                 // Starts the guide sync on MainViewModel's PlaylistSyncManager with no loading
                 // guard, unlike case 1, so every call builds and hands over a new SyncCoroutine.
                 PlaylistSyncManager playlistSyncManager = ((MainViewModel) this.o).guideUpdates;
-                nc.b0_2.e(playlistSyncManager.scope, null, new SyncCoroutine(16, playlistSyncManager, null), 3);
+                kotlinx.coroutines.BuildersKt.e(playlistSyncManager.scope, null, new SyncCoroutine(16, playlistSyncManager, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.o;
-                qc.h1_2 mutableStateFlow = liveTvViewModel.guideUiState;
+                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow = liveTvViewModel.guideUiState;
                 // Skipped entirely while the current GuideUiState reports loading, so a second
                 // request during an update does nothing.
                 if (!((GuideUiState) mutableStateFlow.getValue()).loading) {
@@ -78,12 +78,12 @@ public final class ViewActionLambda extends cc.i_2 implements Function0 {
                     // The value returned for the sync is handed to TaskContinuation, which goes to
                     // the LiveTvViewModel's viewModelScope rather than to
                     // playlistSyncManager2.scope.
-                    nc.f0_2 async = nc.b0_2.e(playlistSyncManager2.scope, null, new SyncCoroutine(16, playlistSyncManager2, null), 3);
-                    nc.b0_2.x(ViewModelKt.getViewModelScope(liveTvViewModel), null, null, new TaskContinuation(async, liveTvViewModel, null, 0), 3);
+                    nc.f0_2 async = kotlinx.coroutines.BuildersKt.e(playlistSyncManager2.scope, null, new SyncCoroutine(16, playlistSyncManager2, null), 3);
+                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(liveTvViewModel), null, null, new TaskContinuation(async, liveTvViewModel, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
-                qc.h1_2 mutableStateFlow2 = ((MainViewModel) this.o).uiState;
+                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow2 = ((MainViewModel) this.o).uiState;
                 // Same retry loop on MainViewModel.uiState; the only way out is i accepting the
                 // copy or an exception.
                 while (true) {
@@ -99,7 +99,7 @@ public final class ViewActionLambda extends cc.i_2 implements Function0 {
                 mainViewModel.getClass();
                 // Cases 3, 7 and 8 differ only in PlaylistStateUpdater's third argument: 3, 2 and
                 // 5.
-                nc.b0_2.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PlaylistStateUpdater(mainViewModel, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new PlaylistStateUpdater(mainViewModel, null, 3), 3);
                 return Unit.INSTANCE;
             case 4:
                 ((MainViewModel) this.o).sourcesState.j(null);
@@ -107,10 +107,10 @@ public final class ViewActionLambda extends cc.i_2 implements Function0 {
             case 5:
                 LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.o;
                 liveTvViewModel2.getClass();
-                nc.b0_2.x(ViewModelKt.getViewModelScope(liveTvViewModel2), null, null, new PlaylistSyncTask(liveTvViewModel2, null), 3);
+                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(liveTvViewModel2), null, null, new PlaylistSyncTask(liveTvViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 6:
-                qc.h1_2 mutableStateFlow3 = ((MainViewModel) this.o).uiState;
+                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow3 = ((MainViewModel) this.o).uiState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     // Identical to case 2 except for the final int passed to copy.
@@ -121,12 +121,12 @@ public final class ViewActionLambda extends cc.i_2 implements Function0 {
             case 7:
                 MainViewModel mainViewModel2 = (MainViewModel) this.o;
                 mainViewModel2.getClass();
-                nc.b0_2.x(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new PlaylistStateUpdater(mainViewModel2, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new PlaylistStateUpdater(mainViewModel2, null, 2), 3);
                 return Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel3 = (MainViewModel) this.o;
-                qc.h1_2 mutableStateFlow4 = mainViewModel3.uiState;
-                qc.h1_2 mutableStateFlow5 = mainViewModel3.playlistState.state;
+                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow4 = mainViewModel3.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl mutableStateFlow5 = mainViewModel3.playlistState.state;
                 // Nothing happens while proxyType is OFF. Otherwise a non-blank host and a port
                 // from 1 to 65535 store LoadingState and then start PlaylistStateUpdater 5;
                 // anything else stores a FailureState prompt. Example: host "gw" with port 8080
@@ -142,7 +142,7 @@ public final class ViewActionLambda extends cc.i_2 implements Function0 {
                                 // The loading state is written first, and the launch happens once,
                                 // only after the loop's write succeeds.
                                 if (mutableStateFlow4.i(value4, SettingsLocalState.copy((SettingsLocalState) value4, null, LoadingState.INSTANCE, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097149))) {
-                                    nc.b0_2.x(ViewModelKt.getViewModelScope(mainViewModel3), null, null, new PlaylistStateUpdater(mainViewModel3, null, 5), 3);
+                                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(mainViewModel3), null, null, new PlaylistStateUpdater(mainViewModel3, null, 5), 3);
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -161,7 +161,7 @@ public final class ViewActionLambda extends cc.i_2 implements Function0 {
             case 9:
                 LiveTvViewModel liveTvViewModel3 = (LiveTvViewModel) this.o;
                 liveTvViewModel3.getClass();
-                nc.b0_2.x(ViewModelKt.getViewModelScope(liveTvViewModel3), null, null, new ChannelSuspendLambda(7, null, liveTvViewModel3), 3);
+                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(liveTvViewModel3), null, null, new ChannelSuspendLambda(7, null, liveTvViewModel3), 3);
                 return Unit.INSTANCE;
             case 10:
                 MainViewModel mainViewModel4 = (MainViewModel) this.o;
@@ -189,7 +189,7 @@ public final class ViewActionLambda extends cc.i_2 implements Function0 {
             case 14:
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.o;
                 profilesViewModel.getClass();
-                nc.b0_2.x(ViewModelKt.getViewModelScope(profilesViewModel), null, null, new TaskContinuation(5, profilesViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(profilesViewModel), null, null, new TaskContinuation(5, profilesViewModel, null), 3);
                 return Unit.INSTANCE;
             case 15:
                 ProfilesViewModel profilesViewModel2 = (ProfilesViewModel) this.o;
@@ -240,7 +240,7 @@ public final class ViewActionLambda extends cc.i_2 implements Function0 {
                 // Casts o to SyncHolder and hands a SportsCoroutine, built with true, to the
                 // syncer's own scope.
                 PlaylistSyncer playlistSyncer = ((SyncHolder) this.o).syncer;
-                nc.b0_2.x(playlistSyncer.scope, null, null, new SportsCoroutine(playlistSyncer, true, null, 6), 3);
+                kotlinx.coroutines.BuildersKt.x(playlistSyncer.scope, null, null, new SportsCoroutine(playlistSyncer, true, null, 6), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -35,9 +35,9 @@ import com.ralvavo.tv.data.download.StreamDownloadService;
 import java.util.HashMap;
 
 /**
- * Implements bc.d_2 through a; one instance serves only the action fixed by actionId.
+ * Implements kotlin.jvm.functions.Function1 through a; one instance serves only the action fixed by actionId.
  */
-public final class ViewModelActionHandler extends cc.i_2 implements bc.d_2 {
+public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Set once in the constructor and never changed. Any value other than 0 to 22, including 23
      * and negatives, runs the default branch, which removes a download.
@@ -45,7 +45,7 @@ public final class ViewModelActionHandler extends cc.i_2 implements bc.d_2 {
     public final int actionId;
 
     /**
-     * The first seven arguments go to cc.i_2 as given; only actionId is kept here.
+     * The first seven arguments go to kotlin.jvm.internal.FunctionReferenceImpl as given; only actionId is kept here.
      */
     public ViewModelActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int actionId) {
         super(arity, receiver, owner, name, signature, flags, variant);
@@ -53,13 +53,13 @@ public final class ViewModelActionHandler extends cc.i_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object p0) {
+    public final Object invoke(Object p0) {
         // The locals below are set up before the switch. multiview is read only by cases 11 and
         // 12, and unit is what every branch returns.
         int actionId = this.actionId;
         Feature multiview = Feature.MULTIVIEW;
-        nb.z_2 unit = nb.z_2.a;
-        // o comes from cc.i_2. Each branch casts it, so o must be a MainViewModel for ids 0 to 19,
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // o comes from kotlin.jvm.internal.FunctionReferenceImpl. Each branch casts it, so o must be a MainViewModel for ids 0 to 19,
         // a RecordingsViewModel for 20 and a KeyCodec otherwise, or a ClassCastException follows.
         Object target = o;
         switch (actionId) {
@@ -73,49 +73,49 @@ public final class ViewModelActionHandler extends cc.i_2 implements bc.d_2 {
                 // The task gets the view model, the new value, null and the case's number. It is
                 // passed with androidx.lifecycle.p0_2.g(viewModel), two nulls and a trailing 3,
                 // the same call shape every dispatch in this switch uses.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 20), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 20), 3);
                 return unit;
             }
             case 1: {
                 boolean booleanValue = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 12), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 12), 3);
                 return unit;
             }
             case 2: {
                 boolean booleanValue = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 13), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 13), 3);
                 return unit;
             }
             case 3: {
                 boolean booleanValue = (Boolean) p0;
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 10), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 10), 3);
                 return unit;
             }
             case 4: {
                 // p0 is cast, not checked, so a value of another type throws ClassCastException
                 // before anything is dispatched.
                 ExternalPlayerMode2 mode = (ExternalPlayerMode2) p0;
-                cc.k_2.e(mode, "p0");
+                kotlin.jvm.internal.Intrinsics.e(mode, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, mode, null, 13), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, mode, null, 13), 3);
                 return unit;
             }
             case 5: {
                 ProxyType proxyType = (ProxyType) p0;
-                cc.k_2.e(proxyType, "p0");
+                kotlin.jvm.internal.Intrinsics.e(proxyType, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 // Unlike the plain dispatch cases, this one first rewrites uiState and only then
                 // builds and dispatches the task, so the rewritten state is already in place when
                 // the task object is created.
-                qc.h1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 Object value;
                 // Retry until the state is replaced without a concurrent change in between.
                 while (!uiState.i(value = uiState.getValue(),
@@ -123,15 +123,15 @@ public final class ViewModelActionHandler extends cc.i_2 implements bc.d_2 {
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
                 // TaskContinuation also takes other value types in cases 4, 11, 12 and 16 to 19,
                 // each with its own trailing number; here it is 20.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, proxyType, null, 20), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, proxyType, null, 20), 3);
                 return unit;
             }
             case 6: {
                 String text = (String) p0;
-                cc.k_2.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                qc.h1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 Object value;
                 // Same loop as in case 5, with identical fixed arguments to
                 // SettingsLocalState.copy; cases 7, 9 and 10 repeat it as well.
@@ -141,7 +141,7 @@ public final class ViewModelActionHandler extends cc.i_2 implements bc.d_2 {
                 // StringSettingTask takes its number first and the view model last, the reverse of
                 // BooleanSettingTask and IntSettingTask. Cases 6, 9, 10, 13, 14 and 15 pass 11,
                 // 13, 12, 10, 8 and 9.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(11, text, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(11, text, null, viewModel), 3);
                 return unit;
             }
             case 7: {
@@ -149,13 +149,13 @@ public final class ViewModelActionHandler extends cc.i_2 implements bc.d_2 {
                 // Integer: a Long 5 gives 5 and a Double 2.9 gives 2.
                 int intValue = ((Number) p0).intValue();
                 MainViewModel viewModel = (MainViewModel) target;
-                qc.h1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 Object value;
                 while (!uiState.i(value = uiState.getValue(),
                         SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
                 // IntSettingTask gets the view model, the narrowed value, null and 2.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new IntSettingTask(viewModel, intValue, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new IntSettingTask(viewModel, intValue, null, 2), 3);
                 return unit;
             }
             case 8: {
@@ -163,119 +163,119 @@ public final class ViewModelActionHandler extends cc.i_2 implements bc.d_2 {
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 // Number 24 is what tells this BooleanSettingTask apart from cases 0 to 3.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 24), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new BooleanSettingTask(viewModel, booleanValue, null, 24), 3);
                 return unit;
             }
             case 9: {
                 String text = (String) p0;
-                cc.k_2.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                qc.h1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 Object value;
                 while (!uiState.i(value = uiState.getValue(),
                         SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(13, text, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(13, text, null, viewModel), 3);
                 return unit;
             }
             case 10: {
                 String text = (String) p0;
-                cc.k_2.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                qc.h1_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = viewModel.uiState;
                 Object value;
                 while (!uiState.i(value = uiState.getValue(),
                         SettingsLocalState.copy((SettingsLocalState) value, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, null, null, null, null, null, null, 2097149))) {}
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(12, text, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(12, text, null, viewModel), 3);
                 return unit;
             }
             case 11: {
                 MultiviewBufferSize multiviewBufferSize = (MultiviewBufferSize) p0;
-                cc.k_2.e(multiviewBufferSize, "p0");
+                kotlin.jvm.internal.Intrinsics.e(multiviewBufferSize, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 // When checkAccess returns false nothing is dispatched, yet unit is still
                 // returned. A refused change therefore looks the same to the caller as an accepted
                 // one.
                 if (viewModel.entitlementManager.checkAccess(multiview, "Multiview")) {
-                    nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, multiviewBufferSize, null, 16), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, multiviewBufferSize, null, 16), 3);
                 }
                 return unit;
             }
             case 12: {
                 MultiviewQualityMode multiviewQualityMode = (MultiviewQualityMode) p0;
-                cc.k_2.e(multiviewQualityMode, "p0");
+                kotlin.jvm.internal.Intrinsics.e(multiviewQualityMode, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 // Same gate as case 11, with the same Feature and label.
                 if (viewModel.entitlementManager.checkAccess(multiview, "Multiview")) {
-                    nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, multiviewQualityMode, null, 17), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, multiviewQualityMode, null, 17), 3);
                 }
                 return unit;
             }
             case 13: {
-                // Cases 13 to 15 neither pass p0 to cc.k_2.e nor touch uiState; they only dispatch
+                // Cases 13 to 15 neither pass p0 to kotlin.jvm.internal.Intrinsics.e nor touch uiState; they only dispatch
                 // a StringSettingTask.
                 String text = (String) p0;
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(10, text, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(10, text, null, viewModel), 3);
                 return unit;
             }
             case 14: {
                 String text = (String) p0;
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(8, text, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(8, text, null, viewModel), 3);
                 return unit;
             }
             case 15: {
                 String text = (String) p0;
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(9, text, null, viewModel), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new StringSettingTask(9, text, null, viewModel), 3);
                 return unit;
             }
             case 16: {
                 FilterEvent filterEvent = (FilterEvent) p0;
-                cc.k_2.e(filterEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.e(filterEvent, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 // Cases 16 to 19 share one shape: cast p0 to its settings type, pass it to
-                // cc.k_2.e, then dispatch TaskContinuation with 24, 23, 22 or 19.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, filterEvent, null, 24), 3);
+                // kotlin.jvm.internal.Intrinsics.e, then dispatch TaskContinuation with 24, 23, 22 or 19.
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, filterEvent, null, 24), 3);
                 return unit;
             }
             case 17: {
                 MenuScale menuScale = (MenuScale) p0;
-                cc.k_2.e(menuScale, "p0");
+                kotlin.jvm.internal.Intrinsics.e(menuScale, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, menuScale, null, 23), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, menuScale, null, 23), 3);
                 return unit;
             }
             case 18: {
                 BackgroundTheme backgroundTheme = (BackgroundTheme) p0;
-                cc.k_2.e(backgroundTheme, "p0");
+                kotlin.jvm.internal.Intrinsics.e(backgroundTheme, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, backgroundTheme, null, 22), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, backgroundTheme, null, 22), 3);
                 return unit;
             }
             case 19: {
                 PlaybackBufferSize playbackBufferSize = (PlaybackBufferSize) p0;
-                cc.k_2.e(playbackBufferSize, "p0");
+                kotlin.jvm.internal.Intrinsics.e(playbackBufferSize, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, playbackBufferSize, null, 19), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, playbackBufferSize, null, 19), 3);
                 return unit;
             }
             case 20: {
                 String text = (String) p0;
-                cc.k_2.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 // The receiver here is a RecordingsViewModel. The text goes straight to
                 // eventSink.send and nothing else changes.
                 RecordingsViewModel recordingsViewModel = (RecordingsViewModel) target;
@@ -285,7 +285,7 @@ public final class ViewModelActionHandler extends cc.i_2 implements bc.d_2 {
             }
             case 21: {
                 String contentId = (String) p0;
-                cc.k_2.e(contentId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentId, "p0");
                 KeyCodec keyCodec = (KeyCodec) target;
                 keyCodec.getClass();
                 // Only the controller's context is used. The download is addressed solely through
@@ -303,7 +303,7 @@ public final class ViewModelActionHandler extends cc.i_2 implements bc.d_2 {
             }
             case 22: {
                 String contentId = (String) p0;
-                cc.k_2.e(contentId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentId, "p0");
                 KeyCodec keyCodec = (KeyCodec) target;
                 keyCodec.getClass();
                 // Resuming is gated on DOWNLOADS access, while pausing in case 21 and removal in
@@ -324,7 +324,7 @@ public final class ViewModelActionHandler extends cc.i_2 implements bc.d_2 {
                 // Reached by actionId 23 and by every other id not listed above. It sends
                 // REMOVE_DOWNLOAD for contentId, with no stop_reason extra.
                 String contentId = (String) p0;
-                cc.k_2.e(contentId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentId, "p0");
                 KeyCodec keyCodec = (KeyCodec) target;
                 keyCodec.getClass();
                 DownloadController controller = keyCodec.downloadController;

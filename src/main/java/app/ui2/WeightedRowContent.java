@@ -9,14 +9,13 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import lists.ChannelGroup;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

@@ -12,8 +12,7 @@ import creation.ViewModelExtras;
 
 import app.di.AllowlistProvider;
 
-import holder.ValueHolder;
-
+import androidx.compose.runtime.ValueHolder;
 import host.HostActivity;
 
 import inject.ComponentLookup;

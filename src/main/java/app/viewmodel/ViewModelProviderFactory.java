@@ -32,15 +32,13 @@ import app.di.ScopeProvider;
 import factory.FactoryEntryPoint;
 import factory.InjectedViewModel;
 
-import holder.ValueHolder;
-
+import androidx.compose.runtime.ValueHolder;
 import inject.ComponentLookup;
 
 import java.io.Closeable;
 import java.util.LinkedHashMap;
 
-import maps.MapBuilder;
-
+import kotlin.collections.builders.MapBuilder;
 import providers.InstanceProvider;
 
 import task.MutableRef;

@@ -8,8 +8,8 @@ package app.work;
 import androidx.lifecycle.b0_2;
 import app.async.Task;
 import app.async.TaskCallback;
-import app.core.Unit;
-import app.lang.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.Executor;
 
 /**
@@ -52,6 +52,6 @@ public final class ExecutorTask implements Task {
 
     executor.execute(runnable);
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

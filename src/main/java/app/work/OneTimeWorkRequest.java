@@ -4,7 +4,7 @@
  */
 package app.work;
 
-import app.jellyfin.repository.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import java.util.Set;
 import java.util.UUID;
 

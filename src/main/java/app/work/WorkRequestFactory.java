@@ -5,7 +5,7 @@
  */
 package app.work;
 
-import app.jellyfin.repository.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import app.query.QueryRunner;
 import java.util.Set;
 import java.util.UUID;

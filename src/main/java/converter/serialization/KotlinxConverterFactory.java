@@ -26,20 +26,20 @@ public final class KotlinxConverterFactory extends l_2 {
     public final m_2 a(Type type, Annotation[] annotations,
                                                                   Annotation[] methodAnnotations,
                                                                   k9.i1_2 retrofit) {
-        yb.j_2.e(type, "type");
-        yb.j_2.e(methodAnnotations, "methodAnnotations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
         JsonConfig config = this.config;
         // Only a passes the media type on. The converter from b gets the serializer and config
         // alone.
-        KSerializer<Object> serializer = o4.d_2.q(((yc.c_2) config.json).b, type);
+        KSerializer<Object> serializer = o4.d_2.q(((kotlinx.serialization.json.Json) config.json).getSerializersModule(), type);
         return new RequestConverter(this.mediaType, serializer, config, 2);
     }
 
     @Override
     public final m_2 b(Type type, Annotation[] annotations, k9.i1_2 retrofit) {
-        yb.j_2.e(annotations, "annotations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "annotations");
         JsonConfig config = this.config;
-        KSerializer<Object> serializer = o4.d_2.q(((yc.c_2) config.json).b, type);
+        KSerializer<Object> serializer = o4.d_2.q(((kotlinx.serialization.json.Json) config.json).getSerializersModule(), type);
         return new PlexRepository(serializer, config);
     }
 }

@@ -9,8 +9,7 @@ package ui.animation;
 
 import android.os.SystemClock;
 
-import b2.g0_2;
-
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.ranges.RangesKt;
 
 import app.compose.runtime.a1_2;
@@ -74,13 +73,13 @@ public final class CrossfadePainter extends p1.b_2 {
         // that reports the marker makes the combined size unspecified.
         if (!nothingIsUl || !otherIsUl) return 9205357640488583168L;
 
-        final float width = Math.max(j1.e_2.e(nothingSize), j1.e_2.e(otherSize));
-        final float height = Math.max(j1.e_2.b(nothingSize), j1.e_2.b(otherSize));
+        final float width = Math.max(androidx.compose.ui.geometry.Size.e(nothingSize), androidx.compose.ui.geometry.Size.e(otherSize));
+        final float height = Math.max(androidx.compose.ui.geometry.Size.b(nothingSize), androidx.compose.ui.geometry.Size.b(otherSize));
         return x3.f_2.i(width, height);
     }
 
     @Override
-    public final void i(final g0_2 drawScope) {
+    public final void i(final LayoutNodeDrawScope drawScope) {
         if (finished) {
             drawPainter(drawScope, to, alpha.k());
             return;
@@ -118,7 +117,7 @@ public final class CrossfadePainter extends p1.b_2 {
         }
     }
 
-    public final void drawPainter(final g0_2 ds, final p1.b_2 painter, final float alpha) {
+    public final void drawPainter(final LayoutNodeDrawScope ds, final p1.b_2 painter, final float alpha) {
         final m1.b_2 drawContext = ds.n;
         if (painter != null) {
             // A null painter or a non-positive alpha draws nothing, which is how an empty or fully
@@ -131,18 +130,18 @@ public final class CrossfadePainter extends p1.b_2 {
             long intrinsicSize = painter.h();
 
             // The size is scaled by contentScale only when both the painter's intrinsic size and
-            // the area are specified and neither passes j1.e_2.f; otherwise the painter gets the
+            // the area are specified and neither passes androidx.compose.ui.geometry.Size.f; otherwise the painter gets the
             // whole area.
             if (intrinsicSize != 9205357640488583168L
-                    && !j1.e_2.f(intrinsicSize)
+                    && !androidx.compose.ui.geometry.Size.f(intrinsicSize)
                     && size != 9205357640488583168L
-                    && !j1.e_2.f(size)) {
+                    && !androidx.compose.ui.geometry.Size.f(size)) {
 
                 drawSize = z1.e_2.h(intrinsicSize, contentScale.a(intrinsicSize, size));
             }
 
             final e1_2 mutableState = this.colorFilter;
-            if (size == 9205357640488583168L || j1.e_2.f(size)) {
+            if (size == 9205357640488583168L || androidx.compose.ui.geometry.Size.f(size)) {
                 // The draw area has no usable size, so the painter is drawn without centering.
                 painter.g(ds, drawSize, alpha, (k1.l_2) mutableState.getValue());
                 return;
@@ -152,8 +151,8 @@ public final class CrossfadePainter extends p1.b_2 {
             // wide and a draw size 120 wide give dx 40. The shift before drawing is paired with
             // the negated call after it, so keep both, since the next painter draws through the
             // same context.
-            float dx = (j1.e_2.e(size) - j1.e_2.e(drawSize)) / 2;
-            float dy = (j1.e_2.b(size) - j1.e_2.b(drawSize)) / 2;
+            float dx = (androidx.compose.ui.geometry.Size.e(size) - androidx.compose.ui.geometry.Size.e(drawSize)) / 2;
+            float dy = (androidx.compose.ui.geometry.Size.b(size) - androidx.compose.ui.geometry.Size.b(drawSize)) / 2;
 
             ((k8.a_2) drawContext.o.o).E(dx, dy, dx, dy);
             painter.g(ds, drawSize, alpha, (k1.l_2) mutableState.getValue());

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class ImageRequests {
 
 
-    public static final long zeroConstraints = y2.b_2.h(0, 0, 0, 0);
+    public static final long zeroConstraints = androidx.compose.ui.unit.ConstraintsKt.h(0, 0, 0, 0);
 
     public static final n8.e_2 emptyRequestHandler;
 
@@ -21,37 +21,37 @@ public abstract class ImageRequests {
         emptyRequestHandler = new n8.e_2();
     }
 
-    public static final m8.i_2 rememberImageRequest(final Object request, r0.n_2 composer) {
+    public static final m8.i_2 rememberImageRequest(final Object request, androidx.compose.runtime.Composer composer) {
 
-        composer.d0(1087186730);
+        composer.startReplaceableGroup(1087186730);
         if (request instanceof m8.i_2) {
 
             final m8.i_2 result = (m8.i_2) request;
             // The early return closes only the group opened above, since the inner group is never
             // started on this path.
-            composer.p(false);
+            composer.endReplaceGroup();
             return result;
         }
 
         final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        composer.d0(-1245195153);
-        final boolean changed = composer.f(context) | composer.f(request);
-        Object result = composer.O();
+        composer.startReplaceableGroup(-1245195153);
+        final boolean changed = composer.changed(context) | composer.changed(request);
+        Object result = composer.rememberedValue();
 
-        // Rebuilds when either key changed or the remembered slot still holds r0.k_2.a, then
+        // Rebuilds when either key changed or the remembered slot still holds androidx.compose.runtime.Composer.Companion.a, then
         // stores the new value with n0 for later recompositions.
-        if (changed || result == r0.k_2.a) {
+        if (changed || result == androidx.compose.runtime.Composer.Companion.a) {
 
             final m8.h_2 builder = new m8.h_2(context);
             builder.c = request;
             final Object value = builder.a();
-            composer.n0(value);
+            composer.updateRememberedValue(value);
             result = value;
         }
         // The two p(false) calls close the groups opened by the two d0 calls, innermost first.
-        composer.p(false);
+        composer.endReplaceGroup();
 
-        composer.p(false);
+        composer.endReplaceGroup();
         return (m8.i_2) result;
     }
 }

@@ -9,8 +9,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import app.cache.LoadCacheContinuation;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /** A [SizeResolver] that resolves to a square whose side is the larger of the display's width and height. */
 public final class ContextSizeResolver implements SizeResolver {
 

@@ -5,8 +5,7 @@
 package ui.size;
 
 import app.jellyfin.repository.ComposeUtils;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /** A width and a height. */
 public final class Size {
 

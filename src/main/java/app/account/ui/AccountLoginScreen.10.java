@@ -18,11 +18,11 @@ import app.player.callbacks.OnboardingState;
 import app.player.callbacks.OnboardingStep;
 
 import app.theme.DimensionProvider;
-import d1.o_2;
-import d1.r_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import canvas.i0_2;
-import o0.v_2;
+import androidx.compose.material3.ColorScheme;
 import app.compose.runtime.h1_2;
 import app.compose.runtime.m1_2;
 import app.compose.runtime.n_2;
@@ -40,13 +40,13 @@ public abstract class AccountLoginScreen {
      * to 9 go in dirty, 10 to 19 in dirty1 and 20 to 23 in dirty2. For example, onQuickSetup is
      * parameter 5, so it takes bits 16 to 18 (65536 or 131072).
      */
-    public static final void OnboardingScreen(OnboardingState state, bc.a_2 onChooseAddPlaylist, bc.a_2 onChooseIptv,
-            bc.a_2 onCreateManualM3u, bc.a_2 onBrowseWithoutImport, bc.a_2 onQuickSetup, bc.a_2 onRetry,
-            bc.a_2 onChooseTxt, bc.d_2 onUrlChange, bc.d_2 onEnterCode, bc.a_2 onRetryImport, bc.d_2 onFileChange,
-            bc.d_2 onFastServerChange, bc.d_2 onReplaceCurrentSource, bc.d_2 onXtreamUrlChange,
-            bc.d_2 onXtreamUsernameChange, bc.d_2 onXtreamPasswordChange, bc.f_2 onBackupImport,
-            bc.a_2 onImportFromDevice, bc.d_2 onDeviceCodeInputChange, bc.d_2 onAccountNameChange,
-            bc.a_2 onLinkDevice, bc.a_2 onNotificationPermissionDecision, bc.a_2 onOpenPreferredPlayer,
+    public static final void OnboardingScreen(OnboardingState state, kotlin.jvm.functions.Function0 onChooseAddPlaylist, kotlin.jvm.functions.Function0 onChooseIptv,
+            kotlin.jvm.functions.Function0 onCreateManualM3u, kotlin.jvm.functions.Function0 onBrowseWithoutImport, kotlin.jvm.functions.Function0 onQuickSetup, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onChooseTxt, kotlin.jvm.functions.Function1 onUrlChange, kotlin.jvm.functions.Function1 onEnterCode, kotlin.jvm.functions.Function0 onRetryImport, kotlin.jvm.functions.Function1 onFileChange,
+            kotlin.jvm.functions.Function1 onFastServerChange, kotlin.jvm.functions.Function1 onReplaceCurrentSource, kotlin.jvm.functions.Function1 onXtreamUrlChange,
+            kotlin.jvm.functions.Function1 onXtreamUsernameChange, kotlin.jvm.functions.Function1 onXtreamPasswordChange, kotlin.jvm.functions.Function2 onBackupImport,
+            kotlin.jvm.functions.Function0 onImportFromDevice, kotlin.jvm.functions.Function1 onDeviceCodeInputChange, kotlin.jvm.functions.Function1 onAccountNameChange,
+            kotlin.jvm.functions.Function0 onLinkDevice, kotlin.jvm.functions.Function0 onNotificationPermissionDecision, kotlin.jvm.functions.Function0 onOpenPreferredPlayer,
             n_2 composer, int changedMask, int changedMask1) {
         composer.e0(1594290936);
         // Collect the changed flags of every parameter
@@ -94,13 +94,13 @@ public abstract class AccountLoginScreen {
         } else {
             // fillMaxSize is reused as the base for the padded box in the fallback branch.
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ((v_2) composer.j(o0.x_2.a)).n, i0_2.a);
-            z1.g0_2 boxPolicy = x.m_2.d(d1.c_2.n, false);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).n, i0_2.a);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int compoundKey = composer.P;
             h1_2 locals = composer.l();
-            r_2 materialized = d1.a_2.c(background, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             // The same node setup runs for all three nested layouts. The node is created via k
             // when composer.O is set, q0 runs otherwise, and then the measure policy, locals and
@@ -110,17 +110,17 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, locals, composer);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key hash is written when O is set, or when the check of composer.O()
             // against the current key fails.
-            if (composer.O || !cc.k_2.a(composer.O(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKey)) {
                 NodeHelpers.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materialized, composer);
             OnboardingStep step = state.step;
             if (step == OnboardingStep.CHOOSE_PATH) {
@@ -144,11 +144,11 @@ public abstract class AccountLoginScreen {
                 // Each branch, including the empty ones, opens with its own c0 constant and closes
                 // with p(false), so the pair stays balanced on every path.
                 composer.c0(-1754161570);
-                r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 72, 48);
-                z1.g0_2 centerPolicy = x.m_2.d(d1.c_2.r, false);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 72, 48);
+                androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
                 int innerKey = composer.P;
                 h1_2 innerLocals = composer.l();
-                r_2 innerModifier = d1.a_2.c(paddedModifier, composer);
+                Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
                 composer.g0();
                 if (composer.O) {
                     composer.k(nodeConstructor);
@@ -157,19 +157,19 @@ public abstract class AccountLoginScreen {
                 }
                 r0.b_2.C(setMeasurePolicy, centerPolicy, composer);
                 r0.b_2.C(setLocals, innerLocals, composer);
-                if (composer.O || !cc.k_2.a(composer.O(), innerKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), innerKey)) {
                     NodeHelpers.applyCompositeKeyHash(innerKey, composer, innerKey, setCompositeKeyHash);
                 }
                 r0.b_2.C(setModifier, innerModifier, composer);
                 // The column's height is bounded by 760 and it scrolls using a remembered scroll
                 // state, so long step content stays reachable inside the padded box.
-                r_2 columnModifier = scrollModifier(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(o_2.a,
+                Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(Companion.a,
                         0.0F, 760, 1), 1.0F), rememberScrollStateHolder(composer), true);
-                g0_2 arrangementTop = x.h_2.a;
-                x.s_2 columnPolicy = x.r_2.a(x.h_2.g(DimensionProvider.spacing), d1.c_2.z, composer, 6);
+                g0_2 arrangementTop = androidx.compose.foundation.layout.Arrangement.a;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
                 int columnKey = composer.P;
                 h1_2 columnLocals = composer.l();
-                r_2 columnMaterialized = d1.a_2.c(columnModifier, composer);
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
                 composer.g0();
                 if (composer.O) {
                     composer.k(nodeConstructor);
@@ -178,7 +178,7 @@ public abstract class AccountLoginScreen {
                 }
                 r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
                 r0.b_2.C(setLocals, columnLocals, composer);
-                if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
                     NodeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
                 }
                 r0.b_2.C(setModifier, columnMaterialized, composer);
@@ -274,13 +274,13 @@ public abstract class AccountLoginScreen {
 
     @Override
     public String toString() {
-        // Variant 14 returns the name from cc.w_2.a(getClass()).c(), after passing it to cc.k_2.b.
+        // Variant 14 returns the name from cc.w_2.a(getClass()).c(), after passing it to kotlin.jvm.internal.Intrinsics.b.
         // Other variants keep Object's text.
         switch (variant) {
             case 14:
                 {
                     String name = cc.w_2.a(getClass()).c();
-                    cc.k_2.b(name);
+                    kotlin.jvm.internal.Intrinsics.b(name);
                     return name;
                 }
             default:

@@ -15,8 +15,8 @@ import app.sports.ui.ChannelDao;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import d1.o_2;
-import d1.r_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import app.playback.CallbackWrapper;
 import app.playback.ComposableInvoker;
 
@@ -24,27 +24,22 @@ import app.di.TextUtil;
 
 import focus.FocusStyles;
 
-import i1.s_2;
-
-import i4.o1_2;
-import i4.p1_2;
-
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.media3.common.Tracks.Group;
+import androidx.media3.common.Tracks;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import m2.p0_2;
-
-import nb.z_2;
-
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import nd.l_2;
-import o0.k0;
-import o0.m2_2;
-import o0.n2_2;
-import o0.s1_2;
-import o0.v_2;
-import o0.w1_2;
-import o0.x1_2;
-
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import panels.SidePanels;
 
 import app.multiview.y_2;
@@ -81,36 +76,36 @@ public abstract class AccountLoginScreen {
      * Draws one fixed-height row with a status icon and a text label; isCurrent picks the icon,
      * and isCurrent and enabled together pick the tints and the text style.
      */
-    public static final void StatusRow(String text, boolean isCurrent, boolean enabled, r_2 modifier, n_2 composer, int changed) {
+    public static final void StatusRow(String text, boolean isCurrent, boolean enabled, Modifier modifier, n_2 composer, int changed) {
         composer.e0(-775876262);
         // Each argument gets a three-bit slot: isCurrent adds 32 or 16, enabled adds 256 or 128,
         // and 0xc00 always fills the modifier slot; text is never checked here, so its bits come
         // only from changed.
         int dirty = changed | (composer.g(isCurrent) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | 0xc00;
-        r_2 usedModifier;
+        Modifier usedModifier;
         // Example: changed 2, both g checks false gives dirty 2|16|128|0xc00 = 0xc92, and 0xc92 &
         // 0x493 = 0x492 = 1170, so the body is skipped when composer.D() also holds.
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.W();
             usedModifier = modifier;
         } else {
-            o_2 companion = o_2.a;
+            Companion companion = Companion.a;
             // The row is full width and 50 high before the focus border and the 14 padding are
             // added.
-            r_2 rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 50);
-            e0.d_2 shape = s1_2.h(composer).b;
-            long primaryColor = s1_2.g(composer).a;
-            int colorValue = k1.s_2.h;
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(FocusStyles.focusBorder(rowSize, shape, enabled, false, composer, 4), 14, 0.0F, 2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            g0_2 startArrangement = x.h_2.a;
+            Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 50);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.h(composer).b;
+            long primaryColor = MaterialTheme.g(composer).a;
+            int colorValue = androidx.compose.ui.graphics.Color.h;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(FocusStyles.focusBorder(rowSize, shape, enabled, false, composer, 4), 14, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            g0_2 startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // Children are spaced by Dimens.spacing and centered vertically.
-            u0_2 rowPolicy = t0_2.a(x.h_2.g(Dimens.spacing), centerVertically, composer, 54);
+            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing), centerVertically, composer, 54);
             int keyHash = composer.P;
             h1_2 locals = composer.l();
-            r_2 materialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // If composer.O is set, a fresh node is built from the constructor; otherwise the
             // existing node is reused.
             composer.g0();
@@ -121,17 +116,17 @@ public abstract class AccountLoginScreen {
             }
             // The setters must run in this order: measure policy, locals, key hash, then the
             // materialized modifier.
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, locals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is only rewritten when a node was just inserted or when the remembered
             // value differs from keyHash.
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             // The icon depends on isCurrent alone.
-            q1.f_2 icon = isCurrent ? nd.d_2.a0() : l_2.d0();
+            androidx.compose.ui.graphics.vector.ImageVector icon = isCurrent ? nd.d_2.a0() : l_2.d0();
             long iconTint;
             // Tint order: a current row uses the selected tint whatever enabled is, an enabled row
             // uses the focused color, and a row that is neither takes the s color at 0.45.
@@ -141,39 +136,39 @@ public abstract class AccountLoginScreen {
                 composer.p(false);
             } else if (enabled) {
                 composer.c0(-1654434460);
-                iconTint = FocusStyles.focusedColor(true, s1_2.g(composer).q, composer);
+                iconTint = FocusStyles.focusedColor(true, MaterialTheme.g(composer).q, composer);
                 composer.p(false);
             } else {
                 composer.c0(-1654430629);
-                iconTint = k1.s_2.c(s1_2.g(composer).s, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+                iconTint = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).s, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                 composer.p(false);
             }
-            k0.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, 432, 0);
+            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, 432, 0);
             // A layout weight must be above zero; with the constant 1.0 this check never fires.
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // y_2.s is used only when the row is neither current nor enabled; every other case
             // gets y_2.u.
-            p0_2 textStyle = p0_2.a(s1_2.i(composer).k, 0L, 0L, !isCurrent && !enabled ? y_2.s : y_2.u, null, 0L, null, 0L, null, 16777211);
+            TextStyle textStyle = TextStyle.a(MaterialTheme.i(composer).k, 0L, 0L, !isCurrent && !enabled ? y_2.s : y_2.u, null, 0L, null, 0L, null, 16777211);
             long textColor;
             // Text color checks enabled before isCurrent, the reverse of the icon tint, so a row
             // that is current and enabled gets the focused text color.
             if (enabled) {
                 composer.c0(-1654419164);
-                textColor = FocusStyles.focusedColor(true, s1_2.g(composer).q, composer);
+                textColor = FocusStyles.focusedColor(true, MaterialTheme.g(composer).q, composer);
                 composer.p(false);
             } else if (isCurrent) {
                 composer.c0(-1654415505);
-                textColor = s1_2.g(composer).a;
+                textColor = MaterialTheme.g(composer).a;
                 composer.p(false);
             } else {
                 composer.c0(-1654413541);
-                textColor = k1.s_2.c(s1_2.g(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
                 composer.p(false);
             }
-            o0.j2_2.b(text, element, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 6, 3120, 55288);
+            androidx.compose.material3.TextKt.b(text, element, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 6, 3120, 55288);
             composer.p(true);
             // In the drawn path the modifier argument is replaced by the plain companion, and that
             // is what gets stored for a later rerun.
@@ -191,7 +186,7 @@ public abstract class AccountLoginScreen {
      * Shows the state for an account with no playlist: a heading, a body and a caption, then a row
      * with an add button and a refresh button, with initial focus on the add button.
      */
-    public static final void EmptySourceState(bc.a_2 onAddSource, bc.a_2 onRefresh, n_2 composer, int changed) {
+    public static final void EmptySourceState(kotlin.jvm.functions.Function0 onAddSource, kotlin.jvm.functions.Function0 onRefresh, n_2 composer, int changed) {
         composer.e0(-376570075);
         int withFirst;
         if ((changed & 6) == 0) {
@@ -211,7 +206,7 @@ public abstract class AccountLoginScreen {
             q0_2 empty = k_2.a;
             // The requester is created only when the remembered slot still holds the k_2.a
             // sentinel; later passes reuse the same requester.
-            s_2 focusRequester = (s_2) (rememberedRequester == empty ? StringUtils.createFocusRequester(composer) : rememberedRequester);
+            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? StringUtils.createFocusRequester(composer) : rememberedRequester);
             composer.p(false);
             composer.c0(-1467894202);
             Object rememberedEffect = composer.O();
@@ -221,44 +216,44 @@ public abstract class AccountLoginScreen {
                 rememberedEffect = new CallbackWrapper(22, focusRequester, null);
                 composer.n0(rememberedEffect);
             }
-            bc.f_2 focusEffect = (bc.f_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             // Moves focus to the first button once the state is shown
-            r0.b_2.g(focusEffect, z_2.a, composer);
+            r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
             MessageText("Add your first source",
                     "Your Vidora account is linked, but it doesn't have a playlist yet. Vidora is a player: it doesn't come with channels, so you'll need a playlist from a TV provider you subscribe to. Enter its Xtream Codes or M3U details.",
                     composer, 54);
             // The caption uses the k typography style and the s color, matching the body text that
             // MessageText draws.
-            p0_2 captionStyle = ((m2_2) composer.j(n2_2.a)).k;
-            o0.j2_2.b("If you just added a playlist on another device, sync again instead of entering it twice.", null,
-                    ((v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-            g0_2 startArrangement = x.h_2.a;
-            x.d_2 spacedArrangement = x.h_2.g(Dimens.spacing);
-            s_2 defaultRequester = s_2.b;
-            o_2 companion = o_2.a;
-            // The row uses focusRestorer with the default requester s_2.b and a spaced arrangement
+            TextStyle captionStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).k;
+            androidx.compose.material3.TextKt.b("If you just added a playlist on another device, sync again instead of entering it twice.", null,
+                    ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            g0_2 startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing);
+            FocusRequester defaultRequester = FocusRequester.b;
+            Companion companion = Companion.a;
+            // The row uses focusRestorer with the default requester FocusRequester.b and a spaced arrangement
             // with vertical alignment w.
-            r_2 rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
-            u0_2 rowPolicy = t0_2.a(spacedArrangement, d1.c_2.w, composer, 6);
+            Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
+            u0_2 rowPolicy = t0_2.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
             int keyHash = composer.P;
             h1_2 locals = composer.l();
-            r_2 materialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, locals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             // Only the add button is 240 wide and carries focusRequester, so it is the button the
             // remembered effect focuses.
             AccountActionButton(onAddSource, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(companion, 240), focusRequester), false, false,
@@ -292,13 +287,13 @@ public abstract class AccountLoginScreen {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.W();
         } else {
-            j2_2 localTypography = n2_2.a;
-            o0.j2_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    p0_2.a(((m2_2) composer.j(localTypography)).c, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
+            j2_2 localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.a(((Typography) composer.j(localTypography)).c, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
             // With a null body only the heading is drawn, and the body's bits are never passed on.
             if (body != null) {
-                p0_2 bodyStyle = ((m2_2) composer.j(localTypography)).h;
-                o0.j2_2.b(body, null, ((v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                TextStyle bodyStyle = ((Typography) composer.j(localTypography)).h;
+                androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, dirty >> 3 & 0xe, 0, 65530);
             }
         }
@@ -312,7 +307,7 @@ public abstract class AccountLoginScreen {
      * Shows the state for a linked account whose sync did not finish: a heading, a message with a
      * default text, a caption, then retry, add source and sign out buttons.
      */
-    public static final void SyncIncompleteState(String message, bc.a_2 onRefresh, bc.a_2 onAddSource, bc.a_2 onSignOut, n_2 composer, int changed) {
+    public static final void SyncIncompleteState(String message, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onAddSource, kotlin.jvm.functions.Function0 onSignOut, n_2 composer, int changed) {
         composer.e0(-1854353280);
         int dirty;
         if ((changed & 6) == 0) {
@@ -337,7 +332,7 @@ public abstract class AccountLoginScreen {
             composer.c0(1538128627);
             Object rememberedRequester = composer.O();
             q0_2 empty = k_2.a;
-            s_2 focusRequester = (s_2) (rememberedRequester == empty ? StringUtils.createFocusRequester(composer) : rememberedRequester);
+            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? StringUtils.createFocusRequester(composer) : rememberedRequester);
             composer.p(false);
             composer.c0(1538130406);
             Object rememberedEffect = composer.O();
@@ -345,40 +340,40 @@ public abstract class AccountLoginScreen {
                 rememberedEffect = new CallbackWrapper(23, focusRequester, null);
                 composer.n0(rememberedEffect);
             }
-            bc.f_2 focusEffect = (bc.f_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             // Moves focus to the first button once the state is shown
-            r0.b_2.g(focusEffect, z_2.a, composer);
+            r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
             MessageText("Account linked, sync not finished",
                     message == null ? "This TV could not finish syncing your Vidora account yet." : message, composer, 6);
-            p0_2 captionStyle = ((m2_2) composer.j(n2_2.a)).k;
-            o0.j2_2.b("If this is an existing account, retry sync so your playlists appear. If this is a new account, you can add your first source now.",
-                    null, ((v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0,
+            TextStyle captionStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).k;
+            androidx.compose.material3.TextKt.b("If this is an existing account, retry sync so your playlists appear. If this is a new account, you can add your first source now.",
+                    null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0,
                     65530);
-            g0_2 startArrangement = x.h_2.a;
-            x.d_2 spacedArrangement = x.h_2.g(Dimens.spacing);
-            s_2 defaultRequester = s_2.b;
-            o_2 companion = o_2.a;
-            r_2 rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
-            u0_2 rowPolicy = t0_2.a(spacedArrangement, d1.c_2.w, composer, 6);
+            g0_2 startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing);
+            FocusRequester defaultRequester = FocusRequester.b;
+            Companion companion = Companion.a;
+            Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
+            u0_2 rowPolicy = t0_2.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
             int keyHash = composer.P;
             h1_2 locals = composer.l();
-            r_2 materialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, locals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             // The retry button is 220 wide and carries the remembered requester, so it takes
             // initial focus.
             AccountActionButton(onRefresh, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(companion, 220), focusRequester), false, false,
@@ -399,7 +394,7 @@ public abstract class AccountLoginScreen {
      * Draws a clickable full-width row with a title and subtitle column and a trailing switch;
      * clicking the row and using the switch both go through onCheckedChange.
      */
-    public static final void LabeledSwitch(String title, String subtitle, boolean checked, boolean enabled, bc.d_2 onCheckedChange, n_2 composer, int changed) {
+    public static final void LabeledSwitch(String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, n_2 composer, int changed) {
         composer.e0(389715574);
         int dirty;
         if ((changed & 6) == 0) {
@@ -437,9 +432,9 @@ public abstract class AccountLoginScreen {
             composer.p(false);
             // focusedState is read for the row highlight and again for both text colors.
             i2_2 focusedState = q1.y_2.n(interactionSource, composer, 6);
-            r_2 fullWidth = androidx.compose.foundation.layout.d_2.f(o_2.a, 1.0F);
-            j2_2 localShapes = x1_2.a;
-            r_2 clipped = x3.f_2.p(fullWidth, ((w1_2) composer.j(localShapes)).b);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F);
+            j2_2 localShapes = ShapesKt.getLocalShapes();
+            Modifier clipped = x3.f_2.p(fullWidth, ((Shapes) composer.j(localShapes)).getSmall());
             composer.c0(1305887537);
             // The toggle object is rebuilt when the checked slot is 256 or the onCheckedChange
             // slot is 16384, so a stale checked value is never captured; otherwise the remembered
@@ -450,44 +445,44 @@ public abstract class AccountLoginScreen {
                 rememberedToggle = new ToggleAction(onCheckedChange, checked, 1);
                 composer.n0(rememberedToggle);
             }
-            bc.a_2 onToggle = (bc.a_2) rememberedToggle;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.p(false);
             // Clickability follows enabled and the highlight follows the focus state, and both use
             // the b shape the row is clipped to.
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(FocusStyles.focusHighlight(androidx.compose.foundation.a_2.d(clipped, interactionSource, null,
-                    enabled, null, onToggle, 24), (Boolean) focusedState.getValue(), ((w1_2) composer.j(localShapes)).b, composer), 14, 10);
-            u0_2 rowPolicy = t0_2.a(x.h_2.e, d1.c_2.x, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(FocusStyles.focusHighlight(androidx.compose.foundation.a_2.d(clipped, interactionSource, null,
+                    enabled, null, onToggle, 24), (Boolean) focusedState.getValue(), ((Shapes) composer.j(localShapes)).getSmall(), composer), 14, 10);
+            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.x, composer, 54);
             int keyHash = composer.P;
             h1_2 locals = composer.l();
-            r_2 materialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, locals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materialized, composer);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The inner column takes weight 1, so the switch keeps only the width it needs at the
             // end of the row.
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKeyHash = composer.P;
             h1_2 columnLocals = composer.l();
-            r_2 columnMaterialized = d1.a_2.c(element, composer);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
             // The column reuses the same constructor and setter references as the row, in the same
             // order.
             composer.g0();
@@ -498,20 +493,20 @@ public abstract class AccountLoginScreen {
             }
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.C(setLocals, columnLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKeyHash)) {
                 TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, columnMaterialized, composer);
-            j2_2 localTypography = n2_2.a;
-            p0_2 titleStyle = ((m2_2) composer.j(localTypography)).i;
+            j2_2 localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.j(localTypography)).i;
             boolean focused = (Boolean) focusedState.getValue();
-            j2_2 localColors = o0.x_2.a;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title color follows the focus state; the subtitle uses the secondary color for
             // the same state.
-            o0.j2_2.b(title, null, FocusStyles.focusedColor(focused, ((v_2) composer.j(localColors)).q, composer), 0L, null, null, 0L, null, 0L, 0, false,
+            androidx.compose.material3.TextKt.b(title, null, FocusStyles.focusedColor(focused, ((ColorScheme) composer.j(localColors)).q, composer), 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
-            p0_2 subtitleStyle = ((m2_2) composer.j(localTypography)).l;
-            o0.j2_2.b(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), ((v_2) composer.j(localColors)).s, composer), 0L, null, null, 0L, null,
+            TextStyle subtitleStyle = ((Typography) composer.j(localTypography)).l;
+            androidx.compose.material3.TextKt.b(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             // This closes the column; the later p(true) closes the row.
             composer.p(true);
@@ -533,15 +528,15 @@ public abstract class AccountLoginScreen {
      * and whether any audio track is usable, and shows both lists in a side panel titled "Audio &
      * Subtitles".
      */
-    public static final void TrackSelectionPanel(p1_2 tracks, k5.j_2 parameters, bc.f_2 onSelectAudio, bc.f_2 onSelectSubtitle, bc.a_2 onDisableSubtitles, bc.a_2 onClose, s_2 panelFocusRequester, r_2 modifier,
+    public static final void TrackSelectionPanel(Tracks tracks, k5.j_2 parameters, kotlin.jvm.functions.Function2 onSelectAudio, kotlin.jvm.functions.Function2 onSelectSubtitle, kotlin.jvm.functions.Function0 onDisableSubtitles, kotlin.jvm.functions.Function0 onClose, FocusRequester panelFocusRequester, Modifier modifier,
             n_2 composer, int changed) {
-        u8.i0_2 groups = tracks.a;
+        u8.i0_2 groups = tracks.getGroups();
         composer.e0(1304022706);
         // Every argument except modifier is checked against the composer each time; 0xc00000
         // always fills the modifier slot.
         int dirty = changed | (composer.h(tracks) ? 4 : 2) | (composer.h(parameters) ? 32 : 16) | (composer.h(onSelectAudio) ? 256 : 128) | (composer.h(onSelectSubtitle) ? 2048 : 1024)
                 | (composer.h(onDisableSubtitles) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536) | (composer.f(panelFocusRequester) ? 1048576 : 524288) | 0xc00000;
-        r_2 usedModifier;
+        Modifier usedModifier;
         if ((0x492493 & dirty) == 4793490 && composer.D()) {
             composer.W();
             usedModifier = modifier;
@@ -553,7 +548,7 @@ public abstract class AccountLoginScreen {
             while (audioIndex < groupCount) {
                 Object group = groups.get(audioIndex);
                 audioIndex++;
-                if (((o1_2) group).b.c == 1) {
+                if (((Group) group).getMediaTrackGroup().c == 1) {
                     audioGroups.add(group);
                 }
             }
@@ -564,7 +559,7 @@ public abstract class AccountLoginScreen {
             while (subtitleIndex < subtitleGroupCount) {
                 Object group = groups.get(subtitleIndex);
                 subtitleIndex++;
-                if (((o1_2) group).b.c == 3) {
+                if (((Group) group).getMediaTrackGroup().c == 3) {
                     subtitleGroups.add(group);
                 }
             }
@@ -578,9 +573,9 @@ public abstract class AccountLoginScreen {
                     int count = subtitleGroups.size();
                     int index = 0;
                     while (index < count) {
-                        o1_2 group = (o1_2) subtitleGroups.get(index);
+                        Group group = (Group) subtitleGroups.get(index);
                         index++;
-                        hc.b_2 trackRange = q7.s_2.b0(0, group.a);
+                        hc.b_2 trackRange = q7.s_2.b0(0, group.length);
                         // An empty range that is a Collection is skipped without building an
                         // iterator; any other range is iterated.
                         if (!(trackRange instanceof Collection) || !((Collection) trackRange).isEmpty()) {
@@ -608,9 +603,9 @@ public abstract class AccountLoginScreen {
                     int count = audioGroups.size();
                     int index = 0;
                     while (index < count) {
-                        o1_2 group = (o1_2) audioGroups.get(index);
+                        Group group = (Group) audioGroups.get(index);
                         index++;
-                        hc.b_2 trackRange = q7.s_2.b0(0, group.a);
+                        hc.b_2 trackRange = q7.s_2.b0(0, group.length);
                         if (!(trackRange instanceof Collection) || !((Collection) trackRange).isEmpty()) {
                             hc.c_2 iterator = trackRange.iterator();
                             while (iterator.p) {
@@ -628,10 +623,10 @@ public abstract class AccountLoginScreen {
                 hasSupportedAudio = false;
             }
             // The panel content captures both lists, both flags and all callbacks plus
-            // panelFocusRequester, keyed by the fixed number given to z0.i_2.e.
-            z0.d_2 content = z0.i_2.e(917277126, new TrackSelectionPanelContent(audioGroups, hasSupportedAudio, subtitleGroups, subtitlesOff, onDisableSubtitles,
+            // panelFocusRequester, keyed by the fixed number given to androidx.compose.runtime.internal.ComposableLambdaKt.e.
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(917277126, new TrackSelectionPanelContent(audioGroups, hasSupportedAudio, subtitleGroups, subtitlesOff, onDisableSubtitles,
                     panelFocusRequester, onSelectAudio, subtitlesDisabled, onSelectSubtitle), composer);
-            o_2 companion = o_2.a;
+            Companion companion = Companion.a;
             // Shifting dirty right by 12 and masking 0x70 moves the onClose slot into slot 1,
             // which is SidePanel's onClose parameter.
             SidePanels.SidePanel("Audio & Subtitles", onClose, companion, null, content, composer, dirty >> 12 & 0x70 | 0x30186, 24);

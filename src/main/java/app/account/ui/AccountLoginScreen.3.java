@@ -19,9 +19,8 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 
 import app.epg.data.Channel;
 
-import d1.o_2;
-import d1.r_2;
-
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import app.playback.FocusEffectLambda;
 import app.playback.TextContentLambda;
 
@@ -32,8 +31,7 @@ import app.sources.x0_2;
 
 import app.di.x_2;
 
-import i1.s_2;
-
+import androidx.compose.ui.focus.FocusRequester;
 import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
@@ -45,24 +43,21 @@ import app.regex.u;
 
 import linkpanel.DeviceLinkPanel;
 
-import m2.p0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import n.l0;
 import n.r0_2;
 
-import nb.z_2;
-
+import kotlin.Unit;
 import nd.l_2;
 
-import o0.d1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import o0.e2_2;
-import o0.m2_2;
-import o0.n2_2;
-import o0.q1_2;
-import o0.v_2;
-import o0.w1_2;
-import o0.x1_2;
-
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import onboarding.AccountButtonLabels;
 import onboarding.ActionRestartLambda;
 import onboarding.DeviceCode;
@@ -101,7 +96,7 @@ public abstract class AccountLoginScreen {
      * $default, bit 0x10 marks confirmLabel as omitted, which makes it null, and bit 0x40 marks
      * layoutMode as omitted, which makes it 1.
      */
-    public static final void showInfoCard(String title, bc.d_2 tone, String message, r_2 buttonFocusModifier,
+    public static final void showInfoCard(String title, kotlin.jvm.functions.Function1 tone, String message, Modifier buttonFocusModifier,
             String confirmLabel, boolean showConfirm, int layoutMode, n_2 composer, int $changed, int $default) {
         composer.e0(-917508337);
         int dirty;
@@ -148,7 +143,7 @@ public abstract class AccountLoginScreen {
         } else if (($changed & 0x180000) == 0) {
             dirtyAll |= composer.d(layoutMode) ? 1048576 : 524288;
         }
-        r_2 usedModifier;
+        Modifier usedModifier;
         // 0x92493 keeps bit 0 plus the low bit of each group (bits 1, 4, 7, 10, 13, 16, 19). The
         // test passes only if bit 0 is clear and all seven of those bits are set. Example: with
         // $changed 0 and composer.f(title) true, title records 4, bit 1 stays clear, and the body
@@ -157,7 +152,7 @@ public abstract class AccountLoginScreen {
             composer.W();
             usedModifier = buttonFocusModifier;
         } else {
-            z0.d_2 placeholder = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = null;
             // Defaults are applied only on this path; when skipped, label and layoutMode keep the
             // values passed in, and the restart record receives those.
             if (confirmLabelDefault != 0) {
@@ -168,26 +163,26 @@ public abstract class AccountLoginScreen {
             }
             AppPalette palette = (AppPalette) composer.j(PaletteLocals.localPalette);
             composer.c0(-1236097300);
-            // A null label, whether omitted or passed as null, builds no placeholder, so d1_2.a
+            // A null label, whether omitted or passed as null, builds no placeholder, so OutlinedTextFieldKt.a
             // receives null in that position.
             if (label != null) {
-                placeholder = z0.i_2.e(1241096999, new TextContentLambda(label, 6), composer);
+                placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.e(1241096999, new TextContentLambda(label, 6), composer);
             }
             composer.p(false);
             x0_2 keyboardOptions = new x0_2(layoutMode, 0, 121);
-            e0.d_2 shape = ((w1_2) composer.j(x1_2.a)).b;
-            p0_2 textStyle = ((m2_2) composer.j(n2_2.a)).j;
-            o0.x0_2 textFieldDefaults = o0.x0_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(ShapesKt.a)).b;
+            TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).j;
+            androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.a;
             long accent = palette.accent;
             long textPrimary = palette.textPrimary;
-            j2_2 localColorScheme = o0.x_2.a;
-            long labelColor = ((v_2) composer.j(localColorScheme)).q;
+            j2_2 localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            long labelColor = ((ColorScheme) composer.j(localColorScheme)).q;
             long textSecondary = palette.textSecondary;
-            long containerColor = ((v_2) composer.j(localColorScheme)).F;
-            long indicatorColor = ((v_2) composer.j(localColorScheme)).B;
-            long mutedLabelColor = ((v_2) composer.j(localColorScheme)).s;
-            long unspecified = k1.s_2.g;
-            e2_2 defaults = o0.x0_2.d((v_2) composer.j(localColorScheme), composer);
+            long containerColor = ((ColorScheme) composer.j(localColorScheme)).F;
+            long indicatorColor = ((ColorScheme) composer.j(localColorScheme)).B;
+            long mutedLabelColor = ((ColorScheme) composer.j(localColorScheme)).s;
+            long unspecified = androidx.compose.ui.graphics.Color.g;
+            e2_2 defaults = androidx.compose.material3.TextFieldDefaults.d((ColorScheme) composer.j(localColorScheme), composer);
             // 16L marks an unspecified color; such colors fall back to the theme defaults.
             long focusedTextColor;
             if (textPrimary != 16L) {
@@ -195,8 +190,8 @@ public abstract class AccountLoginScreen {
             } else {
                 focusedTextColor = defaults.a;
             }
-            // Only whether k1.s_2.g equals 16L matters; the -1/1 distinction is never used. If it
-            // differs, every slot the palette does not set takes k1.s_2.g itself. If it equals
+            // Only whether androidx.compose.ui.graphics.Color.g equals 16L matters; the -1/1 distinction is never used. If it
+            // differs, every slot the palette does not set takes androidx.compose.ui.graphics.Color.g itself. If it equals
             // 16L, those slots take the matching entry of defaults.
             int unspecifiedOrder = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
             long unfocusedTextColor;
@@ -273,15 +268,15 @@ public abstract class AccountLoginScreen {
                     errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
                     errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
                     errorSuffixColor);
-            o_2 modifierCompanion = o_2.a;
+            Companion modifierCompanion = Companion.a;
             // The mask keeps title and tone bits as they are (0xe, 0x70). It shifts showConfirm's
             // group from bits 16-18 down to 10-12 (0x70000 >> 6 = 0x1c00), which matches its
-            // fourth position here. The message reaches d1_2.a wrapped in a TextContentLambda.
-            d1_2.a(title, tone, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), showConfirm, false,
-                    textStyle, z0.i_2.e(549376309, new TextContentLambda(message, 7), composer), placeholder, null, null,
+            // fourth position here. The message reaches OutlinedTextFieldKt.a wrapped in a TextContentLambda.
+            OutlinedTextFieldKt.a(title, tone, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), showConfirm, false,
+                    textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.e(549376309, new TextContentLambda(message, 7), composer), placeholder, null, null,
                     keyboardOptions, null, true, 0, 0, null, shape, fieldColors, composer,
                     dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll >> 6 & 0x1c00, 12582912, 0, 1933072);
-            // After a run, the restart record gets o_2.a in place of the caller's
+            // After a run, the restart record gets Companion.a in place of the caller's
             // buttonFocusModifier.
             usedModifier = modifierCompanion;
         }
@@ -313,8 +308,8 @@ public abstract class AccountLoginScreen {
      */
     public static final Object[] insertTwoElements(Object[] array, int index, Object element1, Object element2) {
         Object[] result = new Object[array.length + 2];
-        ob.m_2.V(0, index, 6, array, result);
-        ob.m_2.R(index + 2, index, array.length, array, result);
+        kotlin.collections.ArraysKt.V(0, index, 6, array, result);
+        kotlin.collections.ArraysKt.R(index + 2, index, array.length, array, result);
         result[index] = element1;
         result[index + 1] = element2;
         return result;
@@ -326,8 +321,8 @@ public abstract class AccountLoginScreen {
      */
     public static final Object[] removeTwoElements(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        ob.m_2.V(0, index, 6, array, result);
-        ob.m_2.R(index, index + 2, array.length, array, result);
+        kotlin.collections.ArraysKt.V(0, index, 6, array, result);
+        kotlin.collections.ArraysKt.R(index, index + 2, array.length, array, result);
         return result;
     }
 
@@ -337,8 +332,8 @@ public abstract class AccountLoginScreen {
      */
     public static final Object[] removeElementAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        ob.m_2.V(0, index, 6, array, result);
-        ob.m_2.R(index, index + 1, array.length, array, result);
+        kotlin.collections.ArraysKt.V(0, index, 6, array, result);
+        kotlin.collections.ArraysKt.R(index, index + 1, array.length, array, result);
         return result;
     }
 
@@ -367,7 +362,7 @@ public abstract class AccountLoginScreen {
         }
         stringBuilder.append("]");
         String string = stringBuilder.toString();
-        cc.k_2.d(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.d(string, "toString(...)");
         return string;
     }
 
@@ -416,18 +411,18 @@ public abstract class AccountLoginScreen {
      */
     public static final String resolveChannelCategory(Channel channel, String selectedCategoryId, Set favoriteIds,
             String categoryAll) {
-        cc.k_2.e(channel, "channel");
-        cc.k_2.e(favoriteIds, "favoriteIds");
+        kotlin.jvm.internal.Intrinsics.e(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.e(favoriteIds, "favoriteIds");
         // categoryAll is tested before selectedCategoryId, so a favorites match on categoryAll
         // wins over one on the selected id.
-        ArrayList candidates = ob.m_2.b0(new String[]{categoryAll, selectedCategoryId});
+        ArrayList candidates = kotlin.collections.ArraysKt.b0(new String[]{categoryAll, selectedCategoryId});
         int size = candidates.size();
         int index = 0;
         while (index < size) {
             Object candidate = candidates.get(index);
             index++;
             String favoritesCategoryId = (String) candidate;
-            boolean isFavorites = cc.k_2.a(favoritesCategoryId, "__favorites__");
+            boolean isFavorites = kotlin.jvm.internal.Intrinsics.a(favoritesCategoryId, "__favorites__");
             boolean isFavoritesScoped = true;
             // Null candidates, and candidates that are neither "__favorites__" nor pass the u.a0
             // test against "__favorites__:", are skipped.
@@ -435,7 +430,7 @@ public abstract class AccountLoginScreen {
                     || !u.a0(favoritesCategoryId, "__favorites__:", false))) {
                 continue;
             }
-            cc.k_2.e(favoritesCategoryId, "favoritesCategoryId");
+            kotlin.jvm.internal.Intrinsics.e(favoritesCategoryId, "favoritesCategoryId");
             // A candidate wins only when favoriteIds contains channel.id. Plain "__favorites__"
             // then wins outright, while a scoped id also needs channel.playlistId to equal what
             // kc.n_2.x0 takes from it after "__favorites__:".
@@ -443,7 +438,7 @@ public abstract class AccountLoginScreen {
                 if (!favoritesCategoryId.equals("__favorites__")) {
                     if (u.a0(favoritesCategoryId, "__favorites__:", false)) {
                         String scope = kc.n_2.x0(favoritesCategoryId, "__favorites__:");
-                        isFavoritesScoped = cc.k_2.a(channel.playlistId, scope);
+                        isFavoritesScoped = kotlin.jvm.internal.Intrinsics.a(channel.playlistId, scope);
                     } else {
                         isFavoritesScoped = false;
                     }
@@ -476,7 +471,7 @@ public abstract class AccountLoginScreen {
     /**
      * Same as scrollModifier with isVertical false.
      */
-    public static r_2 scrollHorizontally(r_2 modifier, l1_2 state) {
+    public static Modifier scrollHorizontally(Modifier modifier, l1_2 state) {
         return scrollModifier(modifier, state, false);
     }
 
@@ -504,7 +499,7 @@ public abstract class AccountLoginScreen {
             initializer = new o0_2(0, 2);
             composer.n0(initializer);
         }
-        return (l1_2) l_2.r0(inputs, saver, (bc.a_2) initializer, composer, 0, 4);
+        return (l1_2) l_2.r0(inputs, saver, (kotlin.jvm.functions.Function0) initializer, composer, 0, 4);
     }
 
     /**
@@ -595,7 +590,7 @@ public abstract class AccountLoginScreen {
      * Nulls positions fromIndex through toIndex - 1; nothing changes when fromIndex >= toIndex.
      */
     public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
-        cc.k_2.e(array, "<this>");
+        kotlin.jvm.internal.Intrinsics.e(array, "<this>");
         for (int index = fromIndex; index < toIndex; index++) {
             array[index] = null;
         }
@@ -605,7 +600,7 @@ public abstract class AccountLoginScreen {
      * isVertical chooses n0_2.Vertical or n0_2.Horizontal for a_2.m and is also passed to
      * ScrollingLayoutElement, so both parts use the same axis. state.c is passed along as well.
      */
-    public static r_2 scrollModifier(r_2 modifier, l1_2 state, boolean isVertical) {
+    public static Modifier scrollModifier(Modifier modifier, l1_2 state, boolean isVertical) {
         return androidx.compose.foundation.a_2.m(modifier, state, isVertical ? n0_2.Vertical : n0_2.Horizontal, true,
                 null, state.c, true, null).a(new ScrollingLayoutElement(state, isVertical));
     }
@@ -615,9 +610,9 @@ public abstract class AccountLoginScreen {
      * seven parameters hold 3-bit groups in $dirty, from state at bits 1-3 to onLink at bits
      * 19-21.
      */
-    public static final void showLinkingScreen(OnboardingState state, bc.a_2 openDeviceAuth,
-            bc.a_2 openManualDeviceAuth, bc.a_2 onSignIn, bc.d_2 onEmailChange, bc.d_2 onPasswordChange,
-            bc.a_2 onLink, n_2 composer, int $changed) {
+    public static final void showLinkingScreen(OnboardingState state, kotlin.jvm.functions.Function0 openDeviceAuth,
+            kotlin.jvm.functions.Function0 openManualDeviceAuth, kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function1 onPasswordChange,
+            kotlin.jvm.functions.Function0 onLink, n_2 composer, int $changed) {
         int $dirty;
         int i;
         composer.e0(539693586);
@@ -679,7 +674,7 @@ public abstract class AccountLoginScreen {
             // later goes to both the focus effect and DeviceLinkPanel.
             Object rememberedFocus = x_2.t(-326968354, composer, false);
             q0_2 empty = k_2.a;
-            s_2 primaryFocus = (s_2) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
+            FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
             composer.p(false);
             composer.c0(-326966574);
             Object rememberedEffect = composer.O();
@@ -690,17 +685,17 @@ public abstract class AccountLoginScreen {
                 rememberedEffect = new FocusEffectLambda(16, primaryFocus, null);
                 composer.n0(rememberedEffect);
             }
-            bc.f_2 focusEffect = (bc.f_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
-            r0.b_2.g(focusEffect, z_2.a, composer);
-            g0_2 defaultArrangement = x.h_2.a;
+            r0.b_2.g(focusEffect, Unit.a, composer);
+            g0_2 defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
             // The column spaces its children by Dimens.itemSpacing.
-            x.s_2 columnMeasurePolicy = x.r_2.a(x.h_2.g(Dimens.itemSpacing), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int compositeKeyHash = composer.P;
             h1_2 currentCompositeLocalMap = composer.l();
-            r_2 materializedModifier = d1.a_2.c(o_2.a, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             // composer.O chooses between creating the node with nodeFactory and calling q0.
             if (composer.O) {
@@ -708,15 +703,15 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, columnMeasurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, currentCompositeLocalMap, composer);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositeLocalMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key hash is written only when composer.O is true or the stored value
             // differs from composer.P.
-            if (composer.O || !cc.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
                 x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materializedModifier, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
             showAuthHeader("Set up with your phone",
                     "Use the QR code or enter the code at tivora.example/link. New users can create a Tivora account there; existing users sign in and approve this TV.",
                     composer, 54);
@@ -729,9 +724,9 @@ public abstract class AccountLoginScreen {
                     : noLinkState, state.loading && deviceCode == null, state.statusMessage, openDeviceAuth,
                     LayoutMode.Wide, 0.0F, "Cancel", null, null, primaryFocus, null, composer,
                     $dirty << 6 & 0x1c00 | 0x30186000, 1440);
-            p0_2 bodyStyle = ((m2_2) composer.j(n2_2.a)).l;
-            o0.j2_2.b("Tivora accounts sync setup across your devices. Playlist/provider credentials are separate, and Tivora does not include channels.",
-                    null, ((v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle bodyStyle = ((Typography) composer.j(TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b("Tivora accounts sync setup across your devices. Playlist/provider credentials are separate, and Tivora does not include channels.",
+                    null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 6, 0, 65530);
             // $dirty >> 6 & 0xe moves openManualDeviceAuth's group from bits 7-9 to 1-3, matching
             // the button's first parameter.
@@ -749,7 +744,7 @@ public abstract class AccountLoginScreen {
     }
 
     /**
-     * The result never shares storage with list. Zero elements return ob.v_2.n, one returns a
+     * The result never shares storage with list. Zero elements return kotlin.collections.EmptyList.n, one returns a
      * singleton built from ob.n_2.l0(list), and more are copied into a new ArrayList before
      * wrapping, so later changes to list do not show.
      */
@@ -761,10 +756,10 @@ public abstract class AccountLoginScreen {
             }
             return Collections.singletonList(ob.n_2.l0(list));
         }
-        return ob.v_2.n;
+        return kotlin.collections.EmptyList.n;
     }
 
-    public static final void showSyncingScreen(bc.a_2 onBackToApp, n_2 composer, int $changed) {
+    public static final void showSyncingScreen(kotlin.jvm.functions.Function0 onBackToApp, n_2 composer, int $changed) {
         composer.e0(1580296843);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -782,7 +777,7 @@ public abstract class AccountLoginScreen {
             q0_2 empty = k_2.a;
             // The focus requester and its effect are cached the same way as in showLinkingScreen,
             // here with FocusEffectLambda id 17.
-            s_2 primaryFocus = (s_2) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
+            FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
             composer.p(false);
             composer.c0(932966769);
             Object rememberedEffect = composer.O();
@@ -790,40 +785,40 @@ public abstract class AccountLoginScreen {
                 rememberedEffect = new FocusEffectLambda(17, primaryFocus, null);
                 composer.n0(rememberedEffect);
             }
-            bc.f_2 focusEffect = (bc.f_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
-            r0.b_2.g(focusEffect, z_2.a, composer);
+            r0.b_2.g(focusEffect, Unit.a, composer);
             showAuthHeader("Account linked",
                     "Checking your synced Tivora setup on this TV. If you already added playlists on another device, they should appear here after sync finishes.",
                     composer, 54);
-            d1.i_2 centerVertically = d1.c_2.x;
-            g0_2 defaultArrangement = x.h_2.a;
-            // The row places its children at d1.c_2.x vertically and spaces them by
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            g0_2 defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            // The row places its children at androidx.compose.ui.Alignment.Companion.x vertically and spaces them by
             // Dimens.itemSpacing.
-            u0_2 rowMeasurePolicy = t0_2.a(x.h_2.g(Dimens.itemSpacing), centerVertically, composer, 54);
+            u0_2 rowMeasurePolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
             h1_2 currentCompositeLocalMap = composer.l();
-            o_2 modifierCompanion = o_2.a;
-            r_2 materializedModifier = d1.a_2.c(modifierCompanion, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            Companion modifierCompanion = Companion.a;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, rowMeasurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, currentCompositeLocalMap, composer);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compositeKeyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositeLocalMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
                 x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materializedModifier, composer);
-            q1_2.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), 0L, 2, 0L, 0, composer, 390, 26);
-            p0_2 bodyStyle = ((m2_2) composer.j(n2_2.a)).j;
-            o0.j2_2.b("Syncing playlists, profiles, favorites and saved playback...", null,
-                    ((v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+            ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), 0L, 2, 0L, 0, composer, 390, 26);
+            TextStyle bodyStyle = ((Typography) composer.j(TypographyKt.a)).j;
+            androidx.compose.material3.TextKt.b("Syncing playlists, profiles, favorites and saved playback...", null,
+                    ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 6, 0, 65530);
             // accountButton is emitted after composer.p(true), outside the g0()/p(true) pair that
             // wraps the row.

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.CommonUtilsKt;
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.ScopeUpdateRecord;
@@ -22,7 +22,7 @@ import app.di.TextUtil;
 import app.downloads.ui.ImageVectorBuilder;
 import app.downloads.ui.ImageVectorHelper;
 import app.jellyfin.repository.ComposeUtils;
-import app.multiview.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.playback.ManageCategoriesUpdate;
 import app.sports.ui.StateAction;
 import app.theme.AppTheme;
@@ -35,55 +35,50 @@ import app.ui2.PlayerCategorySetting;
 import app.ui2.SwitchContent;
 import app.work.MediaUtils;
 
-import canvas.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import canvas.ColorUtils;
-import canvas.SolidColor;
-
+import androidx.compose.ui.graphics.SolidColor;
 import checks.Preconditions;
 
 import datastore.DatabaseTransactions;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import input.KeyEventUtils;
 
 import java.util.List;
 
 import layout.Arrangement2;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowMeasure;
-import layout.SpacerKt;
-
+import androidx.compose.foundation.layout.SpacerKt;
 import material.AppColors;
 import material.AppTypography;
 import material.Card;
 import material.LocalAppColors;
 import material.LocalTheme;
-import material.Text;
+import android.app.smartspace.uitemplatedata.Text;
 import material.TextButton;
 
-import measure.MeasurePolicy;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeInit;
 import node.ComposeUpdate;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.ShapeFactory;
 
 import text.TextStyle2;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import util.Intrinsics;
-import util.PathBuilder;
-
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 /**
  * Only static composable functions live here; nothing creates or keeps an instance.
  */

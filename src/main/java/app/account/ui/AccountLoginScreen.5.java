@@ -11,27 +11,23 @@ package app.account.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c2.r1_2;
-
-import d1.o_2;
-import d1.r_2;
-
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import app.di.x_2;
 
 import java.util.List;
 
 import canvas.i0_2;
 
-import m2.p0_2;
-
-import o0.k0;
-import o0.m2_2;
-import o0.n2_2;
-import o0.s1_2;
-import o0.v_2;
-import o0.w1_2;
-import o0.x1_2;
-
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import app.work.d0_2;
 
 import app.multiview.y_2;
@@ -49,8 +45,7 @@ import app.ui2.ListScrollUtils;
 import app.ui2.OptionRowRestart;
 import app.ui2.ReorderPanelRestart;
 import app.ui2.ScreenEffect;
-import app.ui2.SearchAction;
-
+import android.app.search.SearchAction;
 import layout.g0_2;
 import layout.t0_2;
 import layout.u0_2;
@@ -63,9 +58,9 @@ public abstract class AccountLoginScreen {
      * wording and move wording for all three texts.
      */
     public static final void categoryReorderPanel(List categories, String focusedCategory, String movingCategory,
-            z.n_2 listState, r_2 modifier, n_2 composer, int changed) {
-        cc.k_2.e(categories, "categories");
-        cc.k_2.e(listState, "listState");
+            androidx.compose.foundation.lazy.LazyListState listState, Modifier modifier, n_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.e(categories, "categories");
+        kotlin.jvm.internal.Intrinsics.e(listState, "listState");
         composer.e0(1516560639);
         // Each argument gets a three-bit slot, and the higher flag of a pair is added when the
         // composer check returns true. For example, categories adds 4 or 2 and focusedCategory
@@ -88,20 +83,20 @@ public abstract class AccountLoginScreen {
             }
             // Fills the available width and sizes the panel to the theme scale times 360, so a
             // LocalScale of 1.5 gives 540.
-            r_2 sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+            Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 360);
             float cornerRadius = 18;
-            e0.d_2 panelShape = e0.e_2.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = i0_2.d(3859616025L);
-            r_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
-                    app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new k1.s_2(panelColor)), 22, 24);
-            g0_2 top = x.h_2.a;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(app.theme.Dimens.spacing), d1.c_2.z, composer, 6);
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
+                    app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            g0_2 top = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKey = composer.P;
             h1_2 columnLocals = composer.l();
-            r_2 columnModifier = d1.a_2.c(panelModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // A node is opened here and must be closed later by composer.p(true). When composer.O
             // is set the factory creates a new node; otherwise the existing node is reused.
             composer.g0();
@@ -110,42 +105,42 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, columnLocals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written when inserting, or when the value stored in the slot no
             // longer equals columnKey.
-            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnModifier, composer);
             String title = moving ? "Moving category" : "Reorder categories";
-            j2_2 localTypography = n2_2.a;
-            p0_2 titleStyle = p0_2.a(((m2_2) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
+            j2_2 localTypography = TypographyKt.a;
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
                     16777211);
-            j2_2 localColors = o0.x_2.a;
-            o0.j2_2.b(title, null, ((v_2) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a category to move it \u00b7 Back to close";
-            p0_2 hintStyle = ((m2_2) composer.j(localTypography)).o;
-            o0.j2_2.b(hint, null, ((v_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
-            s1_2.c(null, 0.0F, k1.s_2.c(((v_2) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
                     3);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // A weight of 1.0 with fill true lets this box take the column height left over after
             // the texts above and the footer below.
-            r_2 boxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            z1.g0_2 boxPolicy = x.m_2.d(d1.c_2.n, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKey = composer.P;
             h1_2 boxLocals = composer.l();
-            r_2 boxNodeModifier = d1.a_2.c(boxModifier, composer);
+            Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -154,7 +149,7 @@ public abstract class AccountLoginScreen {
             }
             r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
             r0.b_2.C(setLocals, boxLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKey)) {
                 x_2.C(boxKey, composer, boxKey, setKeyHash);
             }
             r0.b_2.C(setModifier, boxNodeModifier, composer);
@@ -173,7 +168,7 @@ public abstract class AccountLoginScreen {
                 composer.n0(content);
                 remembered = content;
             }
-            bc.d_2 listContent = (bc.d_2) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             // Closes the group opened by composer.c0 above, which keeps the remember slot in a
             // stable position.
             composer.p(false);
@@ -187,8 +182,8 @@ public abstract class AccountLoginScreen {
             composer.p(true);
             String footer = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            p0_2 footerStyle = ((m2_2) composer.j(localTypography)).o;
-            o0.j2_2.b(footer, null, ((v_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
@@ -208,7 +203,7 @@ public abstract class AccountLoginScreen {
      */
     public static final void channelOptionsPanel(app.epg.data.Channel channel, boolean favorite, int selectedIndex,
             boolean canReorder, String nextProgram, boolean hasReminder, String searchTitle, boolean canSearch,
-            r_2 modifier, n_2 composer, int changed) {
+            Modifier modifier, n_2 composer, int changed) {
         composer.e0(755202184);
         // Nine arguments each take a three-bit slot, from channel (4/2) up to modifier
         // (67108864/33554432). Skipping requires the mask 0x2492493 to equal 0x2492492, meaning
@@ -222,46 +217,46 @@ public abstract class AccountLoginScreen {
             composer.W();
         } else {
             // Same layout as the reorder panel, but scaled from 320; a LocalScale of 1 gives 320.
-            r_2 sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+            Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 320);
             float cornerRadius = 18;
-            e0.d_2 panelShape = e0.e_2.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = i0_2.d(3859616025L);
-            r_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
-                    app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new k1.s_2(panelColor)), 22, 24);
-            g0_2 top = x.h_2.a;
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
+                    app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            g0_2 top = androidx.compose.foundation.layout.Arrangement.a;
             float spacing = app.theme.Dimens.spacing;
-            x.d_2 spacedBy = x.h_2.g(spacing);
-            d1.h_2 start = d1.c_2.z;
-            x.s_2 columnPolicy = x.r_2.a(spacedBy, start, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedBy, start, composer, 6);
             int columnKey = composer.P;
             h1_2 columnLocals = composer.l();
-            r_2 columnModifier = d1.a_2.c(panelModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, columnLocals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnModifier, composer);
-            d1.i_2 centerVertically = d1.c_2.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             // The header is a row, vertically centred, holding the 44-unit logo and a weighted
             // column with the caption and the channel name.
-            u0_2 headerPolicy = t0_2.a(x.h_2.g(spacing), centerVertically, composer, 54);
+            u0_2 headerPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
             int headerKey = composer.P;
             h1_2 headerLocals = composer.l();
-            r_2 headerModifier = d1.a_2.c(o_2.a, composer);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -270,20 +265,20 @@ public abstract class AccountLoginScreen {
             }
             r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
             r0.b_2.C(setLocals, headerLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerKey)) {
                 x_2.C(headerKey, composer, headerKey, setKeyHash);
             }
             r0.b_2.C(setModifier, headerModifier, composer);
             app.ui.ChannelLogo.channelLogo(channel.name, channel.logo, null, 44, composer, 3072);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            x.s_2 titlePolicy = x.r_2.a(x.h_2.g(2), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
             int titleKey = composer.P;
             h1_2 titleLocals = composer.l();
-            r_2 titleModifier = d1.a_2.c(element, composer);
+            Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -292,28 +287,28 @@ public abstract class AccountLoginScreen {
             }
             r0.b_2.C(setMeasurePolicy, titlePolicy, composer);
             r0.b_2.C(setLocals, titleLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), titleKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), titleKey)) {
                 x_2.C(titleKey, composer, titleKey, setKeyHash);
             }
             r0.b_2.C(setModifier, titleModifier, composer);
-            j2_2 localTypography = n2_2.a;
-            p0_2 captionStyle = ((m2_2) composer.j(localTypography)).o;
-            j2_2 localColors = o0.x_2.a;
-            o0.j2_2.b("Channel options", null, ((v_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
+            j2_2 localTypography = TypographyKt.a;
+            TextStyle captionStyle = ((Typography) composer.j(localTypography)).o;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b("Channel options", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
-            p0_2 nameStyle = p0_2.a(((m2_2) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
+            TextStyle nameStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
                     16777211);
-            o0.j2_2.b(channelName, null, ((v_2) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2,
+            androidx.compose.material3.TextKt.b(channelName, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2,
                     0, null, nameStyle, composer, 0, 3120, 55290);
             // The first call closes the title column and the second closes the header row. The
             // order must mirror the order in which the nodes were opened.
             composer.p(true);
             composer.p(true);
-            s1_2.c(null, 0.0F, k1.s_2.c(((v_2) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
                     3);
             l1_2 scrollState = rememberOptionsScrollState(composer);
-            y2.c_2 density = (y2.c_2) composer.j(r1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(CompositionLocalsKt.h);
             Integer selectedKey = selectedIndex;
             composer.c0(-1548306935);
             // The scroll effect is rebuilt when selectedIndex's slot has its changed flag (dirty &
@@ -326,21 +321,21 @@ public abstract class AccountLoginScreen {
                 composer.n0(scrollToSelected);
                 remembered = scrollToSelected;
             }
-            bc.f_2 effect = (bc.f_2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.p(false);
             // Keep the selected option in view whenever the selection moves.
             r0.b_2.g(effect, selectedKey, composer);
-            x.d_2 optionsSpacing = x.h_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical optionsSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The options column takes the height left after the header and footer, and scrolls
             // with the same state the effect above moves.
-            r_2 optionsModifier = optionsScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
-            x.s_2 optionsPolicy = x.r_2.a(optionsSpacing, start, composer, 6);
+            Modifier optionsModifier = optionsScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.a(optionsSpacing, start, composer, 6);
             int optionsKey = composer.P;
             h1_2 optionsLocals = composer.l();
-            r_2 optionsNodeModifier = d1.a_2.c(optionsModifier, composer);
+            Modifier optionsNodeModifier = androidx.compose.ui.ComposedModifierKt.c(optionsModifier, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -349,22 +344,22 @@ public abstract class AccountLoginScreen {
             }
             r0.b_2.C(setMeasurePolicy, optionsPolicy, composer);
             r0.b_2.C(setLocals, optionsLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), optionsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), optionsKey)) {
                 x_2.C(optionsKey, composer, optionsKey, setKeyHash);
             }
             r0.b_2.C(setModifier, optionsNodeModifier, composer);
             // Option indexes follow the row order below.
             channelOptionRow(g.a_2.D(), "Watch", selectedIndex == 0, null, composer, 48);
-            channelOptionRow(favorite ? d0_2.s() : t1.c_2.x(), favorite ? "Remove from Favorites" : "Add to Favorites",
+            channelOptionRow(favorite ? d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x(), favorite ? "Remove from Favorites" : "Add to Favorites",
                     selectedIndex == 1, null, composer, 0);
             channelOptionRow(a.a_2.t(), "Start Multiview", selectedIndex == 2, null, composer, 48);
             // The headphones icon is built once from path commands and cached in ec.a_2.f. Later
             // compositions reuse the cached vector and skip the builder.
-            q1.f_2 headphones = ec.a_2.f;
+            androidx.compose.ui.graphics.vector.ImageVector headphones = ec.a_2.f;
             if (headphones == null) {
-                q1.e_2 builder = new q1.e_2("Filled.Headphones", false);
-                int defaultFillType = q1.e0_2.a;
-                k1.p0_2 fill = new k1.p0_2(k1.s_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Headphones", false);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 cc.y_2 path = x_2.r(12.0F, 3.0F);
                 path.q(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.C(7.0F);
@@ -383,12 +378,12 @@ public abstract class AccountLoginScreen {
                 path.C(-7.0F);
                 path.p(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
                 path.o();
-                q1.e_2.a(builder, path.b, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
                 headphones = builder.b();
                 ec.a_2.f = headphones;
             }
             channelOptionRow(headphones, "Audio & Subtitles", selectedIndex == 3, null, composer, 48);
-            channelOptionRow(t1.c_2.B(), "Open in external player", selectedIndex == 4, null, composer, 48);
+            channelOptionRow(androidx.compose.ui.input.key.KeyEvent_androidKt.B(), "Open in external player", selectedIndex == 4, null, composer, 48);
             // Three labels are possible. With a reminder the row reads "Remove reminder". Without
             // one it shows the next program, for example "Remind me · News", or a fallback when
             // nextProgram is null.
@@ -421,9 +416,9 @@ public abstract class AccountLoginScreen {
             // Closes the options column; the last call in this branch closes the outer panel
             // column.
             composer.p(true);
-            p0_2 footerStyle = ((m2_2) composer.j(localTypography)).o;
-            o0.j2_2.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null,
-                    ((v_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle,
+            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null,
+                    ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle,
                     composer, 6, 0, 65530);
             composer.p(true);
         }
@@ -438,67 +433,67 @@ public abstract class AccountLoginScreen {
      * Renders one option row at full width and 50 units tall. When selected, the row gets the
      * focus highlight, a highlighted tint on the icon and label, and a different font weight.
      */
-    public static final void channelOptionRow(q1.f_2 icon, String label, boolean selected, r_2 modifier,
+    public static final void channelOptionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean selected, Modifier modifier,
             n_2 composer, int changed) {
-        cc.k_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.e(label, "label");
         composer.e0(-1329839448);
         int withIcon = changed | (composer.f(icon) ? 4 : 2);
         // Label flags are added only when the caller left label's slot (0x30) empty, and 0xc00
         // marks the modifier slot with fixed flags. Skipping needs the mask 0x493 to equal 0x492.
         int dirty = ((changed & 0x30) == 0 ? withIcon | (composer.f(label) ? 32 : 16) : withIcon)
                 | (composer.g(selected) ? 256 : 128) | 0xc00;
-        r_2 rowModifier;
+        Modifier rowModifier;
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.W();
             // When skipped, the incoming modifier is passed on to the restart; when drawn, the
             // restart receives companion instead.
             rowModifier = modifier;
         } else {
-            o_2 companion = o_2.a;
-            r_2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+            Companion companion = Companion.a;
+            Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     50);
-            e0.d_2 shape = ((w1_2) composer.j(x1_2.a)).b;
-            j2_2 localColors = o0.x_2.a;
-            long primary = ((v_2) composer.j(localColors)).a;
-            int unspecified = k1.s_2.h;
-            r_2 highlighted = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(ShapesKt.a)).b;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            long primary = ((ColorScheme) composer.j(localColors)).a;
+            int unspecified = androidx.compose.ui.graphics.Color.h;
+            Modifier highlighted = androidx.compose.foundation.layout.a_2.l(
                     app.jellyfin.repository.FocusStyles.focusHighlight(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            g0_2 top = x.h_2.a;
-            u0_2 rowPolicy = t0_2.a(x.h_2.g(app.theme.Dimens.spacing), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            g0_2 top = androidx.compose.foundation.layout.Arrangement.a;
+            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), centerVertically, composer, 54);
             int rowKey = composer.P;
             h1_2 rowLocals = composer.l();
-            r_2 rowNodeModifier = d1.a_2.c(highlighted, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(highlighted, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, rowLocals, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowKey)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, rowNodeModifier, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowNodeModifier, composer);
             // The icon tint comes from highlightColor, with colour s as the base when the row is
             // not selected.
-            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, ((v_2) composer.j(localColors)).s, composer);
+            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, ((ColorScheme) composer.j(localColors)).s, composer);
             // dirty & 0xe hands the icon's change flags to the icon call as its first argument
             // slot.
-            k0.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
+            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
             // Selected rows use font weight y_2.u, the weight the panel titles use; other rows use
             // y_2.s.
-            p0_2 labelStyle = p0_2.a(((m2_2) composer.j(n2_2.a)).k, 0L, 0L, selected ? y_2.u : y_2.s, null, 0L, null,
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.j(TypographyKt.a)).k, 0L, 0L, selected ? y_2.u : y_2.s, null, 0L, null,
                     0L, null, 16777211);
             // dirty >> 3 & 0xe moves the label's flags into the first slot: 32 >> 3 gives 4.
-            o0.j2_2.b(label, null,
+            androidx.compose.material3.TextKt.b(label, null,
                     app.jellyfin.repository.FocusStyles.highlightColor(selected,
-                            k1.s_2.c(((v_2) composer.j(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer),
+                            androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             composer.p(true);

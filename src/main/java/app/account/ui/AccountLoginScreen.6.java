@@ -10,24 +10,21 @@ package app.account.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import d1.o_2;
-import d1.r_2;
-
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import app.di.x_2;
 
 import java.util.List;
 
 import canvas.i0_2;
 
-import m2.p0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import model.ChannelSortOrder;
 
-import o0.m2_2;
-import o0.n2_2;
-import o0.s1_2;
-import o0.v_2;
-
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
 import app.work.d0_2;
 
 import app.multiview.y_2;
@@ -53,7 +50,7 @@ public abstract class AccountLoginScreen {
     // -----------------------------------------------------------------------
 
     public static final void reorderChannelsDialog(List channels, String focusedChannelId, String movingChannelId,
-            z.n_2 listState, r_2 modifier, n_2 composer, int changed) {
+            androidx.compose.foundation.lazy.LazyListState listState, Modifier modifier, n_2 composer, int changed) {
         composer.e0(-1229428888);
         // Each argument adds a two-bit pair to changed: the higher bit when its check returns
         // true, the lower otherwise. For example channels adds 4 or 2 and focusedChannelId adds 32
@@ -77,19 +74,19 @@ public abstract class AccountLoginScreen {
             }
             // The panel size grows with the UI scale; at a scale of 1.5 the value passed is 1.5 *
             // 480 = 720.
-            r_2 sizedModifier = androidx.compose.foundation.layout.d_2.q(
+            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     ((Number) composer.j(UiScale.localScale)).floatValue() * 480);
             float corner = 18;
-            e0.d_2 shape = e0.e_2.c(corner, 0.0F, corner, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long backgroundColor = i0_2.d(3859616025L);
-            r_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
-                    y7.e_2.N(sizedModifier, shape, new k1.s_2(backgroundColor)), 22, 24);
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(Spacing.sectionGap), d1.c_2.z, composer, 6);
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
+                    y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.P;
             h1_2 localMap = composer.l();
-            r_2 materializedModifier = d1.a_2.c(panelModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Column layout node
             composer.g0();
             if (composer.O) {
@@ -97,38 +94,38 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // keyHash is written when composer.O is set or the stored value no longer matches, so
             // an unchanged hash is not rewritten on every pass.
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, materializedModifier, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
             // With movingChannelId "x", the title reads "Moving channel" and the hint explains
             // Up/Down and Back; with null it reads "Reorder channels".
             String title = isMoving ? "Moving channel" : "Reorder channels";
-            j2_2 localTypography = n2_2.a;
-            p0_2 titleStyle = p0_2.a(((m2_2) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L,
+            j2_2 localTypography = TypographyKt.a;
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L,
                     null, 16777211);
-            j2_2 localColors = o0.x_2.a;
-            o0.j2_2.b(title, null, ((v_2) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String hint = isMoving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a channel to move it \u00b7 Back to close";
-            p0_2 hintStyle = ((m2_2) composer.j(localTypography)).o;
-            o0.j2_2.b(hint, null, ((v_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
-            s1_2.c(null, 0.0F, k1.s_2.c(((v_2) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill makes the list take the column height left after title, hint,
             // divider and footer, so the footer stays at the panel bottom.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            x.d_2 listSpacing = x.h_2.g(Spacing.itemGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
             composer.c0(-1796509449);
             // Rebuild the list content only when its inputs change
             boolean invalid = composer.h(channels) | (dirty & 0x380) == 256 | composer.g(isMoving)
@@ -142,7 +139,7 @@ public abstract class AccountLoginScreen {
                 composer.n0(content);
                 cached = content;
             }
-            bc.d_2 listContent = (bc.d_2) cached;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             // Shifting dirty right by 6 moves the listState pair (1024/2048) into the 16/32 slot,
             // e.g. 2048 >> 6 = 32, so the list receives that argument's change bits.
@@ -150,8 +147,8 @@ public abstract class AccountLoginScreen {
                     dirty >> 6 & 0x70 | 0x6000, 492);
             String footer = isMoving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            p0_2 footerStyle = ((m2_2) composer.j(localTypography)).o;
-            o0.j2_2.b(footer, null, ((v_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
@@ -168,7 +165,7 @@ public abstract class AccountLoginScreen {
     // Sort order dialog
     // -----------------------------------------------------------------------
 
-    public static final void sortOptionsDialog(ChannelsUiState state, int focusedIndex, r_2 modifier, n_2 composer,
+    public static final void sortOptionsDialog(ChannelsUiState state, int focusedIndex, Modifier modifier, n_2 composer,
             int changed) {
         // favoritesOnly and sortOrder are read before the skip check, so the state object must be
         // non-null even when the body is skipped.
@@ -183,21 +180,21 @@ public abstract class AccountLoginScreen {
         } else {
             // Same sizing and panel styling as the reorder dialog, but with a base size of 320
             // instead of 480, so a scale of 2 gives 640.
-            r_2 sizedModifier = androidx.compose.foundation.layout.d_2.q(
+            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     ((Number) composer.j(UiScale.localScale)).floatValue() * 320);
             float corner = 18;
-            e0.d_2 shape = e0.e_2.c(corner, 0.0F, corner, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long backgroundColor = i0_2.d(3859616025L);
-            r_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
-                    y7.e_2.N(sizedModifier, shape, new k1.s_2(backgroundColor)), 22, 24);
-            x.d_2 columnSpacing = x.h_2.g(Spacing.sectionGap);
-            d1.h_2 horizontalAlignment = d1.c_2.z;
-            x.s_2 columnPolicy = x.r_2.a(columnSpacing, horizontalAlignment, composer, 6);
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
+                    y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, horizontalAlignment, composer, 6);
             int keyHash = composer.P;
             h1_2 localMap = composer.l();
-            r_2 materializedModifier = d1.a_2.c(panelModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Outer column layout node
             composer.g0();
             if (composer.O) {
@@ -207,21 +204,21 @@ public abstract class AccountLoginScreen {
             }
             // The setter references are kept in locals so the nested header column below can reuse
             // them instead of looking them up again.
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, localMap, composer);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materializedModifier, composer);
             // Header column with title and playlist name
-            x.s_2 headerPolicy = x.r_2.a(x.h_2.g(2), horizontalAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), horizontalAlignment, composer, 6);
             int headerKeyHash = composer.P;
             h1_2 headerLocalMap = composer.l();
-            r_2 headerModifier = d1.a_2.c(o_2.a, composer);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -230,21 +227,21 @@ public abstract class AccountLoginScreen {
             }
             r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
             r0.b_2.C(setLocalMap, headerLocalMap, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerKeyHash)) {
                 x_2.C(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, headerModifier, composer);
             // The heading and footer are emitted with flag 6 since their text is a constant
             // literal, while the playlist name comes from state and is passed with 0.
-            p0_2 headingStyle = s1_2.i(composer).o;
-            o0.j2_2.b("Channel sorting", null, s1_2.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle headingStyle = MaterialTheme.i(composer).o;
+            androidx.compose.material3.TextKt.b("Channel sorting", null, MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composer, 6, 0, 65530);
             String playlistName = state.playlistName;
-            p0_2 nameStyle = p0_2.a(s1_2.i(composer).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211);
-            o0.j2_2.b(playlistName, null, s1_2.g(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.i(composer).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(playlistName, null, MaterialTheme.g(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55290);
             composer.p(true);
-            s1_2.c(null, 0.0F, k1.s_2.c(s1_2.g(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // Focus indices 0 to 4 follow the five sort choices in this order, 5 is the reorder
             // action and 6 is the favorites toggle. An index outside 0 to 6 leaves every row
             // unfocused.
@@ -259,20 +256,20 @@ public abstract class AccountLoginScreen {
                     composer, 6);
             sortOptionRow("Custom order", sortOrder == ChannelSortOrder.CUSTOM, focusedIndex == 4, null, composer,
                     6);
-            s1_2.c(null, 0.0F, k1.s_2.c(s1_2.g(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             actionRow(x3.f_2.C(), "Reorder channels", focusedIndex == 5, null, composer, 48);
             // The icon and label both follow favoritesOnly; when it is true the label reads
             // "Favorites only · On".
-            actionRow(favoritesOnly ? d0_2.s() : t1.c_2.x(), "Favorites only \u00b7 ".concat(favoritesOnly ? "On" : "Off"),
+            actionRow(favoritesOnly ? d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x(), "Favorites only \u00b7 ".concat(favoritesOnly ? "On" : "Off"),
                     focusedIndex == 6, null, composer, 0);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The weighted empty box soaks up spare height so the footer hint is pushed to the
             // bottom of the panel.
-            x.a_2.d(new LayoutWeightElement(1.0F, true), composer);
-            p0_2 footerStyle = s1_2.i(composer).o;
-            o0.j2_2.b("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, s1_2.g(composer).s, 0L, null,
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            TextStyle footerStyle = MaterialTheme.i(composer).o;
+            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, MaterialTheme.g(composer).s, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
             composer.p(true);
         }

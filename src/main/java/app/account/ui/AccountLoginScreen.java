@@ -28,24 +28,21 @@ import app.jellyfin.repository.ComposeUtils;
 import app.di.TextUtil;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import d1.o_2;
-import d1.r_2;
-
-import i1.s_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import java.util.Locale;
 
 import canvas.i0_2;
 
-import m2.p0_2;
-
-import nb.z_2;
-import o0.m2_2;
-import o0.n2_2;
-import o0.v_2;
-import o0.w1_2;
-import o0.x1_2;
-
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import app.downloads.ui.h0_2;
 
 import app.compose.runtime.h1_2;
@@ -76,13 +73,13 @@ public abstract class AccountLoginScreen {
      * changed1 holds flags for onVod, onImport and onSave, and its slots are filled only where the
      * caller left them empty.
      */
-    public static final void AddPlaylistContent(OnboardingState ui, bc.d_2 onUrl, bc.d_2 onUser,
-            bc.d_2 onPass, bc.d_2 onName, bc.d_2 onProvider,
-            bc.d_2 onEpg, bc.f_2 onBackup, bc.a_2 onAddBackup,
-            bc.d_2 onLive, bc.d_2 onVod, bc.a_2 onImport, bc.a_2 onSave,
+    public static final void AddPlaylistContent(OnboardingState ui, kotlin.jvm.functions.Function1 onUrl, kotlin.jvm.functions.Function1 onUser,
+            kotlin.jvm.functions.Function1 onPass, kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onProvider,
+            kotlin.jvm.functions.Function1 onEpg, kotlin.jvm.functions.Function2 onBackup, kotlin.jvm.functions.Function0 onAddBackup,
+            kotlin.jvm.functions.Function1 onLive, kotlin.jvm.functions.Function1 onVod, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onSave,
             n_2 composer, int changed, int changed1) {
-        d1.h_2 columnAlignment = d1.c_2.z;
-        d1.i_2 rowAlignment = d1.c_2.w;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.w;
         composer.e0(-559038132);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed | (composer.h(ui) ? 4 : 2);
@@ -116,7 +113,7 @@ public abstract class AccountLoginScreen {
             q0_2 empty = k_2.a;
             // The slot is reused across compositions, and StringUtils.rememberFocusRequester is
             // called only while the slot still holds the marker k_2.a.
-            s_2 focusRequester = (s_2) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
+            FocusRequester focusRequester = (FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
             composer.p(false);
             composer.c0(-719216666);
             Object effectSlot = composer.O();
@@ -126,9 +123,9 @@ public abstract class AccountLoginScreen {
                 effectSlot = new FocusEffect(21, focusRequester, null);
                 composer.n0(effectSlot);
             }
-            bc.f_2 focusEffect = (bc.f_2) effectSlot;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.p(false);
-            r0.b_2.g(focusEffect, z_2.a, composer);
+            r0.b_2.g(focusEffect, Unit.a, composer);
             composer.c0(-719214251);
             // The optional-settings flag starts as false on first composition and is kept in this
             // slot, so it survives recomposition.
@@ -149,48 +146,48 @@ public abstract class AccountLoginScreen {
             // isM3u chooses the URL label and placeholder, and it also decides where the username
             // and password fields appear.
             boolean isM3u = playlistType == m3u;
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 56, 36);
-            g0_2 arrangement = x.h_2.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 56, 36);
+            g0_2 arrangement = androidx.compose.foundation.layout.Arrangement.a;
             // The gap between the form and the side column comes from
             // SportsTeam11Row.sectionSpacing.
-            u0_2 rowPolicy = t0_2.a(x.h_2.g(SportsTeam11Row.sectionSpacing), rowAlignment, composer, 6);
+            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.sectionSpacing), rowAlignment, composer, 6);
             int rowHash = composer.P;
             h1_2 rowLocals = composer.l();
-            r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, rowLocals, composer);
-            b2.d_2 setHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // Every layout node below repeats this sequence of measure policy, locals, hash and
             // modifier. The hash setter runs only when composer.O is set or the slot's value
             // differs from rowHash.
-            if (composer.O || !cc.k_2.a(composer.O(), Integer.valueOf(rowHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), Integer.valueOf(rowHash))) {
                 TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowMaterialized, composer);
             // A form weight of 1.25 against the side column's 1.0 gives the form 1.25 / 2.25 of
             // the row's inner width, about 56 percent. The side column gets about 44 percent.
             float formWeight = 1.25f;
             if (formWeight <= 0.0d) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The form column scrolls vertically with a remembered scroll state, so the optional
             // fields and backup links can grow past the screen height.
-            r_2 formModifier = verticalScroll(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(formWeight > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), 1.0f), rememberScrollState(composer), true);
-            x.s_2 formPolicy = x.r_2.a(x.h_2.g(SportsTeam11Row.itemSpacing), columnAlignment, composer, 6);
+            Modifier formModifier = verticalScroll(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(formWeight > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), 1.0f), rememberScrollState(composer), true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.itemSpacing), columnAlignment, composer, 6);
             int formHash = composer.P;
             h1_2 formLocals = composer.l();
-            r_2 formMaterialized = d1.a_2.c(formModifier, composer);
+            Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.c(formModifier, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeConstructor);
@@ -199,65 +196,65 @@ public abstract class AccountLoginScreen {
             }
             r0.b_2.C(setMeasurePolicy, formPolicy, composer);
             r0.b_2.C(setLocals, formLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), Integer.valueOf(formHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), Integer.valueOf(formHash))) {
                 TextUtil.bindWithIndex(formHash, composer, formHash, setHash);
             }
             r0.b_2.C(setModifier, formMaterialized, composer);
-            j2_2 typography = n2_2.a;
-            o0.j2_2.b("Add your playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.j(typography)).e, composer, 6, 0, 65534);
-            p0_2 bodyStyle = ((m2_2) composer.j(typography)).k;
-            o0.j2_2.b("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, ((v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            j2_2 typography = TypographyKt.a;
+            androidx.compose.material3.TextKt.b("Add your playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typography)).e, composer, 6, 0, 65534);
+            TextStyle bodyStyle = ((Typography) composer.j(typography)).k;
+            androidx.compose.material3.TextKt.b("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             float gap = 2;
-            o_2 modifierCompanion = o_2.a;
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap), composer);
+            Companion modifierCompanion = Companion.a;
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap), composer);
             // The tabs come from this fixed two-item list of (type, label) pairs in this order, so
             // Xtream Codes is always the first tab.
-            List providers = ob.o_2.P(new nb.j_2[]{new nb.j_2(PlaylistType.XTREAM, "Xtream Codes"), new nb.j_2(m3u, "M3U Playlist")});
+            List providers = kotlin.collections.CollectionsKt.P(new kotlin.Pair[]{new kotlin.Pair(PlaylistType.XTREAM, "Xtream Codes"), new kotlin.Pair(m3u, "M3U Playlist")});
             composer.c0(-122293426);
             Object tabFocusSlot = composer.O();
-            s_2 tabFocus = (s_2) (tabFocusSlot == empty ? StringUtils.rememberFocusRequester(composer) : tabFocusSlot);
+            FocusRequester tabFocus = (FocusRequester) (tabFocusSlot == empty ? StringUtils.rememberFocusRequester(composer) : tabFocusSlot);
             composer.p(false);
             // Focus returns to the selected tab only when one of the tabs is selected.
             boolean hasSelected = false;
             for (Object option : providers) {
-                if (((nb.j_2) option).n == selectedProvider) {
+                if (((kotlin.Pair) option).n == selectedProvider) {
                     hasSelected = true;
                     break;
                 }
             }
-            g0_2 tabArrangement = x.h_2.a;
-            x.d_2 tabSpacing = x.h_2.g(SportsTeam11Row.tightSpacing);
-            // If ui.provider matches neither option, the restorer receives s_2.b instead of
+            g0_2 tabArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.tightSpacing);
+            // If ui.provider matches neither option, the restorer receives FocusRequester.b instead of
             // tabFocus.
-            r_2 tabModifier = ComposeUtils.withFocusRestorer(modifierCompanion, hasSelected ? tabFocus : s_2.b);
+            Modifier tabModifier = ComposeUtils.withFocusRestorer(modifierCompanion, hasSelected ? tabFocus : FocusRequester.b);
             u0_2 tabPolicy = t0_2.a(tabSpacing, rowAlignment, composer, 6);
             int tabHash = composer.P;
             h1_2 tabLocals = composer.l();
-            r_2 tabMaterialized = d1.a_2.c(tabModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 tabConstructor = b2.f_2.b;
+            Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.c(tabModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 tabConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(tabConstructor);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, tabPolicy, composer);
-            r0.b_2.C(b2.f_2.e, tabLocals, composer);
-            b2.d_2 tabSetHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), Integer.valueOf(tabHash))) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, tabPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, tabLocals, composer);
+            kotlin.jvm.functions.Function2 tabSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), Integer.valueOf(tabHash))) {
                 TextUtil.bindWithIndex(tabHash, composer, tabHash, tabSetHash);
             }
-            r0.b_2.C(b2.f_2.d, tabMaterialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, tabMaterialized, composer);
             composer.c0(-1122186696);
             int index = 0;
             for (Object item : providers) {
                 int next = index + 1;
                 if (index < 0) {
-                    ob.o_2.V();
+                    kotlin.collections.CollectionsKt.V();
                     throw null;
                 }
-                nb.j_2 pair = (nb.j_2) item;
+                kotlin.Pair pair = (kotlin.Pair) item;
                 PlaylistType option = (PlaylistType) pair.n;
                 String label = (String) pair.o;
                 composer.c0(1335079149);
@@ -270,9 +267,9 @@ public abstract class AccountLoginScreen {
                     clickSlot = new ActionRunner(onProvider, 23, option);
                     composer.n0(clickSlot);
                 }
-                bc.a_2 onClick = (bc.a_2) clickSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                 composer.p(false);
-                r_2 tabItemModifier;
+                Modifier tabItemModifier;
                 // Only the first tab carries focusRequester, the same requester that was handed to
                 // FocusEffect above.
                 if (index == 0) {
@@ -283,12 +280,12 @@ public abstract class AccountLoginScreen {
                 // Every tab gets the tabFocus target, but the flag passed with it is true only for
                 // the selected tab. The fourth argument is the opposite: false for the selected
                 // tab and true for the others.
-                AccountActionButton(onClick, ComposeUtils.withFocusTarget(tabItemModifier, tabFocus, selectedProvider == option), !testing, selectedProvider != option, z0.i_2.e(2147390091, new EpisodeTitleLambda(label, 3), composer), composer, 24576, 0);
+                AccountActionButton(onClick, ComposeUtils.withFocusTarget(tabItemModifier, tabFocus, selectedProvider == option), !testing, selectedProvider != option, androidx.compose.runtime.internal.ComposableLambdaKt.e(2147390091, new EpisodeTitleLambda(label, 3), composer), composer, 24576, 0);
                 index = next;
             }
             composer.p(false);
             composer.p(true);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap), composer);
             // The URL field receives onUrl's bits unchanged through mask 112, as 16 or 32, and its
             // label and placeholder switch between the M3U and server forms.
             showInfoCard(ui.serverUrl, onUrl, isM3u ? "M3U playlist URL" : "Server URL", null, isM3u ? "https://example.com/playlist.m3u" : "http://example.com:8080", !testing, 5, composer, (dirtyAll & 112) | 0x180000, 8);
@@ -312,7 +309,7 @@ public abstract class AccountLoginScreen {
                 toggleSlot = new SettingsDefaultSetter(optionalExpanded, 13);
                 composer.n0(toggleSlot);
             }
-            bc.a_2 onToggle = (bc.a_2) toggleSlot;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
             composer.p(false);
             showOptionRow(toggleLabel, expanded, enabled, onToggle, composer, 3072);
             composer.c0(-122202871);
@@ -333,7 +330,7 @@ public abstract class AccountLoginScreen {
                 for (Object backup : list) {
                     int backupNext = backupIndex + 1;
                     if (backupIndex < 0) {
-                        ob.o_2.V();
+                        kotlin.collections.CollectionsKt.V();
                         throw null;
                     }
                     String backupUrl = (String) backup;
@@ -347,7 +344,7 @@ public abstract class AccountLoginScreen {
                         backupSlot = new StateAction(backupIndex, 2, onBackup);
                         composer.n0(backupSlot);
                     }
-                    bc.d_2 onBackupChange = (bc.d_2) backupSlot;
+                    kotlin.jvm.functions.Function1 onBackupChange = (kotlin.jvm.functions.Function1) backupSlot;
                     composer.p(false);
                     // Labels count from one, so the element at index 0 is shown as "Backup link
                     // 1".
@@ -359,38 +356,38 @@ public abstract class AccountLoginScreen {
                 // of five hides it. Its flags shift onAddBackup right by 24, turning 33554432 or
                 // 67108864 into 2 or 4.
                 if (list.size() < 5) {
-                    AccountActionButton(onAddBackup, null, !testing, true, z0.i_2.e(-969569688, new OnboardingButtonLabel(ui, 1), composer), composer, ((dirtyAll >> 24) & 14) | 0x6c00, 2);
+                    AccountActionButton(onAddBackup, null, !testing, true, androidx.compose.runtime.internal.ComposableLambdaKt.e(-969569688, new OnboardingButtonLabel(ui, 1), composer), composer, ((dirtyAll >> 24) & 14) | 0x6c00, 2);
                 }
             }
             composer.p(false);
             composer.p(true);
             if (!(1.0f > 0.0d)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            r_2 sideModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
-            g0_2 sideArrangement = x.h_2.a;
+            Modifier sideModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+            g0_2 sideArrangement = androidx.compose.foundation.layout.Arrangement.a;
             float sideSpacing = SportsTeam11Row.itemSpacing;
-            x.s_2 sidePolicy = x.r_2.a(x.h_2.g(sideSpacing), columnAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sideSpacing), columnAlignment, composer, 6);
             int sideHash = composer.P;
             h1_2 sideLocals = composer.l();
-            r_2 sideMaterialized = d1.a_2.c(sideModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 sideConstructor = b2.f_2.b;
+            Modifier sideMaterialized = androidx.compose.ui.ComposedModifierKt.c(sideModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 sideConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(sideConstructor);
             } else {
                 composer.q0();
             }
-            b2.d_2 sideSetMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 sideSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(sideSetMeasurePolicy, sidePolicy, composer);
-            b2.d_2 sideSetLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 sideSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(sideSetLocals, sideLocals, composer);
-            b2.d_2 sideSetHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), Integer.valueOf(sideHash))) {
+            kotlin.jvm.functions.Function2 sideSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), Integer.valueOf(sideHash))) {
                 TextUtil.bindWithIndex(sideHash, composer, sideHash, sideSetHash);
             }
-            b2.d_2 sideSetModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 sideSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(sideSetModifier, sideMaterialized, composer);
             // ProviderHeader receives 0 and works out its own bits from type. ImportHeader
             // receives 6, whose low two bits are 2, so it can skip whenever composer.D() is true.
@@ -403,25 +400,25 @@ public abstract class AccountLoginScreen {
             // onLive above.
             LabeledSwitch("Movies & Series", "On-demand films and TV shows", ui.vodEnabled, !testing, onVod, composer, ((dirtyExtraAll << 12) & 0xe000) | 54);
             if (!(1.0f > 0.0d)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            x.a_2.d(new LayoutWeightElement(1.0f, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0f, true), composer);
             String error = ui.error;
             composer.c0(-122105694);
             // The error line is emitted only while ui.error is non-null, so clearing the error
             // removes the text from the column.
             if (error != null) {
-                p0_2 errorStyle = ((m2_2) composer.j(n2_2.a)).k;
-                o0.j2_2.b(error, null, ((v_2) composer.j(o0.x_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+                TextStyle errorStyle = ((Typography) composer.j(TypographyKt.a)).k;
+                androidx.compose.material3.TextKt.b(error, null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            x.d_2 buttonSpacing = x.h_2.g(sideSpacing);
-            // The button row passes s_2.b to its focus restorer instead of a requester of its own.
-            r_2 buttonRowModifier = ComposeUtils.withFocusRestorer(modifierCompanion, s_2.b);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = androidx.compose.foundation.layout.Arrangement.g(sideSpacing);
+            // The button row passes FocusRequester.b to its focus restorer instead of a requester of its own.
+            Modifier buttonRowModifier = ComposeUtils.withFocusRestorer(modifierCompanion, FocusRequester.b);
             u0_2 buttonPolicy = t0_2.a(buttonSpacing, rowAlignment, composer, 6);
             int buttonHash = composer.P;
             h1_2 buttonLocals = composer.l();
-            r_2 buttonMaterialized = d1.a_2.c(buttonRowModifier, composer);
+            Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonRowModifier, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(sideConstructor);
@@ -430,12 +427,12 @@ public abstract class AccountLoginScreen {
             }
             r0.b_2.C(sideSetMeasurePolicy, buttonPolicy, composer);
             r0.b_2.C(sideSetLocals, buttonLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), Integer.valueOf(buttonHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), Integer.valueOf(buttonHash))) {
                 TextUtil.bindWithIndex(buttonHash, composer, buttonHash, sideSetHash);
             }
             r0.b_2.C(sideSetModifier, buttonMaterialized, composer);
             AccountActionButton(onImport, null, !testing, true, OnboardingComposables.importButtonContent, composer, ((dirtyExtraAll >> 6) & 14) | 27648, 2);
-            AccountActionButton(onSave, null, !testing, false, z0.i_2.e(2112497146, new OnboardingButtonLabel(ui, 2), composer), composer, ((dirtyExtraAll >> 3) & 14) | 24576, 10);
+            AccountActionButton(onSave, null, !testing, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(2112497146, new OnboardingButtonLabel(ui, 2), composer), composer, ((dirtyExtraAll >> 3) & 14) | 24576, 10);
             // Three layouts are still open here: the outer row, the side column and the button
             // row, matching the three true arguments.
             StringUtils.endNodes(composer, true, true, true);
@@ -478,36 +475,36 @@ public abstract class AccountLoginScreen {
             }
             // The pair is built and then taken apart again, so heading and body are simply title
             // and description.
-            nb.j_2 pair = new nb.j_2(title, description);
+            kotlin.Pair pair = new kotlin.Pair(title, description);
             String heading = (String) pair.n;
             String body = (String) pair.o;
-            r_2 clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(o_2.a, 1.0f), ((w1_2) composer.j(x1_2.a)).c);
-            j2_2 colors = o0.x_2.a;
-            r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, ((v_2) composer.j(colors)).F, i0_2.a), SportsTeam11Row.cardPadding);
-            g0_2 arrangement = x.h_2.a;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(SportsTeam11Row.tightSpacing), d1.c_2.z, composer, 6);
+            Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0f), ((Shapes) composer.j(ShapesKt.a)).c);
+            j2_2 colors = androidx.compose.material3.ColorSchemeKt.a;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.j(colors)).F, i0_2.a), SportsTeam11Row.cardPadding);
+            g0_2 arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int compositeHash = composer.P;
             h1_2 locals = composer.l();
-            r_2 materialized = d1.a_2.c(cardModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, columnPolicy, composer);
-            r0.b_2.C(b2.f_2.e, locals, composer);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), Integer.valueOf(compositeHash))) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), Integer.valueOf(compositeHash))) {
                 TextUtil.bindWithIndex(compositeHash, composer, compositeHash, setHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
-            j2_2 typography = n2_2.a;
-            o0.j2_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.j(typography)).h, composer, 0, 0, 65534);
-            p0_2 bodyStyle = ((m2_2) composer.j(typography)).k;
-            o0.j2_2.b(body, null, ((v_2) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            j2_2 typography = TypographyKt.a;
+            androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typography)).h, composer, 0, 0, 65534);
+            TextStyle bodyStyle = ((Typography) composer.j(typography)).k;
+            androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
         } else {
             composer.W();
@@ -528,9 +525,9 @@ public abstract class AccountLoginScreen {
             // Locale.ROOT keeps the upper-casing independent of the device language, for example
             // of the Turkish dotless-i rules.
             String title = "What to import".toUpperCase(Locale.ROOT);
-            cc.k_2.d(title, "toUpperCase(...)");
-            p0_2 labelStyle = ((m2_2) composer.j(n2_2.a)).n;
-            o0.j2_2.b(title, null, ((v_2) composer.j(o0.x_2.a)).s, 0L, null, null, h0_2.F(1), null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12582912, 0, 65402);
+            kotlin.jvm.internal.Intrinsics.d(title, "toUpperCase(...)");
+            TextStyle labelStyle = ((Typography) composer.j(TypographyKt.a)).n;
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, h0_2.F(1), null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12582912, 0, 65402);
         } else {
             composer.W();
         }

@@ -23,13 +23,11 @@ import app.theme.FocusHighlight;
 import app.ui2.PlayerCategorySetting;
 import app.ui2.SwitchContent;
 
-import d1.o_2;
-import d1.r_2;
-
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import app.di.x_2;
 
-import i1.s_2;
-
+import androidx.compose.ui.focus.FocusRequester;
 import j$.util.DesugarCollections;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -37,17 +35,15 @@ import java.util.Map;
 
 import canvas.i0_2;
 
-import m2.p0_2;
-import o0.k0;
-import o0.m2_2;
-import o0.n2_2;
-import o0.s1_2;
-import o0.v_2;
-import o0.w1_2;
-import o0.x1_2;
-
-import ob.w_2;
-
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import kotlin.collections.EmptyMap;
 import app.work.d0_2;
 
 import app.multiview.y_2;
@@ -72,7 +68,7 @@ public abstract class AccountLoginScreenKt {
 
     // Copies the map into a read-only map, using the shared empty and singleton forms where possible.
     public static final Map readOnlyCopy(Map map) {
-        // The size decides the result: 0 gives the shared w_2.n, 1 gives a singleton, and more
+        // The size decides the result: 0 gives the shared EmptyMap.n, 1 gives a singleton, and more
         // gives an unmodifiable view over a fresh LinkedHashMap copy, so later changes to the
         // argument are not seen in the result.
         int size = map.size();
@@ -85,15 +81,15 @@ public abstract class AccountLoginScreenKt {
             Map.Entry entry = (Map.Entry) ob.n_2.k0((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return w_2.n;
+        return EmptyMap.n;
     }
 
     /**
      * The defaults bits mark omitted arguments: 0x20 makes selected false, 0x40 makes caption null
      * and 0x80 makes focusRequester null, but only on the path that runs the body.
      */
-    public static final void SwitchRow(q1.f_2 icon, String title, String subtitle, bc.a_2 onClick, r_2 modifier,
-            boolean selected, String caption, s_2 focusRequester, n_2 composer, int changed, int defaults) {
+    public static final void SwitchRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+            boolean selected, String caption, FocusRequester focusRequester, n_2 composer, int changed, int defaults) {
         composer.e0(-1039425231);
         int dirtyBase;
         // Each argument owns a three-bit slot in dirty: icon uses bits 1-2 (mask 6), title 4-5,
@@ -136,7 +132,7 @@ public abstract class AccountLoginScreenKt {
             captionValue = caption;
         }
         int focusDefault = defaults & 0x80;
-        s_2 focusValue;
+        FocusRequester focusValue;
         if (focusDefault != 0) {
             dirty |= 0xc00000;
             focusValue = focusRequester;
@@ -146,7 +142,7 @@ public abstract class AccountLoginScreenKt {
         } else {
             focusValue = focusRequester;
         }
-        r_2 modifierValue;
+        Modifier modifierValue;
         // The mask keeps bit 0 and the low bit of every slot, and 0x492492 needs all those low
         // bits set with bit 0 clear. For example, if composer.f(title) chose 32, bit 4 stays
         // clear, the test fails and the body runs. Skipping also needs composer.D() to be true.
@@ -161,7 +157,7 @@ public abstract class AccountLoginScreenKt {
             }
             // resolvedFocus stays null when the focus default bit is set, and then no focus
             // modifier is added to the chain.
-            s_2 resolvedFocus = null;
+            FocusRequester resolvedFocus = null;
             if (captionDefault != 0) {
                 captionValue = null;
             }
@@ -181,23 +177,23 @@ public abstract class AccountLoginScreenKt {
             // This flag is read again for the background, the border, the icon tint, the title
             // colour and the subtitle colour, so all of them follow the same state.
             i2_2 focusedState = q1.y_2.n(interactionSource, composer, 6);
-            e0.d_2 shape = s1_2.h(composer).c;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.h(composer).c;
             long borderColor;
             // Selected rows take the border from colour field a with 0.45 as the first float
             // argument; other rows use field B.
             if (selected) {
                 composer.c0(2019058629);
-                borderColor = k1.s_2.c(s1_2.g(composer).a, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).a, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                 composer.p(false);
             } else {
                 composer.c0(2019132626);
-                borderColor = s1_2.g(composer).B;
+                borderColor = MaterialTheme.g(composer).B;
                 composer.p(false);
             }
-            o_2 companion = o_2.a;
-            // Full width through d_2.f(companion, 1.0F), then clipped to shape c from s1_2.h, so
+            Companion companion = Companion.a;
+            // Full width through d_2.f(companion, 1.0F), then clipped to shape c from MaterialTheme.h, so
             // the background and border share the same outline.
-            r_2 clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), shape);
+            Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), shape);
             long background;
             if ((Boolean) focusedState.getValue()) {
                 composer.c0(1727708668);
@@ -205,23 +201,23 @@ public abstract class AccountLoginScreenKt {
                 composer.p(false);
             } else {
                 composer.c0(1727710335);
-                background = s1_2.g(composer).p;
+                background = MaterialTheme.g(composer).p;
                 composer.p(false);
             }
             // The border is drawn only while the row is not focused.
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
                     background, i0_2.a).a(((Boolean) focusedState.getValue()).booleanValue() ? companion : q2.p_2.f(companion, 1, borderColor, shape))
                     .a(resolvedFocus != null ? androidx.compose.ui.focus.a_2.b(companion, resolvedFocus) : companion), interactionSource, null, false, null, onClick, 28), 18,
                     15);
-            g0_2 arrangement = x.h_2.a;
+            g0_2 arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // Items in the column are spaced by DimensionProvider.compactSpacing, which places the
             // icon-and-title row above the subtitle.
-            x.s_2 columnMeasure = x.r_2.a(x.h_2.g(DimensionProvider.compactSpacing), d1.c_2.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.compactSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKey = composer.P;
             h1_2 columnLocals = composer.l();
-            r_2 columnMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             // composer.O chooses between composer.k(nodeConstructor) and composer.q0(). After
             // that, the measure policy, locals, composite key and modifier are applied in this
@@ -231,24 +227,24 @@ public abstract class AccountLoginScreenKt {
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnMeasure, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, columnLocals, composer);
-            b2.d_2 setCompositeKey = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key setter runs only when composer.O is true or the value read back
             // differs from columnKey.
-            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnMaterialized, composer);
-            d1.i_2 centerVertically = d1.c_2.x;
-            // The row centres its items vertically with d1.c_2.x.
-            u0_2 rowMeasure = t0_2.a(x.h_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            // The row centres its items vertically with androidx.compose.ui.Alignment.Companion.x.
+            u0_2 rowMeasure = t0_2.a(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKey = composer.P;
             h1_2 rowLocals = composer.l();
-            r_2 rowMaterialized = d1.a_2.c(companion, composer);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeConstructor);
@@ -257,7 +253,7 @@ public abstract class AccountLoginScreenKt {
             }
             r0.b_2.C(setMeasurePolicy, rowMeasure, composer);
             r0.b_2.C(setLocals, rowLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
             r0.b_2.C(setModifier, rowMaterialized, composer);
@@ -266,30 +262,30 @@ public abstract class AccountLoginScreenKt {
             // The base tint depends on selected, and y7.e_2.p then blends it with the focus flag.
             if (selected) {
                 composer.c0(-1155361955);
-                iconTint = s1_2.g(composer).a;
+                iconTint = MaterialTheme.g(composer).a;
             } else {
                 composer.c0(-1155360705);
-                iconTint = s1_2.g(composer).q;
+                iconTint = MaterialTheme.g(composer).q;
             }
             composer.p(false);
             long animatedTint = y7.e_2.p(focused, iconTint, composer);
             // dirty & 0xe passes the icon's own slot on, and 0x1b0 adds fixed flags for the other
             // arguments.
-            k0.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 22), animatedTint, composer, dirty & 0xe | 0x1b0, 0);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(companion, 10), composer);
+            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 22), animatedTint, composer, dirty & 0xe | 0x1b0, 0);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 10), composer);
             // The title style copies typography field h and changes only the weight argument
             // y_2.t.
-            p0_2 titleStyle = p0_2.a(s1_2.i(composer).h, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
-            long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), s1_2.g(composer).q, composer);
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.i(composer).h, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
+            long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), MaterialTheme.g(composer).q, composer);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             modifierValue = companion;
             // The weight-1 element lets the title take the spare width, which pushes the caption
             // to the row end. dirty >> 3 & 0xe moves the title slot down to bits 1-2, so 16
             // becomes 2.
-            o0.j2_2.b(title, element, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0,
+            androidx.compose.material3.TextKt.b(title, element, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0,
                     65528);
             composer.c0(-1155346567);
             // The caption pill is drawn only for a non-null caption. Its slot at bits 19-20 is
@@ -299,10 +295,10 @@ public abstract class AccountLoginScreenKt {
             }
             composer.p(false);
             composer.p(true);
-            p0_2 subtitleStyle = s1_2.i(composer).k;
+            TextStyle subtitleStyle = MaterialTheme.i(composer).k;
             // The subtitle colour comes from field s passed with the focus flag through y7.e_2.r.
             // Its slot is shifted down by 6.
-            o0.j2_2.b(subtitle, null, y7.e_2.r((Boolean) focusedState.getValue(), s1_2.g(composer).s, composer), 0L, null, null, 0L, null, 0L, 0,
+            androidx.compose.material3.TextKt.b(subtitle, null, y7.e_2.r((Boolean) focusedState.getValue(), MaterialTheme.g(composer).s, composer), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.p(true);
             // Replaced with the resolved value, so the restart gets null whenever the focus
@@ -320,7 +316,7 @@ public abstract class AccountLoginScreenKt {
     /**
      * Delegates to scrollModifier with true as the third argument.
      */
-    public static r_2 defaultScrollModifier(r_2 modifier, l1_2 state) {
+    public static Modifier defaultScrollModifier(Modifier modifier, l1_2 state) {
         return scrollModifier(modifier, state, true);
     }
 
@@ -339,14 +335,14 @@ public abstract class AccountLoginScreenKt {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.W();
         } else {
-            // The pill uses shape e0.e_2.a(), background colour f and text colour g from the same
+            // The pill uses shape androidx.compose.foundation.shape.RoundedCornerShapeKt.a(), background colour f and text colour g from the same
             // colour local, with padding 10 and 3.
-            p0_2 style = p0_2.a(((m2_2) composer.j(n2_2.a)).n, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
-            j2_2 localColors = o0.x_2.a;
-            long textColor = ((v_2) composer.j(localColors)).g;
-            o0.j2_2.b(text,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(o_2.a,
-                    e0.e_2.a()), ((v_2) composer.j(localColors)).f, i0_2.a), 10, 3), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle style = TextStyle.a(((Typography) composer.j(TypographyKt.getLocalTypography())).n, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long textColor = ((ColorScheme) composer.j(localColors)).g;
+            androidx.compose.material3.TextKt.b(text,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(Companion.a,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.j(localColors)).f, i0_2.a), 10, 3), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 65528);
         }
         m1_2 scope = composer.u();
@@ -360,10 +356,10 @@ public abstract class AccountLoginScreenKt {
      * Nothing here fills slot bits 4-5; they come from changed, and every caller shown passes 48
      * to set them.
      */
-    public static final void SortChannelsRow(q1.f_2 icon, String value, boolean selected, r_2 modifier, n_2 composer, int changed) {
+    public static final void SortChannelsRow(androidx.compose.ui.graphics.vector.ImageVector icon, String value, boolean selected, Modifier modifier, n_2 composer, int changed) {
         composer.e0(-1070942361);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(value) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024) | 0x6000;
-        r_2 modifierValue;
+        Modifier modifierValue;
         // Worked case with changed = 48 and every check giving its low value: 2 | 0x30 | 128 |
         // 1024 | 0x6000 masked by 0x2493 gives 2 + 16 + 128 + 1024 + 8192 = 9362, so the body may
         // skip.
@@ -371,54 +367,54 @@ public abstract class AccountLoginScreenKt {
             composer.W();
             modifierValue = modifier;
         } else {
-            o_2 companion = o_2.a;
+            Companion companion = Companion.a;
             // Full width and a fixed 50 height. y7.e_2.L then adds the theme shape b and the
             // selected flag.
-            r_2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 50);
-            e0.d_2 shape = ((w1_2) composer.j(x1_2.a)).b;
-            j2_2 localColors = o0.x_2.a;
-            long primary = ((v_2) composer.j(localColors)).a;
-            int unspecifiedColor = k1.s_2.h;
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
-            d1.i_2 centerVertically = d1.c_2.x;
-            g0_2 arrangement = x.h_2.a;
-            u0_2 rowMeasure = t0_2.a(x.h_2.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 50);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(ShapesKt.getLocalShapes())).getSmall();
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long primary = ((ColorScheme) composer.j(localColors)).a;
+            int unspecifiedColor = androidx.compose.ui.graphics.Color.h;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            g0_2 arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            u0_2 rowMeasure = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowKey = composer.P;
             h1_2 rowLocals = composer.l();
-            r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, rowMeasure, composer);
-            r0.b_2.C(b2.f_2.e, rowLocals, composer);
-            b2.d_2 setCompositeKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowKey)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasure, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            r0.b_2.C(b2.f_2.d, rowMaterialized, composer);
-            long iconTint = y7.e_2.p(selected, ((v_2) composer.j(localColors)).s, composer);
-            k0.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowMaterialized, composer);
+            long iconTint = y7.e_2.p(selected, ((ColorScheme) composer.j(localColors)).s, composer);
+            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            j2_2 localTypography = n2_2.a;
+            j2_2 localTypography = TypographyKt.getLocalTypography();
             // Only the font-weight argument depends on selected, switching between y_2.u and
             // y_2.s.
-            p0_2 labelStyle = p0_2.a(((m2_2) composer.j(localTypography)).k, 0L, 0L, selected ? y_2.u : y_2.s, null, 0L, null, 0L, null, 16777211);
-            long labelColor = y7.e_2.p(selected, k1.s_2.c(((v_2) composer.j(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.j(localTypography)).k, 0L, 0L, selected ? y_2.u : y_2.s, null, 0L, null, 0L, null, 16777211);
+            long labelColor = y7.e_2.p(selected, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
             modifierValue = companion;
             // The label text is fixed, and value is shown at the end of the row.
-            o0.j2_2.b("Channel sorting", element, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 6,
+            androidx.compose.material3.TextKt.b("Channel sorting", element, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 6,
                     3120, 55288);
-            p0_2 valueStyle = ((m2_2) composer.j(localTypography)).o;
+            TextStyle valueStyle = ((Typography) composer.j(localTypography)).o;
             // The value slot at bits 7-8 is shifted by 6 into bits 1-2.
-            o0.j2_2.b(value, null, y7.e_2.r(selected, ((v_2) composer.j(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.b(value, null, y7.e_2.r(selected, ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.p(true);
         }
@@ -430,7 +426,7 @@ public abstract class AccountLoginScreenKt {
         }
     }
 
-    public static final void CategoryOptionsScreen(PlayerCategorySetting state, int selectedIndex, r_2 modifier, n_2 composer, int changed) {
+    public static final void CategoryOptionsScreen(PlayerCategorySetting state, int selectedIndex, Modifier modifier, n_2 composer, int changed) {
         composer.e0(399890913);
         // The flags are combined in place and never stored. 0x93 keeps bit 0 and the low bits of
         // the state, index and modifier slots, and 146 needs all three low bits set with bit 0
@@ -439,54 +435,54 @@ public abstract class AccountLoginScreenKt {
             composer.W();
         } else {
             // The width scales with the LocalUiScale value: at 1.5, 320 becomes 480.
-            r_2 sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+            Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     ((Number) composer.j(AppTheme.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
             // The corner arguments are 18, 0, 18 with flags 6, so the panel's corners are not all
             // rounded the same.
-            e0.d_2 shape = e0.e_2.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = i0_2.d(3859616025L);
             // The panel background, shape and padding of 22 and 24 wrap the whole column.
-            r_2 panel = androidx.compose.foundation.layout.a_2.k(y7.e_2.N(sized, shape, new k1.s_2(panelColor)), 22, 24);
-            g0_2 arrangement = x.h_2.a;
-            x.s_2 columnMeasure = x.r_2.a(x.h_2.g(DimensionProvider.itemSpacing), d1.c_2.z, composer, 6);
+            Modifier panel = androidx.compose.foundation.layout.a_2.k(y7.e_2.N(sized, shape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            g0_2 arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKey = composer.P;
             h1_2 columnLocals = composer.l();
-            r_2 columnMaterialized = d1.a_2.c(panel, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(panel, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, columnMeasure, composer);
-            r0.b_2.C(b2.f_2.e, columnLocals, composer);
-            b2.d_2 setCompositeKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasure, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, columnLocals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.C(b2.f_2.d, columnMaterialized, composer);
-            j2_2 localTypography = n2_2.a;
-            p0_2 headerStyle = ((m2_2) composer.j(localTypography)).o;
-            j2_2 localColors = o0.x_2.a;
-            o0.j2_2.b("Category options", null, ((v_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, columnMaterialized, composer);
+            j2_2 localTypography = TypographyKt.getLocalTypography();
+            TextStyle headerStyle = ((Typography) composer.j(localTypography)).o;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b("Category options", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 6, 0, 65530);
-            s1_2.c(null, 0.0F, k1.s_2.c(((v_2) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // selectedIndex maps to rows 0 to 8 in the order drawn, and any other value highlights
             // none of them. For example, 6 highlights the External player row.
             ItemRow(nd.d_2.b0(), "Category name", state.name, selectedIndex == 0, false, null, composer, 48, 48);
             // The extra flag !state.isOriginalName goes to ItemRow, and defaults 32 rather than 48
             // keeps that argument as passed.
             ItemRow(d0_2.w(), "Restore name", state.originalName, selectedIndex == 1, !state.isOriginalName, null, composer, 48, 32);
-            s1_2.c(null, 0.0F, k1.s_2.c(((v_2) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // Builds the sort icon once and caches it for later calls.
-            q1.f_2 sortIcon = y7.e_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector sortIcon = y7.e_2.a;
             if (sortIcon == null) {
-                q1.e_2 builder = new q1.e_2("AutoMirrored.Filled.Sort", true);
-                int fillType = q1.e0_2.a;
-                k1.p0_2 fill = new k1.p0_2(k1.s_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Sort", true);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 cc.y_2 path = new cc.y_2(3);
                 path.w(3.0F, 18.0F);
                 path.t(6.0F);
@@ -500,7 +496,7 @@ public abstract class AccountLoginScreenKt {
                 path.o();
                 x_2.E(path, 3.0F, 13.0F, 12.0F, -2.0F);
                 x_2.D(path, 3.0F, 11.0F, 2.0F);
-                q1.e_2.a(builder, path.b, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
                 sortIcon = builder.b();
                 y7.e_2.a = sortIcon;
             }
@@ -515,13 +511,13 @@ public abstract class AccountLoginScreenKt {
             channelOptionRow(ec.a_2.m(), "Block category \u00b7 ".concat(state.blocked ? "On" : "Off"), selectedIndex == 7, null, composer, 0);
             channelOptionRow(q7.s_2.H(), "Hide category", selectedIndex == 8, null, composer, 48);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the leftover height, so the hint text sits at the bottom
             // of the panel.
-            x.a_2.d(new LayoutWeightElement(1.0F, true), composer);
-            p0_2 hintStyle = ((m2_2) composer.j(localTypography)).o;
-            o0.j2_2.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((v_2) composer.j(localColors)).s, 0L,
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((ColorScheme) composer.j(localColors)).s, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
         }

@@ -57,30 +57,25 @@ import app.ui2.StateValueSetter;
 import app.ui2.TimeOffsetHandler;
 import app.ui2.UsageState;
 
-import bd.f0_2;
-
+import okhttp3.Response;
 import com.ralvavo.tv.data.model.PlaylistAccountDetails;
 
-import i4.u0_2;
-import i4.y0_2;
-
+import androidx.media3.common.Player.Commands;
+import androidx.media3.common.Player;
 import java.util.List;
 import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
 
-import m2.p0_2;
-
-import nc.b0_2;
-
-import o0.k0;
-import o0.m2_2;
-import o0.n2_2;
-import o0.q1_2;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import o0.r0_2;
-import o0.w1_2;
-import o0.x1_2;
-
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import app.work.d0_2;
 
 import app.downloads.ui.h0_2;
@@ -97,19 +92,18 @@ import u8.i0_2;
 
 import layout.t0_2;
 
-import z1.g0_2;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class CatchupScreenKt {
     /**
      * Keeps only those keys of the first argument's index set for which the second argument's
      * a(key) returns true, walking trackIndexSet by position with b(i). For example, keys {1, 3,
-     * 5} tested against a second value that accepts 3 and 5 give a new u0_2 holding {3, 5}. When
-     * either argument is null, the shared u0_2.b instance is returned instead, so callers cannot
+     * 5} tested against a second value that accepts 3 and 5 give a new Commands holding {3, 5}. When
+     * either argument is null, the shared Commands.b instance is returned instead, so callers cannot
      * count on a fresh object.
      */
-    public static u0_2 filterSelection(u0_2 trackSelectionParameters, u0_2 trackSelectionParameters2) {
+    public static Commands filterSelection(Commands trackSelectionParameters, Commands trackSelectionParameters2) {
         if (trackSelectionParameters != null) {
-            i4.n_2 trackIndexSet = trackSelectionParameters.a;
+            androidx.media3.common.FlagSet trackIndexSet = trackSelectionParameters.a;
             if (trackSelectionParameters2 != null) {
                 // Keys are appended in the order the source set yields them;
                 // SparseBooleanArray.append is cheap for rising keys and falls back to an ordered
@@ -118,29 +112,29 @@ public abstract class CatchupScreenKt {
                 for (int i = 0; i < trackIndexSet.a.size(); i++) {
                     if (trackSelectionParameters2.a(trackIndexSet.b(i))) {
                         int iKeyAt = trackIndexSet.b(i);
-                        l4.b_2.j(!false);
+                        androidx.media3.common.util.Assertions.checkState(!false);
                         sparseBooleanArray.append(iKeyAt, true);
                     }
                 }
-                Object obj = u0_2.b;
-                l4.b_2.j(!false);
-                i4.n_2 flags = new i4.n_2(sparseBooleanArray);
-                return new u0_2(flags);
+                Object obj = Commands.EMPTY;
+                androidx.media3.common.util.Assertions.checkState(!false);
+                androidx.media3.common.FlagSet flags = new androidx.media3.common.FlagSet(sparseBooleanArray);
+                return new Commands(flags);
             }
         }
-        return u0_2.b;
+        return Commands.EMPTY;
     }
 
     /**
      * Matches presses and releases alike, because no action is checked; a caller that must react
-     * once per press has to combine it with isKeyDownEvent or isKeyUpEvent. The three t1.a_2
+     * once per press has to combine it with isKeyDownEvent or isKeyUpEvent. The three androidx.compose.ui.input.key.Key
      * constants are tried first, and the raw code list 23, 66, 160 decides only when none of them
      * matches.
      */
     public static boolean isSelectKey(KeyEvent keyEvent) {
-        cc.k_2.e(keyEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         long jKeyCodeToKey = keyCodeToKey(keyEvent.getKeyCode());
-        if (!t1.a_2.a(jKeyCodeToKey, t1.a_2.k) && !t1.a_2.a(jKeyCodeToKey, t1.a_2.p) && !t1.a_2.a(jKeyCodeToKey, t1.a_2.g)) {
+        if (!androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.k) && !androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.p) && !androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.g)) {
             int keyCode = keyEvent.getKeyCode();
             if (keyCode != 23 && keyCode != 66 && keyCode != 160) {
                 return false;
@@ -150,13 +144,13 @@ public abstract class CatchupScreenKt {
     }
 
     /**
-     * Works like isSelectKey: it tests two t1.a_2 constants and then raw codes 4 and 111, and it
+     * Works like isSelectKey: it tests two androidx.compose.ui.input.key.Key constants and then raw codes 4 and 111, and it
      * accepts down and up events alike.
      */
     public static boolean isBackKey(KeyEvent keyEvent) {
-        cc.k_2.e(keyEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         long jKeyCodeToKey = keyCodeToKey(keyEvent.getKeyCode());
-        if (!t1.a_2.a(jKeyCodeToKey, t1.a_2.l) && !t1.a_2.a(jKeyCodeToKey, t1.a_2.b)) {
+        if (!androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.l) && !androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.b)) {
             int keyCode = keyEvent.getKeyCode();
             if (keyCode != 4 && keyCode != 111) {
                 return false;
@@ -171,7 +165,7 @@ public abstract class CatchupScreenKt {
      * helper a key handler asks first decides whether these keys switch channels or move focus.
      */
     public static boolean isChannelKey(KeyEvent keyEvent) {
-        cc.k_2.e(keyEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         if (isKeyDownEvent(keyEvent)) {
             int keyCode = keyEvent.getKeyCode();
             if (keyCode == 166 || keyCode == 167) {
@@ -182,51 +176,51 @@ public abstract class CatchupScreenKt {
     }
 
     /**
-     * Requires a down event and either the t1.a_2.h constant or raw code 34; the release of the
+     * Requires a down event and either the androidx.compose.ui.input.key.Key.h constant or raw code 34; the release of the
      * same key returns false.
      */
     public static boolean isScrollKey(KeyEvent keyEvent) {
-        cc.k_2.e(keyEvent, "event");
-        return isKeyDownEvent(keyEvent) && (t1.a_2.a(keyCodeToKey(keyEvent.getKeyCode()), t1.a_2.h) || keyEvent.getKeyCode() == 34);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
+        return isKeyDownEvent(keyEvent) && (androidx.compose.ui.input.key.Key.a(keyCodeToKey(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.h) || keyEvent.getKeyCode() == 34);
     }
 
     /**
-     * Accepts two sources: t1.c_2.E returning 2, or the platform action being KeyEvent.ACTION_DOWN
+     * Accepts two sources: androidx.compose.ui.input.key.KeyEvent_androidKt.E returning 2, or the platform action being KeyEvent.ACTION_DOWN
      * (0). Either one is enough. The repeat count is not examined, so auto-repeated downs also
      * return true.
      */
     public static boolean isKeyDownEvent(KeyEvent keyEvent) {
-        cc.k_2.e(keyEvent, "event");
-        return t1.c_2.E(keyEvent) == 2 || keyEvent.getAction() == 0;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
+        return androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 2 || keyEvent.getAction() == 0;
     }
 
     /**
-     * Mirrors isKeyDownEvent: t1.c_2.E equal to 1 or the platform action KeyEvent.ACTION_UP (1) is
+     * Mirrors isKeyDownEvent: androidx.compose.ui.input.key.KeyEvent_androidKt.E equal to 1 or the platform action KeyEvent.ACTION_UP (1) is
      * enough, and the repeat count is ignored.
      */
     public static boolean isKeyUpEvent(KeyEvent keyEvent) {
-        cc.k_2.e(keyEvent, "event");
-        return t1.c_2.E(keyEvent) == 1 || keyEvent.getAction() == 1;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
+        return androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 1 || keyEvent.getAction() == 1;
     }
 
     /**
-     * Resolves a direction in a fixed order. t1.a_2.c or n give Up, d or o give Down, e gives Left
+     * Resolves a direction in a fixed order. androidx.compose.ui.input.key.Key.c or n give Up, d or o give Down, e gives Left
      * and f gives Right. Only after that are the raw codes used: 19, 166 and 92 give Up; 20, 167
      * and 93 give Down; 21 gives Left; 22 gives Right. Any other key returns null. No action is
      * checked, so callers must handle null and filter presses themselves.
      */
     public static Direction toDirection(KeyEvent keyEvent) {
-        cc.k_2.e(keyEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         long jKeyCodeToKey = keyCodeToKey(keyEvent.getKeyCode());
         // The conditions are negated, so the Up and Down results for the first four constants sit
         // at the bottom of the method: failing this outer test jumps straight to return
         // Direction.Up.
-        if (!t1.a_2.a(jKeyCodeToKey, t1.a_2.c) && !t1.a_2.a(jKeyCodeToKey, t1.a_2.n)) {
-            if (!t1.a_2.a(jKeyCodeToKey, t1.a_2.d) && !t1.a_2.a(jKeyCodeToKey, t1.a_2.o)) {
-                if (t1.a_2.a(jKeyCodeToKey, t1.a_2.e)) {
+        if (!androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.c) && !androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.n)) {
+            if (!androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.d) && !androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.o)) {
+                if (androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.e)) {
                     return Direction.Left;
                 }
-                if (t1.a_2.a(jKeyCodeToKey, t1.a_2.f)) {
+                if (androidx.compose.ui.input.key.Key.a(jKeyCodeToKey, androidx.compose.ui.input.key.Key.f)) {
                     return Direction.Right;
                 }
                 int keyCode = keyEvent.getKeyCode();
@@ -244,10 +238,10 @@ public abstract class CatchupScreenKt {
                 }
                 return null;
             }
-            // Reached when the key matched t1.a_2.d or t1.a_2.o.
+            // Reached when the key matched androidx.compose.ui.input.key.Key.d or androidx.compose.ui.input.key.Key.o.
             return Direction.Down;
         }
-        // Reached when the key matched t1.a_2.c or t1.a_2.n.
+        // Reached when the key matched androidx.compose.ui.input.key.Key.c or androidx.compose.ui.input.key.Key.n.
         return Direction.Up;
     }
 
@@ -258,11 +252,11 @@ public abstract class CatchupScreenKt {
      * for 60, the result is "+1 m". The sign is taken from i6 itself, never from the parts.
      */
     public static final String formatShift(int i6) {
-        nb.p_2 splitSeconds = TimeUtils.splitSeconds(i6);
-        int iIntValue = ((Number) splitSeconds.n).intValue();
-        int iIntValue2 = ((Number) splitSeconds.o).intValue();
-        int iIntValue3 = ((Number) splitSeconds.p).intValue();
-        pb.b_2 listBuilder = d0_2.j();
+        kotlin.Triple splitSeconds = TimeUtils.splitSeconds(i6);
+        int iIntValue = ((Number) splitSeconds.getFirst()).intValue();
+        int iIntValue2 = ((Number) splitSeconds.getSecond()).intValue();
+        int iIntValue3 = ((Number) splitSeconds.getThird()).intValue();
+        kotlin.collections.builders.ListBuilder listBuilder = d0_2.j();
         if (iIntValue > 0) {
             listBuilder.add(iIntValue + " h");
         }
@@ -344,8 +338,8 @@ public abstract class CatchupScreenKt {
         for (int i13 = 0; i13 < i7; i13++) {
             float[] fArr7 = fArr5[i13];
             float[] fArr8 = fArr4[i13];
-            cc.k_2.e(fArr8, "<this>");
-            cc.k_2.e(fArr7, "destination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fArr8, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fArr7, "destination");
             System.arraycopy(fArr8, 0, fArr7, 0, i6);
             for (int i14 = 0; i14 < i13; i14++) {
                 float[] fArr9 = fArr5[i14];
@@ -400,7 +394,7 @@ public abstract class CatchupScreenKt {
      * for auto-repeated downs.
      */
     public static int repeatCount(KeyEvent keyEvent) {
-        cc.k_2.e(keyEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         return keyEvent.getRepeatCount();
     }
 
@@ -422,26 +416,26 @@ public abstract class CatchupScreenKt {
      * item and the position. On both fallback paths, taken when player.p0(20) returns false, the
      * rest of the list and the index are ignored, and an empty list does nothing.
      */
-    public static void playArchive(y0_2 player, y6.r_2 queueRequest) {
+    public static void playArchive(Player player, y6.r_2 queueRequest) {
         int i6 = queueRequest.b;
         long j = queueRequest.c;
         i0_2 items = queueRequest.a;
         if (i6 == -1) {
-            if (player.p0(20)) {
+            if (player.isCommandAvailable(20)) {
                 player.M0(items);
                 return;
             }
             if (!items.isEmpty()) {
-                player.a0((i4.i0_2) items.get(0));
+                player.a0((androidx.media3.common.MediaItem) items.get(0));
                 return;
             }
         } else {
-            if (player.p0(20)) {
+            if (player.isCommandAvailable(20)) {
                 player.V(items, queueRequest.b, j);
                 return;
             }
             if (!items.isEmpty()) {
-                player.t((i4.i0_2) items.get(0), j);
+                player.t((androidx.media3.common.MediaItem) items.get(0), j);
             }
         }
     }
@@ -450,9 +444,9 @@ public abstract class CatchupScreenKt {
      * Calls function2 with receiver and coroutine directly. Any Throwable it throws becomes an
      * nc.t_2 value, so a failure follows the same path as a returned result.
      * sb.a_2.COROUTINE_SUSPENDED is passed back untouched. Any other result goes through
-     * coroutine.Z, and an answer of b0_2.e also yields the suspended marker.
+     * coroutine.Z, and an answer of BuildersKt.e also yields the suspended marker.
      */
-    public static final Object runCatchingSuspend(sc.p_2 coroutine, sc.p_2 receiver, bc.f_2 function2) {
+    public static final Object runCatchingSuspend(sc.p_2 coroutine, sc.p_2 receiver, kotlin.jvm.functions.Function2 function2) {
         Object result;
         try {
             cc.z_2.b(2, function2);
@@ -463,7 +457,7 @@ public abstract class CatchupScreenKt {
         Object coroutineSingletons = sb.a_2.COROUTINE_SUSPENDED;
         // The assignment inside the condition means coroutine.Z runs only when function2 did not
         // suspend. Swapping the two tests would feed the suspended marker into Z.
-        if (result == coroutineSingletons || (result = coroutine.Z(result)) == b0_2.e) {
+        if (result == coroutineSingletons || (result = coroutine.Z(result)) == BuildersKt.e) {
             return coroutineSingletons;
         }
         if (result instanceof nc.t_2) {
@@ -472,7 +466,7 @@ public abstract class CatchupScreenKt {
             // never reached; it only ends the statement for Java's flow rules.
             throw sneakyThrow(((nc.t_2) result).a);
         }
-        return b0_2.E(result);
+        return BuildersKt.E(result);
     }
 
     /**
@@ -481,8 +475,8 @@ public abstract class CatchupScreenKt {
      * display name, or a failure while building it, falls back to the code itself. Without a
      * usable code, trackFormat.b is returned, and fallback only when that is null too.
      */
-    public static final String languageName(i4.p_2 trackFormat, String str) {
-        cc.k_2.e(str, "fallback");
+    public static final String languageName(androidx.media3.common.Format trackFormat, String str) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "fallback");
         String strValidLanguage = validLanguage(trackFormat);
         if (strValidLanguage != null) {
             Object objB;
@@ -493,13 +487,13 @@ public abstract class CatchupScreenKt {
                     objB = strValidLanguage;
                 }
             } catch (Throwable th) {
-                // A thrown error is kept in objB by nb.a_2.b rather than rethrown; the nb.m_2.b
+                // A thrown error is kept in objB by kotlin.ResultKt.b rather than rethrown; the kotlin.Result.b
                 // test below then selects the raw code instead of objB.
-                objB = nb.a_2.b(th);
+                objB = kotlin.ResultKt.createFailure(th);
             }
-            return (String) (nb.m_2.b(objB) == null ? objB : strValidLanguage);
+            return (String) (kotlin.Result.b(objB) == null ? objB : strValidLanguage);
         }
-        String str2 = trackFormat.b;
+        String str2 = trackFormat.label;
         return str2 == null ? str : str2;
     }
 
@@ -511,23 +505,23 @@ public abstract class CatchupScreenKt {
      * there is always something to show.
      */
     public static final String normalizeLanguage(String str) {
-        cc.k_2.e(str, "languageOrLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "languageOrLabel");
         String string = kc.n_2.N0(str).toString();
         int length = string.length();
         for (int i6 = 0; i6 < length; i6++) {
             if (!Character.isLetter(string.charAt(i6))) {
                 string = string.substring(0, i6);
-                cc.k_2.d(string, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "substring(...)");
                 break;
             }
         }
         String strPrefix = kc.n_2.M0(2, string);
         Locale locale = Locale.US;
-        cc.k_2.d(locale, "US");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
         // Locale.US makes the uppercasing independent of the device locale; under a Turkish
         // default, for example, "i" would otherwise become a dotted capital I.
         String upperCase = strPrefix.toUpperCase(locale);
-        cc.k_2.d(upperCase, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase.length() == 0 ? "\u2013" : upperCase;
     }
 
@@ -535,8 +529,8 @@ public abstract class CatchupScreenKt {
      * Treats "und", the ISO 639 code for an undetermined language, the same as no code in any
      * letter case, so languageName moves on to the label instead of showing it.
      */
-    public static final String validLanguage(i4.p_2 trackFormat) {
-        String str = trackFormat.d;
+    public static final String validLanguage(androidx.media3.common.Format trackFormat) {
+        String str = trackFormat.language;
         if (str != null && !str.equalsIgnoreCase("und")) {
             return str;
         }
@@ -546,63 +540,63 @@ public abstract class CatchupScreenKt {
     /**
      * Picks the channel class from a requested capacity and overflow policy. Set bits in mask
      * replace the arguments with defaults: bit 1 forces capacity 0 and bit 2 forces SUSPEND. With
-     * SUSPEND the result is a pc.h_2 sized from the capacity; any other policy gets a pc.s_2 with
+     * SUSPEND the result is a kotlinx.coroutines.channels.BufferedChannel sized from the capacity; any other policy gets a kotlinx.coroutines.channels.ConflatedBufferedChannel with
      * at least one slot. For example, createChannel(5, 2, policy) ignores policy and returns
-     * pc.h_2(5).
+     * kotlinx.coroutines.channels.BufferedChannel(5).
      */
-    public static pc.h_2 createChannel(int capacity, int mask, pc.a_2 onBufferOverflow) {
+    public static kotlinx.coroutines.channels.BufferedChannel createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         if ((mask & 1) != 0) {
             capacity = 0;
         }
-        pc.a_2 suspend = pc.a_2.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if ((mask & 2) != 0) {
             onBufferOverflow = suspend;
         }
         // -2 asks for the default size. With SUSPEND it reads pc.k_2.b; with any other policy, a
-        // one-slot pc.s_2 carries that policy.
+        // one-slot kotlinx.coroutines.channels.ConflatedBufferedChannel carries that policy.
         if (capacity == -2) {
             if (onBufferOverflow == suspend) {
-                Object ignoredChannel = pc.h_2.o;
+                Object ignoredChannel = kotlinx.coroutines.channels.BufferedChannel.o;
                 pc.l_2.k.getClass();
                 int defaultCapacity = pc.k_2.b;
-                return new pc.h_2(defaultCapacity);
+                return new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity);
             }
-            return new pc.s_2(1, onBufferOverflow);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow);
         }
         // -1 is the conflated request, as the message says. It allows only SUSPEND as input and
-        // always builds a one-slot pc.s_2 with DROP_OLDEST.
+        // always builds a one-slot kotlinx.coroutines.channels.ConflatedBufferedChannel with DROP_OLDEST.
         if (capacity == -1) {
             if (onBufferOverflow != suspend) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
-            return new pc.s_2(1, pc.a_2.DROP_OLDEST);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         }
         // With SUSPEND, capacity 0 stays 0. With any other policy it is raised to a one-slot
-        // pc.s_2.
+        // kotlinx.coroutines.channels.ConflatedBufferedChannel.
         if (capacity == 0) {
             if (onBufferOverflow == suspend) {
-                return new pc.h_2(0);
+                return new kotlinx.coroutines.channels.BufferedChannel(0);
             }
-            return new pc.s_2(1, onBufferOverflow);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow);
         }
-        // Integer.MAX_VALUE always yields pc.h_2; the policy is ignored on this path.
+        // Integer.MAX_VALUE always yields kotlinx.coroutines.channels.BufferedChannel; the policy is ignored on this path.
         if (capacity == Integer.MAX_VALUE) {
-            return new pc.h_2(Integer.MAX_VALUE);
+            return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE);
         }
         if (onBufferOverflow == suspend) {
-            return new pc.h_2(capacity);
+            return new kotlinx.coroutines.channels.BufferedChannel(capacity);
         }
-        return new pc.s_2(capacity, onBufferOverflow);
+        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow);
     }
 
     /**
      * Adds s.k_2.c only while interactionState.a holds an s.h_2 value. Any other value installs a
      * RestartLambda in scope.d and returns early, so the o0.i_2 assignment at the end is skipped.
      * The modifier argument is never used: its slot is fixed without a check, and on the drawing
-     * path the local is replaced by d1.o_2.a.
+     * path the local is replaced by androidx.compose.ui.Modifier.Companion.a.
      */
-    public static final void ToggleSection(s.j_2 interactionState, bc.a_2 action, d1.r_2 modifier, a1.h_2 indication, r0.n_2 composer, int changed) {
-        composer.e0(645832757);
+    public static final void ToggleSection(s.j_2 interactionState, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, a1.h_2 indication, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(interactionState) ? 4 : 2) | changed;
@@ -611,7 +605,7 @@ public abstract class CatchupScreenKt {
         }
         // 0x180 fills slot 2 (bits 7 and 8) with a fixed value. Bit 7, which the 0x493 test below
         // inspects, is therefore always set, and the modifier can never change that test.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(action) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(action) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
             dirty2 |= composer.h(indication) ? 2048 : 1024;
         }
@@ -621,7 +615,7 @@ public abstract class CatchupScreenKt {
         if (composer.T(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             s.i_2 value = (s.i_2) interactionState.a.getValue();
             if (!(value instanceof s.h_2)) {
-                m1_2 scope = composer.u();
+                m1_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new RestartLambda(interactionState, action, indication, changed, 2);
                     return;
@@ -629,20 +623,20 @@ public abstract class CatchupScreenKt {
                 return;
             }
             boolean valueChanged = composer.f(value);
-            Object remembered = composer.O();
+            Object remembered = composer.rememberedValue();
             // The s.d_2 is rebuilt only when the interaction value changes or the slot still holds
-            // the empty marker r0.k_2.a. Its position is the value's packed float pair, rounded to
+            // the empty marker androidx.compose.runtime.Composer.Companion.a. Its position is the value's packed float pair, rounded to
             // ints by roundPacked.
-            if (valueChanged || remembered == r0.k_2.a) {
+            if (valueChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 remembered = new s.d_2(roundPacked(((s.h_2) value).a));
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             s.k_2.c((s.d_2) remembered, action, indication, composer, dirty2 & 0x1ff0);
-            modifier = d1.o_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion.a;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new o0.i_2(interactionState, action, modifier, indication, changed);
         }
@@ -653,11 +647,11 @@ public abstract class CatchupScreenKt {
      * from pointerAction and interactionState. ToggleSection is drawn after content inside the
      * same node. When disabled, the node has no pointer input. The modifier parameter is not
      * applied: its slot is fixed at 0xc00, and on the drawing path resultModifier becomes
-     * d1.o_2.a, which is also what the stored r0_2 receives.
+     * androidx.compose.ui.Modifier.Companion.a, which is also what the stored r0_2 receives.
      */
-    public static final void StepperSection(s.j_2 interactionState, bc.a_2 action, a1.h_2 indication, d1.r_2 modifier, boolean enabled,
-            bc.a_2 pointerAction, z0.d_2 content, r0.n_2 composer, int changed) {
-        composer.e0(1969259374);
+    public static final void StepperSection(s.j_2 interactionState, kotlin.jvm.functions.Function0 action, a1.h_2 indication, androidx.compose.ui.Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function0 pointerAction, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1969259374);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(interactionState) ? 4 : 2) | changed;
@@ -665,43 +659,43 @@ public abstract class CatchupScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(action) ? 32 : 16;
+            dirty |= composer.changedInstance(action) ? 32 : 16;
         }
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(indication) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.g(enabled) ? 16384 : 8192;
+            dirty2 |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.h(pointerAction) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(pointerAction) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty2 |= composer.h(content) ? 1048576 : 524288;
+            dirty2 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        d1.r_2 resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // 0x92493 checks bit 0 and the low flag bit of seven slots; 599186 is 0x92492, the pattern
         // in which every slot shows 2. The modifier slot is always 0xc00, so it never breaks that
         // pattern.
         if (composer.T(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            resultModifier = d1.o_2.a;
-            d1.r_2 boxModifier;
+            resultModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier boxModifier;
             if (enabled) {
-                composer.c0(1021907653);
+                composer.startReplaceGroup(1021907653);
                 // The handler is rebuilt when the interactionState slot equals 4, when the
                 // pointerAction slot equals 131072 (4 in slot 5), or on first use.
                 int invalid = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((0x70000 & dirty2) == 131072 ? 1 : 0);
-                Object remembered = composer.O();
-                if (invalid != 0 || remembered == r0.k_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.a) {
                     remembered = new q2.m_2(pointerAction, 10, interactionState);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                bc.d_2 pointerHandler = (bc.d_2) remembered;
+                kotlin.jvm.functions.Function1 pointerHandler = (kotlin.jvm.functions.Function1) remembered;
                 j0.y_2 handler = new j0.y_2(1, pointerHandler);
                 v1.j_2 ignoredPointerType = v1.a0_2.a;
                 boxModifier = new SuspendPointerInputElement(s.c_2.a, null, handler, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1022064513);
-                composer.p(false);
+                composer.startReplaceGroup(1022064513);
+                composer.endReplaceGroup();
                 boxModifier = resultModifier;
             }
             // Every layout node in this file is built in the same sequence: measure policy,
@@ -709,38 +703,38 @@ public abstract class CatchupScreenKt {
             // when composer.O is true or q0 otherwise, and then the r0.b_2.C setters. Each g0 is
             // closed by exactly one later composer.p(true) after the node's children, and each c0
             // is paired with a p(false) in the same way. Edits must keep that nesting intact.
-            g0_2 measurePolicy = x.m_2.d(d1.c_2.n, true);
-            int compoundKeyHash = composer.P;
-            h1_2 localScope = composer.l();
-            d1.r_2 materialized = d1.a_2.c(boxModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, true);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            h1_2 localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, measurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, localScope, composer);
-            b2.d_2 setCompoundHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             // dirty2 >> 18 & 0xe moves content's flags from bits 19 to 21 down to slot 0 for its
             // own call.
-            content.q(composer, dirty2 >> 18 & 0xe);
+            content.invoke(composer, dirty2 >> 18 & 0xe);
             // ToggleSection takes indication in slot 3 (bits 10 to 12), while here it sits in slot
             // 2 (bits 7 to 9), so dirty2 << 3 & 0x1c00 moves it up; for example, 256 becomes 2048.
             // dirty2 & 0x7e keeps the interactionState and action slots where they are.
             ToggleSection(interactionState, action, null, indication, composer, dirty2 << 3 & 0x1c00 | dirty2 & 0x7e);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new r0_2(interactionState, action, indication, resultModifier, enabled, pointerAction, content, changed);
         }
@@ -750,104 +744,104 @@ public abstract class CatchupScreenKt {
     public static final long keyCodeToKey(int i6) {
         // The low half is always 0, because 0 & 4294967295L is 0, so the result depends only on
         // the code: 19 becomes 19L << 32, which is 81604378624. All the key helpers above pass
-        // their codes through here before comparing them with t1.a_2 constants.
-        int i7 = t1.a_2.q;
+        // their codes through here before comparing them with androidx.compose.ui.input.key.Key constants.
+        int i7 = androidx.compose.ui.input.key.Key.q;
         return (long) i6 << 32 | 0 & 4294967295L;
     }
 
     public static final bd.c_2 listSerializer(KSerializer kSerializer) {
-        cc.k_2.e(kSerializer, "elementSerializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "elementSerializer");
         return new bd.c_2(kSerializer, 0);
     }
 
-    public static final f0_2 mapSerializer(KSerializer kSerializer, KSerializer kSerializer2) {
-        cc.k_2.e(kSerializer, "keySerializer");
-        cc.k_2.e(kSerializer2, "valueSerializer");
-        return new f0_2(kSerializer, kSerializer2);
+    public static final Response mapSerializer(KSerializer kSerializer, KSerializer kSerializer2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "keySerializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer2, "valueSerializer");
+        return new Response(kSerializer, kSerializer2);
     }
 
     /**
      * Draws a full-width, bordered, clickable row with the fixed text "+  Add backup link".
      * focusedState starts false and is written by a StateValueSetter on focus changes. While it is
      * true, the background and text color come from LocalFocusHighlight; otherwise the background
-     * is k1.s_2.f and the text uses the theme's s color.
+     * is androidx.compose.ui.graphics.Color.f and the text uses the theme's s color.
      */
-    public static final void AddBackupLink(bc.a_2 onClick, r0.n_2 composer, int changed) {
-        composer.e0(-21923534);
+    public static final void AddBackupLink(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-21923534);
         // Only bits 0 and 1 of the combined word are tested. The onClick check adds 4 or 2. With
         // changed 0, a 4 gives (0 | 4) & 3 = 0 and the body runs; a 2 gives 2, and the body is
         // skipped if composer.D() also returns true.
-        if (((changed | (composer.h(onClick) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(112159607);
-            Object objRememberedValue = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(112159607);
+            Object objRememberedValue = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             // Created once with no key, so the focus flag survives new onClick values.
             if (objRememberedValue == empty) {
                 objRememberedValue = r0.b_2.w(Boolean.FALSE);
-                composer.n0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             w0_2 focusedState = (w0_2) objRememberedValue;
-            composer.p(false);
-            e0.d_2 shape = ((w1_2) composer.j(x1_2.a)).b;
-            d1.r_2 modifierFill = androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0F);
-            composer.c0(112165556);
+            composer.endReplaceGroup();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F);
+            composer.startReplaceGroup(112165556);
             long background = ((Boolean) focusedState.getValue()).booleanValue()
-                    ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background : k1.s_2.f;
-            composer.p(false);
-            d1.r_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierFill, background, shape);
-            j2_2 localColors = o0.x_2.a;
-            d1.r_2 modifierBorder = q2.p_2.f(modifierBackground, 1, ((o0.v_2) composer.j(localColors)).B, shape);
-            composer.c0(112173071);
-            Object objRememberedValue2 = composer.O();
+                    ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background : androidx.compose.ui.graphics.Color.f;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierFill, background, shape);
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier modifierBorder = q2.p_2.f(modifierBackground, 1, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).B, shape);
+            composer.startReplaceGroup(112173071);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new StateValueSetter(focusedState, 12);
-                composer.n0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) objRememberedValue2;
-            composer.p(false);
-            d1.r_2 modifierClickable = androidx.compose.foundation.a_2.e(7, onClick,
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) objRememberedValue2;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.a_2.d(modifierBorder, onFocusChanged), null, false);
             float horizontal = ThemeSpacing.horizontalPadding;
             float vertical = ThemeSpacing.verticalPadding;
-            d1.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierClickable, horizontal, vertical);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.u0_2 rowMeasurePolicy = t0_2.a(x.h_2.g(vertical), centerVertically, composer, 54);
-            int compoundKeyHash = composer.P;
-            h1_2 localScope = composer.l();
-            d1.r_2 materialized = d1.a_2.c(modifierPadding, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierClickable, horizontal, vertical);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(vertical), centerVertically, composer, 54);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            h1_2 localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifierPadding, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, rowMeasurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, localScope, composer);
-            b2.d_2 setCompoundHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
-            p0_2 textStyle = p0_2.a(((m2_2) composer.j(n2_2.a)).k, 0L, 0L, q2.y_2.t, null, 0L, null, 0L, null, 16777211);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             long textColor;
             if ((Boolean) focusedState.getValue()) {
-                composer.c0(414477136);
+                composer.startReplaceGroup(414477136);
                 textColor = ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).content;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(414575716);
-                textColor = ((o0.v_2) composer.j(localColors)).s;
-                composer.p(false);
+                composer.startReplaceGroup(414575716);
+                textColor = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s;
+                composer.endReplaceGroup();
             }
-            o0.j2_2.b("+  Add backup link", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            androidx.compose.material3.TextKt.b("+  Add backup link", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionInvoker(changed, 4, onClick);
         }
@@ -861,24 +855,24 @@ public abstract class CatchupScreenKt {
      * catchupSettings here, so labels change only when a new CatchupSettings arrives; the Start
      * earlier toggle is the one local exception.
      */
-    public static final void ArchiveSettings(x.t_2 columnScope, SavedPlaylist savedPlaylist, CatchupSettings catchupSettings,
-            l1_2 contentScroll, i1.s_2 firstItemFocus, ChannelActions channelActions, r0.n_2 composer, int changed) {
+    public static final void ArchiveSettings(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, CatchupSettings catchupSettings,
+            l1_2 contentScroll, androidx.compose.ui.focus.FocusRequester firstItemFocus, ChannelActions channelActions, androidx.compose.runtime.Composer composer, int changed) {
         CatchupMode mode = catchupSettings.mode;
-        cc.k_2.e(columnScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Number days = catchupSettings.days;
         int offsetSeconds = catchupSettings.offsetSeconds;
-        cc.k_2.e(contentScroll, "contentScroll");
-        cc.k_2.e(firstItemFocus, "firstItemFocus");
-        cc.k_2.e(channelActions, "actions");
-        composer.e0(895652582);
+        kotlin.jvm.internal.Intrinsics.e(contentScroll, "contentScroll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstItemFocus, "firstItemFocus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelActions, "actions");
+        composer.startRestartGroup(895652582);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(columnScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(savedPlaylist) ? 32 : 16;
+            dirty |= composer.changedInstance(savedPlaylist) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(catchupSettings) ? 256 : 128;
@@ -887,70 +881,70 @@ public abstract class CatchupScreenKt {
             dirty |= composer.f(contentScroll) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(firstItemFocus) ? 16384 : 8192;
+            dirty |= composer.changed(firstItemFocus) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(channelActions) ? 131072 : 65536;
+            dirty |= composer.changed(channelActions) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and the low flag bit of the six argument slots, and 74898 is
         // 0x12492. The body is skipped only if every slot shows 2, bit 0 is clear and composer.D()
         // returns true.
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.W();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The offset is split once per pass. The three parts feed the stepper labels and every
             // stepper handler, while the sign is carried separately in earlierState.
-            nb.p_2 splitSeconds = TimeUtils.splitSeconds(offsetSeconds);
-            int hours = ((Number) splitSeconds.n).intValue();
-            int minutes = ((Number) splitSeconds.o).intValue();
-            int seconds = ((Number) splitSeconds.p).intValue();
+            kotlin.Triple splitSeconds = TimeUtils.splitSeconds(offsetSeconds);
+            int hours = ((Number) splitSeconds.getFirst()).intValue();
+            int minutes = ((Number) splitSeconds.getSecond()).intValue();
+            int seconds = ((Number) splitSeconds.getThird()).intValue();
             String playlistId = savedPlaylist.id;
             boolean negative = offsetSeconds < 0;
-            composer.c0(-1236469316);
+            composer.startReplaceGroup(-1236469316);
             // earlierState is recreated from offsetSeconds < 0 whenever the playlist id or the
             // sign of the offset changes. Between such changes it keeps its own value, so the
             // Start earlier toggle can differ from the saved sign until a new offset arrives.
-            boolean idChanged = composer.f(playlistId);
-            boolean stateInvalid = composer.g(negative) | idChanged;
-            Object objRememberedValue = composer.O();
-            q0_2 empty = r0.k_2.a;
+            boolean idChanged = composer.changed(playlistId);
+            boolean stateInvalid = composer.changed(negative) | idChanged;
+            Object objRememberedValue = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (stateInvalid || objRememberedValue == empty) {
                 objRememberedValue = r0.b_2.w(offsetSeconds < 0);
-                composer.n0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             w0_2 earlierState = (w0_2) objRememberedValue;
-            composer.p(false);
-            d1.o_2 companion = d1.o_2.a;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             // Weight 1 makes the column take the height left in columnScope; full width is
-            // applied, and then contentScroll is applied through pb.c_2.Z.
-            d1.r_2 modifierScroll = pb.c_2.Z(androidx.compose.foundation.layout.d_2.f(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
+            // applied, and then contentScroll is applied through kotlin.coroutines.jvm.internal.ContinuationImpl.Z.
+            androidx.compose.ui.Modifier modifierScroll = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(androidx.compose.foundation.layout.d_2.f(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
                     contentScroll, true);
-            x.g0_2 ignoredArrangement = x.h_2.a;
-            x.s_2 columnMeasurePolicy = x.r_2.a(x.h_2.g(ThemeSpacing.verticalPadding), d1.c_2.z, composer, 6);
-            int compoundKeyHash = composer.P;
-            h1_2 localScope = composer.l();
-            d1.r_2 materialized = d1.a_2.c(modifierScroll, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.Arrangement.Vertical ignoredArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(ThemeSpacing.verticalPadding), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            h1_2 localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifierScroll, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, columnMeasurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, localScope, composer);
-            b2.d_2 setCompoundHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
-            p0_2 bodyStyle = ((m2_2) composer.j(n2_2.a)).l;
-            o0.j2_2.b("Saved on this device only \u2014 not synced to your other devices.", null,
-                    ((o0.v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6,
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+            androidx.compose.material3.TextKt.b("Saved on this device only \u2014 not synced to your other devices.", null,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6,
                     0, 65530);
             SectionHeader("Type", composer, 6);
-            composer.c0(268845921);
+            composer.startReplaceGroup(268845921);
             // Iterates CatchupMode.ENTRIES with a running index; the index < 0 branch can only be
             // reached if the counter overflows.
             ub.a_2 entries = CatchupMode.ENTRIES;
@@ -961,7 +955,7 @@ public abstract class CatchupScreenKt {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ob.o_2.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CatchupMode option = (CatchupMode) next;
@@ -970,25 +964,25 @@ public abstract class CatchupScreenKt {
                 boolean selected = mode == option;
                 // Only the first option receives firstItemFocus, so a focus request made through
                 // it lands on the first mode.
-                d1.r_2 optionModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(companion, firstItemFocus) : companion;
-                composer.c0(-267293113);
+                androidx.compose.ui.Modifier optionModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(companion, firstItemFocus) : companion;
+                composer.startReplaceGroup(-267293113);
                 // The handler is rebuilt when the channelActions slot shows 131072 (4 in slot 5),
                 // or when savedPlaylist or option differ. Using | rather than || evaluates every
                 // check, so the number of composer calls never depends on earlier results.
-                boolean optionInvalid = (dirty & 0x70000) == 131072 | composer.h(savedPlaylist) | composer.f(option);
-                Object objRememberedValue2 = composer.O();
+                boolean optionInvalid = (dirty & 0x70000) == 131072 | composer.changedInstance(savedPlaylist) | composer.f(option);
+                Object objRememberedValue2 = composer.rememberedValue();
                 if (optionInvalid || objRememberedValue2 == empty) {
                     objRememberedValue2 = new SuspendActionLambda(channelActions, savedPlaylist, option, 25);
-                    composer.n0(objRememberedValue2);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
-                bc.a_2 onSelect = (bc.a_2) objRememberedValue2;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objRememberedValue2;
+                composer.endReplaceGroup();
                 AddPlaylistScreenKt.SelectableOption(0, 32, onSelect, optionModifier, title, subtitle, null, composer, selected);
                 index = nextIndex;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             float gap = 6;
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, gap), composer);
             SectionHeader("Archive length", composer, 6);
             String daysLabel;
             // A null days value means automatic. A count of 1 reads "1 day", any other count goes
@@ -1009,113 +1003,113 @@ public abstract class CatchupScreenKt {
             }
             String daysDescription = days == null ? "Trust what the provider reports for each channel"
                     : "Override the provider \u2014 use this window on every channel in this playlist";
-            composer.c0(268881325);
+            composer.startReplaceGroup(268881325);
             int actionsFlag = dirty & 0x70000;
             // (dirty & 0x380) == 256 means the catchupSettings slot shows 4. The days handler is
             // therefore rebuilt when the settings, channelActions or savedPlaylist change.
-            boolean daysInvalid = (dirty & 0x380) == 256 | actionsFlag == 131072 | composer.h(savedPlaylist);
-            Object objRememberedValue3 = composer.O();
+            boolean daysInvalid = (dirty & 0x380) == 256 | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (daysInvalid || objRememberedValue3 == empty) {
                 objRememberedValue3 = new TitledTextUpdate(catchupSettings, channelActions, savedPlaylist, 21);
-                composer.n0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
-            bc.d_2 onDaysChange = (bc.d_2) objRememberedValue3;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onDaysChange = (kotlin.jvm.functions.Function1) objRememberedValue3;
+            composer.endReplaceGroup();
             AddPlaylistScreenKt.StepperRow("Days kept", daysLabel, onDaysChange, null, daysDescription, composer, 6, 8);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, gap), composer);
             SectionHeader("Start offset", composer, 6);
-            p0_2 bodyStyle2 = ((m2_2) composer.j(n2_2.a)).l;
-            o0.j2_2.b("Shifts where playback starts inside the archive. Use this when a recording begins late or early \u2014 a provider whose archive clock disagrees with the guide replays the wrong moment otherwise.",
-                    null, ((o0.v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle2,
+            TextStyle bodyStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+            androidx.compose.material3.TextKt.b("Shifts where playback starts inside the archive. Use this when a recording begins late or early \u2014 a provider whose archive clock disagrees with the guide replays the wrong moment otherwise.",
+                    null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle2,
                     composer, 6, 0, 65530);
             boolean startEarlier = (Boolean) earlierState.getValue();
-            composer.c0(268908721);
+            composer.startReplaceGroup(268908721);
             // Rebuilt whenever earlierState, any of the three parts, channelActions or
             // savedPlaylist change, so the toggle handler always holds the current parts.
-            boolean earlierInvalid = composer.f(earlierState) | composer.d(hours) | composer.d(minutes) | composer.d(seconds)
-                    | actionsFlag == 131072 | composer.h(savedPlaylist);
-            Object objRememberedValue4 = composer.O();
+            boolean earlierInvalid = composer.f(earlierState) | composer.changed(hours) | composer.changed(minutes) | composer.changed(seconds)
+                    | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (earlierInvalid || objRememberedValue4 == empty) {
                 StartEarlierAction startEarlierAction = new StartEarlierAction(earlierState, hours, minutes, seconds, channelActions,
                         savedPlaylist);
                 composer.n0(startEarlierAction);
                 objRememberedValue4 = startEarlierAction;
             }
-            bc.a_2 onToggleEarlier = (bc.a_2) objRememberedValue4;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onToggleEarlier = (kotlin.jvm.functions.Function0) objRememberedValue4;
+            composer.endReplaceGroup();
             AddPlaylistScreenKt.ToggleRow("Start earlier", startEarlier, onToggleEarlier, null, 0, null, composer, 6, 56);
             String hoursLabel = TextUtil.withSuffix(hours, " h");
             // All three steppers show the same describeShift text for the whole offset, not just
             // their own part.
             String hoursDescription = describeShift(offsetSeconds);
-            composer.c0(268917896);
-            boolean hoursInvalid = composer.d(hours) | composer.d(minutes) | composer.d(seconds) | composer.f(earlierState)
-                    | actionsFlag == 131072 | composer.h(savedPlaylist);
-            Object objRememberedValue5 = composer.O();
+            composer.startReplaceGroup(268917896);
+            boolean hoursInvalid = composer.changed(hours) | composer.changed(minutes) | composer.changed(seconds) | composer.f(earlierState)
+                    | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
+            Object objRememberedValue5 = composer.rememberedValue();
             if (hoursInvalid || objRememberedValue5 == empty) {
                 // Each TimeOffsetHandler gets the part its stepper edits first and the other two
                 // after it, plus earlierState and a trailing tag: 1 here, 2 for minutes and 0 for
                 // seconds. Keep each row's argument order and tag together when editing.
                 // applyShiftSeconds shows how three parts and a sign form one signed total.
                 TimeOffsetHandler handler = new TimeOffsetHandler(hours, minutes, seconds, channelActions, savedPlaylist, earlierState, 1);
-                composer.n0(handler);
+                composer.updateRememberedValue(handler);
                 objRememberedValue5 = handler;
             }
-            bc.d_2 onHoursChange = (bc.d_2) objRememberedValue5;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onHoursChange = (kotlin.jvm.functions.Function1) objRememberedValue5;
+            composer.endReplaceGroup();
             AddPlaylistScreenKt.StepperRow("Hours", hoursLabel, onHoursChange, null, hoursDescription, composer, 6, 8);
             String minutesLabel = TextUtil.withSuffix(minutes, " min");
             String minutesDescription = describeShift(offsetSeconds);
-            composer.c0(268925994);
-            boolean minutesInvalid = composer.d(hours) | composer.d(minutes) | composer.d(seconds) | composer.f(earlierState)
-                    | actionsFlag == 131072 | composer.h(savedPlaylist);
-            Object objRememberedValue6 = composer.O();
+            composer.startReplaceGroup(268925994);
+            boolean minutesInvalid = composer.changed(hours) | composer.changed(minutes) | composer.changed(seconds) | composer.f(earlierState)
+                    | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
+            Object objRememberedValue6 = composer.rememberedValue();
             if (minutesInvalid || objRememberedValue6 == empty) {
                 TimeOffsetHandler handler = new TimeOffsetHandler(minutes, hours, seconds, channelActions, savedPlaylist, earlierState, 2);
-                composer.n0(handler);
+                composer.updateRememberedValue(handler);
                 objRememberedValue6 = handler;
             }
-            bc.d_2 onMinutesChange = (bc.d_2) objRememberedValue6;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onMinutesChange = (kotlin.jvm.functions.Function1) objRememberedValue6;
+            composer.endReplaceGroup();
             AddPlaylistScreenKt.StepperRow("Minutes", minutesLabel, onMinutesChange, null, minutesDescription, composer, 6, 8);
             String secondsLabel = TextUtil.withSuffix(seconds, " s");
             String secondsDescription = describeShift(offsetSeconds);
-            composer.c0(268934090);
-            boolean secondsInvalid = composer.d(hours) | composer.d(minutes) | composer.d(seconds) | composer.f(earlierState)
-                    | actionsFlag == 131072 | composer.h(savedPlaylist);
-            Object objRememberedValue7 = composer.O();
+            composer.startReplaceGroup(268934090);
+            boolean secondsInvalid = composer.changed(hours) | composer.changed(minutes) | composer.changed(seconds) | composer.f(earlierState)
+                    | actionsFlag == 131072 | composer.changedInstance(savedPlaylist);
+            Object objRememberedValue7 = composer.rememberedValue();
             if (secondsInvalid || objRememberedValue7 == empty) {
                 TimeOffsetHandler handler = new TimeOffsetHandler(seconds, hours, minutes, channelActions, savedPlaylist, earlierState, 0);
-                composer.n0(handler);
+                composer.updateRememberedValue(handler);
                 objRememberedValue7 = handler;
             }
-            bc.d_2 onSecondsChange = (bc.d_2) objRememberedValue7;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onSecondsChange = (kotlin.jvm.functions.Function1) objRememberedValue7;
+            composer.endReplaceGroup();
             AddPlaylistScreenKt.StepperRow("Seconds", secondsLabel, onSecondsChange, null, secondsDescription, composer, 6, 8);
-            composer.c0(268937027);
+            composer.startReplaceGroup(268937027);
             // Uses the same test as describeArchive's "Automatic" case, so the reset button
             // appears exactly when the summary shows something else.
             if (mode != CatchupMode.AUTO || days != null || offsetSeconds != 0) {
-                x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, gap), composer);
-                composer.c0(268942158);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, gap), composer);
+                composer.startReplaceGroup(268942158);
                 boolean actionsChanged = actionsFlag == 131072;
-                boolean resetInvalid = composer.h(savedPlaylist) | actionsChanged;
-                Object objRememberedValue8 = composer.O();
+                boolean resetInvalid = composer.changedInstance(savedPlaylist) | actionsChanged;
+                Object objRememberedValue8 = composer.rememberedValue();
                 if (resetInvalid || objRememberedValue8 == empty) {
                     // PlaybackSettingsAction with tag 0 is rebuilt only when savedPlaylist or
                     // channelActions change; it is not given any value from catchupSettings.
                     objRememberedValue8 = new PlaybackSettingsAction(channelActions, savedPlaylist, 0);
-                    composer.n0(objRememberedValue8);
+                    composer.updateRememberedValue(objRememberedValue8);
                 }
-                bc.a_2 onReset = (bc.a_2) objRememberedValue8;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) objRememberedValue8;
+                composer.endReplaceGroup();
                 AddPlaylistScreenKt.ActionButton("Reset to automatic", onReset, androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                         null, null, false, false, composer, 390, 120);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored CatchupSectionUpdate receives the original arguments and changed, not the
             // derived dirty word.
@@ -1147,188 +1141,188 @@ public abstract class CatchupScreenKt {
      * Builds the per-playlist settings panel. It reads the playlist's account details, whether it
      * is the current playlist and whether it is pending. It then prepares focus requesters,
      * boolean flags, two counters and a coroutine scope, and hands all of it with the callbacks to
-     * PlaylistDetailsContent. That content goes through z0.i_2.e to r0.b_2.a.
+     * PlaylistDetailsContent. That content goes through androidx.compose.runtime.internal.ComposableLambdaKt.e to r0.b_2.a.
      */
-    public static final void ChannelSettingsPanel(x.t_2 columnScope, SavedPlaylist savedPlaylist, SettingsUiState state, l1_2 contentScroll,
-            i1.s_2 firstItemFocus, EditTarget editTarget, boolean showExtras, String label, ChannelActions channelActions,
-            bc.a_2 onStartUpdate, bc.a_2 onOpenEdit, bc.a_2 onOpenEpg, bc.a_2 onOpenAppearance, bc.a_2 onOpenCatchup,
-            bc.a_2 onRemoved, r0.n_2 composer, int changed) {
-        cc.k_2.e(columnScope, "<this>");
+    public static final void ChannelSettingsPanel(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, SettingsUiState state, l1_2 contentScroll,
+            androidx.compose.ui.focus.FocusRequester firstItemFocus, EditTarget editTarget, boolean showExtras, String label, ChannelActions channelActions,
+            kotlin.jvm.functions.Function0 onStartUpdate, kotlin.jvm.functions.Function0 onOpenEdit, kotlin.jvm.functions.Function0 onOpenEpg, kotlin.jvm.functions.Function0 onOpenAppearance, kotlin.jvm.functions.Function0 onOpenCatchup,
+            kotlin.jvm.functions.Function0 onRemoved, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
         String playlistId = savedPlaylist.id;
-        cc.k_2.e(state, "state");
-        cc.k_2.e(contentScroll, "contentScroll");
-        cc.k_2.e(firstItemFocus, "firstItemFocus");
-        cc.k_2.e(channelActions, "actions");
-        cc.k_2.e(onStartUpdate, "onStartUpdate");
-        cc.k_2.e(onOpenEdit, "onOpenEdit");
-        cc.k_2.e(onOpenEpg, "onOpenEpg");
-        cc.k_2.e(onOpenAppearance, "onOpenAppearance");
-        cc.k_2.e(onOpenCatchup, "onOpenCatchup");
-        cc.k_2.e(onRemoved, "onRemoved");
-        composer.e0(179233931);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.e(contentScroll, "contentScroll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstItemFocus, "firstItemFocus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelActions, "actions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStartUpdate, "onStartUpdate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenEdit, "onOpenEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenEpg, "onOpenEpg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAppearance, "onOpenAppearance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenCatchup, "onOpenCatchup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoved, "onRemoved");
+        composer.startRestartGroup(179233931);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(columnScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(savedPlaylist) ? 32 : 16;
+            dirty |= composer.changedInstance(savedPlaylist) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(state) ? 256 : 128;
+            dirty |= composer.changedInstance(state) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(contentScroll) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(firstItemFocus) ? 16384 : 8192;
+            dirty |= composer.changed(firstItemFocus) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.h(editTarget) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(showExtras) ? 1048576 : 524288;
+            dirty |= composer.changed(showExtras) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(label) ? 8388608 : 4194304;
+            dirty |= composer.changed(label) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(channelActions) ? 67108864 : 33554432;
+            dirty |= composer.changed(channelActions) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onStartUpdate) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onStartUpdate) ? 536870912 : 268435456;
         }
         // Only onOpenEdit is compared in the second word. 0x6db0 sets both bits of slots 1 to 4
         // without any comparison, so the trailing callbacks beyond onOpenEdit never affect the
         // skip test. In (dirty2 & 0x2493) == 9362 those fixed slots always match, which leaves
         // onOpenEdit's slot and bit 0 to decide.
-        int dirty2 = 0x6db0 | (!composer.h(onOpenEdit) ? 2 : 4);
+        int dirty2 = 0x6db0 | (!composer.changedInstance(onOpenEdit) ? 2 : 4);
         // 0x12492493 checks bit 0 and the low flag bit of the ten slots of dirty, and 306783378 is
         // 0x12492492, the pattern in which every slot shows 2.
-        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // These three values are derived from state on every pass and are never remembered, so
             // they always follow the state passed in.
             PlaylistAccountDetails playlistAccountDetails = (PlaylistAccountDetails) state.accountDetails.get(playlistId);
-            boolean isCurrent = cc.k_2.a(state.currentPlaylistId, playlistId);
+            boolean isCurrent = kotlin.jvm.internal.Intrinsics.a(state.currentPlaylistId, playlistId);
             boolean isPending = state.pendingPlaylistIds.contains(playlistId);
-            composer.c0(-1851236937);
+            composer.startReplaceGroup(-1851236937);
             // (0xe000000 & dirty) == 67108864 means the channelActions slot shows 4. The ProxyTask
             // is recreated for that or for a changed savedPlaylist, and r0.b_2.g receives it
             // together with playlistId.
-            boolean taskInvalid = (0xe000000 & dirty) == 67108864 | composer.h(savedPlaylist);
-            Object objRememberedValue = composer.O();
-            q0_2 empty = r0.k_2.a;
+            boolean taskInvalid = (0xe000000 & dirty) == 67108864 | composer.changedInstance(savedPlaylist);
+            Object objRememberedValue = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (taskInvalid || objRememberedValue == empty) {
                 objRememberedValue = new ProxyTask(channelActions, savedPlaylist, null, 3);
-                composer.n0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            bc.f_2 loadTask = (bc.f_2) objRememberedValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 loadTask = (kotlin.jvm.functions.Function2) objRememberedValue;
+            composer.endReplaceGroup();
             r0.b_2.g(loadTask, playlistId, composer);
-            composer.c0(-1851225355);
-            boolean idChanged = composer.f(playlistId);
+            composer.startReplaceGroup(-1851225355);
+            boolean idChanged = composer.changed(playlistId);
             // mutableState, mutableState2 and mutableState3 start false and are recreated whenever
             // playlistId changes, so switching playlists clears them. mutableState4, mutableState5
             // and coroutineScope below are created once and survive such a switch.
-            Object objRememberedValue2 = composer.O();
+            Object objRememberedValue2 = composer.rememberedValue();
             if (idChanged || objRememberedValue2 == empty) {
                 objRememberedValue2 = r0.b_2.w(Boolean.FALSE);
-                composer.n0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             w0_2 mutableState = (w0_2) objRememberedValue2;
-            composer.p(false);
-            composer.c0(-1851223019);
-            boolean idChanged2 = composer.f(playlistId);
-            Object objRememberedValue3 = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1851223019);
+            boolean idChanged2 = composer.changed(playlistId);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (idChanged2 || objRememberedValue3 == empty) {
                 objRememberedValue3 = r0.b_2.w(Boolean.FALSE);
-                composer.n0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             w0_2 mutableState2 = (w0_2) objRememberedValue3;
             Object objRememberedValue4 = TextUtil.nextGroupValue(-1851220573, composer, false);
             // The value from TextUtil.nextGroupValue is used as the focus requester unless it is
             // the empty marker, in which case StringUtils.rememberFocusRequester provides one.
-            i1.s_2 focusRequester = (i1.s_2) (objRememberedValue4 == empty ? StringUtils.rememberFocusRequester(composer) : objRememberedValue4);
-            composer.p(false);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (objRememberedValue4 == empty ? StringUtils.rememberFocusRequester(composer) : objRememberedValue4);
+            composer.endReplaceGroup();
             Boolean boolValue = (Boolean) mutableState2.getValue();
             boolValue.getClass();
-            composer.c0(-1851207127);
+            composer.startReplaceGroup(-1851207127);
             boolean state2Changed = composer.f(mutableState2);
-            Object objRememberedValue5 = composer.O();
+            Object objRememberedValue5 = composer.rememberedValue();
             if (state2Changed || objRememberedValue5 == empty) {
                 objRememberedValue5 = new StateLambda(7, focusRequester, mutableState2, null);
-                composer.n0(objRememberedValue5);
+                composer.updateRememberedValue(objRememberedValue5);
             }
-            bc.f_2 focusEffect = (bc.f_2) objRememberedValue5;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) objRememberedValue5;
+            composer.endReplaceGroup();
             // r0.b_2.g gets the StateLambda together with mutableState2's current value. The
             // lambda itself is recreated only when mutableState2 is a different object, not when
             // its value flips.
             r0.b_2.g(focusEffect, boolValue, composer);
-            composer.c0(-1851196893);
-            Object objRememberedValue6 = composer.O();
-            i1.s_2 focusRequester2 = (i1.s_2) (objRememberedValue6 == empty ? StringUtils.rememberFocusRequester(composer) : objRememberedValue6);
-            composer.p(false);
-            composer.c0(-1851195019);
-            boolean idChanged3 = composer.f(playlistId);
-            Object objRememberedValue7 = composer.O();
+            composer.startReplaceGroup(-1851196893);
+            Object objRememberedValue6 = composer.rememberedValue();
+            androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) (objRememberedValue6 == empty ? StringUtils.rememberFocusRequester(composer) : objRememberedValue6);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1851195019);
+            boolean idChanged3 = composer.changed(playlistId);
+            Object objRememberedValue7 = composer.rememberedValue();
             if (idChanged3 || objRememberedValue7 == empty) {
                 objRememberedValue7 = r0.b_2.w(Boolean.FALSE);
-                composer.n0(objRememberedValue7);
+                composer.updateRememberedValue(objRememberedValue7);
             }
             w0_2 mutableState3 = (w0_2) objRememberedValue7;
-            composer.p(false);
+            composer.endReplaceGroup();
             Boolean boolValue2 = (Boolean) mutableState.getValue();
             boolValue2.getClass();
-            composer.c0(-1851192521);
+            composer.startReplaceGroup(-1851192521);
             boolean statesChanged = composer.f(mutableState) | composer.f(mutableState3);
-            Object objRememberedValue8 = composer.O();
+            Object objRememberedValue8 = composer.rememberedValue();
             if (statesChanged || objRememberedValue8 == empty) {
                 objRememberedValue8 = new AccountCoroutine(focusRequester2, mutableState, mutableState3, null, 11);
-                composer.n0(objRememberedValue8);
+                composer.updateRememberedValue(objRememberedValue8);
             }
-            bc.f_2 accountEffect = (bc.f_2) objRememberedValue8;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 accountEffect = (kotlin.jvm.functions.Function2) objRememberedValue8;
+            composer.endReplaceGroup();
             // The same pairing for AccountCoroutine: r0.b_2.g receives it with mutableState's
             // current value, and it holds focusRequester2, mutableState and mutableState3.
             r0.b_2.g(accountEffect, boolValue2, composer);
-            Object objRememberedValue9 = composer.O();
+            Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == empty) {
                 objRememberedValue9 = r0.b_2.n(composer);
-                composer.n0(objRememberedValue9);
+                composer.updateRememberedValue(objRememberedValue9);
             }
-            nc.z_2 coroutineScope = (nc.z_2) objRememberedValue9;
-            composer.c0(-1851174940);
-            Object objRememberedValue10 = composer.O();
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue9;
+            composer.startReplaceGroup(-1851174940);
+            Object objRememberedValue10 = composer.rememberedValue();
             if (objRememberedValue10 == empty) {
                 // mutableState4 starts at 0 and mutableState5 at Integer.MAX_VALUE; neither is
                 // reset when the playlist changes.
                 objRememberedValue10 = r0.b_2.w(0);
-                composer.n0(objRememberedValue10);
+                composer.updateRememberedValue(objRememberedValue10);
             }
             w0_2 mutableState4 = (w0_2) objRememberedValue10;
             Object objRememberedValue11 = TextUtil.nextGroupValue(-1851173136, composer, false);
             if (objRememberedValue11 == empty) {
                 objRememberedValue11 = r0.b_2.w(Integer.MAX_VALUE);
-                composer.n0(objRememberedValue11);
+                composer.updateRememberedValue(objRememberedValue11);
             }
             w0_2 mutableState5 = (w0_2) objRememberedValue11;
-            composer.p(false);
+            composer.endReplaceGroup();
             // All gathered state, callbacks and derived flags go into the PlaylistDetailsContent
             // constructor, which is passed to r0.b_2.a along with a value built from
             // IndicatorDefaults.ThirdCurve. Any new panel state has to be threaded through that
             // constructor.
             r0.b_2.a(t.e_2.a.a(IndicatorDefaults.ThirdCurve),
-                    z0.i_2.e(-364443317,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-364443317,
                     new PlaylistDetailsContent(columnScope, contentScroll, mutableState4, state, savedPlaylist, isCurrent,
                     playlistAccountDetails, isPending, coroutineScope, label, onOpenEdit, channelActions, mutableState3, mutableState,
                     focusRequester2, onOpenAppearance, onOpenCatchup, mutableState2, editTarget, mutableState5, showExtras,
                     onStartUpdate, firstItemFocus, onOpenEpg, focusRequester, onRemoved), composer), composer, 56);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // MainScreenContent receives the original arguments and changed for the stored scope.d
             // object.
@@ -1341,47 +1335,47 @@ public abstract class CatchupScreenKt {
      * Draws a label above a value in a padded column with the theme's r background and shape. Only
      * str2 and modifier are compared; str's slot comes from changed alone.
      */
-    public static final void InfoRow(String str, String str2, d1.r_2 modifier, r0.n_2 composer, int changed) {
-        composer.e0(622376532);
-        int dirty = changed | (composer.f(str2) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+    public static final void InfoRow(String str, String str2, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(622376532);
+        int dirty = changed | (composer.changed(str2) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j2_2 localColors = o0.x_2.a;
-            d1.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
-                    ((o0.v_2) composer.j(localColors)).r, ((w1_2) composer.j(x1_2.a)).b), ThemeSpacing.horizontalPadding,
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
+                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).r, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()), ThemeSpacing.horizontalPadding,
                     ThemeSpacing.verticalPadding);
-            x.s_2 columnMeasurePolicy = x.r_2.a(x.h_2.g(2), d1.c_2.z, composer, 6);
-            int compoundKeyHash = composer.P;
-            h1_2 localScope = composer.l();
-            d1.r_2 materialized = d1.a_2.c(modifierPadding, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            h1_2 localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifierPadding, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, columnMeasurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, localScope, composer);
-            b2.d_2 setCompoundHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
-            j2_2 localTypography = n2_2.a;
-            p0_2 labelStyle = ((m2_2) composer.j(localTypography)).n;
-            o0.j2_2.b(str, null, ((o0.v_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            j2_2 localTypography = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.j(localTypography)).n;
+            androidx.compose.material3.TextKt.b(str, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                     composer, 6, 3120, 55290);
-            p0_2 valueStyle = p0_2.a(((m2_2) composer.j(localTypography)).k, 0L, 0L, q2.y_2.t, null, 0L, null, 0L, null, 16777211);
-            // The value line uses the k typography style with q2.y_2.t weight and the q color.
+            TextStyle valueStyle = TextStyle.a(((Typography) composer.j(localTypography)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            // The value line uses the k typography style with androidx.compose.ui.text.font.FontWeight.t weight and the q color.
             // dirty >> 3 & 0xe moves str2's slot down to slot 0 for that text call.
-            o0.j2_2.b(str2, null, ((o0.v_2) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle,
+            androidx.compose.material3.TextKt.b(str2, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle,
                     composer, dirty >> 3 & 0xe, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelledTextUpdate(str, str2, modifier, changed, 3);
         }
@@ -1392,16 +1386,16 @@ public abstract class CatchupScreenKt {
      * weight u) and in the tag given to TextUpdate (5 versus 4). Neither compares str: (changed &
      * 3) == 2 depends on the caller's flags alone.
      */
-    public static final void SectionTitle(String str, r0.n_2 composer, int changed) {
-        composer.e0(821575386);
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.W();
+    public static final void SectionTitle(String str, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(821575386);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p0_2 textStyle = p0_2.a(((m2_2) composer.j(n2_2.a)).k, 0L, 0L, q2.y_2.t, null, 0L, null, 0L, null, 16777211);
-            o0.j2_2.b(str, null, ((o0.v_2) composer.j(o0.x_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(str, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 6, 0, 65530);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextUpdate(str, changed, 5);
         }
@@ -1411,16 +1405,16 @@ public abstract class CatchupScreenKt {
      * The variant that ArchiveSettings places above each of its groups; see SectionTitle for the
      * skip rule.
      */
-    public static final void SectionHeader(String str, r0.n_2 composer, int changed) {
-        composer.e0(879044946);
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.W();
+    public static final void SectionHeader(String str, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(879044946);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p0_2 textStyle = p0_2.a(((m2_2) composer.j(n2_2.a)).h, 0L, 0L, q2.y_2.u, null, 0L, null, 0L, null, 16777211);
-            o0.j2_2.b(str, null, ((o0.v_2) composer.j(o0.x_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+            TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(str, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 6, 0, 65530);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextUpdate(str, changed, 4);
         }
@@ -1432,76 +1426,76 @@ public abstract class CatchupScreenKt {
      * shows nothing, and any other ordinal throws l7.c_2 after closing its group. Reordering the
      * UsageState constants therefore changes which badge appears.
      */
-    public static final void StatusRow(String str, String str2, UsageState usageState, r0.n_2 composer, int changed) {
-        composer.e0(1870321937);
-        int dirty = changed | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.f(usageState) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+    public static final void StatusRow(String str, String str2, UsageState usageState, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1870321937);
+        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(usageState) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 companion = d1.o_2.a;
-            d1.r_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    o0.s1_2.g(composer).r, o0.s1_2.h(composer).b);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    androidx.compose.material3.MaterialTheme.g(composer).r, androidx.compose.material3.MaterialTheme.h(composer).b);
             float horizontal = ThemeSpacing.horizontalPadding;
             float vertical = ThemeSpacing.verticalPadding;
-            d1.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierBackground, horizontal, vertical);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.u0_2 rowMeasurePolicy = t0_2.a(x.h_2.g(vertical), centerVertically, composer, 54);
-            int compoundKeyHash = composer.P;
-            h1_2 localScope = composer.l();
-            d1.r_2 materialized = d1.a_2.c(modifierPadding, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierBackground, horizontal, vertical);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(vertical), centerVertically, composer, 54);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            h1_2 localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifierPadding, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, rowMeasurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, localScope, composer);
-            b2.d_2 setCompoundHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
-            p0_2 titleStyle = p0_2.a(o0.s1_2.i(composer).o, 0L, 0L, q2.y_2.u, null, 0L, null, 0L, null, 16777211);
-            long titleColor = o0.s1_2.g(composer).s;
-            o0.j2_2.b(str, androidx.compose.foundation.layout.d_2.q(companion, 72), titleColor, 0L, null, null, 0L, null, 0L, 0,
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            TextStyle titleStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            long titleColor = androidx.compose.material3.MaterialTheme.g(composer).s;
+            androidx.compose.material3.TextKt.b(str, androidx.compose.foundation.layout.d_2.q(companion, 72), titleColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x30, 3456, 53240);
-            p0_2 valueStyle = o0.s1_2.i(composer).l;
-            long valueColor = o0.s1_2.g(composer).q;
+            TextStyle valueStyle = androidx.compose.material3.MaterialTheme.i(composer).l;
+            long valueColor = androidx.compose.material3.MaterialTheme.g(composer).q;
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            o0.j2_2.b(str2, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            androidx.compose.material3.TextKt.b(str2, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 3120, 55288);
             int ordinal = usageState.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer.c0(-1341584829);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1341584829);
+                        composer.endReplaceGroup();
                         throw new l7.c_2(0);
                     }
-                    composer.c0(-1341564348);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1341564348);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1360888448);
-                    p0_2 badgeStyle = p0_2.a(o0.s1_2.i(composer).o, 0L, 0L, q2.y_2.s, null, 0L, null, 0L, null, 16777211);
-                    o0.j2_2.b("Not responding", null, k1.i0_2.d(4294929259L), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer.startReplaceGroup(1360888448);
+                    TextStyle badgeStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211);
+                    androidx.compose.material3.TextKt.b("Not responding", null, androidx.compose.ui.graphics.ColorKt.Color(4294929259L), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                             badgeStyle, composer, 390, 3456, 53242);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.c0(1360588616);
-                p0_2 badgeStyle = p0_2.a(o0.s1_2.i(composer).o, 0L, 0L, q2.y_2.s, null, 0L, null, 0L, null, 16777211);
-                o0.j2_2.b("In use", null, k1.i0_2.d(4283159458L), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle,
+                composer.startReplaceGroup(1360588616);
+                TextStyle badgeStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.material3.TextKt.b("In use", null, androidx.compose.ui.graphics.ColorKt.Color(4283159458L), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle,
                         composer, 390, 3456, 53242);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionDispatcher(str, str2, usageState, changed, 20);
         }
@@ -1509,20 +1503,20 @@ public abstract class CatchupScreenKt {
 
     /**
      * Draws str with the l typography style and padding 10 by 6, in the theme's s color passed
-     * through k1.s_2.c with 0.7F. Only the caller's flags in changed decide whether the body is
+     * through androidx.compose.ui.graphics.Color.c with 0.7F. Only the caller's flags in changed decide whether the body is
      * skipped.
      */
-    public static final void Caption(String str, r0.n_2 composer, int changed) {
-        composer.e0(1453374744);
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.W();
+    public static final void Caption(String str, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1453374744);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p0_2 textStyle = ((m2_2) composer.j(n2_2.a)).l;
-            long textColor = k1.s_2.c(((o0.v_2) composer.j(o0.x_2.a)).s, 0.7F, 0.0F, 0.0F, 0.0F, 14);
-            o0.j2_2.b(str, androidx.compose.foundation.layout.a_2.k(d1.o_2.a, 10, 6), textColor, 0L, null, null, 0L, null, 0L, 0,
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+            long textColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.material3.TextKt.b(str, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion.a, 10, 6), textColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextUpdate(str, changed, 7);
         }
@@ -1535,282 +1529,282 @@ public abstract class CatchupScreenKt {
      * iterated whenever the detail line is drawn. focusedState is local and starts false.
      */
     public static final void OptionRow(String str, String str2, String str3, List list, boolean selected, boolean loading,
-            bc.a_2 onClick, i1.s_2 focusRequester, r0.n_2 composer, int changed) {
-        d1.j_2 center = d1.c_2.r;
-        cc.k_2.e(str2, "name");
-        cc.k_2.e(onClick, "onClick");
-        composer.e0(-1379553763);
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-1379553763);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(str) ? 4 : 2) | changed;
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(str2) ? 32 : 16;
+            dirty |= composer.changed(str2) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(str3) ? 256 : 128;
+            dirty |= composer.changed(str3) ? 256 : 128;
         }
         // selected and onClick are always compared, whatever changed says for their slots. list,
         // loading and focusRequester are compared only when the caller left their slots empty.
-        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.h(list) ? 2048 : 1024) : dirty) | (composer.g(selected) ? 16384 : 8192);
-        int dirty3 = ((0x30000 & changed) == 0 ? dirty2 | (composer.g(loading) ? 131072 : 65536) : dirty2)
-                | (composer.h(onClick) ? 1048576 : 524288);
-        int dirty4 = (0xc00000 & changed) == 0 ? dirty3 | (composer.f(focusRequester) ? 8388608 : 4194304) : dirty3;
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(list) ? 2048 : 1024) : dirty) | (composer.changed(selected) ? 16384 : 8192);
+        int dirty3 = ((0x30000 & changed) == 0 ? dirty2 | (composer.changed(loading) ? 131072 : 65536) : dirty2)
+                | (composer.changedInstance(onClick) ? 1048576 : 524288);
+        int dirty4 = (0xc00000 & changed) == 0 ? dirty3 | (composer.changed(focusRequester) ? 8388608 : 4194304) : dirty3;
         // 0x492493 checks bit 0 and the low flag bit of eight slots; 4793490 is 0x492492, the
         // pattern in which all eight show 2.
-        if ((dirty4 & 0x492493) == 4793490 && composer.D()) {
-            composer.W();
+        if ((dirty4 & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-466140209);
-            Object objRememberedValue = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-466140209);
+            Object objRememberedValue = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (objRememberedValue == empty) {
                 objRememberedValue = r0.b_2.w(Boolean.FALSE);
-                composer.n0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             w0_2 focusedState = (w0_2) objRememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             FocusHighlight focusHighlight = (FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight);
-            d1.o_2 companion = d1.o_2.a;
-            d1.r_2 modifierFill = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float verticalPadding = 2;
-            d1.r_2 modifierClip = x3.f_2.p(androidx.compose.foundation.layout.a_2.l(modifierFill, 0.0F, verticalPadding, 1),
-                    o0.s1_2.h(composer).a);
+            androidx.compose.ui.Modifier modifierClip = x3.f_2.p(androidx.compose.foundation.layout.a_2.l(modifierFill, 0.0F, verticalPadding, 1),
+                    androidx.compose.material3.MaterialTheme.h(composer).a);
             long background;
             // Background precedence: focus wins over selection, and selection wins over the
             // default r color, so a focused selected row shows the focus background.
             if ((Boolean) focusedState.getValue()) {
-                composer.c0(-466126639);
-                composer.p(false);
+                composer.startReplaceGroup(-466126639);
+                composer.endReplaceGroup();
                 background = focusHighlight.background;
             } else if (selected) {
-                composer.c0(-466122302);
+                composer.startReplaceGroup(-466122302);
                 background = FocusIndicators.focusedBackground(composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-466119877);
-                background = o0.s1_2.g(composer).r;
-                composer.p(false);
+                composer.startReplaceGroup(-466119877);
+                background = androidx.compose.material3.MaterialTheme.g(composer).r;
+                composer.endReplaceGroup();
             }
             // The dot indicator is on only for a selected row without focus, the same condition as
             // the accent bar drawn inside the row.
-            d1.r_2 modifierIndicator = FocusIndicators.focusIndicator(androidx.compose.foundation.a_2.b(modifierClip, background, k1.i0_2.a),
+            androidx.compose.ui.Modifier modifierIndicator = FocusIndicators.focusIndicator(androidx.compose.foundation.a_2.b(modifierClip, background, androidx.compose.ui.graphics.ColorKt.a),
                     selected && !(Boolean) focusedState.getValue(), IndicatorStyle.Dot, composer, 384, 0);
-            composer.c0(-466115193);
-            Object objRememberedValue2 = composer.O();
+            composer.startReplaceGroup(-466115193);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new StateValueSetter(focusedState, 18);
-                composer.n0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) objRememberedValue2;
-            composer.p(false);
-            d1.r_2 modifierFocus = androidx.compose.ui.focus.a_2.d(modifierIndicator, onFocusChanged);
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) objRememberedValue2;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifierFocus = androidx.compose.ui.focus.a_2.d(modifierIndicator, onFocusChanged);
             // When focusRequester is null it is simply not attached; the focus-change modifier and
             // the click handler are applied either way.
-            d1.r_2 modifierClickable = androidx.compose.foundation.a_2.e(7, onClick,
+            androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.e(7, onClick,
                     focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierFocus, focusRequester) : modifierFocus, null, false);
             float rowSpacing = 10;
-            d1.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierClickable, rowSpacing, 8);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.u0_2 rowMeasurePolicy = t0_2.a(x.h_2.g(rowSpacing), centerVertically, composer, 54);
-            int compoundKeyHash = composer.P;
-            h1_2 localScope = composer.l();
-            d1.r_2 materialized = d1.a_2.c(modifierPadding, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierClickable, rowSpacing, 8);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(rowSpacing), centerVertically, composer, 54);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            h1_2 localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifierPadding, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowMeasurePolicy, composer);
-            b2.d_2 setLocalScope = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalScope, localScope, composer);
-            b2.d_2 setCompoundHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materialized, composer);
-            composer.c0(-21744938);
+            composer.startReplaceGroup(-21744938);
             // The accent bar, 3 wide and 30 tall in the theme's a color with corners rounded by
             // its width, appears only for a selected row that does not have focus.
             if (selected && !(Boolean) focusedState.getValue()) {
                 float barWidth = 3;
-                x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
-                        barWidth), 30), o0.s1_2.g(composer).a, e0.e_2.b(barWidth)), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
+                        barWidth), 30), androidx.compose.material3.MaterialTheme.g(composer).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(barWidth)), composer, 0);
             }
-            composer.p(false);
-            d1.r_2 modifierBadge = androidx.compose.foundation.layout.d_2.m(companion, 30);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifierBadge = androidx.compose.foundation.layout.d_2.m(companion, 30);
             // The badge fill, border and text color all switch on focusedState together, so
             // changing one focus color usually means changing the others as well.
-            long badgeColor = k1.i0_2.d(((Boolean) focusedState.getValue()).booleanValue() ? 4292863211L : 4279903024L);
+            long badgeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focusedState.getValue()).booleanValue() ? 4292863211L : 4279903024L);
             float badgeCorner = 7;
-            d1.r_2 modifierBadgeBackground = androidx.compose.foundation.a_2.b(modifierBadge, badgeColor, e0.e_2.b(badgeCorner));
+            androidx.compose.ui.Modifier modifierBadgeBackground = androidx.compose.foundation.a_2.b(modifierBadge, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgeCorner));
             float borderWidth = 1;
-            d1.r_2 modifierBadgeBorder = q2.p_2.f(modifierBadgeBackground, borderWidth,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? k1.s_2.f
-                    : k1.s_2.c(k1.s_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14), e0.e_2.b(badgeCorner));
-            g0_2 boxMeasurePolicy = x.m_2.d(center, false);
-            int compoundKeyHash2 = composer.P;
-            h1_2 localScope2 = composer.l();
-            d1.r_2 materialized2 = d1.a_2.c(modifierBadgeBorder, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier modifierBadgeBorder = q2.p_2.f(modifierBadgeBackground, borderWidth,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgeCorner));
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            h1_2 localScope2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(modifierBadgeBorder, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, boxMeasurePolicy, composer);
             r0.b_2.C(setLocalScope, localScope2, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash2)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 TextUtil.bindWithIndex(compoundKeyHash2, composer, compoundKeyHash2, setCompoundHash);
             }
             r0.b_2.C(setModifier, materialized2, composer);
-            p0_2 badgeBaseStyle = o0.s1_2.i(composer).o;
-            q2.y_2 mediumWeight = q2.y_2.s;
-            p0_2 badgeStyle = p0_2.a(badgeBaseStyle, 0L, 0L, mediumWeight, null, h0_2.E(0.8), null, 0L, null, 16777083);
-            composer.c0(-1772076615);
-            long badgeTextColor = ((Boolean) focusedState.getValue()).booleanValue() ? k1.i0_2.d(4282206039L) : o0.s1_2.g(composer).s;
-            composer.p(false);
-            o0.j2_2.b(str, null, badgeTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, dirty4 & 0xe,
+            TextStyle badgeBaseStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
+            androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.s;
+            TextStyle badgeStyle = TextStyle.a(badgeBaseStyle, 0L, 0L, mediumWeight, null, h0_2.E(0.8), null, 0L, null, 16777083);
+            composer.startReplaceGroup(-1772076615);
+            long badgeTextColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : androidx.compose.material3.MaterialTheme.g(composer).s;
+            composer.endReplaceGroup();
+            androidx.compose.material3.TextKt.b(str, null, badgeTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, dirty4 & 0xe,
                     0, 65530);
-            composer.p(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the text column all the width left between the badge and the trailing
             // indicator.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            x.s_2 columnMeasurePolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
-            int compoundKeyHash3 = composer.P;
-            h1_2 localScope3 = composer.l();
-            d1.r_2 materialized3 = d1.a_2.c(layoutWeightElement, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int compoundKeyHash3 = composer.getCompoundKeyHash();
+            h1_2 localScope3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.c(layoutWeightElement, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, columnMeasurePolicy, composer);
             r0.b_2.C(setLocalScope, localScope3, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash3)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 TextUtil.bindWithIndex(compoundKeyHash3, composer, compoundKeyHash3, setCompoundHash);
             }
             r0.b_2.C(setModifier, materialized3, composer);
-            p0_2 nameStyle = p0_2.a(o0.s1_2.i(composer).k, 0L, 0L,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? q2.y_2.u : mediumWeight, null, 0L, null, 0L, null, 16777211);
-            composer.c0(-1772064096);
+            TextStyle nameStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).k, 0L, 0L,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : mediumWeight, null, 0L, null, 0L, null, 16777211);
+            composer.startReplaceGroup(-1772064096);
             long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content
-                    : selected ? o0.s1_2.g(composer).q : k1.s_2.c;
-            composer.p(false);
-            o0.j2_2.b(str2, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty4 >> 3 & 0xe,
+                    : selected ? androidx.compose.material3.MaterialTheme.g(composer).q : androidx.compose.ui.graphics.Color.c;
+            composer.endReplaceGroup();
+            androidx.compose.material3.TextKt.b(str2, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty4 >> 3 & 0xe,
                     3120, 55290);
-            composer.c0(-1772053495);
+            composer.startReplaceGroup(-1772053495);
             // The detail row is created only when there is a detail text or at least one tag.
             if (str3 != null || !list.isEmpty()) {
-                x.u0_2 detailsMeasurePolicy = t0_2.a(x.h_2.g(6), centerVertically, composer, 54);
-                int compoundKeyHash4 = composer.P;
-                h1_2 localScope4 = composer.l();
-                d1.r_2 materialized4 = d1.a_2.c(companion, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(nodeFactory);
+                androidx.compose.foundation.layout.RowMeasurePolicy detailsMeasurePolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
+                int compoundKeyHash4 = composer.getCompoundKeyHash();
+                h1_2 localScope4 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setMeasurePolicy, detailsMeasurePolicy, composer);
                 r0.b_2.C(setLocalScope, localScope4, composer);
-                if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash4)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                     TextUtil.bindWithIndex(compoundKeyHash4, composer, compoundKeyHash4, setCompoundHash);
                 }
                 r0.b_2.C(setModifier, materialized4, composer);
-                composer.c0(-894353140);
+                composer.startReplaceGroup(-894353140);
                 if (str3 != null) {
-                    p0_2 detailStyle = o0.s1_2.i(composer).o;
-                    composer.c0(-894347880);
-                    long detailColor = ((Boolean) focusedState.getValue()).booleanValue() ? k1.i0_2.d(4282206039L) : o0.s1_2.g(composer).s;
-                    composer.p(false);
+                    TextStyle detailStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
+                    composer.startReplaceGroup(-894347880);
+                    long detailColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : androidx.compose.material3.MaterialTheme.g(composer).s;
+                    composer.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
-                    o0.j2_2.b(str3, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), detailColor, 0L,
+                    androidx.compose.material3.TextKt.b(str3, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), detailColor, 0L,
                             null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 3120, 55288);
                 }
-                composer.p(false);
-                composer.c0(-894336594);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-894336594);
                 for (String tag : (List<String>) list) {
                     // Style and colors are recomputed for every tag; each tag text gets its own
                     // border of width borderWidth with corner 4, and a focused row switches all
                     // its tags together.
-                    p0_2 tagStyle = p0_2.a(((m2_2) composer.j(n2_2.a)).o, 0L, 0L, null, null, h0_2.E(0.5), null, 0L, null, 16777087);
-                    composer.c0(-894330216);
-                    long tagColor = ((Boolean) focusedState.getValue()).booleanValue() ? k1.i0_2.d(4282206039L)
-                            : ((o0.v_2) composer.j(o0.x_2.a)).s;
-                    composer.p(false);
-                    long tagBorderColor = ((Boolean) focusedState.getValue()).booleanValue() ? k1.i0_2.d(4291021782L)
-                            : k1.s_2.c(k1.s_2.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                    TextStyle tagStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, h0_2.E(0.5), null, 0L, null, 16777087);
+                    composer.startReplaceGroup(-894330216);
+                    long tagColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L)
+                            : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    composer.endReplaceGroup();
+                    long tagBorderColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4291021782L)
+                            : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
                     float tagCorner = 4;
-                    o0.j2_2.b(tag,
-                            androidx.compose.foundation.layout.a_2.l(q2.p_2.f(companion, borderWidth, tagBorderColor, e0.e_2.b(tagCorner)),
+                    androidx.compose.material3.TextKt.b(tag,
+                            androidx.compose.foundation.layout.a_2.l(q2.p_2.f(companion, borderWidth, tagBorderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(tagCorner)),
                             tagCorner, 0.0F, 2), tagColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0,
                             65528);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Loading takes precedence over selection: a row that is both loading and selected
             // shows only the 16-sized progress indicator.
             if (loading) {
-                composer.c0(-670839750);
-                d1.r_2 modifierProgress = androidx.compose.foundation.layout.d_2.m(companion, 16);
-                composer.c0(-21635791);
-                long progressColor = ((Boolean) focusedState.getValue()).booleanValue() ? k1.i0_2.d(4282206039L)
-                        : ((o0.v_2) composer.j(o0.x_2.a)).a;
-                composer.p(false);
-                q1_2.a(modifierProgress, progressColor, verticalPadding, 0L, 0, composer, 390, 24);
-                composer.p(false);
+                composer.startReplaceGroup(-670839750);
+                androidx.compose.ui.Modifier modifierProgress = androidx.compose.foundation.layout.d_2.m(companion, 16);
+                composer.startReplaceGroup(-21635791);
+                long progressColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L)
+                        : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                composer.endReplaceGroup();
+                ProgressIndicatorKt.a(modifierProgress, progressColor, verticalPadding, 0L, 0, composer, 390, 24);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.c0(-21631914);
-                d1.r_2 modifierCheck = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 20),
-                        ((o0.v_2) composer.j(o0.x_2.a)).a, e0.e_2.a);
-                g0_2 checkMeasurePolicy = x.m_2.d(center, false);
-                int compoundKeyHash5 = composer.P;
-                h1_2 localScope5 = composer.l();
-                d1.r_2 materialized5 = d1.a_2.c(modifierCheck, composer);
-                b2.g_2.a.getClass();
-                b2.e_2 nodeFactory2 = b2.f_2.b;
-                composer.g0();
-                if (composer.O) {
-                    composer.k(nodeFactory2);
+                composer.startReplaceGroup(-21631914);
+                androidx.compose.ui.Modifier modifierCheck = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 20),
+                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                MeasurePolicy checkMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int compoundKeyHash5 = composer.getCompoundKeyHash();
+                h1_2 localScope5 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.c(modifierCheck, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
-                r0.b_2.C(b2.f_2.f, checkMeasurePolicy, composer);
-                r0.b_2.C(b2.f_2.e, localScope5, composer);
-                b2.d_2 setCompoundHash2 = b2.f_2.g;
-                if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash5)) {
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, checkMeasurePolicy, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope5, composer);
+                kotlin.jvm.functions.Function2 setCompoundHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
                     TextUtil.bindWithIndex(compoundKeyHash5, composer, compoundKeyHash5, setCompoundHash2);
                 }
-                r0.b_2.C(b2.f_2.d, materialized5, composer);
-                q1.f_2 checkIcon = QuickConnectKt.checkIcon();
-                long iconTint = k1.s_2.c;
-                k0.b(checkIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 12), iconTint, composer, 3504, 0);
-                composer.p(true);
-                composer.p(false);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized5, composer);
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon = QuickConnectKt.checkIcon();
+                long iconTint = androidx.compose.ui.graphics.Color.c;
+                IconKt.b(checkIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 12), iconTint, composer, 3504, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-670139274);
-                composer.p(false);
+                composer.startReplaceGroup(-670139274);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new OptionRowUpdater(str, str2, str3, list, selected, loading, onClick, focusRequester, changed);
         }
@@ -1822,8 +1816,8 @@ public abstract class CatchupScreenKt {
      * 0x180 instead of a comparison, and inside the body both are set to null. The title is
      * uppercased with Locale.US, so its casing does not follow the device locale.
      */
-    public static final void TitledText(String str, String str2, String str3, r0.n_2 composer, int changed, int defaults) {
-        composer.e0(607646595);
+    public static final void TitledText(String str, String str2, String str3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(607646595);
         int subtitleDefault = defaults & 2;
         int dirty;
         String subtitle;
@@ -1832,7 +1826,7 @@ public abstract class CatchupScreenKt {
             subtitle = str2;
         } else {
             subtitle = str2;
-            dirty = changed | (composer.f(str2) ? 32 : 16);
+            dirty = changed | (composer.changed(str2) ? 32 : 16);
         }
         int badgeDefault = defaults & 4;
         int dirty2;
@@ -1842,10 +1836,10 @@ public abstract class CatchupScreenKt {
             badge = str3;
         } else {
             badge = str3;
-            dirty2 = dirty | (composer.f(str3) ? 256 : 128);
+            dirty2 = dirty | (composer.changed(str3) ? 256 : 128);
         }
-        if ((dirty2 & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (subtitleDefault != 0) {
                 subtitle = null;
@@ -1856,59 +1850,59 @@ public abstract class CatchupScreenKt {
             float horizontal = 10;
             float top = 14;
             float bottom = 4;
-            d1.o_2 companion = d1.o_2.a;
-            d1.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.m(companion, horizontal, top, horizontal, bottom);
-            d1.i_2 centerVertically = d1.c_2.x;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(companion, horizontal, top, horizontal, bottom);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             float spacing = 8;
-            x.u0_2 rowMeasurePolicy = t0_2.a(x.h_2.g(spacing), centerVertically, composer, 54);
-            int compoundKeyHash = composer.P;
-            h1_2 localScope = composer.l();
-            d1.r_2 materialized = d1.a_2.c(modifierPadding, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            h1_2 localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifierPadding, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, rowMeasurePolicy, composer);
-            r0.b_2.C(b2.f_2.e, localScope, composer);
-            b2.d_2 setCompoundHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), compoundKeyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localScope, composer);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            r0.b_2.C(b2.f_2.d, materialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             Locale locale = Locale.US;
-            cc.k_2.d(locale, "US");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
             String upperCase = str.toUpperCase(locale);
-            cc.k_2.d(upperCase, "toUpperCase(...)");
-            j2_2 localTypography = n2_2.a;
-            p0_2 titleStyle = p0_2.a(((m2_2) composer.j(localTypography)).o, 0L, 0L, null, null, h0_2.E(1.4), null, 0L, null, 16777087);
-            j2_2 localColors = o0.x_2.a;
-            o0.j2_2.b(upperCase, null, ((o0.v_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            j2_2 localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).o, 0L, 0L, null, null, h0_2.E(1.4), null, 0L, null, 16777087);
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b(upperCase, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
-            composer.c0(107185532);
+            composer.startReplaceGroup(107185532);
             if (subtitle != null) {
-                p0_2 subtitleStyle = ((m2_2) composer.j(localTypography)).o;
-                o0.j2_2.b(subtitle, null, k1.s_2.c(((o0.v_2) composer.j(localColors)).s, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
+                TextStyle subtitleStyle = ((Typography) composer.j(localTypography)).o;
+                androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.c0(107193100);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(107193100);
             if (badge != null) {
-                p0_2 badgeStyle = ((m2_2) composer.j(localTypography)).o;
-                long badgeColor = ((o0.v_2) composer.j(localColors)).s;
+                TextStyle badgeStyle = ((Typography) composer.j(localTypography)).o;
+                long badgeColor = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s;
                 float borderWidth = 1;
-                o0.j2_2.b(badge,
+                androidx.compose.material3.TextKt.b(badge,
                         androidx.compose.foundation.layout.a_2.k(q2.p_2.f(companion, borderWidth,
-                        k1.s_2.c(k1.s_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14), e0.e_2.b(99)), spacing, borderWidth), badgeColor, 0L, null,
+                        androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99)), spacing, borderWidth), badgeColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // TitledTextRecompose gets subtitle and badge as resolved here, plus defaults, so an
             // omitted argument is treated as omitted again.
@@ -1916,7 +1910,7 @@ public abstract class CatchupScreenKt {
         }
     }
 
-    public static final void AddBackupLinkButton(bc.a_2 function0, r0.n_2 composer) {
+    public static final void AddBackupLinkButton(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer) {
         // Passing 0 as changed leaves every slot empty, so onClick is always compared.
         AddBackupLink(function0, composer, 0);
     }
@@ -1927,7 +1921,7 @@ public abstract class CatchupScreenKt {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void StatusRowDefault(String str, String str2, UsageState usageState, r0.n_2 composer) {
+    public static final void StatusRowDefault(String str, String str2, UsageState usageState, androidx.compose.runtime.Composer composer) {
         // Passing 0 as changed makes StatusRow compare all three arguments.
         StatusRow(str, str2, usageState, composer, 0);
     }
@@ -1946,9 +1940,9 @@ public abstract class CatchupScreenKt {
         // When v1.q_2.a(change) is true, both trackers and velocityTracker.c are cleared before
         // any sample is added, so the new samples start a fresh history.
         if (zA) {
-            ob.m_2.a0(xTracker.d, null);
+            kotlin.collections.ArraysKt.a0(xTracker.d, null);
             xTracker.e = 0;
-            ob.m_2.a0(yTracker.d, null);
+            kotlin.collections.ArraysKt.a0(yTracker.d, null);
             yTracker.e = 0;
             velocityTracker.c = 0L;
         }
@@ -1957,7 +1951,7 @@ public abstract class CatchupScreenKt {
         if (!v1.q_2.c(change)) {
             List list = change.k;
             if (list == null) {
-                list = ob.v_2.n;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
             int size = list.size();
             for (int i6 = 0; i6 < size; i6++) {
@@ -1975,9 +1969,9 @@ public abstract class CatchupScreenKt {
         // history is cleared. With the previous event at 100, a call at 150 clears it and one at
         // 130 keeps it. velocityTracker.c is then set to the current uptime either way.
         if (v1.q_2.c(change) && uptime - velocityTracker.c > 40L) {
-            ob.m_2.a0(xTracker.d, null);
+            kotlin.collections.ArraysKt.a0(xTracker.d, null);
             xTracker.e = 0;
-            ob.m_2.a0(yTracker.d, null);
+            kotlin.collections.ArraysKt.a0(yTracker.d, null);
             yTracker.e = 0;
             velocityTracker.c = 0L;
         }
@@ -1997,7 +1991,7 @@ public abstract class CatchupScreenKt {
         if (mode == CatchupMode.AUTO && number == null && i6 == 0) {
             return "Automatic";
         }
-        pb.b_2 listBuilder = d0_2.j();
+        kotlin.collections.builders.ListBuilder listBuilder = d0_2.j();
         listBuilder.add(mode.label);
         if (number != null) {
             int iIntValue = number.intValue();
@@ -2009,10 +2003,10 @@ public abstract class CatchupScreenKt {
         return ob.n_2.t0(d0_2.f(listBuilder), " \u00b7 ", null, null, null, 62);
     }
 
-    public static final boolean containsPoint(j1.c_2 rect, float f, float f6) {
+    public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float f, float f6) {
         // Inclusive on every edge: true when rect.a <= f <= rect.c and rect.b <= f6 <= rect.d. For
         // a rect from 0,0 to 10,10, the corner point 10,10 counts as inside.
-        return f <= rect.c && rect.a <= f && f6 <= rect.d && rect.b <= f6;
+        return f <= rect.getRight() && rect.getLeft() <= f && f6 <= rect.getBottom() && rect.getTop() <= f6;
     }
 
     public static final float dotProduct(float[] fArr, float[] fArr2) {
@@ -2026,14 +2020,14 @@ public abstract class CatchupScreenKt {
         return f;
     }
 
-    public static final Object animateScroll(t3.g_2 dataStore, bc.f_2 function2, rb.d_2 continuation) {
+    public static final Object animateScroll(t3.g_2 dataStore, kotlin.jvm.functions.Function2 function2, kotlin.coroutines.Continuation continuation) {
         // Delegates to dataStore.i with function2 wrapped in x3.c_2 and returns whatever that call
         // returns.
         return dataStore.i(new x3.c_2(1, function2, null), continuation);
     }
 
     public static final KSerializer nullableSerializer(KSerializer kSerializer) {
-        cc.k_2.e(kSerializer, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "<this>");
         // Returns the serializer itself when its descriptor's c() is true; otherwise it wraps it
         // in bd.q0_2.
         if (kSerializer.getDescriptor().c()) {

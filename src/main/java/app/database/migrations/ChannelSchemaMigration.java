@@ -14,8 +14,7 @@ import j7.b_2;
 
 import java.util.List;
 
-import ob.o_2;
-
+import kotlin.collections.CollectionsKt;
 import sqlutil.SqlBatch;
 
 import textutil.StringBuilders;
@@ -176,7 +175,7 @@ public final class ChannelSchemaMigration extends a_2 {
                 // before its index because the index needs the column. For vod_movies the built
                 // statement is CREATE INDEX IF NOT EXISTS `index_vod_movies_normalizedName` ON
                 // `vod_movies` (`normalizedName`).
-                for (String tableName : (List<String>) o_2.P(new String[]{"vod_movies", "vod_series"})) {
+                for (String tableName : (List<String>) CollectionsKt.listOf(new String[]{"vod_movies", "vod_series"})) {
                     db.g("ALTER TABLE `" + tableName + "` ADD COLUMN `normalizedName` TEXT");
                     db.g(StringBuilders.appendAll(
                         new StringBuilder("CREATE INDEX IF NOT EXISTS `index_"),
@@ -223,7 +222,7 @@ public final class ChannelSchemaMigration extends a_2 {
                 // room_fts_content_sync_epg_programs_fts_AFTER_INSERT, then replaces the FTS table
                 // with one that indexes title only. Unlike case 18, no rebuild follows, so the new
                 // index starts with no entries for rows already in epg_programs.
-                for (String trigger : (List<String>) o_2.P(new String[]{"BEFORE_UPDATE", "BEFORE_DELETE", "AFTER_UPDATE", "AFTER_INSERT"})) {
+                for (String trigger : (List<String>) CollectionsKt.listOf(new String[]{"BEFORE_UPDATE", "BEFORE_DELETE", "AFTER_UPDATE", "AFTER_INSERT"})) {
                     db.g("DROP TRIGGER IF EXISTS room_fts_content_sync_epg_programs_fts_" + trigger);
                 }
                 db.g("DROP TABLE IF EXISTS `epg_programs_fts`");

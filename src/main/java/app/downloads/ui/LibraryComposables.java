@@ -62,17 +62,15 @@ import java.util.Set;
 
 import app.dao.a3_2;
 
-import nc.d1_2;
-
-import o0.j2_2;
-import o0.k0;
-import o0.m2_2;
-import o0.n2_2;
-import o0.q1_2;
-import o0.s1_2;
-import o0.w1_2;
-import o0.x1_2;
-
+import kotlinx.coroutines.Job;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import app.ui.o0_2;
 
 import app.compose.runtime.e1_2;
@@ -152,47 +150,47 @@ public abstract class LibraryComposables {
 
     /**
      * Draws a full-width control whose content lambda q7_2 receives icon and label, sends clicks
-     * through s1_2.f, and attaches a focus modifier built from an i2_2 around enabled. changed
+     * through MaterialTheme.f, and attaches a focus modifier built from an i2_2 around enabled. changed
      * carries three bits per argument, in the order label, icon, enabled, onClick, starting at bit
      * 1; bit 0 is a separate flag that the skip test requires to be clear.
      */
-    public static final void FilterChip(String label, f_2 icon, boolean enabled, bc.a_2 onClick, r0.n_2 composer, int changed) {
-        composer.e0(584619606);
+    public static final void FilterChip(String label, f_2 icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(584619606);
         // label's bits are filled in only when the caller left bits 1–2 of changed clear, and
         // enabled's only when bits 7–8 are clear; icon and onClick are always tested, adding 32 or
         // 16 and 2048 or 1024.
-        int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(icon) ? 32 : 16);
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.g(enabled) ? 256 : 128) : dirty) | (composer.h(onClick) ? 2048 : 1024);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.f(icon) ? 32 : 16);
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(enabled) ? 256 : 128) : dirty) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of each argument's group (bits 1, 4, 7 and 10).
         // Equality with 1170 (1024 + 128 + 16 + 2) needs all four low bits set and bit 0 clear.
         // Only then, and only while composer.D() is true, does composer.W() replace the whole
         // body.
-        if ((dirtyAll & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0F);
-            composer.c0(615658208);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F);
+            composer.startReplaceGroup(615658208);
             int enabledChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
-            Object focusSlot = composer.O();
+            Object focusSlot = composer.rememberedValue();
             // The focus block is rebuilt when enabled's group equals 256, or on first use when the
-            // slot still holds r0.k_2.a. Otherwise the stored i2_2 is reused, so its enabled value
+            // slot still holds androidx.compose.runtime.Composer.Companion.a. Otherwise the stored i2_2 is reused, so its enabled value
             // changes only together with that bit.
-            if (enabledChanged != 0 || focusSlot == r0.k_2.a) {
+            if (enabledChanged != 0 || focusSlot == androidx.compose.runtime.Composer.Companion.a) {
                 focusSlot = new i2_2(8, enabled);
-                composer.n0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
-            bc.d_2 focusBlock = (bc.d_2) focusSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 focusBlock = (kotlin.jvm.functions.Function1) focusSlot;
+            composer.endReplaceGroup();
             // dirtyAll >> 9 & 0xe moves onClick's group from bits 10–12 down to bits 1–3, the
-            // position of s1_2.f's first argument; 0x30000000 is ORed on top for the callee's
+            // position of MaterialTheme.f's first argument; 0x30000000 is ORed on top for the callee's
             // later groups.
-            s1_2.f(onClick, androidx.compose.ui.focus.a_2.a(fillMaxWidth, focusBlock), false, null, null, null,
-                    z0.i_2.e(-832809453, new q7_2(icon, label, 2), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 508);
+            MaterialTheme.f(onClick, androidx.compose.ui.focus.a_2.a(fillMaxWidth, focusBlock), false, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-832809453, new q7_2(icon, label, 2), composer), composer, dirtyAll >> 9 & 0xe | 0x30000000, 508);
         }
         // composer.u() may return null. When it returns a scope, its d field receives an l0 that
         // holds every argument and the original changed, not dirtyAll. The same closing step ends
         // every composable below, each with its own holder class.
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new l0(changed, 4, icon, onClick, label, enabled);
         }
@@ -203,41 +201,41 @@ public abstract class LibraryComposables {
      * ab.m_2 block is built from the URL, that array, the protocol and the player, and is passed
      * to r0.b_2.i together with player, streamUrl and protocol.
      */
-    public static final void BindPlayerSource(ExoPlayer player, String streamUrl, String protocol, r0.n_2 composer, int changed) {
-        composer.e0(19847536);
-        int dirty = changed | (composer.h(player) ? 4 : 2) | (composer.f(streamUrl) ? 32 : 16) | (composer.f(protocol) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+    public static final void BindPlayerSource(ExoPlayer player, String streamUrl, String protocol, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(19847536);
+        int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(streamUrl) ? 32 : 16) | (composer.changed(protocol) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-1971573814);
-            boolean playerChanged = composer.f(player);
-            Object sourceSlot = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-1971573814);
+            boolean playerChanged = composer.changed(player);
+            Object sourceSlot = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             // A fresh array with both entries null replaces the old one whenever
             // composer.f(player) reports a change, so a new player never shares the previous
             // player's entries.
             if (playerChanged || sourceSlot == empty) {
                 sourceSlot = new String[2];
-                composer.n0(sourceSlot);
+                composer.updateRememberedValue(sourceSlot);
             }
             String[] lastSource = (String[]) sourceSlot;
-            composer.p(false);
-            composer.c0(-1971570514);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1971570514);
             // The block is rebuilt when streamUrl's group is 32, when protocol's group is 256, or
             // when composer.h reports the array or the player as changed. Each new ab.m_2 captures
             // the current streamUrl and protocol.
-            boolean inputsChanged = (dirty & 0x70) == 32 | composer.h(lastSource) | (dirty & 0x380) == 256 | composer.h(player);
-            Object effectSlot = composer.O();
+            boolean inputsChanged = (dirty & 0x70) == 32 | composer.changedInstance(lastSource) | (dirty & 0x380) == 256 | composer.changedInstance(player);
+            Object effectSlot = composer.rememberedValue();
             if (inputsChanged || effectSlot == empty) {
                 ab.m_2 effect = new ab.m_2(streamUrl, lastSource, protocol, player, null, 13);
                 composer.n0(effect);
                 effectSlot = effect;
             }
-            bc.f_2 effectBlock = (bc.f_2) effectSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectSlot;
+            composer.endReplaceGroup();
             r0.b_2.i(player, streamUrl, protocol, effectBlock, composer);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ab.k_2(player, streamUrl, protocol, changed, 13, false);
         }
@@ -249,79 +247,79 @@ public abstract class LibraryComposables {
      * that is always present. bytesPerSecond and focusRequester may both be null; each case is
      * handled below.
      */
-    public static final void DownloadItemRow(p9.a_2 item, Long bytesPerSecond, i1.s_2 focusRequester, bc.a_2 openItem, bc.a_2 deleteItem, bc.a_2 retryItem, r0.n_2 composer, int changed) {
-        composer.e0(154317362);
+    public static final void DownloadItemRow(p9.a_2 item, Long bytesPerSecond, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 openItem, kotlin.jvm.functions.Function0 deleteItem, kotlin.jvm.functions.Function0 retryItem, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(154317362);
         // The argument groups follow the Java order item, bytesPerSecond, focusRequester,
         // openItem, deleteItem, retryItem, at bits 1, 4, 7, 10, 13 and 16. None of them consults
         // changed first, so every argument is tested on each call.
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(bytesPerSecond) ? 32 : 16) | (composer.f(focusRequester) ? 256 : 128) | (composer.h(openItem) ? 2048 : 1024)
-                | (composer.h(deleteItem) ? 16384 : 8192) | (composer.h(retryItem) ? 131072 : 65536);
+        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.changed(bytesPerSecond) ? 32 : 16) | (composer.changed(focusRequester) ? 256 : 128) | (composer.changedInstance(openItem) ? 2048 : 1024)
+                | (composer.changedInstance(deleteItem) ? 16384 : 8192) | (composer.changedInstance(retryItem) ? 131072 : 65536);
         // 0x12493 selects bit 0 and the low bit of all six groups; 74898 (0x12492) is the same
         // value without bit 0. Skipping therefore needs every group to report 2 and composer.D()
         // to be true.
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.W();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            e0.d_2 shape = ((w1_2) composer.j(x1_2.a)).c;
-            d1.i_2 centerVertically = d1.c_2.x;
-            d1.o_2 modifierBase = d1.o_2.a;
-            // The row fills the full width, is clipped to shape c from x1_2.a, painted with a
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
+            // The row fills the full width, is clipped to shape c from ShapesKt.a, painted with a
             // fixed colour and padded 18 horizontally and 14 vertically. horizontalPadding is
             // reused later as the gap before the buttons.
-            d1.r_2 background = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
-                    shape), k1.i0_2.d(4279508008L), k1.i0_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
+                    shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.ColorKt.a);
             float horizontalPadding = 18;
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding, 14);
-            u0_2 rowPolicy = t0_2.a(x.h_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding, 14);
+            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            h1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Node emission pattern used for every row, column and box in this file. composer.g0()
             // comes first, then composer.k(constructor) when composer.O is true, or composer.q0()
             // otherwise. Then measure policy, local map, composite key and modifier are written
             // through r0.b_2.C. Each such node is later matched by a composer.p(true); keep each
             // pair together when editing.
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, rowLocals, composer);
-            b2.d_2 setCompositeKey = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key is written only when composer.O is true or the value from
             // composer.O() differs from rowKey. rowKey was taken from composer.P before the node
             // was opened.
-            if (composer.O || !cc.k_2.a(composer.O(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowMaterialized, composer);
-            // The literal 1.0F is always greater than zero, so y.a_2.a is never reached.
+            // The literal 1.0F is always greater than zero, so androidx.compose.foundation.layout.internal.InlineClassHelperKt.a is never reached.
             // LayoutWeightElement(1.0F, true) gives the text column the width left between the row
             // start and the buttons.
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
-            int columnKey = composer.P;
-            h1_2 columnLocals = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(element, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.C(setLocalMap, columnLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             r0.b_2.C(setModifier, columnMaterialized, composer);
@@ -333,8 +331,8 @@ public abstract class LibraryComposables {
             // kc.n_2.p0(showTitle) is false; otherwise item.c is shown. Example: show "News" with
             // i 2 and j 5 gives "News · S2 E5".
             String title = episode && !kc.n_2.p0(showTitle) ? showTitle + " \u00b7 S" + item.i + " E" + item.j : item.c;
-            long white = k1.s_2.c;
-            j2_2.b(title, null, white, 0L, q2.y_2.u, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+            long white = androidx.compose.ui.graphics.Color.c;
+            TextKt.b(title, null, white, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String status;
             // The status text is chosen in priority order: item.b() wins over item.c(), which wins
             // over status QUEUED, and anything else shows live progress. The int cast truncates
@@ -361,76 +359,76 @@ public abstract class LibraryComposables {
                     builder.append(" \u00b7 " + formatByteCount(bytesPerSecond.longValue()) + "/s");
                 }
                 status = builder.toString();
-                cc.k_2.d(status, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(status, "toString(...)");
             }
-            j2_2.b(status, null, k1.s_2.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    null, ((m2_2) composer.j(n2_2.a)).k, composer, 384, 3120, 55290);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 8), composer);
+            TextKt.b(status, null, androidx.compose.ui.graphics.Color.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 384, 3120, 55290);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 8), composer);
             long progressColor;
-            // The progress colour is the w or the a member of the o0.x_2.a theme value, depending
+            // The progress colour is the w or the a member of the androidx.compose.material3.ColorSchemeKt.a theme value, depending
             // on item.b(). Each branch opens its own group key, and the shared composer.p(false)
             // below closes both.
             if (item.b()) {
-                composer.c0(-551410454);
-                progressColor = ((o0.v_2) composer.j(o0.x_2.a)).w;
+                composer.startReplaceGroup(-551410454);
+                progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
             } else {
-                composer.c0(-551409268);
-                progressColor = ((o0.v_2) composer.j(o0.x_2.a)).a;
+                composer.startReplaceGroup(-551409268);
+                progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
             }
-            composer.p(false);
-            long trackColor = k1.s_2.c(white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
-            d1.r_2 progressModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
-            composer.c0(-551418929);
+            composer.endReplaceGroup();
+            long trackColor = androidx.compose.ui.graphics.Color.c(white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
+            composer.startReplaceGroup(-551418929);
             int itemBits = dirty & 0xe;
             int itemChanged = itemBits == 4 ? 1 : 0;
-            Object progressSlot = composer.O();
-            q0_2 empty = r0.k_2.a;
+            Object progressSlot = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             // The aa.f_2 progress supplier is rebuilt only when item's group equals 4 or on first
             // use, so the bar reads from the item it was built with until the item changes.
             if (itemChanged != 0 || progressSlot == empty) {
                 progressSlot = new aa.f_2(24, item);
-                composer.n0(progressSlot);
+                composer.updateRememberedValue(progressSlot);
             }
-            bc.a_2 progress = (bc.a_2) progressSlot;
-            composer.p(false);
-            q1_2.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 3120, 112);
-            composer.p(true);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifierBase, horizontalPadding), composer);
-            composer.c0(172587432);
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) progressSlot;
+            composer.endReplaceGroup();
+            ProgressIndicatorKt.b(progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 3120, 112);
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, horizontalPadding), composer);
+            composer.startReplaceGroup(172587432);
             // No toggle button is emitted while item.b() is true; the same test decides below
             // which button carries focusRequester.
             if (!item.b()) {
-                composer.c0(172589494);
+                composer.startReplaceGroup(172589494);
                 // The toggle is rebuilt when deleteItem changed (0xe000 group equals 16384), item
                 // changed (group 4) or openItem changed (0x1c00 group equals 2048). lj stores
                 // item, deleteItem and openItem together.
                 int toggleChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | (itemBits == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-                Object toggleSlot = composer.O();
+                Object toggleSlot = composer.rememberedValue();
                 if (toggleChanged != 0 || toggleSlot == empty) {
                     toggleSlot = new lj(item, deleteItem, openItem, 9);
-                    composer.n0(toggleSlot);
+                    composer.updateRememberedValue(toggleSlot);
                 }
-                bc.a_2 onToggle = (bc.a_2) toggleSlot;
-                composer.p(false);
-                d1.r_2 toggleModifier;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier toggleModifier;
                 // A null focusRequester leaves the plain base modifier on the toggle; a non-null
                 // one is attached so the toggle can take focus.
                 if (focusRequester == null || (toggleModifier = androidx.compose.ui.focus.a_2.b(modifierBase, focusRequester)) == null) {
                     toggleModifier = modifierBase;
                 }
-                s1_2.f(onToggle, toggleModifier, false, null, null, null, z0.i_2.e(389364470, new xa.j_2(item, 0), composer), composer, 805306368,
+                MaterialTheme.f(onToggle, toggleModifier, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(389364470, new xa.j_2(item, 0), composer), composer, 805306368,
                         508);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The retry button takes focusRequester only when item.b() is true and the requester
             // is non-null. A non-null requester therefore sits on exactly one button: the toggle
             // when item.b() is false, the retry button when it is true. dirty >> 15 & 0xe moves
             // retryItem's group from bits 16–18 to bits 1–3.
-            s1_2.f(retryItem, item.b() && focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierBase, focusRequester) : modifierBase, false, null, null, null,
-                    z0.i_2.e(1671687345, new xa.j_2(item, 1), composer), composer, dirty >> 15 & 0xe | 0x30000000, 508);
-            composer.p(true);
+            MaterialTheme.f(retryItem, item.b() && focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierBase, focusRequester) : modifierBase, false, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1671687345, new xa.j_2(item, 1), composer), composer, dirty >> 15 & 0xe | 0x30000000, 508);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new s0_2(item, bytesPerSecond, focusRequester, openItem, deleteItem, retryItem, changed, 5);
         }
@@ -442,100 +440,100 @@ public abstract class LibraryComposables {
      * remembered in this call drives the background, icon, text and bar colours. watchProgress may
      * be null.
      */
-    public static final void ContinueWatchingCard(p9.a_2 recording, WatchProgress watchProgress, bc.a_2 openRecording, bc.a_2 deleteRecording, d1.r_2 modifier, r0.n_2 composer, int changed) {
-        composer.e0(-1926536636);
-        int dirty = changed | (composer.f(recording) ? 4 : 2) | (composer.f(watchProgress) ? 32 : 16) | (composer.h(openRecording) ? 256 : 128)
-                | (composer.h(deleteRecording) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+    public static final void ContinueWatchingCard(p9.a_2 recording, WatchProgress watchProgress, kotlin.jvm.functions.Function0 openRecording, kotlin.jvm.functions.Function0 deleteRecording, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1926536636);
+        int dirty = changed | (composer.f(recording) ? 4 : 2) | (composer.changed(watchProgress) ? 32 : 16) | (composer.changedInstance(openRecording) ? 256 : 128)
+                | (composer.changedInstance(deleteRecording) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-225896892);
-            Object focusedSlot = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-225896892);
+            Object focusedSlot = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             // The focused holder is created once with FALSE and never rebuilt, so it survives
             // argument changes; the p0_2 focus block built next receives it.
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             w0_2 focused = (w0_2) focusedSlot;
-            composer.p(false);
-            e0.d_2 shape = ((w1_2) composer.j(x1_2.a)).b;
-            d1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            composer.c0(-225891428);
-            Object focusSlot = composer.O();
+            composer.endReplaceGroup();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            composer.startReplaceGroup(-225891428);
+            Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new p0_2(focused, 8);
-                composer.n0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) focusSlot;
-            composer.p(false);
-            d1.r_2 clipped = x3.f_2.p(androidx.compose.ui.focus.a_2.d(fillMaxWidth, onFocusChanged), shape);
-            composer.c0(-225888954);
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.ui.focus.a_2.d(fillMaxWidth, onFocusChanged), shape);
+            composer.startReplaceGroup(-225888954);
             // A focused card uses the a member of the cb.h_2.a colour set. An unfocused card uses
             // a fixed colour, the same one DownloadItemRow paints.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a : k1.i0_2.d(4279508008L);
-            composer.p(false);
-            d1.r_2 clickable = androidx.compose.foundation.a_2.e(7, openRecording, androidx.compose.foundation.a_2.b(clipped, background, shape), null,
+            long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a : androidx.compose.ui.graphics.ColorKt.Color(4279508008L);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, openRecording, androidx.compose.foundation.a_2.b(clipped, background, shape), null,
                     false);
             float verticalPadding = 14;
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, 18, verticalPadding);
-            d1.i_2 centerVertically = d1.c_2.x;
-            u0_2 rowPolicy = t0_2.a(x.h_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, 18, verticalPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            h1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, rowLocals, composer);
-            b2.d_2 setCompositeKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowKey)) {
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowMaterialized, composer);
             f_2 playIcon = g.a_2.D();
             boolean focusedNow = (Boolean) focused.getValue();
-            long white = k1.s_2.c;
+            long white = androidx.compose.ui.graphics.Color.c;
             // The icon and title tints go through y7.e_2.p with the focused flag, and the meta
             // line goes through y7.e_2.r. The unfocused icon colour is white at 85% alpha.
-            k0.b(playIcon, null, null, y7.e_2.p(focusedNow, k1.s_2.c(white, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer), composer, 48, 4);
-            d1.o_2 modifierBase = d1.o_2.a;
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifierBase, verticalPadding), composer);
+            IconKt.b(playIcon, null, null, y7.e_2.p(focusedNow, androidx.compose.ui.graphics.Color.c(white, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer), composer, 48, 4);
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, verticalPadding), composer);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
-            int columnKey = composer.P;
-            h1_2 columnLocals = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(element, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.C(setLocalMap, columnLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             r0.b_2.C(setModifier, columnMaterialized, composer);
             int season = recording.i;
             int episode = recording.j;
             String title = recording.c;
-            j2_2.b(h9.x_2.y("S", season, " E", episode, " \u2014 ").append(title).toString(), null,
-                    y7.e_2.p((Boolean) focused.getValue(), white, composer), 0L, q2.y_2.u, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextKt.b(h9.x_2.y("S", season, " E", episode, " \u2014 ").append(title).toString(), null,
+                    y7.e_2.p((Boolean) focused.getValue(), white, composer), 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null,
                     null, composer, 196608, 3120, 120794);
             // recording.k is read as seconds, and zero or negative values count as absent.
             // Example: 3900 gives 1 hour and 5 minutes, "1h 5m". 300 gives 0 hours, so h9.x_2.u(5,
@@ -557,11 +555,11 @@ public abstract class LibraryComposables {
             } else {
                 durationText = null;
             }
-            // The array of duration text and formatted recording.n goes through ob.m_2.b0 and then
+            // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.b0 and then
             // ob.n_2.t0 with the separator "  ·  ". durationText may be null at this point.
-            j2_2.b(ob.n_2.t0(ob.m_2.b0(new String[]{durationText, formatByteCount(recording.n)}), "  \u00b7  ", null, null, null, 62), null,
-                    y7.e_2.r((Boolean) focused.getValue(), k1.s_2.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.j(n2_2.a)).l, composer, 0, 0, 65530);
+            TextKt.b(ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.n)}), "  \u00b7  ", null, null, null, 62), null,
+                    y7.e_2.r((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
             long position;
             long length;
             Float fraction;
@@ -573,46 +571,46 @@ public abstract class LibraryComposables {
             } else {
                 fraction = null;
             }
-            composer.c0(-936426726);
+            composer.startReplaceGroup(-936426726);
             // Without a fraction, neither the 6 spacer nor the bar is emitted, but the
             // composer.p(false) after this block still closes the group opened by
             // composer.c0(-936426726).
             if (fraction != null) {
-                x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 6), composer);
                 boolean focusedForBar = (Boolean) focused.getValue();
-                r0.y_2 localColors = cb.h_2.a;
-                long barColor = y7.e_2.r(focusedForBar, ((cb.d_2) composer.j(localColors)).a, composer);
-                composer.c0(-936417652);
+                androidx.compose.runtime.ProvidableCompositionLocal localColors = cb.h_2.a;
+                long barColor = y7.e_2.r(focusedForBar, ((cb.d_2) composer.consume(localColors)).a, composer);
+                composer.startReplaceGroup(-936417652);
                 // A focused card's track uses the d member of the cb colour set at 25% alpha; an
                 // unfocused card's uses white at 14%, the same track DownloadItemRow uses.
                 long barTrack = ((Boolean) focused.getValue()).booleanValue()
-                        ? k1.s_2.c(((cb.d_2) composer.j(localColors)).d, 0.25F, 0.0F, 0.0F, 0.0F, 14)
-                        : k1.s_2.c(white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
-                d1.r_2 barModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
+                        ? androidx.compose.ui.graphics.Color.c(((cb.d_2) composer.consume(localColors)).d, 0.25F, 0.0F, 0.0F, 0.0F, 14)
+                        : androidx.compose.ui.graphics.Color.c(white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
                         3);
-                composer.c0(-936422574);
+                composer.startReplaceGroup(-936422574);
                 // The o6_2 supplier is rebuilt whenever composer.f(fraction) reports a change, so
                 // a new fraction reaches the bar.
-                boolean fractionChanged = composer.f(fraction);
-                Object barSlot = composer.O();
+                boolean fractionChanged = composer.changed(fraction);
+                Object barSlot = composer.rememberedValue();
                 if (fractionChanged || barSlot == empty) {
                     barSlot = new o6_2(fraction, 1);
-                    composer.n0(barSlot);
+                    composer.updateRememberedValue(barSlot);
                 }
-                bc.a_2 barProgress = (bc.a_2) barSlot;
-                composer.p(false);
-                q1_2.b(barProgress, barModifier, barColor, barTrack, 0, 0.0F, null, composer, 48, 112);
+                kotlin.jvm.functions.Function0 barProgress = (kotlin.jvm.functions.Function0) barSlot;
+                composer.endReplaceGroup();
+                ProgressIndicatorKt.b(barProgress, barModifier, barColor, barTrack, 0, 0.0F, null, composer, 48, 112);
             }
-            composer.p(false);
-            composer.p(true);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifierBase, 12), composer);
+            composer.endReplaceGroup();
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, 12), composer);
             // dirty >> 9 & 0xe moves deleteRecording's group from bits 10–12 to bits 1–3 for
-            // s1_2.d's first argument; the icon lambda db.b0_2 receives focused.
-            s1_2.d(deleteRecording, null, false, null, z0.i_2.e(1851776547, new db.b0_2(focused, 5), composer), composer, dirty >> 9 & 0xe | 0x30000);
-            composer.p(true);
+            // MaterialTheme.d's first argument; the icon lambda db.b0_2 receives focused.
+            MaterialTheme.d(deleteRecording, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1851776547, new db.b0_2(focused, 5), composer), composer, dirty >> 9 & 0xe | 0x30000);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ab.g_2(recording, watchProgress, openRecording, deleteRecording, modifier, changed, 8);
         }
@@ -626,138 +624,138 @@ public abstract class LibraryComposables {
      */
     public static final void RecordingControls(Context context, w9.e_2 settings, a3_2 activeRecording, w0_2 recordingDurationDialog,
             w0_2 recordingStopDialog, w0_2 recordingDurationMillis, w0_2 recordingUseProgramEnd,
-            w0_2 recordingStorageDirectory, bc.g_2 onToggleRecording, bc.d_2 onDeleteRecording, r0.n_2 composer, int changed) {
-        cc.k_2.e(context, "context");
-        cc.k_2.e(recordingDurationDialog, "recordingDurationDialog");
-        cc.k_2.e(recordingStopDialog, "recordingStopDialog");
-        cc.k_2.e(recordingDurationMillis, "recordingDurationMillis");
-        cc.k_2.e(recordingUseProgramEnd, "recordingUseProgramEnd");
-        cc.k_2.e(recordingStorageDirectory, "recordingStorageDirectory");
-        cc.k_2.e(onToggleRecording, "onToggleRecording");
-        cc.k_2.e(onDeleteRecording, "onDeleteRecording");
-        composer.e0(-1078181405);
-        int dirty = changed | (composer.h(context) ? 4 : 2) | (composer.f(settings) ? 32 : 16) | (composer.f(activeRecording) ? 256 : 128)
+            w0_2 recordingStorageDirectory, kotlin.jvm.functions.Function3 onToggleRecording, kotlin.jvm.functions.Function1 onDeleteRecording, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.e(recordingDurationDialog, "recordingDurationDialog");
+        kotlin.jvm.internal.Intrinsics.e(recordingStopDialog, "recordingStopDialog");
+        kotlin.jvm.internal.Intrinsics.e(recordingDurationMillis, "recordingDurationMillis");
+        kotlin.jvm.internal.Intrinsics.e(recordingUseProgramEnd, "recordingUseProgramEnd");
+        kotlin.jvm.internal.Intrinsics.e(recordingStorageDirectory, "recordingStorageDirectory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleRecording, "onToggleRecording");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteRecording, "onDeleteRecording");
+        composer.startRestartGroup(-1078181405);
+        int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.f(settings) ? 32 : 16) | (composer.f(activeRecording) ? 256 : 128)
                 | (composer.f(recordingDurationDialog) ? 2048 : 1024) | (composer.f(recordingStopDialog) ? 16384 : 8192)
                 | (composer.f(recordingDurationMillis) ? 131072 : 65536) | (composer.f(recordingUseProgramEnd) ? 1048576 : 524288)
                 | (composer.f(recordingStorageDirectory) ? 8388608 : 4194304)
-                | (composer.h(onToggleRecording) ? 67108864 : 33554432) | (composer.h(onDeleteRecording) ? 536870912 : 268435456);
+                | (composer.changedInstance(onToggleRecording) ? 67108864 : 33554432) | (composer.changedInstance(onDeleteRecording) ? 536870912 : 268435456);
         // Ten argument groups fill bits 1–30. 0x12492493 selects bit 0 and each group's low bit,
         // and 306783378 is the same value without bit 0.
-        if ((0x12492493 & dirty) == 306783378 && composer.D()) {
-            composer.W();
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(792372398);
+            composer.startReplaceGroup(792372398);
             boolean durationDialogShown = (Boolean) recordingDurationDialog.getValue();
-            q0_2 empty = r0.k_2.a;
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (durationDialogShown) {
                 boolean shown = (Boolean) recordingDurationDialog.getValue();
-                composer.c0(792370165);
-                boolean shownChanged = composer.g(shown);
-                Object optionsSlot = composer.O();
+                composer.startReplaceGroup(792370165);
+                boolean shownChanged = composer.changed(shown);
+                Object optionsSlot = composer.rememberedValue();
                 // The storage choices come from a.a_2.F(context) and are recomputed when
                 // composer.g(shown) reports a change; shown is always true inside this branch.
                 if (shownChanged || optionsSlot == empty) {
                     optionsSlot = a.a_2.F(context);
-                    composer.n0(optionsSlot);
+                    composer.updateRememberedValue(optionsSlot);
                 }
                 List storageOptions = (List) optionsSlot;
                 // A requester is made by a0.e0_2.m(composer) when the value returned by h9.x_2.t
-                // is r0.k_2.a; otherwise the earlier requester is reused.
+                // is androidx.compose.runtime.Composer.Companion.a; otherwise the earlier requester is reused.
                 Object requesterSlot = h9.x_2.t(792373924, composer, false);
-                i1.s_2 focusRequester = (i1.s_2) (requesterSlot == empty ? a0.e0_2.m(composer) : requesterSlot);
-                composer.p(false);
-                composer.c0(792375985);
-                Object focusEffectSlot = composer.O();
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (requesterSlot == empty ? a0.e0_2.m(composer) : requesterSlot);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(792375985);
+                Object focusEffectSlot = composer.rememberedValue();
                 if (focusEffectSlot == empty) {
                     focusEffectSlot = new j6_2(16, focusRequester, null);
-                    composer.n0(focusEffectSlot);
+                    composer.updateRememberedValue(focusEffectSlot);
                 }
-                bc.f_2 requestFocus = (bc.f_2) focusEffectSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusEffectSlot;
+                composer.endReplaceGroup();
                 // The j6_2 block holding the requester is built once and passed to r0.b_2.g with
-                // the constant nb.z_2.a, which is the same on every call.
-                r0.b_2.g(requestFocus, nb.z_2.a, composer);
-                composer.c0(792383984);
+                // the constant kotlin.Unit.a, which is the same on every call.
+                r0.b_2.g(requestFocus, kotlin.Unit.INSTANCE, composer);
+                composer.startReplaceGroup(792383984);
                 int durationDialogChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object dismissSlot = composer.O();
+                Object dismissSlot = composer.rememberedValue();
                 if (durationDialogChanged != 0 || dismissSlot == empty) {
                     dismissSlot = new w9_2(recordingDurationDialog, 15);
-                    composer.n0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                bc.a_2 onDismiss = (bc.a_2) dismissSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                composer.endReplaceGroup();
                 // The dialog receives w9_2 as onDismiss and composable lambdas built from ab.x_2,
                 // db.b0_2 and wi. Only the wi lambda gets storageOptions, settings and the focus
                 // requester. ab.x_2 gets onToggleRecording together with the duration, program-end
                 // and storage holders.
-                s1_2.a(onDismiss,
-                        z0.i_2.e(-1247495440,
+                MaterialTheme.a(onDismiss,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1247495440,
                         new ab.x_2(recordingStorageDirectory, (Object) recordingDurationDialog,
                         (Object) onToggleRecording, (Object) recordingDurationMillis, recordingUseProgramEnd, 4), composer),
-                        null, z0.i_2.e(48959474, new db.b0_2(recordingDurationDialog, 4), composer), e3_2.c,
-                        z0.i_2.e(1993641845,
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(48959474, new db.b0_2(recordingDurationDialog, 4), composer), e3_2.c,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1993641845,
                         new wi(recordingUseProgramEnd, recordingDurationMillis, storageOptions, settings, focusRequester, recordingStorageDirectory),
                         composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // recordingId is null when no recording is active. It is the value passed to r0.b_2.g
             // alongside the sc_2 block, which holds activeRecording and recordingStopDialog.
             String recordingId = activeRecording != null ? activeRecording.a : null;
-            composer.c0(792522070);
+            composer.startReplaceGroup(792522070);
             int recordingBits = dirty & 0x380;
             int stopDialogBits = 0xe000 & dirty;
             // The block is rebuilt when activeRecording's group (0x380) equals 256 or
             // recordingStopDialog's group (0xe000) equals 16384.
             int stopEffectChanged = (recordingBits == 256 ? 1 : 0) | (stopDialogBits == 16384 ? 1 : 0);
-            Object stopEffectSlot = composer.O();
+            Object stopEffectSlot = composer.rememberedValue();
             if (stopEffectChanged != 0 || stopEffectSlot == empty) {
                 stopEffectSlot = new sc_2(activeRecording, recordingStopDialog, null, 4);
-                composer.n0(stopEffectSlot);
+                composer.updateRememberedValue(stopEffectSlot);
             }
-            bc.f_2 stopEffect = (bc.f_2) stopEffectSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 stopEffect = (kotlin.jvm.functions.Function2) stopEffectSlot;
+            composer.endReplaceGroup();
             r0.b_2.g(stopEffect, recordingId, composer);
             // Both conditions are needed, so ha.p_2.d is never called with a null recording; a
             // true stop flag with no active recording draws nothing.
             if ((Boolean) recordingStopDialog.getValue() && activeRecording != null) {
-                composer.c0(792529693);
+                composer.startReplaceGroup(792529693);
                 // onStop depends on recordingStopDialog and on onToggleRecording, whose group sits
                 // at bits 25–27 (mask 0xe000000, value 67108864).
                 int stopChanged = (stopDialogBits == 16384 ? 1 : 0) | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
-                Object stopSlot = composer.O();
+                Object stopSlot = composer.rememberedValue();
                 if (stopChanged != 0 || stopSlot == empty) {
                     stopSlot = new ti(recordingStopDialog, 0, onToggleRecording);
-                    composer.n0(stopSlot);
+                    composer.updateRememberedValue(stopSlot);
                 }
-                bc.a_2 onStop = (bc.a_2) stopSlot;
-                composer.p(false);
-                composer.c0(792534271);
+                kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) stopSlot;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(792534271);
                 // onDelete depends on the dialog flag, on onDeleteRecording (bits 28–30, mask
                 // 0x70000000, value 536870912) and on activeRecording; the ui holder captures all
                 // three.
                 int deleteChanged = (stopDialogBits == 16384 ? 1 : 0) | ((0x70000000 & dirty) == 536870912 ? 1 : 0) | (recordingBits == 256 ? 1 : 0);
-                Object deleteSlot = composer.O();
+                Object deleteSlot = composer.rememberedValue();
                 if (deleteChanged != 0 || deleteSlot == empty) {
                     deleteSlot = new ui(recordingStopDialog, onDeleteRecording, activeRecording);
-                    composer.n0(deleteSlot);
+                    composer.updateRememberedValue(deleteSlot);
                 }
-                bc.a_2 onDelete = (bc.a_2) deleteSlot;
-                composer.p(false);
-                composer.c0(792538860);
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteSlot;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(792538860);
                 int cancelChanged = stopDialogBits == 16384 ? 1 : 0;
-                Object cancelSlot = composer.O();
+                Object cancelSlot = composer.rememberedValue();
                 if (cancelChanged != 0 || cancelSlot == empty) {
                     cancelSlot = new w9_2(recordingStopDialog, 16);
-                    composer.n0(cancelSlot);
+                    composer.updateRememberedValue(cancelSlot);
                 }
-                bc.a_2 onCancel = (bc.a_2) cancelSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelSlot;
+                composer.endReplaceGroup();
                 // dirty >> 6 & 0xe moves activeRecording's group from bits 7–9 to bits 1–3, the
                 // position of ha.p_2.d's first argument.
                 ha.p_2.d(activeRecording, onStop, onDelete, onCancel, composer, dirty >> 6 & 0xe);
             }
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new v1_2(context, settings, activeRecording, recordingDurationDialog, recordingStopDialog, recordingDurationMillis,
                     recordingUseProgramEnd, recordingStorageDirectory, onToggleRecording, onDeleteRecording, changed);
@@ -770,8 +768,8 @@ public abstract class LibraryComposables {
      * from recording.g, with recording.j as its second argument, instead. Both branches fill the
      * parent and use the crop scale.
      */
-    public static final void PosterImage(a3_2 recording, r0.n_2 composer, int changed) {
-        composer.e0(-1487832732);
+    public static final void PosterImage(a3_2 recording, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1487832732);
         int dirty;
         // When the caller already set bits 1–2 of changed (RecordingCard passes dirty & 0xe),
         // recording is not tested again here.
@@ -780,53 +778,53 @@ public abstract class LibraryComposables {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String thumbnailPath = recording.q;
             Long thumbnailKey = recording.v;
-            composer.c0(1451062461);
+            composer.startReplaceGroup(1451062461);
             int recordingChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object loaderSlot = composer.O();
-            q0_2 empty = r0.k_2.a;
+            Object loaderSlot = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             // The vh loader is rebuilt only when recording's group is 4, so it keeps the recording
             // it was built with until then.
             if (recordingChanged != 0 || loaderSlot == empty) {
                 loaderSlot = new vh(10, recording, null);
-                composer.n0(loaderSlot);
+                composer.updateRememberedValue(loaderSlot);
             }
-            bc.f_2 loader = (bc.f_2) loaderSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderSlot;
+            composer.endReplaceGroup();
             // thumbnailPath and thumbnailKey are passed with the loader. The Bitmap read through
             // getValue() may be null, and null selects the fallback branch below.
-            r0.i2_2 thumbnail = r0.b_2.x(null, thumbnailPath, thumbnailKey, loader, composer, 6);
+            androidx.compose.runtime.State thumbnail = r0.b_2.x(null, thumbnailPath, thumbnailKey, loader, composer, 6);
             Bitmap bitmap = (Bitmap) thumbnail.getValue();
-            m0 crop = z1.h_2.a;
+            m0 crop = androidx.compose.ui.layout.ContentScale.Companion.a;
             if (bitmap != null) {
-                composer.c0(2033800439);
+                composer.startReplaceGroup(2033800439);
                 Bitmap loaded = (Bitmap) thumbnail.getValue();
-                cc.k_2.b(loaded);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(loaded);
                 k1.f_2 image = new k1.f_2(loaded);
                 String title = recording.j;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                d1.j_2 center = d1.c_2.r;
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
                 boolean imageChanged = composer.f(image);
-                Object painterSlot = composer.O();
+                Object painterSlot = composer.rememberedValue();
                 // A new k1.f_2 wraps the bitmap on every composition, so composer.f(image) decides
                 // whether a.a_2.a(image, 1) makes a new painter or the cached one is reused.
                 if (imageChanged || painterSlot == empty) {
                     painterSlot = a.a_2.a(image, 1);
-                    composer.n0(painterSlot);
+                    composer.updateRememberedValue(painterSlot);
                 }
                 pa.x1_2.c((p1.a_2) painterSlot, title, fillMaxSize, center, crop, composer, 24960);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(2034025685);
+                composer.startReplaceGroup(2034025685);
                 d8.o_2.b(recording.g, recording.j, androidx.compose.foundation.layout.d_2.c, null, null, crop, composer, 1573248, 4024);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new kj(changed, 1, recording);
         }
@@ -838,199 +836,199 @@ public abstract class LibraryComposables {
      * lines follow. Key, click and long-click handling sit on the outer column and receive
      * selectionMode, openRecording and deleteRecording.
      */
-    public static final void RecordingCard(a3_2 recording, boolean selectionMode, bc.a_2 openRecording, bc.d_2 deleteRecording, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void RecordingCard(a3_2 recording, boolean selectionMode, kotlin.jvm.functions.Function0 openRecording, kotlin.jvm.functions.Function1 deleteRecording, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         // previewPath is read from recording.q before the composer group starts. A null value
         // keeps the preview player off whatever previewVisible holds.
         String previewPath = recording.q;
-        composer.e0(-1717837674);
-        int dirty = changed | (composer.f(recording) ? 4 : 2) | (composer.g(selectionMode) ? 32 : 16) | (composer.h(openRecording) ? 256 : 128) | (composer.h(deleteRecording) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        composer.startRestartGroup(-1717837674);
+        int dirty = changed | (composer.f(recording) ? 4 : 2) | (composer.changed(selectionMode) ? 32 : 16) | (composer.changedInstance(openRecording) ? 256 : 128) | (composer.changedInstance(deleteRecording) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-650633576);
-            Object focusedSlot = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-650633576);
+            Object focusedSlot = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             w0_2 focused = (w0_2) focusedSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             String recordingId = recording.a;
             String status = recording.p;
-            composer.c0(-650631738);
+            composer.startReplaceGroup(-650631738);
             // previewVisible, keyHandled, keyDownTime, keyJob and holdJob are each recreated
             // whenever composer.f(recordingId) reports a change. A tile reused for another
             // recording therefore starts again from false, 0 and null. focused and the coroutine
             // scope are not keyed on the id.
-            boolean previewKeyChanged = composer.f(recordingId);
-            Object previewSlot = composer.O();
+            boolean previewKeyChanged = composer.changed(recordingId);
+            Object previewSlot = composer.rememberedValue();
             if (previewKeyChanged || previewSlot == empty) {
                 previewSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(previewSlot);
+                composer.updateRememberedValue(previewSlot);
             }
             w0_2 previewVisible = (w0_2) previewSlot;
-            composer.p(false);
-            Object scopeSlot = composer.O();
+            composer.endReplaceGroup();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = r0.b_2.n(composer);
-                composer.n0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
-            nc.z_2 coroutineScope = (nc.z_2) scopeSlot;
-            composer.c0(-650628090);
-            boolean handledKeyChanged = composer.f(recordingId);
-            Object handledSlot = composer.O();
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            composer.startReplaceGroup(-650628090);
+            boolean handledKeyChanged = composer.changed(recordingId);
+            Object handledSlot = composer.rememberedValue();
             if (handledKeyChanged || handledSlot == empty) {
                 handledSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(handledSlot);
+                composer.updateRememberedValue(handledSlot);
             }
             w0_2 keyHandled = (w0_2) handledSlot;
-            composer.p(false);
-            composer.c0(-650625693);
-            boolean downTimeKeyChanged = composer.f(recordingId);
-            Object downTimeSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-650625693);
+            boolean downTimeKeyChanged = composer.changed(recordingId);
+            Object downTimeSlot = composer.rememberedValue();
             if (downTimeKeyChanged || downTimeSlot == empty) {
                 downTimeSlot = r0.b_2.w(0L);
-                composer.n0(downTimeSlot);
+                composer.updateRememberedValue(downTimeSlot);
             }
             w0_2 keyDownTime = (w0_2) downTimeSlot;
-            composer.p(false);
-            composer.c0(-650623477);
-            boolean keyJobKeyChanged = composer.f(recordingId);
-            Object keyJobSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-650623477);
+            boolean keyJobKeyChanged = composer.changed(recordingId);
+            Object keyJobSlot = composer.rememberedValue();
             if (keyJobKeyChanged || keyJobSlot == empty) {
                 keyJobSlot = r0.b_2.w(null);
-                composer.n0(keyJobSlot);
+                composer.updateRememberedValue(keyJobSlot);
             }
             w0_2 keyJob = (w0_2) keyJobSlot;
-            composer.p(false);
-            composer.c0(-650621045);
-            boolean holdJobKeyChanged = composer.f(recordingId);
-            Object holdJobSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-650621045);
+            boolean holdJobKeyChanged = composer.changed(recordingId);
+            Object holdJobSlot = composer.rememberedValue();
             if (holdJobKeyChanged || holdJobSlot == empty) {
                 holdJobSlot = r0.b_2.w(null);
-                composer.n0(holdJobSlot);
+                composer.updateRememberedValue(holdJobSlot);
             }
             w0_2 holdJob = (w0_2) holdJobSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             Boolean focusedValue = (Boolean) focused.getValue();
             focusedValue.getClass();
             Boolean selectionKey = selectionMode;
-            composer.c0(-650617259);
+            composer.startReplaceGroup(-650617259);
             boolean previewVisibleChanged = composer.f(previewVisible);
             int selectionBits = dirty & 0x70;
             // The db.a3_2 block is rebuilt when composer.f(previewVisible) reports a change or
             // selectionMode's group is 32. previewVisible is never written in this method, and
             // db.a3_2 is the only holder here that receives it.
             boolean previewEffectChanged = previewVisibleChanged | selectionBits == 32;
-            Object previewEffectSlot = composer.O();
+            Object previewEffectSlot = composer.rememberedValue();
             if (previewEffectChanged || previewEffectSlot == empty) {
                 previewEffectSlot = new db.a3_2(selectionMode, previewVisible, focused, null, 1);
-                composer.n0(previewEffectSlot);
+                composer.updateRememberedValue(previewEffectSlot);
             }
-            bc.f_2 previewEffect = (bc.f_2) previewEffectSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 previewEffect = (kotlin.jvm.functions.Function2) previewEffectSlot;
+            composer.endReplaceGroup();
             // focusedValue, selectionMode and previewPath are read on every composition and passed
             // to r0.b_2.i along with the db.a3_2 block.
             r0.b_2.i(focusedValue, selectionKey, previewPath, previewEffect, composer);
-            r0.j2_2 localShapes = x1_2.a;
-            e0.d_2 shape = ((w1_2) composer.j(localShapes)).c;
-            composer.c0(-650601552);
-            Object focusSlot = composer.O();
+            r0.j2_2 localShapes = ShapesKt.getLocalShapes();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(localShapes)).getMedium();
+            composer.startReplaceGroup(-650601552);
+            Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new p0_2(focused, 7);
-                composer.n0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
-            d1.r_2 focusModifier = p5.f0_2.i(-650596953, (bc.d_2) focusSlot, modifier, composer, false);
+            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(-650596953, (kotlin.jvm.functions.Function1) focusSlot, modifier, composer, false);
             // The xa.k_2 key handler is rebuilt when any of the four key-tracking holders changed.
             // Other triggers are deleteRecording (0x1c00 group equals 2048), the coroutine scope,
             // selectionMode (group 32) and openRecording (0x380 group equals 256).
             boolean jobsChanged = composer.f(holdJob) | composer.f(keyHandled) | composer.f(keyDownTime) | composer.f(keyJob);
             int deleteBits = dirty & 0x1c00;
-            boolean keyInputsChanged = jobsChanged | deleteBits == 2048 | composer.h(coroutineScope);
+            boolean keyInputsChanged = jobsChanged | deleteBits == 2048 | composer.changedInstance(coroutineScope);
             int openBits = dirty & 0x380;
             boolean keyHandlerChanged = keyInputsChanged | selectionBits == 32 | openBits == 256;
-            Object keySlot = composer.O();
+            Object keySlot = composer.rememberedValue();
             if (keyHandlerChanged || keySlot == empty) {
                 keySlot = new xa.k_2(deleteRecording, coroutineScope, holdJob, keyHandled, keyDownTime, keyJob, selectionMode, openRecording);
-                composer.n0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
-            bc.d_2 onKeyEvent = (bc.d_2) keySlot;
-            composer.p(false);
-            d1.r_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
-            composer.c0(-650506614);
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keySlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
+            composer.startReplaceGroup(-650506614);
             int deleteChanged = deleteBits == 2048 ? 1 : 0;
-            Object longClickSlot = composer.O();
+            Object longClickSlot = composer.rememberedValue();
             // A long click runs the ua.w0_2 holder, built around deleteRecording alone. A plain
             // click uses ua.m1_2, which holds selectionMode, openRecording and deleteRecording.
             if (deleteChanged != 0 || longClickSlot == empty) {
                 longClickSlot = new ua.w0_2(14, deleteRecording);
-                composer.n0(longClickSlot);
+                composer.updateRememberedValue(longClickSlot);
             }
-            bc.a_2 onLongClick = (bc.a_2) longClickSlot;
-            composer.p(false);
-            composer.c0(-650509177);
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) longClickSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-650509177);
             int clickChanged = (deleteBits == 2048 ? 1 : 0) | ((selectionBits == 32 ? 1 : 0) | (openBits == 256 ? 1 : 0));
-            Object clickSlot = composer.O();
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged != 0 || clickSlot == empty) {
                 clickSlot = new ua.m1_2(selectionMode, openRecording, deleteRecording, 2);
-                composer.n0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
-            bc.a_2 onClick = (bc.a_2) clickSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
+            composer.endReplaceGroup();
             // The focus modifier from p5.f0_2.i is applied first, then key handling, then the
             // clickable, so the column's modifier chain runs focus, key, click.
-            d1.r_2 clickModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onClick, 111);
-            x.g0_2 top = x.h_2.a;
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onClick, 111);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = cb.i_2.b;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(spacing), d1.c_2.z, composer, 6);
-            int columnKey = composer.P;
-            h1_2 columnLocals = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(clickModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, columnLocals, composer);
-            b2.d_2 setCompositeKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnMaterialized, composer);
             // 1.7777778 is 16 divided by 9. The box fills the width, clips to shape c and is
             // painted with a fixed backdrop before its children are drawn.
-            d1.r_2 thumbnailBackground = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(d1.o_2.a,
-                    1.0F), 1.7777778F), shape), k1.i0_2.d(4279771437L), k1.i0_2.a);
+            androidx.compose.ui.Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a,
+                    1.0F), 1.7777778F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
             // A focused tile gets a border of 3 in the a member of the cb colour set; an unfocused
             // tile gets 1 in white at 12% alpha.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
-            composer.c0(-136143842);
+            composer.startReplaceGroup(-136143842);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
-                    : k1.s_2.c(k1.s_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            d1.r_2 thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
-            z1.g0_2 boxPolicy = x.m_2.d(d1.c_2.n, false);
-            int boxKey = composer.P;
-            h1_2 boxLocals = composer.l();
-            d1.r_2 boxMaterialized = d1.a_2.c(thumbnailModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int boxKey = composer.getCompoundKeyHash();
+            h1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbnailModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
             r0.b_2.C(setLocalMap, boxLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), boxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 h9.x_2.C(boxKey, composer, boxKey, setCompositeKey);
             }
             r0.b_2.C(setModifier, boxMaterialized, composer);
@@ -1040,71 +1038,71 @@ public abstract class LibraryComposables {
             // non-null. A tile with no path therefore always shows the poster, scrim and 52 play
             // icon.
             if (showPreview && previewPath != null) {
-                composer.c0(508736840);
+                composer.startReplaceGroup(508736840);
                 VideoPlayer(previewPath, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(508823640);
+                composer.startReplaceGroup(508823640);
                 PosterImage(recording, composer, dirty & 0xe);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                long transparent = k1.s_2.f;
-                k1.s_2 transparentColor = new k1.s_2(transparent);
-                long scrim = k1.s_2.c(k1.s_2.b, 0.82F, 0.0F, 0.0F, 0.0F, 14);
-                // The scrim is an a2.d_2.x brush over two colours, the transparent k1.s_2.f and
+                long transparent = androidx.compose.ui.graphics.Color.f;
+                androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
+                long scrim = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                // The scrim is an a2.d_2.x brush over two colours, the transparent androidx.compose.ui.graphics.Color.f and
                 // black at 82% alpha, laid over the poster across the whole box.
-                x.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                        a2.d_2.x(ob.o_2.P(new k1.s_2[]{transparentColor, new k1.s_2(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(fillMaxSize,
+                        a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
                 f_2 playIcon = g.a_2.D();
-                long iconColor = k1.s_2.c;
-                k0.b(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(d1.c_2.r), 52), iconColor, composer, 3120, 0);
-                composer.p(false);
+                long iconColor = androidx.compose.ui.graphics.Color.c;
+                IconKt.b(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(androidx.compose.ui.Alignment.Companion.r), 52), iconColor, composer, 3120, 0);
+                composer.endReplaceGroup();
             }
             // status comes from recording.p, and toUpperCase is called on it with no null check,
             // so recording.p must be non-null. Locale.ROOT keeps the badge text the same in every
             // locale.
             String statusLabel = status.toUpperCase(Locale.ROOT);
-            cc.k_2.d(statusLabel, "toUpperCase(...)");
-            // Only the exact lowercase string "recording" selects k1.s_2.d; "Recording" or any
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
+            // Only the exact lowercase string "recording" selects androidx.compose.ui.graphics.Color.d; "Recording" or any
             // other value uses white.
-            long statusColor = status.equals("recording") ? k1.s_2.d : k1.s_2.c;
-            r0.j2_2 localTypography = n2_2.a;
-            m2.p0_2 labelStyle = ((m2_2) composer.j(localTypography)).o;
-            q2.y_2 bold = q2.y_2.u;
-            m2.p0_2 badgeStyle = m2.p0_2.a(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
-            d1.r_2 badgePosition = androidx.compose.foundation.layout.a_2.j(boxScope.a(d1.c_2.p), spacing);
-            long black = k1.s_2.b;
-            d1.r_2 badgeBackground = androidx.compose.foundation.a_2.b(badgePosition, k1.s_2.c(black, 0.7F, 0.0F, 0.0F, 0.0F, 14),
-                    ((w1_2) composer.j(localShapes)).a);
+            long statusColor = status.equals("recording") ? androidx.compose.ui.graphics.Color.d : androidx.compose.ui.graphics.Color.c;
+            r0.j2_2 localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.Modifier badgePosition = androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.p), spacing);
+            long black = androidx.compose.ui.graphics.Color.b;
+            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgePosition, androidx.compose.ui.graphics.Color.c(black, 0.7F, 0.0F, 0.0F, 0.0F, 14),
+                    ((Shapes) composer.j(localShapes)).getExtraSmall());
             float badgeHorizontalPadding = 8;
             float badgeVerticalPadding = 4;
-            j2_2.b(statusLabel, androidx.compose.foundation.layout.a_2.k(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding), statusColor, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.b(statusLabel, androidx.compose.foundation.layout.a_2.k(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding), statusColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
-            composer.c0(293537809);
+            composer.startReplaceGroup(293537809);
             // The PREVIEW badge copies the status badge's style, background and padding but sits
-            // at alignment d1.c_2.t instead of d1.c_2.p.
+            // at alignment androidx.compose.ui.Alignment.Companion.t instead of androidx.compose.ui.Alignment.Companion.p.
             if ((Boolean) previewVisible.getValue()) {
-                long previewColor = k1.s_2.c;
-                m2.p0_2 previewStyle = m2.p0_2.a(((m2_2) composer.j(localTypography)).o, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
-                j2_2.b("PREVIEW",
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(d1.c_2.t),
-                        spacing), k1.s_2.c(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((w1_2) composer.j(localShapes)).a), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null,
+                long previewColor = androidx.compose.ui.graphics.Color.c;
+                androidx.compose.ui.text.TextStyle previewStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.j(localTypography)).o, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
+                TextKt.b("PREVIEW",
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.t),
+                        spacing), androidx.compose.ui.graphics.Color.c(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((Shapes) composer.j(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String title = recording.j;
-            long white = k1.s_2.c;
-            j2_2.b(title, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+            long white = androidx.compose.ui.graphics.Color.c;
+            TextKt.b(title, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             // new Date reads recording.l as epoch milliseconds. DateFormat.getDateTimeInstance()
             // uses the default locale and time zone, so the subtitle varies with device settings.
-            j2_2.b(a0.e0_2.r(recording.f, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.l))), null,
-                    k1.s_2.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+            TextKt.b(a0.e0_2.r(recording.f, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.l))), null,
+                    androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 384, 3120, 120826);
-            j2_2.b(formatByteCount(recording.s), null, k1.s_2.c(white, 0.52F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 1,
-                    0, null, ((m2_2) composer.j(localTypography)).n, composer, 384, 3072, 57338);
-            composer.p(true);
+            TextKt.b(formatByteCount(recording.s), null, androidx.compose.ui.graphics.Color.c(white, 0.52F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 1,
+                    0, null, ((Typography) composer.j(localTypography)).n, composer, 384, 3072, 57338);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new u1_2(recording, selectionMode, openRecording, deleteRecording, modifier, changed, 9);
         }
@@ -1116,57 +1114,57 @@ public abstract class LibraryComposables {
      * focused. Its bit groups run label, selected, onClick, modifier, which is not the Java
      * parameter order.
      */
-    public static final void SelectionIndicator(int changed, int defaults, bc.a_2 onClick, d1.r_2 modifier, String label, r0.n_2 composer, boolean selected) {
-        composer.e0(48259476);
-        int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+    public static final void SelectionIndicator(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label, androidx.compose.runtime.Composer composer, boolean selected) {
+        composer.startRestartGroup(48259476);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Bit 3 of defaults marks modifier as not supplied. Its group is then forced to 0xc00 so
-        // the skip test never tests modifier, and the body substitutes d1.o_2.a.
+        // the skip test never tests modifier, and the body substitutes androidx.compose.ui.Modifier.Companion.a.
         int modifierDefault = defaults & 8;
         int dirtyAll;
-        d1.r_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0xc00;
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirtyAll = dirty | (composer.f(modifier) ? 2048 : 1024);
+            dirtyAll = dirty | (composer.changed(modifier) ? 2048 : 1024);
         }
-        if ((dirtyAll & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = d1.o_2.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion.a;
             }
-            composer.c0(1728723958);
-            Object focusedSlot = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(1728723958);
+            Object focusedSlot = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             w0_2 focused = (w0_2) focusedSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             cb.d_2 colors = (cb.d_2) composer.j(cb.h_2.a);
-            d1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(actualModifier, 1.0F);
-            composer.c0(1728730670);
-            Object focusSlot = composer.O();
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(actualModifier, 1.0F);
+            composer.startReplaceGroup(1728730670);
+            Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new xb_2(focused, 16);
-                composer.n0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
-            d1.r_2 focusModifier = p5.f0_2.i(1728732990, (bc.d_2) focusSlot, fillMaxWidth, composer, false);
+            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(1728732990, (kotlin.jvm.functions.Function1) focusSlot, fillMaxWidth, composer, false);
             // Background priority: focused uses colors.a, otherwise selected uses
-            // y7.e_2.G(composer), otherwise k1.s_2.f.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : k1.s_2.f;
-            composer.p(false);
-            s1_2.f(onClick,
-                    y7.e_2.F(androidx.compose.foundation.a_2.b(focusModifier, background, ((w1_2) composer.j(x1_2.a)).a),
+            // y7.e_2.G(composer), otherwise androidx.compose.ui.graphics.Color.f.
+            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : androidx.compose.ui.graphics.Color.f;
+            composer.endReplaceGroup();
+            MaterialTheme.f(onClick,
+                    y7.e_2.F(androidx.compose.foundation.a_2.b(focusModifier, background, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
                     selected && !((Boolean) focused.getValue()).booleanValue(), cb.a_2.Dot, composer, 384, 0), false, null,
-                    null, null, z0.i_2.e(1096806391, new xi(selected, label, focused), composer), composer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
+                    null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1096806391, new xi(selected, label, focused), composer), composer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart holder receives actualModifier. That is d1.o_2.a when the body applied
+            // The restart holder receives actualModifier. That is androidx.compose.ui.Modifier.Companion.a when the body applied
             // the default, but the caller's value when the body was skipped.
             scope.d = new vi(label, selected, onClick, actualModifier, changed, defaults, 0);
         }
@@ -1177,35 +1175,35 @@ public abstract class LibraryComposables {
      * of minus sign, formatted minutes and plus sign. Key events go to a y2_2 handler built from
      * minutes and onSelect.
      */
-    public static final void DurationPicker(int minutes, boolean selected, bc.d_2 onSelect, d1.r_2 modifier, r0.n_2 composer, int changed) {
-        composer.e0(-1834231875);
+    public static final void DurationPicker(int minutes, boolean selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1834231875);
         // modifier is never tested, because 0xc00 is ORed in for its group; the non-skipped path
-        // passes d1.o_2.a to the restart holder.
-        int dirty = changed | (composer.d(minutes) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | 0xc00;
-        d1.r_2 actualModifier;
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        // passes androidx.compose.ui.Modifier.Companion.a to the restart holder.
+        int dirty = changed | (composer.changed(minutes) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | 0xc00;
+        androidx.compose.ui.Modifier actualModifier;
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            composer.c0(-22151438);
-            Object focusedSlot = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-22151438);
+            Object focusedSlot = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             w0_2 focused = (w0_2) focusedSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             cb.d_2 colors = (cb.d_2) composer.j(cb.h_2.a);
-            long textColor = y7.e_2.p((Boolean) focused.getValue(), ((o0.v_2) composer.j(o0.x_2.a)).q, composer);
-            d1.o_2 modifierBase = d1.o_2.a;
-            d1.r_2 clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F), ((w1_2) composer.j(x1_2.a)).a);
-            composer.c0(-22133382);
+            long textColor = y7.e_2.p((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
+            composer.startReplaceGroup(-22133382);
             // Same priority as SelectionIndicator: focus colour, then y7.e_2.G when selected, then
-            // transparent k1.s_2.f.
-            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : k1.s_2.f;
-            composer.p(false);
-            d1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, k1.i0_2.a);
+            // transparent androidx.compose.ui.graphics.Color.f.
+            long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : selected ? y7.e_2.G(composer) : androidx.compose.ui.graphics.Color.f;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
             boolean showIndicator;
             // The Dot indicator shows only while the row is selected and not focused; focus takes
             // over both the colour and the indicator.
@@ -1214,87 +1212,87 @@ public abstract class LibraryComposables {
             } else {
                 showIndicator = false;
             }
-            d1.r_2 indicated = y7.e_2.F(withBackground, showIndicator, cb.a_2.Dot, composer, 384, 0);
-            composer.c0(-22124438);
-            Object focusSlot = composer.O();
+            androidx.compose.ui.Modifier indicated = y7.e_2.F(withBackground, showIndicator, cb.a_2.Dot, composer, 384, 0);
+            composer.startReplaceGroup(-22124438);
+            Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new xb_2(focused, 15);
-                composer.n0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) focusSlot;
-            composer.p(false);
-            d1.r_2 focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.d(indicated, onFocusChanged), false, 3);
-            composer.c0(-22121345);
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.d(indicated, onFocusChanged), false, 3);
+            composer.startReplaceGroup(-22121345);
             // The key handler is rebuilt when onSelect's group (0x380) is 256 or minutes' group
             // (0xe) is 4, so each y2_2 holds the minutes currently shown.
             int keyChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object keySlot = composer.O();
+            Object keySlot = composer.rememberedValue();
             if (keyChanged != 0 || keySlot == empty) {
                 keySlot = new y2_2(minutes, onSelect);
-                composer.n0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
-            bc.d_2 onKeyEvent = (bc.d_2) keySlot;
-            composer.p(false);
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.input.key.a_2.b(focusable, onKeyEvent), 12, 10);
-            d1.i_2 centerVertically = d1.c_2.x;
-            u0_2 rowPolicy = t0_2.a(x.h_2.e, centerVertically, composer, 54);
-            int rowKey = composer.P;
-            h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keySlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.input.key.a_2.b(focusable, onKeyEvent), 12, 10);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), centerVertically, composer, 54);
+            int rowKey = composer.getCompoundKeyHash();
+            h1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, rowLocals, composer);
-            b2.d_2 setCompositeKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowKey)) {
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowMaterialized, composer);
-            j2_2.b(selected ? "\u2713  Custom" : "Custom", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.b(selected ? "\u2713  Custom" : "Custom", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
-            u0_2 stepperPolicy = t0_2.a(x.h_2.g(cb.i_2.c), centerVertically, composer, 54);
-            int stepperKey = composer.P;
-            h1_2 stepperLocals = composer.l();
-            d1.r_2 stepperMaterialized = d1.a_2.c(modifierBase, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            u0_2 stepperPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), centerVertically, composer, 54);
+            int stepperKey = composer.getCompoundKeyHash();
+            h1_2 stepperLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierBase, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, stepperPolicy, composer);
             r0.b_2.C(setLocalMap, stepperLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), stepperKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepperKey)) {
                 h9.x_2.C(stepperKey, composer, stepperKey, setCompositeKey);
             }
             r0.b_2.C(setModifier, stepperMaterialized, composer);
             // The minus sign is drawn at full alpha above 15 minutes and at 35% at 15 or below;
             // the plus sign is dimmed the same way from 720 upward.
-            long minusColor = k1.s_2.c(textColor, minutes > 15 ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
-            q2.y_2 bold = q2.y_2.u;
-            j2_2.b("\u2212", null, minusColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            long minusColor = androidx.compose.ui.graphics.Color.c(textColor, minutes > 15 ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
+            TextKt.b("\u2212", null, minusColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             // Examples: 45 gives hours 0, so h9.x_2.u(45, "m") builds the text. 120 gives
             // remainder 0, so h9.x_2.u(2, "h") builds it. 90 gives "1h 30m".
             int hours = minutes / 60;
             int remainder = minutes % 60;
-            j2_2.b(hours == 0 ? h9.x_2.u(remainder, "m") : remainder == 0 ? h9.x_2.u(hours, "h") : hours + "h " + remainder + "m", null, textColor, 0L, bold,
+            TextKt.b(hours == 0 ? h9.x_2.u(remainder, "m") : remainder == 0 ? h9.x_2.u(hours, "h") : hours + "h " + remainder + "m", null, textColor, 0L, bold,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            j2_2.b("+", null, k1.s_2.c(textColor, minutes < 720 ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14), 0L, bold, null, 0L, null, 0L, 0,
+            TextKt.b("+", null, androidx.compose.ui.graphics.Color.c(textColor, minutes < 720 ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14), 0L, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196614, 0, 131034);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             actualModifier = modifierBase;
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new t1_2(minutes, selected, onSelect, actualModifier, changed);
         }
@@ -1305,17 +1303,17 @@ public abstract class LibraryComposables {
      * configured. It is then embedded through androidx.compose.ui.viewinterop with factory and
      * update holders, and a db.e3_2 holder goes to r0.b_2.c for the player.
      */
-    public static final void VideoPlayer(String filePath, r0.n_2 composer, int changed) {
-        composer.e0(-1290508869);
-        int dirty = (composer.f(filePath) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.D()) {
-            composer.W();
+    public static final void VideoPlayer(String filePath, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1290508869);
+        int dirty = (composer.changed(filePath) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.c0(-353113373);
+            composer.startReplaceGroup(-353113373);
             int pathChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object playerSlot = composer.O();
-            q0_2 empty = r0.k_2.a;
+            Object playerSlot = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             // A new player is built only when filePath's group is 4 or the slot is empty; every
             // other composition reuses the stored one.
             if (pathChanged != 0 || playerSlot == empty) {
@@ -1323,80 +1321,80 @@ public abstract class LibraryComposables {
                 // holder with its c flag set to true goes to builder.c. Only then does builder.a()
                 // create the player.
                 y7.d_2 dataSourceFactory = new y7.d_2(context, 11);
-                s4.n_2 builder = new s4.n_2(context);
+                androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
                 builder.b(new h5.r_2(dataSourceFactory));
-                s4.l_2 renderersFactory = new s4.l_2(context);
+                androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
                 renderersFactory.c = true;
                 builder.c(renderersFactory);
-                s4.d0_2 exoPlayer = builder.a();
+                androidx.media3.exoplayer.ExoPlayerImpl exoPlayer = builder.a();
                 playerSlot = exoPlayer;
                 exoPlayer.g(1.0F);
                 exoPlayer.k(0);
                 // Uri.fromFile(new File(filePath)) throws NullPointerException for a null path;
                 // RecordingCard's call checks previewPath for null first.
                 Uri uri = Uri.fromFile(new File(filePath));
-                i4.w_2 clippingBuilder = new i4.w_2();
-                i4.z_2 drmBuilder = new i4.z_2();
+                androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
+                androidx.media3.common.MediaItem.DrmConfiguration.Builder drmBuilder = new androidx.media3.common.MediaItem.DrmConfiguration.Builder();
                 List streamKeys = Collections.EMPTY_LIST;
                 a1_2 subtitles = a1_2.r;
-                i4.b0_2 liveBuilder = new i4.b0_2();
-                i4.e0_2 requestMetadata = i4.e0_2.d;
-                l4.b_2.j(drmBuilder.b == null || drmBuilder.a != null);
-                i4.a0_2 noDrm = null;
-                i4.d0_2 localConfiguration;
-                // Uri.fromFile never returns null, so the else branch is not taken and the i4.d0_2
+                androidx.media3.common.MediaItem.LiveConfiguration.Builder liveBuilder = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
+                androidx.media3.common.MediaItem.RequestMetadata requestMetadata = androidx.media3.common.MediaItem.RequestMetadata.EMPTY;
+                androidx.media3.common.util.Assertions.j(drmBuilder.b == null || drmBuilder.a != null);
+                androidx.media3.common.MediaItem.DrmConfiguration noDrm = null;
+                androidx.media3.common.MediaItem.LocalConfiguration localConfiguration;
+                // Uri.fromFile never returns null, so the else branch is not taken and the androidx.media3.common.MediaItem.LocalConfiguration
                 // configuration is always built.
                 if (uri != null) {
-                    localConfiguration = new i4.d0_2(uri, null, drmBuilder.a != null ? new i4.a0_2(drmBuilder) : noDrm, null, streamKeys, null, subtitles,
+                    localConfiguration = new androidx.media3.common.MediaItem.LocalConfiguration(uri, null, drmBuilder.a != null ? new androidx.media3.common.MediaItem.DrmConfiguration(drmBuilder) : noDrm, null, streamKeys, null, subtitles,
                             -9223372036854775807L);
                 } else {
                     localConfiguration = null;
                 }
-                exoPlayer.e1(new i4.i0_2("", new i4.y_2(clippingBuilder), localConfiguration, new i4.c0_2(liveBuilder), i4.l0.K, requestMetadata));
+                exoPlayer.e1(new androidx.media3.common.MediaItem("", new androidx.media3.common.MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new androidx.media3.common.MediaItem.LiveConfiguration(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata));
                 exoPlayer.a();
                 exoPlayer.X(true);
                 // The player is stored only after e1, a() and X(true) have run on it, so the slot
                 // never holds a player that missed those calls.
-                composer.n0(playerSlot);
+                composer.updateRememberedValue(playerSlot);
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
-            composer.p(false);
-            cc.k_2.b(player);
-            composer.c0(-353094492);
+            composer.endReplaceGroup();
+            kotlin.jvm.internal.Intrinsics.checkNotNull(player);
+            composer.startReplaceGroup(-353094492);
             // The release holder db.e3_2(player, 6), the factory holder 7 and the update holder 8
             // are each rebuilt when composer.h(player) reports a change, so all three refer to the
             // player stored above.
-            boolean releaseChanged = composer.h(player);
-            Object releaseSlot = composer.O();
+            boolean releaseChanged = composer.changedInstance(player);
+            Object releaseSlot = composer.rememberedValue();
             if (releaseChanged || releaseSlot == empty) {
                 releaseSlot = new db.e3_2(player, 6);
-                composer.n0(releaseSlot);
+                composer.updateRememberedValue(releaseSlot);
             }
-            bc.d_2 onDispose = (bc.d_2) releaseSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) releaseSlot;
+            composer.endReplaceGroup();
             r0.b_2.c(player, onDispose, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            composer.c0(-353091928);
-            boolean factoryChanged = composer.h(player);
-            Object factorySlot = composer.O();
+            composer.startReplaceGroup(-353091928);
+            boolean factoryChanged = composer.changedInstance(player);
+            Object factorySlot = composer.rememberedValue();
             if (factoryChanged || factorySlot == empty) {
                 factorySlot = new db.e3_2(player, 7);
-                composer.n0(factorySlot);
+                composer.updateRememberedValue(factorySlot);
             }
-            bc.d_2 factory = (bc.d_2) factorySlot;
-            composer.p(false);
-            composer.c0(-353080200);
-            boolean updateChanged = composer.h(player);
-            Object updateSlot = composer.O();
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factorySlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-353080200);
+            boolean updateChanged = composer.changedInstance(player);
+            Object updateSlot = composer.rememberedValue();
             if (updateChanged || updateSlot == empty) {
                 updateSlot = new db.e3_2(player, 8);
-                composer.n0(updateSlot);
+                composer.updateRememberedValue(updateSlot);
             }
-            bc.d_2 update = (bc.d_2) updateSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.b(factory, fillMaxSize, update, composer, 48, 0);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new db.v_2(filePath, changed, 9);
         }
@@ -1408,240 +1406,240 @@ public abstract class LibraryComposables {
      * lays out LibraryContent in a full-size box with an optional navigation overlay at the top
      * end.
      */
-    public static final void LibraryScreen(bc.d_2 onPlay, bc.d_2 onPlayVod, bc.a_2 onBack, bc.d_2 onNavigate, xa.t_2 viewModel, ra.b_2 downloadViewModel,
-            r0.n_2 composer, int changed) {
-        cc.k_2.e(onPlay, "onPlay");
-        cc.k_2.e(onPlayVod, "onPlayVod");
-        cc.k_2.e(onBack, "onBack");
-        composer.e0(-1032790810);
+    public static final void LibraryScreen(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, xa.t_2 viewModel, ra.b_2 downloadViewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayVod, "onPlayVod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(-1032790810);
         // Only onNavigate is tested (2048 or 1024 at bits 10–12). 0x12000 sets the low bits of the
         // viewModel and downloadViewModel groups. onPlay, onPlayVod and onBack keep whatever bits
         // changed already holds.
-        int dirty = changed | (composer.h(onNavigate) ? 2048 : 1024) | 0x12000;
+        int dirty = changed | (composer.changedInstance(onNavigate) ? 2048 : 1024) | 0x12000;
         xa.t_2 libraryViewModel;
         ra.b_2 downloadsModel;
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.W();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             libraryViewModel = viewModel;
             downloadsModel = downloadViewModel;
         } else {
-            composer.Y();
+            composer.startDefaults();
             int dirtyAfterDefaults;
             // The caller's models are kept only when bit 0 of changed is set and composer.B() is
             // false. Every other path replaces both arguments with instances from the
             // ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 libraryViewModel = viewModel;
                 dirtyAfterDefaults = dirty & ~0x7e000;
                 downloadsModel = downloadViewModel;
             } else {
-                composer.d0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.a1_2 storeOwner = g4.b_2.a(composer);
                 // If g4.b_2.a returns null, the method throws IllegalStateException with this
                 // message before anything is drawn.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ib.f_2 factory = p7.d0_2.i(storeOwner, composer);
-                composer.d0(1729797275);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(storeOwner, composer);
+                composer.startReplaceableGroup(1729797275);
                 // Owners of type androidx.lifecycle.j_2 supply extras through c.m_2.f(); other
                 // owners use f4.a_2.c. The same steps then repeat for ra.b_2.
                 androidx.lifecycle.p_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) storeOwner).f() : f4.a_2.c;
                 androidx.lifecycle.w0_2 created = o7.a_2.K(xa.t_2.class, storeOwner, null, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 libraryViewModel = (xa.t_2) created;
-                composer.d0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.a1_2 downloadsOwner = g4.b_2.a(composer);
                 if (downloadsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ib.f_2 downloadsFactory = p7.d0_2.i(downloadsOwner, composer);
-                composer.d0(1729797275);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory downloadsFactory = p7.d0_2.i(downloadsOwner, composer);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 downloadsExtras = downloadsOwner instanceof androidx.lifecycle.j_2
                         ? ((c.m_2) (androidx.lifecycle.j_2) downloadsOwner).f() : f4.a_2.c;
                 androidx.lifecycle.w0_2 downloadsCreated = o7.a_2.K(ra.b_2.class, downloadsOwner, null, downloadsFactory, downloadsExtras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 downloadsModel = (ra.b_2) downloadsCreated;
                 // ~0x7e000 clears bits 13–18, the groups of viewModel and downloadViewModel.
                 // onNavigate's group stays intact for the shift used by the navigation overlay.
                 dirtyAfterDefaults = dirty & ~0x7e000;
             }
-            composer.q();
+            composer.endDefaults();
             Object[] inputs = new Object[0];
-            composer.c0(-1902686539);
-            Object initSlot = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-1902686539);
+            Object initSlot = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (initSlot == empty) {
                 initSlot = new bd_2(17);
-                composer.n0(initSlot);
+                composer.updateRememberedValue(initSlot);
             }
-            bc.a_2 init = (bc.a_2) initSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initSlot;
+            composer.endReplaceGroup();
             // showRemote comes from nd.l_2.r0 with an empty input array and the bd_2 initialiser,
             // and is cast to a holder whose value is read as Boolean.
             w0_2 showRemote = (w0_2) nd.l_2.r0(inputs, null, init, composer, 3072, 6);
-            composer.c0(-1902685472);
+            composer.startReplaceGroup(-1902685472);
             // While showRemote is true, only l1_2.q is drawn; its close holder w9_2 is rebuilt
             // when composer.f(showRemote) reports a change. The method then returns early,
             // registering xa.h_2 with tag 0 instead of the tag 1 used at the normal end.
             if ((Boolean) showRemote.getValue()) {
-                composer.c0(-1902682766);
+                composer.startReplaceGroup(-1902682766);
                 boolean showRemoteChanged = composer.f(showRemote);
-                Object closeSlot = composer.O();
+                Object closeSlot = composer.rememberedValue();
                 if (showRemoteChanged || closeSlot == empty) {
                     closeSlot = new w9_2(showRemote, 28);
-                    composer.n0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
-                bc.a_2 onCloseRemote = (bc.a_2) closeSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onCloseRemote = (kotlin.jvm.functions.Function0) closeSlot;
+                composer.endReplaceGroup();
                 l1_2.q(onCloseRemote, null, null, composer, 0, 6);
-                composer.p(false);
-                m1_2 remoteScope = composer.u();
+                composer.endReplaceGroup();
+                m1_2 remoteScope = composer.endRestartGroup();
                 if (remoteScope != null) {
                     remoteScope.d = new xa.h_2(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The three holders are read later, after the box node is opened, so LibraryContent
             // gets plain values rather than the holders.
-            r0.i2_2 recordingStateFlow = nd.l_2.T(libraryViewModel.c, composer);
-            r0.i2_2 remoteRecordingsFlow = nd.l_2.T(libraryViewModel.d, composer);
-            r0.i2_2 downloadsFlow = nd.l_2.T(downloadsModel.d, composer);
+            androidx.compose.runtime.State recordingStateFlow = nd.l_2.T(libraryViewModel.c, composer);
+            androidx.compose.runtime.State remoteRecordingsFlow = nd.l_2.T(libraryViewModel.d, composer);
+            androidx.compose.runtime.State downloadsFlow = nd.l_2.T(downloadsModel.d, composer);
             ha.p_2.a(48, 1, onBack, composer, false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            z1.g0_2 boxPolicy = x.m_2.d(d1.c_2.n, false);
-            int boxKey = composer.P;
-            h1_2 boxLocals = composer.l();
-            d1.r_2 boxMaterialized = d1.a_2.c(fillMaxSize, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int boxKey = composer.getCompoundKeyHash();
+            h1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, boxPolicy, composer);
-            r0.b_2.C(b2.f_2.e, boxLocals, composer);
-            b2.d_2 setCompositeKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), boxKey)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, boxLocals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 h9.x_2.C(boxKey, composer, boxKey, setCompositeKey);
             }
-            r0.b_2.C(b2.f_2.d, boxMaterialized, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, boxMaterialized, composer);
             xa.r_2 recordingState = (xa.r_2) recordingStateFlow.getValue();
             List downloads = (List) downloadsFlow.getValue();
             List remoteRecordings = (List) remoteRecordingsFlow.getValue();
-            composer.c0(902438640);
+            composer.startReplaceGroup(902438640);
             boolean showRemoteChanged = composer.f(showRemote);
-            Object openRemoteSlot = composer.O();
+            Object openRemoteSlot = composer.rememberedValue();
             if (showRemoteChanged || openRemoteSlot == empty) {
                 openRemoteSlot = new xa.i_2(showRemote, 1);
-                composer.n0(openRemoteSlot);
+                composer.updateRememberedValue(openRemoteSlot);
             }
-            bc.a_2 onShowRemote = (bc.a_2) openRemoteSlot;
-            composer.p(false);
-            composer.c0(902439980);
+            kotlin.jvm.functions.Function0 onShowRemote = (kotlin.jvm.functions.Function0) openRemoteSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(902439980);
             // Each method reference (x7_2 for cancel and delete, hg for retry, pause, resume and
             // remove, c1_2 for transfer) names its target method and JVM signature. Each is cached
             // per view model instance, so a new view model gets new references while
             // recompositions reuse the old ones.
             boolean cancelChanged = composer.h(libraryViewModel);
-            Object cancelSlot = composer.O();
+            Object cancelSlot = composer.rememberedValue();
             if (cancelChanged || cancelSlot == empty) {
                 cancelSlot = new x7_2(1, libraryViewModel, xa.t_2.class, "cancel", "cancel(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
                         5);
-                composer.n0(cancelSlot);
+                composer.updateRememberedValue(cancelSlot);
             }
-            bc.d_2 onCancel = (bc.d_2) cancelSlot;
-            composer.p(false);
-            composer.c0(902441196);
+            kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) cancelSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(902441196);
             boolean deleteChanged = composer.h(libraryViewModel);
-            Object deleteSlot = composer.O();
+            Object deleteSlot = composer.rememberedValue();
             if (deleteChanged || deleteSlot == empty) {
                 deleteSlot = new x7_2(1, libraryViewModel, xa.t_2.class, "delete", "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
                         6);
-                composer.n0(deleteSlot);
+                composer.updateRememberedValue(deleteSlot);
             }
-            bc.d_2 onDelete = (bc.d_2) deleteSlot;
-            composer.p(false);
-            composer.c0(902442379);
+            kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(902442379);
             boolean retryChanged = composer.h(libraryViewModel);
-            Object retrySlot = composer.O();
+            Object retrySlot = composer.rememberedValue();
             if (retryChanged || retrySlot == empty) {
                 // retry is referenced with a signature returning void, unlike cancel, delete and
                 // transfer, whose signatures return Job.
                 retrySlot = new hg(1, libraryViewModel, xa.t_2.class, "retry", "retry(Ljava/lang/String;)V", 0, 0, 20);
-                composer.n0(retrySlot);
+                composer.updateRememberedValue(retrySlot);
             }
-            cc.i_2 retryReference = (cc.i_2) retrySlot;
-            composer.p(false);
-            bc.d_2 onRetry = (bc.d_2) retryReference;
-            composer.c0(902443630);
+            kotlin.jvm.internal.FunctionReferenceImpl retryReference = (kotlin.jvm.internal.FunctionReferenceImpl) retrySlot;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function1 onRetry = (kotlin.jvm.functions.Function1) retryReference;
+            composer.startReplaceGroup(902443630);
             boolean transferChanged = composer.h(libraryViewModel);
-            Object transferSlot = composer.O();
+            Object transferSlot = composer.rememberedValue();
             if (transferChanged || transferSlot == empty) {
                 transferSlot = new c1_2(2, libraryViewModel, xa.t_2.class, "transfer",
                         "transfer(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
-                composer.n0(transferSlot);
+                composer.updateRememberedValue(transferSlot);
             }
-            bc.f_2 onTransfer = (bc.f_2) transferSlot;
-            composer.p(false);
-            composer.c0(902445140);
+            kotlin.jvm.functions.Function2 onTransfer = (kotlin.jvm.functions.Function2) transferSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(902445140);
             boolean pauseChanged = composer.h(downloadsModel);
-            Object pauseSlot = composer.O();
+            Object pauseSlot = composer.rememberedValue();
             if (pauseChanged || pauseSlot == empty) {
                 hg pauseReference = new hg(1, downloadsModel, ra.b_2.class, "pause", "pause(Ljava/lang/String;)V", 0, 0, 21);
                 composer.n0(pauseReference);
                 pauseSlot = pauseReference;
             }
-            cc.i_2 pauseFunction = (cc.i_2) pauseSlot;
-            composer.p(false);
-            bc.d_2 onPause = (bc.d_2) pauseFunction;
-            composer.c0(902446869);
+            kotlin.jvm.internal.FunctionReferenceImpl pauseFunction = (kotlin.jvm.internal.FunctionReferenceImpl) pauseSlot;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function1 onPause = (kotlin.jvm.functions.Function1) pauseFunction;
+            composer.startReplaceGroup(902446869);
             boolean resumeChanged = composer.h(downloadsModel);
-            Object resumeSlot = composer.O();
+            Object resumeSlot = composer.rememberedValue();
             if (resumeChanged || resumeSlot == empty) {
                 hg resumeReference = new hg(1, downloadsModel, ra.b_2.class, "resume", "resume(Ljava/lang/String;)V", 0, 0, 22);
                 composer.n0(resumeReference);
                 resumeSlot = resumeReference;
             }
-            cc.i_2 resumeFunction = (cc.i_2) resumeSlot;
-            composer.p(false);
-            bc.d_2 onResume = (bc.d_2) resumeFunction;
-            composer.c0(902448629);
+            kotlin.jvm.internal.FunctionReferenceImpl resumeFunction = (kotlin.jvm.internal.FunctionReferenceImpl) resumeSlot;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function1 onResume = (kotlin.jvm.functions.Function1) resumeFunction;
+            composer.startReplaceGroup(902448629);
             boolean removeChanged = composer.h(downloadsModel);
-            Object removeSlot = composer.O();
+            Object removeSlot = composer.rememberedValue();
             if (removeChanged || removeSlot == empty) {
                 hg removeReference = new hg(1, downloadsModel, ra.b_2.class, "remove", "remove(Ljava/lang/String;)V", 0, 0, 23);
                 composer.n0(removeReference);
                 removeSlot = removeReference;
             }
-            cc.i_2 removeFunction = (cc.i_2) removeSlot;
-            composer.p(false);
-            LibraryContent(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, (bc.d_2) removeFunction, libraryViewModel, composer,
+            kotlin.jvm.internal.FunctionReferenceImpl removeFunction = (kotlin.jvm.internal.FunctionReferenceImpl) removeSlot;
+            composer.endReplaceGroup();
+            LibraryContent(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, (kotlin.jvm.functions.Function1) removeFunction, libraryViewModel, composer,
                     224256, 0);
-            composer.c0(902451082);
+            composer.startReplaceGroup(902451082);
             // Without onNavigate no navigation overlay is drawn. With it, pa.s0_2.b receives
             // section Recordings, aligned to the top end of the box.
             if (onNavigate != null) {
                 pa.d_2 section = pa.d_2.Recordings;
-                d1.j_2 topEnd = d1.c_2.q;
+                androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.q;
                 // dirtyAfterDefaults >> 6 & 0x70 moves onNavigate's group from bits 10–12 to bits
                 // 4–6, the position of pa.s0_2.b's second argument; | 6 fills the section
                 // argument's group.
                 pa.s0_2.b(section, onNavigate, androidx.compose.foundation.layout.b_2.a.a(topEnd), false, null, composer, dirtyAfterDefaults >> 6 & 0x70 | 6,
                         24);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new xa.h_2(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 1);
         }
@@ -1655,11 +1653,11 @@ public abstract class LibraryComposables {
      * pendingJob are shared between the grid content and the dialogs. A non-null value in
      * groupActions, actionRecording, stopRecording or transferRecording opens the matching dialog.
      */
-    public static final void LibraryContent(xa.r_2 recordingState, List downloads, List remoteRecordings, bc.d_2 onPlay, bc.d_2 onPlayVod, bc.a_2 onBack, bc.a_2 onShowRemote,
-            bc.d_2 onCancel, bc.d_2 onDelete, bc.d_2 onRetry, bc.f_2 onTransfer, bc.d_2 onPause, bc.d_2 onResume, bc.d_2 onRemove, xa.t_2 viewModel, r0.n_2 composer,
+    public static final void LibraryContent(xa.r_2 recordingState, List downloads, List remoteRecordings, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onShowRemote,
+            kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 onTransfer, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onResume, kotlin.jvm.functions.Function1 onRemove, xa.t_2 viewModel, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         e1_2 selectedTab = viewModel.e;
-        composer.e0(-2112747718);
+        composer.startRestartGroup(-2112747718);
         int dirty;
         // Each argument is tested only when the caller left its group clear. changed covers the
         // first ten arguments, and changed1 covers the next five, onTransfer through viewModel, in
@@ -1670,101 +1668,101 @@ public abstract class LibraryComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(downloads) ? 32 : 16;
+            dirty |= composer.changedInstance(downloads) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(remoteRecordings) ? 256 : 128;
+            dirty |= composer.changedInstance(remoteRecordings) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onPlay) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPlay) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onPlayVod) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPlayVod) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onBack) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onBack) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(onShowRemote) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onShowRemote) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(onCancel) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onCancel) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onDelete) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onDelete) ? 67108864 : 33554432;
         }
-        int dirtyFirst = (changed & 0x30000000) == 0 ? dirty | (composer.h(onRetry) ? 536870912 : 268435456) : dirty;
+        int dirtyFirst = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onRetry) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(onTransfer) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onTransfer) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(onPause) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onPause) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(onResume) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onResume) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(onRemove) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onRemove) ? 2048 : 1024;
         }
         int dirtySecond = (changed1 & 0x6000) == 0 ? dirty1 | (composer.h(viewModel) ? 16384 : 8192) : dirty1;
         // Skipping needs all fifteen groups to report 2 and bit 0 clear in both words: 306783378
         // is 0x12492492 and 9362 is 0x2492.
-        if ((dirtyFirst & 0x12492493) == 306783378 && (dirtySecond & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirtyFirst & 0x12492493) == 306783378 && (dirtySecond & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // These holders start as null or false, are created once and are not keyed on any
             // argument, so their values persist across changes to the lists until something writes
             // them.
-            composer.c0(723525132);
-            Object actionSlot = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(723525132);
+            Object actionSlot = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (actionSlot == empty) {
                 actionSlot = r0.b_2.w(null);
-                composer.n0(actionSlot);
+                composer.updateRememberedValue(actionSlot);
             }
             w0_2 actionRecording = (w0_2) actionSlot;
             Object busySlot = h9.x_2.t(723527867, composer, false);
             if (busySlot == empty) {
                 busySlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(busySlot);
+                composer.updateRememberedValue(busySlot);
             }
             w0_2 actionInProgress = (w0_2) busySlot;
             Object transferSlot = h9.x_2.t(723529644, composer, false);
             if (transferSlot == empty) {
                 transferSlot = r0.b_2.w(null);
-                composer.n0(transferSlot);
+                composer.updateRememberedValue(transferSlot);
             }
             w0_2 transferRecording = (w0_2) transferSlot;
             Object stopSlot = h9.x_2.t(723532204, composer, false);
             if (stopSlot == empty) {
                 stopSlot = r0.b_2.w(null);
-                composer.n0(stopSlot);
+                composer.updateRememberedValue(stopSlot);
             }
             w0_2 stopRecording = (w0_2) stopSlot;
             Object groupSlot = h9.x_2.t(723534634, composer, false);
             if (groupSlot == empty) {
                 groupSlot = r0.b_2.w(null);
-                composer.n0(groupSlot);
+                composer.updateRememberedValue(groupSlot);
             }
             w0_2 groupActions = (w0_2) groupSlot;
-            composer.p(false);
-            Object scopeSlot = composer.O();
+            composer.endReplaceGroup();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = r0.b_2.n(composer);
-                composer.n0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
-            nc.z_2 coroutineScope = (nc.z_2) scopeSlot;
-            composer.c0(723540288);
-            Object jobSlot = composer.O();
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            composer.startReplaceGroup(723540288);
+            Object jobSlot = composer.rememberedValue();
             if (jobSlot == empty) {
                 jobSlot = r0.b_2.w(null);
-                composer.n0(jobSlot);
+                composer.updateRememberedValue(jobSlot);
             }
             w0_2 pendingJob = (w0_2) jobSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Active downloads are recomputed on every composition, in list order. They cover
             // entries with status DOWNLOADING or QUEUED and any entry whose c() or b() is true.
             ArrayList activeDownloads = new ArrayList<>();
@@ -1777,11 +1775,11 @@ public abstract class LibraryComposables {
                     activeDownloads.add(next);
                 }
             }
-            composer.c0(723557967);
+            composer.startReplaceGroup(723557967);
             // The grouped list is cached until composer.f(downloads) reports a change; only
             // COMPLETED entries take part.
-            boolean downloadsChanged = composer.f(downloads);
-            Object groupsSlot = composer.O();
+            boolean downloadsChanged = composer.changed(downloads);
+            Object groupsSlot = composer.rememberedValue();
             if (downloadsChanged || groupsSlot == empty) {
                 ArrayList completed = new ArrayList<>();
                 Iterator completedIterator = downloads.iterator();
@@ -1834,16 +1832,16 @@ public abstract class LibraryComposables {
                     }
                     String posterUrl = first.e;
                     // Entries within a group are ordered by ob.n_2.D0 using a comparator from
-                    // q2.c_2.o over two bf selectors, 26 and 27. The groups are then ordered by
+                    // kotlin.comparisons.ComparisonsKt.o over two bf selectors, 26 and 27. The groups are then ordered by
                     // xa.p_2, and that cached result feeds both the grid and the openGroup lookup.
-                    List sortedItems = ob.n_2.D0(items, q2.c_2.o(new bf(26), new bf(27)));
+                    List sortedItems = ob.n_2.D0(items, kotlin.comparisons.ComparisonsKt.o(new bf(26), new bf(27)));
                     groups.add(new xa.u(key, title, posterUrl, sortedItems));
                 }
                 groupsSlot = ob.n_2.D0(groups, new xa.p_2());
-                composer.n0(groupsSlot);
+                composer.updateRememberedValue(groupsSlot);
             }
             List savedGroups = (List) groupsSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // viewModel.f holds the key of the open group. A key that matches no current group,
             // such as one whose entries were all removed, leaves openGroup null, and the normal
             // screen is shown.
@@ -1853,7 +1851,7 @@ public abstract class LibraryComposables {
                 Iterator groupIterator = savedGroups.iterator();
                 while (groupIterator.hasNext()) {
                     xa.u group = (xa.u) groupIterator.next();
-                    if (cc.k_2.a(group.a, openGroupKey)) {
+                    if (kotlin.jvm.internal.Intrinsics.a(group.a, openGroupKey)) {
                         openGroup = group;
                         break;
                     }
@@ -1877,47 +1875,47 @@ public abstract class LibraryComposables {
             } else {
                 hasContent = true;
             }
-            composer.c0(723574635);
-            Object speedsSlot = composer.O();
+            composer.startReplaceGroup(723574635);
+            Object speedsSlot = composer.rememberedValue();
             if (speedsSlot == empty) {
-                speedsSlot = r0.b_2.w(ob.w_2.n);
-                composer.n0(speedsSlot);
+                speedsSlot = r0.b_2.w(kotlin.collections.EmptyMap.n);
+                composer.updateRememberedValue(speedsSlot);
             }
             w0_2 downloadSpeeds = (w0_2) speedsSlot;
             // lastBytes is a LinkedHashMap created once and never replaced, so whatever the z2_2
             // block stores in it persists across compositions. downloadSpeeds starts from
-            // ob.w_2.n.
+            // kotlin.collections.EmptyMap.n.
             Object lastBytesSlot = h9.x_2.t(723576974, composer, false);
             if (lastBytesSlot == empty) {
                 lastBytesSlot = new LinkedHashMap<>();
-                composer.n0(lastBytesSlot);
+                composer.updateRememberedValue(lastBytesSlot);
             }
             Map lastBytes = (Map) lastBytesSlot;
-            composer.p(false);
-            composer.c0(723580162);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723580162);
             // The z2_2 block is rebuilt when downloads or lastBytes change identity. It is passed
             // to r0.b_2.g with downloads and itself holds downloads, lastBytes and downloadSpeeds.
-            boolean speedInputsChanged = composer.h(downloads) | composer.h(lastBytes);
-            Object speedEffectSlot = composer.O();
+            boolean speedInputsChanged = composer.changedInstance(downloads) | composer.changedInstance(lastBytes);
+            Object speedEffectSlot = composer.rememberedValue();
             if (speedInputsChanged || speedEffectSlot == empty) {
                 speedEffectSlot = new z2_2(downloads, lastBytes, downloadSpeeds, null, 26);
-                composer.n0(speedEffectSlot);
+                composer.updateRememberedValue(speedEffectSlot);
             }
-            bc.f_2 speedEffect = (bc.f_2) speedEffectSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 speedEffect = (kotlin.jvm.functions.Function2) speedEffectSlot;
+            composer.endReplaceGroup();
             int shiftedDirty = dirtyFirst >> 3;
             r0.b_2.g(speedEffect, downloads, composer);
-            composer.c0(723598198);
-            Object contentFocusSlot = composer.O();
+            composer.startReplaceGroup(723598198);
+            Object contentFocusSlot = composer.rememberedValue();
             // Three focus requesters are made by a0.e0_2.m on first use: contentFocus goes to the
             // grid content and the focus effect, dvrTabFocus to the DVR tab button, and backFocus
             // to the Back button.
-            i1.s_2 contentFocus = (i1.s_2) (contentFocusSlot == empty ? a0.e0_2.m(composer) : contentFocusSlot);
+            androidx.compose.ui.focus.FocusRequester contentFocus = (androidx.compose.ui.focus.FocusRequester) (contentFocusSlot == empty ? a0.e0_2.m(composer) : contentFocusSlot);
             Object dvrFocusSlot = h9.x_2.t(723599926, composer, false);
-            i1.s_2 dvrTabFocus = (i1.s_2) (dvrFocusSlot == empty ? a0.e0_2.m(composer) : dvrFocusSlot);
+            androidx.compose.ui.focus.FocusRequester dvrTabFocus = (androidx.compose.ui.focus.FocusRequester) (dvrFocusSlot == empty ? a0.e0_2.m(composer) : dvrFocusSlot);
             Object backFocusSlot = h9.x_2.t(723601526, composer, false);
-            i1.s_2 backFocus = (i1.s_2) (backFocusSlot == empty ? a0.e0_2.m(composer) : backFocusSlot);
-            composer.p(false);
+            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (backFocusSlot == empty ? a0.e0_2.m(composer) : backFocusSlot);
+            composer.endReplaceGroup();
             // firstItemKey names the grid's first entry with a prefix that shows its kind, built
             // by a0.e0_2.F. On the downloads tab it uses "dl:" and the first active download's a,
             // else "saved:" and the first group key, so active downloads take precedence. On the
@@ -1949,54 +1947,54 @@ public abstract class LibraryComposables {
             Boolean hasContentKey = hasContent;
             Boolean noOverlayKey = noOverlay;
             xa.q_2 currentTab = (xa.q_2) selectedTab.getValue();
-            composer.c0(723632455);
+            composer.startReplaceGroup(723632455);
             // The g2_2 block is rebuilt when noOverlay or hasContent changes. It holds dvrTabFocus
             // and contentFocus and is passed to r0.b_2.i with hasContent, noOverlay and the
             // current tab.
-            boolean focusKeysChanged = composer.g(noOverlay) | composer.g(hasContent);
-            Object focusEffectSlot = composer.O();
+            boolean focusKeysChanged = composer.changed(noOverlay) | composer.changed(hasContent);
+            Object focusEffectSlot = composer.rememberedValue();
             if (focusKeysChanged || focusEffectSlot == empty) {
                 focusEffectSlot = new g2_2(noOverlay, hasContent, dvrTabFocus, contentFocus, null);
-                composer.n0(focusEffectSlot);
+                composer.updateRememberedValue(focusEffectSlot);
             }
-            bc.f_2 focusEffect = (bc.f_2) focusEffectSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
+            composer.endReplaceGroup();
             r0.b_2.i(hasContentKey, noOverlayKey, currentTab, focusEffect, composer);
-            composer.c0(723646974);
+            composer.startReplaceGroup(723646974);
             // An open group replaces the whole screen and all dialogs. DownloadGroupCard is drawn
             // alone, and the method returns after giving the scope an xa.d_2 with tag 1 instead of
             // 0.
             if (openGroup != null) {
                 xa.e_2 closeGroup = new xa.e_2(viewModel, 2);
-                composer.c0(723653563);
+                composer.startReplaceGroup(723653563);
                 // playGroupItem depends on onPlayVod (0xe000 group equals 16384) and on
                 // remoteRecordings. groupItemAction depends only on onRemove's group in changed1
                 // (0x1c00 equals 2048).
-                boolean playChanged = (dirtyFirst & 0xe000) == 16384 | composer.h(remoteRecordings);
-                Object playSlot = composer.O();
+                boolean playChanged = (dirtyFirst & 0xe000) == 16384 | composer.changedInstance(remoteRecordings);
+                Object playSlot = composer.rememberedValue();
                 if (playChanged || playSlot == empty) {
                     playSlot = new j5_2(onPlayVod, remoteRecordings);
-                    composer.n0(playSlot);
+                    composer.updateRememberedValue(playSlot);
                 }
-                bc.d_2 playGroupItem = (bc.d_2) playSlot;
-                composer.p(false);
-                composer.c0(723656452);
+                kotlin.jvm.functions.Function1 playGroupItem = (kotlin.jvm.functions.Function1) playSlot;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(723656452);
                 int removeChanged = (dirtySecond & 0x1c00) == 2048 ? 1 : 0;
-                Object itemActionSlot = composer.O();
+                Object itemActionSlot = composer.rememberedValue();
                 if (removeChanged != 0 || itemActionSlot == empty) {
                     itemActionSlot = new g3_2(2, onRemove);
-                    composer.n0(itemActionSlot);
+                    composer.updateRememberedValue(itemActionSlot);
                 }
-                bc.d_2 groupItemAction = (bc.d_2) itemActionSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function1 groupItemAction = (kotlin.jvm.functions.Function1) itemActionSlot;
+                composer.endReplaceGroup();
                 // The arguments map onto DownloadGroupCard as follows: items gets
                 // remoteRecordings, onPlay the j5_2 holder, onPlayOffline the g3_2 holder, and
                 // onDelete an lj built fresh on each call around the group, onRemove and
                 // viewModel. shiftedDirty & 0x70 moves remoteRecordings' group from bits 7–9 to
                 // bits 4–6, the position of items.
                 DownloadGroupCard(openGroup, remoteRecordings, closeGroup, playGroupItem, groupItemAction, new lj(openGroup, onRemove, viewModel), composer, shiftedDirty & 0x70);
-                composer.p(false);
-                m1_2 groupScope = composer.u();
+                composer.endReplaceGroup();
+                m1_2 groupScope = composer.endRestartGroup();
                 if (groupScope != null) {
                     groupScope.d = new xa.d_2(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, onRemove, viewModel, changed, changed1,
                             1);
@@ -2004,275 +2002,275 @@ public abstract class LibraryComposables {
                 }
                 return;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            // The screen fills its parent with the n member of the o0.x_2.a theme and is padded by
+            // The screen fills its parent with the n member of the androidx.compose.material3.ColorSchemeKt.a theme and is padded by
             // cb.i_2.e; DownloadGroupCard uses the same background and padding.
-            d1.r_2 screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((o0.v_2) composer.j(o0.x_2.a)).n, k1.i0_2.a), cb.i_2.e);
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
-            int columnKey = composer.P;
-            h1_2 columnLocals = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(screenModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, columnLocals, composer);
-            b2.d_2 setCompositeKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnMaterialized, composer);
-            i1.s_2 focusGroup = i1.s_2.b;
-            d1.o_2 modifierBase = d1.o_2.a;
-            // The header row gets y7.e_2.g with i1.s_2.b as its modifier. It holds the heading,
+            androidx.compose.ui.focus.FocusRequester focusGroup = androidx.compose.ui.focus.FocusRequester.b;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
+            // The header row gets y7.e_2.g with androidx.compose.ui.focus.FocusRequester.b as its modifier. It holds the heading,
             // the DVR tab carrying dvrTabFocus, the Downloads tab, Remote, a weighted spacer and
             // Back.
-            d1.r_2 headerModifier = y7.e_2.g(modifierBase, focusGroup);
-            d1.i_2 centerVertically = d1.c_2.x;
-            u0_2 headerPolicy = t0_2.a(x.h_2.a, centerVertically, composer, 48);
-            int headerKey = composer.P;
-            h1_2 headerLocals = composer.l();
-            d1.r_2 headerMaterialized = d1.a_2.c(headerModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.ui.Modifier headerModifier = y7.e_2.g(modifierBase, focusGroup);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            u0_2 headerPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int headerKey = composer.getCompoundKeyHash();
+            h1_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
             r0.b_2.C(setLocalMap, headerLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), headerKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 h9.x_2.C(headerKey, composer, headerKey, setCompositeKey);
             }
             r0.b_2.C(setModifier, headerMaterialized, composer);
             xa.q_2 tabValue = (xa.q_2) selectedTab.getValue();
             xa.q_2 dvr = xa.q_2.DVR;
             String heading = tabValue == dvr ? "DVR" : "Downloads";
-            m2.p0_2 headingStyle = ((m2_2) composer.j(n2_2.a)).d;
-            q2.y_2 extraBold = q2.y_2.w;
-            long white = k1.s_2.c;
-            j2_2.b(heading, null, white, 0L, extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196992, 0, 65498);
+            androidx.compose.ui.text.TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d;
+            androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.w;
+            long white = androidx.compose.ui.graphics.Color.c;
+            TextKt.b(heading, null, white, 0L, extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196992, 0, 65498);
             float sectionGap = 24;
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifierBase, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, sectionGap), composer);
             boolean dvrSelected = (xa.q_2) selectedTab.getValue() == dvr;
             // Both TabButton calls pass changed 6, and only the second passes defaults 8, so only
             // the DVR tab supplies its own modifier. Each tab's xa.e_2 holder, tagged 0 or 1, gets
             // viewModel.
             TabButton(6, 0, new xa.e_2(viewModel, 0), androidx.compose.ui.focus.a_2.b(modifierBase, dvrTabFocus), "DVR", composer, dvrSelected);
             float tabGap = 10;
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifierBase, tabGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, tabGap), composer);
             boolean downloadsSelected = (xa.q_2) selectedTab.getValue() == xa.q_2.DOWNLOADS;
             TabButton(6, 8, new xa.e_2(viewModel, 1), null, "Downloads", composer, downloadsSelected);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifierBase, tabGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, tabGap), composer);
             // dirtyFirst >> 15 & 0x70 moves onShowRemote's group from bits 19–21 to bits 4–6. In
             // the Back call, >> 12 moves onBack's group from bits 16–18 to the same place.
-            t1.c_2.f("Remote", onShowRemote, null, false, false, null, composer, dirtyFirst >> 15 & 0x70 | 6, 60);
+            androidx.compose.ui.input.key.KeyEvent_androidKt.f("Remote", onShowRemote, null, false, false, null, composer, dirtyFirst >> 15 & 0x70 | 6, 60);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            x.a_2.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
             x3.f_2.a("Back", onBack, androidx.compose.ui.focus.a_2.b(modifierBase, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirtyFirst >> 12 & 0x70 | 6, 504);
-            composer.p(true);
-            composer.c0(1778831315);
+            composer.endNode();
+            composer.startReplaceGroup(1778831315);
             // The preview hint appears only on the DVR tab, in white at 60% alpha.
             if ((xa.q_2) selectedTab.getValue() == dvr) {
-                j2_2.b("Focus a completed recording for 1 second to preview it", null,
-                        k1.s_2.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.b("Focus a completed recording for 1 second to preview it", null,
+                        androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 390, 0, 131066);
             }
-            composer.p(false);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierBase, sectionGap), composer);
+            composer.endReplaceGroup();
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, sectionGap), composer);
             // With nothing to show, a centred box holds "No recordings yet" or "No downloads yet",
             // depending on the tab, and the grid is not composed.
             if (!hasContent) {
-                composer.c0(-690580385);
-                z1.g0_2 emptyPolicy = x.m_2.d(d1.c_2.r, false);
-                int emptyKey = composer.P;
-                h1_2 emptyLocals = composer.l();
-                d1.r_2 emptyMaterialized = d1.a_2.c(fillMaxSize, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(constructor);
+                composer.startReplaceGroup(-690580385);
+                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                int emptyKey = composer.getCompoundKeyHash();
+                h1_2 emptyLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setMeasurePolicy, emptyPolicy, composer);
                 r0.b_2.C(setLocalMap, emptyLocals, composer);
-                if (composer.O || !cc.k_2.a(composer.O(), emptyKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
                     h9.x_2.C(emptyKey, composer, emptyKey, setCompositeKey);
                 }
                 r0.b_2.C(setModifier, emptyMaterialized, composer);
-                j2_2.b((xa.q_2) selectedTab.getValue() == dvr ? "No recordings yet" : "No downloads yet", null,
-                        k1.s_2.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.b((xa.q_2) selectedTab.getValue() == dvr ? "No recordings yet" : "No downloads yet", null,
+                        androidx.compose.ui.graphics.Color.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 384, 0, 131066);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-690196295);
-                // The grid gets a0.b_2(280) as its column setting and cb.i_2.d spacing in both
+                composer.startReplaceGroup(-690196295);
+                // The grid gets androidx.compose.foundation.lazy.grid.GridCells.Adaptive(280) as its column setting and cb.i_2.d spacing in both
                 // directions. The xa.f_2 content receives the lists, the view model, firstItemKey,
                 // contentFocus, the download callbacks, the speeds, and the groupActions,
                 // actionRecording and actionInProgress holders.
-                a0.b_2 columns = new a0.b_2(280);
+                androidx.compose.foundation.lazy.grid.GridCells.Adaptive columns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(280);
                 float gridSpacing = cb.i_2.d;
-                x.d_2 horizontalSpacing = x.h_2.g(gridSpacing);
-                a.a_2.d(columns, null, null, null, x.h_2.g(gridSpacing), horizontalSpacing, null, false, null,
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
+                a.a_2.d(columns, null, null, null, androidx.compose.foundation.layout.Arrangement.g(gridSpacing), horizontalSpacing, null, false, null,
                         new xa.f_2(activeDownloads, savedGroups, recordingState, viewModel, firstItemKey, contentFocus, onPause, onResume, onRemove, downloadSpeeds, viewModel, groupActions, onPlay, actionRecording, actionInProgress), composer,
                         1769472, 926);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             xa.u groupForActions = (xa.u) groupActions.getValue();
-            composer.c0(723816936);
+            composer.startReplaceGroup(723816936);
             // Group actions dialog: a requester is made on first use, an ee(6) block holding it is
             // passed to r0.b_2.g with the group key, and dismissal goes through a w9_2 that holds
             // groupActions.
             if (groupForActions != null) {
-                composer.c0(1778943861);
-                Object dialogFocusSlot = composer.O();
-                i1.s_2 dialogFocus = (i1.s_2) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
-                composer.p(false);
+                composer.startReplaceGroup(1778943861);
+                Object dialogFocusSlot = composer.rememberedValue();
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
+                composer.endReplaceGroup();
                 String groupKey = groupForActions.a;
-                composer.c0(1778945936);
-                Object requestFocusSlot = composer.O();
+                composer.startReplaceGroup(1778945936);
+                Object requestFocusSlot = composer.rememberedValue();
                 if (requestFocusSlot == empty) {
                     requestFocusSlot = new ee(6, dialogFocus, null);
-                    composer.n0(requestFocusSlot);
+                    composer.updateRememberedValue(requestFocusSlot);
                 }
-                bc.f_2 requestFocus = (bc.f_2) requestFocusSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
+                composer.endReplaceGroup();
                 r0.b_2.g(requestFocus, groupKey, composer);
-                composer.c0(1778949391);
-                Object dismissSlot = composer.O();
+                composer.startReplaceGroup(1778949391);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new w9_2(groupActions, 27);
-                    composer.n0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                bc.a_2 onDismiss = (bc.a_2) dismissSlot;
-                composer.p(false);
-                s1_2.a(onDismiss, z0.i_2.e(-2076846068, new z5_2(dialogFocus, groupActions, 3), composer), null, null,
-                        z0.i_2.e(2035500816, new xa.o_2(groupForActions, 0), composer),
-                        z0.i_2.e(-157637935, new ab.x_2(groupForActions, onPlayVod, remoteRecordings, onRemove, groupActions), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                composer.endReplaceGroup();
+                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2076846068, new z5_2(dialogFocus, groupActions, 3), composer), null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(2035500816, new xa.o_2(groupForActions, 0), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-157637935, new ab.x_2(groupForActions, onPlayVod, remoteRecordings, onRemove, groupActions), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             a3_2 recordingForActions = (a3_2) actionRecording.getValue();
-            composer.c0(723852562);
+            composer.startReplaceGroup(723852562);
             // Recording actions dialog: idle is the inverse of actionInProgress. The ee(4) focus
             // block goes to r0.b_2.h with both the recording key and the busy flag. The dismiss
             // holder k3_2 gets pendingJob, actionRecording and actionInProgress, and xa.m_2 gets
             // every callback plus the stop and transfer holders.
             if (recordingForActions != null) {
-                composer.c0(1778977429);
-                Object dialogFocusSlot = composer.O();
-                i1.s_2 dialogFocus = (i1.s_2) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
-                composer.p(false);
+                composer.startReplaceGroup(1778977429);
+                Object dialogFocusSlot = composer.rememberedValue();
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
+                composer.endReplaceGroup();
                 boolean idle = !(Boolean) actionInProgress.getValue();
                 String recordingKey = recordingForActions.a;
                 Boolean busy = (Boolean) actionInProgress.getValue();
                 busy.getClass();
-                composer.c0(1778981936);
-                Object requestFocusSlot = composer.O();
+                composer.startReplaceGroup(1778981936);
+                Object requestFocusSlot = composer.rememberedValue();
                 if (requestFocusSlot == empty) {
                     requestFocusSlot = new ee(4, dialogFocus, null);
-                    composer.n0(requestFocusSlot);
+                    composer.updateRememberedValue(requestFocusSlot);
                 }
-                bc.f_2 requestFocus = (bc.f_2) requestFocusSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
+                composer.endReplaceGroup();
                 r0.b_2.h(recordingKey, busy, requestFocus, composer);
-                composer.c0(1778985383);
-                Object dismissSlot = composer.O();
+                composer.startReplaceGroup(1778985383);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new k3_2(pendingJob, actionRecording, actionInProgress, 8);
-                    composer.n0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                bc.a_2 onDismiss = (bc.a_2) dismissSlot;
-                composer.p(false);
-                s1_2.a(onDismiss, z0.i_2.e(-623734724, new ab.x_2(dialogFocus, coroutineScope, actionInProgress, pendingJob, actionRecording), composer), null, null,
-                        z0.i_2.e(366533952, new o0_2(recordingForActions, 1), composer),
-                        z0.i_2.e(-1533382527, new xa.m_2(recordingForActions, idle, onPlay, onCancel, onRetry, onDelete, pendingJob, actionRecording, actionInProgress, stopRecording, transferRecording),
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                composer.endReplaceGroup();
+                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-623734724, new ab.x_2(dialogFocus, coroutineScope, actionInProgress, pendingJob, actionRecording), composer), null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(366533952, new o0_2(recordingForActions, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1533382527, new xa.m_2(recordingForActions, idle, onPlay, onCancel, onRetry, onDelete, pendingJob, actionRecording, actionInProgress, stopRecording, transferRecording),
                         composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             a3_2 recordingToStop = (a3_2) stopRecording.getValue();
-            composer.c0(723947684);
+            composer.startReplaceGroup(723947684);
             // Stop dialog: onStop is a ui around onCancel (0x1c00000 group equals 8388608), and
             // onDeleteRecording is a ui around onDelete (0xe000000 group equals 67108864). Both
             // are also rebuilt when the recording changes, and dismissal goes through an xa.i_2
             // holding stopRecording.
             if (recordingToStop != null) {
-                composer.c0(1779077008);
+                composer.startReplaceGroup(1779077008);
                 boolean cancelChanged = (dirtyFirst & 0x1c00000) == 8388608;
                 boolean stopInputsChanged = composer.f(recordingToStop) | cancelChanged;
-                Object stopActionSlot = composer.O();
+                Object stopActionSlot = composer.rememberedValue();
                 if (stopInputsChanged || stopActionSlot == empty) {
                     stopActionSlot = new ui(onCancel, recordingToStop, stopRecording, 1);
-                    composer.n0(stopActionSlot);
+                    composer.updateRememberedValue(stopActionSlot);
                 }
-                bc.a_2 onStop = (bc.a_2) stopActionSlot;
-                composer.s();
-                composer.c0(1779080624);
+                kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) stopActionSlot;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1779080624);
                 boolean deleteChanged = (dirtyFirst & 0xe000000) == 67108864;
                 boolean deleteInputsChanged = composer.f(recordingToStop) | deleteChanged;
-                Object deleteActionSlot = composer.O();
+                Object deleteActionSlot = composer.rememberedValue();
                 if (deleteInputsChanged || deleteActionSlot == empty) {
                     deleteActionSlot = new ui(onDelete, recordingToStop, stopRecording, 2);
-                    composer.n0(deleteActionSlot);
+                    composer.updateRememberedValue(deleteActionSlot);
                 }
-                bc.a_2 onDeleteRecording = (bc.a_2) deleteActionSlot;
+                kotlin.jvm.functions.Function0 onDeleteRecording = (kotlin.jvm.functions.Function0) deleteActionSlot;
                 Object dismissSlot = h9.x_2.s(1779084211, composer);
                 if (dismissSlot == empty) {
                     dismissSlot = new xa.i_2(stopRecording, 2);
-                    composer.n0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                bc.a_2 onDismiss = (bc.a_2) dismissSlot;
-                composer.s();
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                composer.endReplaceGroup();
                 ha.p_2.d(recordingToStop, onStop, onDeleteRecording, onDismiss, composer, 3072);
             }
-            composer.s();
+            composer.endReplaceGroup();
             a3_2 recordingToTransfer = (a3_2) transferRecording.getValue();
             // The transfer dialog's content, built by db.o_2, receives recordingState together
             // with onTransfer, the chosen recording and transferRecording.
             if (recordingToTransfer != null) {
-                composer.c0(1779087349);
-                Object dialogFocusSlot = composer.O();
-                i1.s_2 dialogFocus = (i1.s_2) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
-                composer.s();
+                composer.startReplaceGroup(1779087349);
+                Object dialogFocusSlot = composer.rememberedValue();
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
+                composer.endReplaceGroup();
                 String transferKey = recordingToTransfer.a;
-                composer.c0(1779089329);
-                Object requestFocusSlot = composer.O();
+                composer.startReplaceGroup(1779089329);
+                Object requestFocusSlot = composer.rememberedValue();
                 if (requestFocusSlot == empty) {
                     requestFocusSlot = new ee(5, dialogFocus, null);
-                    composer.n0(requestFocusSlot);
+                    composer.updateRememberedValue(requestFocusSlot);
                 }
-                bc.f_2 requestFocus = (bc.f_2) requestFocusSlot;
-                composer.s();
+                kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
+                composer.endReplaceGroup();
                 r0.b_2.g(requestFocus, transferKey, composer);
-                composer.c0(1779092811);
-                Object dismissSlot = composer.O();
+                composer.startReplaceGroup(1779092811);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new xa.i_2(transferRecording, 3);
-                    composer.n0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                bc.a_2 onDismiss = (bc.a_2) dismissSlot;
-                composer.s();
-                s1_2.a(onDismiss, z0.i_2.e(1735310714, new z5_2(dialogFocus, transferRecording, 2), composer), null, null, xa.c_2.f,
-                        z0.i_2.e(825662911, new db.o_2(recordingState, onTransfer, recordingToTransfer, transferRecording, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                composer.endReplaceGroup();
+                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1735310714, new z5_2(dialogFocus, transferRecording, 2), composer), null, null, xa.c_2.f,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(825662911, new db.o_2(recordingState, onTransfer, recordingToTransfer, transferRecording, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
             }
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Unlike every other closing step in this file, the restart holder is passed to
             // scope.f rather than assigned to scope.d.
@@ -2281,14 +2279,14 @@ public abstract class LibraryComposables {
     }
 
     /**
-     * Resets an action in a fixed order. It calls d(null) on the nc.d1_2 held by the first holder
+     * Resets an action in a fixed order. It calls d(null) on the kotlinx.coroutines.Job held by the first holder
      * when there is one, then stores null in the second holder and FALSE in the third. A non-null
-     * first value that is not an nc.d1_2 makes the cast throw ClassCastException.
+     * first value that is not an kotlinx.coroutines.Job makes the cast throw ClassCastException.
      */
     public static final void clearPendingJob(w0_2 currentLeaseJob, w0_2 recordingDurationTicker, w0_2 recordingActionInProgress) {
-        d1_2 job = (d1_2) currentLeaseJob.getValue();
+        Job job = (Job) currentLeaseJob.getValue();
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         recordingDurationTicker.setValue(null);
         recordingActionInProgress.setValue(Boolean.FALSE);
@@ -2299,48 +2297,48 @@ public abstract class LibraryComposables {
      * then selection. label is never tested here: its group comes only from changed, which both
      * callers set to 6.
      */
-    public static final void TabButton(int changed, int defaults, bc.a_2 onClick, d1.r_2 modifier, String label, r0.n_2 composer, boolean selected) {
-        composer.e0(-1702711782);
-        int dirty = changed | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+    public static final void TabButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label, androidx.compose.runtime.Composer composer, boolean selected) {
+        composer.startRestartGroup(-1702711782);
+        int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = defaults & 8;
         int dirtyAll;
-        d1.r_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0xc00;
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirtyAll = dirty | (composer.f(modifier) ? 2048 : 1024);
+            dirtyAll = dirty | (composer.changed(modifier) ? 2048 : 1024);
         }
-        if ((dirtyAll & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 modifierBase = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
             if (modifierDefault != 0) {
                 actualModifier = modifierBase;
             }
-            composer.c0(1957193462);
-            Object focusedSlot = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(1957193462);
+            Object focusedSlot = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             w0_2 focused = (w0_2) focusedSlot;
-            composer.p(false);
-            e0.d_2 pillShape = e0.e_2.a();
-            long accent = ((o0.v_2) composer.j(o0.x_2.a)).a;
-            d1.r_2 clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(actualModifier, 40), pillShape);
-            composer.c0(1957204740);
+            composer.endReplaceGroup();
+            androidx.compose.foundation.shape.RoundedCornerShape pillShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            long accent = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(actualModifier, 40), pillShape);
+            composer.startReplaceGroup(1957204740);
             // A focused tab uses the a member of the cb colour set, a selected tab the theme
             // accent at 16% alpha, and any other tab white at 6%.
             long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
-                    : selected ? k1.s_2.c(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14) : k1.s_2.c(k1.s_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            d1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, pillShape);
+                    : selected ? androidx.compose.ui.graphics.Color.c(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14) : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, pillShape);
             float borderWidth;
             // Only a selected, unfocused tab gets a 1.5 border in the accent at 60% alpha.
-            // Otherwise the border has width 0 and the transparent k1.s_2.f, so the border
+            // Otherwise the border has width 0 and the transparent androidx.compose.ui.graphics.Color.f, so the border
             // modifier stays in the chain either way.
             if (selected && !(Boolean) focused.getValue()) {
                 borderWidth = (float) 1.5;
@@ -2349,57 +2347,57 @@ public abstract class LibraryComposables {
             }
             long borderColor;
             if (selected && !(Boolean) focused.getValue()) {
-                borderColor = k1.s_2.c(accent, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = androidx.compose.ui.graphics.Color.c(accent, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             } else {
-                borderColor = k1.s_2.f;
+                borderColor = androidx.compose.ui.graphics.Color.f;
             }
-            d1.r_2 bordered = q2.p_2.f(withBackground, borderWidth, borderColor, pillShape);
-            composer.c0(1957220878);
-            Object focusSlot = composer.O();
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, pillShape);
+            composer.startReplaceGroup(1957220878);
+            Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new p0_2(focused, 5);
-                composer.n0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) focusSlot;
-            composer.p(false);
-            d1.r_2 clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null,
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null,
                     false);
-            d1.i_2 centerVertically = d1.c_2.x;
-            u0_2 rowPolicy = t0_2.a(x.h_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(clickable, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            h1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, rowLocals, composer);
-            b2.d_2 setCompositeKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowKey)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            r0.b_2.C(b2.f_2.d, rowMaterialized, composer);
-            m2.p0_2 style = m2.p0_2.a(((m2_2) composer.j(n2_2.a)).m, 0L, 0L, q2.y_2.t, null, 0L, null, 0L, null, 16777211);
-            composer.c0(102529538);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowMaterialized, composer);
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            composer.startReplaceGroup(102529538);
             // accent is reused as the text colour. Focused tabs switch to the c member of the cb
             // colour set, unselected tabs to white at 82%, and only a selected, unfocused tab
             // keeps the accent.
             if ((Boolean) focused.getValue()) {
                 accent = ((cb.d_2) composer.j(cb.h_2.a)).c;
             } else if (!selected) {
-                accent = k1.s_2.c(k1.s_2.c, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                accent = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.82F, 0.0F, 0.0F, 0.0F, 14);
             }
-            composer.p(false);
-            j2_2.b(label, androidx.compose.foundation.layout.a_2.l(modifierBase, 18, 0.0F, 2), accent, 0L, null, null, 0L, null, 0L, 0,
+            composer.endReplaceGroup();
+            TextKt.b(label, androidx.compose.foundation.layout.a_2.l(modifierBase, 18, 0.0F, 2), accent, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, 54, 0, 65528);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new vi(label, selected, onClick, actualModifier, changed, defaults, 1);
         }
@@ -2410,108 +2408,108 @@ public abstract class LibraryComposables {
      * item.b, a scrim, a play icon and a SAVED badge, followed by the title and a summary line.
      * channel serves as the click action.
      */
-    public static final void SavedGroupItem(xa.u item, q2_2 channel, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void SavedGroupItem(xa.u item, q2_2 channel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         List episodes = item.d;
-        composer.e0(-936966199);
+        composer.startRestartGroup(-936966199);
         // The dirty mask is built inline in the order item, channel, modifier; 0x93 and 146 allow
         // a skip only when all three report 2 and bit 0 is clear.
-        if (((changed | (composer.h(item) ? 4 : 2) | (composer.h(channel) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.h(item) ? 4 : 2) | (composer.h(channel) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(1352408833);
-            Object focusedSlot = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(1352408833);
+            Object focusedSlot = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             w0_2 focused = (w0_2) focusedSlot;
-            composer.p(false);
-            r0.j2_2 localShapes = x1_2.a;
-            e0.d_2 shape = ((w1_2) composer.j(localShapes)).c;
-            composer.c0(1352413529);
-            Object focusSlot = composer.O();
+            composer.endReplaceGroup();
+            r0.j2_2 localShapes = ShapesKt.getLocalShapes();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(localShapes)).getMedium();
+            composer.startReplaceGroup(1352413529);
+            Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new p0_2(focused, 6);
-                composer.n0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) focusSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
+            composer.endReplaceGroup();
             // a_2.g receives null where RecordingCard passes its long-click holder, and channel
             // where RecordingCard passes onClick, so this tile has no long-click action.
-            d1.r_2 clickable = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged), null, channel, 127);
-            x.g0_2 top = x.h_2.a;
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged), null, channel, 127);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = cb.i_2.b;
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.g(spacing), d1.c_2.z, composer, 6);
-            int columnKey = composer.P;
-            h1_2 columnLocals = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(clickable, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, columnLocals, composer);
-            b2.d_2 setCompositeKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnMaterialized, composer);
-            d1.r_2 thumbnailBackground = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(d1.o_2.a,
-                    1.0F), 1.7777778F), shape), k1.i0_2.d(4279771437L), k1.i0_2.a);
+            androidx.compose.ui.Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a,
+                    1.0F), 1.7777778F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
-            composer.c0(-1808064921);
+            composer.startReplaceGroup(-1808064921);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
-                    : k1.s_2.c(k1.s_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            d1.r_2 thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
-            z1.g0_2 boxPolicy = x.m_2.d(d1.c_2.n, false);
-            int boxKey = composer.P;
-            h1_2 boxLocals = composer.l();
-            d1.r_2 boxMaterialized = d1.a_2.c(thumbnailModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int boxKey = composer.getCompoundKeyHash();
+            h1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbnailModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
             r0.b_2.C(setLocalMap, boxLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), boxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 h9.x_2.C(boxKey, composer, boxKey, setCompositeKey);
             }
             r0.b_2.C(setModifier, boxMaterialized, composer);
             String posterUrl = item.c;
             String title = item.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            d8.o_2.b(posterUrl, title, fillMaxSize, null, null, z1.h_2.a, composer, 1573248, 4024);
-            long transparent = k1.s_2.f;
-            k1.s_2 transparentColor = new k1.s_2(transparent);
-            long black = k1.s_2.b;
-            long scrim = k1.s_2.c(black, 0.82F, 0.0F, 0.0F, 0.0F, 14);
-            x.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    a2.d_2.x(ob.o_2.P(new k1.s_2[]{transparentColor, new k1.s_2(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
+            d8.o_2.b(posterUrl, title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1573248, 4024);
+            long transparent = androidx.compose.ui.graphics.Color.f;
+            androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
+            long black = androidx.compose.ui.graphics.Color.b;
+            long scrim = androidx.compose.ui.graphics.Color.c(black, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(fillMaxSize,
+                    a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
             f_2 playIcon = g.a_2.D();
-            long white = k1.s_2.c;
-            d1.j_2 center = d1.c_2.r;
+            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            k0.b(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(center), 52), white, composer, 3120, 0);
-            m2.p0_2 labelStyle = ((m2_2) composer.j(n2_2.a)).o;
-            q2.y_2 bold = q2.y_2.u;
-            m2.p0_2 badgeStyle = m2.p0_2.a(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
-            j2_2.b("SAVED",
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(d1.c_2.p),
-                    spacing), k1.s_2.c(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((w1_2) composer.j(localShapes)).a), 8, 4), white, 0L, null, null, 0L,
+            IconKt.b(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(center), 52), white, composer, 3120, 0);
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
+            TextKt.b("SAVED",
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.p),
+                    spacing), androidx.compose.ui.graphics.Color.c(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((Shapes) composer.j(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
-            composer.p(true);
-            j2_2.b(item.b, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+            composer.endNode();
+            TextKt.b(item.b, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String summary;
             // The wording depends on a() of the entry ob.n_2.l0 returns from item.d. Example:
             // three entries give "3 episodes  ·  " plus the formatted item.a(), and one entry
@@ -2522,32 +2520,32 @@ public abstract class LibraryComposables {
             } else {
                 summary = "Movie  \u00b7  ".concat(formatByteCount(item.a()));
             }
-            j2_2.b(summary, null, k1.s_2.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.b(summary, null, androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, null, composer, 384, 3120, 120826);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ab.k_2((Object) item, (Object) channel, (Object) modifier, changed, 24);
         }
     }
 
     /**
-     * Draws title once in bold white with the g style of n2_2.a and a_2.n padding; it skips only
+     * Draws title once in bold white with the g style of TypographyKt.a and a_2.n padding; it skips only
      * when changed's two low bits equal 2.
      */
-    public static final void SectionHeader(String title, r0.n_2 composer, int changed) {
-        composer.e0(-376990212);
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.W();
+    public static final void SectionHeader(String title, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-376990212);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m2.p0_2 style = ((m2_2) composer.j(n2_2.a)).g;
-            q2.y_2 bold = q2.y_2.u;
-            long white = k1.s_2.c;
-            j2_2.b(title, androidx.compose.foundation.layout.a_2.n(d1.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13), white, 0L, bold, null,
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
+            long white = androidx.compose.ui.graphics.Color.c;
+            TextKt.b(title, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion.a, 0.0F, 6, 0.0F, 0.0F, 13), white, 0L, bold, null,
                     0L, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new db.v_2(title, changed, 8);
         }
@@ -2559,8 +2557,8 @@ public abstract class LibraryComposables {
      * confirmDelete is true. Back presses go through a ti holder built from onBack and
      * confirmDelete.
      */
-    public static final void DownloadGroupCard(xa.u group, List items, xa.e_2 onBack, bc.d_2 onPlay, bc.d_2 onPlayOffline, lj onDelete, r0.n_2 composer, int changed) {
-        composer.e0(-231616487);
+    public static final void DownloadGroupCard(xa.u group, List items, xa.e_2 onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayOffline, lj onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-231616487);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(group) ? 4 : 2) | changed;
@@ -2568,105 +2566,105 @@ public abstract class LibraryComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(items) ? 32 : 16;
+            dirty |= composer.changedInstance(items) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onPlay) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPlay) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onPlayOffline) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPlayOffline) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.h(onDelete) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.W();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(587297335);
-            Object backFocusSlot = composer.O();
-            q0_2 empty = r0.k_2.a;
-            i1.s_2 backFocus = (i1.s_2) (backFocusSlot == empty ? a0.e0_2.m(composer) : backFocusSlot);
+            composer.startReplaceGroup(587297335);
+            Object backFocusSlot = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (backFocusSlot == empty ? a0.e0_2.m(composer) : backFocusSlot);
             Object listFocusSlot = h9.x_2.t(587299191, composer, false);
-            i1.s_2 listFocus = (i1.s_2) (listFocusSlot == empty ? a0.e0_2.m(composer) : listFocusSlot);
+            androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (listFocusSlot == empty ? a0.e0_2.m(composer) : listFocusSlot);
             Object confirmSlot = h9.x_2.t(587301052, composer, false);
             if (confirmSlot == empty) {
                 confirmSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(confirmSlot);
+                composer.updateRememberedValue(confirmSlot);
             }
             w0_2 confirmDelete = (w0_2) confirmSlot;
-            composer.p(false);
-            composer.c0(587308474);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(587308474);
             // The ti holder gets onBack and confirmDelete and is passed to ha.p_2.a; it is rebuilt
             // only when onBack's group (0x380) equals 256.
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object backSlot = composer.O();
+            Object backSlot = composer.rememberedValue();
             if (backChanged != 0 || backSlot == empty) {
                 backSlot = new ti(onBack, confirmDelete, 10);
-                composer.n0(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
-            bc.a_2 onBackPressed = (bc.a_2) backSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backSlot;
+            composer.endReplaceGroup();
             ha.p_2.a(0, 1, onBackPressed, composer, false);
             String groupKey = group.a;
             List groupItems = group.d;
             Boolean confirmShown = (Boolean) confirmDelete.getValue();
             confirmShown.getClass();
-            composer.c0(587312160);
-            Object focusEffectSlot = composer.O();
+            composer.startReplaceGroup(587312160);
+            Object focusEffectSlot = composer.rememberedValue();
             if (focusEffectSlot == empty) {
                 focusEffectSlot = new p2_2(8, listFocus, confirmDelete, null);
-                composer.n0(focusEffectSlot);
+                composer.updateRememberedValue(focusEffectSlot);
             }
-            bc.f_2 focusEffect = (bc.f_2) focusEffectSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
+            composer.endReplaceGroup();
             // The p2_2 block holds listFocus and confirmDelete. It is passed to r0.b_2.h with the
             // group key and the current confirm flag, so opening or closing the dialog passes a
             // new flag value along.
             r0.b_2.h(groupKey, confirmShown, focusEffect, composer);
-            d1.r_2 screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    ((o0.v_2) composer.j(o0.x_2.a)).n, k1.i0_2.a), cb.i_2.e);
-            x.g0_2 topArrangement = x.h_2.c;
-            d1.h_2 start = d1.c_2.z;
-            x.s_2 columnPolicy = x.r_2.a(topArrangement, start, composer, 0);
-            int columnKey = composer.P;
-            h1_2 columnLocals = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(screenModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, columnLocals, composer);
-            b2.d_2 setCompositeKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnMaterialized, composer);
-            d1.i_2 centerVertically = d1.c_2.x;
-            u0_2 headerPolicy = t0_2.a(x.h_2.a, centerVertically, composer, 48);
-            int headerKey = composer.P;
-            h1_2 headerLocals = composer.l();
-            d1.o_2 modifierBase = d1.o_2.a;
-            d1.r_2 headerMaterialized = d1.a_2.c(modifierBase, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            u0_2 headerPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int headerKey = composer.getCompoundKeyHash();
+            h1_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierBase, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
             r0.b_2.C(setLocalMap, headerLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), headerKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 h9.x_2.C(headerKey, composer, headerKey, setCompositeKey);
             }
             r0.b_2.C(setModifier, headerMaterialized, composer);
@@ -2674,98 +2672,98 @@ public abstract class LibraryComposables {
             // 0x70 moves onBack's group from bits 7–9 to bits 4–6.
             x3.f_2.a("Back", onBack, androidx.compose.ui.focus.a_2.b(modifierBase, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6, 504);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifierBase, 12), composer);
-            x.s_2 titlePolicy = x.r_2.a(topArrangement, start, composer, 0);
-            int titleKey = composer.P;
-            h1_2 titleLocals = composer.l();
-            d1.r_2 titleMaterialized = d1.a_2.c(modifierBase, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, 12), composer);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int titleKey = composer.getCompoundKeyHash();
+            h1_2 titleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierBase, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, titlePolicy, composer);
             r0.b_2.C(setLocalMap, titleLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), titleKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 h9.x_2.C(titleKey, composer, titleKey, setCompositeKey);
             }
             r0.b_2.C(setModifier, titleMaterialized, composer);
             String title = group.b;
-            r0.j2_2 localTypography = n2_2.a;
-            m2.p0_2 titleStyle = ((m2_2) composer.j(localTypography)).d;
-            q2.y_2 extraBold = q2.y_2.w;
-            long white = k1.s_2.c;
-            j2_2.b(title, null, white, 0L, extraBold, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
+            r0.j2_2 localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.j(localTypography)).d;
+            androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.w;
+            long white = androidx.compose.ui.graphics.Color.c;
+            TextKt.b(title, null, white, 0L, extraBold, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
             // The count uses group.d, while the list below also receives items. Example: one 700
             // MB entry reads "1 episode downloaded  ·  700 MB", and four entries read "4 episodes
             // downloaded".
-            j2_2.b(groupItems.size() + " episode" + (groupItems.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatByteCount(group.a()), null,
-                    k1.s_2.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((m2_2) composer.j(localTypography)).k, composer, 384, 0, 65530);
-            composer.p(true);
+            TextKt.b(groupItems.size() + " episode" + (groupItems.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatByteCount(group.a()), null,
+                    androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.j(localTypography)).k, composer, 384, 0, 65530);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            x.a_2.d(new LayoutWeightElement(1.0F, true), composer);
-            composer.c0(-130634733);
-            Object deleteSlot = composer.O();
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            composer.startReplaceGroup(-130634733);
+            Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
                 deleteSlot = new w9_2(confirmDelete, 29);
-                composer.n0(deleteSlot);
+                composer.updateRememberedValue(deleteSlot);
             }
-            bc.a_2 onAskDelete = (bc.a_2) deleteSlot;
-            composer.p(false);
-            s1_2.f(onAskDelete, null, false, null, null, null, xa.c_2.g, composer, 805306374, 510);
-            composer.p(true);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 24), composer);
-            x.d_2 itemSpacing = x.h_2.g(cb.i_2.b);
-            composer.c0(1835945965);
+            kotlin.jvm.functions.Function0 onAskDelete = (kotlin.jvm.functions.Function0) deleteSlot;
+            composer.endReplaceGroup();
+            MaterialTheme.f(onAskDelete, null, false, null, null, null, xa.c_2.g, composer, 805306374, 510);
+            composer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 24), composer);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.Arrangement.g(cb.i_2.b);
+            composer.startReplaceGroup(1835945965);
             // The list content is rebuilt when group or items change identity, or when onPlay
             // (0x1c00 group equals 2048) or onPlayOffline (0xe000 group equals 16384) changes.
-            boolean listChanged = composer.h(group) | composer.h(items) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
-            Object contentSlot = composer.O();
+            boolean listChanged = composer.h(group) | composer.changedInstance(items) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
+            Object contentSlot = composer.rememberedValue();
             if (listChanged || contentSlot == empty) {
                 db.m2_2 content = new db.m2_2(group, onPlay, onPlayOffline, listFocus, items, 10);
                 composer.n0(content);
                 contentSlot = content;
             }
-            bc.d_2 listContent = (bc.d_2) contentSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
+            composer.endReplaceGroup();
             pc.u.a(null, null, null, itemSpacing, null, null, false, null, listContent, composer, 24576, 495);
-            composer.p(true);
+            composer.endNode();
             // Confirmation dialog: a requester is focused through an ee(7) block passed to
-            // r0.b_2.g with nb.z_2.a, and dismissal goes through an xa.i_2 holding confirmDelete.
+            // r0.b_2.g with kotlin.Unit.a, and dismissal goes through an xa.i_2 holding confirmDelete.
             // The i7_2 content receives onDelete, the requester and confirmDelete.
             if ((Boolean) confirmDelete.getValue()) {
-                composer.c0(587375895);
-                Object dialogFocusSlot = composer.O();
-                i1.s_2 dialogFocus = (i1.s_2) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
-                composer.p(false);
-                composer.c0(587377812);
-                Object requestFocusSlot = composer.O();
+                composer.startReplaceGroup(587375895);
+                Object dialogFocusSlot = composer.rememberedValue();
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusSlot == empty ? a0.e0_2.m(composer) : dialogFocusSlot);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(587377812);
+                Object requestFocusSlot = composer.rememberedValue();
                 if (requestFocusSlot == empty) {
                     requestFocusSlot = new ee(7, dialogFocus, null);
-                    composer.n0(requestFocusSlot);
+                    composer.updateRememberedValue(requestFocusSlot);
                 }
-                bc.f_2 requestFocus = (bc.f_2) requestFocusSlot;
-                composer.p(false);
-                r0.b_2.g(requestFocus, nb.z_2.a, composer);
-                composer.c0(587381334);
-                Object dismissSlot = composer.O();
+                kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
+                composer.endReplaceGroup();
+                r0.b_2.g(requestFocus, kotlin.Unit.INSTANCE, composer);
+                composer.startReplaceGroup(587381334);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new xa.i_2(confirmDelete, 0);
-                    composer.n0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                bc.a_2 onDismiss = (bc.a_2) dismissSlot;
-                composer.p(false);
-                s1_2.a(onDismiss, z0.i_2.e(1741517670, new i7_2(onDelete, dialogFocus, confirmDelete, 4), composer), null,
-                        z0.i_2.e(925470440, new db.b0_2(confirmDelete, 6), composer), xa.c_2.j,
-                        z0.i_2.e(-298600405, new xa.o_2(group, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                composer.endReplaceGroup();
+                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1741517670, new i7_2(onDelete, dialogFocus, confirmDelete, 4), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(925470440, new db.b0_2(confirmDelete, 6), composer), xa.c_2.j,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-298600405, new xa.o_2(group, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ta.l_2(group, items, onBack, onPlay, onPlayOffline, onDelete, changed);
         }
@@ -2810,7 +2808,7 @@ public abstract class LibraryComposables {
      */
     public static final long packFloatBits(float value, long type) {
         long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
-        y2.p_2[] units = y2.o_2.b;
+        y2.p_2[] units = androidx.compose.ui.unit.TextUnit.b;
         return packed;
     }
 
@@ -2968,13 +2966,13 @@ public abstract class LibraryComposables {
     }
 
     /**
-     * Passes the message to y2.i_2.a when bits 32–39 of value are all zero. Values from
+     * Passes the message to androidx.compose.ui.unit.InlineClassHelperKt.a when bits 32–39 of value are all zero. Values from
      * packFloatBits with type 2^32 have bit 32 set, so they pass.
      */
     public static final void requireSpecified(long value) {
-        y2.p_2[] units = y2.o_2.b;
+        y2.p_2[] units = androidx.compose.ui.unit.TextUnit.b;
         if (((value & 0xff00000000L) == 0L ? 1 : 0) != 0) {
-            y2.i_2.a("Cannot perform operation for Unspecified type.");
+            androidx.compose.ui.unit.InlineClassHelperKt.a("Cannot perform operation for Unspecified type.");
         }
     }
 
@@ -3004,8 +3002,8 @@ public abstract class LibraryComposables {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 n8.h_2 original = n8.h_2.c;
-                if (y7.e_2.i(width, height, cc.k_2.a(size, original) ? bitmap.getWidth() : q8.e_2.d(size.a, scale),
-                        cc.k_2.a(size, original) ? bitmap.getHeight() : q8.e_2.d(size.b, scale), scale) == 1.0) {
+                if (y7.e_2.i(width, height, kotlin.jvm.internal.Intrinsics.a(size, original) ? bitmap.getWidth() : q8.e_2.d(size.a, scale),
+                        kotlin.jvm.internal.Intrinsics.a(size, original) ? bitmap.getHeight() : q8.e_2.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -3052,8 +3050,8 @@ public abstract class LibraryComposables {
         n8.h_2 original = n8.h_2.c;
         // One multiplier scales both dimensions, each converted through ec.a_2.z, so the aspect
         // ratio is kept up to rounding.
-        double multiplier = y7.e_2.i(width, height, cc.k_2.a(size, original) ? width : q8.e_2.d(size.a, scale),
-                cc.k_2.a(size, original) ? height : q8.e_2.d(size.b, scale), scale);
+        double multiplier = y7.e_2.i(width, height, kotlin.jvm.internal.Intrinsics.a(size, original) ? width : q8.e_2.d(size.a, scale),
+                kotlin.jvm.internal.Intrinsics.a(size, original) ? height : q8.e_2.d(size.b, scale), scale);
         int outWidth = ec.a_2.z(width * multiplier);
         int outHeight = ec.a_2.z(multiplier * height);
         Bitmap result = Bitmap.createBitmap(outWidth, outHeight,

@@ -18,14 +18,14 @@ public final class RecentSportsGame {
     public final long startMillis;
 
     /**
-     * gameId, leagueName, homeName and awayName are each handed to cc.k_2.e with their own name
+     * gameId, leagueName, homeName and awayName are each handed to kotlin.jvm.internal.Intrinsics.e with their own name
      * before assignment; the abbreviation and badge strings are stored as given and may be null.
      */
     public RecentSportsGame(String gameId, String leagueName, String homeName, String awayName, String homeAbbrev, String awayAbbrev, String homeBadge, String awayBadge, long startMillis) {
-        cc.k_2.e(gameId, "gameId");
-        cc.k_2.e(leagueName, "leagueName");
-        cc.k_2.e(homeName, "homeName");
-        cc.k_2.e(awayName, "awayName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gameId, "gameId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leagueName, "leagueName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeName, "homeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(awayName, "awayName");
         this.gameId = gameId;
         this.leagueName = leagueName;
         this.homeName = homeName;
@@ -47,11 +47,11 @@ public final class RecentSportsGame {
         RecentSportsGame recentSportsGame = (RecentSportsGame) obj;
         // Every field takes part, so two games with the same gameId but a different start time or
         // badge are not equal.
-        return cc.k_2.a(this.gameId, recentSportsGame.gameId) && cc.k_2.a(this.leagueName, recentSportsGame.leagueName) && cc.k_2.a(this.homeName, recentSportsGame.homeName) && cc.k_2.a(this.awayName, recentSportsGame.awayName) && cc.k_2.a(this.homeAbbrev, recentSportsGame.homeAbbrev) && cc.k_2.a(this.awayAbbrev, recentSportsGame.awayAbbrev) && cc.k_2.a(this.homeBadge, recentSportsGame.homeBadge) && cc.k_2.a(this.awayBadge, recentSportsGame.awayBadge) && this.startMillis == recentSportsGame.startMillis;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.gameId, recentSportsGame.gameId) && kotlin.jvm.internal.Intrinsics.areEqual(this.leagueName, recentSportsGame.leagueName) && kotlin.jvm.internal.Intrinsics.areEqual(this.homeName, recentSportsGame.homeName) && kotlin.jvm.internal.Intrinsics.areEqual(this.awayName, recentSportsGame.awayName) && kotlin.jvm.internal.Intrinsics.areEqual(this.homeAbbrev, recentSportsGame.homeAbbrev) && kotlin.jvm.internal.Intrinsics.areEqual(this.awayAbbrev, recentSportsGame.awayAbbrev) && kotlin.jvm.internal.Intrinsics.areEqual(this.homeBadge, recentSportsGame.homeBadge) && kotlin.jvm.internal.Intrinsics.areEqual(this.awayBadge, recentSportsGame.awayBadge) && this.startMillis == recentSportsGame.startMillis;
     }
 
     public int hashCode() {
-        // The four fields passed to cc.k_2.e are dereferenced directly here, so hashCode needs
+        // The four fields passed to kotlin.jvm.internal.Intrinsics.e are dereferenced directly here, so hashCode needs
         // them non-null; the nullable fields below add 0 instead.
         int hashCode = ((((((this.gameId.hashCode() * 31) + this.leagueName.hashCode()) * 31) + this.homeName.hashCode()) * 31) + this.awayName.hashCode()) * 31;
         String str = this.homeAbbrev;

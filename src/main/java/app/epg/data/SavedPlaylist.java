@@ -30,9 +30,9 @@ public final class SavedPlaylist {
     }
 
     public SavedPlaylist(String id, String name, StoredAccount account, boolean z, boolean z2, boolean z3, boolean z4, String str, Long l, int i, int i2, boolean z5) {
-        cc.k_2.e(id, "id");
-        cc.k_2.e(name, "name");
-        cc.k_2.e(account, "account");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
         this.id = id;
         this.name = name;
         this.account = account;
@@ -86,7 +86,7 @@ public final class SavedPlaylist {
         SavedPlaylist savedPlaylist = (SavedPlaylist) obj;
         // Every field is compared, including sortOrder and locked, so moving a playlist to a new
         // position yields an unequal value.
-        return cc.k_2.a(this.id, savedPlaylist.id) && cc.k_2.a(this.name, savedPlaylist.name) && cc.k_2.a(this.account, savedPlaylist.account) && this.isActive == savedPlaylist.isActive && this.liveEnabled == savedPlaylist.liveEnabled && this.vodEnabled == savedPlaylist.vodEnabled && this.localOnly == savedPlaylist.localOnly && cc.k_2.a(this.iconKey, savedPlaylist.iconKey) && cc.k_2.a(this.backgroundColor, savedPlaylist.backgroundColor) && this.epgShiftMinutes == savedPlaylist.epgShiftMinutes && this.sortOrder == savedPlaylist.sortOrder && this.locked == savedPlaylist.locked;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, savedPlaylist.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, savedPlaylist.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.account, savedPlaylist.account) && this.isActive == savedPlaylist.isActive && this.liveEnabled == savedPlaylist.liveEnabled && this.vodEnabled == savedPlaylist.vodEnabled && this.localOnly == savedPlaylist.localOnly && kotlin.jvm.internal.Intrinsics.areEqual(this.iconKey, savedPlaylist.iconKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundColor, savedPlaylist.backgroundColor) && this.epgShiftMinutes == savedPlaylist.epgShiftMinutes && this.sortOrder == savedPlaylist.sortOrder && this.locked == savedPlaylist.locked;
     }
 
     public int hashCode() {

@@ -26,12 +26,12 @@ public final class SeriesItem {
     }
 
     /**
-     * name and categoryId go through cc.k_2.e; playlistId does not, yet hashCode dereferences it,
+     * name and categoryId go through kotlin.jvm.internal.Intrinsics.e; playlistId does not, yet hashCode dereferences it,
      * so callers must pass a non-null value.
      */
     public SeriesItem(int i, String str, String str2, String str3, String str4, String str5, Long l, String str6, String str7, String str8) {
-        cc.k_2.e(str, "name");
-        cc.k_2.e(str3, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "categoryId");
         this.seriesId = i;
         this.name = str;
         this.cover = str2;
@@ -54,7 +54,7 @@ public final class SeriesItem {
         SeriesItem seriesItem = (SeriesItem) obj;
         // playlistId takes part, so the same seriesId loaded from two playlists gives two unequal
         // items.
-        return this.seriesId == seriesItem.seriesId && cc.k_2.a(this.name, seriesItem.name) && cc.k_2.a(this.cover, seriesItem.cover) && cc.k_2.a(this.categoryId, seriesItem.categoryId) && cc.k_2.a(this.plot, seriesItem.plot) && cc.k_2.a(this.rating, seriesItem.rating) && cc.k_2.a(this.addedMillis, seriesItem.addedMillis) && cc.k_2.a(this.releaseDate, seriesItem.releaseDate) && cc.k_2.a(this.genre, seriesItem.genre) && cc.k_2.a(this.playlistId, seriesItem.playlistId);
+        return this.seriesId == seriesItem.seriesId && kotlin.jvm.internal.Intrinsics.areEqual(this.name, seriesItem.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.cover, seriesItem.cover) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, seriesItem.categoryId) && kotlin.jvm.internal.Intrinsics.areEqual(this.plot, seriesItem.plot) && kotlin.jvm.internal.Intrinsics.areEqual(this.rating, seriesItem.rating) && kotlin.jvm.internal.Intrinsics.areEqual(this.addedMillis, seriesItem.addedMillis) && kotlin.jvm.internal.Intrinsics.areEqual(this.releaseDate, seriesItem.releaseDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.genre, seriesItem.genre) && kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, seriesItem.playlistId);
     }
 
     public int hashCode() {

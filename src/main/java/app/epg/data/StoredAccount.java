@@ -10,8 +10,7 @@ package app.epg.data;
 
 import java.util.List;
 
-import ob.v_2;
-
+import kotlin.collections.EmptyList;
 public final class StoredAccount {
     public final String serverUrl;
     public final String username;
@@ -28,20 +27,20 @@ public final class StoredAccount {
     public StoredAccount(String str, String str2, String str3, PlaylistType playlistType, String str4, String str5, String str6, String str7, List list, int mask) {
         // Bits 1, 2 and 4 are never read, so serverUrl, username and password always come from the
         // arguments. For example mask 264 (8 + 256) sets the provider to PlaylistType.XTREAM and
-        // backupUrls to v_2.n, while keeping the four optional strings as given.
-        this(str, str2, str3, (mask & 8) != 0 ? PlaylistType.XTREAM : playlistType, (mask & 16) != 0 ? null : str4, (mask & 32) != 0 ? null : str5, (mask & 64) != 0 ? null : str6, (mask & 128) != 0 ? null : str7, (mask & 256) != 0 ? v_2.n : list, null);
+        // backupUrls to EmptyList.n, while keeping the four optional strings as given.
+        this(str, str2, str3, (mask & 8) != 0 ? PlaylistType.XTREAM : playlistType, (mask & 16) != 0 ? null : str4, (mask & 32) != 0 ? null : str5, (mask & 64) != 0 ? null : str6, (mask & 128) != 0 ? null : str7, (mask & 256) != 0 ? EmptyList.INSTANCE : list, null);
     }
 
     /**
-     * serverUrl, username, password, provider and backupUrls go through cc.k_2.e and are later
+     * serverUrl, username, password, provider and backupUrls go through kotlin.jvm.internal.Intrinsics.e and are later
      * dereferenced directly in hashCode; the other strings may be null.
      */
     public StoredAccount(String str, String str2, String str3, PlaylistType playlistType, String str4, String str5, String str6, String str7, List list, String str8) {
-        cc.k_2.e(str, "serverUrl");
-        cc.k_2.e(str2, "username");
-        cc.k_2.e(str3, "password");
-        cc.k_2.e(playlistType, "provider");
-        cc.k_2.e(list, "backupUrls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "serverUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "password");
+        kotlin.jvm.internal.Intrinsics.e(playlistType, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "backupUrls");
         this.serverUrl = str;
         this.username = str2;
         this.password = str3;
@@ -83,8 +82,8 @@ public final class StoredAccount {
         }
         StoredAccount storedAccount = (StoredAccount) obj;
         // provider is compared with == because it is an enum constant; the list of backup
-        // addresses goes through cc.k_2.a like the strings.
-        return cc.k_2.a(this.serverUrl, storedAccount.serverUrl) && cc.k_2.a(this.username, storedAccount.username) && cc.k_2.a(this.password, storedAccount.password) && this.provider == storedAccount.provider && cc.k_2.a(this.accessToken, storedAccount.accessToken) && cc.k_2.a(this.userId, storedAccount.userId) && cc.k_2.a(this.epgUrl, storedAccount.epgUrl) && cc.k_2.a(this.macAddress, storedAccount.macAddress) && cc.k_2.a(this.backupUrls, storedAccount.backupUrls) && cc.k_2.a(this.homeServerUrl, storedAccount.homeServerUrl);
+        // addresses goes through kotlin.jvm.internal.Intrinsics.a like the strings.
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.serverUrl, storedAccount.serverUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.username, storedAccount.username) && kotlin.jvm.internal.Intrinsics.areEqual(this.password, storedAccount.password) && this.provider == storedAccount.provider && kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, storedAccount.accessToken) && kotlin.jvm.internal.Intrinsics.areEqual(this.userId, storedAccount.userId) && kotlin.jvm.internal.Intrinsics.areEqual(this.epgUrl, storedAccount.epgUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.macAddress, storedAccount.macAddress) && kotlin.jvm.internal.Intrinsics.areEqual(this.backupUrls, storedAccount.backupUrls) && kotlin.jvm.internal.Intrinsics.areEqual(this.homeServerUrl, storedAccount.homeServerUrl);
     }
 
     public int hashCode() {

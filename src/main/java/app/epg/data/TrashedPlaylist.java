@@ -25,7 +25,7 @@ public final class TrashedPlaylist {
             return false;
         }
         TrashedPlaylist trashedPlaylist = (TrashedPlaylist) obj;
-        return cc.k_2.a(this.playlist, trashedPlaylist.playlist) && this.deletedAtMillis == trashedPlaylist.deletedAtMillis;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.playlist, trashedPlaylist.playlist) && this.deletedAtMillis == trashedPlaylist.deletedAtMillis;
     }
 
     public int hashCode() {

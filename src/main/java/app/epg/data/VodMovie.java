@@ -30,12 +30,12 @@ public final class VodMovie {
     }
 
     /**
-     * name and categoryId go through cc.k_2.e; playlistId is not checked, but hashCode
+     * name and categoryId go through kotlin.jvm.internal.Intrinsics.e; playlistId is not checked, but hashCode
      * dereferences it, so it must be non-null.
      */
     public VodMovie(int i, String str, String str2, String str3, String str4, String str5, String str6, Long l, String str7, String str8, Integer num, String str9) {
-        cc.k_2.e(str, "name");
-        cc.k_2.e(str3, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "categoryId");
         this.streamId = i;
         this.name = str;
         this.icon = str2;
@@ -59,7 +59,7 @@ public final class VodMovie {
         }
         VodMovie vodMovie = (VodMovie) obj;
         // playlistId takes part, so one streamId seen in two playlists yields two unequal movies.
-        return this.streamId == vodMovie.streamId && cc.k_2.a(this.name, vodMovie.name) && cc.k_2.a(this.icon, vodMovie.icon) && cc.k_2.a(this.categoryId, vodMovie.categoryId) && cc.k_2.a(this.containerExtension, vodMovie.containerExtension) && cc.k_2.a(this.rating, vodMovie.rating) && cc.k_2.a(this.directStreamUrl, vodMovie.directStreamUrl) && cc.k_2.a(this.addedMillis, vodMovie.addedMillis) && cc.k_2.a(this.releaseDate, vodMovie.releaseDate) && cc.k_2.a(this.genre, vodMovie.genre) && cc.k_2.a(this.durationSecs, vodMovie.durationSecs) && cc.k_2.a(this.playlistId, vodMovie.playlistId);
+        return this.streamId == vodMovie.streamId && kotlin.jvm.internal.Intrinsics.areEqual(this.name, vodMovie.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, vodMovie.icon) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, vodMovie.categoryId) && kotlin.jvm.internal.Intrinsics.areEqual(this.containerExtension, vodMovie.containerExtension) && kotlin.jvm.internal.Intrinsics.areEqual(this.rating, vodMovie.rating) && kotlin.jvm.internal.Intrinsics.areEqual(this.directStreamUrl, vodMovie.directStreamUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.addedMillis, vodMovie.addedMillis) && kotlin.jvm.internal.Intrinsics.areEqual(this.releaseDate, vodMovie.releaseDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.genre, vodMovie.genre) && kotlin.jvm.internal.Intrinsics.areEqual(this.durationSecs, vodMovie.durationSecs) && kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, vodMovie.playlistId);
     }
 
     public int hashCode() {

@@ -1,7 +1,6 @@
 package app.iptv.model;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value; status and message may be null, and hashCode counts a null as 0.
  */
@@ -27,7 +26,7 @@ public final class AccountStatus {
             return false;
         }
         AccountStatus accountStatus = (AccountStatus) obj;
-        if (!(this.authenticated == accountStatus.authenticated && j_2.a(this.status, accountStatus.status) && j_2.a(this.message, accountStatus.message))) {
+        if (!(this.authenticated == accountStatus.authenticated && Intrinsics.areEqual(this.status, accountStatus.status) && Intrinsics.areEqual(this.message, accountStatus.message))) {
             return false;
         }
         return true;

@@ -9,8 +9,7 @@ import app.settings.SortMode;
 
 import java.util.List;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * User settings for one category of one playlist. playlistId, categoryId, channelSortMode and
  * externalPlayerMode are dereferenced in hashCode, so they must be non-null. customName, sortOrder
@@ -30,8 +29,8 @@ public final class CategoryOverride {
     public final long updatedMillis;
 
     public CategoryOverride(String playlistId2, String categoryId2, String customName2, boolean hidden2, boolean blocked2, boolean favoritesOnly2, Integer sortOrder2, SortMode channelSortMode2, List channelOrder2, ExternalPlayerMode externalPlayerMode2, long updatedMillis2) {
-        j_2.e(playlistId2, "playlistId");
-        j_2.e(categoryId2, "categoryId");
+        Intrinsics.checkNotNullParameter(playlistId2, "playlistId");
+        Intrinsics.checkNotNullParameter(categoryId2, "categoryId");
         this.playlistId = playlistId2;
         this.categoryId = categoryId2;
         this.customName = customName2;
@@ -79,10 +78,10 @@ public final class CategoryOverride {
         } else {
             updatedMillis3 = updatedMillis2;
         }
-        j_2.e(playlistId3, "playlistId");
-        j_2.e(categoryId3, "categoryId");
-        j_2.e(channelSortMode3, "channelSortMode");
-        j_2.e(externalPlayerMode3, "externalPlayerMode");
+        Intrinsics.checkNotNullParameter(playlistId3, "playlistId");
+        Intrinsics.checkNotNullParameter(categoryId3, "categoryId");
+        Intrinsics.e(channelSortMode3, "channelSortMode");
+        Intrinsics.e(externalPlayerMode3, "externalPlayerMode");
         return new CategoryOverride(playlistId3, categoryId3, customName3, hidden3, blocked3, favoritesOnly3, sortOrder3, channelSortMode3, channelOrder3, externalPlayerMode3, updatedMillis3);
     }
 
@@ -110,7 +109,7 @@ public final class CategoryOverride {
             return false;
         }
         CategoryOverride categoryOverride = (CategoryOverride) obj;
-        if (!(j_2.a(this.playlistId, categoryOverride.playlistId) && j_2.a(this.categoryId, categoryOverride.categoryId) && j_2.a(this.customName, categoryOverride.customName) && this.hidden == categoryOverride.hidden && this.blocked == categoryOverride.blocked && this.favoritesOnly == categoryOverride.favoritesOnly && j_2.a(this.sortOrder, categoryOverride.sortOrder) && this.channelSortMode == categoryOverride.channelSortMode && j_2.a(this.channelOrder, categoryOverride.channelOrder) && this.externalPlayerMode == categoryOverride.externalPlayerMode && this.updatedMillis == categoryOverride.updatedMillis)) {
+        if (!(Intrinsics.areEqual(this.playlistId, categoryOverride.playlistId) && Intrinsics.areEqual(this.categoryId, categoryOverride.categoryId) && Intrinsics.areEqual(this.customName, categoryOverride.customName) && this.hidden == categoryOverride.hidden && this.blocked == categoryOverride.blocked && this.favoritesOnly == categoryOverride.favoritesOnly && Intrinsics.areEqual(this.sortOrder, categoryOverride.sortOrder) && this.channelSortMode == categoryOverride.channelSortMode && Intrinsics.areEqual(this.channelOrder, categoryOverride.channelOrder) && this.externalPlayerMode == categoryOverride.externalPlayerMode && this.updatedMillis == categoryOverride.updatedMillis)) {
             return false;
         }
         return true;

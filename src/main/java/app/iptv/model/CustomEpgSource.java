@@ -4,8 +4,7 @@ import app.coroutine.AppHelpers;
 
 import app.format.HashCombiner;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * An EPG source entered by the user. id and url are dereferenced in hashCode, so they must be
  * non-null.
@@ -16,9 +15,9 @@ public final class CustomEpgSource {
     public final String url;
 
     public CustomEpgSource(String id2, String name2, String url2) {
-        j_2.e(id2, "id");
-        j_2.e(name2, "name");
-        j_2.e(url2, "url");
+        Intrinsics.checkNotNullParameter(id2, "id");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(url2, "url");
         this.id = id2;
         this.name = name2;
         this.url = url2;
@@ -34,7 +33,7 @@ public final class CustomEpgSource {
         CustomEpgSource customEpgSource = (CustomEpgSource) obj;
         // All three fields take part, so two entries with the same url but different ids are
         // unequal.
-        if (!(j_2.a(this.id, customEpgSource.id) && j_2.a(this.name, customEpgSource.name) && j_2.a(this.url, customEpgSource.url))) {
+        if (!(Intrinsics.areEqual(this.id, customEpgSource.id) && Intrinsics.areEqual(this.name, customEpgSource.name) && Intrinsics.areEqual(this.url, customEpgSource.url))) {
             return false;
         }
         return true;

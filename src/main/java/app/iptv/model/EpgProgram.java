@@ -2,8 +2,7 @@ package app.iptv.model;
 
 import app.coroutine.AppHelpers;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One guide entry. Equality compares every field, including id and both times, exactly.
  */
@@ -21,8 +20,8 @@ public final class EpgProgram {
      * it must be non-null.
      */
     public EpgProgram(long id2, String channelKey2, String title2, String description2, long startMillis2, long stopMillis2, String playlistId2) {
-        j_2.e(channelKey2, "channelKey");
-        j_2.e(title2, "title");
+        Intrinsics.checkNotNullParameter(channelKey2, "channelKey");
+        Intrinsics.checkNotNullParameter(title2, "title");
         this.id = id2;
         this.channelKey = channelKey2;
         this.title = title2;
@@ -50,8 +49,8 @@ public final class EpgProgram {
             stopMillis3 = stopMillis2;
         }
         String playlistId3 = epgProgram.playlistId;
-        j_2.e(channelKey3, "channelKey");
-        j_2.e(title3, "title");
+        Intrinsics.checkNotNullParameter(channelKey3, "channelKey");
+        Intrinsics.checkNotNullParameter(title3, "title");
         return new EpgProgram(id3, channelKey3, title3, description3, startMillis3, stopMillis3, playlistId3);
     }
 
@@ -75,7 +74,7 @@ public final class EpgProgram {
             return false;
         }
         EpgProgram epgProgram = (EpgProgram) obj;
-        if (!(this.id == epgProgram.id && j_2.a(this.channelKey, epgProgram.channelKey) && j_2.a(this.title, epgProgram.title) && j_2.a(this.description, epgProgram.description) && this.startMillis == epgProgram.startMillis && this.stopMillis == epgProgram.stopMillis && j_2.a(this.playlistId, epgProgram.playlistId))) {
+        if (!(this.id == epgProgram.id && Intrinsics.areEqual(this.channelKey, epgProgram.channelKey) && Intrinsics.areEqual(this.title, epgProgram.title) && Intrinsics.areEqual(this.description, epgProgram.description) && this.startMillis == epgProgram.startMillis && this.stopMillis == epgProgram.stopMillis && Intrinsics.areEqual(this.playlistId, epgProgram.playlistId))) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.iptv.model;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A per-playlist guide summary. coverageEndMillis may be null, and equals and hashCode allow for
  * that. playlistId is dereferenced in hashCode.
@@ -13,7 +12,7 @@ public final class EpgSource {
     public final String playlistId;
 
     public EpgSource(String playlistId2, long lastUpdatedMillis2, int programCount2, Long coverageEndMillis2) {
-        j_2.e(playlistId2, "playlistId");
+        Intrinsics.checkNotNullParameter(playlistId2, "playlistId");
         this.playlistId = playlistId2;
         this.lastUpdatedMillis = lastUpdatedMillis2;
         this.programCount = programCount2;
@@ -28,7 +27,7 @@ public final class EpgSource {
             return false;
         }
         EpgSource epgSource = (EpgSource) obj;
-        if (!(j_2.a(this.playlistId, epgSource.playlistId) && this.lastUpdatedMillis == epgSource.lastUpdatedMillis && this.programCount == epgSource.programCount && j_2.a(this.coverageEndMillis, epgSource.coverageEndMillis))) {
+        if (!(Intrinsics.areEqual(this.playlistId, epgSource.playlistId) && this.lastUpdatedMillis == epgSource.lastUpdatedMillis && this.programCount == epgSource.programCount && Intrinsics.areEqual(this.coverageEndMillis, epgSource.coverageEndMillis))) {
             return false;
         }
         return true;

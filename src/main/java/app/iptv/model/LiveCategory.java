@@ -4,8 +4,7 @@ import app.coroutine.AppHelpers;
 
 import app.format.HashCombiner;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * sortOrder takes part in equality, so the same category at a new position is a different value.
  */
@@ -19,9 +18,9 @@ public final class LiveCategory {
      * sortOrder comes first here, unlike the field order and copy$default.
      */
     public LiveCategory(int sortOrder2, String id2, String name2, String playlistId2) {
-        j_2.e(id2, "id");
-        j_2.e(name2, "name");
-        j_2.e(playlistId2, "playlistId");
+        Intrinsics.checkNotNullParameter(id2, "id");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(playlistId2, "playlistId");
         this.id = id2;
         this.name = name2;
         this.sortOrder = sortOrder2;
@@ -45,9 +44,9 @@ public final class LiveCategory {
         if ((mask & 8) != 0) {
             playlistId2 = liveCategory.playlistId;
         }
-        j_2.e(id2, "id");
-        j_2.e(name2, "name");
-        j_2.e(playlistId2, "playlistId");
+        Intrinsics.checkNotNullParameter(id2, "id");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(playlistId2, "playlistId");
         return new LiveCategory(sortOrder2, id2, name2, playlistId2);
     }
 
@@ -63,7 +62,7 @@ public final class LiveCategory {
             return false;
         }
         LiveCategory liveCategory = (LiveCategory) obj;
-        if (!(j_2.a(this.id, liveCategory.id) && j_2.a(this.name, liveCategory.name) && this.sortOrder == liveCategory.sortOrder && j_2.a(this.playlistId, liveCategory.playlistId))) {
+        if (!(Intrinsics.areEqual(this.id, liveCategory.id) && Intrinsics.areEqual(this.name, liveCategory.name) && this.sortOrder == liveCategory.sortOrder && Intrinsics.areEqual(this.playlistId, liveCategory.playlistId))) {
             return false;
         }
         return true;

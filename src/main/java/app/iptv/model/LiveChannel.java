@@ -2,8 +2,7 @@ package app.iptv.model;
 
 import app.coroutine.AppHelpers;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality covers all fourteen fields, addedAtMillis included. Two entries for one stream differ
  * if even sortOrder differs.
@@ -29,10 +28,10 @@ public final class LiveChannel {
      * hashCode treats them as 0. id is dereferenced directly in hashCode.
      */
     public LiveChannel(String id2, int streamId2, String name2, String categoryId2, String streamIcon2, String epgChannelId2, String tvgName2, String containerExtension2, int sortOrder2, String playlistId2, boolean tvArchive2, int tvArchiveDuration2, String directStreamUrl2, long addedAtMillis2) {
-        j_2.e(id2, "id");
-        j_2.e(name2, "name");
-        j_2.e(categoryId2, "categoryId");
-        j_2.e(playlistId2, "playlistId");
+        Intrinsics.checkNotNullParameter(id2, "id");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(categoryId2, "categoryId");
+        Intrinsics.checkNotNullParameter(playlistId2, "playlistId");
         this.id = id2;
         this.streamId = streamId2;
         this.name = name2;
@@ -84,10 +83,10 @@ public final class LiveChannel {
             categoryId3 = categoryId2;
         }
         String playlistId3 = (mask & 512) != 0 ? liveChannel.playlistId : playlistId2;
-        j_2.e(id3, "id");
-        j_2.e(name3, "name");
-        j_2.e(categoryId3, "categoryId");
-        j_2.e(playlistId3, "playlistId");
+        Intrinsics.checkNotNullParameter(id3, "id");
+        Intrinsics.checkNotNullParameter(name3, "name");
+        Intrinsics.checkNotNullParameter(categoryId3, "categoryId");
+        Intrinsics.checkNotNullParameter(playlistId3, "playlistId");
         return new LiveChannel(id3, streamId3, name3, categoryId3, liveChannel.streamIcon, liveChannel.epgChannelId, liveChannel.tvgName, liveChannel.containerExtension, liveChannel.sortOrder, playlistId3, liveChannel.tvArchive, liveChannel.tvArchiveDuration, liveChannel.directStreamUrl, liveChannel.addedAtMillis);
     }
 
@@ -115,7 +114,7 @@ public final class LiveChannel {
             return false;
         }
         LiveChannel liveChannel = (LiveChannel) obj;
-        if (!(j_2.a(this.id, liveChannel.id) && this.streamId == liveChannel.streamId && j_2.a(this.name, liveChannel.name) && j_2.a(this.categoryId, liveChannel.categoryId) && j_2.a(this.streamIcon, liveChannel.streamIcon) && j_2.a(this.epgChannelId, liveChannel.epgChannelId) && j_2.a(this.tvgName, liveChannel.tvgName) && j_2.a(this.containerExtension, liveChannel.containerExtension) && this.sortOrder == liveChannel.sortOrder && j_2.a(this.playlistId, liveChannel.playlistId) && this.tvArchive == liveChannel.tvArchive && this.tvArchiveDuration == liveChannel.tvArchiveDuration && j_2.a(this.directStreamUrl, liveChannel.directStreamUrl) && this.addedAtMillis == liveChannel.addedAtMillis)) {
+        if (!(Intrinsics.areEqual(this.id, liveChannel.id) && this.streamId == liveChannel.streamId && Intrinsics.areEqual(this.name, liveChannel.name) && Intrinsics.areEqual(this.categoryId, liveChannel.categoryId) && Intrinsics.areEqual(this.streamIcon, liveChannel.streamIcon) && Intrinsics.areEqual(this.epgChannelId, liveChannel.epgChannelId) && Intrinsics.areEqual(this.tvgName, liveChannel.tvgName) && Intrinsics.areEqual(this.containerExtension, liveChannel.containerExtension) && this.sortOrder == liveChannel.sortOrder && Intrinsics.areEqual(this.playlistId, liveChannel.playlistId) && this.tvArchive == liveChannel.tvArchive && this.tvArchiveDuration == liveChannel.tvArchiveDuration && Intrinsics.areEqual(this.directStreamUrl, liveChannel.directStreamUrl) && this.addedAtMillis == liveChannel.addedAtMillis)) {
             return false;
         }
         return true;

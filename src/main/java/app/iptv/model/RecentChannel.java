@@ -1,7 +1,6 @@
 package app.iptv.model;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A channel with its watch statistics. channel is dereferenced in hashCode, so it must be
  * non-null. Watching again changes lastWatchedMillis or watchCount and so yields an unequal value.
@@ -25,7 +24,7 @@ public final class RecentChannel {
             return false;
         }
         RecentChannel recentChannel = (RecentChannel) obj;
-        if (!(j_2.a(this.channel, recentChannel.channel) && this.lastWatchedMillis == recentChannel.lastWatchedMillis && this.watchCount == recentChannel.watchCount)) {
+        if (!(Intrinsics.areEqual(this.channel, recentChannel.channel) && this.lastWatchedMillis == recentChannel.lastWatchedMillis && this.watchCount == recentChannel.watchCount)) {
             return false;
         }
         return true;

@@ -15,28 +15,22 @@ import androidx.lifecycle.ViewModelKt;
 
 import catchup.CatchupSeekTask;
 
-import collections.EmptyList;
-
+import kotlin.collections.EmptyList;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import app.common.CommonUtilsKt;
 
-import core.Unit;
-
+import kotlin.Unit;
 import coroutines.Builders;
-import coroutines.Job;
-
+import kotlinx.coroutines.Job;
 import dispatch.CoroutineScopeHolder;
 
-import app.library.sync.MutableStateFlow;
-
-import functions.Function1;
-
-import http.HttpClient;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import java.net.http.HttpClient;
 import http.HttpClientBuilder;
-import http.Protocol;
-
+import okhttp3.Protocol;
 import app.recording.HeaderInterceptor;
 
 import java.util.ArrayList;
@@ -66,9 +60,8 @@ import player.PlayerVodSearchResult;
 import player.SearchTask;
 import player.VodItemTask;
 
-import runtime.Intrinsics;
-import runtime.Invokable;
-
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.reflect.Invokable;
 import app.multiview.AppScreensKt;
 
 import app.playlist2.MainViewModel;
@@ -78,8 +71,7 @@ import stream.RequestInterceptor;
 import app.stream.StreamUrls;
 
 import app.regex.StringPrefixChecker;
-import app.regex.StringsKt;
-
+import kotlin.text.StringsKt;
 import text.SearchResultsCleared;
 import text.TitleNormalizer;
 

@@ -7,18 +7,17 @@ import app.epg.AppHelpers;
 import app.layout.ArrangementSpec;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SpacerLayout;
 
 import app.pairing.ui.PairingUi;
 
 import app.selection.ComposeBits;
 import app.selection.ComposeNode;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import app.selection.ComposerEmpty;
 import app.selection.CompositionKey;
-import app.selection.State;
-
+import androidx.compose.runtime.State;
 import app.theme.FocusHighlight;
 import app.theme.SurfaceColorsKt;
 
@@ -27,18 +26,15 @@ import app.ui.SpinnerDrawer;
 import canvas.ColorFactoryKt;
 import canvas.ColorValue;
 
-import core.Unit;
-
+import kotlin.Unit;
 import font.FontWeightSpec;
 
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
-
-import material.CachedContentIndex;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.datasource.cache.CachedContentIndex;
 import material.LocalTypographyKey;
 import material.ShapeScheme;
 import material.ShapesLocal;
@@ -55,9 +51,8 @@ import node.ComposeSlots;
 
 import style.TextAlignment;
 
-import text.TextStyle;
-
-import ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import ui.LayoutModifierCompat;
@@ -87,29 +82,29 @@ public final class AddProfileContent implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the second argument equal 2 and composer.D() holds, only
         // composer.W() runs and nothing below is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HorizontalAlignment horizontal = Alignment.A;
             MeasurePolicy columnPolicy = ColumnLayout.a(ArrangementSpec.c, horizontal, composer, 48);
-            int keyHash = composer.P;
-            ComposeNode localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.a;
             Modifier2 columnModifier = LayoutModifierCompat.c(modifier, composer);
             ComposeNodes.a.getClass();
             ComposeApplier applier = ComposeSlots.b;
-            composer.f0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.k(applier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             // The same sequence of policy, local map, key-hash check and modifier repeats for the
             // card box and the inner box. Keep it in this order for each node.
             ComposeBits.B(columnPolicy, composer, ComposeSlots.f);
             ComposeBits.B(localMap, composer, ComposeSlots.e);
             ComposeSetter setKeyHash = ComposeSlots.g;
-            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.v(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBits.B(columnModifier, composer, ComposeSlots.d);
@@ -117,36 +112,36 @@ public final class AddProfileContent implements Function2 {
             // The card is 148 units and centres the 120-unit square, which leaves 14 units on each
             // side ((148 - 120) / 2).
             Modifier2 cardModifier = d_2.m(modifier, 148);
-            composer.b0(780061279);
+            composer.startReplaceGroup(780061279);
             State state = this.state;
-            boolean changed = composer.f(state);
+            boolean changed = composer.changed(state);
             long drawValue = this.drawValue;
             // The non-short-circuit | makes both composer.f and composer.e run on every pass. With
             // || the second check would be skipped whenever the first reports true.
-            boolean invalid = changed | composer.e(drawValue);
-            Object drawer = composer.O();
+            boolean invalid = changed | composer.changed(drawValue);
+            Object drawer = composer.rememberedValue();
             // The SpinnerDrawer is rebuilt only when a check reports true or the stored value is
             // ComposerEmpty.a. Otherwise the stored instance is reused.
             if (invalid || drawer == ComposerEmpty.a) {
                 drawer = new SpinnerDrawer(drawValue, state, 2);
-                composer.m0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             Function1 onDraw = (Function1) drawer;
-            composer.p(false);
+            composer.endReplaceGroup();
             Modifier2 drawModifier = androidx.compose.ui.draw.a_2.a(cardModifier, onDraw);
             LayoutMeasurePolicy boxPolicy = BoxLayout.d(center, false);
-            int boxKeyHash = composer.P;
-            ComposeNode boxLocalMap = composer.l();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            ComposeNode boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = LayoutModifierCompat.c(drawModifier, composer);
-            composer.f0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.k(applier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ComposeBits.B(boxPolicy, composer, ComposeSlots.f);
             ComposeBits.B(boxLocalMap, composer, ComposeSlots.e);
-            if (composer.O || !Intrinsics.a(composer.O(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 HashUtils.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeBits.B(boxModifier, composer, ComposeSlots.d);
@@ -163,27 +158,27 @@ public final class AddProfileContent implements Function2 {
             if (focused) {
                 // Each branch passes its own constant to composer.b0, and the single
                 // composer.p(false) after the if closes both. Keep the two constants distinct.
-                composer.b0(313002650);
+                composer.startReplaceGroup(313002650);
                 borderColor = ((FocusHighlight) composer.j(SurfaceColorsKt.a)).a;
             } else {
-                composer.b0(313004072);
+                composer.startReplaceGroup(313004072);
                 borderColor = ColorValue.c(((TypographyScheme) composer.j(colorsKey)).A, 0.4F, 0.0F, 0.0F, 0.0F, 14);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Modifier2 bordered = AppHelpers.withBorder(background, borderWidth, borderColor, ((ShapeScheme) composer.j(shapesKey)).c);
             LayoutMeasurePolicy innerPolicy = BoxLayout.d(center, false);
-            int innerKeyHash = composer.P;
-            ComposeNode innerLocalMap = composer.l();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            ComposeNode innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = LayoutModifierCompat.c(bordered, composer);
-            composer.f0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.k(applier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ComposeBits.B(innerPolicy, composer, ComposeSlots.f);
             ComposeBits.B(innerLocalMap, composer, ComposeSlots.e);
-            if (composer.O || !Intrinsics.a(composer.O(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 HashUtils.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeBits.B(innerModifier, composer, ComposeSlots.d);
@@ -192,15 +187,15 @@ public final class AddProfileContent implements Function2 {
             CachedContentIndex.b("+", null, ((TypographyScheme) composer.j(colorsKey)).q, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
             // These two p(true) calls pair with the f0 calls of the inner box and then the card
             // box. The final p(true) below pairs with the column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             SpacerLayout.d(d_2.h(modifier, 10), composer);
             TextStyle labelStyle = TextStyle.a(((TypographyHolder) composer.j(TypographyKey.a)).h, 0L, 0L, focused ? FontWeightSpec.u : FontWeightSpec.r, null, 0L, null, 0L, null, 16777211);
             // The label width equals the square's 120 units, so the text is never wider than the
             // square above it.
             Modifier2 labelModifier = d_2.q(modifier, size);
             CachedContentIndex.b("Add Profile", labelModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65020);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

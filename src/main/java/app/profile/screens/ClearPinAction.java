@@ -1,11 +1,8 @@
 package app.profile.screens;
 
-import app.selection.MutableState;
-
-import core.Unit;
-
-import functions.Function0;
-
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Sets selection to null when deselect is true, otherwise to item.id.
  */

@@ -11,43 +11,43 @@ import app.player2.FieldExtractor;
 import app.player2.ListGetLambda;
 
 /** Callbacks that write a new value into a shared state; {@code kind} picks the callback. */
-public final class FlowValueUpdater implements xb.d_2 {
+public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
 
   public final int kind;
 
-  public final r0.w0_2 state;
+  public final androidx.compose.runtime.MutableState state;
 
-  public FlowValueUpdater(int kind, r0.w0_2 state) {
+  public FlowValueUpdater(int kind, androidx.compose.runtime.MutableState state) {
     this.kind = kind;
     this.state = state;
   }
 
   @Override
-  public final Object a(Object it) {
-    i1.y_2 focusState;
+  public final Object invoke(Object it) {
+    androidx.compose.ui.focus.FocusStateImpl focusState;
     switch (kind) {
       case 0:
         {
           // Kinds 0 and 1 are identical. state becomes true when either a() or b() of the focus
           // value is true.
-          i1.y_2 focus = (i1.y_2) it;
-          yb.j_2.e(focus, "it");
-          Boolean focused = focus.a() || focus.b();
+          androidx.compose.ui.focus.FocusStateImpl focus = (androidx.compose.ui.focus.FocusStateImpl) it;
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus, "it");
+          Boolean focused = focus.getHasFocus() || focus.isFocused();
           state.setValue(focused);
           break;
         }
       case 1:
         {
-          i1.y_2 focus = (i1.y_2) it;
-          yb.j_2.e(focus, "it");
-          Boolean focused = focus.a() || focus.b();
+          androidx.compose.ui.focus.FocusStateImpl focus = (androidx.compose.ui.focus.FocusStateImpl) it;
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus, "it");
+          Boolean focused = focus.getHasFocus() || focus.isFocused();
           state.setValue(focused);
           break;
         }
       case 2:
         {
           String next = (String) it;
-          yb.j_2.e(next, "next");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
           // Only characters accepted by Character.isDigit are kept, and that includes non-ASCII
           // digits. The result is passed with 8 to gc.n_2.C0. For example, "12a-34" becomes
           // "1234", and input with no digits gives "".
@@ -67,7 +67,7 @@ public final class FlowValueUpdater implements xb.d_2 {
       case 3:
         {
           String value = (String) it;
-          yb.j_2.e(value, "it");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
           // No filtering happens here. The text goes to gc.n_2.C0 with 40, unlike the digit kinds,
           // which use 8.
           String text = gc.n_2.C0(value, 40);
@@ -76,18 +76,18 @@ public final class FlowValueUpdater implements xb.d_2 {
         }
       case 4:
         {
-          z.e_2 rowScope = (z.e_2) it;
-          yb.j_2.e(rowScope, "$this$LazyRow");
+          androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) it;
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
           // The count, key, index lambda and item content all read AvatarCatalog.avatars, so the
           // row size always matches the catalog.
           List avatars = AvatarCatalog.avatars;
-          r0.w0_2 avatarSelection = state;
+          androidx.compose.runtime.MutableState avatarSelection = state;
           FieldExtractor keyFactory = new FieldExtractor(5);
           int count = avatars.size();
           DispatchLambda itemsIndexed = new DispatchLambda(keyFactory, 17, avatars);
           ListGetLambda itemKey = new ListGetLambda(3, avatars);
           EntryRowContent itemContent = new EntryRowContent(avatars, avatarSelection, 1);
-          rowScope.n(count, itemsIndexed, itemKey, new z0.d_2(-632812321, itemContent, true));
+          rowScope.n(count, itemsIndexed, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
           break;
         }
       case 5:
@@ -101,7 +101,7 @@ public final class FlowValueUpdater implements xb.d_2 {
       case 6:
         {
           String next = (String) it;
-          yb.j_2.e(next, "next");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
           // Kinds 6 and 7 repeat the kind 2 digit filter and the 8 passed to gc.n_2.C0.
           String digits = "";
 
@@ -118,8 +118,8 @@ public final class FlowValueUpdater implements xb.d_2 {
       case 7:
         {
           String next = (String) it;
-          yb.j_2.e(next, "next");
-          r0.w0_2 target = state;
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
+          androidx.compose.runtime.MutableState target = state;
           String digits = "";
 
           for (int index = 0; index < next.length(); ++index) {
@@ -135,74 +135,74 @@ public final class FlowValueUpdater implements xb.d_2 {
       case 8:
         {
           CloudProfile profile = (CloudProfile) it;
-          yb.j_2.e(profile, "it");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "it");
           String id = profile.id;
           state.setValue(id);
           break;
         }
       case 9:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 10:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 11:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 12:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 13:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 14:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 15:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 16:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 17:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 18:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 19:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 20:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 21:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 22:
@@ -210,48 +210,48 @@ public final class FlowValueUpdater implements xb.d_2 {
           // Kinds 22 and 23 store the string exactly as given, with no filter and no length
           // argument.
           String value = (String) it;
-          yb.j_2.e(value, "it");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
           state.setValue(value);
           break;
         }
       case 23:
         {
           String value = (String) it;
-          yb.j_2.e(value, "it");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
           state.setValue(value);
           break;
         }
       case 24:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 25:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 26:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 27:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       case 28:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
         break;
       default:
-        focusState = (i1.y_2) it;
-        yb.j_2.e(focusState, "it");
+        focusState = (androidx.compose.ui.focus.FocusStateImpl) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         i1.z_2.C(focusState, state);
     }
 
-    return jb.a0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

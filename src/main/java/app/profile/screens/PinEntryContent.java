@@ -8,7 +8,7 @@ import app.coroutine.AppHelpers;
 import app.layout.ArrangementSpacing;
 import app.layout.ArrangementSpec;
 import app.layout.ColumnLayout;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerLayout;
@@ -17,13 +17,12 @@ import app.player2.UiActionCallback;
 
 import app.selection.ComposeBits;
 import app.selection.ComposeNode;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import app.selection.ComposerEmpty;
 import app.selection.CompositionKey;
 import app.selection.EmptyMarker;
-import app.selection.MutableState;
-import app.selection.State;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.theme.Spacing;
 
 import app.util.MiscUtilsKt;
@@ -32,21 +31,17 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import composable.ComposableLambda;
 
-import core.Unit;
-
-import focus.FocusRequester;
-
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
 import font.FontWeightSpec;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
-
-import material.CachedContentIndex;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.datasource.cache.CachedContentIndex;
 import material.LocalTypographyKey;
 import material.TextButtons;
 import material.TypographyHolder;
@@ -58,9 +53,8 @@ import node.ComposeNodes;
 import node.ComposeSetter;
 import node.ComposeSlots;
 
-import text.TextStyle;
-
-import ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.LayoutModifierCompat;
 import ui.Modifier2;
@@ -99,8 +93,8 @@ public final class PinEntryContent implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the second argument equal 2 and composer.D() holds, only
         // composer.W() runs and nothing below is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = Spacing.e;
             ModifierCompanion modifier = ModifierCompanion.a;
@@ -108,23 +102,23 @@ public final class PinEntryContent implements Function2 {
             HorizontalAlignment horizontal = Alignment.A;
             MeasurePolicy columnPolicy = ColumnLayout.a(ArrangementSpec.c,
                                       horizontal, composer, 48);
-            int keyHash = composer.P;
-            ComposeNode localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = LayoutModifierCompat.c(padded, composer);
             ComposeNodes.a.getClass();
             ComposeApplier applier = ComposeSlots.b;
-            composer.f0();
+            composer.startReusableNode();
 
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.k(applier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             ComposeBits.B(columnPolicy, composer, ComposeSlots.f);
             ComposeBits.B(localMap, composer, ComposeSlots.e);
             ComposeSetter setKeyHash = ComposeSlots.g;
-            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.v(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBits.B(columnModifier, composer, ComposeSlots.d);
@@ -149,24 +143,24 @@ public final class PinEntryContent implements Function2 {
             String pin = (String) pinState.getValue();
             Modifier2 fullWidth = d_2.f(modifier, 1.0F);
             Modifier2 externalMod = androidx.compose.ui.focus.a_2.b(fullWidth, focusRequester);
-            composer.b0(1616578922);
-            boolean changed = composer.f(pinState);
-            Object onPinChange = composer.O();
+            composer.startReplaceGroup(1616578922);
+            boolean changed = composer.changed(pinState);
+            Object onPinChange = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.a;
 
             // The value-change callback is rebuilt only when composer.f(pinState) reports true or
             // nothing is stored yet. Otherwise the stored FlowValueUpdater is reused.
             if (changed || onPinChange == empty) {
                 onPinChange = new FlowValueUpdater(2, pinState);
-                composer.m0(onPinChange);
+                composer.updateRememberedValue(onPinChange);
             }
 
             Function1 onValueChange = (Function1) onPinChange;
-            composer.p(false);
+            composer.endReplaceGroup();
             android.support.v4.media.session.b_2.d(pin, onValueChange, externalMod, ProfileComposables.pinLabelLambda, null, false,
                            8, false, null, composer, 12585984, 880);
 
-            composer.b0(1616588339);
+            composer.startReplaceGroup(1616588339);
             String error = this.error;
             State enteredPin;
             // With no error nothing extra is emitted. With an error, a 10-unit spacer and the text
@@ -190,25 +184,25 @@ public final class PinEntryContent implements Function2 {
             }
 
             // Closes the composer.b0 call made before the error branch; both paths reach it.
-            composer.p(false);
+            composer.endReplaceGroup();
             SpacerLayout.d(d_2.h(modifier, gap), composer);
             ArrangementSpacing spacing = ArrangementSpec.g(Spacing.c);
             Modifier2 rowModifier = android.support.v4.media.session.b_2.m(modifier, FocusRequester.b);
             RowMeasurePolicy rowPolicy = RowLayout.a(spacing, Alignment.w, composer, 6);
-            int rowKeyHash = composer.P;
-            ComposeNode rowLocalMap = composer.l();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            ComposeNode rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutModifierCompat.c(rowModifier, composer);
-            composer.f0();
+            composer.startReusableNode();
 
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.k(applier);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             ComposeBits.B(rowPolicy, composer, ComposeSlots.f);
             ComposeBits.B(rowLocalMap, composer, ComposeSlots.e);
-            if (composer.O || !Intrinsics.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashUtils.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeBits.B(rowMaterialized, composer, ComposeSlots.d);
@@ -216,21 +210,21 @@ public final class PinEntryContent implements Function2 {
             boolean unlocking = this.unlocking;
             // The label reads "Unlocking…" while unlocking is true and "Unlock" otherwise.
             String primaryStr = unlocking ? "Unlocking…" : "Unlock";
-            composer.b0(-503448218);
+            composer.startReplaceGroup(-503448218);
 
             Function1 onUnlock = this.onUnlock;
             // The non-short-circuit | runs both checks on every pass. The callback is rebuilt if
             // either reports true or nothing is stored yet.
-            boolean invalid = composer.f(onUnlock) | composer.f(enteredPin);
-            Object unlockAction = composer.O();
+            boolean invalid = composer.changed(onUnlock) | composer.changed(enteredPin);
+            Object unlockAction = composer.rememberedValue();
 
             if (invalid || unlockAction == empty) {
                 unlockAction = new UiActionCallback(onUnlock, 14, enteredPin);
-                composer.m0(unlockAction);
+                composer.updateRememberedValue(unlockAction);
             }
 
             Function0 onClick = (Function0) unlockAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The button is enabled only when unlocking is false and the PIN has at least 4
             // characters: "123" disables it, while "1234" or "12345" enables it. A null PIN value
             // would throw here.
@@ -242,8 +236,8 @@ public final class PinEntryContent implements Function2 {
                               cancelContent, composer, 805306368, 510);
 
             // The first p(true) pairs with the row's f0 and the second with the column's.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
 
         return Unit.INSTANCE;

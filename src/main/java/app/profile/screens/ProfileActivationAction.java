@@ -10,8 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import mc.g1_2;
-
+import kotlinx.coroutines.flow.StateFlowImpl;
 /**
  * Kind 0 handles a chosen profile. Any other kind handles a PIN entered for the profile held in
  * pinChallenge.
@@ -37,14 +36,14 @@ public final class ProfileActivationAction implements Function1 {
                 // the profile is passed to pinChallenge.l.
                 if (p.hasPin) {
                     viewModel.pinError.i(null);
-                    g1_2 l1 = viewModel.pinChallenge;
+                    StateFlowImpl l1 = viewModel.pinChallenge;
                     l1.getClass();
                     l1.l(null, p);
                 } else {
                     String id = p.id;
                     // activatingProfileId is set before the activation coroutine is launched.
                     viewModel.activatingProfileId.i(id);
-                    jc.c0_2.w(r0_2.g(viewModel), null, null, new BackgroundTaskCoroutine(viewModel, id, onActivated, null, 12), 3);
+                    kotlinx.coroutines.BuildersKt.w(r0_2.g(viewModel), null, null, new BackgroundTaskCoroutine(viewModel, id, onActivated, null, 12), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +53,7 @@ public final class ProfileActivationAction implements Function1 {
                 CloudProfile p = (CloudProfile) viewModel.pinChallenge.getValue();
                 // When no profile is waiting in pinChallenge, the entered PIN is ignored.
                 if (p != null) {
-                    jc.c0_2.w(r0_2.g(viewModel), null, null, new BackgroundTaskCoroutine(viewModel, p, onActivated, enteredPin, null, 13), 3);
+                    kotlinx.coroutines.BuildersKt.w(r0_2.g(viewModel), null, null, new BackgroundTaskCoroutine(viewModel, p, onActivated, enteredPin, null, 13), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.profile.screens;
 import app.library.ui.PlaylistUi;
 
 /** Recomposition lambda for the profile picker screen. */
-public final class ProfileDialogContent implements xb.f_2 {
+public final class ProfileDialogContent implements kotlin.jvm.functions.Function2 {
 
   public final int kind;
 
@@ -11,15 +11,15 @@ public final class ProfileDialogContent implements xb.f_2 {
 
   public final boolean visible;
 
-  public final xb.a_2 onDismiss;
+  public final kotlin.jvm.functions.Function0 onDismiss;
 
-  public final xb.d_2 onSelect;
+  public final kotlin.jvm.functions.Function1 onSelect;
 
-  public final xb.a_2 onCancel;
+  public final kotlin.jvm.functions.Function0 onCancel;
 
-  public final xb.d_2 onConfirm;
+  public final kotlin.jvm.functions.Function1 onConfirm;
 
-  public final xb.a_2 onRemove;
+  public final kotlin.jvm.functions.Function0 onRemove;
 
   /**
    * kind is stored, but both branches make the same ProfilePickerScreen call, so every kind value
@@ -28,11 +28,11 @@ public final class ProfileDialogContent implements xb.f_2 {
   public ProfileDialogContent(
       ProfilesUiState uiState,
       boolean visible,
-      xb.a_2 onDismiss,
-      xb.d_2 onSelect,
-      xb.a_2 onCancel,
-      xb.d_2 onConfirm,
-      xb.a_2 onRemove,
+      kotlin.jvm.functions.Function0 onDismiss,
+      kotlin.jvm.functions.Function1 onSelect,
+      kotlin.jvm.functions.Function0 onCancel,
+      kotlin.jvm.functions.Function1 onConfirm,
+      kotlin.jvm.functions.Function0 onRemove,
       int defaults,
       int kind) {
     this.kind = kind;
@@ -46,11 +46,11 @@ public final class ProfileDialogContent implements xb.f_2 {
   }
 
   @Override
-  public final Object n(Object composerVal, Object intVal) {
+  public final Object invoke(Object composerVal, Object intVal) {
     switch (kind) {
       case 0:
         {
-          r0.n_2 composer = (r0.n_2) composerVal;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
           ((Integer) intVal).getClass();
           // Flags come only from r0.b_2.E(1). The Integer argument must be non-null, and its value
           // is not used.
@@ -61,7 +61,7 @@ public final class ProfileDialogContent implements xb.f_2 {
         }
       default:
         {
-          r0.n_2 composer = (r0.n_2) composerVal;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
           ((Integer) intVal).getClass();
           int flags = r0.b_2.E(1);
           PlaylistUi.ProfilePickerScreen(
@@ -70,6 +70,6 @@ public final class ProfileDialogContent implements xb.f_2 {
         }
     }
 
-    return jb.a0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

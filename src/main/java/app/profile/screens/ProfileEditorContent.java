@@ -27,15 +27,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import m2.p0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.iptv.model.SavedPlaylist;
 
-import o0.m2_2;
-import o0.p2_2;
-import o0.q2_2;
-import o0.v1_2;
-
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
 import app.selection.h1_2;
 import app.selection.i2_2;
 import app.selection.j2_2;
@@ -65,7 +63,7 @@ import app.layout.t0_2;
  */
 public final class ProfileEditorContent implements Function2 {
     public final ProfilesViewModel actions;
-    public final i1.s_2 itemModifier;
+    public final androidx.compose.ui.focus.FocusRequester itemModifier;
     public final w0_2 confirmPinState;
     public final w0_2 playlistSelectionState;
     public final ProfilesUiState uiState;
@@ -73,14 +71,14 @@ public final class ProfileEditorContent implements Function2 {
     public final w0_2 avatarState;
     public final Function0 onSave;
     public final w0_2 kidsModeState;
-    public final i1.s_2 focusModifier;
+    public final androidx.compose.ui.focus.FocusRequester focusModifier;
     public final w0_2 nameState;
     public final String title;
     public final w0_2 pinState;
     public final w0_2 keepRecordingsState;
-    public final i1.s_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
 
-    public ProfileEditorContent(final String string, final i1.s_2 focusRequester, final w0_2 mutableState, final w0_2 mutableState2, final w0_2 mutableState3, final ProfilesUiState profilesUiState, final CloudProfile profile, final w0_2 mutableState4, final ProfilesViewModel profilesViewModel, final w0_2 mutableState5, final w0_2 mutableState6, final Function0 function0, final w0_2 mutableState7, final i1.s_2 focusRequester2, final i1.s_2 focusRequester3) {
+    public ProfileEditorContent(final String string, final androidx.compose.ui.focus.FocusRequester focusRequester, final w0_2 mutableState, final w0_2 mutableState2, final w0_2 mutableState3, final ProfilesUiState profilesUiState, final CloudProfile profile, final w0_2 mutableState4, final ProfilesViewModel profilesViewModel, final w0_2 mutableState5, final w0_2 mutableState6, final Function0 function0, final w0_2 mutableState7, final androidx.compose.ui.focus.FocusRequester focusRequester2, final androidx.compose.ui.focus.FocusRequester focusRequester3) {
         super();
         this.title = string;
         this.modifier = focusRequester;
@@ -104,91 +102,91 @@ public final class ProfileEditorContent implements Function2 {
      */
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
-        final r0.n_2 composer = (r0.n_2) composerObject;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         final int changed = ((Number) changedObject).intValue();
-        final d1.h_2 centerHorizontally = d1.c_2.z;
+        final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.z;
         // The body can be skipped only when the low two bits of changed equal 2; any other value
         // always runs the full layout.
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final float padding = Spacing.GAP_MEDIUM;
-            final d1.o_2 companion = d1.o_2.a;
-            final d1.r_2 columnModifier = o2.b_2.G(androidx.compose.foundation.layout.a_2.k(companion, padding), o2.b_2.F(composer), true);
-            final f0_2 columnTop = x.g_2.a;
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            final androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.layout.a_2.k(companion, padding), o2.b_2.F(composer), true);
+            final f0_2 columnTop = androidx.compose.foundation.layout.Arrangement.getStart();
             // Column children are spaced by GAP_SMALL and centered horizontally.
-            final x.r_2 columnPolicy = x.q_2.a(x.g_2.g(Spacing.GAP_SMALL), centerHorizontally, composer, 6);
-            final int keyHash = composer.P;
-            final h1_2 localMap = composer.l();
-            final d1.r_2 materialized = d1.a_2.c(columnModifier, composer);
-            final b2.e_2 constructor = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL), centerHorizontally, composer, 6);
+            final int keyHash = composer.getCompoundKeyHash();
+            final h1_2 localMap = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, b2.f_2.f);
-            r0.b_2.B(localMap, composer, b2.f_2.e);
-            final b2.d_2 setKeyHash = b2.f_2.g;
+            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a write on every recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
-            final j2_2 typographyKey = q2_2.a;
-            final p0_2 value = p0_2.a(((p2_2) composer.j(typographyKey)).f, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211);
-            m2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, value, composer, 0, 0, 65534);
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            final j2_2 typographyKey = TypographyKt.getLocalTypography();
+            final TextStyle value = TextStyle.a(((Typography) composer.j(typographyKey)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextKt.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, value, composer, 0, 0, 65534);
             final w0_2 nameState = this.nameState;
             final String s = (String) nameState.getValue();
-            final d1.r_2 b = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), this.modifier);
-            composer.b0(-1106236621);
+            final androidx.compose.ui.Modifier b = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), this.modifier);
+            composer.startReplaceGroup(-1106236621);
             final boolean changed1 = composer.f(nameState);
-            Object rememberedValue = composer.O();
-            final q0_2 emptySlot = r0.k_2.a;
+            Object rememberedValue = composer.rememberedValue();
+            final q0_2 emptySlot = androidx.compose.runtime.Composer.Companion.a;
             // The callback is rebuilt only when nameState changes or the slot still holds the
             // empty marker. Otherwise the stored instance is reused, so the text field gets the
             // same lambda on every recomposition. The same pattern repeats for each remembered
             // callback below.
             if (changed1 || rememberedValue == emptySlot) {
                 rememberedValue = new SeasonFilter(3, nameState);
-                composer.m0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final Function1 onNameChange = (Function1) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             android.support.v4.media.session.b_2.d(s, onNameChange, b, CatchupMode.nameLabel, CatchupMode.namePlaceholder, false, 0, false, null, composer, 27648, 992);
-            final p0_2 textStyle = ((p2_2) composer.j(typographyKey)).i;
-            final q2.s_2 t = q2.s_2.t;
-            m2_2.b("Avatar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    p0_2.a(textStyle, 0L, 0L, t, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
-            final x.d_2 spacedBy = x.g_2.g(Spacing.GAP_XSMALL);
-            composer.b0(-1106220495);
+            final TextStyle textStyle = ((Typography) composer.j(typographyKey)).i;
+            final androidx.compose.ui.text.font.FontWeight t = androidx.compose.ui.text.font.FontWeight.t;
+            TextKt.b("Avatar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.a(textStyle, 0L, 0L, t, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_XSMALL);
+            composer.startReplaceGroup(-1106220495);
             final w0_2 avatarState = this.avatarState;
             final boolean changed2 = composer.f(avatarState);
-            Object rememberedValue2 = composer.O();
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == emptySlot) {
                 rememberedValue2 = new SeasonFilter(4, avatarState);
-                composer.m0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             final Function1 onAvatarSelect = (Function1) rememberedValue2;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistUi.AvatarPicker(null, null, null, spacedBy, null, null, false, null, onAvatarSelect, composer, 24576, 495);
             final w0_2 kidsModeState = this.kidsModeState;
             final boolean kidsMode = (Boolean) kidsModeState.getValue();
-            composer.b0(-1106165652);
+            composer.startReplaceGroup(-1106165652);
             final boolean changed3 = composer.f(kidsModeState);
-            Object rememberedValue3 = composer.O();
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == emptySlot) {
                 rememberedValue3 = new SeasonFilter(5, kidsModeState);
-                composer.m0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             final Function1 onKidsModeChange = (Function1) rememberedValue3;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistUi.ToggleRow("Kids profile", "Hides blocked categories and locks settings", kidsMode, onKidsModeChange, composer, 54);
             // The group is opened before the emptiness check and closed after it, so the slot
             // structure is the same whether or not playlists exist.
-            composer.b0(-1106163229);
+            composer.startReplaceGroup(-1106163229);
             final ProfilesUiState uiState = this.uiState;
             final Collection playlists = uiState.playlists;
             final boolean saving = uiState.saving;
@@ -196,29 +194,29 @@ public final class ProfileEditorContent implements Function2 {
             final boolean noPlaylists = playlists.isEmpty();
             final w0_2 playlistSelectionState = this.playlistSelectionState;
             if (!noPlaylists) {
-                m2_2.b("Playlists this profile can see", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        p0_2.a(((p2_2) composer.j(typographyKey)).i, 0L, 0L, t, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
+                TextKt.b("Playlists this profile can see", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.a(((Typography) composer.j(typographyKey)).i, 0L, 0L, t, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
                 for (final SavedPlaylist savedPlaylist : (List<SavedPlaylist>) uiState.playlists) {
                     final String b2 = savedPlaylist.name;
                     // A row is checked when its playlist id is in the selected set.
                     final boolean b3 = ((Set) playlistSelectionState.getValue()).contains(savedPlaylist.id);
-                    composer.b0(1273281457);
+                    composer.startReplaceGroup(1273281457);
                     // Keyed on the playlist as well as the selection state. A loop position can
                     // hold a different playlist after the list changes, and a reused callback
                     // would toggle the old one.
                     final boolean b4 = composer.f(playlistSelectionState) | composer.h(savedPlaylist);
-                    Object rememberedValue4 = composer.O();
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (b4 || rememberedValue4 == emptySlot) {
                         rememberedValue4 = new LambdaDispatcher(savedPlaylist, 3, playlistSelectionState);
-                        composer.m0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     final Function1 onPlaylistToggle = (Function1) rememberedValue4;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     PlaylistUi.ToggleRow(b2, null, b3, onPlaylistToggle, composer, 48);
                 }
             }
-            composer.p(false);
-            composer.b0(-1106135359);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1106135359);
             final CloudProfile profile = this.profile;
             final w0_2 pinState = this.pinState;
             final ProfilesViewModel actions = this.actions;
@@ -226,146 +224,146 @@ public final class ProfileEditorContent implements Function2 {
             // creating one, and the save button reads "Create Profile".
             if (profile != null) {
                 final boolean hasPin = profile.hasPin;
-                m2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        p0_2.a(((p2_2) composer.j(q2_2.a)).i, 0L, 0L, q2.s_2.t, null, 0L, null, 0L, null, 16777211), composer, 6, 0,
+                TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211), composer, 6, 0,
                         65534);
-                composer.b0(-1106132794);
+                composer.startReplaceGroup(-1106132794);
                 // The current-PIN field appears only when the profile already has a PIN. The
                 // remove button below uses the same condition.
                 if (hasPin) {
                     final String pin = (String) pinState.getValue();
-                    final d1.r_2 f = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    composer.b0(-1106119555);
+                    final androidx.compose.ui.Modifier f = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    composer.startReplaceGroup(-1106119555);
                     final boolean changed4 = composer.f(pinState);
-                    Object rememberedValue5 = composer.O();
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (changed4 || rememberedValue5 == emptySlot) {
                         rememberedValue5 = new SeasonFilter(6, pinState);
-                        composer.m0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     final Function1 onPinChange = (Function1) rememberedValue5;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     android.support.v4.media.session.b_2.d(pin, onPinChange, f, CatchupMode.currentPinLabel, null, false, 8, false, null, composer,
                             12586368, 880);
                 }
-                composer.p(false);
-                final d1.i_2 centerVertically = d1.c_2.x;
-                final f0_2 rowTop = x.g_2.a;
+                composer.endReplaceGroup();
+                final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+                final f0_2 rowTop = androidx.compose.foundation.layout.Arrangement.getStart();
                 // PIN row children are spaced by GAP_SMALL and centered vertically.
-                final t0_2 rowPolicy = s0_2.a(x.g_2.g(Spacing.GAP_SMALL), centerVertically, composer, 54);
-                final int rowKeyHash = composer.P;
-                final h1_2 rowLocalMap = composer.l();
-                final d1.r_2 composed = d1.a_2.c(companion, composer);
-                final b2.e_2 rowConstructor = b2.f_2.b;
-                composer.f0();
-                if (composer.O) {
-                    composer.k(rowConstructor);
+                final t0_2 rowPolicy = s0_2.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL), centerVertically, composer, 54);
+                final int rowKeyHash = composer.getCompoundKeyHash();
+                final h1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                final androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                final kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-                r0.b_2.B(rowLocalMap, composer, b2.f_2.e);
-                final b2.d_2 rowSetKeyHash = b2.f_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
+                r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                r0.b_2.B(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                final kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     o8.y_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                r0.b_2.B(composed, composer, b2.f_2.d);
+                r0.b_2.B(composed, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                 final w0_2 confirmPinState = this.confirmPinState;
                 final String s2 = (String) confirmPinState.getValue();
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 // A weight of 1 with fill lets the second PIN field take the row width left over
                 // beside the set-PIN button.
                 final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                composer.b0(1273328723);
+                composer.startReplaceGroup(1273328723);
                 final boolean changed5 = composer.f(confirmPinState);
-                Object rememberedValue6 = composer.O();
+                Object rememberedValue6 = composer.rememberedValue();
                 if (changed5 || rememberedValue6 == emptySlot) {
                     rememberedValue6 = new SeasonFilter(7, confirmPinState);
-                    composer.m0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 final Function1 onConfirmPinChange = (Function1) rememberedValue6;
-                composer.p(false);
-                final z0.d_2 confirmPinLabel = z0.i_2.e(-1991775767, new ComposeContent(1, profile), composer);
+                composer.endReplaceGroup();
+                final androidx.compose.runtime.internal.ComposableLambdaImpl confirmPinLabel = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1991775767, new ComposeContent(1, profile), composer);
                 final i2_2 confirmPin = confirmPinState;
                 android.support.v4.media.session.b_2.d(s2, onConfirmPinChange, layoutWeightElement, confirmPinLabel, null, false, 8, false, null, composer,
                         12585984, 880);
-                composer.b0(1273341412);
-                final boolean b6 = composer.h(actions) | composer.h(profile) | composer.f(confirmPin) | composer.f(pinState);
-                Object rememberedValue7 = composer.O();
+                composer.startReplaceGroup(1273341412);
+                final boolean b6 = composer.changedInstance(actions) | composer.changedInstance(profile) | composer.f(confirmPin) | composer.f(pinState);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (b6 || rememberedValue7 == emptySlot) {
                     rememberedValue7 = new ActionRunner((Object) actions, (Object) profile, (Object) confirmPin, (Object) pinState, 12);
-                    composer.m0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 final Function0 onSetPin = (Function0) rememberedValue7;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Enabled only when not saving and the second field holds at least 4 characters:
                 // "123" keeps it disabled, "1234" enables it. No upper limit is checked here.
-                v1_2.b(onSetPin, null, !saving && ((String) confirmPin.getValue()).length() >= 4, null, null, null, null, null, null,
+                MaterialTheme.b(onSetPin, null, !saving && ((String) confirmPin.getValue()).length() >= 4, null, null, null, null, null, null,
                         CatchupMode.setPinLabel, composer, 805306368, 506);
-                composer.b0(1273353599);
+                composer.startReplaceGroup(1273353599);
                 if (hasPin) {
-                    composer.b0(1273356723);
-                    final boolean b7 = composer.h(actions) | composer.h(profile) | composer.f(pinState);
-                    Object rememberedValue8 = composer.O();
+                    composer.startReplaceGroup(1273356723);
+                    final boolean b7 = composer.changedInstance(actions) | composer.changedInstance(profile) | composer.f(pinState);
+                    Object rememberedValue8 = composer.rememberedValue();
                     if (b7 || rememberedValue8 == emptySlot) {
                         rememberedValue8 = new ProfileTask(actions, profile, pinState, 28);
-                        composer.m0(rememberedValue8);
+                        composer.updateRememberedValue(rememberedValue8);
                     }
                     final Function0 onRemovePin = (Function0) rememberedValue8;
-                    composer.p(false);
-                    v1_2.g(onRemovePin, null, !saving, null, null, null, CatchupMode.removePinLabel, composer, 805306368, 506);
+                    composer.endReplaceGroup();
+                    MaterialTheme.g(onRemovePin, null, !saving, null, null, null, CatchupMode.removePinLabel, composer, 805306368, 506);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Closes the PIN row node. It must come after the remove-button group has been
                 // closed.
-                composer.p(true);
+                composer.endNode();
                 // The hint text depends on hasPin. The toggle itself is shown either way.
                 final String requirePinHint = hasPin ? "Ask for the PIN on the Who's watching screen" : "Set a PIN above first";
                 final boolean pinRequired = profile.pinRequired;
-                composer.b0(-1106042090);
-                final boolean b8 = composer.h(profile) | composer.h(actions) | composer.f(pinState);
-                Object rememberedValue9 = composer.O();
+                composer.startReplaceGroup(-1106042090);
+                final boolean b8 = composer.changedInstance(profile) | composer.changedInstance(actions) | composer.f(pinState);
+                Object rememberedValue9 = composer.rememberedValue();
                 if (b8 || rememberedValue9 == emptySlot) {
                     rememberedValue9 = new CheckedChangeAction(profile, actions, pinState, 19);
-                    composer.m0(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
                 final Function1 onRequirePinChange = (Function1) rememberedValue9;
-                composer.p(false);
+                composer.endReplaceGroup();
                 PlaylistUi.ToggleRow("Require PIN to open this profile", requirePinHint, pinRequired, onRequirePinChange, composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Any non-null message is shown, including an empty one. Null hides the line.
             final String errorMessage = uiState.errorMessage;
-            composer.b0(-1106031913);
+            composer.startReplaceGroup(-1106031913);
             if (errorMessage != null) {
-                m2_2.b(errorMessage, null, ((o0.y_2) composer.j(o0.a0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((p2_2) composer.j(q2_2.a)).k, composer, 0, 0, 65530);
+                TextKt.b(errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            final f0_2 buttonsTop = x.g_2.a;
-            final x.d_2 buttonsSpacing = x.g_2.g(Spacing.GAP_SMALL);
-            final d1.r_2 buttonsModifier = android.support.v4.media.session.b_2.m(companion, i1.s_2.b);
-            final t0_2 buttonsPolicy = s0_2.a(buttonsSpacing, d1.c_2.w, composer, 6);
-            final int buttonsKeyHash = composer.P;
-            final h1_2 buttonsLocalMap = composer.l();
-            final d1.r_2 buttonsMaterialized = d1.a_2.c(buttonsModifier, composer);
-            final b2.e_2 nodeConstructor = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.endReplaceGroup();
+            final f0_2 buttonsTop = androidx.compose.foundation.layout.Arrangement.getStart();
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonsSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL);
+            final androidx.compose.ui.Modifier buttonsModifier = android.support.v4.media.session.b_2.m(companion, androidx.compose.ui.focus.FocusRequester.b);
+            final t0_2 buttonsPolicy = s0_2.a(buttonsSpacing, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            final int buttonsKeyHash = composer.getCompoundKeyHash();
+            final h1_2 buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonsModifier, composer);
+            final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            final b2.d_2 setMeasurePolicy = b2.f_2.f;
+            final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(buttonsPolicy, composer, setMeasurePolicy);
-            final b2.d_2 setLocalMap = b2.f_2.e;
+            final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(buttonsLocalMap, composer, setLocalMap);
-            final b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), buttonsKeyHash)) {
+            final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 o8.y_2.v(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
             }
-            final b2.d_2 setModifier = b2.f_2.d;
+            final kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(buttonsMaterialized, composer, setModifier);
             // While saving, both labels are replaced, so the button reads "Saving…" for new and
             // existing profiles alike.
@@ -375,57 +373,57 @@ public final class ProfileEditorContent implements Function2 {
             } else {
                 saveLabel = profile == null ? "Create Profile" : "Save Changes";
             }
-            composer.b0(1273419461);
+            composer.startReplaceGroup(1273419461);
             // Every state and the onSave callback that the save action captures is a key. Leaving
             // one out would keep the callback bound to an old instance.
-            final boolean b9 = composer.f(nameState) | composer.h(profile) | composer.h(actions) | composer.f(avatarState) | composer.f(kidsModeState) | composer.f(playlistSelectionState);
+            final boolean b9 = composer.f(nameState) | composer.changedInstance(profile) | composer.changedInstance(actions) | composer.f(avatarState) | composer.f(kidsModeState) | composer.f(playlistSelectionState);
             final Function0 onSave = this.onSave;
-            final boolean b10 = b9 | composer.f(onSave);
-            Object rememberedValue10 = composer.O();
+            final boolean b10 = b9 | composer.changed(onSave);
+            Object rememberedValue10 = composer.rememberedValue();
             if (b10 || rememberedValue10 == emptySlot) {
                 rememberedValue10 = new ProfileSaveAction(profile, actions, onSave, nameState, avatarState, kidsModeState, playlistSelectionState);
-                composer.m0(rememberedValue10);
+                composer.updateRememberedValue(rememberedValue10);
             }
             final Function0 onSaveClick = (Function0) rememberedValue10;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Enabled only when not saving and the trimmed name is non-empty, so a name of "   "
             // keeps Save disabled.
             ActionButtons.PrimaryButton(saveLabel, onSaveClick, null, false, !saving && StringsKt.trim((String) nameState.getValue()).toString().length() > 0, null, composer, 0,
                     44);
-            v1_2.g(onSave, null, false, null, null, null, CatchupMode.closeLabel, composer, 805306368, 510);
-            composer.b0(1273466257);
+            MaterialTheme.g(onSave, null, false, null, null, null, CatchupMode.closeLabel, composer, 805306368, 510);
+            composer.startReplaceGroup(1273466257);
             // Deletion controls are offered only for an existing profile that is not primary.
             if (profile != null && !profile.isPrimary) {
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 // The weighted spacer pushes the deletion controls to the far end of the button
                 // row.
-                x.a_2.d(new LayoutWeightElement(1.0F, true), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
                 final w0_2 keepRecordingsState = this.keepRecordingsState;
                 // keepRecordingsState chooses between the single delete-profile button and the
                 // list of recording targets.
                 if ((Boolean) keepRecordingsState.getValue()) {
                     // Offer the other profiles that can take over the recordings before deleting
-                    composer.b0(822872119);
-                    final x.r_2 keepPolicy = x.q_2.a(x.g_2.g(Spacing.GAP_TINY), centerHorizontally, composer, 6);
-                    final int keepKeyHash = composer.P;
-                    final h1_2 keepLocalMap = composer.l();
-                    final d1.r_2 keepMaterialized = d1.a_2.c(companion, composer);
-                    composer.f0();
-                    if (composer.O) {
-                        composer.k(nodeConstructor);
+                    composer.startReplaceGroup(822872119);
+                    final androidx.compose.foundation.layout.ColumnMeasurePolicy keepPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_TINY), centerHorizontally, composer, 6);
+                    final int keepKeyHash = composer.getCompoundKeyHash();
+                    final h1_2 keepLocalMap = composer.getCurrentCompositionLocalMap();
+                    final androidx.compose.ui.Modifier keepMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     r0.b_2.B(keepPolicy, composer, setMeasurePolicy);
                     r0.b_2.B(keepLocalMap, composer, setLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), keepKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keepKeyHash)) {
                         o8.y_2.v(keepKeyHash, composer, keepKeyHash, setCompositeKeyHash);
                     }
                     r0.b_2.B(keepMaterialized, composer, setModifier);
-                    m2_2.b("Keep recordings?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((p2_2) composer.j(q2_2.a)).n, composer, 6, 0, 65534);
+                    TextKt.b("Keep recordings?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
                     final Iterable allProfiles = uiState.profiles;
                     final ArrayList targets = new ArrayList<>();
                     for (final Object item : allProfiles) {
@@ -436,11 +434,11 @@ public final class ProfileEditorContent implements Function2 {
                             targets.add(item);
                         }
                     }
-                    composer.b0(-1822019114);
+                    composer.startReplaceGroup(-1822019114);
                     final int size = targets.size();
                     int position = 0;
                     int index = 0;
-                    final i1.s_2 firstTargetFocus = this.focusModifier;
+                    final androidx.compose.ui.focus.FocusRequester firstTargetFocus = this.focusModifier;
                     while (position < size) {
                         final Object item = targets.get(position);
                         position++;
@@ -453,7 +451,7 @@ public final class ProfileEditorContent implements Function2 {
                         }
                         final CloudProfile target = (CloudProfile) item;
                         final boolean enabled = !saving;
-                        final d1.r_2 targetModifier;
+                        final androidx.compose.ui.Modifier targetModifier;
                         // Only the first transfer target carries focusModifier, so that requester
                         // lands on a single button; later targets get the plain modifier.
                         if (index == 0) {
@@ -461,54 +459,54 @@ public final class ProfileEditorContent implements Function2 {
                         } else {
                             targetModifier = companion;
                         }
-                        composer.b0(-637165139);
+                        composer.startReplaceGroup(-637165139);
                         // Also keyed on the target, so each button's callback stays tied to the
                         // profile it names.
-                        final boolean b11 = composer.h(actions) | composer.h(profile) | composer.f(pinState) | composer.h(target) | composer.f(onSave);
-                        Object rememberedValue11 = composer.O();
+                        final boolean b11 = composer.changedInstance(actions) | composer.changedInstance(profile) | composer.f(pinState) | composer.changedInstance(target) | composer.changed(onSave);
+                        Object rememberedValue11 = composer.rememberedValue();
                         if (b11 || rememberedValue11 == emptySlot) {
                             rememberedValue11 = new ProfileTransferAction(actions, profile, target, onSave, pinState, 13);
-                            composer.m0(rememberedValue11);
+                            composer.updateRememberedValue(rememberedValue11);
                         }
                         final Function0 onTransfer = (Function0) rememberedValue11;
-                        composer.p(false);
-                        v1_2.b(onTransfer, targetModifier, enabled, null, null, null, null, null, null,
-                                z0.i_2.e(-1357071004, new ProfileButtonContent(0, target), composer), composer, 805306368, 504);
+                        composer.endReplaceGroup();
+                        MaterialTheme.b(onTransfer, targetModifier, enabled, null, null, null, null, null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1357071004, new ProfileButtonContent(0, target), composer), composer, 805306368, 504);
                         index = nextIndex;
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     final boolean enabled = !saving;
                     // When no other profile can take the recordings, the same requester moves to
                     // the delete-recordings button, so it is always attached to exactly one button
                     // in this branch.
-                    final d1.r_2 deleteModifier = targets.isEmpty() ? androidx.compose.ui.focus.a_2.b(companion, firstTargetFocus) : companion;
-                    composer.b0(-1821988225);
-                    final boolean b12 = composer.h(actions) | composer.h(profile) | composer.f(pinState) | composer.f(onSave);
-                    Object rememberedValue12 = composer.O();
+                    final androidx.compose.ui.Modifier deleteModifier = targets.isEmpty() ? androidx.compose.ui.focus.a_2.b(companion, firstTargetFocus) : companion;
+                    composer.startReplaceGroup(-1821988225);
+                    final boolean b12 = composer.changedInstance(actions) | composer.changedInstance(profile) | composer.f(pinState) | composer.changed(onSave);
+                    Object rememberedValue12 = composer.rememberedValue();
                     if (b12 || rememberedValue12 == emptySlot) {
                         rememberedValue12 = new ActionRunner(actions, profile, onSave, pinState);
-                        composer.m0(rememberedValue12);
+                        composer.updateRememberedValue(rememberedValue12);
                     }
                     final Function0 onDeleteRecordings = (Function0) rememberedValue12;
-                    composer.p(false);
-                    v1_2.g(onDeleteRecordings, deleteModifier, enabled, null, null, null, CatchupMode.deleteRecordingsLabel, composer, 805306368, 504);
+                    composer.endReplaceGroup();
+                    MaterialTheme.g(onDeleteRecordings, deleteModifier, enabled, null, null, null, CatchupMode.deleteRecordingsLabel, composer, 805306368, 504);
                     // Closes the column node first, then the group opened when this branch began.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(825056906);
-                    composer.b0(1273543060);
+                    composer.startReplaceGroup(825056906);
+                    composer.startReplaceGroup(1273543060);
                     final boolean changed6 = composer.f(keepRecordingsState);
-                    Object rememberedValue13 = composer.O();
+                    Object rememberedValue13 = composer.rememberedValue();
                     if (changed6 || rememberedValue13 == emptySlot) {
                         rememberedValue13 = new StateAction(19, keepRecordingsState);
-                        composer.m0(rememberedValue13);
+                        composer.updateRememberedValue(rememberedValue13);
                     }
                     final Function0 onDeleteProfile = (Function0) rememberedValue13;
-                    composer.p(false);
-                    v1_2.g(onDeleteProfile, androidx.compose.ui.focus.a_2.b(companion, this.itemModifier), false, null, null, null, CatchupMode.deleteProfileLabel, composer, 805306368,
+                    composer.endReplaceGroup();
+                    MaterialTheme.g(onDeleteProfile, androidx.compose.ui.focus.a_2.b(companion, this.itemModifier), false, null, null, null, CatchupMode.deleteProfileLabel, composer, 805306368,
                             508);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
             e0_2.F(composer, false, true, true);

@@ -3,7 +3,7 @@ package app.profile.screens;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
 /** Creates the initial editor state for one field of a profile; {@code kind} picks the field. */
-public final class ProfileFieldProvider implements xb.a_2 {
+public final class ProfileFieldProvider implements kotlin.jvm.functions.Function0 {
 
   public final int kind;
 
@@ -15,7 +15,7 @@ public final class ProfileFieldProvider implements xb.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     // Kind 0 gives the name, using "" when the profile or its name is null. Kind 1 gives the
     // avatar or null. Every other kind gives pinProtected, false for a null profile. Each result
     // passes through r0.b_2.x.

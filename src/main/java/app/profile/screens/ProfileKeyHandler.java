@@ -6,29 +6,27 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import java.util.List;
 
-import app.streamutil.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import app.selection.w0_2;
 
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Key handler for the profile picker. It returns true for the handled keys and false otherwise, so
  * unhandled keys pass on.
  */
-public final class ProfileKeyHandler implements xb.Function1 {
+public final class ProfileKeyHandler implements kotlin.jvm.functions.Function1 {
 
     public final boolean locked;
     public final ProfilesUiState profileList;
-    public final xb.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final w0_2 selectedIndex;
     public final w0_2 focusedSection;
-    public final xb.Function1 onSelect;
-    public final xb.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onEdit;
 
-    public ProfileKeyHandler(boolean locked, ProfilesUiState profileList, xb.Function0 onBack,
+    public ProfileKeyHandler(boolean locked, ProfilesUiState profileList, kotlin.jvm.functions.Function0 onBack,
                              w0_2 selectedIndex, w0_2 focusedSection,
-                             xb.Function1 onSelect, xb.Function1 onEdit) {
+                             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onEdit) {
         this.locked = locked;
         this.profileList = profileList;
         this.onBack = onBack;
@@ -41,10 +39,10 @@ public final class ProfileKeyHandler implements xb.Function1 {
     @Override
     public final Object invoke(Object p1) {
         KeyEvent event = ((t1.c_2) p1).a;
-        Intrinsics.e(event, "event");
-        // While locked, or when t1.d_2.t(event) is not 2, every key is reported as not consumed
+        Intrinsics.checkNotNullParameter(event, "event");
+        // While locked, or when androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) is not 2, every key is reported as not consumed
         // and no state changes.
-        if (locked || t1.d_2.t(event) != 2) {
+        if (locked || androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) != 2) {
             return Boolean.FALSE;
         }
         List profiles = this.profileList.profiles;
@@ -56,10 +54,10 @@ public final class ProfileKeyHandler implements xb.Function1 {
         // Compares the value read from selectedIndex with the list size. It is false when the
         // index sits on the slot one past the last profile.
         boolean hasProfiles = maxIdx < lastIdx;
-        long keyBits = o4.m_2.e(event.getKeyCode());
+        long keyBits = androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode());
 
         w0_2 focSection;
-        boolean scroll = t1.b_2.a(keyBits, t1.b_2.e);
+        boolean scroll = androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.e);
         // Both section ordinals lower the index by one and never go below 0. Other ordinals ignore
         // this key, but it still counts as consumed.
         if (scroll) {
@@ -73,7 +71,7 @@ public final class ProfileKeyHandler implements xb.Function1 {
                 selIdx.setValue(Math.max(0, cur - 1));
             }
         } else {
-            boolean scroll2 = t1.b_2.a(keyBits, t1.b_2.f);
+            boolean scroll2 = androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.f);
             if (scroll2) {
                 focSection = this.focusedSection;
                 int idx = ((ProfileIcon) focSection.getValue()).ordinal();
@@ -88,7 +86,7 @@ public final class ProfileKeyHandler implements xb.Function1 {
                     selIdx.setValue(Math.min(profiles.size() - 1, cur + 1));
                 }
             } else {
-                boolean scroll3 = t1.b_2.a(keyBits, t1.b_2.c);
+                boolean scroll3 = androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.c);
                 if (scroll3) {
                     focSection = this.focusedSection;
                     int idx = ((ProfileIcon) focSection.getValue()).ordinal();
@@ -99,7 +97,7 @@ public final class ProfileKeyHandler implements xb.Function1 {
                     }
                     focSection.setValue(ProfileIcon.Profiles);
                 } else {
-                    boolean scroll4 = t1.b_2.a(keyBits, t1.b_2.d);
+                    boolean scroll4 = androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.d);
                     if (scroll4) {
                         focSection = this.focusedSection;
                         int idx = ((ProfileIcon) focSection.getValue()).ordinal();
@@ -112,18 +110,18 @@ public final class ProfileKeyHandler implements xb.Function1 {
                             focSection.setValue(ProfileIcon.EditPencil);
                         }
                     } else {
-                        boolean scroll5 = t1.b_2.a(keyBits, t1.b_2.k)
+                        boolean scroll5 = androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.k)
                                 ? true
-                                : t1.b_2.a(keyBits, t1.b_2.p)
+                                : androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.p)
                                 ? true
-                                : t1.b_2.a(keyBits, t1.b_2.g);
+                                : androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.g);
                         // These three keys act on the profile at the selected index.
                         if (scroll5) {
                             focSection = this.focusedSection;
                             int idx = ((ProfileIcon) focSection.getValue()).ordinal();
                             if (idx == 0) {
                                 int cur = ((Number) selIdx.getValue()).intValue();
-                                CloudProfile p = (CloudProfile) CollectionsKt.B0(cur, profiles);
+                                CloudProfile p = (CloudProfile) CollectionsKt.getOrNull(cur, profiles);
                                 // A null profile in ordinal 0 calls onBack instead of onSelect. In
                                 // ordinal 1 it does nothing, yet the key is still consumed.
                                 if (p != null) {
@@ -133,7 +131,7 @@ public final class ProfileKeyHandler implements xb.Function1 {
                                 }
                             } else if (idx == 1) {
                                 int cur = ((Number) selIdx.getValue()).intValue();
-                                CloudProfile p = (CloudProfile) CollectionsKt.B0(cur, profiles);
+                                CloudProfile p = (CloudProfile) CollectionsKt.getOrNull(cur, profiles);
                                 if (p != null) {
                                     this.onEdit.invoke(p);
                                 }

@@ -4,18 +4,13 @@ import app.coroutine.AppHelpers;
 
 import app.layout.ContentFilter;
 
-import app.selection.Composer;
-
+import androidx.compose.runtime.Composer;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
-import core.Unit;
-
-import functions.Function3;
-
-import intrinsics.Intrinsics;
-
-import material.CachedContentIndex;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.datasource.cache.CachedContentIndex;
 /**
  * Button content showing a profile name. Variant 0 prefixes "Move to ", and every other variant
  * shows the name alone.
@@ -39,8 +34,8 @@ public final class ProfileLabelContent implements Function3 {
                 Intrinsics.e(scope, "$this$Button");
                 // When (flags & 17) == 16 and composer.D() holds, only composer.W() runs and no
                 // text is emitted.
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.W();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // profile must be non-null in both branches because its name is read directly.
                     CachedContentIndex.b(AppHelpers.concatStrings("Move to ", this.profile.name), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -51,8 +46,8 @@ public final class ProfileLabelContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.e(scope2, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer2.D()) {
-                    composer2.W();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     CachedContentIndex.b(this.profile.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }

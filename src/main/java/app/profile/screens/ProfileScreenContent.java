@@ -7,7 +7,7 @@ import o8.ToggleControls;
 import app.playback.SourceDialogsKt;
 
 /** Recomposition lambdas for small profile screen parts; {@code kind} picks the composable. */
-public final class ProfileScreenContent implements xb.f_2 {
+public final class ProfileScreenContent implements kotlin.jvm.functions.Function2 {
 
   public final int kind;
 
@@ -22,7 +22,7 @@ public final class ProfileScreenContent implements xb.f_2 {
    * (boolean, a_2, int) gives 1 for ToggleButton, and (int, String, boolean) gives 2 for
    * StatusText. target must have the type that kind casts to.
    */
-  public ProfileScreenContent(int changed, int defaults, xb.a_2 target, boolean flag) {
+  public ProfileScreenContent(int changed, int defaults, kotlin.jvm.functions.Function0 target, boolean flag) {
     kind = 0;
     this.target = target;
     this.flag = flag;
@@ -30,12 +30,12 @@ public final class ProfileScreenContent implements xb.f_2 {
   }
 
   @Override
-  public final Object n(Object composerVal, Object intVal) {
+  public final Object invoke(Object composerVal, Object intVal) {
     switch (kind) {
       case 0:
         {
-          xb.a_2 onClick = (xb.a_2) target;
-          r0.n_2 composer = (r0.n_2) composerVal;
+          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) target;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
           ((Integer) intVal).getClass();
           // Kind 0 passes r0.b_2.E(1) and hands changed over as its own argument. Kinds 1 and 2
           // fold changed into r0.b_2.E(changed | 1).
@@ -45,8 +45,8 @@ public final class ProfileScreenContent implements xb.f_2 {
         }
       case 1:
         {
-          xb.a_2 onClick = (xb.a_2) target;
-          r0.n_2 composer = (r0.n_2) composerVal;
+          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) target;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
           ((Integer) intVal).intValue();
           int flags = r0.b_2.E(changed | 1);
           ToggleControls.ToggleButton(flag, onClick, composer, flags);
@@ -55,7 +55,7 @@ public final class ProfileScreenContent implements xb.f_2 {
       default:
         {
           String text = (String) target;
-          r0.n_2 composer = (r0.n_2) composerVal;
+          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
           ((Integer) intVal).getClass();
           int flags = r0.b_2.E(changed | 1);
           SourceDialogsKt.StatusText(text, flag, composer, flags);
@@ -63,7 +63,7 @@ public final class ProfileScreenContent implements xb.f_2 {
         }
     }
 
-    return jb.a0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ProfileScreenContent(int changed, String target, boolean flag) {
@@ -73,7 +73,7 @@ public final class ProfileScreenContent implements xb.f_2 {
     this.changed = changed;
   }
 
-  public ProfileScreenContent(boolean flag, xb.a_2 target, int changed) {
+  public ProfileScreenContent(boolean flag, kotlin.jvm.functions.Function0 target, int changed) {
     kind = 1;
     this.flag = flag;
     this.target = target;

@@ -7,14 +7,14 @@ import app.sync4.CacheRepository;
 public final class ProfileStateViewModel extends y0_2 {
 
   public final CacheRepository profileRepository;
-  public final mc.r0_2 state;
+  public final kotlinx.coroutines.flow.ReadonlyStateFlow state;
 
   public ProfileStateViewModel(CacheRepository profileRepository) {
-    yb.j_2.e(profileRepository, "profileRepository");
+    kotlin.jvm.internal.Intrinsics.e(profileRepository, "profileRepository");
     super();
     this.profileRepository = profileRepository;
     // The seed is Boolean.FALSE, and readers see it until profileRepository.cloudSyncEnabled
     // supplies a value.
-    state = mc.o_2.u(profileRepository.cloudSyncEnabled, androidx.lifecycle.r0_2.g(this), mc.y0_2.a, Boolean.FALSE);
+    state = kotlinx.coroutines.flow.FlowKt.u(profileRepository.cloudSyncEnabled, androidx.lifecycle.r0_2.g(this), kotlinx.coroutines.flow.SharingStarted.a, Boolean.FALSE);
   }
 }

@@ -5,31 +5,31 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 import app.library.ui.PlaylistUi;
 
 /** Recomposition lambda for a single profile tile. */
-public final class ProfileTileContent implements xb.f_2 {
+public final class ProfileTileContent implements kotlin.jvm.functions.Function2 {
 
   public final CloudProfile profile;
-  public final xb.a_2 onDismiss;
-  public final d1.r_2 modifier;
+  public final kotlin.jvm.functions.Function0 onDismiss;
+  public final androidx.compose.ui.Modifier modifier;
   public final boolean selected;
   public final boolean showEditIcon;
   public final boolean focused;
   public final boolean loading;
-  public final xb.a_2 onLongPress;
+  public final kotlin.jvm.functions.Function0 onLongPress;
 
-  public final k1.r_2 colors;
+  public final androidx.compose.ui.graphics.Color colors;
 
   public final int changedFlags;
 
   public ProfileTileContent(
       CloudProfile profile,
-      xb.a_2 onDismiss,
-      d1.r_2 modifier,
+      kotlin.jvm.functions.Function0 onDismiss,
+      androidx.compose.ui.Modifier modifier,
       boolean selected,
       boolean showEditIcon,
       boolean focused,
       boolean loading,
-      xb.a_2 onLongPress,
-      k1.r_2 colors,
+      kotlin.jvm.functions.Function0 onLongPress,
+      androidx.compose.ui.graphics.Color colors,
       int changedFlags,
       int defaults) {
     this.profile = profile;
@@ -45,8 +45,8 @@ public final class ProfileTileContent implements xb.f_2 {
   }
 
   @Override
-  public final Object n(Object composer, Object intVal) {
-    r0.n_2 composerVal = (r0.n_2) composer;
+  public final Object invoke(Object composer, Object intVal) {
+    androidx.compose.runtime.Composer composerVal = (androidx.compose.runtime.Composer) composer;
     ((Integer) intVal).getClass();
     // The second argument must be a non-null Integer, or the cast or getClass() throws before
     // ProfileTile runs. Its value is not used. The flags come from r0.b_2.E(1).
@@ -66,6 +66,6 @@ public final class ProfileTileContent implements xb.f_2 {
         changedFlags,
         composerVal,
         changed);
-    return jb.a0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

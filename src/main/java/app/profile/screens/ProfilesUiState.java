@@ -46,12 +46,12 @@ public final class ProfilesUiState {
       boolean listLoading,
       Map profileColors,
       String activatingProfileId) {
-    // profiles, playlists and profileColors are passed to yb.j_2.e by name. hashCode calls
+    // profiles, playlists and profileColors are passed to kotlin.jvm.internal.Intrinsics.e by name. hashCode calls
     // profiles.hashCode() directly, so profiles must not be null. error, pinChallenge, pinError
     // and activatingProfileId may be null and hash as 0.
-    yb.j_2.e(profiles, "profiles");
-    yb.j_2.e(playlists, "playlists");
-    yb.j_2.e(profileColors, "profileColors");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "profiles");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlists, "playlists");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileColors, "profileColors");
     this.profiles = profiles;
     this.activeProfileId = activeProfileId;
     this.rememberProfile = rememberProfile;
@@ -79,16 +79,16 @@ public final class ProfilesUiState {
       return false;
     }
     ProfilesUiState other = (ProfilesUiState) o;
-    if (!yb.j_2.a(profiles, other.profiles)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(profiles, other.profiles)) {
       return false;
     }
-    if (!yb.j_2.a(activeProfileId, other.activeProfileId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(activeProfileId, other.activeProfileId)) {
       return false;
     }
     if (rememberProfile != other.rememberProfile) {
       return false;
     }
-    if (!yb.j_2.a(playlists, other.playlists)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(playlists, other.playlists)) {
       return false;
     }
     if (maxProfiles != other.maxProfiles) {
@@ -97,22 +97,22 @@ public final class ProfilesUiState {
     if (busy != other.busy) {
       return false;
     }
-    if (!yb.j_2.a(error, other.error)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
       return false;
     }
-    if (!yb.j_2.a(pinChallenge, other.pinChallenge)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(pinChallenge, other.pinChallenge)) {
       return false;
     }
-    if (!yb.j_2.a(pinError, other.pinError)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(pinError, other.pinError)) {
       return false;
     }
     if (listLoading != other.listLoading) {
       return false;
     }
-    if (!yb.j_2.a(profileColors, other.profileColors)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(profileColors, other.profileColors)) {
       return false;
     }
-    if (!yb.j_2.a(activatingProfileId, other.activatingProfileId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(activatingProfileId, other.activatingProfileId)) {
       return false;
     }
     return true;

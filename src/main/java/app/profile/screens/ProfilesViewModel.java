@@ -13,8 +13,7 @@ import app.component.CombinedFlow;
 
 import app.sync2.SessionRepository;
 
-import mc.g1_2;
-
+import kotlinx.coroutines.flow.StateFlowImpl;
 import app.entitlement.EntitlementGate;
 
 import app.player2.ChannelAction;
@@ -41,14 +40,14 @@ public final class ProfilesViewModel extends y0_2 {
   public final AccountRepository accountRepository;
   public final RecordingScheduler recordingRepository;
   public final SettingsRepository settingsRepository;
-  public final g1_2 busy;
-  public final g1_2 error;
-  public final g1_2 pinChallenge;
-  public final g1_2 pinError;
-  public final g1_2 activatingProfileId;
+  public final StateFlowImpl busy;
+  public final StateFlowImpl error;
+  public final StateFlowImpl pinChallenge;
+  public final StateFlowImpl pinError;
+  public final StateFlowImpl activatingProfileId;
 
-  public final g1_2 loaded;
-  public final mc.r0_2 uiState;
+  public final StateFlowImpl loaded;
+  public final kotlinx.coroutines.flow.ReadonlyStateFlow uiState;
 
   public ProfilesViewModel(
       CacheRepository profileRepository,
@@ -59,15 +58,15 @@ public final class ProfilesViewModel extends y0_2 {
       AccountRepository accountRepository,
       RecordingScheduler recordingRepository,
       SettingsRepository settingsRepository) {
-    // mimeViaRepository and accountRepository are not passed to yb.j_2.e.
+    // mimeViaRepository and accountRepository are not passed to kotlin.jvm.internal.Intrinsics.e.
     // accountRepository.accountState is read below, so a null accountRepository throws
     // NullPointerException in this constructor.
-    yb.j_2.e(profileRepository, "profileRepository");
-    yb.j_2.e(sessionRepository, "sessionRepository");
-    yb.j_2.e(entitlementManager, "entitlementManager");
-    yb.j_2.e(cloudSyncRepository, "cloudSyncRepository");
-    yb.j_2.e(recordingRepository, "recordingRepository");
-    yb.j_2.e(settingsRepository, "settingsRepository");
+    kotlin.jvm.internal.Intrinsics.e(profileRepository, "profileRepository");
+    kotlin.jvm.internal.Intrinsics.e(sessionRepository, "sessionRepository");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entitlementManager, "entitlementManager");
+    kotlin.jvm.internal.Intrinsics.e(cloudSyncRepository, "cloudSyncRepository");
+    kotlin.jvm.internal.Intrinsics.e(recordingRepository, "recordingRepository");
+    kotlin.jvm.internal.Intrinsics.e(settingsRepository, "settingsRepository");
     super();
     this.profileRepository = profileRepository;
     this.sessionRepository = sessionRepository;
@@ -79,18 +78,18 @@ public final class ProfilesViewModel extends y0_2 {
     this.settingsRepository = settingsRepository;
     // Starting values are not busy, no error, no PIN challenge, no PIN error, nothing activating,
     // and loaded TRUE.
-    busy = mc.o_2.c(Boolean.FALSE);
-    error = mc.o_2.c(null);
-    pinChallenge = mc.o_2.c(null);
-    pinError = mc.o_2.c(null);
-    activatingProfileId = mc.o_2.c(null);
-    loaded = mc.o_2.c(Boolean.TRUE);
+    busy = kotlinx.coroutines.flow.FlowKt.c(Boolean.FALSE);
+    error = kotlinx.coroutines.flow.FlowKt.c(null);
+    pinChallenge = kotlinx.coroutines.flow.FlowKt.c(null);
+    pinError = kotlinx.coroutines.flow.FlowKt.c(null);
+    activatingProfileId = kotlinx.coroutines.flow.FlowKt.c(null);
+    loaded = kotlinx.coroutines.flow.FlowKt.c(Boolean.TRUE);
 
-    nc.j_2 mappedProfiles = mc.o_2.v(profileRepository.profiles, new CoroutineStep(13, this, null));
+    nc.j_2 mappedProfiles = kotlinx.coroutines.flow.FlowKt.v(profileRepository.profiles, new CoroutineStep(13, this, null));
     // Twelve sources are combined. profileRepository.profiles appears twice: once directly and
     // once through mappedProfiles, which is built with CoroutineStep 13.
     CombinedFlow combined = new CombinedFlow(
-        new mc.h_2[] {
+        new kotlinx.coroutines.flow.Flow[] {
           profileRepository.profiles,
           profileRepository.activeProfileId,
           profileRepository.cloudSyncEnabled,
@@ -108,33 +107,33 @@ public final class ProfilesViewModel extends y0_2 {
 
     // This seed is used before combined supplies a value: empty profiles and playlists, active id
     // "local", maxProfiles 1, listLoading true, an empty color map, and nothing activating.
-    uiState = mc.o_2.u(
+    uiState = kotlinx.coroutines.flow.FlowKt.u(
         combined,
         androidx.lifecycle.r0_2.g(this),
-        mc.y0_2.a(2),
+        kotlinx.coroutines.flow.SharingStarted.a(2),
         new ProfilesUiState(
-            kb.v_2.n,
+            kotlin.collections.EmptyList.INSTANCE,
             "local",
             false,
-            kb.v_2.n,
+            kotlin.collections.EmptyList.INSTANCE,
             1,
             false,
             null,
             null,
             null,
             true,
-            kb.w_2.n,
+            kotlin.collections.EmptyMap.n,
             null));
 
-    jc.c0_2.w(androidx.lifecycle.r0_2.g(this), null, null, new nc.x_2(14, this, null), 3);
+    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(this), null, null, new nc.x_2(14, this, null), 3);
   }
 
   /**
    * Each call starts its own ChannelAction with task and refresh. Repeated calls are not merged
    * here.
    */
-  public final void launchTask(xb.a_2 task, final xb.d_2 refresh) {
-    jc.c0_2.w(
+  public final void launchTask(kotlin.jvm.functions.Function0 task, final kotlin.jvm.functions.Function1 refresh) {
+    kotlinx.coroutines.BuildersKt.w(
         androidx.lifecycle.r0_2.g(this), null, null, new ChannelAction(this, refresh, task, null), 3);
   }
 }

@@ -19,16 +19,16 @@ public final class WindowFocusRefresher implements ViewTreeObserver.OnWindowFocu
 
   public final View anchorView;
 
-  public final r0.e0_2 scrollState;
+  public final androidx.compose.runtime.DisposableEffectScope scrollState;
 
-  public final i1.s_2 focusCallback;
+  public final androidx.compose.ui.focus.FocusRequester focusCallback;
 
   public WindowFocusRefresher(
       ArrayList items,
       boolean enabled,
       View anchorView,
-      r0.e0_2 scrollState,
-      i1.s_2 focusCallback) {
+      androidx.compose.runtime.DisposableEffectScope scrollState,
+      androidx.compose.ui.focus.FocusRequester focusCallback) {
     this.items = items;
     this.enabled = enabled;
     this.anchorView = anchorView;

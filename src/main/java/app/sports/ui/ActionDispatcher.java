@@ -32,7 +32,7 @@ import app.ui2.UsageState;
 import app.ui2.UsageSummary;
 
 // Recomposition callbacks for several composables, selected by kind.
-public final class ActionDispatcher implements bc.f_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the switch case in q. The SetupConfig constructor sets 25 and the three-holder
      * constructor sets 19, and any value outside 0 to 24 falls to the default branch.
@@ -50,7 +50,7 @@ public final class ActionDispatcher implements bc.f_2 {
      * Builds the setup-screen dispatcher: first and second become the two callbacks and third the
      * config read by the default branch; changed is accepted but not stored.
      */
-    public ActionDispatcher(bc.a_2 first, bc.a_2 second, za.SetupConfig third, int changed) {
+    public ActionDispatcher(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, za.SetupConfig third, int changed) {
         kind = 25;
         this.first = first;
         this.second = second;
@@ -58,9 +58,9 @@ public final class ActionDispatcher implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         int kind = this.kind;
-        nb.z_2 unit = nb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -70,9 +70,9 @@ public final class ActionDispatcher implements bc.f_2 {
             case 0:
                 {
                     String text = (String) second;
-                    i1.s_2 focusRequester = (i1.s_2) third;
-                    bc.a_2 onAction = (bc.a_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     // Every composable case passes r0.b_2.F(1) as its last argument, while cases
                     // 4, 21 and the default pass r0.b_2.F(7), so keep the value when moving a call
                     // between cases.
@@ -82,58 +82,58 @@ public final class ActionDispatcher implements bc.f_2 {
             case 1:
                 {
                     app.sports2.EventEntry entry = (app.sports2.EventEntry) second;
-                    bc.a_2 onClick = (bc.a_2) first;
-                    d1.r_2 modifier = (d1.r_2) third;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     SportsEventViews.EventEntryCard(entry, onClick, modifier, composer, r0.b_2.F(1));
                     return unit;
                 }
             case 2:
                 {
                     RecordMode mode = (RecordMode) second;
-                    bc.a_2 onClick = (bc.a_2) first;
-                    d1.r_2 modifier = (d1.r_2) third;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     SportsEventViews.RecordModeOption(mode, onClick, modifier, composer, r0.b_2.F(1));
                     return unit;
                 }
             case 3:
                 {
                     SportsEventDto event = (SportsEventDto) second;
-                    bc.a_2 onClick = (bc.a_2) first;
-                    d1.r_2 modifier = (d1.r_2) third;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     SportsEventViews.SportsEventCard(event, onClick, modifier, composer, r0.b_2.F(1));
                     return unit;
                 }
             case 4:
                 {
-                    i1.s_2 focusRequester = (i1.s_2) third;
-                    d1.r_2 modifier = (d1.r_2) second;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                     // Argument order differs here: the focus requester comes from third, the
                     // modifier from second and the panel state from first.
                     bb.PanelState state = (bb.PanelState) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.common.FocusPanels.FocusPanel(focusRequester, modifier, state, composer, r0.b_2.F(7));
                     return unit;
                 }
             case 5:
                 {
                     VodTitleSource source = (VodTitleSource) second;
-                    i1.s_2 focusRequester = (i1.s_2) third;
-                    bc.a_2 onClick = (bc.a_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.playback.DetailsViews.SourceItem(source, focusRequester, onClick, composer, r0.b_2.F(1));
                     return unit;
                 }
             case 6:
                 {
-                    // The option list sits in third and the callback in first, typed bc.d_2 rather
-                    // than the bc.a_2 used by the click cases.
+                    // The option list sits in third and the callback in first, typed kotlin.jvm.functions.Function1 rather
+                    // than the kotlin.jvm.functions.Function0 used by the click cases.
                     List options = (List) third;
                     String selected = (String) second;
-                    bc.d_2 onSelect = (bc.d_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.playback.DetailsViews.LanguageList(options, selected, onSelect, composer, r0.b_2.F(1));
                     return unit;
                 }
@@ -141,17 +141,17 @@ public final class ActionDispatcher implements bc.f_2 {
                 {
                     String title = (String) second;
                     List actions = (List) third;
-                    bc.a_2 onDismiss = (bc.a_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.playback.DetailsViews.ActionSheet(title, actions, onDismiss, composer, r0.b_2.F(1));
                     return unit;
                 }
             case 8:
                 {
                     app.playback.MenuItem item = (app.playback.MenuItem) second;
-                    i1.s_2 focusRequester = (i1.s_2) third;
-                    bc.a_2 onClick = (bc.a_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.playback.DetailsViews.ActionItem(item, focusRequester, onClick, composer, r0.b_2.F(1));
                     return unit;
                 }
@@ -159,8 +159,8 @@ public final class ActionDispatcher implements bc.f_2 {
                 {
                     WatchProgress progress = (WatchProgress) third;
                     String title = (String) second;
-                    bc.a_2 onClick = (bc.a_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     DetailsHelpers.EpisodeCard(progress, title, onClick, composer, r0.b_2.F(1));
                     return unit;
                 }
@@ -168,28 +168,28 @@ public final class ActionDispatcher implements bc.f_2 {
                 {
                     List episodes = (List) second;
                     Map progressMap = (Map) third;
-                    bc.d_2 onSelect = (bc.d_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     DetailsHelpers.showUpNext(episodes, progressMap, onSelect, composer, r0.b_2.F(1));
                     return unit;
                 }
             case 11:
                 {
                     app.playback.ContentSection section = (app.playback.ContentSection) second;
-                    // The nested content lambda is itself a bc.f_2, the same interface this class
+                    // The nested content lambda is itself a kotlin.jvm.functions.Function2, the same interface this class
                     // implements.
-                    bc.f_2 content = (bc.f_2) third;
-                    bc.a_2 onBack = (bc.a_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) third;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     DetailsHelpers.ContentScaffold(section, content, onBack, composer, r0.b_2.F(1));
                     return unit;
                 }
             case 12:
                 {
                     SettingEntry entry = (SettingEntry) second;
-                    bc.a_2 onClick = (bc.a_2) first;
-                    d1.r_2 modifier = (d1.r_2) third;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.ui2.SettingRows.SettingRow(entry, onClick, modifier, composer, r0.b_2.F(1));
                     return unit;
                 }
@@ -200,54 +200,54 @@ public final class ActionDispatcher implements bc.f_2 {
                     ExoPlayer player = (ExoPlayer) third;
                     String source = (String) second;
                     String label = (String) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.downloads.ui.LibraryComposables.BindPlayerSource(player, source, label, composer, r0.b_2.F(1));
                     return unit;
                 }
             case 14:
                 {
-                    // Cases 14 to 18 share one shape: the pending change in second, a bc.f_2
-                    // confirm callback in third and a bc.a_2 dismiss callback in first.
+                    // Cases 14 to 18 share one shape: the pending change in second, a kotlin.jvm.functions.Function2
+                    // confirm callback in third and a kotlin.jvm.functions.Function0 dismiss callback in first.
                     PendingHiddenCategory pending = (PendingHiddenCategory) second;
-                    bc.f_2 onConfirm = (bc.f_2) third;
-                    bc.a_2 onDismiss = (bc.a_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.multiview.PendingChangeDialogs.HiddenCategoryDialog(pending, onConfirm, onDismiss, composer, r0.b_2.F(1));
                     return unit;
                 }
             case 15:
                 {
                     PendingHiddenChannel pending = (PendingHiddenChannel) second;
-                    bc.f_2 onConfirm = (bc.f_2) third;
-                    bc.a_2 onDismiss = (bc.a_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.multiview.PendingChangeDialogs.HiddenChannelDialog(pending, onConfirm, onDismiss, composer, r0.b_2.F(1));
                     return unit;
                 }
             case 16:
                 {
                     PendingLockedChannel pending = (PendingLockedChannel) second;
-                    bc.f_2 onConfirm = (bc.f_2) third;
-                    bc.a_2 onDismiss = (bc.a_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.multiview.PendingChangeDialogs.LockedChannelDialog(pending, onConfirm, onDismiss, composer, r0.b_2.F(1));
                     return unit;
                 }
             case 17:
                 {
                     PendingLockedVodItem pending = (PendingLockedVodItem) second;
-                    bc.f_2 onConfirm = (bc.f_2) third;
-                    bc.a_2 onDismiss = (bc.a_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.multiview.PendingChangeDialogs.LockedVodItemDialog(pending, onConfirm, onDismiss, composer, r0.b_2.F(1));
                     return unit;
                 }
             case 18:
                 {
                     app.ui2.PendingLockedCategory pending = (app.ui2.PendingLockedCategory) second;
-                    bc.f_2 onConfirm = (bc.f_2) third;
-                    bc.a_2 onDismiss = (bc.a_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.multiview.PendingChangeDialogs.LockedCategoryDialog(pending, onConfirm, onDismiss, composer, r0.b_2.F(1));
                     return unit;
                 }
@@ -256,9 +256,9 @@ public final class ActionDispatcher implements bc.f_2 {
                     // Here the three fields are observable holders. Second holds the item list,
                     // third receives the target index of the last move and first holds the
                     // selected index.
-                    r0.w0_2 items = (r0.w0_2) second;
-                    r0.w0_2 movedIndex = (r0.w0_2) third;
-                    r0.w0_2 selectedIndex = (r0.w0_2) first;
+                    androidx.compose.runtime.MutableState items = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.MutableState movedIndex = (androidx.compose.runtime.MutableState) third;
+                    androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) first;
                     // firstArg and secondArg are the source and target indices, and unboxing
                     // throws if either is null.
                     int fromIndex = (Integer) firstArg;
@@ -301,18 +301,18 @@ public final class ActionDispatcher implements bc.f_2 {
                     String title = (String) second;
                     String subtitle = (String) third;
                     UsageState usage = (UsageState) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.catchup.ui.StatusViews.StatusRow(title, subtitle, usage, composer, r0.b_2.F(1));
                     return unit;
                 }
             case 21:
                 {
-                    i1.s_2 focusRequester = (i1.s_2) third;
-                    d1.r_2 modifier = (d1.r_2) second;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                     // Same order as case 4: focus requester in third, modifier in second, summary
                     // in first.
                     UsageSummary summary = (UsageSummary) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.ui.SummaryViews.SummaryPanel(focusRequester, modifier, summary, composer, r0.b_2.F(7));
                     return unit;
                 }
@@ -320,17 +320,17 @@ public final class ActionDispatcher implements bc.f_2 {
                 {
                     String title = (String) second;
                     app.recorder.RecorderChoice choice = (app.recorder.RecorderChoice) third;
-                    bc.a_2 onClick = (bc.a_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.recorder.RecordingScreensKt.VideoPlayerScreen(title, choice, onClick, composer, r0.b_2.F(1));
                     return unit;
                 }
             case 23:
                 {
                     app.recorder.RecorderHost host = (app.recorder.RecorderHost) second;
-                    i1.s_2 focusRequester = (i1.s_2) third;
-                    bc.a_2 onClick = (bc.a_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) third;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.recorder.RecordingScreensKt.RecorderRow(host, focusRequester, onClick, composer, r0.b_2.F(1));
                     return unit;
                 }
@@ -340,20 +340,20 @@ public final class ActionDispatcher implements bc.f_2 {
                     // Here the modifier comes from first instead of third, unlike cases 1 to 3 and
                     // 12.
                     PlaybackPanelState panelState = (PlaybackPanelState) third;
-                    d1.r_2 modifier = (d1.r_2) first;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.downloads.ui.LibraryComposables.PlaybackPanel(item, panelState, modifier, composer, r0.b_2.F(1));
                     return unit;
                 }
             default:
                 {
                     // Reached for kind 25 and for any unmatched kind. Both first and second are
-                    // cast to bc.a_2, so their order alone decides which becomes onConfirm and
+                    // cast to kotlin.jvm.functions.Function0, so their order alone decides which becomes onConfirm and
                     // which onCancel.
-                    bc.a_2 onConfirm = (bc.a_2) first;
-                    bc.a_2 onCancel = (bc.a_2) second;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) first;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) second;
                     za.SetupConfig config = (za.SetupConfig) third;
-                    r0.n_2 composer = (r0.n_2) firstArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                     app.multiview.SetupViews.showSetupScreen(onConfirm, onCancel, config, composer, r0.b_2.F(7));
                     return unit;
                 }
@@ -362,9 +362,9 @@ public final class ActionDispatcher implements bc.f_2 {
 
     /**
      * Constructor for cases with a typed callback and modifier: second takes the case's data
-     * object, first the bc.a_2 callback and third the modifier; changed is discarded.
+     * object, first the kotlin.jvm.functions.Function0 callback and third the modifier; changed is discarded.
      */
-    public ActionDispatcher(Object second, bc.a_2 first, d1.r_2 third, int changed, int kind) {
+    public ActionDispatcher(Object second, kotlin.jvm.functions.Function0 first, androidx.compose.ui.Modifier third, int changed, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -398,7 +398,7 @@ public final class ActionDispatcher implements bc.f_2 {
      * Builds the list-reorder dispatcher for case 19 from the item-list, moved-index and
      * selected-index holders.
      */
-    public ActionDispatcher(r0.w0_2 second, r0.w0_2 third, r0.w0_2 first) {
+    public ActionDispatcher(androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState first) {
         kind = 19;
         this.second = second;
         this.third = third;

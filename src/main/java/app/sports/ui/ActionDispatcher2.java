@@ -23,7 +23,7 @@ import app.epg.data.Channel;
 import app.epg.data.SeriesItem;
 import app.epg.data.SortOrder;
 import app.epg.data.VodMovie;
-import app.library.sync.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.playback.PlaylistViewModel;
 import app.playback.PlexConnectState;
 import app.playback.PlexSignInViewModel;
@@ -34,21 +34,20 @@ import app.playback.RefreshAccountCoroutine;
 import app.playback.SeriesDetailState;
 import app.playback.VodTitleSource;
 import app.plex.PlexHomeUser;
-import app.regex.StringsKt;
+import kotlin.text.StringsKt;
 import app.sports2.RaceWeekend;
-import canvas.ColorKt;
-import core.Unit;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
 import coroutines.Builders;
 import focus.FocusRequest;
 import focus.FocusUtils;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.CharBox;
-import jvm.Intrinsics;
-import jvm.Invokable;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.reflect.Invokable;
 import platform.FocusGrid;
-import structures.ListenerSet;
-
+import androidx.media3.common.util.ListenerSet;
 /**
  * Function1 whose `invoke` switches on `id`; the receiver, owner, name and signature given to the
  * constructor are passed unchanged to `Invokable`, and `invoke` reads the receiver back through

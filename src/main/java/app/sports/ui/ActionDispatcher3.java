@@ -55,7 +55,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Two-argument function reference whose target is chosen by {@code callSite}.
  */
-public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
+public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch of q that runs. It is final, so it never changes after construction. Values
      * 0 to 28 each have their own case, and any other value, negative ones included, falls to the
@@ -75,17 +75,17 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
 
     /**
      * Gets both arguments as Object and casts them by branch. Most branches schedule or apply work
-     * and then return nb.z_2.a. Branches 2, 4, 6, 13, 20 and 21 instead return whatever their
+     * and then return kotlin.Unit.a. Branches 2, 4, 6, 13, 20 and 21 instead return whatever their
      * delegate produces.
      */
     @Override
-    public final Object q(final Object first, final Object second) {
+    public final Object invoke(final Object first, final Object second) {
         switch (this.callSite) {
             case 24: {
                 final String profileId = (String)first;
                 final List items = (List)second;
-                cc.k_2.e(profileId, "p0");
-                cc.k_2.e(items, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "p1");
                 // This cast only succeeds when super.o holds a ChannelViewModel, which ties call
                 // site 24 to that receiver type. The same holds for every branch that casts to
                 // ChannelViewModel.
@@ -97,114 +97,114 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                     // The arguments go in the order view model, profileId, items. Call site 23
                     // passes items, view model, profileId instead, so keep each order as written
                     // when editing either branch.
-                    nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SuspendAction(channelViewModel, profileId, items, null), 3);
+                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SuspendAction(channelViewModel, profileId, items, null), 3);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 final String firstValue = (String)first;
                 final String secondValue = (String)second;
-                cc.k_2.e(firstValue, "p0");
-                cc.k_2.e(secondValue, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstValue, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondValue, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
                 // AccountCoroutine gets trailing code 2 here. Call sites 26 and 27 pass 1 and 0
                 // with otherwise identical arguments, so that code alone tells the three actions
                 // apart.
-                nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 2), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 2), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 final String firstValue = (String)first;
                 final String secondValue = (String)second;
-                cc.k_2.e(firstValue, "p0");
-                cc.k_2.e(secondValue, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstValue, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondValue, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
-                nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 1), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 1), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 final String firstValue = (String)first;
                 final String secondValue = (String)second;
-                cc.k_2.e(firstValue, "p0");
-                cc.k_2.e(secondValue, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstValue, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondValue, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
-                nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 0), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new AccountCoroutine(channelViewModel, firstValue, secondValue, null, 0), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 final String firstValue = (String)first;
                 final String secondValue = (String)second;
-                cc.k_2.e(firstValue, "p0");
-                cc.k_2.e(secondValue, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstValue, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondValue, "p1");
                 final MainViewModel mainViewModel = (MainViewModel)super.o;
                 mainViewModel.getClass();
                 // Same launch pattern as above, but on a MainViewModel receiver, with
                 // ChannelLoader given trailing code 3.
-                nc.b0_2.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ChannelLoader(mainViewModel, firstValue, secondValue, null, 3), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ChannelLoader(mainViewModel, firstValue, secondValue, null, 3), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 final String profileId = (String)first;
                 final List items = (List)second;
-                cc.k_2.e(profileId, "p0");
-                cc.k_2.e(items, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
                 // As in call site 24, an empty list skips the launch entirely. Only the
                 // SuspendAction argument order differs here.
                 if (!items.isEmpty()) {
-                    nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SuspendAction(items, channelViewModel, profileId, null), 3);
+                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SuspendAction(items, channelViewModel, profileId, null), 3);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 final String email = (String)first;
                 final String password = (String)second;
-                cc.k_2.e(email, "p0");
-                cc.k_2.e(password, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "p1");
                 final MainViewModel mainViewModel = (MainViewModel)super.o;
                 mainViewModel.getClass();
                 // The SuspendAction with code 22 is launched only when kc.n_2.p0 returns false for
                 // both email and password. If either returns true, no coroutine starts and the
                 // message below is written into uiState instead.
                 if (!kc.n_2.p0(email) && !kc.n_2.p0(password)) {
-                    nc.b0_2.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SuspendAction(mainViewModel, email, password, null, 22), 3);
+                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SuspendAction(mainViewModel, email, password, null, 22), 3);
                 }
                 else {
                     // The loop rereads uiState, builds a SettingsLocalState copy carrying the
                     // message "Email and password are required" and repeats until i returns true
                     // for the value read and that copy. The mask 2064383 is passed to copy as
                     // given.
-                    final qc.h1_2 uiState = mainViewModel.uiState;
+                    final kotlinx.coroutines.flow.StateFlowImpl uiState = mainViewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
                     } while (!uiState.i(current, SettingsLocalState.copy((SettingsLocalState)current, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, "Email and password are required", null, null, null, null, null, 2064383)));
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 final String title = (String)first;
-                final rb.d_2 continuation = (rb.d_2)second;
+                final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
                 // Passes the continuation through and returns whatever findVodTitleSources
-                // returns. Unlike most branches, neither argument is handed to cc.k_2.e first.
+                // returns. Unlike most branches, neither argument is handed to kotlin.jvm.internal.Intrinsics.e first.
                 return ((ChannelViewModel)super.o).findVodTitleSources(title, continuation);
             }
             case 20: {
                 final String programId = (String)first;
-                final rb.d_2 continuation = (rb.d_2)second;
+                final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
                 // Same pass-through shape as call site 21, with the result of enrichEpgProgram
                 // returned as is.
                 return ((ChannelViewModel)super.o).enrichEpgProgram(programId, continuation);
             }
             case 19: {
                 final String pin = (String)first;
-                final bc.d_2 callback = (bc.d_2)second;
-                cc.k_2.e(pin, "p0");
-                cc.k_2.e(callback, "p1");
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
                 // Call sites 15 to 19 share one shape: read a pending item, require a cloud
@@ -220,22 +220,22 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                         // SuspendTask receives the callback itself, so any answer for the pending
                         // category comes from inside that coroutine rather than from this method's
                         // return value.
-                        nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SuspendTask(channelViewModel, callback, profileId, pin, languageFilter, null), 3);
+                        kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new SuspendTask(channelViewModel, callback, profileId, pin, languageFilter, null), 3);
                     }
                     else {
-                        callback.a(false);
+                        callback.invoke(false);
                     }
                 }
                 else {
-                    callback.a(false);
+                    callback.invoke(false);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 final String pin = (String)first;
-                final bc.d_2 callback = (bc.d_2)second;
-                cc.k_2.e(pin, "p0");
-                cc.k_2.e(callback, "p1");
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
                 final PendingLockedVodItem pendingLockedVodItem = (PendingLockedVodItem)channelViewModel.pendingLockedVod.getValue();
@@ -246,22 +246,22 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                         // PinCheckTask takes the pending item first and trailing code 3 here. Call
                         // site 17 uses code 2, 16 uses 0 and 15 uses 1, each paired with its own
                         // kind of pending item.
-                        nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(pendingLockedVodItem, channelViewModel, callback, profileId, pin, null, 3), 3);
+                        kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(pendingLockedVodItem, channelViewModel, callback, profileId, pin, null, 3), 3);
                     }
                     else {
-                        callback.a(false);
+                        callback.invoke(false);
                     }
                 }
                 else {
-                    callback.a(false);
+                    callback.invoke(false);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 final String pin = (String)first;
-                final bc.d_2 callback = (bc.d_2)second;
-                cc.k_2.e(pin, "p0");
-                cc.k_2.e(callback, "p1");
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
                 // Same flow as call site 18, but the pending value comes from pendingLockedChannel
@@ -271,22 +271,22 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                     final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
-                        nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(pendingLockedChannel, channelViewModel, callback, profileId, pin, null, 2), 3);
+                        kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(pendingLockedChannel, channelViewModel, callback, profileId, pin, null, 2), 3);
                     }
                     else {
-                        callback.a(false);
+                        callback.invoke(false);
                     }
                 }
                 else {
-                    callback.a(false);
+                    callback.invoke(false);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final String pin = (String)first;
-                final bc.d_2 callback = (bc.d_2)second;
-                cc.k_2.e(pin, "p0");
-                cc.k_2.e(callback, "p1");
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
                 // Same flow, reading pendingBlockedCategory and launching PinCheckTask with code
@@ -296,22 +296,22 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                     final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
-                        nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(itemSource, channelViewModel, callback, profileId, pin, null, 0), 3);
+                        kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(itemSource, channelViewModel, callback, profileId, pin, null, 0), 3);
                     }
                     else {
-                        callback.a(false);
+                        callback.invoke(false);
                     }
                 }
                 else {
-                    callback.a(false);
+                    callback.invoke(false);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final String pin = (String)first;
-                final bc.d_2 callback = (bc.d_2)second;
-                cc.k_2.e(pin, "p0");
-                cc.k_2.e(callback, "p1");
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
                 // Same flow, reading pendingHiddenCategory and launching PinCheckTask with code 1.
@@ -320,41 +320,41 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                     final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
                     String profileId;
                     if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
-                        nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(playlistUiState, channelViewModel, callback, profileId, pin, null, 1), 3);
+                        kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PinCheckTask(playlistUiState, channelViewModel, callback, profileId, pin, null, 1), 3);
                     }
                     else {
-                        callback.a(false);
+                        callback.invoke(false);
                     }
                 }
                 else {
-                    callback.a(false);
+                    callback.invoke(false);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 final Channel channel = (Channel)first;
                 final Program program = (Program)second;
-                cc.k_2.e(channel, "p0");
-                cc.k_2.e(program, "p1");
+                kotlin.jvm.internal.Intrinsics.e(channel, "p0");
+                kotlin.jvm.internal.Intrinsics.e(program, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
                 // Channel and Program go straight into a ReminderScheduler coroutine with code 10.
                 // Unlike the PIN branches, no pending state or profile is checked before launch.
-                nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ReminderScheduler(channelViewModel, channel, program, null, 10), 3);
-                return nb.z_2.a;
+                kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ReminderScheduler(channelViewModel, channel, program, null, 10), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 final Channel channel = (Channel)first;
-                final rb.d_2 continuation = (rb.d_2)second;
+                final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
                 // Pass-through: the channel and continuation go to findLiveChannelSources, and its
                 // result is returned unchanged.
                 return ((ChannelViewModel)super.o).findLiveChannelSources(channel, continuation);
             }
             case 12: {
                 final String pin = (String)first;
-                final bc.d_2 callback = (bc.d_2)second;
-                cc.k_2.e(pin, "p0");
-                cc.k_2.e(callback, "p1");
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
                 // Unlike call sites 15 to 19, this branch needs no pending item, only a profile
@@ -362,22 +362,22 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                 final CloudProfile cloudProfile = (CloudProfile)channelViewModel.cloudProfileState.n.getValue();
                 String profileId;
                 if (cloudProfile != null && (profileId = cloudProfile.id) != null) {
-                    nc.b0_2.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PlaylistSyncTask(callback, channelViewModel, profileId, pin, null, 24), 3);
+                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(channelViewModel), null, null, new PlaylistSyncTask(callback, channelViewModel, profileId, pin, null, 24), 3);
                 }
                 else {
-                    callback.a(false);
+                    callback.invoke(false);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // index arrives as any Number and is narrowed with intValue. Only entry is passed
-                // to cc.k_2.e.
+                // to kotlin.jvm.internal.Intrinsics.e.
                 final int index = ((Number)first).intValue();
                 final String entry = (String)second;
-                cc.k_2.e(entry, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "p1");
                 final OnboardingViewModel onboardingViewModel = (OnboardingViewModel)super.o;
                 onboardingViewModel.getClass();
-                final qc.h1_2 uiState = onboardingViewModel.uiState;
+                final kotlinx.coroutines.flow.StateFlowImpl uiState = onboardingViewModel.uiState;
                 Object current;
                 OnboardingState onboardingState;
                 do {
@@ -394,34 +394,34 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                         onboardingState = OnboardingState.copy(onboardingState, null, false, null, false, false, null, null, false, null, null, null, null, null, entries, null, false, false, false, null, null, 778239);
                     }
                 } while (!uiState.i(current, onboardingState));
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 // Gets the previous and new states. Everything below runs only when node.A is true
                 // and b() gives different values for the two states, so a repeated report of the
                 // same value does nothing.
-                final i1.y_2 previousState = (i1.y_2)first;
-                final i1.y_2 newState = (i1.y_2)second;
+                final androidx.compose.ui.focus.FocusStateImpl previousState = (androidx.compose.ui.focus.FocusStateImpl)first;
+                final androidx.compose.ui.focus.FocusStateImpl newState = (androidx.compose.ui.focus.FocusStateImpl)second;
                 final r.b0_2 node = (r.b0_2)super.o;
                 if (node.A) {
-                    final boolean focused = newState.b();
-                    if (focused != previousState.b()) {
+                    final boolean focused = newState.isFocused();
+                    if (focused != previousState.isFocused()) {
                         // onFocusChange may be null. When present, it receives the new value
                         // before any other update in this branch.
-                        final bc.d_2 onFocusChange = node.E;
+                        final kotlin.jvm.functions.Function1 onFocusChange = node.E;
                         if (onFocusChange != null) {
-                            onFocusChange.a(focused);
+                            onFocusChange.invoke(focused);
                         }
                         // When the new value is true, the branch launches a coroutine in
-                        // node.j0(), fills containerRef through b2.k_2.s, calls a() on any
+                        // node.j0(), fills containerRef through androidx.compose.ui.node.DelegatableNodeKt.s, calls a() on any
                         // container found and keeps it in node.G. It then passes node.H to the
                         // observer, but only if node.H is non-null and its F0().A is true.
                         if (focused) {
-                            nc.b0_2.x(node.j0(), null, null, new a0.o0_2(19, node, null), 3);
+                            kotlinx.coroutines.BuildersKt.x(node.j0(), null, null, new a0.o0_2(19, node, null), 3);
                             // containerRef starts from cc.v_2(0). If its n is still null after s,
                             // node.G is set to null and a() is not called.
                             final cc.v_2 containerRef = new cc.v_2(0);
-                            b2.k_2.s(node, new a0.t_2(containerRef, 18, node));
+                            androidx.compose.ui.node.DelegatableNodeKt.s(node, new a0.t_2(containerRef, 18, node));
                             b0.i0_2 container = (b0.i0_2)containerRef.n;
                             if (container != null) {
                                 container.a();
@@ -430,7 +430,7 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                                 container = null;
                             }
                             node.G = container;
-                            final b2.f1_2 coordinates = node.H;
+                            final androidx.compose.ui.node.NodeCoordinator coordinates = node.H;
                             if (coordinates != null && coordinates.F0().A) {
                                 final r.c0_2 observer = node.B0();
                                 if (observer != null) {
@@ -451,9 +451,9 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                                 observer.x0(null);
                             }
                         }
-                        // b2.k_2.n(node) runs on both paths, after the container and observer
+                        // androidx.compose.ui.node.DelegatableNodeKt.n(node) runs on both paths, after the container and observer
                         // updates.
-                        b2.k_2.n(node);
+                        androidx.compose.ui.node.DelegatableNodeKt.n(node);
                         final v.i_2 interactionSource = node.D;
                         if (interactionSource != null) {
                             // node.F holds the v.d_2 emitted on the last true transition. Any held
@@ -479,38 +479,38 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                         }
                     }
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final String itemId = (String)first;
                 // The Boolean is unboxed with booleanValue, so a null second argument throws a
                 // NullPointerException.
                 final boolean moveUp = ((Boolean)second).booleanValue();
-                cc.k_2.e(itemId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
                 ((PlaylistViewModel)super.o).moveQueueItem(itemId, moveUp);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same body as call sites 9 and 7. All three hand itemId and moveUp to moveQueueItem.
             case 8: {
                 final String itemId = (String)first;
                 final boolean moveUp = ((Boolean)second).booleanValue();
-                cc.k_2.e(itemId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
                 ((PlaylistViewModel)super.o).moveQueueItem(itemId, moveUp);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final String itemId = (String)first;
                 final boolean moveUp = ((Boolean)second).booleanValue();
-                cc.k_2.e(itemId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
                 ((PlaylistViewModel)super.o).moveQueueItem(itemId, moveUp);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final SerialDescriptor serialDescriptor = (SerialDescriptor)first;
                 // index is not checked against the descriptor's element count here. An
                 // out-of-range index is left to isElementOptional and getElementDescriptor.
                 final int index = ((Number)second).intValue();
-                cc.k_2.e(serialDescriptor, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDescriptor, "p0");
                 final dd.k_2 marker = (dd.k_2)super.o;
                 marker.getClass();
                 // The boolean is both assigned to marker.b and returned. It is true only when
@@ -519,9 +519,9 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
             }
             case 5: {
                 final String pin = (String)first;
-                final bc.d_2 callback = (bc.d_2)second;
-                cc.k_2.e(pin, "p0");
-                cc.k_2.e(callback, "p1");
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "p1");
                 final PlaylistViewModel playlistViewModel = (PlaylistViewModel)super.o;
                 playlistViewModel.getClass();
                 // Only a pending PIN item is needed here, and no profile id is read.
@@ -529,23 +529,23 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                 // and a missing item answers false at once.
                 final PendingPinItem pendingPinItem = (PendingPinItem)playlistViewModel.pendingPinItem.getValue();
                 if (pendingPinItem != null) {
-                    nc.b0_2.x(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new CloudProfileCoroutine(playlistViewModel, callback, pendingPinItem, pin, null), 3);
+                    kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new CloudProfileCoroutine(playlistViewModel, callback, pendingPinItem, pin, null), 3);
                 }
                 else {
-                    callback.a(false);
+                    callback.invoke(false);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final String key = (String)first;
-                final rb.d_2 continuation = (rb.d_2)second;
+                final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
                 // Pass-through: returns whatever loadByKey produces for the key and continuation.
                 return ((PlaylistViewModel)super.o).loadByKey(key, continuation);
             }
             case 3: {
                 final VodMovie movie = (VodMovie)first;
                 WatchProgress progress = (WatchProgress)second;
-                cc.k_2.e(movie, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "p0");
                 final PlaylistViewModel playlistViewModel = (PlaylistViewModel)super.o;
                 playlistViewModel.getClass();
                 final String title = movie.title;
@@ -573,11 +573,11 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                 else {
                     playlistViewModel.saveProgress(progress);
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final i1.d_2 drawScope = (i1.d_2)first;
-                final j1.c_2 canvas = (j1.c_2)second;
+                final androidx.compose.ui.geometry.Rect canvas = (androidx.compose.ui.geometry.Rect)second;
                 // Delegates to the static c2.w_2.j with super.o and both arguments, and returns
                 // its result.
                 return c2.w_2.j((c2.w_2)super.o, drawScope, canvas);
@@ -585,10 +585,10 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
             case 1: {
                 final String conference = (String)first;
                 final int offset = ((Number)second).intValue();
-                cc.k_2.e(conference, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conference, "p0");
                 final SportsViewModel sportsViewModel = (SportsViewModel)super.o;
                 sportsViewModel.getClass();
-                final qc.h1_2 uiState = sportsViewModel.uiState;
+                final kotlinx.coroutines.flow.StateFlowImpl uiState = sportsViewModel.uiState;
                 final SportsUiState sportsUiState = (SportsUiState)uiState.getValue();
                 final String selectedLeagueId = sportsUiState.selectedLeagueId;
                 // Nothing happens without a selected league, or when indexOf reports the
@@ -600,7 +600,7 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                         // target comes from p, given offset + index, 0 and O of the ordered list.
                         // When target equals index, the branch stops, so no state write and no
                         // background work happen.
-                        final int target = q7.s_2.p(offset + index, 0, ob.o_2.O(orderedConferences));
+                        final int target = q7.s_2.p(offset + index, 0, kotlin.collections.CollectionsKt.getLastIndex(orderedConferences));
                         if (target != index) {
                             final ArrayList reordered = ob.n_2.J0(orderedConferences);
                             // remove followed by add moves one element. With [A, B, C, D], index 0
@@ -619,39 +619,39 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                             // BackgroundWork with code 4 is launched only after the state write.
                             // It gets the league id read before the loop and the same reordered
                             // list.
-                            nc.b0_2.x(ViewModelKt.getViewModelScope(sportsViewModel), null, null, new BackgroundWork(sportsViewModel, selectedLeagueId, reordered, null, 4), 3);
+                            kotlinx.coroutines.BuildersKt.x(ViewModelKt.getViewModelScope(sportsViewModel), null, null, new BackgroundWork(sportsViewModel, selectedLeagueId, reordered, null, 4), 3);
                         }
                     }
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final String text = (String)first;
                 final int index = ((Number)second).intValue();
-                cc.k_2.e(text, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                 final ChannelFilterViewModel channelFilterViewModel = (ChannelFilterViewModel)super.o;
                 channelFilterViewModel.getClass();
                 // FilterEvent takes index first, then the literal 0, then the text.
                 channelFilterViewModel.onEvent(new FilterEvent(index, 0, text));
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any callSite not matched above lands here. The arguments are read as a playlist id
             // and a source name.
             default: {
                 final String playlistId = (String)first;
                 final String sourceName = (String)second;
-                cc.k_2.e(playlistId, "p0");
-                cc.k_2.e(sourceName, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceName, "p1");
                 final ChannelViewModel channelViewModel = (ChannelViewModel)super.o;
                 channelViewModel.getClass();
-                // Scans the saved playlists for the first one whose id passes cc.k_2.a against
+                // Scans the saved playlists for the first one whose id passes kotlin.jvm.internal.Intrinsics.a against
                 // playlistId. If none matches, next becomes null and the branch makes no change.
                 final Iterator iterator = ((Iterable)channelViewModel.savedPlaylistsState.n.getValue()).iterator();
                 Object next;
                 while (true) {
                     if (iterator.hasNext()) {
                         next = iterator.next();
-                        if (cc.k_2.a(((SavedPlaylist)next).id, playlistId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist)next).id, playlistId)) {
                             break;
                         }
                         continue;
@@ -686,7 +686,7 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                                 selectedKey = null;
                             }
                             dao.getClass();
-                            final qc.h1_2 selections = (qc.h1_2)dao.selections;
+                            final kotlinx.coroutines.flow.StateFlowImpl selections = (kotlinx.coroutines.flow.StateFlowImpl)dao.selections;
                             Object current;
                             Map updated;
                             // The map is rebuilt from the latest value on every retry. With no
@@ -696,20 +696,20 @@ public final class ActionDispatcher3 extends cc.i_2 implements bc.f_2 {
                                 current = selections.getValue();
                                 final Map map = (Map)current;
                                 if (selectedKey == null) {
-                                    updated = ob.z_2.i0(playlistId, map);
+                                    updated = kotlin.collections.MapsKt.minus(playlistId, map);
                                 }
                                 else {
                                     // the selection expires one hour from now
-                                    final long expiresAt = ((Number)((bc.a_2)dao.clock).c()).longValue() + 3600000L;
+                                    final long expiresAt = ((Number)((kotlin.jvm.functions.Function0)dao.clock).invoke()).longValue() + 3600000L;
                                     // With a clock value of 1000000, expiresAt is 4600000, and
                                     // that SourceSelection is paired with playlistId.
-                                    updated = ob.z_2.k0(map, new nb.j_2(playlistId, new SourceSelection(expiresAt, selectedKey)));
+                                    updated = kotlin.collections.MapsKt.plus(map, new kotlin.Pair(playlistId, new SourceSelection(expiresAt, selectedKey)));
                                 }
                             } while (!selections.i(current, updated));
                         }
                     }
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,12 +5,12 @@
 package app.sports.ui;
 
 import app.catchup.ui.CatchupScreenKt;
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.playback.DetailsHelpers;
 import app.playback.SubtitleMenuKt;
-import nb.Unit;
-import app.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.b_2;
 
 public final class ActionInvoker implements Function2 {
@@ -25,7 +25,7 @@ public final class ActionInvoker implements Function2 {
         this.callback = function0;
     }
 
-    @Override // bc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).getClass();

@@ -33,7 +33,7 @@ import app.playback.StatePaneKt;
 import java.util.ArrayList;
 
 /** Two-argument callbacks, selected by {@code kind}. */
-public final class ActionLambda implements bc.f_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch of q that runs. Any value outside 0 to 12 falls to the default branch,
      * which treats target as a ViewSlot.
@@ -52,49 +52,49 @@ public final class ActionLambda implements bc.f_2 {
 
     /**
      * Only kinds 4, 5, 8, 9 and 10 read the second argument; the UI-drawing kinds ignore it. Every
-     * branch except kind 5 returns nb.z_2.a.
+     * branch except kind 5 returns kotlin.Unit.a.
      */
     @Override
-    public final Object q(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 {
                     SeasonCountdownDto countdown = (SeasonCountdownDto) this.target;
-                    r0.n_2 composer = (r0.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     SeasonCountdownKt.SeasonCountdown(countdown, composer, r0.b_2.F(1));
                     break;
                 }
             case 1:
                 {
                     ArrayList items = (ArrayList) this.target;
-                    r0.n_2 composer = (r0.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     EventListKt.EventList(r0.b_2.F(1), items, composer);
                     break;
                 }
             case 2:
                 {
-                    r0.i2_2 state = (r0.i2_2) this.target;
-                    r0.n_2 composer = (r0.n_2) first;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.target;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     StatePaneKt.StatePane(state, composer, r0.b_2.F(7));
                     break;
                 }
             case 3:
                 {
                     DetailItem item = (DetailItem) this.target;
-                    r0.n_2 composer = (r0.n_2) first;
-                    t1.c_2.e(item, composer, r0.b_2.F(1));
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    androidx.compose.ui.input.key.KeyEvent_androidKt.e(item, composer, r0.b_2.F(1));
                     break;
                 }
             case 4:
                 {
-                    r0.w0_2 state = (r0.w0_2) this.target;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                     String title = (String) first;
                     String subtitle = (String) second;
                     // The title must be present while the subtitle may be null, and a null
                     // subtitle sets the last SectionState argument to true. For example, ("Live",
                     // null) stores SectionState(ALL, "Live", null, true) and ("Live", "Today")
                     // stores the flag as false.
-                    cc.k_2.e(title, "title");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                     boolean noSubtitle = subtitle == null;
                     state.setValue(new SectionState(ContentFilter.ALL, title, subtitle, noSubtitle));
                     break;
@@ -114,11 +114,11 @@ public final class ActionLambda implements bc.f_2 {
                     // loop climbs parents until it reaches the collecting job, null, or a job that
                     // is not an sc.p_2.
                     if (key == nc.w_2.o) {
-                        nc.d1_2 collectJob = (nc.d1_2) collectElement;
-                        nc.d1_2 emitJob = (nc.d1_2) element;
+                        kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                        kotlinx.coroutines.Job emitJob = (kotlinx.coroutines.Job) element;
                         // Walk up from the emitting job through scope coroutines until the collecting job is reached.
                         while (true) {
-                            nc.d1_2 parent = null;
+                            kotlinx.coroutines.Job parent = null;
                             if (emitJob == null) {
                                 emitJob = null;
                                 break;
@@ -161,14 +161,14 @@ public final class ActionLambda implements bc.f_2 {
             case 6:
                 {
                     EpgEntry entry = (EpgEntry) this.target;
-                    r0.n_2 composer = (r0.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     EpgEntryKt.EpgEntryRow(entry, composer, r0.b_2.F(1));
                     break;
                 }
             case 7:
                 {
                     SportsEventDto event = (SportsEventDto) this.target;
-                    r0.n_2 composer = (r0.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     SportsEventCardKt.SportsEventCard(event, composer, r0.b_2.F(1));
                     break;
                 }
@@ -177,7 +177,7 @@ public final class ActionLambda implements bc.f_2 {
                     b1.t_2 channelIds = (b1.t_2) this.target;
                     String channelId = (String) first;
                     boolean booleanValue = (Boolean) second;
-                    cc.k_2.e(channelId, "channelId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
                     // A true flag adds the id only if it is absent, so an id appears at most once.
                     // A false flag removes it.
                     if (booleanValue) {
@@ -187,15 +187,15 @@ public final class ActionLambda implements bc.f_2 {
                     } else {
                         channelIds.remove(channelId);
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     HomeUiState homeState = (HomeUiState) this.target;
                     Channel channel = (Channel) first;
                     Program program = (Program) second;
-                    cc.k_2.e(channel, "channel");
-                    cc.k_2.e(program, "program");
+                    kotlin.jvm.internal.Intrinsics.e(channel, "channel");
+                    kotlin.jvm.internal.Intrinsics.e(program, "program");
                     // Replaces any earlier pending recording with this channel and program, with
                     // its flag set to false.
                     homeState.pendingRecording.setValue(new PendingRecording(channel, program, false));
@@ -203,26 +203,26 @@ public final class ActionLambda implements bc.f_2 {
                 }
             case 10:
                 {
-                    bc.g_2 callback = (bc.g_2) this.target;
+                    kotlin.jvm.functions.Function3 callback = (kotlin.jvm.functions.Function3) this.target;
                     String title = (String) first;
                     String subtitle = (String) second;
-                    cc.k_2.e(title, "title");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                     // Applies the same rule as kind 4: the third argument is true exactly when the
                     // subtitle is null.
-                    callback.i(title, subtitle, subtitle == null);
+                    callback.invoke(title, subtitle, subtitle == null);
                     break;
                 }
             case 11:
                 {
                     ScreenModel screen = (ScreenModel) this.target;
-                    r0.n_2 composer = (r0.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     AppScreensKt.ScreenPane(screen, composer, r0.b_2.F(1));
                     break;
                 }
             case 12:
                 {
                     ViewLayout layout = (ViewLayout) this.target;
-                    r0.n_2 composer = (r0.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     AppScreensKt.LayoutPane(layout, composer, r0.b_2.F(1));
                     break;
                 }
@@ -230,13 +230,13 @@ public final class ActionLambda implements bc.f_2 {
             default:
                 {
                     ViewSlot slot = (ViewSlot) this.target;
-                    r0.n_2 composer = (r0.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     AppScreensKt.SlotPane(slot, composer, r0.b_2.F(1));
                     break;
                 }
         }
         // Common result for every branch that breaks out of the switch.
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionLambda(int kind, Object target) {

@@ -20,8 +20,8 @@ public final class AutoFindUi {
     public final int failed;
 
     public AutoFindUi(SportsEventDto game, RetryState phase, Channel channel, int position, int total, int failed) {
-        Intrinsics.e(game, "game");
-        Intrinsics.e(phase, "phase");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         this.game = game;
         this.phase = phase;
         this.channel = channel;

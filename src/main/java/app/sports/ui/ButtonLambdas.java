@@ -1,11 +1,11 @@
 package app.sports.ui;
 
-import app.layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.SpacerLayout;
-import app.selection.Composer;
-import checks.Intrinsics;
-import functions.Function3;
-import lang.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import material.IconImages;
 import material.Texts;
 import modifier.ModifierCompanion;

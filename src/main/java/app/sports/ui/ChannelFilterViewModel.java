@@ -24,19 +24,19 @@ public final class ChannelFilterViewModel extends androidx.lifecycle.w0_2 {
      * passes it to the transform and compares the result against it.
      */
     public LeagueFilter filterState;
-    public final qc.h1_2 uiState;
-    public final qc.s0_2 uiStateFlow;
+    public final kotlinx.coroutines.flow.StateFlowImpl uiState;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow uiStateFlow;
 
     public ChannelFilterViewModel(SettingsRepository store) {
         super();
-        cc.k_2.e(store, "store");
+        kotlin.jvm.internal.Intrinsics.e(store, "store");
         this.store = store;
         this.filterState = new LeagueFilter(3, null);
         // Starts with loaded set to false. Only updateFilterState publishes a UiState with loaded
         // true, so applyTransform ignores every transform until that call.
-        this.uiState = qc.p_2.c(new UiState(ob.v_2.n, ob.v_2.n, false));
-        this.uiStateFlow = new qc.s0_2(this.uiState);
-        nc.b0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new SuspendTask2(0, this, null), 3);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.c(new UiState(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false));
+        this.uiStateFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.uiState);
+        kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(this), null, null, new SuspendTask2(0, this, null), 3);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class ChannelFilterViewModel extends androidx.lifecycle.w0_2 {
      */
     public static League findInfo(String id) {
         List leagues = LeagueCatalog.leagues;
-        cc.k_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         LeagueInfo info = (LeagueInfo) LeagueCatalog.byId.get(id);
         if (info != null) {
             return new League(info.id, info.name);
@@ -53,16 +53,16 @@ public final class ChannelFilterViewModel extends androidx.lifecycle.w0_2 {
         return null;
     }
 
-    public final void applyTransform(bc.d_2 transform) {
+    public final void applyTransform(kotlin.jvm.functions.Function1 transform) {
         if (((UiState) uiState.getValue()).loaded) {
             LeagueFilter previous = this.filterState;
             LeagueFilter updated = (LeagueFilter) transform.a(previous);
             // A result equal to the previous filter neither republishes nor saves.
-            if (!cc.k_2.a(updated, previous)) {
+            if (!kotlin.jvm.internal.Intrinsics.a(updated, previous)) {
                 updateFilterState(updated);
                 // The new state is published before the save starts, so the UI shows the edit
                 // whether or not the save succeeds.
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(this), null, null, new SaveFilterTask(updated, previous, this, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(this), null, null, new SaveFilterTask(updated, previous, this, null, 0), 3);
                 return;
             }
         }
@@ -71,7 +71,7 @@ public final class ChannelFilterViewModel extends androidx.lifecycle.w0_2 {
     // Visible leagues keep the saved order; hidden ones follow the catalog order.
     public final void updateFilterState(LeagueFilter filterState) {
         this.filterState = filterState;
-        cc.k_2.e(filterState, "<this>");
+        kotlin.jvm.internal.Intrinsics.e(filterState, "<this>");
         LeagueFilter normalized = LeagueFilters.normalize(filterState);
         Iterable order = normalized.order;
         // An id that appears in the order and is also hidden is left out here and shows only in
@@ -122,7 +122,7 @@ public final class ChannelFilterViewModel extends androidx.lifecycle.w0_2 {
             }
         }
         UiState state = new UiState(visible, hidden, true);
-        qc.h1_2 uiState = this.uiState;
+        kotlinx.coroutines.flow.StateFlowImpl uiState = this.uiState;
         uiState.k(null, state);
     }
 }

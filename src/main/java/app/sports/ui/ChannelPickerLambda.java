@@ -14,9 +14,9 @@ public final class ChannelPickerLambda implements Function2 {
     public final int tabIndex;
     public final int flags;
     public final int changedBits;
-    public final d1.r_2 onReset;
+    public final androidx.compose.ui.Modifier onReset;
 
-    public ChannelPickerLambda(LiveChannel modifier, String viewModel, int tabIndex, int flags, d1.r_2 onReset, int changedBits) {
+    public ChannelPickerLambda(LiveChannel modifier, String viewModel, int tabIndex, int flags, androidx.compose.ui.Modifier onReset, int changedBits) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.tabIndex = tabIndex;
@@ -27,7 +27,7 @@ public final class ChannelPickerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object changed) {
-        r0.n_2 composer = (r0.n_2)object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         int updatedBits = r0.b_2.E(this.changedBits | 1);
         ControlPanels.GamesSummary(this.modifier, this.viewModel, this.tabIndex, this.flags, this.onReset, composer, updatedBits);
         return Unit.INSTANCE;

@@ -1,13 +1,12 @@
 package app.sports.ui;
 
 import continuation.SuspendLambda;
-import coroutines.Continuation;
-import focus.FocusRequester;
-import functions.Function2;
-import lang.ResultKt;
-import lang.Unit;
-import scopes.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that moves focus to focusRequester, but only when close is set and keep is not.
  */

@@ -9,12 +9,11 @@
 package app.sports.ui;
 
 import app.library.sync.AccountFlow;
-import app.library.sync.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flows.FlowCollectorWrapper;
-import nb.Unit;
-import rb.Continuation;
-import sb.CoroutineSingletons;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * One instance serves a single variant for its whole life, since both fields are final. The same
  * instance can be collected again, and each call builds its own new wrapper, so no wrapper is
@@ -65,7 +64,7 @@ public final class CollectorWrapper implements AccountFlow {
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     // Any other upstream result is replaced by Unit.a, so a value the upstream
                     // returns on completion never reaches the caller.
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -75,7 +74,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 3);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -84,7 +83,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 4);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -93,7 +92,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 5);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -102,7 +101,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 6);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -112,7 +111,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 9);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -121,7 +120,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 10);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -130,7 +129,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 11);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -139,7 +138,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 12);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -148,7 +147,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 13);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -157,7 +156,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 14);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -166,7 +165,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 15);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -175,7 +174,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 16);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -184,7 +183,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 17);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -193,7 +192,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 18);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -203,7 +202,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 8);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -213,7 +212,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 20);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -222,7 +221,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 21);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -231,7 +230,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 22);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -240,7 +239,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 23);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -249,7 +248,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 24);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -258,7 +257,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 25);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -267,7 +266,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 26);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -276,7 +275,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 27);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -285,7 +284,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 28);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -294,7 +293,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 29);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -304,7 +303,7 @@ public final class CollectorWrapper implements AccountFlow {
                 ContinuationWrapper wrapper = new ContinuationWrapper(flowCollector, 19);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -315,7 +314,7 @@ public final class CollectorWrapper implements AccountFlow {
                 FlowCollectorWrapper wrapper = new FlowCollectorWrapper(flowCollector, 1);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -325,7 +324,7 @@ public final class CollectorWrapper implements AccountFlow {
                 FlowCollectorWrapper wrapper = new FlowCollectorWrapper(flowCollector, 2);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -337,7 +336,7 @@ public final class CollectorWrapper implements AccountFlow {
                 FlowCollectorWrapper wrapper = new FlowCollectorWrapper(flowCollector, 3);
                 Object result = accountFlow.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 // Same result as every other branch: the suspension marker or Unit.a.
                 return result;

@@ -10,7 +10,7 @@ package app.sports.ui;
 
 import java.util.List;
 
-public final class ComposableSlot implements bc.g_2 {
+public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
     public final int discriminator;
     public final Object payload;
 
@@ -24,78 +24,78 @@ public final class ComposableSlot implements bc.g_2 {
      * 7 and any unmatched number run the recorder-draft heading.
      */
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.discriminator) {
             case 0: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The body is skipped only when changed masked with 17 equals exactly 16 and
                 // composer.D() returns true; for example changed 16 may skip, while 17 or 0 always
                 // renders.
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     SportsEventViews.resetOrderButton(((SportsFilterActions) this.payload).onResetLayout, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     List list = (List) this.payload;
                     int size = list.size();
                     // Emits one text chip per label, in list order; an empty list emits nothing
                     // but still takes the rendering path.
                     for (int index = 0; index < size; index = index + 1) {
                         String label = (String) list.get(index);
-                        m2.p0_2 bodySmall = ((o0.m2_2) composer.j(o0.n2_2.a)).m;
-                        e0.d_2 shape = ((o0.w1_2) composer.j(o0.x1_2.a)).a;
-                        d1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(d1.o_2.a, shape), k1.s_2.c(((o0.v_2) composer.j(o0.x_2.a)).r, 0.6f, 0.0f, 0.0f, 0.0f, 14), k1.i0_2.a), 12, 6);
-                        o0.j2_2.b(label, chipModifier, 0L, 0L, q2.y_2.t, null, 0L, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 196608, 3120, 55260);
+                        androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
+                        androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.ui.Modifier.Companion.a, shape), androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.6f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.ColorKt.a), 12, 6);
+                        androidx.compose.material3.TextKt.b(label, chipModifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 196608, 3120, 55260);
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Renders only the playlistName of the ChannelSelection payload.
-                    o0.j2_2.b(((app.playback.ChannelSelection) this.payload).playlistName, androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    androidx.compose.material3.TextKt.b(((app.playback.ChannelSelection) this.payload).playlistName, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.D()) {
-                    ((z0.d_2) this.payload).q(composer, 0);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.payload).invoke(composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label is "Playlist: " joined with the saved playlist name by a0.e0_2.F.
                     String text = a0.e0_2.F("Playlist: ", ((app.epg.data.SavedPlaylist) this.payload).name);
-                    m2.p0_2 labelLarge = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-                    o0.j2_2.b(text, null, ((o0.v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, labelLarge, composer, 0, 3120, 55290);
+                    androidx.compose.ui.text.TextStyle labelLarge = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                    androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, labelLarge, composer, 0, 3120, 55290);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean selected = (Boolean) receiver;
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 app.ui.PlaylistLogo logo = (app.ui.PlaylistLogo) this.payload;
                 // Unlike the other branches, this one folds the receiver into changed. When bits 1
@@ -103,63 +103,63 @@ public final class ComposableSlot implements bc.g_2 {
                 // skips only if the result masked with 0x13 is 18. For example, changed 16 with g
                 // false gives 18, which may skip; with g true it gives 20, masked 16, which
                 // renders.
-                if ((((changed & 6) == 0 ? changed | (composer.g(selected) ? 4 : 2) : changed) & 0x13) == 18
-                        && composer.D()) {
-                    composer.W();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(selected) ? 4 : 2) : changed) & 0x13) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (logo == null) {
-                    composer.c0(-1143494421);
-                    m2.p0_2 style = ((o0.m2_2) composer.j(o0.n2_2.a)).o;
-                    o0.j2_2.b("None", null, app.jellyfin.repository.FocusColors.contentColor(selected, ((o0.v_2) composer.j(o0.x_2.a)).q, composer), 0L, null, null,
+                    composer.startReplaceGroup(-1143494421);
+                    androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                    androidx.compose.material3.TextKt.b("None", null, app.jellyfin.repository.FocusColors.contentColor(selected, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer), 0L, null, null,
                             0L, null, 0L, 0, false, 1, 0, null, style, composer, 6, 3072, 57338);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1143183646);
-                    q1.f_2 icon = logo.icon;
+                    composer.startReplaceGroup(-1143183646);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = logo.icon;
                     String label = logo.label;
-                    long tint = app.jellyfin.repository.FocusColors.contentColor(selected, ((o0.v_2) composer.j(o0.x_2.a)).q, composer);
-                    o0.k0.b(icon, label, androidx.compose.foundation.layout.d_2.m(d1.o_2.a, 24), tint, composer, 384, 0);
-                    composer.p(false);
+                    long tint = app.jellyfin.repository.FocusColors.contentColor(selected, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
+                    androidx.compose.material3.IconKt.b(icon, label, androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 24), tint, composer, 384, 0);
+                    composer.endReplaceGroup();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 app.recorder.RecordingViewModel recordingViewModel = (app.recorder.RecordingViewModel) this.payload;
-                if ((changed & 17) != 16 || !composer.D()) {
-                    composer.c0(-1007546713);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1007546713);
                     boolean viewModelChanged = composer.h(recordingViewModel);
-                    Object cached = composer.O();
+                    Object cached = composer.rememberedValue();
                     // A new DispatchAction with code 22 is built only when
-                    // composer.h(recordingViewModel) returns true or O() returns r0.k_2.a. It is
+                    // composer.h(recordingViewModel) returns true or O() returns androidx.compose.runtime.Composer.Companion.a. It is
                     // then stored with n0; otherwise the object from O() is reused as the click
                     // callback.
-                    if (viewModelChanged || cached == r0.k_2.a) {
+                    if (viewModelChanged || cached == androidx.compose.runtime.Composer.Companion.a) {
                         cached = new app.playlist.DispatchAction(22, recordingViewModel);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    bc.a_2 onClick = (bc.a_2) cached;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    composer.endReplaceGroup();
                     app.recorder.RecordingScreensKt.ClickableCard(onClick, null, null, app.recorder.RecorderScreenComposables.pickFromGuideLambda, composer, 3072, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                r0.n_2 composer = (r0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The heading is "Pick a recorder for " plus the draft title, padded below by
                     // the theme spacing.
                     String text = a0.e0_2.F("Pick a recorder for ", ((app.recorder.RecorderDraft) this.payload).title);
-                    m2.p0_2 titleMedium = ((o0.m2_2) composer.j(o0.n2_2.a)).h;
+                    androidx.compose.ui.text.TextStyle titleMedium = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
                     float bottomPadding = app.theme.DimensionProvider.spacing;
-                    o0.j2_2.b(text, androidx.compose.foundation.layout.a_2.n(d1.o_2.a, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 65532);
+                    androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion.a, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 65532);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ import app.ui2.SettingsToggleHandler;
 import app.ui2.PlayerComposables;
 
 /** Re-invokes a composable with its captured arguments when its group restarts. */
-public final class ComposableWrapper implements bc.f_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     /**
      * 0 EventInfoLine, 1 EventCard, 2 SearchBar, 3 SearchTextField, 4 drawOrderingOptions, 5
      * SectionHeader, 6 ChannelGuideRow, 7 showPlaybackContent, 8 CloudProfileTile; any other value
@@ -43,9 +43,9 @@ public final class ComposableWrapper implements bc.f_2 {
 
     /**
      * Its slot order (subject, String detail, flag, target, handler) fits variants 3 and 8, which
-     * read detail as a String and handler as a bc.a_2.
+     * read detail as a String and handler as a kotlin.jvm.functions.Function0.
      */
-    public ComposableWrapper(Object subject, String detail, boolean flag, Object target, bc.a_2 handler, int changed, int variant) {
+    public ComposableWrapper(Object subject, String detail, boolean flag, Object target, kotlin.jvm.functions.Function0 handler, int changed, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.detail = detail;
@@ -55,15 +55,15 @@ public final class ComposableWrapper implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object composerObj, Object changedObj) {
-        nb.z_2 unit = nb.z_2.a;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 SportsBroadcasterTab sportsBroadcasterTab = (SportsBroadcasterTab) this.subject;
-                bc.a_2 onTabClick = (bc.a_2) this.handler;
-                bc.a_2 onTabFocus = (bc.a_2) this.detail;
-                d1.r_2 tabModifier = (d1.r_2) this.target;
-                r0.n_2 composer = (r0.n_2) composerObj;
+                kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) this.handler;
+                kotlin.jvm.functions.Function0 onTabFocus = (kotlin.jvm.functions.Function0) this.detail;
+                androidx.compose.ui.Modifier tabModifier = (androidx.compose.ui.Modifier) this.target;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // EventInfoLine takes handler before detail, the order in which the modifier-last
                 // constructor receives them.
@@ -72,43 +72,43 @@ public final class ComposableWrapper implements bc.f_2 {
             case 1:
                 Channel channel = (Channel) this.subject;
                 String title = (String) this.detail;
-                bc.a_2 onCardClick = (bc.a_2) this.handler;
-                d1.r_2 cardModifier = (d1.r_2) this.target;
+                kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) this.handler;
+                androidx.compose.ui.Modifier cardModifier = (androidx.compose.ui.Modifier) this.target;
                 boolean focused = this.flag;
-                r0.n_2 cardComposer = (r0.n_2) composerObj;
+                androidx.compose.runtime.Composer cardComposer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 SportsEventViews.EventCard(channel, title, onCardClick, cardModifier, focused, cardComposer, r0.b_2.F(1));
                 return unit;
             case 2:
                 String query = (String) this.subject;
                 ContentFilter contentFilter = (ContentFilter) this.handler;
-                bc.d_2 onQueryChange = (bc.d_2) this.detail;
-                r0.w0_2 searchState = (r0.w0_2) this.target;
-                r0.n_2 searchComposer = (r0.n_2) composerObj;
+                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) this.detail;
+                androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) this.target;
+                androidx.compose.runtime.Composer searchComposer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 DetailsHelpers.SearchBar(query, contentFilter, this.flag, onQueryChange, searchState, searchComposer, r0.b_2.F(1));
                 return unit;
             case 3:
                 // Here changedObj is never read or cast, unlike most other cases.
-                DetailsHelpers.SearchTextField((String) this.subject, (String) this.detail, this.flag, (i1.s_2) this.target, (bc.a_2) this.handler, (r0.n_2) composerObj, r0.b_2.F(3073));
+                DetailsHelpers.SearchTextField((String) this.subject, (String) this.detail, this.flag, (androidx.compose.ui.focus.FocusRequester) this.target, (kotlin.jvm.functions.Function0) this.handler, (androidx.compose.runtime.Composer) composerObj, r0.b_2.F(3073));
                 return unit;
             case 4:
                 ((Integer) changedObj).getClass();
                 // drawOrderingOptions takes flag first, matching the boolean-first constructor;
                 // subject is the focus requester and detail the SettingsToggleHandler.
-                app.ui2.AddPlaylistScreenKt.drawOrderingOptions(this.flag, (i1.s_2) this.subject, (r.l1_2) this.handler, (SettingsToggleHandler) this.detail, (d1.r_2) this.target, (r0.n_2) composerObj, r0.b_2.F(49));
+                app.ui2.AddPlaylistScreenKt.drawOrderingOptions(this.flag, (androidx.compose.ui.focus.FocusRequester) this.subject, (r.l1_2) this.handler, (SettingsToggleHandler) this.detail, (androidx.compose.ui.Modifier) this.target, (androidx.compose.runtime.Composer) composerObj, r0.b_2.F(49));
                 return unit;
             case 5:
                 // handler is passed as the first callback and detail as the second, matching
                 // onClick and onSecondary in the variant 5 constructor.
-                SearchScreenKt.SectionHeader((String) this.subject, this.flag, (i1.s_2) this.target, (bc.a_2) this.handler, (bc.a_2) this.detail, (r0.n_2) composerObj, r0.b_2.F(24967));
+                SearchScreenKt.SectionHeader((String) this.subject, this.flag, (androidx.compose.ui.focus.FocusRequester) this.target, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function0) this.detail, (androidx.compose.runtime.Composer) composerObj, r0.b_2.F(24967));
                 return unit;
             case 6:
                 Channel guideChannel = (Channel) this.subject;
                 Program currentProgram = (Program) this.handler;
                 Program nextProgram = (Program) this.detail;
-                d1.r_2 guideModifier = (d1.r_2) this.target;
-                r0.n_2 guideComposer = (r0.n_2) composerObj;
+                androidx.compose.ui.Modifier guideModifier = (androidx.compose.ui.Modifier) this.target;
+                androidx.compose.runtime.Composer guideComposer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // handler and detail carry the current and next Program, matching the
                 // handler-then-detail order of the modifier-last constructor.
@@ -116,25 +116,25 @@ public final class ComposableWrapper implements bc.f_2 {
                 return unit;
             case 7:
                 ((Integer) changedObj).getClass();
-                // subject is read as r0.i2_2, handler as a List and detail as a String, which the
+                // subject is read as androidx.compose.runtime.State, handler as a List and detail as a String, which the
                 // boolean-first constructor with a Serializable detail can supply.
-                PlayerComposables.showPlaybackContent(this.flag, (r0.i2_2) this.subject, (List) this.handler, (String) this.detail, (bc.d_2) this.target, (r0.n_2) composerObj, r0.b_2.F(1));
+                PlayerComposables.showPlaybackContent(this.flag, (androidx.compose.runtime.State) this.subject, (List) this.handler, (String) this.detail, (kotlin.jvm.functions.Function1) this.target, (androidx.compose.runtime.Composer) composerObj, r0.b_2.F(1));
                 return unit;
             case 8:
                 CloudProfile cloudProfile = (CloudProfile) this.subject;
                 String profileLabel = (String) this.detail;
-                bc.d_2 onProfileAction = (bc.d_2) this.target;
-                bc.a_2 onProfileClick = (bc.a_2) this.handler;
-                r0.n_2 profileComposer = (r0.n_2) composerObj;
+                kotlin.jvm.functions.Function1 onProfileAction = (kotlin.jvm.functions.Function1) this.target;
+                kotlin.jvm.functions.Function0 onProfileClick = (kotlin.jvm.functions.Function0) this.handler;
+                androidx.compose.runtime.Composer profileComposer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 app.multiview.UiSupport.CloudProfileTile(cloudProfile, profileLabel, this.flag, onProfileAction, onProfileClick, profileComposer, r0.b_2.F(1));
                 return unit;
             default:
                 RecordingEntity recordingEntity = (RecordingEntity) this.subject;
-                bc.a_2 onRecordingClick = (bc.a_2) this.handler;
-                bc.d_2 onRecordingAction = (bc.d_2) this.detail;
-                d1.r_2 recordingModifier = (d1.r_2) this.target;
-                r0.n_2 recordingComposer = (r0.n_2) composerObj;
+                kotlin.jvm.functions.Function0 onRecordingClick = (kotlin.jvm.functions.Function0) this.handler;
+                kotlin.jvm.functions.Function1 onRecordingAction = (kotlin.jvm.functions.Function1) this.detail;
+                androidx.compose.ui.Modifier recordingModifier = (androidx.compose.ui.Modifier) this.target;
+                androidx.compose.runtime.Composer recordingComposer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 LibraryComposables.RecordingCard(recordingEntity, this.flag, onRecordingClick, onRecordingAction, recordingModifier, recordingComposer, r0.b_2.F(1));
                 return unit;
@@ -145,7 +145,7 @@ public final class ComposableWrapper implements bc.f_2 {
      * Stores the modifier in target and handler before detail, the shape read by variants 0 and 6
      * and by the RecordingCard default.
      */
-    public ComposableWrapper(Object subject, boolean flag, Object handler, Object detail, d1.r_2 modifier, int changed, int variant) {
+    public ComposableWrapper(Object subject, boolean flag, Object handler, Object detail, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.flag = flag;
@@ -158,7 +158,7 @@ public final class ComposableWrapper implements bc.f_2 {
      * Fixes variant 2; contentFilter is stored in handler and onQueryChange in detail, not in the
      * order of the parameters.
      */
-    public ComposableWrapper(String query, ContentFilter contentFilter, boolean flag, bc.d_2 onQueryChange, r0.w0_2 searchState, int changed) {
+    public ComposableWrapper(String query, ContentFilter contentFilter, boolean flag, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.MutableState searchState, int changed) {
         this.variant = 2;
         this.subject = query;
         this.handler = contentFilter;
@@ -170,7 +170,7 @@ public final class ComposableWrapper implements bc.f_2 {
     /**
      * Fixes variant 5; the focus requester goes to target, not to subject as in variant 4.
      */
-    public ComposableWrapper(String title, boolean flag, i1.s_2 focusRequester, bc.a_2 onClick, bc.a_2 onSecondary, int changed) {
+    public ComposableWrapper(String title, boolean flag, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, int changed) {
         this.variant = 5;
         this.subject = title;
         this.flag = flag;
@@ -182,7 +182,7 @@ public final class ComposableWrapper implements bc.f_2 {
     /**
      * Fixes variant 1, putting title in detail and the modifier in target.
      */
-    public ComposableWrapper(Channel channel, String title, bc.a_2 onClick, d1.r_2 modifier, boolean flag, int changed) {
+    public ComposableWrapper(Channel channel, String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean flag, int changed) {
         this.variant = 1;
         this.subject = channel;
         this.detail = title;

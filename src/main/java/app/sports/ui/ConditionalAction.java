@@ -4,9 +4,8 @@
  */
 package app.sports.ui;
 
-import bc.Function0;
-import nb.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 public final class ConditionalAction implements Function0 {
     public final int kind;
     public final boolean enabled;
@@ -32,9 +31,9 @@ public final class ConditionalAction implements Function0 {
                 if (enabled) action.invoke();
                 return Unit.INSTANCE;
             default:
-                // Any kind other than 0 or 1 treats target as an r0.w0_2 and only ever sets it to
+                // Any kind other than 0 or 1 treats target as an androidx.compose.runtime.MutableState and only ever sets it to
                 // TRUE, never back to false.
-                r0.w0_2 state = (r0.w0_2) target;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
                 if (enabled) state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

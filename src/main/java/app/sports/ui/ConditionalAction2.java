@@ -4,7 +4,7 @@
  */
 package app.sports.ui;
 
-public final class ConditionalAction2 implements bc.a_2 {
+public final class ConditionalAction2 implements kotlin.jvm.functions.Function0 {
     public final boolean useKey;
 
     public final String key;
@@ -20,17 +20,17 @@ public final class ConditionalAction2 implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (this.useKey) {
             final String key = this.key;
             // A null key with useKey set does nothing at all; onSelect is not used as a fallback.
             if (key != null) {
-                this.handlers.onToggleGrab.a(key);
+                this.handlers.onToggleGrab.invoke(key);
             }
         }
         else {
             this.handlers.onSelect.a(this.target);
         }
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

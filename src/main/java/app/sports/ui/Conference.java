@@ -10,7 +10,7 @@ public final class Conference implements ProgramEntity {
     public final String conferenceName;
 
     public Conference(String name) {
-        cc.k_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.conferenceName = name;
     }
 
@@ -27,7 +27,7 @@ public final class Conference implements ProgramEntity {
             return false;
         }
         Conference that = (Conference) other;
-        if (!cc.k_2.a(this.conferenceName, that.conferenceName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.conferenceName, that.conferenceName)) {
             return false;
         }
         return true;

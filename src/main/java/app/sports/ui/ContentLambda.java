@@ -61,14 +61,14 @@ public final class ContentLambda implements Function1 {
      * the flag checked and cleared in modes 5 and 6, and is passed into the item, effect or
      * playback builders elsewhere.
      */
-    public final r0.w0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final Object extraState;
 
     /**
      * Builds the mode 0 rail callback; the Function2 goes to options and the second Function1 to
      * onSelect, matching the order in which invoke hands them to EventListComposable.
      */
-    public ContentLambda(UiState uiState, Function1 function1, Function2 function2, Function1 function12, r0.w0_2 mutableState, r0.w0_2 mutableState2) {
+    public ContentLambda(UiState uiState, Function1 function1, Function2 function2, Function1 function12, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.mode = 0;
         this.state = uiState;
         this.callback = function1;
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function1 {
         // unit is the shared return value for every mode but 1.
         Unit unit;
         int i = this.mode;
-        r0.w0_2 mutableState = this.stateHolder;
+        androidx.compose.runtime.MutableState mutableState = this.stateHolder;
         unit = Unit.INSTANCE;
         Object stateValue = this.state;
         Object callbackValue = this.callback;
@@ -96,13 +96,13 @@ public final class ContentLambda implements Function1 {
                 // The rail list supplies the item count, and ListKeyAccessor and IndexAccessLambda
                 // are both built over that same list; each row is composed by EventListComposable
                 // with the three callbacks, the whole UiState and both mutable states.
-                z.e_2 lazyListScope = (z.e_2) obj;
-                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 UiState uiState = (UiState) stateValue;
                 List rail = uiState.rail;
                 ListKeyAccessor listKeyAccessor = new ListKeyAccessor(new SelectorFunction(0), 2, rail);
                 IndexAccessLambda listItemAccessor = new IndexAccessLambda(0, rail);
-                lazyListScope.n(rail.size(), listKeyAccessor, listItemAccessor, new z0.d_2(-1091073711, new EventListComposable(rail, (Function1) callbackValue, (Function2) optionsValue, uiState, (Function1) onSelectValue, mutableState, (r0.w0_2) extraValue), true));
+                lazyListScope.n(rail.size(), listKeyAccessor, listItemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new EventListComposable(rail, (Function1) callbackValue, (Function2) optionsValue, uiState, (Function1) onSelectValue, mutableState, (androidx.compose.runtime.MutableState) extraValue), true));
                 return unit;
             case 1:
                 // The receiver is not otherwise used; the result is the effect object itself. The
@@ -110,19 +110,19 @@ public final class ContentLambda implements Function1 {
                 // currentChannelName come from extraState, onSelect and options respectively.
                 ExoPlayer exoPlayer = (ExoPlayer) stateValue;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) callbackValue;
-                r0.w0_2 errored = (r0.w0_2) extraValue;
-                r0.w0_2 errorMessage = (r0.w0_2) onSelectValue;
-                r0.w0_2 currentChannelName = (r0.w0_2) optionsValue;
-                Intrinsics.e((r0.e0_2) obj, "$this$DisposableEffect");
+                androidx.compose.runtime.MutableState errored = (androidx.compose.runtime.MutableState) extraValue;
+                androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) onSelectValue;
+                androidx.compose.runtime.MutableState currentChannelName = (androidx.compose.runtime.MutableState) optionsValue;
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new PlayerDisposeEffect(exoPlayer, playbackViewModel, mutableState, errored, errorMessage, currentChannelName);
             case 2:
                 List rankItems = (List) stateValue;
                 ActionDispatcher3 itemClick = (ActionDispatcher3) callbackValue;
                 SavedPlaylist group = (SavedPlaylist) onSelectValue;
                 ActionDispatcher3 longClick = (ActionDispatcher3) optionsValue;
-                i1.s_2 rowFocus = (i1.s_2) extraValue;
-                z.e_2 rankScope = (z.e_2) obj;
-                Intrinsics.e(rankScope, "$this$LazyColumn");
+                androidx.compose.ui.focus.FocusRequester rowFocus = (androidx.compose.ui.focus.FocusRequester) extraValue;
+                androidx.compose.foundation.lazy.LazyListScope rankScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(rankScope, "$this$LazyColumn");
                 // The size is read before the key, content-type and item lambdas are built over
                 // the same rankItems list; ListItemLambda variant 1 also receives stateHolder,
                 // both dispatchers, the playlist and the row focus value.
@@ -130,7 +130,7 @@ public final class ContentLambda implements Function1 {
                 ListKeyLambda listKeyLambda = new ListKeyLambda(new KeyProvider(7), 20, rankItems);
                 ContentTypeLambda rankContentType = new ContentTypeLambda(5, rankItems);
                 ListItemLambda listItemLambda = new ListItemLambda(rankItems, mutableState, itemClick, group, longClick, rowFocus, 1);
-                rankScope.n(size, listKeyLambda, rankContentType, new z0.d_2(-1091073711, listItemLambda, true));
+                rankScope.n(size, listKeyLambda, rankContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, listItemLambda, true));
                 return unit;
             case 3:
                 // Handles a picked search result: fullscreen is turned off on stateHolder and
@@ -138,9 +138,9 @@ public final class ContentLambda implements Function1 {
                 // overlay or is forwarded.
                 Function0 onSelectAction = (Function0) stateValue;
                 Function3 onSeasonSelected = (Function3) callbackValue;
-                r0.w0_2 showSearch = (r0.w0_2) extraValue;
-                r0.w0_2 showPlayer = (r0.w0_2) onSelectValue;
-                r0.i2_2 rememberedPages = (r0.w0_2) optionsValue;
+                androidx.compose.runtime.MutableState showSearch = (androidx.compose.runtime.MutableState) extraValue;
+                androidx.compose.runtime.MutableState showPlayer = (androidx.compose.runtime.MutableState) onSelectValue;
+                androidx.compose.runtime.State rememberedPages = (androidx.compose.runtime.MutableState) optionsValue;
                 VodSearchResult result = (VodSearchResult) obj;
                 Intrinsics.e(result, "result");
                 PlayerComposables.setFullscreen(mutableState, false);
@@ -167,8 +167,8 @@ public final class ContentLambda implements Function1 {
                 Function1 onStart = (Function1) callbackValue;
                 Function0 onAutoClose = (Function0) stateValue;
                 r0.e1_2 allowAutoBack = (r0.e1_2) onSelectValue;
-                r0.i2_2 rememberedPages2 = (r0.i2_2) optionsValue;
-                r0.w0_2 showSearch2 = (r0.w0_2) extraValue;
+                androidx.compose.runtime.State rememberedPages2 = (androidx.compose.runtime.State) optionsValue;
+                androidx.compose.runtime.MutableState showSearch2 = (androidx.compose.runtime.MutableState) extraValue;
                 Channel channel = (Channel) obj;
                 Intrinsics.e(channel, "it");
                 PlayerComposables.startPlayback(onStart, onAutoClose, mutableState, allowAutoBack, rememberedPages2, showSearch2, channel);
@@ -181,9 +181,9 @@ public final class ContentLambda implements Function1 {
                 Function1 onSelectGame = (Function1) callbackValue;
                 r0.e1_2 allowAutoBack2 = (r0.e1_2) onSelectValue;
                 r0.e1_2 showSearch3 = (r0.e1_2) optionsValue;
-                r0.i2_2 rememberedPages3 = (r0.w0_2) extraValue;
+                androidx.compose.runtime.State rememberedPages3 = (androidx.compose.runtime.MutableState) extraValue;
                 SportsEventDto game = (SportsEventDto) obj;
-                Intrinsics.e(game, "game");
+                Intrinsics.checkNotNullParameter(game, "game");
                 AtomicLong atomicLong = PlayerComposables.idCounter;
                 Boolean bool = Boolean.FALSE;
                 allowAutoBack2.setValue(bool);
@@ -205,9 +205,9 @@ public final class ContentLambda implements Function1 {
                 Function3 onSeasonSelected2 = (Function3) callbackValue;
                 r0.e1_2 allowAutoBack3 = (r0.e1_2) onSelectValue;
                 r0.e1_2 showSearch4 = (r0.e1_2) optionsValue;
-                r0.i2_2 rememberedPages4 = (r0.w0_2) extraValue;
+                androidx.compose.runtime.State rememberedPages4 = (androidx.compose.runtime.MutableState) extraValue;
                 String slug = (String) obj;
-                Intrinsics.e(slug, "title");
+                Intrinsics.checkNotNullParameter(slug, "title");
                 AtomicLong atomicLong2 = PlayerComposables.idCounter;
                 Boolean bool2 = Boolean.FALSE;
                 allowAutoBack3.setValue(bool2);
@@ -225,18 +225,18 @@ public final class ContentLambda implements Function1 {
                 // The profiles list supplies the item count, keys and content types, and each
                 // profile row is built by ListItemLambda variant 3 with both mutable states and
                 // the two Function1 callbacks.
-                z.e_2 lazyListScope2 = (z.e_2) obj;
-                Intrinsics.e(lazyListScope2, "$this$LazyRow");
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 ProfilesUiState profilesState = (ProfilesUiState) stateValue;
                 List profiles = profilesState.profiles;
                 ItemFactory listKeyFactory = new ItemFactory(new SelectorMapper(11), 20, profiles);
                 ListItemAccessor profileContentType = new ListItemAccessor(3, profiles);
-                ListItemLambda listItemLambda2 = new ListItemLambda(profiles, profilesState, mutableState, (r0.w0_2) extraValue, (Function1) callbackValue, (Function1) onSelectValue, 3);
-                lazyListScope2.n(profiles.size(), listKeyFactory, profileContentType, new z0.d_2(-632812321, listItemLambda2, true));
+                ListItemLambda listItemLambda2 = new ListItemLambda(profiles, profilesState, mutableState, (androidx.compose.runtime.MutableState) extraValue, (Function1) callbackValue, (Function1) onSelectValue, 3);
+                lazyListScope2.n(profiles.size(), listKeyFactory, profileContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, listItemLambda2, true));
                 // Added after the profile items, under the key "add"; its content, PlayerUiLambda
                 // variant 10, shares profilesState, both mutable states and the Function0 held in
                 // options.
-                ComposeHelpers.addSectionItem(lazyListScope2, "add", new z0.d_2(1184100180, new PlayerUiLambda(profilesState, mutableState, (r0.w0_2) extraValue, (Function0) optionsValue, 10), true), 2);
+                ComposeHelpers.addSectionItem(lazyListScope2, "add", new androidx.compose.runtime.internal.ComposableLambdaImpl(1184100180, new PlayerUiLambda(profilesState, mutableState, (androidx.compose.runtime.MutableState) extraValue, (Function0) optionsValue, 10), true), 2);
                 return unit;
         }
     }
@@ -245,7 +245,7 @@ public final class ContentLambda implements Function1 {
      * Used for modes 5 and 6; the first flag goes to onSelect and the second to options, which is
      * how invoke reads allowAutoBack and showSearch.
      */
-    public ContentLambda(Function0 function0, Function function, r0.e1_2 flagState, r0.w0_2 mutableState, r0.e1_2 flagState2, r0.w0_2 mutableState2, int mode) {
+    public ContentLambda(Function0 function0, Function function, r0.e1_2 flagState, androidx.compose.runtime.MutableState mutableState, r0.e1_2 flagState2, androidx.compose.runtime.MutableState mutableState2, int mode) {
         this.mode = mode;
         this.state = function0;
         this.callback = function;
@@ -259,7 +259,7 @@ public final class ContentLambda implements Function1 {
      * Always mode 4; the Function1 goes to callback, the Function0 to state, and pagesState to
      * options, which invoke passes as the fifth argument to startPlayback.
      */
-    public ContentLambda(Function1 function1, Function0 function0, r0.w0_2 mutableState, r0.e1_2 flagState, r0.i2_2 pagesState, r0.e1_2 flagState2) {
+    public ContentLambda(Function1 function1, Function0 function0, androidx.compose.runtime.MutableState mutableState, r0.e1_2 flagState, androidx.compose.runtime.State pagesState, r0.e1_2 flagState2) {
         this.mode = 4;
         this.callback = function1;
         this.state = function0;
@@ -273,7 +273,7 @@ public final class ContentLambda implements Function1 {
      * Shared by modes 1 and 3, whose payloads differ in type but not in slot: the third to sixth
      * arguments fill stateHolder, extraState, onSelect and options in that order.
      */
-    public ContentLambda(Object first, Object second, r0.w0_2 mutableState, r0.w0_2 mutableState2, r0.w0_2 mutableState3, r0.w0_2 mutableState4, int mode) {
+    public ContentLambda(Object first, Object second, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, int mode) {
         this.mode = mode;
         this.state = first;
         this.callback = second;
@@ -287,7 +287,7 @@ public final class ContentLambda implements Function1 {
      * Always mode 2; the list becomes state and the two dispatchers go to callback and options,
      * which invoke reads as the item click and the long click.
      */
-    public ContentLambda(List list, r0.w0_2 mutableState, ActionDispatcher3 itemClick, SavedPlaylist group, ActionDispatcher3 longClick, i1.s_2 rowFocus) {
+    public ContentLambda(List list, androidx.compose.runtime.MutableState mutableState, ActionDispatcher3 itemClick, SavedPlaylist group, ActionDispatcher3 longClick, androidx.compose.ui.focus.FocusRequester rowFocus) {
         this.mode = 2;
         this.state = list;
         this.stateHolder = mutableState;
@@ -301,7 +301,7 @@ public final class ContentLambda implements Function1 {
      * Always mode 7, handled by the default branch of invoke; the Function0 stored in options
      * feeds the trailing "add" item.
      */
-    public ContentLambda(ProfilesUiState profilesState, r0.w0_2 mutableState, r0.w0_2 mutableState2, Function1 function1, Function1 function12, Function0 function0) {
+    public ContentLambda(ProfilesUiState profilesState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Function1 function1, Function1 function12, Function0 function0) {
         this.mode = 7;
         this.state = profilesState;
         this.stateHolder = mutableState;

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 // Item content for lazy lists and grids; kind selects which list the item belongs to.
-public final class ContentSlotLambda extends cc.l_2 implements bc.h_2 {
+public final class ContentSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Selects the branch of o: 0 broadcaster tabs, 1 record modes, 2 sports events, 3 category
      * entries, 4 series episodes, 5 saved playlists, 6 playlist logos, 7 categories with a
@@ -60,7 +60,7 @@ public final class ContentSlotLambda extends cc.l_2 implements bc.h_2 {
      */
     public final Object selection;
     /**
-     * Holds what the cached actions capture: a bc.d_2 callback for most kinds, r0.w0_2 state for
+     * Holds what the cached actions capture: a kotlin.jvm.functions.Function1 callback for most kinds, androidx.compose.runtime.MutableState state for
      * kind 1 and the default branch, and a SectionNavigator for kind 7.
      */
     public final Object handler;
@@ -69,7 +69,7 @@ public final class ContentSlotLambda extends cc.l_2 implements bc.h_2 {
      * Builds the record-mode variant, kind 1. The arguments do not map to the fields in order: the
      * callback goes to selection and the state goes to handler.
      */
-    public ContentSlotLambda(bc.a_2 onSelected, i1.s_2 focusRequester, List modes, r0.w0_2 state) {
+    public ContentSlotLambda(kotlin.jvm.functions.Function0 onSelected, androidx.compose.ui.focus.FocusRequester focusRequester, List modes, androidx.compose.runtime.MutableState state) {
         super(4);
         this.kind = 1;
         this.items = modes;
@@ -85,218 +85,218 @@ public final class ContentSlotLambda extends cc.l_2 implements bc.h_2 {
      * one composer.p(false) in the same branch, so a new group needs its own closing call.
      */
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {
-                    z.a_2 scope = (z.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    r0.n_2 composer = (r0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    bc.d_2 onTabSelected = (bc.d_2) this.handler;
+                    kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) this.handler;
                     // Compose change flags for the item scope and index parameters.
                     int dirty = changed;
                     // The bits under mask 6 are filled from the scope and the bits under mask 48
                     // from the index, and only when the caller left them zero. For example, with
                     // changed = 0 and both checks false, dirty becomes 2 and then 18.
                     if ((dirty & 6) == 0) {
-                        dirty |= composer.f(scope) ? 4 : 2;
+                        dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((dirty & 48) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // 146 is 2 | 16 | 128, so the second argument is false only when exactly those
                     // bits are set under mask 147. With dirty = 146 it is false. With dirty = 147
                     // it is true, because bit 1 is also set. With dirty = 18 it is true.
                     if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                         SportsBroadcasterTab tab = (SportsBroadcasterTab) this.items.get(index);
-                        composer.c0(-1545885076);
+                        composer.startReplaceGroup(-1545885076);
                         String tabId = tab.id;
                         SportsBroadcasterTab selectedTab = (SportsBroadcasterTab) this.selection;
                         // A null selectedTab supplies null as the second id instead of throwing.
-                        boolean isSelected = cc.k_2.a(tabId, selectedTab != null ? selectedTab.id : null);
-                        d1.r_2 baseModifier = d1.o_2.a;
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(tabId, selectedTab != null ? selectedTab.id : null);
+                        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion.a;
                         // Only the first tab gets the focus requester, whichever tab is selected.
-                        d1.r_2 modifier = index == 0
-                                ? androidx.compose.ui.focus.a_2.b(baseModifier, (i1.s_2) this.target)
+                        androidx.compose.ui.Modifier modifier = index == 0
+                                ? androidx.compose.ui.focus.a_2.b(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.target)
                                 : baseModifier;
-                        composer.c0(-465499917);
-                        boolean invalid = composer.f(onTabSelected) | composer.h(tab);
-                        Object cached = composer.O();
-                        r0.q0_2 empty = r0.k_2.a;
+                        composer.startReplaceGroup(-465499917);
+                        boolean invalid = composer.changed(onTabSelected) | composer.changedInstance(tab);
+                        Object cached = composer.rememberedValue();
+                        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                         // A new SelectTitleAction is built only when invalid is true or the stored
-                        // slot holds the r0.k_2.a marker. Otherwise the earlier instance is
+                        // slot holds the androidx.compose.runtime.Composer.Companion.a marker. Otherwise the earlier instance is
                         // reused, so the action keeps its identity across passes.
                         if (invalid || cached == empty) {
                             cached = new SelectTitleAction(onTabSelected, tab, 0);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        bc.a_2 onClick = (bc.a_2) cached;
-                        composer.p(false);
-                        composer.c0(-465497357);
-                        boolean invalid2 = composer.f(onTabSelected) | composer.h(tab);
-                        Object cached2 = composer.O();
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-465497357);
+                        boolean invalid2 = composer.changed(onTabSelected) | composer.changedInstance(tab);
+                        Object cached2 = composer.rememberedValue();
                         if (invalid2 || cached2 == empty) {
                             // The trailing 1 separates this focus action from the click action
                             // built with 0; both capture the same callback and tab.
                             cached2 = new SelectTitleAction(onTabSelected, tab, 1);
-                            composer.n0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
-                        bc.a_2 onFocus = (bc.a_2) cached2;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) cached2;
+                        composer.endReplaceGroup();
                         SportsEventViews.EventInfoLine(tab, isSelected, onClick, onFocus, modifier, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    a0.u scope = (a0.u) obj;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    r0.n_2 composer = (r0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    r0.w0_2 state = (r0.w0_2) this.handler;
-                    bc.a_2 onSelected = (bc.a_2) this.selection;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.handler;
+                    kotlin.jvm.functions.Function0 onSelected = (kotlin.jvm.functions.Function0) this.selection;
                     int dirty = changed;
                     if ((dirty & 6) == 0) {
-                        dirty |= composer.f(scope) ? 4 : 2;
+                        dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((dirty & 48) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                         RecordMode mode = (RecordMode) this.items.get(index);
-                        composer.c0(-1544135281);
-                        d1.r_2 modifier = d1.o_2.a;
+                        composer.startReplaceGroup(-1544135281);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
                         // As in kind 0, focus goes to index 0 rather than to any chosen mode.
                         if (index == 0) {
-                            modifier = androidx.compose.ui.focus.a_2.b(modifier, (i1.s_2) this.target);
+                            modifier = androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) this.target);
                         }
-                        composer.c0(-465445837);
+                        composer.startReplaceGroup(-465445837);
                         // All three captured values go into invalid before the cached DispatchTask
                         // can be reused.
-                        boolean invalid = composer.f(mode) | composer.f(onSelected) | composer.f(state);
-                        Object cached = composer.O();
-                        if (invalid || cached == r0.k_2.a) {
+                        boolean invalid = composer.changed(mode) | composer.changed(onSelected) | composer.changed(state);
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                             cached = new DispatchTask(mode, onSelected, state, 0);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        bc.a_2 onClick = (bc.a_2) cached;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
                         SportsEventViews.modeSelector(mode, onClick, modifier, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    z.a_2 scope = (z.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    r0.n_2 composer = (r0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    bc.d_2 onSelectEvent = (bc.d_2) this.handler;
+                    kotlin.jvm.functions.Function1 onSelectEvent = (kotlin.jvm.functions.Function1) this.handler;
                     int dirty = changed;
                     if ((dirty & 6) == 0) {
-                        dirty |= composer.f(scope) ? 4 : 2;
+                        dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((dirty & 48) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                         SportsEventDto event = (SportsEventDto) this.items.get(index);
-                        composer.c0(-1693624203);
-                        composer.c0(915200904);
-                        boolean invalid = composer.f(onSelectEvent) | composer.h(event);
-                        Object cached = composer.O();
-                        if (invalid || cached == r0.k_2.a) {
+                        composer.startReplaceGroup(-1693624203);
+                        composer.startReplaceGroup(915200904);
+                        boolean invalid = composer.changed(onSelectEvent) | composer.changedInstance(event);
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                             cached = new SportsEventClickAction(onSelectEvent, event, 0);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        bc.a_2 onClick = (bc.a_2) cached;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
                         // selection is dereferenced without a null check, so kind 2 needs a
                         // non-null selected event. The focus requester goes to the card whose id
                         // matches it, not to index 0.
-                        boolean isSelected = cc.k_2.a(event.id, ((SportsEventDto) this.selection).id);
-                        d1.r_2 modifier = d1.o_2.a;
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.a(event.id, ((SportsEventDto) this.selection).id);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
                         SportsEventViews.sportsEventCard(event, onClick,
-                                isSelected ? androidx.compose.ui.focus.a_2.b(modifier, (i1.s_2) this.target) : modifier,
+                                isSelected ? androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) this.target) : modifier,
                                 composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    z.a_2 scope = (z.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    r0.n_2 composer = (r0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    bc.d_2 onSelectEntry = (bc.d_2) this.handler;
+                    kotlin.jvm.functions.Function1 onSelectEntry = (kotlin.jvm.functions.Function1) this.handler;
                     int dirty = changed;
                     if ((dirty & 6) == 0) {
-                        dirty |= composer.f(scope) ? 4 : 2;
+                        dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((dirty & 48) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                         CategoryEntry entry = (CategoryEntry) this.items.get(index);
-                        composer.c0(-1073733520);
+                        composer.startReplaceGroup(-1073733520);
                         // Here selection is the selected entry's id, compared against each entry's
                         // id.
-                        boolean isSelected = cc.k_2.a(entry.id, (String) this.selection);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.a(entry.id, (String) this.selection);
                         String name = entry.name;
-                        composer.c0(242464054);
+                        composer.startReplaceGroup(242464054);
                         // isSelected is included in invalid because PlaylistToggleAction captures
                         // it. Without it, a stored action holding an outdated flag could be
                         // reused.
-                        boolean invalid = composer.g(isSelected) | composer.f(onSelectEntry) | composer.f(entry);
-                        Object cached = composer.O();
-                        if (invalid || cached == r0.k_2.a) {
+                        boolean invalid = composer.changed(isSelected) | composer.changed(onSelectEntry) | composer.f(entry);
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                             cached = new PlaylistToggleAction(0, onSelectEntry, entry, isSelected);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        bc.a_2 onSelect = (bc.a_2) cached;
-                        composer.p(false);
-                        d1.r_2 modifier = d1.o_2.a;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
                         // The selected entry receives both the focus requester and isSelected as
                         // the last argument.
                         ConnectKt.StatusItem(0, 0, onSelect,
-                                isSelected ? androidx.compose.ui.focus.a_2.b(modifier, (i1.s_2) this.target) : modifier,
+                                isSelected ? androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) this.target) : modifier,
                                 name, composer, isSelected);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    z.a_2 scope = (z.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    r0.n_2 composer = (r0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    bc.d_2 onSelectEpisode = (bc.d_2) this.handler;
+                    kotlin.jvm.functions.Function1 onSelectEpisode = (kotlin.jvm.functions.Function1) this.handler;
                     // For kind 4, target holds the series state rather than a focus requester, so
                     // this kind is built through the untyped constructor.
                     SeriesDetailState detail = (SeriesDetailState) this.target;
                     int dirty = changed;
                     if ((dirty & 6) == 0) {
-                        dirty |= composer.f(scope) ? 4 : 2;
+                        dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((dirty & 48) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                         SeriesEpisode episode = (SeriesEpisode) this.items.get(index);
-                        composer.c0(-988204311);
+                        composer.startReplaceGroup(-988204311);
                         // First saved progress of this series' episode, skipping movie entries.
                         Iterator iterator = ((List) this.selection).iterator();
                         WatchProgress progress = null;
@@ -305,9 +305,9 @@ public final class ContentSlotLambda extends cc.l_2 implements bc.h_2 {
                             // This scan runs over the whole progress list for every episode drawn,
                             // so the cost grows with the list. Because the first match wins, a
                             // second progress record for the same episode is never shown.
-                            if (cc.k_2.a(candidate.seriesId, detail.seriesId)
-                                    && !cc.k_2.a(candidate.contentType, "movie")
-                                    && cc.k_2.a(candidate.contentId, episode.id)) {
+                            if (kotlin.jvm.internal.Intrinsics.a(candidate.seriesId, detail.seriesId)
+                                    && !kotlin.jvm.internal.Intrinsics.areEqual(candidate.contentType, "movie")
+                                    && kotlin.jvm.internal.Intrinsics.a(candidate.contentId, episode.id)) {
                                 progress = candidate;
                                 break;
                             }
@@ -316,198 +316,198 @@ public final class ContentSlotLambda extends cc.l_2 implements bc.h_2 {
                         // finds nothing, meta stays null and EpisodeCard receives null.
                         Map byNumber = (Map) detail.episodeMeta.get(episode.season);
                         EpisodeMeta meta = byNumber != null ? (EpisodeMeta) byNumber.get(episode.episodeNumber) : null;
-                        composer.c0(522329409);
+                        composer.startReplaceGroup(522329409);
                         // Only the callback and the episode go into invalid. progress and meta are
                         // recomputed on every pass and passed directly to EpisodeCard.
-                        boolean invalid = composer.f(onSelectEpisode) | composer.f(episode);
-                        Object cached = composer.O();
-                        if (invalid || cached == r0.k_2.a) {
+                        boolean invalid = composer.changed(onSelectEpisode) | composer.changed(episode);
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                             cached = new EpisodeSelectAction(onSelectEpisode, episode, 7);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        bc.a_2 onClick = (bc.a_2) cached;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
                         ConnectKt.EpisodeCard(episode, meta, progress, onClick, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
-                    z.a_2 scope = (z.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    r0.n_2 composer = (r0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    bc.d_2 onPresetSelected = (bc.d_2) this.handler;
+                    kotlin.jvm.functions.Function1 onPresetSelected = (kotlin.jvm.functions.Function1) this.handler;
                     // This is read before the dirty check, so selection must be a non-null
                     // SavedPlaylist even when the item ends up skipped.
                     String selectedId = ((SavedPlaylist) this.selection).id;
                     int dirty = changed;
                     if ((dirty & 6) == 0) {
-                        dirty |= composer.f(scope) ? 4 : 2;
+                        dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((dirty & 48) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                         SavedPlaylist preset = (SavedPlaylist) this.items.get(index);
-                        composer.c0(-343771097);
+                        composer.startReplaceGroup(-343771097);
                         String name = preset.name;
                         String id = preset.id;
-                        boolean isSelected = cc.k_2.a(id, selectedId);
-                        composer.c0(-1812199138);
-                        boolean invalid = composer.f(onPresetSelected) | composer.h(preset);
-                        Object cached = composer.O();
-                        if (invalid || cached == r0.k_2.a) {
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(id, selectedId);
+                        composer.startReplaceGroup(-1812199138);
+                        boolean invalid = composer.changed(onPresetSelected) | composer.changedInstance(preset);
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                             cached = new ItemIdForwardAction(1, onPresetSelected, preset);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        bc.a_2 onClick = (bc.a_2) cached;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
                         // focusTarget repeats the isSelected comparison, so the selected playlist
                         // both shows as selected and receives the focus requester.
-                        boolean focusTarget = cc.k_2.a(id, selectedId);
-                        d1.r_2 modifier = d1.o_2.a;
+                        boolean focusTarget = kotlin.jvm.internal.Intrinsics.areEqual(id, selectedId);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
                         AddPlaylistScreenKt.SelectableRow(0, 0, onClick,
-                                focusTarget ? androidx.compose.ui.focus.a_2.b(modifier, (i1.s_2) this.target) : modifier,
+                                focusTarget ? androidx.compose.ui.focus.a_2.b(modifier, (androidx.compose.ui.focus.FocusRequester) this.target) : modifier,
                                 name, composer, isSelected);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
-                    z.a_2 scope = (z.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    r0.n_2 composer = (r0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    bc.d_2 onSelectLogo = (bc.d_2) this.handler;
+                    kotlin.jvm.functions.Function1 onSelectLogo = (kotlin.jvm.functions.Function1) this.handler;
                     int dirty = changed;
                     if ((dirty & 6) == 0) {
-                        dirty |= composer.f(scope) ? 4 : 2;
+                        dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((dirty & 48) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                         // items is cast to ArrayList here, so a list of any other class throws
                         // ClassCastException. Elements may be null; a null logo gives a null key
                         // and is still passed to ThunkAction and ComposableSlot.
                         PlaylistLogo logo = (PlaylistLogo) ((ArrayList) this.items).get(index);
-                        composer.c0(1229194876);
-                        boolean isSelected = cc.k_2.a((String) this.selection, logo != null ? logo.key : null);
-                        composer.c0(-514535805);
-                        boolean invalid = composer.f(onSelectLogo) | composer.f(logo);
-                        Object cached = composer.O();
-                        if (invalid || cached == r0.k_2.a) {
+                        composer.startReplaceGroup(1229194876);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.selection, logo != null ? logo.key : null);
+                        composer.startReplaceGroup(-514535805);
+                        boolean invalid = composer.changed(onSelectLogo) | composer.changed(logo);
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                             cached = new ThunkAction(onSelectLogo, 13, logo);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        bc.a_2 onClick = (bc.a_2) cached;
-                        composer.p(false);
-                        d1.r_2 modifier = androidx.compose.foundation.layout.d_2.m(d1.o_2.a, AddPlaylistScreenKt.DefaultWeight);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, AddPlaylistScreenKt.DefaultWeight);
                         // Focus is attached only to the first logo, and only when a focus
                         // requester was supplied.
                         if (index == 0) {
-                            i1.s_2 logoSlotFocus = (i1.s_2) this.target;
+                            androidx.compose.ui.focus.FocusRequester logoSlotFocus = (androidx.compose.ui.focus.FocusRequester) this.target;
                             if (logoSlotFocus != null) {
                                 modifier = androidx.compose.ui.focus.a_2.b(modifier, logoSlotFocus);
                             }
                         }
                         AddPlaylistScreenKt.SelectableCard(isSelected, onClick, modifier,
-                                z0.i_2.e(616606240, new ComposableSlot(5, logo), composer), composer, 3072);
-                        composer.p(false);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.e(616606240, new ComposableSlot(5, logo), composer), composer, 3072);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
-                    z.a_2 scope = (z.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    r0.n_2 composer = (r0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     SectionNavigator sectionNav = (SectionNavigator) this.handler;
                     int dirty = changed;
                     if ((dirty & 6) == 0) {
-                        dirty |= composer.f(scope) ? 4 : 2;
+                        dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((dirty & 48) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                         CategoryEntry category = (CategoryEntry) this.items.get(index);
-                        composer.c0(-1170859644);
+                        composer.startReplaceGroup(-1170859644);
                         String name = category.name;
                         String id = category.id;
                         // selected and focused are derived independently, from selection and
                         // target. Both hold ids, so one row can be marked by either, both or
                         // neither.
-                        boolean selected = cc.k_2.a(id, (String) this.selection);
-                        boolean focused = cc.k_2.a(id, (String) this.target);
-                        composer.c0(1070617729);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(id, (String) this.selection);
+                        boolean focused = kotlin.jvm.internal.Intrinsics.areEqual(id, (String) this.target);
+                        composer.startReplaceGroup(1070617729);
                         boolean invalid = composer.f(sectionNav) | composer.f(category);
-                        Object cached = composer.O();
-                        if (invalid || cached == r0.k_2.a) {
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                             cached = new ThunkAction(sectionNav, 16, category);
-                            composer.n0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         // This cached ThunkAction is passed as PlaylistRow's second argument,
                         // followed by null.
-                        bc.a_2 onFocus = (bc.a_2) cached;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
                         BrowseHelpers.PlaylistRow(0, onFocus, null, name, composer, selected, focused);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    z.a_2 scope = (z.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    r0.n_2 composer = (r0.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty = changed;
                     if ((dirty & 6) == 0) {
-                        dirty |= composer.f(scope) ? 4 : 2;
+                        dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((dirty & 48) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 147) != 146)) {
                         SavedPlaylist category = (SavedPlaylist) this.items.get(index);
-                        composer.c0(1386242400);
+                        composer.startReplaceGroup(1386242400);
                         String name = category.name;
                         String id = category.id;
                         // selection maps playlist ids to counts; an id missing from the map shows
                         // a count of 0.
                         Integer num = (Integer) ((Map) this.selection).get(id);
                         int count = num != null ? num.intValue() : 0;
-                        boolean selected = cc.k_2.a(id, (String) this.target);
-                        composer.c0(-1756389265);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(id, (String) this.target);
+                        composer.startReplaceGroup(-1756389265);
                         // Only category goes into invalid, so a stored ThunkAction keeps the
                         // handler state it captured when it was built.
-                        boolean invalid = composer.h(category);
-                        Object cached = composer.O();
-                        if (invalid || cached == r0.k_2.a) {
-                            cached = new ThunkAction(category, 19, (r0.w0_2) this.handler);
-                            composer.n0(cached);
+                        boolean invalid = composer.changedInstance(category);
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+                            cached = new ThunkAction(category, 19, (androidx.compose.runtime.MutableState) this.handler);
+                            composer.updateRememberedValue(cached);
                         }
-                        bc.a_2 onSelectCategory = (bc.a_2) cached;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onSelectCategory = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
                         SearchScreenKt.CountBadge(name, count, selected, onSelectCategory, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -515,7 +515,7 @@ public final class ContentSlotLambda extends cc.l_2 implements bc.h_2 {
     /**
      * Builds kind 2, the sports event list, with selection holding the selected event.
      */
-    public ContentSlotLambda(List events, bc.d_2 onSelectEvent, SportsEventDto selectedEvent, i1.s_2 focusRequester) {
+    public ContentSlotLambda(List events, kotlin.jvm.functions.Function1 onSelectEvent, SportsEventDto selectedEvent, androidx.compose.ui.focus.FocusRequester focusRequester) {
         super(4);
         this.kind = 2;
         this.items = events;
@@ -525,10 +525,10 @@ public final class ContentSlotLambda extends cc.l_2 implements bc.h_2 {
     }
 
     /**
-     * Serves kinds whose handler is a bc.d_2 and whose target is a focus requester; the caller
+     * Serves kinds whose handler is a kotlin.jvm.functions.Function1 and whose target is a focus requester; the caller
      * supplies kind.
      */
-    public ContentSlotLambda(List list, Object selection, bc.d_2 onSelect, i1.s_2 focusRequester, int i) {
+    public ContentSlotLambda(List list, Object selection, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester focusRequester, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -539,7 +539,7 @@ public final class ContentSlotLambda extends cc.l_2 implements bc.h_2 {
 
     /**
      * Untyped constructor for kinds whose target or handler is neither a focus requester nor a
-     * bc.d_2, such as kind 4, kind 7 and the default branch. The casts in o decide whether the
+     * kotlin.jvm.functions.Function1, such as kind 4, kind 7 and the default branch. The casts in o decide whether the
      * stored values fit.
      */
     public ContentSlotLambda(List list, Object selection, Object target, Object handler, int i) {

@@ -18,10 +18,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
-import o0.m2_2;
-import o0.p2_2;
-import o0.q2_2;
-import o0.v1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
 import app.selection.h1_2;
 import app.selection.m1_2;
 
@@ -32,15 +32,15 @@ import app.selection.m1_2;
 public abstract class ControlPanels {
     public static final DateTimeFormatter timeFormatter;
     public static final Set eventStatuses;
-    public static final gc.k_2 halfStatuses;
-    public static final gc.k_2 channelRange;
+    public static final kotlin.text.Regex halfStatuses;
+    public static final kotlin.text.Regex channelRange;
     public static final float rowSpacing;
 
     /**
      * Draws one event as a column: title, then either the live layout or both team rows, then a
      * status or time row, an optional description, and a close button pinned to the bottom.
      */
-    public static final void EventCard(SportsEventDto event, xb.a_2 onClick, i1.s_2 requester, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void EventCard(SportsEventDto event, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester requester, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-975660271);
         int dirty;
         // Each argument has a 3-bit slot in the dirty word, one slot every 3 bits (6, 0x30, 0x180,
@@ -76,7 +76,7 @@ public abstract class ControlPanels {
             // The time label is rebuilt only when startTime or dateOnly change, or when the slot
             // still holds the empty marker. This keeps parsing and formatting out of every
             // recomposition.
-            if (timeChanged || remembered == r0.k_2.a) {
+            if (timeChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 if (dateOnly) {
                     remembered = formatEventDate(startTime);
                 } else {
@@ -87,10 +87,10 @@ public abstract class ControlPanels {
                         // crashing the card.
                         formatted = Instant.parse(startTime).atZone(ZoneId.systemDefault()).format(timeFormatter);
                     } catch (Throwable th) {
-                        formatted = jb.a_2.b(th);
+                        formatted = kotlin.ResultKt.b(th);
                     }
                     // Falls back to the raw timestamp when it cannot be parsed
-                    remembered = (String) (jb.m_2.b(formatted) != null ? gc.u.Q(gc.n_2.C0(startTime, 16), "T", "  ") : formatted);
+                    remembered = (String) (kotlin.Result.b(formatted) != null ? kotlin.text.StringsKt.Q(gc.n_2.C0(startTime, 16), "T", "  ") : formatted);
                 }
                 composer.m0(remembered);
             }
@@ -102,34 +102,34 @@ public abstract class ControlPanels {
             boolean finished = isExcludedStatus(event, upcoming);
             boolean startingSoon = isEventStartingSoon(event, upcoming);
             boolean liveEvent = isLiveEvent(event);
-            x.r_2 columnPolicy = x.q_2.a(x.g_2.c, d1.c_2.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int keyHash = composer.P;
             h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(modifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(localMap, composer, setLocalMap);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(materialized, composer, setModifier);
             String title = event.title;
-            m2.p0_2 titleStyle = v1_2.j(composer).l;
-            q2.s_2 fontWeight = q2.s_2.t;
-            m2_2.b(title, null, v1_2.h(composer).a, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
-            d1.o_2 companion = d1.o_2.a;
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+            androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.j(composer).l;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
+            TextKt.b(title, null, MaterialTheme.h(composer).a, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
             // A live event shows the logo and home team name only, with no scores. The spacer
             // after the logo is added only when logoUrl is non-null.
             if (liveEvent) {
@@ -138,22 +138,22 @@ public abstract class ControlPanels {
                 composer.b0(1648014699);
                 if (logoUrl != null) {
                     a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(companion, 64), null, null, composer, 432, 4088);
-                    x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 10), composer);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 10), composer);
                 }
                 composer.p(false);
                 String homeTeam = event.homeTeam;
-                m2.p0_2 teamStyle = v1_2.j(composer).i;
-                m2_2.b(homeTeam, null, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, 0, false, 3, 0, null, teamStyle, composer, 196608, 3072, 57310);
+                androidx.compose.ui.text.TextStyle teamStyle = MaterialTheme.j(composer).i;
+                TextKt.b(homeTeam, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null, teamStyle, composer, 196608, 3072, 57310);
                 composer.p(false);
             } else {
                 composer.b0(-450804309);
-                long mutedColor = v1_2.h(composer).s;
+                long mutedColor = MaterialTheme.h(composer).s;
                 // A side leads only once the event counts as finished and both scores are present.
                 // A tie sets neither flag, so both rows keep the default color. For example, 3 to
                 // 1 for home gives home's score winnerColor, and away's name and score mutedColor.
                 boolean homeLeads = finished && homeScore != null && awayScore != null && homeScore.intValue() > awayScore.intValue();
                 boolean awayLeads = finished && homeScore != null && awayScore != null && awayScore.intValue() > homeScore.intValue();
-                long winnerColor = v1_2.h(composer).a;
+                long winnerColor = MaterialTheme.h(composer).a;
                 String homeName = prefixRank(event.homeTeam, event.homeRank);
                 String homeLogoUrl = event.homeLogoUrl;
                 String homeRecord = event.homeRecord;
@@ -161,32 +161,32 @@ public abstract class ControlPanels {
                 composer.b0(1648055223);
                 // The home name is muted only when the away side leads. It is never highlighted,
                 // even when home wins.
-                long homeNameColor = awayLeads ? mutedColor : ((k1.r_2) composer.j(o0.c0_2.a)).a;
+                long homeNameColor = awayLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a;
                 composer.p(false);
                 composer.b0(1648058899);
-                long homeScoreColor = homeLeads ? winnerColor : awayLeads ? mutedColor : ((k1.r_2) composer.j(o0.c0_2.a)).a;
+                long homeScoreColor = homeLeads ? winnerColor : awayLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a;
                 composer.p(false);
                 teamScoreRow(homeName, homeLogoUrl, homeRecord, homeScoreValue, startingSoon, homeNameColor, mutedColor, homeScoreColor, composer, 0);
-                x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 6), composer);
                 String awayName = prefixRank(event.awayTeam, event.awayRank);
                 String awayLogoUrl = event.awayLogoUrl;
                 String awayRecord = event.awayRecord;
                 Integer awayScoreValue = event.awayScore;
                 composer.b0(1648072151);
-                long awayNameColor = homeLeads ? mutedColor : ((k1.r_2) composer.j(o0.c0_2.a)).a;
+                long awayNameColor = homeLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a;
                 composer.p(false);
                 composer.b0(1648075827);
-                long awayScoreColor = awayLeads ? winnerColor : homeLeads ? mutedColor : ((k1.r_2) composer.j(o0.c0_2.a)).a;
+                long awayScoreColor = awayLeads ? winnerColor : homeLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a;
                 composer.p(false);
                 teamScoreRow(awayName, awayLogoUrl, awayRecord, awayScoreValue, startingSoon, awayNameColor, mutedColor, awayScoreColor, composer, 0);
                 composer.p(false);
             }
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 16), composer);
-            d1.i_2 alignment = d1.c_2.x;
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.a, alignment, composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 16), composer);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
             int rowKeyHash = composer.P;
             h1_2 rowLocalMap = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(companion, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(constructor);
@@ -195,7 +195,7 @@ public abstract class ControlPanels {
             }
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             r0.b_2.B(rowLocalMap, composer, setLocalMap);
-            if (composer.O || !yb.j_2.a(composer.O(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
                 HashUtils.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.B(rowMaterialized, composer, setModifier);
@@ -206,43 +206,43 @@ public abstract class ControlPanels {
                 LiveBadge(0, composer);
                 String detail = statusText(status, event.statusDetail);
                 if (!gc.n_2.g0(detail)) {
-                    x.a_2.d(androidx.compose.foundation.layout.d_2.q(companion, 8), composer);
-                    m2.p0_2 detailStyle = v1_2.j(composer).l;
-                    m2_2.b(detail, null, v1_2.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 8), composer);
+                    androidx.compose.ui.text.TextStyle detailStyle = MaterialTheme.j(composer).l;
+                    TextKt.b(detail, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                 }
                 composer.p(false);
             } else {
                 composer.b0(1038668485);
                 if (finished) {
                     // A finished event replaces the time with "Final" and uses the title's weight.
-                    // Otherwise the label uses q2.s_2.r.
+                    // Otherwise the label uses androidx.compose.ui.text.font.FontWeight.r.
                     timeLabel = "Final";
                 }
-                yb.j_2.b(timeLabel);
-                m2.p0_2 labelStyle = v1_2.j(composer).l;
-                q2.s_2 labelWeight = finished ? fontWeight : q2.s_2.r;
-                m2_2.b(timeLabel, null, v1_2.h(composer).s, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65498);
+                kotlin.jvm.internal.Intrinsics.b(timeLabel);
+                androidx.compose.ui.text.TextStyle labelStyle = MaterialTheme.j(composer).l;
+                androidx.compose.ui.text.font.FontWeight labelWeight = finished ? fontWeight : androidx.compose.ui.text.font.FontWeight.r;
+                TextKt.b(timeLabel, null, MaterialTheme.h(composer).s, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65498);
                 composer.p(false);
             }
             composer.p(true);
             String description = event.description;
             composer.b0(1648107088);
             if (description != null) {
-                x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 6), composer);
-                m2.p0_2 descriptionStyle = v1_2.j(composer).l;
-                m2_2.b(description, null, v1_2.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 6), composer);
+                androidx.compose.ui.text.TextStyle descriptionStyle = MaterialTheme.j(composer).l;
+                TextKt.b(description, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill true takes all remaining column height, which pushes the
             // divider and close button to the bottom.
-            x.a_2.d(new LayoutWeightElement(1.0F, true), composer);
-            v1_2.d(null, 0.0F, v1_2.h(composer).B, composer, 0, 3);
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            MaterialTheme.d(null, 0.0F, MaterialTheme.h(composer).B, composer, 0, 3);
             // `dirty >> 3 & 0xe` moves onClick's slot down into the first slot position, so the
             // callee gets this card's comparison result for its first argument.
-            v1_2.g(onClick, androidx.compose.ui.focus.a_2.b(companion, requester), false, null, null, null, SportsCardSingletons.closeButtonContent, composer,
+            MaterialTheme.g(onClick, androidx.compose.ui.focus.a_2.b(companion, requester), false, null, null, null, SportsCardSingletons.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000000, 508);
             composer.p(true);
         }
@@ -259,14 +259,14 @@ public abstract class ControlPanels {
      * showing broadcasters, the channel count, and then a spinner, an empty message, or tabs plus
      * a channel grid.
      */
-    public static final void ChannelPicker(SportsEventDto event, boolean loading, boolean timedOut, List tabs, ChannelTab selectedTab, xb.d_2 onSelectBroadcaster,
-            xb.d_2 onTuneChannel, xb.a_2 onClose, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void ChannelPicker(SportsEventDto event, boolean loading, boolean timedOut, List tabs, ChannelTab selectedTab, kotlin.jvm.functions.Function1 onSelectBroadcaster,
+            kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         // Reading event.channels first means a null event throws before any composition starts.
         Iterable channels = event.channels;
-        yb.j_2.e(tabs, "tabs");
-        yb.j_2.e(onSelectBroadcaster, "onSelectBroadcaster");
-        yb.j_2.e(onTuneChannel, "onTuneChannel");
-        yb.j_2.e(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.e(tabs, "tabs");
+        kotlin.jvm.internal.Intrinsics.e(onSelectBroadcaster, "onSelectBroadcaster");
+        kotlin.jvm.internal.Intrinsics.e(onTuneChannel, "onTuneChannel");
+        kotlin.jvm.internal.Intrinsics.e(onClose, "onClose");
         composer.d0(-439297130);
         int dirty;
         if ((changed & 6) == 0) {
@@ -308,15 +308,15 @@ public abstract class ControlPanels {
             a.a_2.f(dirty >> 15 & 0x380, 3, composer, onClose, false);
             composer.b0(-1701331339);
             Object rememberedTabsFocus = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // Each of the three focus requesters is created once and then reused from its slot.
             // The effect, the card, and the grid must all point at the same instances across
             // recompositions.
-            i1.s_2 tabsFocus = (i1.s_2) (rememberedTabsFocus == empty ? a0.e0_2.o(composer) : rememberedTabsFocus);
+            androidx.compose.ui.focus.FocusRequester tabsFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedTabsFocus == empty ? a0.e0_2.o(composer) : rememberedTabsFocus);
             Object rememberedChannelsFocus = HashUtils.rememberCached(-1701329483, composer, false);
-            i1.s_2 channelsFocus = (i1.s_2) (rememberedChannelsFocus == empty ? a0.e0_2.o(composer) : rememberedChannelsFocus);
+            androidx.compose.ui.focus.FocusRequester channelsFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedChannelsFocus == empty ? a0.e0_2.o(composer) : rememberedChannelsFocus);
             Object rememberedCloseFocus = HashUtils.rememberCached(-1701327851, composer, false);
-            i1.s_2 closeFocus = (i1.s_2) (rememberedCloseFocus == empty ? a0.e0_2.o(composer) : rememberedCloseFocus);
+            androidx.compose.ui.focus.FocusRequester closeFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedCloseFocus == empty ? a0.e0_2.o(composer) : rememberedCloseFocus);
             composer.p(false);
             Boolean loadingKey = loading;
             Integer tabCount = tabs.size();
@@ -329,34 +329,34 @@ public abstract class ControlPanels {
                 rememberedEffect = new ChannelTabsLambda(loading, tabs, closeFocus, tabsFocus, channelsFocus, null, 2);
                 composer.m0(rememberedEffect);
             }
-            xb.f_2 focusEffect = (xb.f_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             // The keys are loading and the tab count, not the tab list itself. A replacement list
             // of the same size therefore keeps the same keys.
             r0.b_2.h(loadingKey, tabCount, focusEffect, composer);
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.a, d1.c_2.w, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int keyHash = composer.P;
             h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(modifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(localMap, composer, setLocalMap);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(materialized, composer, setModifier);
-            d1.o_2 companion = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             // onClose becomes the card's onClick, and closeFocus becomes its requester. 0xd80
             // fills the requester and modifier slots so EventCard skips comparing them, and `dirty
             // >> 18 & 0x70` moves onClose's slot into the card's onClick slot.
@@ -365,15 +365,15 @@ public abstract class ControlPanels {
                     300), 1.0F), 0.0F, 0.0F, 18, 0.0F, 11), composer, dirty & 0xe | 0xd80 | dirty >> 18 & 0x70);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The right-hand column takes all the width left beside the 300-wide card, and the
             // full height.
-            d1.r_2 columnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
-            x.r_2 columnPolicy = x.q_2.a(x.g_2.c, d1.c_2.z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKeyHash = composer.P;
             h1_2 columnLocalMap = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(constructor);
@@ -382,7 +382,7 @@ public abstract class ControlPanels {
             }
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !yb.j_2.a(composer.O(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKeyHash)) {
                 HashUtils.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.B(columnMaterialized, composer, setModifier);
@@ -393,7 +393,7 @@ public abstract class ControlPanels {
             boolean channelsChanged = composer.f(eventId) | composer.f(channels);
             Object rememberedNames = composer.O();
             if (channelsChanged || rememberedNames == empty) {
-                ArrayList names = new ArrayList<>(kb.p_2.j0(channels, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.j0(channels, 10));
                 for (SportsChannelDto channel : (Iterable<SportsChannelDto>) channels) {
                     names.add(ChannelNames.clean(channel.name));
                 }
@@ -408,7 +408,7 @@ public abstract class ControlPanels {
                     }
                 }
                 // Up to four distinct broadcaster names
-                rememberedNames = kb.n_2.R0(kb.n_2.u0(nonBlankNames), 4);
+                rememberedNames = kotlin.collections.CollectionsKt.R0(kotlin.collections.CollectionsKt.u0(nonBlankNames), 4);
                 composer.m0(rememberedNames);
             }
             Collection broadcasters = (List) rememberedNames;
@@ -416,9 +416,9 @@ public abstract class ControlPanels {
             composer.b0(1136306864);
             // The "Airs on" line is omitted entirely when no channel name is left after cleaning.
             if (!broadcasters.isEmpty()) {
-                m2_2.b("Airs on  ".concat(kb.n_2.G0(broadcasters, "  ·  ", null, null, null, 62)), null,
-                        ((o0.y_2) composer.j(o0.a0_2.a)).a, 0L, q2.s_2.u, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        ((p2_2) composer.j(q2_2.a)).i, composer, 196608, 3120, 55258);
+                TextKt.b("Airs on  ".concat(kotlin.collections.CollectionsKt.G0(broadcasters, "  ·  ", null, null, null, 62)), null,
+                        ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        ((Typography) composer.j(TypographyKt.a)).i, composer, 196608, 3120, 55258);
             }
             composer.p(false);
             int channelCount;
@@ -432,57 +432,57 @@ public abstract class ControlPanels {
             // The count is hidden while loading. Exactly one channel gets the singular wording.
             if (!loading && channelCount > 0) {
                 String countLabel = channelCount == 1 ? "1 channel in your playlists" : i1.z_2.r(" channels in your playlists", channelCount);
-                m2.p0_2 countStyle = ((p2_2) composer.j(q2_2.a)).n;
-                m2_2.b(countLabel, null, ((o0.y_2) composer.j(o0.a0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
+                androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.j(TypographyKt.a)).n;
+                TextKt.b(countLabel, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
                         composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.b0(1136333632);
             // This spacer is added only when the broadcaster line or the count is shown above it.
             if (!broadcasters.isEmpty() || channelCount > 0) {
-                x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
             }
             composer.p(false);
             // Exactly one branch runs: loading takes precedence over an empty tab list, and the
             // tabs and grid appear only when there is at least one tab.
             if (loading) {
                 composer.b0(1136337692);
-                d1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 if (!(weight > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                d1.r_2 boxModifier = fillWidth.h(new LayoutWeightElement(1.0F, true));
-                z1.g0_2 boxPolicy = x.l_2.d(d1.c_2.r, false);
+                androidx.compose.ui.Modifier boxModifier = fillWidth.h(new LayoutWeightElement(1.0F, true));
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
                 int boxKeyHash = composer.P;
                 h1_2 boxLocalMap = composer.l();
-                d1.r_2 boxMaterialized = d1.a_2.c(boxModifier, composer);
-                b2.g_2.a.getClass();
-                b2.e_2 boxConstructor = b2.f_2.b;
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.f0();
                 if (composer.O) {
                     composer.k(boxConstructor);
                 } else {
                     composer.p0();
                 }
-                r0.b_2.B(boxPolicy, composer, b2.f_2.f);
-                r0.b_2.B(boxLocalMap, composer, b2.f_2.e);
-                b2.d_2 setBoxKeyHash = b2.f_2.g;
-                if (composer.O || !yb.j_2.a(composer.O(), boxKeyHash)) {
+                r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                r0.b_2.B(boxLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKeyHash)) {
                     HashUtils.updateNode(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
-                r0.b_2.B(boxMaterialized, composer, b2.f_2.d);
-                o0.t1_2.a(null, ((o0.y_2) composer.j(o0.a0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
+                r0.b_2.B(boxMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.0F, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
             } else if (tabs.isEmpty()) {
                 composer.b0(1136344458);
                 // The message depends only on timedOut, and it is shown only when there are no
                 // tabs and loading is finished.
-                m2_2.b(timedOut
+                TextKt.b(timedOut
                         ? "Channel lookup is taking too long for this game. Close and try again, or search the channel list directly."
                         : "No matching channels found in your playlists. Your provider may use different channel names.",
-                        null, ((o0.y_2) composer.j(o0.a0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((p2_2) composer.j(q2_2.a)).k, composer, 0, 0, 65530);
+                        null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.j(TypographyKt.a)).k, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.b0(867509426);
@@ -490,9 +490,9 @@ public abstract class ControlPanels {
                 // The tab row is shown only for two or more tabs. With a single tab, its channels
                 // go straight into the grid.
                 if (tabs.size() > 1) {
-                    d1.r_2 tabsModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    x.f0_2 start = x.g_2.a;
-                    x.d_2 tabsSpacing = x.g_2.g(Spacing.itemGap);
+                    androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabsSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
                     composer.b0(1136372460);
                     // The row content is rebuilt when tabs or selectedTab differ, or when
                     // onSelectBroadcaster's slot (bits 16 to 18) reads 131072.
@@ -503,10 +503,10 @@ public abstract class ControlPanels {
                         composer.m0(rowContent);
                         rememberedTabs = rowContent;
                     }
-                    xb.d_2 tabsContent = (xb.d_2) rememberedTabs;
+                    kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) rememberedTabs;
                     composer.p(false);
                     o3.g_2.c(tabsModifier, null, null, tabsSpacing, null, null, false, null, tabsContent, composer, 24582, 494);
-                    x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 10), composer);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 10), composer);
                 }
                 composer.p(false);
                 Object tabChannels;
@@ -515,17 +515,17 @@ public abstract class ControlPanels {
                 } else {
                     tabChannels = null;
                 }
-                // A missing channel list is replaced with kb.v_2.n, so the grid lambda never
+                // A missing channel list is replaced with kotlin.collections.EmptyList.n, so the grid lambda never
                 // receives null.
                 if (tabChannels == null) {
-                    tabChannels = kb.v_2.n;
+                    tabChannels = kotlin.collections.EmptyList.n;
                 }
                 a0.c_2 gridSpec = new a0.c_2();
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                x.f0_2 gridStart = x.g_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal gridStart = androidx.compose.foundation.layout.Arrangement.a;
                 float gap = Spacing.itemGap;
-                x.d_2 verticalSpacing = x.g_2.g(gap);
-                x.d_2 horizontalSpacing = x.g_2.g(gap);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(gap);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(gap);
                 composer.b0(1136408012);
                 // 1048576 is the higher value of onTuneChannel's slot (bits 19 to 21), so a new
                 // callback rebuilds the grid content.
@@ -535,7 +535,7 @@ public abstract class ControlPanels {
                     rememberedGrid = new DispatchLambda(tabChannels, channelsFocus, onTuneChannel, 20);
                     composer.m0(rememberedGrid);
                 }
-                xb.d_2 gridContent = (xb.d_2) rememberedGrid;
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedGrid;
                 composer.p(false);
                 a.a_2.b(gridSpec, fillMaxSize, null, null, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 1769520, 924);
                 composer.p(false);

@@ -30,7 +30,7 @@ public abstract class ControlPanels {
     public static final float rowSpacing;
 
     // Relaunches the focus effect whenever the focus flags or the visible state change.
-    public static final void StatusHeader(SportsFocusState sportsFocusState, SportsUiState sportsUiState, r0.n_2 composer, int changed) {
+    public static final void StatusHeader(SportsFocusState sportsFocusState, SportsUiState sportsUiState, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-895385104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -59,7 +59,7 @@ public abstract class ControlPanels {
             Object remembered = composer.O();
             // The coroutine block is rebuilt when focusActive or the state changes, when the
             // focus-state slot reports 4, or when the cache is empty.
-            if (invalid || remembered == r0.k_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 ChannelActionCoroutine channelActionCoroutine = new ChannelActionCoroutine(focusActive, sportsUiState, sportsFocusState, null, 6);
                 composer.m0(channelActionCoroutine);
                 remembered = channelActionCoroutine;
@@ -83,8 +83,8 @@ public abstract class ControlPanels {
     public static final void SportsScreen(SportsUiState sportsUiState, LiveChannel liveChannel, Function0 onExitToFullscreen,
             Function1 onSelectLeague, SportsFilterActions filterActions, Function1 onSelectGame, Function1 onSelectBroadcaster,
             Function0 onOpenChannelPicker, Function0 onDismissChannelPicker, Function1 onTuneChannel, Function0 onRefresh,
-            Function0 onBack, String selectedId, Modifier modifier, r0.n_2 composer, int changed) {
-        d1.h_2 horizontalAlignment = d1.c_2.z;
+            Function0 onBack, String selectedId, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
         composer.d0(-896897860);
         int dirty = (changed & 6) == 0 ? (composer.h(sportsUiState) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -138,7 +138,7 @@ public abstract class ControlPanels {
             // changed, or when nothing is cached yet.
             boolean backInvalid = stateChanged | filterActionsBits == 16384 | exitBits == 256;
             Object remembered = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (backInvalid || remembered == empty) {
                 remembered = new SportsBackAction(sportsUiState, filterActions, onExitToFullscreen, 2);
                 composer.m0(remembered);
@@ -191,38 +191,38 @@ public abstract class ControlPanels {
             Modifier rootModifier = androidx.compose.ui.input.key.a_2.b(rootBase, keyHandler);
 
             // Root column
-            x.r_2 columnPolicy = x.q_2.a(x.g_2.c, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 0);
             int columnKey = composer.P;
             h1_2 columnLocals = composer.l();
-            Modifier columnModifier = d1.a_2.c(rootModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // Uses the same flag that chose the node-creation branch above, or runs when the
             // stored key no longer matches columnKey.
             if (composer.O || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 HashUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, composer, setModifier);
 
             // Header row
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerBase = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     ChannelScreenKt.HeaderHeight);
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.a, d1.c_2.w, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int rowKey = composer.P;
             h1_2 rowLocals = composer.l();
-            Modifier rowModifier = d1.a_2.c(headerBase, composer);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(headerBase, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -278,7 +278,7 @@ public abstract class ControlPanels {
             // reach the call.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             Modifier summaryModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
             // The same 28 padding is used for the summary's start edge and for both sides of the
@@ -286,37 +286,37 @@ public abstract class ControlPanels {
             float horizontalPadding = 28;
             // Moves liveChannel's flags from slot 1 (0x70) down to GamesSummary's slot 0 (0xe).
             GamesSummary(liveChannel, leagueName, size, upcomingCount, androidx.compose.foundation.layout.a_2.n(summaryModifier, horizontalPadding, 22, 20, 14), composer, dirty >> 3 & 0xe);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(companion, ChannelScreenKt.EdgePadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, ChannelScreenKt.EdgePadding), composer);
             // Pairs with the header row's f0 call. It must come before the content column opens.
             composer.p(true);
 
             // Content column
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             Modifier contentBase = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F,
-                    true), 1.0F), ((o0.y_2) composer.j(o0.a0_2.a)).n, k1.h0_2.a), horizontalPadding, 10, horizontalPadding, 12);
-            x.r_2 contentPolicy = x.q_2.a(x.g_2.c, horizontalAlignment, composer, 0);
+                    true), 1.0F), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 0);
             int contentKey = composer.P;
             h1_2 contentLocals = composer.l();
-            Modifier contentModifier = d1.a_2.c(contentBase, composer);
-            b2.e_2 contentFactory = b2.f_2.b;
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.c(contentBase, composer);
+            kotlin.jvm.functions.Function0 contentFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(contentFactory);
             } else {
                 composer.p0();
             }
-            r0.b_2.B(contentPolicy, composer, b2.f_2.f);
-            r0.b_2.B(contentLocals, composer, b2.f_2.e);
-            b2.d_2 setContentKeyHash = b2.f_2.g;
+            r0.b_2.B(contentPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(contentLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setContentKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.O || !Intrinsics.areEqual(composer.O(), contentKey)) {
                 HashUtils.applyCompositeKeyHash(contentKey, composer, contentKey, setContentKeyHash);
             }
-            r0.b_2.B(contentModifier, composer, b2.f_2.d);
+            r0.b_2.B(contentModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             FocusRequester contentFocus = sportsFocusState.contentFocus;
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             composer.b0(-1851489367);

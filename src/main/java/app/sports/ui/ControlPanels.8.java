@@ -12,9 +12,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import o0.m2_2;
-import o0.p2_2;
-import o0.q2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.selection.h1_2;
 import app.selection.j2_2;
 import app.selection.m1_2;
@@ -32,13 +32,13 @@ public abstract class ControlPanels {
     public static final DateTimeFormatter timeFormatter;
     public static final DateTimeFormatter dateTimeFormatter;
     public static final Set flaggedStatuses;
-    public static final gc.k_2 upperCaseStatusPattern;
-    public static final gc.k_2 upperCaseStatusAltPattern;
-    public static final gc.k_2 inningStatusPattern;
+    public static final kotlin.text.Regex upperCaseStatusPattern;
+    public static final kotlin.text.Regex upperCaseStatusAltPattern;
+    public static final kotlin.text.Regex inningStatusPattern;
     public static final float logoSize;
 
     /** Row with a team logo (or an empty slot of the same size), the team name and an optional score. */
-    public static final void teamScoreLine(String name, String logoUrl, Integer score, long color, r0.n_2 composer, int changed) {
+    public static final void teamScoreLine(String name, String logoUrl, Integer score, long color, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(-161513997);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(logoUrl) ? 32 : 16) | (composer.f(score) ? 256 : 128)
                 | (composer.e(color) ? 2048 : 1024);
@@ -47,27 +47,27 @@ public abstract class ControlPanels {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.W();
         } else {
-            d1.i_2 centerVertically = d1.c_2.x;
-            d1.o_2 modifier = d1.o_2.a;
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(rowModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-            r0.b_2.B(locals, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), keyHash)) {
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // The two branches open groups under different keys, so switching between a logo and
             // no logo is seen as a change of shape.
             if (logoUrl != null) {
@@ -79,27 +79,27 @@ public abstract class ControlPanels {
                 // An empty box of the same 22 size keeps names lined up with rows that do have a
                 // logo.
                 composer.b0(1191981703);
-                x.a_2.d(androidx.compose.foundation.layout.d_2.m(modifier, 22), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(modifier, 22), composer);
                 composer.p(false);
             }
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier, 8), composer);
-            j2_2 localTypography = q2_2.a;
-            m2.p0_2 nameStyle = ((p2_2) composer.j(localTypography)).k;
-            q2.s_2 nameWeight = q2.s_2.t;
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 8), composer);
+            j2_2 localTypography = TypographyKt.a;
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).k;
+            androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.t;
             // Weight check carried over from the inlined weight modifier.
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             int colorFlags = dirty >> 3 & 0x380;
-            m2_2.b(name, element, color, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
+            TextKt.b(name, element, color, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                     dirty & 0xe | 0x30000 | colorFlags, 3120, 55256);
             composer.b0(454105507);
             if (score != null) {
-                x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifier, 6), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 6), composer);
                 String scoreText = String.valueOf(score);
-                m2.p0_2 scoreStyle = ((p2_2) composer.j(localTypography)).i;
-                m2_2.b(scoreText, null, color, 0L, q2.s_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
+                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).i;
+                TextKt.b(scoreText, null, color, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
                         colorFlags | 0x30000, 0, 65498);
             }
             composer.p(false);
@@ -115,7 +115,7 @@ public abstract class ControlPanels {
 
     /** Row with a boxed team logo, the team name, an optional subtitle and, when asked for, the score. */
     public static final void teamRow(String name, String logoUrl, String subtitle, Integer score, boolean showScore, long nameColor,
-            long subtitleColor, long scoreColor, r0.n_2 composer, int changed) {
+            long subtitleColor, long scoreColor, androidx.compose.runtime.Composer composer, int changed) {
         composer.d0(1133113815);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(logoUrl) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
                 | (composer.f(score) ? 2048 : 1024) | (composer.g(showScore) ? 16384 : 8192) | (composer.e(nameColor) ? 131072 : 65536);
@@ -126,39 +126,39 @@ public abstract class ControlPanels {
         if ((dirtyAll & 0x492493) == 4793490 && composer.D()) {
             composer.W();
         } else {
-            d1.o_2 modifier = d1.o_2.a;
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.f0_2 startArrangement = x.g_2.a;
-            x.t0_2 rowPolicy = x.s0_2.a(x.g_2.g(Spacing.itemGap), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            b2.d_2 setPolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setPolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(rowLocals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !yb.j_2.a(composer.O(), rowKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(rowMaterialized, composer, setModifier);
             float size = ControlPanels.logoSize;
-            d1.r_2 logoModifier = androidx.compose.foundation.layout.d_2.m(modifier, size);
+            androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.d_2.m(modifier, size);
             // The logo box is always laid out at logoSize, even without a URL, so names in a list
             // start at the same offset.
-            z1.g0_2 boxPolicy = x.l_2.d(d1.c_2.n, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKeyHash = composer.P;
             h1_2 boxLocals = composer.l();
-            d1.r_2 boxMaterialized = d1.a_2.c(logoModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(logoModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -167,7 +167,7 @@ public abstract class ControlPanels {
             }
             r0.b_2.B(boxPolicy, composer, setPolicy);
             r0.b_2.B(boxLocals, composer, setLocals);
-            if (composer.O || !yb.j_2.a(composer.O(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKeyHash)) {
                 o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r0.b_2.B(boxMaterialized, composer, setModifier);
@@ -178,28 +178,28 @@ public abstract class ControlPanels {
             }
             composer.p(false);
             composer.p(true);
-            j2_2 localTypography = q2_2.a;
-            m2.p0_2 nameStyle = ((p2_2) composer.j(localTypography)).k;
-            q2.s_2 nameWeight = q2.s_2.t;
+            j2_2 localTypography = TypographyKt.a;
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).k;
+            androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.t;
             // Weight check carried over from the inlined weight modifier.
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            m2_2.b(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextKt.b(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, dirtyAll & 0xe | 0x30000 | dirtyAll >> 9 & 0x380, 3120, 55256);
             composer.b0(-373594961);
             if (subtitle != null && !gc.n_2.g0(subtitle)) {
-                m2_2.b(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ((p2_2) composer.j(localTypography)).o, composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x380, 3072, 57338);
+                TextKt.b(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        ((Typography) composer.j(localTypography)).o, composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x380, 3072, 57338);
             }
             composer.p(false);
             composer.b0(-373587368);
             // When the score is asked for but is null, "0" is shown instead of hiding the slot.
             if (showScore) {
                 String scoreText = String.valueOf(score != null ? score.intValue() : 0);
-                m2.p0_2 scoreStyle = ((p2_2) composer.j(localTypography)).h;
-                q2.s_2 scoreWeight = q2.s_2.u;
-                m2_2.b(scoreText, androidx.compose.foundation.layout.d_2.s(modifier, 30, 0.0F, 2), scoreColor, 0L, scoreWeight, null, 0L,
+                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).h;
+                androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.u;
+                TextKt.b(scoreText, androidx.compose.foundation.layout.d_2.s(modifier, 30, 0.0F, 2), scoreColor, 0L, scoreWeight, null, 0L,
                         new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer, dirtyAll >> 15 & 0x380 | 0x30030, 3072, 56792);
             }
             composer.p(false);
@@ -215,13 +215,13 @@ public abstract class ControlPanels {
      * Picks the focus requester for the event at the index: the focused event's own one, the first
      * item's one, or one cached per event id.
      */
-    public static final i1.s_2 focusRequesterFor(List events, String focusedId, i1.s_2 focusedRequester, i1.s_2 firstRequester,
+    public static final androidx.compose.ui.focus.FocusRequester focusRequesterFor(List events, String focusedId, androidx.compose.ui.focus.FocusRequester focusedRequester, androidx.compose.ui.focus.FocusRequester firstRequester,
             Map requesters, int index) {
         // Precondition: index must be valid for events, or List.get throws.
         String id = ((SportsEventDto) events.get(index)).id;
         // The focused event wins even at index 0, so restored focus takes priority over the
         // first-item requester.
-        if (focusedId != null && yb.j_2.a(id, focusedId)) {
+        if (focusedId != null && kotlin.jvm.internal.Intrinsics.a(id, focusedId)) {
             return focusedRequester;
         }
         if (index == 0) {
@@ -231,10 +231,10 @@ public abstract class ControlPanels {
         // across calls.
         Object requester = requesters.get(id);
         if (requester == null) {
-            requester = new i1.s_2();
+            requester = new androidx.compose.ui.focus.FocusRequester();
             requesters.put(id, requester);
         }
-        return (i1.s_2) requester;
+        return (androidx.compose.ui.focus.FocusRequester) requester;
     }
 
     public static final String formatEventTime(String eventTimeIso, boolean dayOnly) {
@@ -253,18 +253,18 @@ public abstract class ControlPanels {
         }
         if (time == null) {
             // Unparseable timestamps are shown raw, cut to date and minutes.
-            return gc.u.Q(gc.n_2.C0(eventTimeIso, 16), "T", "  ");
+            return kotlin.text.StringsKt.Q(gc.n_2.C0(eventTimeIso, 16), "T", "  ");
         }
         // "Today" and "Tomorrow" are judged against the device's local date, the same zone the
         // time was moved into.
         LocalDate today = LocalDate.now();
         LocalDate date = time.toLocalDate();
-        boolean isToday = yb.j_2.a(date, today);
+        boolean isToday = kotlin.jvm.internal.Intrinsics.a(date, today);
         DateTimeFormatter formatter = timeFormatter;
         String label;
         if (isToday) {
             label = a0.e0_2.G("Today \u00b7 ", time.format(formatter));
-        } else if (yb.j_2.a(date, today.plusDays(1L))) {
+        } else if (kotlin.jvm.internal.Intrinsics.a(date, today.plusDays(1L))) {
             label = a0.e0_2.G("Tomorrow \u00b7 ", time.format(formatter));
         } else {
             label = time.format(dateTimeFormatter);
@@ -278,15 +278,15 @@ public abstract class ControlPanels {
         // The first matching branch wins. When more than one test could match a status, the order
         // decides the label.
         String string = gc.n_2.D0(status).toString();
-        if (gc.u.M(string, "HT")) {
+        if (kotlin.text.StringsKt.M(string, "HT")) {
             strB = "Half";
-        } else if (gc.u.M(string, "1H")) {
+        } else if (kotlin.text.StringsKt.M(string, "1H")) {
             strB = "1st Half";
-        } else if (gc.u.M(string, "2H")) {
+        } else if (kotlin.text.StringsKt.M(string, "2H")) {
             strB = "2nd Half";
-        } else if (gc.u.M(string, "ET") || gc.u.M(string, "AOT")) {
+        } else if (kotlin.text.StringsKt.M(string, "ET") || kotlin.text.StringsKt.M(string, "AOT")) {
             strB = "Extra Time";
-        } else if (gc.u.M(string, "OT")) {
+        } else if (kotlin.text.StringsKt.M(string, "OT")) {
             strB = "OT";
         } else if (upperCaseStatusPattern.d(string)) {
             strB = string.toUpperCase(Locale.ROOT);
@@ -294,7 +294,7 @@ public abstract class ControlPanels {
             strB = string.toUpperCase(Locale.ROOT);
         } else if (inningStatusPattern.d(string)) {
             strB = "Inn ".concat(gc.n_2.Y(string, 2));
-        } else if (gc.u.M(string, "In Progress") || gc.u.M(string, "NS")) {
+        } else if (kotlin.text.StringsKt.M(string, "In Progress") || kotlin.text.StringsKt.M(string, "NS")) {
             strB = "";
         } else {
             strB = string;

@@ -18,7 +18,7 @@ import material.TypeScaleLocal;
 import runtime.LocalKey;
 import runtime.LocalsMap;
 import runtime.RestartScope;
-import runtime.ValueHolder;
+import androidx.compose.runtime.ValueHolder;
 import tint.FocusTint;
 
 public abstract class ControlPanels {
@@ -159,7 +159,7 @@ public abstract class ControlPanels {
         return false;
     }
 
-    public static final void TabButton(SportsTab tab, boolean selected, functions.Action onFocus, functions.Action onClick,
+    public static final void TabButton(SportsTab tab, boolean selected, android.service.credentials.Action onFocus, android.service.credentials.Action onClick,
             modifiers.UiModifier modifier, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-242137606);
         int dirty = changed | (composer.changedInstance(tab) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16)
@@ -210,7 +210,7 @@ public abstract class ControlPanels {
                 focusHandler = new ClickFocusLambda(onFocus, focused, 10);
                 composer.updateRememberedValue(focusHandler);
             }
-            functions.Callback focusCallback = (functions.Callback) focusHandler;
+            android.net.connectivity.org.chromium.base.Callback focusCallback = (android.net.connectivity.org.chromium.base.Callback) focusHandler;
             composer.endGroup(false);
             modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground,
                     focusCallback), false, null, onClick, 7), 14, 9);
@@ -273,7 +273,7 @@ public abstract class ControlPanels {
         }
     }
 
-    public static final void EventItem(listings.ListingItem item, String subtitle, boolean onNow, functions.Action onClick,
+    public static final void EventItem(listings.ListingItem item, String subtitle, boolean onNow, android.service.credentials.Action onClick,
             modifiers.UiModifier modifier, runtime.UiComposer composer, int changed) {
         String logoUrl = item.logoUrl;
         composer.startRestartGroup(1504388717);
@@ -314,7 +314,7 @@ public abstract class ControlPanels {
                 focusHandler = new handlers.StateLambda(19, focused);
                 composer.updateRememberedValue(focusHandler);
             }
-            functions.Callback focusCallback = (functions.Callback) focusHandler;
+            android.net.connectivity.org.chromium.base.Callback focusCallback = (android.net.connectivity.org.chromium.base.Callback) focusHandler;
             composer.endGroup(false);
             modifiers.UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground, focusCallback), false, null, onClick, 7);
             float verticalPadding = 12;
@@ -416,7 +416,7 @@ public abstract class ControlPanels {
                 long badgeColor = graphics.Graphics.color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                 TextLabel.render("ON NOW",
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(draw.Clips.clip(emptyModifier,
-                        corners.RoundedCorners.of(5)), canvas.ColorValue.copy(graphics.Graphics.color(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 6, 1), badgeColor, 0L,
+                        android.view.RoundedCorners.of(5)), canvas.ColorValue.copy(graphics.Graphics.color(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), 6, 1), badgeColor, 0L,
                         badgeWeight, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 196614, 3072, 57304);
             }
             composer.endGroup(false);

@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class DefaultValueProvider implements bc.a_2 {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed at construction. Any value outside 0 to 28 falls through to the default branch.
      */
@@ -36,8 +36,8 @@ public final class DefaultValueProvider implements bc.a_2 {
      * shared unit value. Cases 11 and 19 return null.
      */
     @Override
-    public final Object c() {
-        nb.z_2 unit = nb.z_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -58,23 +58,23 @@ public final class DefaultValueProvider implements bc.a_2 {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                     zc.a_2 builder = new zc.a_2("kotlin.Unit");
-                    return new zc.g_2("kotlin.Unit", kind, builder.b.size(), ob.m_2.j0(typeParameters), builder);
+                    return new zc.g_2("kotlin.Unit", kind, builder.b.size(), kotlin.collections.ArraysKt.j0(typeParameters), builder);
                 }
             case 2:
-                return new fd.x_2();
+                return new okhttp3.OkHttpClient();
             case 3:
-                // Each color goes through k1.i0_2.d from a packed long, and the first two
+                // Each color goes through androidx.compose.ui.graphics.ColorKt.d from a packed long, and the first two
                 // arguments use the same value.
-                return new FocusHighlight(k1.i0_2.d(4294112504L), k1.i0_2.d(4294112504L), k1.i0_2.d(4278915095L),
-                        k1.i0_2.d(4282206039L));
+                return new FocusHighlight(androidx.compose.ui.graphics.ColorKt.Color(4294112504L), androidx.compose.ui.graphics.ColorKt.Color(4294112504L), androidx.compose.ui.graphics.ColorKt.Color(4278915095L),
+                        androidx.compose.ui.graphics.ColorKt.Color(4282206039L));
             case 4:
                 {
-                    r0.y_2 local = AppTheme.LocalTheme;
+                    androidx.compose.runtime.ProvidableCompositionLocal local = AppTheme.LocalTheme;
                     return Boolean.TRUE;
                 }
             case 5:
                 {
-                    r0.y_2 local = AppTheme.LocalTheme;
+                    androidx.compose.runtime.ProvidableCompositionLocal local = AppTheme.LocalTheme;
                     return Float.valueOf(1.0f);
                 }
             case 6:
@@ -117,7 +117,7 @@ public final class DefaultValueProvider implements bc.a_2 {
                 return unit;
             case 21:
                 {
-                    kc.k_2 instance = LogoCatalog.instance;
+                    kotlin.text.Regex instance = LogoCatalog.instance;
                     return Boolean.TRUE;
                 }
             case 22:

@@ -4,8 +4,7 @@
  */
 package app.sports.ui;
 
-import focus.FocusRequester;
-
+import androidx.compose.ui.focus.FocusRequester;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.MutableFlag;
 

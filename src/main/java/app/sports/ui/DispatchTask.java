@@ -8,7 +8,7 @@
  */
 package app.sports.ui;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.download.DownloadItem;
 import app.epg.data.Channel;
 import app.epg.data.SavedPlaylist;
@@ -20,7 +20,7 @@ import app.plex.MediaKind;
 import app.plex.PlexItem;
 import app.playback.DetailsHelpers;
 import app.playback.FavoritesRow;
-import app.playback.MediaItem;
+import androidx.media3.common.MediaItem;
 import app.playback.PlexScreensKt;
 import app.recorder.RecorderChannel;
 import app.recorder.RecorderJob;
@@ -33,10 +33,10 @@ import app.ui2.PlayerCategorySetting;
 import app.ui2.SectionNavigator;
 import app.ui2.StateUtils;
 import app.work.MediaUtils;
-import bc.Function0;
-import bc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l7.UnexpectedValueException;
-import nb.Unit;
+import kotlin.Unit;
 import ob.ListsKt;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public final class DispatchTask implements Function0 {
         this.second = onDone;
     }
 
-    @Override // bc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseId) {
             case 0:

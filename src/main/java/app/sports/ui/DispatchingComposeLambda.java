@@ -27,11 +27,10 @@ import app.playlist2.MainViewModel;
 import app.downloads.ui.StepIcon;
 import app.downloads.ui.DownloadsScreensKt;
 import app.recorder.RecordingScreensKt;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import nb.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 public final class DispatchingComposeLambda implements Function2 {
     /**
      * Any value outside 0 to 8 reaches the default SetupStep case; the StepIcon constructor sets 9
@@ -84,33 +83,33 @@ public final class DispatchingComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (dispatchKind) {
             // Kinds 0 and 6 both call a TitledSection with a String title in first, but from
-            // different classes. Kind 0 expects a String in second and a z0.d_2 in fourth, while
-            // kind 6 expects a z.n_2 in second and a Function1 in fourth, so their slot contents
+            // different classes. Kind 0 expects a String in second and a androidx.compose.runtime.internal.ComposableLambdaImpl in fourth, while
+            // kind 6 expects a androidx.compose.foundation.lazy.LazyListState in second and a Function1 in fourth, so their slot contents
             // are not interchangeable.
             case 0:
                 String str = (String) first;
                 String str2 = (String) second;
-                d1.r_2 modifier = (d1.r_2) third;
-                z0.d_2 composableLambda = (z0.d_2) fourth;
-                r0.n_2 nVar = (r0.n_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) fourth;
+                androidx.compose.runtime.Composer nVar = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 UiHelpers.TitledSection(str, str2, modifier, composableLambda, nVar, r0.b_2.F(3079));
                 break;
             case 1:
                 SportsEventDto sportsEventDto = (SportsEventDto) first;
-                i1.s_2 focusRequester2 = (i1.s_2) second;
+                androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) second;
                 Function0 function0 = (Function0) third;
                 Function0 function02 = (Function0) fourth;
-                r0.n_2 nVar2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 SportsEventViews.eventRow(sportsEventDto, focusRequester2, function0, function02, nVar2, r0.b_2.F(1));
                 break;
             case 2:
                 SportsEventDto sportsEventDto2 = (SportsEventDto) first;
                 Function0 function03 = (Function0) second;
-                d1.r_2 modifier2 = (d1.r_2) third;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) third;
                 List list = (List) fourth;
-                r0.n_2 nVar3 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 SportsEventViews.SportsEventCard(sportsEventDto2, function03, modifier2, list, nVar3, r0.b_2.F(1));
                 break;
@@ -119,7 +118,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 Map map = (Map) second;
                 Function1 function1 = (Function1) third;
                 Function1 function12 = (Function1) fourth;
-                r0.n_2 nVar4 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 DetailsHelpers.ContinueWatchingRow(list2, map, function1, function12, nVar4, r0.b_2.F(1));
                 break;
@@ -128,7 +127,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 EpisodeMeta episodeMeta = (EpisodeMeta) second;
                 WatchProgress watchProgress = (WatchProgress) third;
                 Function0 function04 = (Function0) fourth;
-                r0.n_2 nVar5 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 DetailsHelpers.EpisodeCard(seriesEpisode, episodeMeta, watchProgress, function04, nVar5, r0.b_2.F(1));
                 break;
@@ -137,16 +136,16 @@ public final class DispatchingComposeLambda implements Function2 {
                 String str3 = (String) first;
                 Function0 function05 = (Function0) third;
                 Function0 function06 = (Function0) fourth;
-                r0.n_2 nVar6 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar6 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 DetailsHelpers.WatchProgressCard(watchProgress2, str3, function05, function06, nVar6, r0.b_2.F(1));
                 break;
             case 6:
                 String str4 = (String) first;
-                z.n_2 channelGroup = (z.n_2) second;
-                d1.r_2 modifier3 = (d1.r_2) third;
+                androidx.compose.foundation.lazy.LazyListState channelGroup = (androidx.compose.foundation.lazy.LazyListState) second;
+                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) third;
                 Function1 function13 = (Function1) fourth;
-                r0.n_2 nVar7 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar7 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 SportsGuideKt.TitledSection(str4, channelGroup, modifier3, function13, nVar7, r0.b_2.F(1));
                 break;
@@ -155,7 +154,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 Function0 function07 = (Function0) second;
                 Function0 function08 = (Function0) third;
                 Function0 function09 = (Function0) fourth;
-                r0.n_2 nVar8 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar8 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 DownloadsScreensKt.PendingRecordingCard(pendingRecording, function07, function08, function09, nVar8, r0.b_2.F(1));
                 break;
@@ -166,7 +165,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 Function0 function011 = (Function0) second;
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) third;
                 MainViewModel mainViewModel = (MainViewModel) fourth;
-                r0.n_2 nVar9 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar9 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 MultiviewUtils.MultiviewRoute(function010, function011, liveTvViewModel, mainViewModel, nVar9, r0.b_2.F(55));
                 break;
@@ -177,7 +176,7 @@ public final class DispatchingComposeLambda implements Function2 {
                 String str5 = (String) first;
                 String str6 = (String) second;
                 String str7 = (String) fourth;
-                r0.n_2 nVar10 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar10 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 RecordingScreensKt.SetupStep(stepIcon, str5, str6, str7, nVar10, r0.b_2.F(3505));
                 break;

@@ -1,14 +1,14 @@
 /*
- * Gives callers one shared bc.a_2 through INSTANCE whose c() yields nothing.
+ * Gives callers one shared kotlin.jvm.functions.Function0 through INSTANCE whose c() yields nothing.
  */
 package app.sports.ui;
 
 /** A callback that always returns {@code null}. */
-public final class EmptyProvider implements bc.a_2 {
+public final class EmptyProvider implements kotlin.jvm.functions.Function0 {
     public static final EmptyProvider INSTANCE = new EmptyProvider();
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -6,10 +6,10 @@
  */
 package app.sports.ui;
 
-import app.compose.runtime.MutableState;
-import bc.Function0;
-import bc.Function1;
-import nb.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import ob.ListsKt;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class EpisodeNavigator implements Function0 {
         this.focusState = focusState;
     }
 
-    @Override // bc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.selected.setValue(null);
         UiState uiState = this.list;

@@ -58,16 +58,16 @@ public abstract class EventGrouper {
         if (clusterable) {
             StartMsAccessor startMsAccessor = StartMsAccessor.START_MS;
             if (list.size() <= 1) {
-                groups = list.isEmpty() ? kb.v_2.n : l7.a_2.F(list);
+                groups = list.isEmpty() ? kotlin.collections.EmptyList.INSTANCE : l7.a_2.F(list);
             } else {
                 // Events starting within 48 hours of the cluster's last event join that cluster.
-                List sorted = kb.n_2.Q0(list, new EventComparator(3));
+                List sorted = kotlin.collections.CollectionsKt.Q0(list, new EventComparator(3));
                 ArrayList clusters = new ArrayList();
-                List cluster = kb.o_2.e0(new SportsEventDto[]{(SportsEventDto) kb.n_2.y0(sorted)});
-                Iterator remaining = kb.n_2.v0(sorted, 1).iterator();
+                List cluster = kotlin.collections.CollectionsKt.mutableListOf(new SportsEventDto[]{(SportsEventDto) kotlin.collections.CollectionsKt.first(sorted)});
+                Iterator remaining = kotlin.collections.CollectionsKt.drop(sorted, 1).iterator();
                 while (remaining.hasNext()) {
                     SportsEventDto item = (SportsEventDto) remaining.next();
-                    long lastStart = ((Number) startMsAccessor.a(kb.n_2.H0(cluster))).longValue();
+                    long lastStart = ((Number) startMsAccessor.a(kotlin.collections.CollectionsKt.H0(cluster))).longValue();
                     long itemStart = ((Number) startMsAccessor.a(item)).longValue();
                     // 172800000 ms is 48 × 3,600,000. A Long.MAX_VALUE start on either side forces
                     // a new cluster, so an event with an unparseable time never shares one.
@@ -75,7 +75,7 @@ public abstract class EventGrouper {
                         cluster.add(item);
                     } else {
                         clusters.add(cluster);
-                        cluster = kb.o_2.e0(new SportsEventDto[]{item});
+                        cluster = kotlin.collections.CollectionsKt.mutableListOf(new SportsEventDto[]{item});
                     }
                 }
                 clusters.add(cluster);
@@ -132,7 +132,7 @@ public abstract class EventGrouper {
                             break;
                         }
                         String upperCase = gc.n_2.D0(((SportsEventDto) eventIterator.next()).status).toString().toUpperCase(Locale.ROOT);
-                        yb.j_2.d(upperCase, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         if (!FINISHED_STATUSES.contains(upperCase)) {
                             allFinished = false;
                             break;
@@ -147,8 +147,8 @@ public abstract class EventGrouper {
             }
             // Live clusters come first by earliest start, then unfinished ones by earliest start,
             // then ended ones by latest start with schema 4's reversed arguments.
-            List ordered = kb.n_2.K0(kb.n_2.K0(kb.n_2.Q0(live, new EventOrdering(0)), kb.n_2.Q0(notStarted, new EventOrdering(1))), kb.n_2.Q0(ended, new EventOrdering(4)));
-            return kb.p_2.k0(ordered);
+            List ordered = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.sortedWith(live, new EventOrdering(0)), kotlin.collections.CollectionsKt.sortedWith(notStarted, new EventOrdering(1))), kotlin.collections.CollectionsKt.sortedWith(ended, new EventOrdering(4)));
+            return kotlin.collections.CollectionsKt.flatten(ordered);
         }
         List live2 = new ArrayList();
         List notYetLive2 = new ArrayList();
@@ -165,7 +165,7 @@ public abstract class EventGrouper {
         while (pendingIterator.hasNext()) {
             Object obj = pendingIterator.next();
             String upperCase = gc.n_2.D0(((SportsEventDto) obj).status).toString().toUpperCase(Locale.ROOT);
-            yb.j_2.d(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             if (FINISHED_STATUSES.contains(upperCase)) {
                 ended2.add(obj);
             } else {
@@ -174,7 +174,7 @@ public abstract class EventGrouper {
         }
         // The flat path puts ended events before not-started ones, the opposite of the clustered
         // order. Ended events use the reversed default schema 5.
-        result = kb.n_2.K0(kb.n_2.K0(kb.n_2.Q0(live2, new EventOrdering(2)), kb.n_2.Q0(ended2, new EventOrdering(5))), kb.n_2.Q0(notStarted2, new EventOrdering(3)));
+        result = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.sortedWith(live2, new EventOrdering(2)), kotlin.collections.CollectionsKt.sortedWith(ended2, new EventOrdering(5))), kotlin.collections.CollectionsKt.sortedWith(notStarted2, new EventOrdering(3)));
         return result;
     }
 
@@ -187,9 +187,9 @@ public abstract class EventGrouper {
         try {
             result = Instant.parse(dto.eventTime).toEpochMilli();
         } catch (Throwable e) {
-            result = jb.a_2.b(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
-        if (jb.m_2.b(result) != null) {
+        if (kotlin.Result.b(result) != null) {
             result = Long.MAX_VALUE;
         }
         return ((Number) result).longValue();
@@ -205,7 +205,7 @@ public abstract class EventGrouper {
         if (!gc.n_2.g0(status)) {
             Set<String> setOf = kb.c0_2.U(new String[]{"NS", "FT", "AET", "PEN", "CANC", "ABD", "PST", "TBD", "AWD", "WO"});
             String upperCase = status.toUpperCase(Locale.ROOT);
-            yb.j_2.d(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             if (!setOf.contains(upperCase) && !status.equalsIgnoreCase("Not Started")) {
                 return true;
             }

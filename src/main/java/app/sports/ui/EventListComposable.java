@@ -43,12 +43,12 @@ public final class EventListComposable extends Lambda implements Function4 {
     /**
      * The fields from here to selected are untyped slots reused by every constructor, and each
      * branch casts them back to what its constructor stored. For example, extra is a Function2 for
-     * id 0, an i1.s_2 for ids 1 and 2, a Map of program lists for id 3 and a String for id 4.
+     * id 0, an androidx.compose.ui.focus.FocusRequester for ids 1 and 2, a Map of program lists for id 3 and a String for id 4.
      */
     public final Object extra;
     public final Object lookup;
     /**
-     * Always a Function1, but its role differs. In branch 0 it maps a channel id to an i1.s_2; in
+     * Always a Function1, but its role differs. In branch 0 it maps a channel id to an androidx.compose.ui.focus.FocusRequester; in
      * the other branches it is handed to the click objects.
      */
     public final Function1 onSelect;
@@ -61,7 +61,7 @@ public final class EventListComposable extends Lambda implements Function4 {
      * lookup maps a channel id to an Integer, and onClick is the focus requester for the selected
      * channel.
      */
-    public EventListComposable(List items, LinkedHashMap grouped, Map extra, Map lookup, String selected, i1.s_2 onClick, Function1 onSelect) {
+    public EventListComposable(List items, LinkedHashMap grouped, Map extra, Map lookup, String selected, androidx.compose.ui.focus.FocusRequester onClick, Function1 onSelect) {
         super(4);
         this.switchId = 3;
         this.items = items;
@@ -77,7 +77,7 @@ public final class EventListComposable extends Lambda implements Function4 {
      * Branch 2: items holds league ids and grouped holds the whole SportsUiState. lookup is the
      * set of expanded ids that decides TabLabel's third argument.
      */
-    public EventListComposable(List items, SportsUiState state, i1.s_2 focusRequester, Set expandedGroups, Function1 toggleGroup, r0.w0_2 currentGroup, r0.w0_2 currentLeagueId) {
+    public EventListComposable(List items, SportsUiState state, androidx.compose.ui.focus.FocusRequester focusRequester, Set expandedGroups, Function1 toggleGroup, androidx.compose.runtime.MutableState currentGroup, androidx.compose.runtime.MutableState currentLeagueId) {
         super(4);
         this.switchId = 2;
         this.items = items;
@@ -93,7 +93,7 @@ public final class EventListComposable extends Lambda implements Function4 {
      * Branch 4: selected holds a state whose value is a Map from item id to a Long, and extra is
      * the String compared in invoke with a0.e0_2.F of "dl:" and the item id.
      */
-    public EventListComposable(ArrayList items, String extra, i1.s_2 lookup, Function1 onSelect, Function1 grouped, Function1 onClick, r0.w0_2 selected) {
+    public EventListComposable(ArrayList items, String extra, androidx.compose.ui.focus.FocusRequester lookup, Function1 onSelect, Function1 grouped, Function1 onClick, androidx.compose.runtime.MutableState selected) {
         super(4);
         this.switchId = 4;
         this.items = items;
@@ -109,7 +109,7 @@ public final class EventListComposable extends Lambda implements Function4 {
      * Branch 0: items holds MultiviewFavoriteChannel values, selected holds the state compared
      * with each channel id, and lookup holds the UiState given to each EntryAction.
      */
-    public EventListComposable(List favorites, Function1 onToggleFavorite, Function2 onSelectChannel, UiState state, Function1 onTitleChange, r0.w0_2 currentEventId, r0.w0_2 currentTitle) {
+    public EventListComposable(List favorites, Function1 onToggleFavorite, Function2 onSelectChannel, UiState state, Function1 onTitleChange, androidx.compose.runtime.MutableState currentEventId, androidx.compose.runtime.MutableState currentTitle) {
         super(4);
         this.switchId = 0;
         this.items = favorites;
@@ -125,7 +125,7 @@ public final class EventListComposable extends Lambda implements Function4 {
      * Branch 1: grouped is a List whose emptiness decides whether the first card receives extra as
      * its focus requester. lookup is the event given to each SportsEventMapper.
      */
-    public EventListComposable(List items, List grouped, i1.s_2 extra, r0.w0_2 selected, SportsEventDto lookup, Function1 onSelect, r0.w0_2 onClick) {
+    public EventListComposable(List items, List grouped, androidx.compose.ui.focus.FocusRequester extra, androidx.compose.runtime.MutableState selected, SportsEventDto lookup, Function1 onSelect, androidx.compose.runtime.MutableState onClick) {
         super(4);
         this.switchId = 1;
         this.items = items;
@@ -139,29 +139,29 @@ public final class EventListComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Every branch reads the same four arguments: an item scope, the row index, the r0.n_2
+        // Every branch reads the same four arguments: an item scope, the row index, the androidx.compose.runtime.Composer
         // value and an int of incoming flags. The index must lie within items, or get throws
         // IndexOutOfBoundsException.
         switch (switchId) {
             case 0: {
-                z.a_2 itemScope = (z.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                r0.n_2 composer = (r0.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 Function2 onSelectChannel = (Function2) this.extra;
-                r0.w0_2 currentEventId = (r0.w0_2) this.selected;
+                androidx.compose.runtime.MutableState currentEventId = (androidx.compose.runtime.MutableState) this.selected;
                 // Compose change flags for the item scope and the index
                 int dirty;
                 // Bits 6 of changed are kept if already set; otherwise bit 4 or 2 is set from
                 // f(itemScope). Likewise, bits 0x30 get 32 or 16 from d(index). For example,
                 // changed 0 with both checks false gives 2 | 16 = 18.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // The row is built only when T returns true. Its second argument is false only
                 // when the masked flags equal 146 (0x80|0x10|0x02); for example, changed 0x92
@@ -169,136 +169,136 @@ public final class EventListComposable extends Lambda implements Function4 {
                 // call is made.
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                     MultiviewFavoriteChannel multiviewFavoriteChannel = (MultiviewFavoriteChannel) this.items.get(index);
-                    composer.c0(-1448667582);
+                    composer.startReplaceGroup(-1448667582);
                     // The displayed position is one-based, so index 0 is shown as 1.
                     int position = index + 1;
                     String name = multiviewFavoriteChannel.name;
                     String id = multiviewFavoriteChannel.id;
                     boolean equal = Intrinsics.areEqual((String) currentEventId.getValue(), id);
-                    // onSelect maps the channel id to the i1.s_2 passed as this row's focus
+                    // onSelect maps the channel id to the androidx.compose.ui.focus.FocusRequester passed as this row's focus
                     // requester.
-                    i1.s_2 focusRequester = (i1.s_2) this.onSelect.invoke(id);
-                    composer.c0(1477297438);
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.onSelect.invoke(id);
+                    composer.startReplaceGroup(1477297438);
                     boolean invalid = composer.f(multiviewFavoriteChannel);
-                    Object cached = composer.O();
-                    r0.q0_2 empty = r0.k_2.a;
+                    Object cached = composer.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                     // The SelectAction is rebuilt only when f reports the channel as changed or O
-                    // returns r0.k_2.a. Otherwise the earlier object is reused; each new object is
+                    // returns androidx.compose.runtime.Composer.Companion.a. Otherwise the earlier object is reused; each new object is
                     // given to n0.
                     if (invalid || cached == empty) {
                         cached = new SelectAction(multiviewFavoriteChannel, 0, currentEventId);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 function0 = (Function0) cached;
-                    composer.p(false);
-                    composer.c0(1477300676);
-                    boolean invalid2 = composer.f(onSelectChannel) | composer.f(multiviewFavoriteChannel);
-                    Object cached2 = composer.O();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1477300676);
+                    boolean invalid2 = composer.changed(onSelectChannel) | composer.f(multiviewFavoriteChannel);
+                    Object cached2 = composer.rememberedValue();
                     if (invalid2 || cached2 == empty) {
                         // KeyEventHandler3 receives onSelectChannel and this channel with tag 0,
                         // and is rebuilt when either one is reported changed.
                         cached2 = new KeyEventHandler3(onSelectChannel, 0, multiviewFavoriteChannel);
-                        composer.n0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     Function1 function1 = (Function1) cached2;
-                    composer.p(false);
-                    composer.c0(1477303736);
-                    boolean stateChanged = composer.h((UiState) this.lookup);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1477303736);
+                    boolean stateChanged = composer.changedInstance((UiState) this.lookup);
                     // Index term: when dirty & 0x70 is 0x20, the second test alone is true. When
                     // it is 0x10, both tests fail. When it is 0, 0 ^ 0x30 = 48 > 32, so d(index)
                     // decides.
-                    boolean invalid3 = ((dirty & 0x70 ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32) | stateChanged | composer.f(multiviewFavoriteChannel)
-                            | composer.f((Function1) this.grouped);
-                    Object cached3 = composer.O();
+                    boolean invalid3 = ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32) | stateChanged | composer.f(multiviewFavoriteChannel)
+                            | composer.changed((Function1) this.grouped);
+                    Object cached3 = composer.rememberedValue();
                     if (invalid3 || cached3 == empty) {
                         UiState state = (UiState) this.lookup;
                         Function1 onTitleChange = (Function1) this.grouped;
-                        r0.w0_2 currentTitle = (r0.w0_2) this.onClick;
+                        androidx.compose.runtime.MutableState currentTitle = (androidx.compose.runtime.MutableState) this.onClick;
                         // EntryAction captures the state, index, channel, title callback and both
                         // state holders, so a change in any checked input yields a new object.
                         cached3 = new EntryAction(state, index, multiviewFavoriteChannel, onTitleChange, currentEventId, currentTitle);
-                        composer.n0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
                     Function0 function02 = (Function0) cached3;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Each c0 above is closed by one p(false) before the next c0 opens, and the
                     // final p(false) closes the c0 opened for this row.
                     UiHelpers.ItemPositionRow(position, name, equal, focusRequester, function0, function1, function02, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                a0.u itemScope = (a0.u) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                r0.n_2 composer = (r0.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                r0.w0_2 selectedState = (r0.w0_2) this.selected;
+                androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.selected;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                     SportsChannelResult sportsChannelResult = (SportsChannelResult) this.items.get(index);
-                    composer.c0(-1543434712);
+                    composer.startReplaceGroup(-1543434712);
                     Channel channel = sportsChannelResult.channel;
                     String playlistName = sportsChannelResult.playlistName;
                     boolean booleanValue = (Boolean) selectedState.getValue();
-                    d1.r_2 baseModifier = d1.o_2.a;
+                    androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion.a;
                     // Only the first card gets extra as its focus requester, and only when grouped
                     // is empty. With grouped non-empty, no card in this list gets it.
-                    d1.r_2 modifier = index == 0 && ((List) this.grouped).isEmpty()
-                            ? androidx.compose.ui.focus.a_2.b(baseModifier, (i1.s_2) this.extra) : baseModifier;
-                    composer.c0(-465418402);
+                    androidx.compose.ui.Modifier modifier = index == 0 && ((List) this.grouped).isEmpty()
+                            ? androidx.compose.ui.focus.a_2.b(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.extra) : baseModifier;
+                    composer.startReplaceGroup(-465418402);
                     // The mapper depends on the selected state, the event, this result and
                     // onSelect, and a change reported for any one of them rebuilds it.
-                    boolean invalid = composer.f(selectedState) | composer.h((SportsEventDto) this.lookup) | composer.h(sportsChannelResult) | composer.f(this.onSelect);
-                    Object cached = composer.O();
-                    if (invalid || cached == r0.k_2.a) {
+                    boolean invalid = composer.changed(selectedState) | composer.changedInstance((SportsEventDto) this.lookup) | composer.changedInstance(sportsChannelResult) | composer.changed(this.onSelect);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                         SportsEventDto event = (SportsEventDto) this.lookup;
-                        r0.w0_2 clickState = (r0.w0_2) this.onClick;
+                        androidx.compose.runtime.MutableState clickState = (androidx.compose.runtime.MutableState) this.onClick;
                         Function1 select = this.onSelect;
                         SportsEventMapper mapper = new SportsEventMapper(event, sportsChannelResult, select, selectedState, clickState);
-                        composer.n0(mapper);
+                        composer.updateRememberedValue(mapper);
                         cached = mapper;
                     }
                     Function0 function0 = (Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SportsEventViews.EventCard(channel, playlistName, function0, modifier, booleanValue, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                z.a_2 itemScope = (z.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                r0.n_2 composer = (r0.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 SportsUiState sportsUiState = (SportsUiState) this.grouped;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // requestFocus starts true so that index 0 keeps it when the selected league is
                 // absent from leagues.
                 boolean requestFocus = true;
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                     String leagueId = (String) this.items.get(index);
-                    composer.c0(-1979858291);
+                    composer.startReplaceGroup(-1979858291);
                     boolean isSelected = Intrinsics.areEqual(leagueId, sportsUiState.selectedLeagueId);
                     // Focus the selected league, or the first one when the selection is not listed
                     if (CollectionsKt.contains(sportsUiState.leagues, sportsUiState.selectedLeagueId)) {
@@ -306,8 +306,8 @@ public final class EventListComposable extends Lambda implements Function4 {
                     } else if (index != 0) {
                         requestFocus = false;
                     }
-                    d1.r_2 baseModifier = d1.o_2.a;
-                    d1.r_2 modifier = requestFocus ? androidx.compose.ui.focus.a_2.b(baseModifier, (i1.s_2) this.extra) : baseModifier;
+                    androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier modifier = requestFocus ? androidx.compose.ui.focus.a_2.b(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.extra) : baseModifier;
                     // Falls back to the raw id when leagueNames has no entry, so an id x with no
                     // name shows x.
                     String label = (String) sportsUiState.leagueNames.get(leagueId);
@@ -317,58 +317,58 @@ public final class EventListComposable extends Lambda implements Function4 {
                     // Membership in lookup, the set passed as expandedGroups, becomes TabLabel's
                     // third argument.
                     boolean zContains = ((Set) this.lookup).contains(leagueId);
-                    composer.c0(-1587854529);
-                    boolean invalid = composer.f(leagueId);
-                    Object cached = composer.O();
-                    r0.q0_2 empty = r0.k_2.a;
+                    composer.startReplaceGroup(-1587854529);
+                    boolean invalid = composer.changed(leagueId);
+                    Object cached = composer.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                     if (invalid || cached == empty) {
-                        r0.w0_2 currentGroup = (r0.w0_2) this.selected;
+                        androidx.compose.runtime.MutableState currentGroup = (androidx.compose.runtime.MutableState) this.selected;
                         // Rebuilt only when f reports leagueId changed; the currentGroup state in
                         // selected is captured at build time.
                         cached = new SelectAction(leagueId, 1, currentGroup);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 function0 = (Function0) cached;
-                    composer.p(false);
-                    composer.c0(-1587852260);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1587852260);
                     Function1 toggleGroup = this.onSelect;
-                    boolean invalid2 = composer.f(toggleGroup) | composer.f(leagueId);
-                    Object cached2 = composer.O();
+                    boolean invalid2 = composer.changed(toggleGroup) | composer.changed(leagueId);
+                    Object cached2 = composer.rememberedValue();
                     if (invalid2 || cached2 == empty) {
-                        r0.w0_2 currentLeagueId = (r0.w0_2) this.onClick;
+                        androidx.compose.runtime.MutableState currentLeagueId = (androidx.compose.runtime.MutableState) this.onClick;
                         // DispatchTask gets toggleGroup, the id and the currentLeagueId state with
                         // tag 1. Branch 3 builds the same class with tag 9.
                         cached2 = new DispatchTask(toggleGroup, leagueId, currentLeagueId, 1);
-                        composer.n0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     Function0 function02 = (Function0) cached2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SportsEventViews.TabLabel(label, isSelected, zContains, function0, function02, modifier, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                z.a_2 itemScope = (z.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                r0.n_2 composer = (r0.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 String selectedId = (String) this.selected;
                 Map lookupMap = (Map) this.lookup;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                     Channel channel = (Channel) this.items.get(index);
-                    composer.c0(1972174929);
+                    composer.startReplaceGroup(1972174929);
                     LinkedHashMap groupedMap = (LinkedHashMap) this.grouped;
                     String epgId = channel.epgId;
                     String id = channel.id;
@@ -377,7 +377,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     // on as null.
                     String groupName = (String) groupedMap.get(epgId);
                     Iterable programs = (List) ((Map) this.extra).get(id);
-                    i1.s_2 focusRequester = null;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = null;
                     String title;
                     if (programs != null) {
                         // Find the program airing at the current time
@@ -410,89 +410,89 @@ public final class EventListComposable extends Lambda implements Function4 {
                     // Only the selected channel receives onClick as its focus requester; every
                     // other row passes null.
                     if (Intrinsics.areEqual(id, selectedId)) {
-                        focusRequester = (i1.s_2) this.onClick;
+                        focusRequester = (androidx.compose.ui.focus.FocusRequester) this.onClick;
                     }
-                    composer.c0(63638801);
+                    composer.startReplaceGroup(63638801);
                     // The click object is rebuilt when lookupMap, the channel or onSelect is
                     // reported changed, and it captures all three with tag 9.
-                    boolean invalid = composer.h(lookupMap) | composer.h(channel);
+                    boolean invalid = composer.changedInstance(lookupMap) | composer.h(channel);
                     Function1 select = this.onSelect;
-                    boolean invalid2 = invalid | composer.f(select);
-                    Object cached = composer.O();
-                    if (invalid2 || cached == r0.k_2.a) {
+                    boolean invalid2 = invalid | composer.changed(select);
+                    Object cached = composer.rememberedValue();
+                    if (invalid2 || cached == androidx.compose.runtime.Composer.Companion.a) {
                         cached = new DispatchTask(lookupMap, channel, select, 9);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 function0 = (Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     MultiviewUtils.ChannelLabel(channel, groupName, title, isSelected, num, focusRequester, function0, null, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                a0.u itemScope = (a0.u) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                r0.n_2 composer = (r0.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 Function1 thirdAction = (Function1) this.onClick;
                 Function1 secondAction = (Function1) this.grouped;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                     DownloadItem downloadItem = (DownloadItem) ((ArrayList) this.items).get(index);
-                    composer.c0(-694421173);
+                    composer.startReplaceGroup(-694421173);
                     // progress is the Long stored under this item's id in the map held by
                     // selected, and it is null when that map has no entry.
-                    Long progress = (Long) ((Map) ((r0.w0_2) this.selected).getValue()).get(downloadItem.itemId);
+                    Long progress = (Long) ((Map) ((androidx.compose.runtime.MutableState) this.selected).getValue()).get(downloadItem.itemId);
                     // Only the item whose a0.e0_2.F("dl:", itemId) result equals extra gets lookup
                     // as its focus requester; all others get null.
-                    i1.s_2 focusRequester = Intrinsics.areEqual(a0.e0_2.F("dl:", downloadItem.itemId), (String) this.extra) ? (i1.s_2) this.lookup : null;
-                    composer.c0(-992223662);
+                    androidx.compose.ui.focus.FocusRequester focusRequester = Intrinsics.areEqual(a0.e0_2.F("dl:", downloadItem.itemId), (String) this.extra) ? (androidx.compose.ui.focus.FocusRequester) this.lookup : null;
+                    composer.startReplaceGroup(-992223662);
                     Function1 select = this.onSelect;
-                    boolean invalid = composer.f(select) | composer.f(downloadItem);
-                    Object cached = composer.O();
-                    r0.q0_2 empty = r0.k_2.a;
+                    boolean invalid = composer.changed(select) | composer.changed(downloadItem);
+                    Object cached = composer.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
                     // The three ActionCallback objects differ only in their function and in tags
                     // 0, 1 and 2. Each is rebuilt when its function or this item is reported
                     // changed, and they become DownloadItemRow's three callbacks in that order.
                     if (invalid || cached == empty) {
                         cached = new ActionCallback(select, downloadItem, 0);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 function0 = (Function0) cached;
-                    composer.p(false);
-                    composer.c0(-992221325);
-                    boolean invalid2 = composer.f(secondAction) | composer.f(downloadItem);
-                    Object cached2 = composer.O();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-992221325);
+                    boolean invalid2 = composer.changed(secondAction) | composer.changed(downloadItem);
+                    Object cached2 = composer.rememberedValue();
                     if (invalid2 || cached2 == empty) {
                         cached2 = new ActionCallback(secondAction, downloadItem, 1);
-                        composer.n0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     Function0 function02 = (Function0) cached2;
-                    composer.p(false);
-                    composer.c0(-992218957);
-                    boolean invalid3 = composer.f(thirdAction) | composer.f(downloadItem);
-                    Object cached3 = composer.O();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-992218957);
+                    boolean invalid3 = composer.changed(thirdAction) | composer.changed(downloadItem);
+                    Object cached3 = composer.rememberedValue();
                     if (invalid3 || cached3 == empty) {
                         cached3 = new ActionCallback(thirdAction, downloadItem, 2);
-                        composer.n0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
                     Function0 function03 = (Function0) cached3;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     LibraryComposables.DownloadItemRow(downloadItem, progress, focusRequester, function0, function02, function03, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

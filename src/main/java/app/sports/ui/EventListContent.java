@@ -21,10 +21,10 @@ public final class EventListContent implements Function2 {
      */
     public final Object enabled;
     public final boolean flags;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int source;
 
-    public EventListContent(boolean flags, List list, d1.r_2 modifier, int source) {
+    public EventListContent(boolean flags, List list, androidx.compose.ui.Modifier modifier, int source) {
         this.arity = 0;
         this.flags = flags;
         this.enabled = list;
@@ -32,7 +32,7 @@ public final class EventListContent implements Function2 {
         this.source = source;
     }
 
-    public EventListContent(int source, boolean flags, Function1 onChange, d1.r_2 modifier, int extraFlags) {
+    public EventListContent(int source, boolean flags, Function1 onChange, androidx.compose.ui.Modifier modifier, int extraFlags) {
         this.arity = 1;
         this.source = source;
         this.flags = flags;
@@ -45,13 +45,13 @@ public final class EventListContent implements Function2 {
         switch (arity) {
             case 0:
                 List list = (List) this.enabled;
-                r0.n_2 composer = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 SportsEventViews.NoChannelsMessage(this.flags, list, this.modifier, composer, r0.b_2.F(this.source | 1));
                 break;
             default:
                 Function1 function1 = (Function1) this.enabled;
-                r0.n_2 composer2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 LibraryComposables.DurationPicker(this.source, this.flags, function1, this.modifier, composer2, r0.b_2.F(1));
                 break;

@@ -7,11 +7,11 @@ package app.sports.ui;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-public final class EventLiveNowRef extends cc.i_2 implements bc.d_2 {
+public final class EventLiveNowRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final EventLiveNowRef liveNowChecker = new EventLiveNowRef(1, SportsEventViews.class, "isEventLiveNow", "isEventLiveNow(Lcom/ralvavo/tv/data/sports/SportsEventDto;)Z", 1);
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         SportsEventDto event = (SportsEventDto) value;
         return SportsEventViews.isEventLiveNow(event);
     }

@@ -19,32 +19,32 @@ import app.sports2.RaceWeekend;
 import app.task.ListScope;
 import app.task.LongKey;
 import app.task.StringUtils;
-import bc.Function1;
+import kotlin.jvm.functions.Function1;
 import canvas.DrawTarget;
 import canvas.TransformOrigins;
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cd.FunctionWrapper;
 import com.ralvavo.tv.data.jellyfin.JellyfinMediaSegmentDto;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.SeriesSeason;
 import dd.StringOps;
-import i1.FocusPropertiesScope;
-import i1.FocusRequester;
+import androidx.compose.ui.focus.FocusPropertiesScope;
+import androidx.compose.ui.focus.FocusRequester;
 import app.regex.StringPrefixChecker;
 import kotlinx.serialization.json.JsonElement;
-import nb.Unit;
-import p.AnimatedContentScope;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
 import p.AnimatedTransitions;
-import p.ContentTransform;
-import p.EnterTransition;
-import p.ExitTransition;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import p.ScaleData;
-import p.TransitionData;
+import androidx.compose.animation.TransitionData;
 import q.AnimationSpecs;
-import q.Easing;
+import androidx.compose.animation.core.Easing;
 import q.Easings;
-import ui.animation.AnimationState;
-import z1.DrawScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import zc.SerialDescriptorBuilder;
 
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public final class ExtractorFunction implements Function1 {
         this.caseId = caseId;
     }
 
-    @Override // bc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         boolean movingForward = false;

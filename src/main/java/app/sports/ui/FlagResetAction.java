@@ -6,9 +6,9 @@ package app.sports.ui;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.compose.runtime.MutableState;
-import app.lang.Unit;
-import app.lang.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui2.PlayerComposables;
 
 public final class FlagResetAction implements Function0 {

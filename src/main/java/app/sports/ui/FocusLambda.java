@@ -10,7 +10,7 @@ import app.dao.ContentOverrideEntity;
 import app.epg.data.ChannelQuery;
 
 /** One-argument callbacks over a boolean flag, selected by {@code kind}. */
-public final class FocusLambda implements bc.d_2 {
+public final class FocusLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Values 0 to 7 select a specific branch. Anything else falls to the default, which passes the
      * flag uninverted.
@@ -24,41 +24,41 @@ public final class FocusLambda implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 {
-                    i1.m_2 properties = (i1.m_2) value;
-                    cc.k_2.e(properties, "$this$focusProperties");
+                    androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                     // Only a true flag changes the properties; a false flag leaves them as
                     // received. Case 2 follows the same pattern but calls b instead of d.
                     if (this.flag) {
-                        properties.d(i1.s_2.c);
+                        properties.d(androidx.compose.ui.focus.FocusRequester.c);
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    i1.m_2 properties = (i1.m_2) value;
-                    cc.k_2.e(properties, "$this$focusProperties");
+                    androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                     // Passes the inverse of the flag, so true becomes false. Case 7 is identical,
                     // and the default branch is its uninverted counterpart.
-                    properties.f(!this.flag);
-                    return nb.z_2.a;
+                    properties.setCanFocus(!this.flag);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    i1.m_2 properties = (i1.m_2) value;
-                    cc.k_2.e(properties, "$this$focusProperties");
+                    androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                     if (this.flag) {
-                        properties.b(i1.s_2.c);
+                        properties.b(androidx.compose.ui.focus.FocusRequester.c);
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     ChannelQuery query = (ChannelQuery) value;
-                    cc.k_2.e(query, "it");
+                    kotlin.jvm.internal.Intrinsics.e(query, "it");
                     // Cases 3 and 4 place the flag in different boolean slots and pass different
                     // trailing ints (2031 and 2015). The other arguments are placeholders that
                     // each call supplies alongside its own trailing int.
@@ -67,13 +67,13 @@ public final class FocusLambda implements bc.d_2 {
             case 4:
                 {
                     ChannelQuery query = (ChannelQuery) value;
-                    cc.k_2.e(query, "it");
+                    kotlin.jvm.internal.Intrinsics.e(query, "it");
                     return ChannelQuery.copy(query, null, false, false, this.flag, null, null, null, 0L, 2015);
                 }
             case 5:
                 {
                     ContentOverrideEntity entity = (ContentOverrideEntity) value;
-                    cc.k_2.e(entity, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "it");
                     // Cases 5 and 6 likewise place the flag in different slots of the entity copy
                     // and pass different trailing ints (95 and 111).
                     return ContentOverrideEntity.copy(entity, null, false, this.flag, 0L, 95);
@@ -81,22 +81,22 @@ public final class FocusLambda implements bc.d_2 {
             case 6:
                 {
                     ContentOverrideEntity entity = (ContentOverrideEntity) value;
-                    cc.k_2.e(entity, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "it");
                     return ContentOverrideEntity.copy(entity, null, this.flag, false, 0L, 111);
                 }
             case 7:
                 {
-                    i1.m_2 properties = (i1.m_2) value;
-                    cc.k_2.e(properties, "$this$focusProperties");
-                    properties.f(!this.flag);
-                    return nb.z_2.a;
+                    androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+                    properties.setCanFocus(!this.flag);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    i1.m_2 properties = (i1.m_2) value;
-                    cc.k_2.e(properties, "$this$focusProperties");
-                    properties.f(this.flag);
-                    return nb.z_2.a;
+                    androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+                    properties.setCanFocus(this.flag);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

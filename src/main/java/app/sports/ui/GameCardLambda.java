@@ -21,10 +21,10 @@ public final class GameCardLambda implements Function2 {
     public final Function1 changedBits;
     public final Function1 onReset;
     public final Function0 onFilterChange;
-    public final d1.r_2 visible;
+    public final androidx.compose.ui.Modifier visible;
     public final int flags;
 
-    public GameCardLambda(SportsEventDto viewModel, boolean compact, boolean tabIndex, List modifier, SportsBroadcasterTab state, Function1 changedBits, Function1 onReset, Function0 onFilterChange, d1.r_2 visible, int flags) {
+    public GameCardLambda(SportsEventDto viewModel, boolean compact, boolean tabIndex, List modifier, SportsBroadcasterTab state, Function1 changedBits, Function1 onReset, Function0 onFilterChange, androidx.compose.ui.Modifier visible, int flags) {
         this.viewModel = viewModel;
         this.compact = compact;
         this.tabIndex = tabIndex;
@@ -39,7 +39,7 @@ public final class GameCardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object changed) {
-        r0.n_2 composer = (r0.n_2)object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         int updatedBits = r0.b_2.E(this.flags | 1);
         // Arguments follow the constructor order, so reordering fields or parameters shifts what
         // ChannelPicker receives.

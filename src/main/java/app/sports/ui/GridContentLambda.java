@@ -15,22 +15,22 @@ import app.epg.data.RecentSportsGame;
 import app.ui2.LiveTvViewModel;
 import app.util.SportsMappers;
 
-public final class GridContentLambda implements bc.d_2 {
+public final class GridContentLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Set by the constructor: the one taking an EventsController sets 1, and the one taking a
-     * pb.b_2 sets 0.
+     * kotlin.collections.builders.ListBuilder sets 0.
      */
     public final int kind;
     public final Object headerItems;
     public final Object contentItems;
-    public final r0.w0_2 loadingState;
-    public final r0.w0_2 pendingState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final Object selectedChannelState;
     public final Object progressState;
     public final Object selectedProgramState;
     public final Object titleState;
 
-    public GridContentLambda(EventsController headerItems, LiveTvViewModel contentItems, r0.w0_2 loadingState, r0.w0_2 pendingState, r0.w0_2 selectedChannelState, r0.w0_2 progressState, r0.w0_2 selectedProgramState, r0.w0_2 titleState) {
+    public GridContentLambda(EventsController headerItems, LiveTvViewModel contentItems, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState selectedChannelState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState selectedProgramState, androidx.compose.runtime.MutableState titleState) {
         this.kind = 1;
         this.headerItems = headerItems;
         this.contentItems = contentItems;
@@ -43,20 +43,20 @@ public final class GridContentLambda implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 {
                     // The header value must be a List at runtime, even though the kind 0
-                    // constructor declares it as pb.b_2.
+                    // constructor declares it as kotlin.collections.builders.ListBuilder.
                     List headers = (List) this.headerItems;
                     List contents = (List) this.contentItems;
-                    i1.s_2 focusRequester = (i1.s_2) this.selectedChannelState;
-                    bc.a_2 onBack = (bc.a_2) this.progressState;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.selectedChannelState;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.progressState;
                     SportsEventDto event = (SportsEventDto) this.selectedProgramState;
-                    bc.d_2 onSelect = (bc.d_2) this.titleState;
-                    a0.o_2 grid = (a0.o_2) value;
-                    cc.k_2.e(grid, "$this$LazyVerticalGrid");
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.titleState;
+                    androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     // Each section: item count, key, no span, content type, item content.
                     ItemKeyLambda headerKey = new ItemKeyLambda(5);
                     int size = headers.size();
@@ -65,9 +65,9 @@ public final class GridContentLambda implements bc.d_2 {
                     // section's numbers does not touch the other.
                     a0.x_2 headerKeys = new a0.x_2(headerKey, 6, headers);
                     ContentTypeLambda headerTypes = new ContentTypeLambda(4, headers);
-                    r0.w0_2 loading = this.loadingState;
+                    androidx.compose.runtime.MutableState loading = this.loadingState;
                     HeaderItemLambda headerContent = new HeaderItemLambda(onBack, focusRequester, headers, loading);
-                    grid.n(size, headerKeys, null, headerTypes, new z0.d_2(1229287273, headerContent, true));
+                    grid.n(size, headerKeys, null, headerTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, headerContent, true));
                     ItemKeyLambda contentKey = new ItemKeyLambda(6);
                     int size1 = contents.size();
                     a0.x_2 contentKeys = new a0.x_2(contentKey, 7, contents);
@@ -76,22 +76,22 @@ public final class GridContentLambda implements bc.d_2 {
                     // loading state that the headers get, so both sections read and write one
                     // loading value.
                     EventListComposable contentItem = new EventListComposable(contents, headers, focusRequester, loading, event, onSelect, this.pendingState);
-                    grid.n(size1, contentKeys, null, contentTypes, new z0.d_2(1229287273, contentItem, true));
-                    return nb.z_2.a;
+                    grid.n(size1, contentKeys, null, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, contentItem, true));
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     EventsController controller = (EventsController) this.headerItems;
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.contentItems;
-                    r0.w0_2 selectedChannel = (r0.w0_2) this.selectedChannelState;
-                    r0.w0_2 progress = (r0.w0_2) this.progressState;
-                    r0.w0_2 selectedProgram = (r0.w0_2) this.selectedProgramState;
-                    r0.w0_2 title = (r0.w0_2) this.titleState;
+                    androidx.compose.runtime.MutableState selectedChannel = (androidx.compose.runtime.MutableState) this.selectedChannelState;
+                    androidx.compose.runtime.MutableState progress = (androidx.compose.runtime.MutableState) this.progressState;
+                    androidx.compose.runtime.MutableState selectedProgram = (androidx.compose.runtime.MutableState) this.selectedProgramState;
+                    androidx.compose.runtime.MutableState title = (androidx.compose.runtime.MutableState) this.titleState;
                     Channel channel = (Channel) value;
-                    cc.k_2.e(channel, "channel");
-                    r0.w0_2 loading = this.loadingState;
+                    kotlin.jvm.internal.Intrinsics.e(channel, "channel");
+                    androidx.compose.runtime.MutableState loading = this.loadingState;
                     boolean booleanValue = (Boolean) loading.getValue();
-                    r0.w0_2 pending = this.pendingState;
+                    androidx.compose.runtime.MutableState pending = this.pendingState;
                     // While loading is true, picking a channel only clears loading and pending,
                     // resets events and records the channel. Otherwise the full switch below runs
                     // and selectedChannel is left untouched.
@@ -123,7 +123,7 @@ public final class GridContentLambda implements bc.d_2 {
                         viewModel.reset();
                         viewModel.selectChannel(channel, recentGame);
                     }
-                    return nb.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -133,7 +133,7 @@ public final class GridContentLambda implements bc.d_2 {
      * focus requester, progressState the back callback, selectedProgramState the event and
      * titleState the selection callback, which is exactly how the kind 0 branch casts them.
      */
-    public GridContentLambda(pb.b_2 headerItems, List contentItems, i1.s_2 selectedChannelState, bc.a_2 progressState, r0.w0_2 loadingState, SportsEventDto selectedProgramState, bc.d_2 titleState, r0.w0_2 pendingState) {
+    public GridContentLambda(kotlin.collections.builders.ListBuilder headerItems, List contentItems, androidx.compose.ui.focus.FocusRequester selectedChannelState, kotlin.jvm.functions.Function0 progressState, androidx.compose.runtime.MutableState loadingState, SportsEventDto selectedProgramState, kotlin.jvm.functions.Function1 titleState, androidx.compose.runtime.MutableState pendingState) {
         this.kind = 0;
         this.headerItems = headerItems;
         this.contentItems = contentItems;

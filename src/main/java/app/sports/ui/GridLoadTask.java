@@ -6,38 +6,38 @@ import app.iptv.model.LiveChannel;
  * Replays ControlPanels.sportsPickerContent in constructor argument order. The stored $changed$iv
  * is ORed with 1 before r0.b_2.E.
  */
-public final class GridLoadTask implements xb.f_2 {
+public final class GridLoadTask implements kotlin.jvm.functions.Function2 {
     public final int $changed$iv;
     public final SportsUiState $eventModel;
     public final LiveChannel $store;
-    public final xb.a_2 $syncStatus;
-    public final xb.d_2 $valueStr;
+    public final kotlin.jvm.functions.Function0 $syncStatus;
+    public final kotlin.jvm.functions.Function1 $valueStr;
     public final SportsFilterActions $viewActions;
-    public final xb.d_2 $viewState;
-    public final xb.d_2 $viewStatus;
-    public final xb.a_2 $viewStr;
-    public final xb.a_2 $viewStream;
-    public final xb.a_2 $viewStream2;
-    public final xb.a_2 $viewview;
-    public final xb.d_2 $vw;
+    public final kotlin.jvm.functions.Function1 $viewState;
+    public final kotlin.jvm.functions.Function1 $viewStatus;
+    public final kotlin.jvm.functions.Function0 $viewStr;
+    public final kotlin.jvm.functions.Function0 $viewStream;
+    public final kotlin.jvm.functions.Function0 $viewStream2;
+    public final kotlin.jvm.functions.Function0 $viewview;
+    public final kotlin.jvm.functions.Function1 $vw;
     public final String $watchSource;
-    public final d1.r_2 $when;
+    public final androidx.compose.ui.Modifier $when;
 
     public GridLoadTask(
             SportsUiState label,
             LiveChannel store,
-            xb.a_2 view,
-            xb.d_2 sport,
+            kotlin.jvm.functions.Function0 view,
+            kotlin.jvm.functions.Function1 sport,
             SportsFilterActions path,
-            xb.d_2 categorySlug,
-            xb.d_2 ndx,
-            xb.a_2 captchaToken,
-            xb.a_2 league,
-            xb.d_2 watchSource,
-            xb.a_2 source,
-            xb.a_2 eventModel,
+            kotlin.jvm.functions.Function1 categorySlug,
+            kotlin.jvm.functions.Function1 ndx,
+            kotlin.jvm.functions.Function0 captchaToken,
+            kotlin.jvm.functions.Function0 league,
+            kotlin.jvm.functions.Function1 watchSource,
+            kotlin.jvm.functions.Function0 source,
+            kotlin.jvm.functions.Function0 eventModel,
             String viewStr,
-            d1.r_2 syncStatus,
+            androidx.compose.ui.Modifier syncStatus,
             int viewStream) {
         // Parameters fill fields by position, and the names do not match. label fills $eventModel,
         // view fills $viewStr, eventModel fills $syncStatus, viewStr fills $watchSource,
@@ -60,11 +60,11 @@ public final class GridLoadTask implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object $composer, Object $force) {
-        r0.n_2 $composer2 = (r0.n_2) $composer;
+    public final Object invoke(Object $composer, Object $force) {
+        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Number) $force).intValue();
         int $dirty = r0.b_2.E(1 | $changed$iv);
         ControlPanels.sportsPickerContent($eventModel, $store, $viewStr, $viewState, $viewActions, $valueStr, $viewStatus, $viewStream2, $viewStream, $vw, $viewview, $syncStatus, $watchSource, $when, $composer2, $dirty);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.sports.ui;
  * Replays ControlPanels.teamScoreRow. Unlike LabelSyncTask, this task keeps the constructor's last
  * int and ORs it with 1 before r0.b_2.E.
  */
-public final class GridStoreTask implements xb.f_2 {
+public final class GridStoreTask implements kotlin.jvm.functions.Function2 {
     public final String $countryKey;
     public final long $delayMs;
     public final long $durationMs;
@@ -39,11 +39,11 @@ public final class GridStoreTask implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object $composer, Object $force) {
-        r0.n_2 $composer2 = (r0.n_2) $composer;
+    public final Object invoke(Object $composer, Object $force) {
+        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Number) $force).intValue();
         int $dirty = r0.b_2.E($$changed | 1);
         ControlPanels.teamScoreRow(this.$teamID, this.$url, this.$countryKey, this.$score, this.$isLoading, this.$rowTopPx, this.$delayMs, this.$durationMs, $composer2, $dirty);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.sports.ui;
 
 import java.util.List;
 
-public final class IndexAccessLambda extends cc.l_2 implements bc.d_2 {
+public final class IndexAccessLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects a branch in a. Values 0 to 28 and every other value behave the same way.
      */
@@ -31,7 +31,7 @@ public final class IndexAccessLambda extends cc.l_2 implements bc.d_2 {
      * a(2) returns null and a(3) throws from get.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 this.items.get(((Number) obj).intValue());

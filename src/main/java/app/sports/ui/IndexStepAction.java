@@ -1,10 +1,9 @@
 package app.sports.ui;
 
-import app.selection.State;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
-
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 public final class IndexStepAction implements Function0 {
     public final int kind;
     public final Object target;

@@ -8,13 +8,12 @@
  */
 package app.sports.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.collections.CrashReporter;
-import app.lang.functions.Function1;
-import app.lang.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.layout.DrawNode;
-import app.layout.PlacementScope;
-
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import java.util.ArrayList;
 
 public final class IndexedItemBlock extends Lambda implements Function1 {

@@ -5,16 +5,15 @@
  */
 package app.sports.ui;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.playback.DetailsHelpers;
-import bc.Function0;
-import bc.Function3;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import input.KeyEventUtils;
 import layout.TitleScope;
 import lazy.ItemScope;
-import nb.Unit;
-
+import kotlin.Unit;
 public final class ItemContentLambda implements Function3 {
     /**
      * 0 renders the customize button, 1 a StatusItem labelled Home, and 2, 3 or any other value
@@ -45,62 +44,62 @@ public final class ItemContentLambda implements Function3 {
                 // The mask test needs bit 0x10 set and bit 0x01 clear. Changed 16 gives 16 and
                 // reaches the composer test, while 17 gives 17 and 0 gives 0, and both of those
                 // render.
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.W();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SportsEventViews.renderCustomizeButton(this.action, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope itemScope = (ItemScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.e(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.W();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     DetailsHelpers.StatusItem(54, 8, this.action, null, "Home", composer, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TitleScope titleScope = (TitleScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.e(titleScope, "$this$Title");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.W();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Ids 2, 3 and the default branch are identical, so each renders the same Back
                     // button with the same fixed arguments.
                     KeyEventUtils.textButton("Back", this.action, null, false, false, null, composer, 3078, 52);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TitleScope titleScope = (TitleScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.e(titleScope, "$this$Title");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.W();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     KeyEventUtils.textButton("Back", this.action, null, false, false, null, composer, 3078, 52);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TitleScope titleScope = (TitleScope)object;
                 Composer composer = (Composer)object2;
                 int changed = ((Number)object3).intValue();
                 Intrinsics.e(titleScope, "$this$Title");
-                if ((changed & 0x11) == 16 && composer.D()) {
-                    composer.W();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     KeyEventUtils.textButton("Back", this.action, null, false, false, null, composer, 3078, 52);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

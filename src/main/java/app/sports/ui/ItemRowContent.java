@@ -7,15 +7,15 @@
  */
 package app.sports.ui;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.core.Pair;
-import app.core.Unit;
-import app.focus.FocusRequester;
+import androidx.core.util.Pair;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
 import app.functions.ActionFourArg;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Lambda;
 import app.lazy.ItemScope;
 import app.modifier.Modifier2;

@@ -8,13 +8,13 @@ import android.view.KeyEvent;
 
 import app.common.CommonUtilsKt;
 
-public final class KeyEventHandler implements bc.d_2 {
+public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     public final SportsUiState state;
     public final SportsFilterActions controller;
-    public final bc.a_2 onOk;
-    public final bc.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onOk;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public KeyEventHandler(SportsUiState state, SportsFilterActions controller, bc.a_2 onOk, bc.a_2 onCancel) {
+    public KeyEventHandler(SportsUiState state, SportsFilterActions controller, kotlin.jvm.functions.Function0 onOk, kotlin.jvm.functions.Function0 onCancel) {
         this.state = state;
         this.controller = controller;
         this.onOk = onOk;
@@ -23,23 +23,23 @@ public final class KeyEventHandler implements bc.d_2 {
 
     // Dismiss keys are always consumed; the action runs only for event type 1.
     @Override
-    public final Object a(Object event) {
+    public final Object invoke(Object event) {
         KeyEvent keyEvent = ((t1.b_2) event).a;
-        cc.k_2.e(keyEvent, "ev");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
         if (!CommonUtilsKt.isDismissKey(keyEvent.getKeyCode())) {
             // Any other key is reported as not consumed.
             return Boolean.FALSE;
         }
-        if (t1.c_2.E(keyEvent) == 1) {
+        if (androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 1) {
             // Move mode takes priority over the channel picker or an open weekend, and those take
             // priority over a plain cancel. For example, move mode on with the picker visible
             // still calls onExitMoveMode, not onOk.
             if (this.state.conferenceMoveMode) {
-                this.controller.onExitMoveMode.c();
+                this.controller.onExitMoveMode.invoke();
             } else if (this.state.channelPickerVisible || this.state.openWeekend != null) {
-                this.onOk.c();
+                this.onOk.invoke();
             } else {
-                this.onCancel.c();
+                this.onCancel.invoke();
             }
         }
         return Boolean.TRUE;

@@ -14,18 +14,18 @@ import app.catchup.ui.CatchupScreenKt;
 import app.playback.ScrollListTask;
 import app.ui2.SportsGuideKt;
 
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import cc.Intrinsics;
-import fd.Callback;
-import fd.HttpResponse;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Callback;
+import java.net.http.HttpResponse;
 import jd.HttpCall;
-import nb.ResultKt;
-import nb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import nc.Builders;
-import nc.CancellableContinuation;
-import nc.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 import r.ListState;
 import t1.KeyCodes;
 import t1.KeyEventUtils;
@@ -44,7 +44,7 @@ public final class KeyEventHandler3 implements Function1, Callback {
         this.second = second;
     }
 
-    @Override // fd.Callback
+    @Override // okhttp3.Callback
     public void onFailure(HttpCall call, IOException e) {
         // A failure on a call that was already canceled is dropped, so the continuation is not
         // resumed after cancellation.
@@ -53,12 +53,12 @@ public final class KeyEventHandler3 implements Function1, Callback {
         }
     }
 
-    @Override // fd.Callback
+    @Override // okhttp3.Callback
     public void onResponse(HttpCall call, HttpResponse response) {
         ((CancellableContinuation) this.second).resumeWith(response);
     }
 
-    @Override // bc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {

@@ -15,7 +15,7 @@ import app.playback.CoroutineBlock;
 import app.dao.RecordingEntity;
 import app.ui2.ComposeHelpers;
 
-public final class KeyEventHandler4 implements bc.d_2 {
+public final class KeyEventHandler4 implements kotlin.jvm.functions.Function1 {
     /**
      * Set to 0 or 1 by the dedicated constructors; the four-argument constructor passes its own
      * value, which a reads as 2 or the default.
@@ -25,7 +25,7 @@ public final class KeyEventHandler4 implements bc.d_2 {
     public final Object primary;
     public final Object secondary;
 
-    public KeyEventHandler4(Object subject, r0.w0_2 secondaryState, r0.w0_2 primaryState, int variant) {
+    public KeyEventHandler4(Object subject, androidx.compose.runtime.MutableState secondaryState, androidx.compose.runtime.MutableState primaryState, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.secondary = secondaryState;
@@ -35,7 +35,7 @@ public final class KeyEventHandler4 implements bc.d_2 {
     /**
      * onBack is kept in primary and counterState in secondary, the state raised by 1 in a.
      */
-    public KeyEventHandler4(SportsUiState sportsUiState, bc.a_2 onBack, r0.w0_2 counterState) {
+    public KeyEventHandler4(SportsUiState sportsUiState, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.MutableState counterState) {
         this.variant = 0;
         this.subject = sportsUiState;
         this.primary = onBack;
@@ -43,29 +43,29 @@ public final class KeyEventHandler4 implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 KeyEvent keyEvent = ((t1.b_2) obj).a;
-                r0.w0_2 counterState = (r0.w0_2) this.secondary;
-                cc.k_2.e(keyEvent, "ev");
-                boolean isFirstKey = t1.a_2.a(CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode()), t1.a_2.f);
+                androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) this.secondary;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
+                boolean isFirstKey = androidx.compose.ui.input.key.Key.a(CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.f);
                 boolean handled = true;
                 Boolean result;
-                // The t1.a_2.f key is consumed only while getVisibleEvents() is non-empty; the
-                // counter rises by 1 only when t1.c_2.E returns 2, yet other E values are consumed
+                // The androidx.compose.ui.input.key.Key.f key is consumed only while getVisibleEvents() is non-empty; the
+                // counter rises by 1 only when androidx.compose.ui.input.key.KeyEvent_androidKt.E returns 2, yet other E values are consumed
                 // too.
                 if (isFirstKey && !((SportsUiState) this.subject).getVisibleEvents().isEmpty()) {
-                    if (t1.c_2.E(keyEvent) == 2) {
+                    if (androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 2) {
                         ComposeHelpers.incrementState((Number) counterState.getValue(), 1, counterState);
                     }
                     result = Boolean.TRUE;
                 } else {
-                    // For the t1.a_2.e key, E values 1 and 2 are both consumed but only 2 calls
+                    // For the androidx.compose.ui.input.key.Key.e key, E values 1 and 2 are both consumed but only 2 calls
                     // onBack; any other key or E value returns false.
-                    if (t1.a_2.a(CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode()), t1.a_2.e) && (t1.c_2.E(keyEvent) == 2 || t1.c_2.E(keyEvent) == 1)) {
-                        if (t1.c_2.E(keyEvent) == 2) {
-                            ((bc.a_2) this.primary).c();
+                    if (androidx.compose.ui.input.key.Key.a(CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode()), androidx.compose.ui.input.key.Key.e) && (androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 2 || androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 1)) {
+                        if (androidx.compose.ui.input.key.KeyEvent_androidKt.E(keyEvent) == 2) {
+                            ((kotlin.jvm.functions.Function0) this.primary).invoke();
                         }
                     } else {
                         handled = false;
@@ -76,7 +76,7 @@ public final class KeyEventHandler4 implements bc.d_2 {
             }
             case 1: {
                 KeyEvent keyEvent2 = ((t1.b_2) obj).a;
-                cc.k_2.e(keyEvent2, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent2, "event");
                 Boolean result;
                 // Only action 0, KeyEvent.ACTION_DOWN, is handled and the repeat count is not
                 // checked, so holding a key fires its callback on every repeated down event.
@@ -87,16 +87,16 @@ public final class KeyEventHandler4 implements bc.d_2 {
                     boolean handled = true;
                     // 19 = D-pad up, 20 = D-pad down, 23 = D-pad center, 66 = enter
                     if (keyCode == 19) {
-                        ((bc.a_2) this.primary).c();
+                        ((kotlin.jvm.functions.Function0) this.primary).invoke();
                     } else if (keyCode != 20) {
                         if (keyCode == 23 || keyCode == 66) {
-                            bc.a_2 onConfirm = (bc.a_2) this.secondary;
-                            onConfirm.c();
+                            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.secondary;
+                            onConfirm.invoke();
                         } else {
                             handled = false;
                         }
                     } else {
-                        ((bc.a_2) this.subject).c();
+                        ((kotlin.jvm.functions.Function0) this.subject).invoke();
                     }
                     result = handled;
                 }
@@ -104,9 +104,9 @@ public final class KeyEventHandler4 implements bc.d_2 {
             }
             case 2: {
                 KeyEvent keyEvent3 = ((t1.b_2) obj).a;
-                r0.w0_2 jobState = (r0.w0_2) this.primary;
-                cc.k_2.e(keyEvent3, "event");
-                r0.w0_2 enabled = (r0.w0_2) this.secondary;
+                androidx.compose.runtime.MutableState jobState = (androidx.compose.runtime.MutableState) this.primary;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent3, "event");
+                androidx.compose.runtime.MutableState enabled = (androidx.compose.runtime.MutableState) this.secondary;
                 Boolean result;
                 // While the enabled state holds false nothing is consumed; a null in that state
                 // would throw on unboxing.
@@ -124,12 +124,12 @@ public final class KeyEventHandler4 implements bc.d_2 {
                             handled = false;
                         } else if (keyEvent3.getRepeatCount() == 0) {
                             // on key up, cancel any running job and start a new one
-                            nc.d1_2 job = (nc.d1_2) jobState.getValue();
+                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
                             if (job != null) {
-                                job.d(null);
+                                job.cancel(null);
                             }
                             // The new block is given the same enabled state this handler checks.
-                            jobState.setValue(nc.b0_2.x((nc.z_2) this.subject, null, null, new CoroutineBlock(8, enabled, null), 3));
+                            jobState.setValue(kotlinx.coroutines.BuildersKt.x((kotlinx.coroutines.CoroutineScope) this.subject, null, null, new CoroutineBlock(8, enabled, null), 3));
                         }
                     }
                     result = handled;
@@ -141,16 +141,16 @@ public final class KeyEventHandler4 implements bc.d_2 {
                 // primary; this branch returns Unit rather than a Boolean.
                 Boolean selected = (Boolean) obj;
                 selected.booleanValue();
-                r0.w0_2 recordingState = (r0.w0_2) this.secondary;
-                r0.w0_2 selectedState = (r0.w0_2) this.primary;
+                androidx.compose.runtime.MutableState recordingState = (androidx.compose.runtime.MutableState) this.secondary;
+                androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.primary;
                 recordingState.setValue((RecordingEntity) this.subject);
                 selectedState.setValue(selected);
-                return nb.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public KeyEventHandler4(bc.a_2 onUp, bc.a_2 onDown, bc.a_2 onConfirm) {
+    public KeyEventHandler4(kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onConfirm) {
         this.variant = 1;
         this.primary = onUp;
         this.subject = onDown;

@@ -9,26 +9,21 @@ import android.view.KeyEvent;
 
 import app.catchup.ui.CatchupScreenKt;
 
-import core.Unit;
-
-import focus.FocusState;
-
-import functions.Function1;
-
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.functions.Function1;
 import input.KeyCodes;
 import input.KeyEventUtils;
 import input.KeyEventWrapper;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 import playback.LayoutConstants;
 
 import app.common.CommonUtilsKt;
 
-import app.compose.runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Kinds 0 to 2 hold a MutableState in third, and kind 3 holds the callback; invoke casts third by
  * kind.

@@ -14,27 +14,27 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-public final class KeyNavigationHandler2 implements bc.d_2 {
+public final class KeyNavigationHandler2 implements kotlin.jvm.functions.Function1 {
     /**
      * The move starts from this index when no in-range selection is stored.
      */
     public final int startIndex;
     public final ArrayList items;
-    public final nc.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * The same state object is also handed to MoveFocusTask, so the task sees the index written
      * here.
      */
-    public final r0.w0_2 selection;
-    public final a0.q0_2 state;
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState state;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final String streamId;
-    public final i1.s_2 nextRequester;
-    public final i1.s_2 prevRequester;
+    public final androidx.compose.ui.focus.FocusRequester nextRequester;
+    public final androidx.compose.ui.focus.FocusRequester prevRequester;
     public final Map selectionInput;
-    public final r0.w0_2 pendingFocus;
+    public final androidx.compose.runtime.MutableState pendingFocus;
 
-    public KeyNavigationHandler2(int i, ArrayList arrayList, a0.u source, nc.z_2 coroutineScope, r0.w0_2 mutableState, a0.q0_2 listState, i1.s_2 focusRequester, String str, i1.s_2 focusRequester2, i1.s_2 focusRequester3, Map map, r0.w0_2 mutableState2) {
+    public KeyNavigationHandler2(int i, ArrayList arrayList, androidx.compose.foundation.lazy.grid.LazyGridItemScope source, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.foundation.lazy.grid.LazyGridState listState, androidx.compose.ui.focus.FocusRequester focusRequester, String str, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.ui.focus.FocusRequester focusRequester3, Map map, androidx.compose.runtime.MutableState mutableState2) {
         this.startIndex = i;
         this.items = arrayList;
         this.scope = coroutineScope;
@@ -49,23 +49,23 @@ public final class KeyNavigationHandler2 implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent ev = ((t1.b_2) obj).a;
-        cc.k_2.e(ev, "ev");
-        // Only events for which t1.c_2.E returns 2 are handled; all others return FALSE and are
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ev, "ev");
+        // Only events for which androidx.compose.ui.input.key.KeyEvent_androidKt.E returns 2 are handled; all others return FALSE and are
         // not consumed.
-        if (t1.c_2.E(ev) == 2) {
+        if (androidx.compose.ui.input.key.KeyEvent_androidKt.E(ev) == 2) {
             long keyCodeToKey = CatchupScreenKt.keyCodeToKey(ev.getKeyCode());
             boolean forward = false;
             // Key d moves forward and key c moves backward; any other key returns FALSE without
             // touching the selection.
-            if (t1.a_2.a(keyCodeToKey, t1.a_2.d)) {
+            if (androidx.compose.ui.input.key.Key.a(keyCodeToKey, androidx.compose.ui.input.key.Key.d)) {
                 forward = true;
-            } else if (!t1.a_2.a(keyCodeToKey, t1.a_2.c)) {
+            } else if (!androidx.compose.ui.input.key.Key.a(keyCodeToKey, androidx.compose.ui.input.key.Key.c)) {
                 return Boolean.FALSE;
             }
             Set set = SeriesItem.accentColors;
-            r0.w0_2 mutableState = this.selection;
+            androidx.compose.runtime.MutableState mutableState = this.selection;
             Integer index = (Integer) mutableState.getValue();
             if (index != null) {
                 ArrayList arrayList = this.items;
@@ -77,7 +77,7 @@ public final class KeyNavigationHandler2 implements bc.d_2 {
             }
             ArrayList arrayList2 = this.items;
             int current = index != null ? index.intValue() : this.startIndex;
-            int lastIndex = ob.o_2.O(arrayList2);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(arrayList2);
             // Each step covers two items. For example, from current 3 a forward step targets 5 and
             // a backward step targets 1.
             int target = forward ? current + 2 : current - 2;
@@ -103,19 +103,19 @@ public final class KeyNavigationHandler2 implements bc.d_2 {
             // The new index is stored before the task is launched, so the task starts from the
             // updated selection.
             mutableState.setValue(num);
-            nc.z_2 coroutineScope = this.scope;
-            r0.w0_2 mutableState2 = this.selection;
-            a0.q0_2 listState = this.state;
-            i1.s_2 focusRequester = this.focusRequester;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+            androidx.compose.runtime.MutableState mutableState2 = this.selection;
+            androidx.compose.foundation.lazy.grid.LazyGridState listState = this.state;
+            androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
             String str = this.streamId;
-            i1.s_2 focusRequester2 = this.nextRequester;
-            i1.s_2 focusRequester3 = this.prevRequester;
+            androidx.compose.ui.focus.FocusRequester focusRequester2 = this.nextRequester;
+            androidx.compose.ui.focus.FocusRequester focusRequester3 = this.prevRequester;
             Map selectionInput = this.selectionInput;
-            r0.w0_2 mutableState3 = this.pendingFocus;
+            androidx.compose.runtime.MutableState mutableState3 = this.pendingFocus;
             MoveFocusTask task = new MoveFocusTask(listState, forward, targetIndex, arrayList3, focusRequester, str, focusRequester2, focusRequester3, selectionInput, mutableState3, mutableState2, null);
             // The task is launched without waiting for it to finish, and TRUE is returned at once
             // to consume the key event.
-            nc.b0_2.x(coroutineScope, null, null, task, 3);
+            kotlinx.coroutines.BuildersKt.x(coroutineScope, null, null, task, 3);
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

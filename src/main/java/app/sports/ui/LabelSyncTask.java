@@ -4,7 +4,7 @@ package app.sports.ui;
  * Replays ControlPanels.scoreColumn with the four captured values. The mask passed on is always
  * r0.b_2.E(1), whatever int the constructor received.
  */
-public final class LabelSyncTask implements xb.f_2 {
+public final class LabelSyncTask implements kotlin.jvm.functions.Function2 {
     public final Integer $header;
     public final String $row;
     public final String $score;
@@ -23,8 +23,8 @@ public final class LabelSyncTask implements xb.f_2 {
     }
 
     @Override
-    public final Object n(Object $composer, Object $force) {
-        r0.n_2 $composer2 = (r0.n_2) $composer;
+    public final Object invoke(Object $composer, Object $force) {
+        androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Number) $force).intValue();
         int $dirty = r0.b_2.E(1);
         ControlPanels.scoreColumn(
@@ -34,6 +34,6 @@ public final class LabelSyncTask implements xb.f_2 {
                 this.$team,
                 $composer2,
                 $dirty);
-        return jb.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,18 +5,17 @@
 package app.sports.ui;
 
 import app.epg.data.Channel;
-import bc.Function2;
-import nb.Unit;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 public final class LabelledComposeLambda implements Function2 {
     public final Channel item;
     public final String label;
     public final int x;
     public final int y;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public LabelledComposeLambda(Channel item, String label, int x, int y, d1.r_2 modifier, int flags) {
+    public LabelledComposeLambda(Channel item, String label, int x, int y, androidx.compose.ui.Modifier modifier, int flags) {
         this.item = item;
         this.label = label;
         this.x = x;
@@ -27,7 +26,7 @@ public final class LabelledComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 nVar = (r0.n_2) obj;
+        androidx.compose.runtime.Composer nVar = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always ORed in before r0.b_2.F, so flags 0 passes 1 and flags 6 passes 7.
         int iF = r0.b_2.F(this.flags | 1);

@@ -7,33 +7,32 @@
  */
 package app.sports.ui;
 
-import bc.Function1;
-import cc.Intrinsics;
-import nb.Unit;
-import nc.CoroutineScope;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Map;
 
 public final class LazyGridContent implements Function1 {
     public final ArrayList rows;
     public final CoroutineScope scope;
-    public final a0.q0_2 listState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState listState;
     public final String title;
     public final Map labels;
-    public final i1.s_2 onSelect;
+    public final androidx.compose.ui.focus.FocusRequester onSelect;
     public final ArrayList extras;
-    public final i1.s_2 onRetry;
+    public final androidx.compose.ui.focus.FocusRequester onRetry;
     public final PlaylistSource source;
     public final Function1 header;
     public final SportsFilterActions actions;
-    public final r0.w0_2 selectedIndex;
-    public final i1.s_2 isLoading;
-    public final i1.s_2 hasError;
-    public final i1.s_2 isRefreshing;
-    public final r0.w0_2 focusedItem;
+    public final androidx.compose.runtime.MutableState selectedIndex;
+    public final androidx.compose.ui.focus.FocusRequester isLoading;
+    public final androidx.compose.ui.focus.FocusRequester hasError;
+    public final androidx.compose.ui.focus.FocusRequester isRefreshing;
+    public final androidx.compose.runtime.MutableState focusedItem;
 
-    public LazyGridContent(PlaylistSource source, ArrayList rows, CoroutineScope scope, a0.q0_2 listState, String title, Map labels, i1.s_2 onSelect, ArrayList extras, i1.s_2 onRetry, Function1 header, SportsFilterActions actions, r0.w0_2 selectedIndex, i1.s_2 isLoading, i1.s_2 hasError, i1.s_2 isRefreshing, r0.w0_2 focusedItem) {
+    public LazyGridContent(PlaylistSource source, ArrayList rows, CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState listState, String title, Map labels, androidx.compose.ui.focus.FocusRequester onSelect, ArrayList extras, androidx.compose.ui.focus.FocusRequester onRetry, Function1 header, SportsFilterActions actions, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.ui.focus.FocusRequester isLoading, androidx.compose.ui.focus.FocusRequester hasError, androidx.compose.ui.focus.FocusRequester isRefreshing, androidx.compose.runtime.MutableState focusedItem) {
         this.source = source;
         this.rows = rows;
         this.scope = scope;
@@ -54,7 +53,7 @@ public final class LazyGridContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0.o_2 lazyVerticalGridA = (a0.o_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyVerticalGridA = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(lazyVerticalGridA, "$this$LazyVerticalGrid");
         ArrayList sourceItems = this.source.getSourceItems();
         int count = sourceItems.size();
@@ -65,7 +64,7 @@ public final class LazyGridContent implements Function1 {
         // Likewise source becomes its viewModel, header its onOpen, and isLoading, hasError and
         // isRefreshing become its onPlay, onFavorite and onInfo; focusedItem becomes its pressed.
         // Reordering either parameter list silently rewires them.
-        lazyVerticalGridA.n(count, itemsA, null, keyProviderA, new z0.d_2(1229287273, new SportsEventItemContent(sourceItems, this.rows, this.scope, this.listState, this.title, this.labels, this.onSelect, this.extras, this.onRetry, this.source, this.header, this.actions, this.selectedIndex, this.isLoading, this.hasError, this.isRefreshing, this.focusedItem), true));
+        lazyVerticalGridA.n(count, itemsA, null, keyProviderA, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, new SportsEventItemContent(sourceItems, this.rows, this.scope, this.listState, this.title, this.labels, this.onSelect, this.extras, this.onRetry, this.source, this.header, this.actions, this.selectedIndex, this.isLoading, this.hasError, this.isRefreshing, this.focusedItem), true));
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@
 package app.sports.ui;
 
 import app.compose.internal.ComposableLambda;
-import app.compose.runtime.MutableState;
-import app.focus.FocusRequester;
-import app.lang.Unit;
-import app.lang.functions.Function0;
-import app.lang.functions.Function1;
-import app.lang.jvm.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListBuilder;
 import app.task.IndexedKeyLambda;
 import app.ui2.ItemFactory;

@@ -9,20 +9,20 @@ package app.sports.ui;
 
 import java.util.List;
 
-public final class LazyListContent2 implements bc.d_2 {
+public final class LazyListContent2 implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final boolean isRecording;
     public final boolean showReset;
     public final SportsFilterActions state;
-    public final i1.s_2 onSelect;
-    public final i1.s_2 onDelete;
+    public final androidx.compose.ui.focus.FocusRequester onSelect;
+    public final androidx.compose.ui.focus.FocusRequester onDelete;
     public final ProgramEntity statusPanel;
     public final String title;
-    public final i1.s_2 onRetry;
+    public final androidx.compose.ui.focus.FocusRequester onRetry;
     public final int retryCount;
-    public final i1.s_2 onCancel;
+    public final androidx.compose.ui.focus.FocusRequester onCancel;
 
-    public LazyListContent2(List items, boolean isRecording, boolean showReset, SportsFilterActions state, i1.s_2 onSelect, i1.s_2 onDelete, ProgramEntity statusPanel, String title, i1.s_2 onRetry, int retryCount, i1.s_2 onCancel) {
+    public LazyListContent2(List items, boolean isRecording, boolean showReset, SportsFilterActions state, androidx.compose.ui.focus.FocusRequester onSelect, androidx.compose.ui.focus.FocusRequester onDelete, ProgramEntity statusPanel, String title, androidx.compose.ui.focus.FocusRequester onRetry, int retryCount, androidx.compose.ui.focus.FocusRequester onCancel) {
         this.items = items;
         this.isRecording = isRecording;
         this.showReset = showReset;
@@ -37,13 +37,13 @@ public final class LazyListContent2 implements bc.d_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
-        z.e_2 listScope = (z.e_2) scope;
+    public final Object invoke(Object scope) {
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         boolean recording = this.isRecording;
         SportsFilterActions filterState = this.state;
 
         SettingsListContent filterContent = new SettingsListContent(recording, filterState, this.onSelect, this.onDelete, 0);
-        app.ui2.ComposeHelpers.addSectionItem(listScope, "__filter__", new z0.d_2(-56509259, filterContent, true), 2);
+        app.ui2.ComposeHelpers.addSectionItem(listScope, "__filter__", new androidx.compose.runtime.internal.ComposableLambdaImpl(-56509259, filterContent, true), 2);
 
         SelectorFunction selectorFunction = new SelectorFunction(4);
         List list = this.items;
@@ -54,13 +54,13 @@ public final class LazyListContent2 implements bc.d_2 {
 
         // All rows are added in one call; the size, key factory, index accessor and row content
         // are all built over the same list, so they see identical items.
-        listScope.n(size, keyFactory, indexAccessLambda, new z0.d_2(-1091073711, rowContent, true));
+        listScope.n(size, keyFactory, indexAccessLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, rowContent, true));
 
         if (recording && this.showReset) {
             ComposableSlot resetSlot = new ComposableSlot(0, filterState);
-            app.ui2.ComposeHelpers.addSectionItem(listScope, "__reset__", new z0.d_2(1350593296, resetSlot, true), 2);
+            app.ui2.ComposeHelpers.addSectionItem(listScope, "__reset__", new androidx.compose.runtime.internal.ComposableLambdaImpl(1350593296, resetSlot, true), 2);
         }
 
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

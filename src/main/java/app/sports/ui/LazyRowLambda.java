@@ -20,15 +20,15 @@ public final class LazyRowLambda implements Function1 {
     public final boolean inclusive;
     public final boolean remove;
     public final SportsFilterActions focusedItem;
-    public final i1.s_2 focused;
-    public final i1.s_2 owner;
+    public final androidx.compose.ui.focus.FocusRequester focused;
+    public final androidx.compose.ui.focus.FocusRequester owner;
     public final SportsFilter back;
     public final String offset;
-    public final i1.s_2 state;
+    public final androidx.compose.ui.focus.FocusRequester state;
     public final int slot;
-    public final i1.s_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
 
-    public LazyRowLambda(List receiver, boolean inclusive, boolean remove, SportsFilterActions focusedItem, i1.s_2 focused, i1.s_2 owner, SportsFilter back, String offset, i1.s_2 state, int slot, i1.s_2 modifier) {
+    public LazyRowLambda(List receiver, boolean inclusive, boolean remove, SportsFilterActions focusedItem, androidx.compose.ui.focus.FocusRequester focused, androidx.compose.ui.focus.FocusRequester owner, SportsFilter back, String offset, androidx.compose.ui.focus.FocusRequester state, int slot, androidx.compose.ui.focus.FocusRequester modifier) {
         this.receiver = receiver;
         this.inclusive = inclusive;
         this.remove = remove;
@@ -44,12 +44,12 @@ public final class LazyRowLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        z.e_2 scope = (z.e_2)object;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope)object;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         boolean inclusive = this.inclusive;
         SportsFilterActions node = this.focusedItem;
         SourceSettingsContent filterContent = new SourceSettingsContent(inclusive, node, this.focused, this.owner);
-        t1.a_2.q(scope, "__filter__", new z0.d_2(-56509259, filterContent, true), 2);
+        t1.a_2.q(scope, "__filter__", new androidx.compose.runtime.internal.ComposableLambdaImpl(-56509259, filterContent, true), 2);
         RowLabelMapper rowLabelMapper = new RowLabelMapper(15);
         List items = this.receiver;
         // The item count is read once here and passed along with lambdas that hold the same list,
@@ -58,11 +58,11 @@ public final class LazyRowLambda implements Function1 {
         DispatchLambda dispatchLambda = new DispatchLambda(rowLabelMapper, 29, items);
         ListGetLambda listGetLambda = new ListGetLambda(9, items);
         ListItemComposable itemContent = new ListItemComposable(items, this.back, inclusive, this.offset, node, this.state, this.slot, this.modifier);
-        scope.n(size, dispatchLambda, listGetLambda, new z0.d_2(-1091073711, itemContent, true));
+        scope.n(size, dispatchLambda, listGetLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent, true));
         // The reset item is added after all list items, so it always comes last in the row.
         if (inclusive && this.remove) {
             ItemContent resetContent = new ItemContent(4, node);
-            t1.a_2.q(scope, "__reset__", new z0.d_2(1350593296, resetContent, true), 2);
+            t1.a_2.q(scope, "__reset__", new androidx.compose.runtime.internal.ComposableLambdaImpl(1350593296, resetContent, true), 2);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
  */
 package app.sports.ui;
 
-import app.lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ListHashHelper;
 
 public final class League {

@@ -17,12 +17,12 @@ public final class LeagueGridLambda implements Function2 {
     public final String flags;
     public final boolean leagues;
     public final SportsFilterActions changedBits;
-    public final i1.s_2 onReset;
-    public final i1.s_2 state;
-    public final d1.r_2 visible;
+    public final androidx.compose.ui.focus.FocusRequester onReset;
+    public final androidx.compose.ui.focus.FocusRequester state;
+    public final androidx.compose.ui.Modifier visible;
     public final int label;
 
-    public LeagueGridLambda(ArrayList onFilterChange, boolean onEventClick, SportsFilter modifier, boolean viewModel, String flags, boolean leagues, SportsFilterActions changedBits, i1.s_2 onReset, i1.s_2 state, d1.r_2 visible, int label) {
+    public LeagueGridLambda(ArrayList onFilterChange, boolean onEventClick, SportsFilter modifier, boolean viewModel, String flags, boolean leagues, SportsFilterActions changedBits, androidx.compose.ui.focus.FocusRequester onReset, androidx.compose.ui.focus.FocusRequester state, androidx.compose.ui.Modifier visible, int label) {
         this.onFilterChange = onFilterChange;
         this.onEventClick = onEventClick;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class LeagueGridLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object changed) {
-        r0.n_2 composer = (r0.n_2)object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
         int updatedBits = r0.b_2.E(this.label | 1);
         // Arguments are passed by position, so their order here, not their names, decides which
         // parameter each one fills.

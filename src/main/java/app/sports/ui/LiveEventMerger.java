@@ -15,7 +15,7 @@ public abstract class LiveEventMerger {
      * The pattern is anchored, so the whole status must match. For example "Q3", "2H" and "IN7"
      * match, while "Q5" and "Final" do not.
      */
-    public static final gc.k_2 liveStatusRegex = new gc.k_2("^(HT|1H|2H|ET|OT|AOT|IN\\d+|Q[1-4]|P[1-3]|In Progress|Live)$", 0);
+    public static final kotlin.text.Regex liveStatusRegex = new kotlin.text.Regex("^(HT|1H|2H|ET|OT|AOT|IN\\d+|Q[1-4]|P[1-3]|In Progress|Live)$", 0);
 
     /**
      * Builds a new list per league, in eventsByLeague's iteration order, and only reads the input
@@ -24,11 +24,11 @@ public abstract class LiveEventMerger {
     public static final LinkedHashMap mergeLiveEntries(Map eventsByLeague, Map live) {
         Intrinsics.checkNotNullParameter(eventsByLeague, "eventsByLeague");
         Intrinsics.checkNotNullParameter(live, "live");
-        LinkedHashMap linkedHashMap = new LinkedHashMap(kb.z_2.T(eventsByLeague.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(eventsByLeague.size()));
         for (Map.Entry entry : (Set<Map.Entry>)eventsByLeague.entrySet()) {
             Object league = entry.getKey();
             Iterable events = (List)entry.getValue();
-            ArrayList merged = new ArrayList(kb.p_2.j0(events, 10));
+            ArrayList merged = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10));
             for (SportsEventDto event : (Iterable<SportsEventDto>)events) {
                 String id = event.id;
                 String status = event.status;
@@ -37,7 +37,7 @@ public abstract class LiveEventMerger {
                     // No live data anymore: a game still showing a running status is treated as finished
                     if (event.live || event.clock != null) {
                         String trimmed = gc.n_2.D0(status).toString();
-                        if (liveStatusRegex.d(trimmed)) {
+                        if (liveStatusRegex.matchEntire(trimmed)) {
                             // Only the listed running statuses become "FT". Any other status, for
                             // example "Postponed", is kept while the event is still copied.
                             status = "FT";

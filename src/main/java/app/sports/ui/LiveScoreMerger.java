@@ -22,19 +22,19 @@ public abstract class LiveScoreMerger {
    * Matches a whole in-play status. "HT", "Q3", "P2", "IN7" and "In Progress" match, while "Q5",
    * "FT" or "Half Time" do not.
    */
-  public static final kc.k_2 livePattern = new kc.k_2("^(HT|1H|2H|ET|OT|AOT|IN\\d+|Q[1-4]|P[1-3]|In Progress|Live)$", 0);
+  public static final kotlin.text.Regex livePattern = new kotlin.text.Regex("^(HT|1H|2H|ET|OT|AOT|IN\\d+|Q[1-4]|P[1-3]|In Progress|Live)$", 0);
 
   public static final LinkedHashMap mergeLive(Map eventsByLeague, Map live) {
-      cc.Intrinsics.checkNotNullParameter(eventsByLeague, "eventsByLeague");
-      cc.Intrinsics.checkNotNullParameter(live, "live");
-      LinkedHashMap merged = new LinkedHashMap(ob.z_2.f0(eventsByLeague.size()));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventsByLeague, "eventsByLeague");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(live, "live");
+      LinkedHashMap merged = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(eventsByLeague.size()));
       Iterator leagueIterator = eventsByLeague.entrySet().iterator();
 
       while(leagueIterator.hasNext()) {
          Entry leagueEntry = (Entry)leagueIterator.next();
          Object league = leagueEntry.getKey();
          List events = (List)leagueEntry.getValue();
-         Collection updated = (Collection)(new ArrayList(ob.p_2.W(events, 10)));
+         Collection updated = (Collection)(new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10)));
          Iterator eventIterator = events.iterator();
 
          while(eventIterator.hasNext()) {
@@ -51,7 +51,7 @@ public abstract class LiveScoreMerger {
                   // Only events marked live or carrying a detail are rebuilt. A trimmed status
                   // such as " 2H " becomes "FT", while "Postponed" keeps its text.
                   String trimmedStatus = kc.n_2.N0(status).toString();
-                  if (livePattern.d(trimmedStatus)) {
+                  if (livePattern.matchEntire(trimmedStatus)) {
                      status = "FT";
                   }
 

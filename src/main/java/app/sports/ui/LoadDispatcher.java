@@ -7,15 +7,14 @@
 package app.sports.ui;
 
 import app.changelog.ChangelogRelease;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
 import app.multiview.AppScreensKt;
-import bc.Function0;
-import bc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import d1.Modifier2;
-import i1.FocusRequester;
-import nb.Unit;
-
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
 public final class LoadDispatcher implements Function2 {
     public final int caseId;
     public final Object item;
@@ -35,7 +34,7 @@ public final class LoadDispatcher implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // bc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseId = this.caseId;
         Modifier2 modifier = this.modifier;

@@ -31,7 +31,7 @@ import java.util.Set;
  * available copies by playlist and offers a default-language choice when
  * the copies come in more than one language.
  */
-public final class PlaylistSourcesContent implements bc.f_2 {
+public final class PlaylistSourcesContent implements kotlin.jvm.functions.Function2 {
     /**
      * Set to 1 by the constructor taking a title and to 0 by the one taking a list state; q treats
      * any value other than 0 as the picker.
@@ -45,21 +45,21 @@ public final class PlaylistSourcesContent implements bc.f_2 {
      */
     public final Object primary;
     public final Object secondary;
-    public final bc.d_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final Object tertiary;
     public final Object auxiliary;
     /**
      * In the picker this holds the List of VodTitleSource and is read twice per pass; variant 0
      * only forwards it to ListContentBuilder.
      */
-    public final r0.w0_2 state;
-    public final bc.d_2 onSelect;
+    public final androidx.compose.runtime.MutableState state;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * onLanguageChange is stored as onChange and reaches DefaultLanguageSelector, while
      * onSourceSelected becomes onSelect and is captured in every row's click action.
      */
-    public PlaylistSourcesContent(String title, String defaultLanguage, bc.d_2 onLanguageChange, i1.s_2 focusRequester, bc.a_2 onDismiss, r0.w0_2 sourcesState, bc.d_2 onSourceSelected) {
+    public PlaylistSourcesContent(String title, String defaultLanguage, kotlin.jvm.functions.Function1 onLanguageChange, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState sourcesState, kotlin.jvm.functions.Function1 onSourceSelected) {
         this.variant = 1;
         this.primary = title;
         this.secondary = defaultLanguage;
@@ -71,107 +71,107 @@ public final class PlaylistSourcesContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object composerObj, Object changedObj) {
-        nb.z_2 unit = nb.z_2.a;
-        r0.q0_2 empty = r0.k_2.a;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
         switch (this.variant) {
             case 0: {
-                r0.n_2 composer = (r0.n_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 // When the low two bits of the changed flags equal 2 and composer.D() returns
                 // true, only W() is called and nothing is laid out; both q branches use this same
                 // test.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
-                    composer.W();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    x.g0_2 defaultArrangement = x.h_2.a;
-                    x.d_2 spacing = x.h_2.g(cb.i_2.a);
-                    z.n_2 listState = (z.n_2) this.primary;
-                    composer.c0(-162685560);
+                    androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(cb.i_2.a);
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.primary;
+                    composer.startReplaceGroup(-162685560);
                     // The checks are joined with a non-short-circuit OR, so all four run on every
                     // pass; state and extraState are not checked, so replacing only those keeps
                     // the earlier builder.
-                    boolean invalid = composer.h((ScreenModel) this.secondary) | composer.f(this.onChange) | composer.f((bc.f_2) this.tertiary) | composer.f(this.onSelect);
+                    boolean invalid = composer.h((ScreenModel) this.secondary) | composer.changed(this.onChange) | composer.changed((kotlin.jvm.functions.Function2) this.tertiary) | composer.changed(this.onSelect);
                     ScreenModel model = (ScreenModel) this.secondary;
-                    bc.f_2 itemContent = (bc.f_2) this.tertiary;
-                    r0.w0_2 extraState = (r0.w0_2) this.auxiliary;
-                    Object cached = composer.O();
+                    kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.tertiary;
+                    androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.auxiliary;
+                    Object cached = composer.rememberedValue();
                     // A new builder is made only when a check reported a change or the slot read
-                    // by O() still holds the sentinel r0.k_2.a; otherwise the stored one is
+                    // by O() still holds the sentinel androidx.compose.runtime.Composer.Companion.a; otherwise the stored one is
                     // reused.
                     if (invalid || cached == empty) {
                         cached = new ListContentBuilder(model, this.onChange, itemContent, this.onSelect, this.state, extraState);
-                        composer.n0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    bc.d_2 listContent = (bc.d_2) cached;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
+                    composer.endReplaceGroup();
                     ScrollColumnKt.ScrollColumn(fillMaxSize, listState, null, spacing, null, null, false, null, listContent, composer, 24582, 492);
                 }
                 return unit;
             }
             default: {
-                r0.n_2 composer2 = (r0.n_2) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                d1.h_2 horizontalAlignment = d1.c_2.z;
-                if ((changed & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
+                if ((changed & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Layout sizes are literals: 480 goes to d_2.q, 14 and 16 go to a_2.k, and 2
                     // is the gap between children; the header and group titles reuse 14 and 2.
                     float panelWidth = 480;
-                    d1.o_2 modifier = d1.o_2.a;
-                    d1.r_2 panel = ModifierListBuilder2.tvPanelDefaultShape(androidx.compose.foundation.layout.d_2.q(modifier, panelWidth), ((o0.w1_2) composer2.j(o0.x1_2.a)).c, 2);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier panel = ModifierListBuilder2.tvPanelDefaultShape(androidx.compose.foundation.layout.d_2.q(modifier, panelWidth), ((androidx.compose.material3.Shapes) composer2.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
                     float horizontalPadding = 14;
-                    d1.r_2 paddedPanel = androidx.compose.foundation.layout.a_2.k(panel, horizontalPadding, 16);
+                    androidx.compose.ui.Modifier paddedPanel = androidx.compose.foundation.layout.a_2.k(panel, horizontalPadding, 16);
                     float gap = 2;
-                    x.d_2 arrangement = x.h_2.g(gap);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(gap);
                     String title = (String) this.primary;
                     String defaultLanguage = (String) this.secondary;
-                    i1.s_2 focusRequester = (i1.s_2) this.tertiary;
-                    bc.a_2 onDismiss = (bc.a_2) this.auxiliary;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.tertiary;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.auxiliary;
                     // The column node is emitted by hand: a new node is made from nodeFactory when
                     // composer2.O is set, else q0() is called, and then policy, locals, hash and
                     // modifier are applied in that order. The row list below repeats the same
                     // steps.
-                    x.s_2 columnPolicy = x.r_2.a(arrangement, horizontalAlignment, composer2, 6);
-                    int hashCode = composer2.P;
-                    r0.h1_2 locals = composer2.l();
-                    d1.r_2 columnModifier = d1.a_2.c(paddedPanel, composer2);
-                    b2.g_2.a.getClass();
-                    b2.e_2 nodeFactory = b2.f_2.b;
-                    composer2.g0();
-                    if (composer2.O) {
-                        composer2.k(nodeFactory);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 6);
+                    int hashCode = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(paddedPanel, composer2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.q0();
+                        composer2.useNode();
                     }
-                    r0.b_2.C(b2.f_2.f, columnPolicy, composer2);
-                    r0.b_2.C(b2.f_2.e, locals, composer2);
-                    b2.d_2 setHash = b2.f_2.g;
-                    if (composer2.O || !cc.k_2.a(composer2.O(), hashCode)) {
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer2);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer2);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         TextUtil.bindWithIndex(hashCode, composer2, hashCode, setHash);
                     }
-                    r0.b_2.C(b2.f_2.d, columnModifier, composer2);
-                    m2.p0_2 headerStyle = m2.p0_2.a(((o0.m2_2) composer2.j(o0.n2_2.a)).h, 0L, 0L, q2.y_2.u, null, 0L, null, 0L, null, 16777211);
-                    long headerColor = ((o0.v_2) composer2.j(o0.x_2.a)).o;
-                    o0.j2_2.b("Sources", androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 0.0F, 4, 6), headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 54, 0, 65528);
-                    r0.i2_2 sourcesState = this.state;
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, columnModifier, composer2);
+                    androidx.compose.ui.text.TextStyle headerStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+                    long headerColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).o;
+                    androidx.compose.material3.TextKt.b("Sources", androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 0.0F, 4, 6), headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 54, 0, 65528);
+                    androidx.compose.runtime.State sourcesState = this.state;
                     List list = (List) sourcesState.getValue();
                     // null while the playlists are still being checked
                     if (list == null) {
-                        composer2.c0(938835399);
+                        composer2.startReplaceGroup(938835399);
                         SourceDialogsKt.SourcesMessage("Checking your playlists\u2026", composer2, 6);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.c0(938839855);
+                        composer2.startReplaceGroup(938839855);
                         // A non-null empty list means the check finished with no copies, so the
                         // title is quoted in a message and no rows or selector are drawn.
                         if (list.isEmpty()) {
-                            composer2.c0(-960782654);
+                            composer2.startReplaceGroup(-960782654);
                             SourceDialogsKt.SourcesMessage("No playlist on this profile has \u201c" + title + "\u201d.", composer2, 0);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.c0(-960612557);
+                            composer2.startReplaceGroup(-960612557);
                             // Sources with a null languageTag are skipped, so an untagged copy
                             // never counts toward the more-than-one-language test.
                             ArrayList languageTags = new ArrayList<>();
@@ -183,38 +183,38 @@ public final class PlaylistSourcesContent implements bc.f_2 {
                                 }
                             }
                             List tags = ob.n_2.C0(ob.n_2.h0(languageTags));
-                            composer2.c0(938845586);
+                            composer2.startReplaceGroup(938845586);
                             // the language choice only matters when copies exist in more than one language
                             if (tags.size() > 1) {
                                 SourceDialogsKt.SourcesMessage("Default language \u2014 copies in this language get picked automatically", composer2, 6);
                                 SourceDialogsKt.DefaultLanguageSelector(tags, defaultLanguage, this.onChange, composer2, 0);
-                                x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 6), composer2);
+                                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 6), composer2);
                             }
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                             // Rows go in their own column whose modifier combines 420 with the
-                            // scroll state from pb.c_2.V; the header, selector and close button
+                            // scroll state from kotlin.coroutines.jvm.internal.ContinuationImpl.V; the header, selector and close button
                             // sit outside it.
-                            d1.r_2 scrollModifier = pb.c_2.Z(androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, 420, 1), pb.c_2.V(composer2), true);
-                            x.s_2 listPolicy = x.r_2.a(x.h_2.g(gap), horizontalAlignment, composer2, 6);
-                            int listHashCode = composer2.P;
-                            r0.h1_2 listLocals = composer2.l();
-                            d1.r_2 listModifier = d1.a_2.c(scrollModifier, composer2);
-                            b2.g_2.a.getClass();
-                            b2.e_2 listNodeFactory = b2.f_2.b;
-                            composer2.g0();
-                            if (composer2.O) {
-                                composer2.k(listNodeFactory);
+                            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, 420, 1), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer2), true);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), horizontalAlignment, composer2, 6);
+                            int listHashCode = composer2.getCompoundKeyHash();
+                            androidx.compose.runtime.PersistentCompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer2);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 listNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(listNodeFactory);
                             } else {
-                                composer2.q0();
+                                composer2.useNode();
                             }
-                            r0.b_2.C(b2.f_2.f, listPolicy, composer2);
-                            r0.b_2.C(b2.f_2.e, listLocals, composer2);
-                            b2.d_2 listSetHash = b2.f_2.g;
-                            if (composer2.O || !cc.k_2.a(composer2.O(), listHashCode)) {
+                            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, listPolicy, composer2);
+                            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, listLocals, composer2);
+                            kotlin.jvm.functions.Function2 listSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), listHashCode)) {
                                 TextUtil.bindWithIndex(listHashCode, composer2, listHashCode, listSetHash);
                             }
-                            r0.b_2.C(b2.f_2.d, listModifier, composer2);
-                            composer2.c0(412130072);
+                            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, listModifier, composer2);
+                            composer2.startReplaceGroup(412130072);
                             // A LinkedHashMap keeps groups in the order each playlistName first
                             // appears and keeps rows in list order. Example: sources A(p1), B(p2),
                             // C(p1) give p1 -> [A, C] then p2 -> [B], drawn as rows A, C, B.
@@ -236,42 +236,42 @@ public final class PlaylistSourcesContent implements bc.f_2 {
                             for (Map.Entry entry : (Set<Map.Entry>) byPlaylist.entrySet()) {
                                 String playlistName = (String) entry.getKey();
                                 Iterable matches = (List) entry.getValue();
-                                m2.p0_2 groupStyle = m2.p0_2.a(((o0.m2_2) composer2.j(o0.n2_2.a)).m, 0L, 0L, q2.y_2.u, null, 0L, null, 0L, null, 16777211);
-                                long groupColor = ((o0.v_2) composer2.j(o0.x_2.a)).a;
-                                o0.j2_2.b(playlistName, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 10, 0.0F, gap, 4), groupColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, groupStyle, composer2, 48, 0, 65528);
-                                composer2.c0(412144616);
+                                androidx.compose.ui.text.TextStyle groupStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+                                long groupColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                                androidx.compose.material3.TextKt.b(playlistName, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 10, 0.0F, gap, 4), groupColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, groupStyle, composer2, 48, 0, 65528);
+                                composer2.startReplaceGroup(412144616);
                                 for (VodTitleSource vodTitleSource : (Iterable<VodTitleSource>) matches) {
                                     // only the very first row takes the initial focus
-                                    i1.s_2 rowFocus = index == 0 ? focusRequester : null;
-                                    composer2.c0(-885976000);
+                                    androidx.compose.ui.focus.FocusRequester rowFocus = index == 0 ? focusRequester : null;
+                                    composer2.startReplaceGroup(-885976000);
                                     // Each row's click action is cached and is rebuilt only when
                                     // onDismiss, the source or onSelect changes or the slot holds
                                     // the sentinel; otherwise rows keep the same action object
                                     // between passes.
-                                    boolean invalid = composer2.f(onDismiss) | composer2.f(vodTitleSource) | composer2.f(this.onSelect);
-                                    Object cached = composer2.O();
+                                    boolean invalid = composer2.changed(onDismiss) | composer2.changed(vodTitleSource) | composer2.changed(this.onSelect);
+                                    Object cached = composer2.rememberedValue();
                                     if (invalid || cached == empty) {
                                         cached = new SuspendActionLambda(onDismiss, vodTitleSource, this.onSelect, 2);
-                                        composer2.n0(cached);
+                                        composer2.updateRememberedValue(cached);
                                     }
-                                    bc.a_2 onClick = (bc.a_2) cached;
-                                    composer2.p(false);
+                                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                                    composer2.endReplaceGroup();
                                     SourceDialogsKt.SourceRow(vodTitleSource, rowFocus, onClick, composer2, 0);
                                     index++;
                                 }
-                                composer2.p(false);
+                                composer2.endReplaceGroup();
                             }
                             StringUtils.endGroups(composer2, false, true, false);
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
-                    x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 6), composer2);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 6), composer2);
                     Collection latest = (List) sourcesState.getValue();
                     // The focus requester goes to the close button only when the latest value is
                     // null or empty; with rows present the first row holds it, so it is never
                     // handed to two targets.
                     SourceDialogsKt.CloseButton(latest != null && !latest.isEmpty() ? null : focusRequester, onDismiss, composer2, 0);
-                    composer2.p(true);
+                    composer2.endNode();
                 }
                 return unit;
             }
@@ -282,7 +282,7 @@ public final class PlaylistSourcesContent implements bc.f_2 {
      * Fills every slot for variant 0; onChange, onSelect and state go straight to
      * ListContentBuilder, and the other four are cast back in the first branch of q.
      */
-    public PlaylistSourcesContent(z.n_2 listState, ScreenModel model, bc.d_2 onChange, bc.f_2 itemContent, bc.d_2 onSelect, r0.w0_2 state, r0.w0_2 extraState) {
+    public PlaylistSourcesContent(androidx.compose.foundation.lazy.LazyListState listState, ScreenModel model, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extraState) {
         this.variant = 0;
         this.primary = listState;
         this.secondary = model;

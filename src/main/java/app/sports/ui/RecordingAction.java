@@ -8,7 +8,7 @@ package app.sports.ui;
 
 import java.util.ArrayList;
 
-public final class RecordingAction implements bc.f_2 {
+public final class RecordingAction implements kotlin.jvm.functions.Function2 {
     public final ArrayList entries;
     public final boolean enabled;
     public final ProgramEntity header;
@@ -16,12 +16,12 @@ public final class RecordingAction implements bc.f_2 {
     public final String label;
     public final boolean selected;
     public final SportsFilterActions state;
-    public final i1.s_2 onClick;
-    public final i1.s_2 onLongClick;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester onClick;
+    public final androidx.compose.ui.focus.FocusRequester onLongClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public RecordingAction(ArrayList entries, boolean enabled, ProgramEntity header, boolean expanded, String label, boolean selected, SportsFilterActions state, i1.s_2 onClick, i1.s_2 onLongClick, d1.r_2 modifier, int flags) {
+    public RecordingAction(ArrayList entries, boolean enabled, ProgramEntity header, boolean expanded, String label, boolean selected, SportsFilterActions state, androidx.compose.ui.focus.FocusRequester onClick, androidx.compose.ui.focus.FocusRequester onLongClick, androidx.compose.ui.Modifier modifier, int flags) {
         this.entries = entries;
         this.enabled = enabled;
         this.header = header;
@@ -36,12 +36,12 @@ public final class RecordingAction implements bc.f_2 {
     }
 
     @Override
-    public final Object q(Object composerArg, Object changedArg) {
-        r0.n_2 composer = (r0.n_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
         int changed = r0.b_2.F(flags | 1);
         SportsEventViews.renderFilterMenu(entries, this.enabled, header, expanded, label, selected, state, onClick, onLongClick, modifier, composer, changed);
 
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import app.epg.data.Channel;
  * Looks up a channel through its owner and passes it to the callback only when one is found; a
  * null channel does nothing and Unit is returned either way.
  */
-public final class RefreshTask implements bc.Function0 {
+public final class RefreshTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
-  public final bc.Function1 callback;
+  public final kotlin.jvm.functions.Function1 callback;
   public final SportsFilterActions owner;
 
-   public RefreshTask(SportsFilterActions owner, bc.Function1 callback, int kind) {
+   public RefreshTask(SportsFilterActions owner, kotlin.jvm.functions.Function1 callback, int kind) {
       this.kind = kind;
        this.owner = owner;
       this.callback = callback;
@@ -27,14 +27,14 @@ public final class RefreshTask implements bc.Function0 {
             this.callback.invoke(current);
          }
 
-         return nb.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       default:
          Channel resolved = (Channel)this.owner.channelLookup.invoke(Boolean.FALSE);
          if (resolved != null) {
             this.callback.invoke(resolved);
          }
 
-         return nb.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -5,20 +5,19 @@
  */
 package app.sports.ui;
 
-import nb.ResultKt;
-import nb.Unit;
-import nc.CoroutineScope;
-import rb.Continuation;
-import tb.SuspendLambda;
-import bc.Function2;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 public final class ReleaseOnCancelCoroutine extends SuspendLambda implements Function2 {
     public Object scopeReceiver;
     public final boolean enabled;
     public final boolean isOneShot;
-    public final i1.s_2 onCancel;
+    public final androidx.compose.ui.focus.FocusRequester onCancel;
 
-    public ReleaseOnCancelCoroutine(boolean z, boolean z2, i1.s_2 focusRequester, Continuation continuation) {
+    public ReleaseOnCancelCoroutine(boolean z, boolean z2, androidx.compose.ui.focus.FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.isOneShot = z2;
@@ -37,7 +36,7 @@ public final class ReleaseOnCancelCoroutine extends SuspendLambda implements Fun
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         boolean z = this.isOneShot;
-        i1.s_2 focusRequester = this.onCancel;
+        androidx.compose.ui.focus.FocusRequester focusRequester = this.onCancel;
         ReleaseOnCancelCoroutine releaseOnCancelCoroutine = new ReleaseOnCancelCoroutine(this.enabled, z, focusRequester, continuation);
         releaseOnCancelCoroutine.scopeReceiver = obj;
         return releaseOnCancelCoroutine;
@@ -48,11 +47,11 @@ public final class ReleaseOnCancelCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         CoroutineScope scopeReceiver = (CoroutineScope) this.scopeReceiver;
         if (this.enabled && !this.isOneShot) {
-            i1.s_2 focusRequester = this.onCancel;
+            androidx.compose.ui.focus.FocusRequester focusRequester = this.onCancel;
             // Any Throwable from the call is caught, so invokeSuspend returns Unit whether or not
             // the call succeeds.
             try {
-                i1.s_2.b(focusRequester);
+                androidx.compose.ui.focus.FocusRequester.b(focusRequester);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }

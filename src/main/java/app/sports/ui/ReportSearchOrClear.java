@@ -1,8 +1,7 @@
 package app.sports.ui;
 
-import functions.Function0;
-import lang.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * When clearing is false, this selects callback. When it is true, it toggles grab on query.
  */

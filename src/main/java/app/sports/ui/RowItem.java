@@ -1,8 +1,7 @@
 package app.sports.ui;
 
 import app.coroutine.AppHelpers;
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for a row. Equality and hash cover all four fields, so rows differing only in hidden
  * are unequal.

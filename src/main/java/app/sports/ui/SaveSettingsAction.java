@@ -22,7 +22,7 @@ public final class SaveSettingsAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.n_2 composer = (r0.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int flags = r0.b_2.F(1);
         SportsEventViews.statLine(title, subtitle, seasonId, delayMillis, composer, flags);

@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Bound callbacks for several screens; {@code step} selects which one runs. */
-public final class ScreenActions extends cc.i_2 implements bc.a_2 {
+public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     /**
      * Set at construction and never changed. Values 0 to 28 pick a case in c(); any other value,
      * including the 29 set by the one-argument constructor, falls to the default plan-prompt
@@ -64,18 +64,18 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
      * capture wrapper or null, and case 11 whatever C() gives.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int step = this.step;
         // Shared defaults: watchedMs stays 0 when cases 19 and 23 find no positive duration, and
         // inactive is the state that cases 27 and 28 assign or compare against.
         long watchedMs = 0L;
-        i1.y_2 inactive = i1.y_2.Inactive;
+        androidx.compose.ui.focus.FocusStateImpl inactive = androidx.compose.ui.focus.FocusStateImpl.Inactive;
         String fallbackCover = null;
         Integer runtimeSeconds = null;
         // result is the null returned by cases 1 and 9 when they produce nothing. Cases 19 and 23
         // also use it as a scratch slot for a chosen runtime or cover.
         Object result = null;
-        nb.z_2 unit = nb.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.o;
         switch (step) {
             case 0: {
@@ -85,7 +85,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                 // Otherwise nothing changes.
                 if (((AuthUiState) authViewModel.uiState.getValue()).entitlementStale) {
                     authViewModel.updateStatus(MediaUtils.stateOf(new LoadState(3, null)));
-                    nc.b0_2.x(androidx.lifecycle.p0_2.g(authViewModel), null, null, new SuspendAction(1, authViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(authViewModel), null, null, new SuspendAction(1, authViewModel, null), 3);
                 }
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                     Iterable activeTabs = it.broadcasterTabs;
                     SportsBroadcasterTab selected = it.getSelectedBroadcasterTab();
                     String selectedKey = selected != null ? selected.key : null;
-                    cc.k_2.e(activeTabs, "tabs");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeTabs, "tabs");
                     // Finds the first tab whose key matches the selected tab's key. candidate ends
                     // as null when the loop runs out, and then the tabs keep their original order.
                     Iterator iterator = activeTabs.iterator();
@@ -112,14 +112,14 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!cc.k_2.a(((SportsBroadcasterTab) candidate).key, selectedKey));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SportsBroadcasterTab) candidate).key, selectedKey));
                     SportsBroadcasterTab tab = (SportsBroadcasterTab) candidate;
                     if (tab != null) {
                         // the selected tab goes first, the others keep their order
                         List listOf = p7.d0_2.A(tab);
                         ArrayList out = new ArrayList<>();
                         for (Object element : activeTabs) {
-                            if (!cc.k_2.a(((SportsBroadcasterTab) element).key, tab.key)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((SportsBroadcasterTab) element).key, tab.key)) {
                                 out.add(element);
                             }
                         }
@@ -130,7 +130,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                     ArrayList out2 = new ArrayList<>();
                     for (SportsBroadcasterTab broadcasterTab : (Iterable<SportsBroadcasterTab>) activeTabs) {
                         ArrayList results = broadcasterTab.channels;
-                        ArrayList out3 = new ArrayList<>(ob.p_2.W(results, 10));
+                        ArrayList out3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));
                         int size = results.size();
                         int index = 0;
                         while (index < size) {
@@ -138,7 +138,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                             index++;
                             out3.add(((SportsChannelResult) item).channel);
                         }
-                        ob.t_2.b0(out2, out3);
+                        kotlin.collections.CollectionsKt.addAll(out2, out3);
                     }
                     // Keeps the first channel for each id, so the example becomes c2, c3, c1. An
                     // empty outcome returns null without touching the view model's cursor.
@@ -156,7 +156,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                     if (items.isEmpty()) {
                         return result;
                     }
-                    cc.k_2.e(game, "game");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(game, "game");
                     // The new cursor replaces any previous one on the view model. advanceCursor
                     // runs before current(), so the channel returned is the one after that first
                     // advance.
@@ -193,7 +193,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
             case 3: {
                 // Steps 3 and 4 write the same positional SportsUiState argument, true here and
                 // false in step 4, and leave every other argument to copy$default.
-                qc.h1_2 stateFlow = ((SportsViewModel) receiver).stateFlow;
+                kotlinx.coroutines.flow.StateFlowImpl stateFlow = ((SportsViewModel) receiver).stateFlow;
                 Object value;
                 // retry until the compare-and-set applies the update
                 while (!stateFlow.i(value = stateFlow.getValue(),
@@ -202,7 +202,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                 return unit;
             }
             case 4: {
-                qc.h1_2 stateFlow = ((SportsViewModel) receiver).stateFlow;
+                kotlinx.coroutines.flow.StateFlowImpl stateFlow = ((SportsViewModel) receiver).stateFlow;
                 Object value;
                 while (!stateFlow.i(value = stateFlow.getValue(),
                         SportsUiState.copy$default((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
@@ -211,7 +211,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
             }
             case 5: {
                 SportsViewModel sportsViewModel = (SportsViewModel) receiver;
-                qc.h1_2 stateFlow = sportsViewModel.stateFlow;
+                kotlinx.coroutines.flow.StateFlowImpl stateFlow = sportsViewModel.stateFlow;
                 // A null league id makes this step a no-op. Otherwise the state gets a new
                 // LoadState(3, null), and only after that write is a SuspendTask2 for the league
                 // handed off.
@@ -221,7 +221,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                     while (!stateFlow.i(value = stateFlow.getValue(),
                             SportsUiState.copy$default((SportsUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                             false, false, null, null, new LoadState(3, null), false, null, null, 720895))) {}
-                    nc.b0_2.x(androidx.lifecycle.p0_2.g(sportsViewModel), null, null, new SuspendTask2(sportsViewModel, leagueId, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(sportsViewModel), null, null, new SuspendTask2(sportsViewModel, leagueId, null, 1), 3);
                 }
                 return unit;
             }
@@ -271,18 +271,18 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                 return ((c2.w_2) receiver).C();
             case 12: {
                 QuickConnectViewModel quickConnect = (QuickConnectViewModel) receiver;
-                qc.h1_2 connectState = quickConnect.state;
+                kotlinx.coroutines.flow.StateFlowImpl connectState = quickConnect.state;
                 String u = ((JellyfinConnectState) connectState.getValue()).serverUrl;
-                cc.k_2.e(u, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(u, "input");
                 String input = kc.n_2.Q0(kc.n_2.N0(u).toString(), '/');
                 Object parsed = input;
-                if (!kc.u.a0(input, "http://", false) && !kc.u.a0(input, "https://", false)) {
-                    parsed = nb.a_2.b(new IllegalArgumentException("Server URL must start with http:// or https://"));
+                if (!kotlin.text.StringsKt.startsWith(input, "http://", false) && !kotlin.text.StringsKt.startsWith(input, "https://", false)) {
+                    parsed = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                 }
-                Throwable failure = nb.m_2.b(parsed);
+                Throwable failure = kotlin.Result.b(parsed);
                 if (failure == null) {
                     String serverUrl = (String) parsed;
-                    nc.b0_2.x(androidx.lifecycle.p0_2.g(quickConnect), null, null, new SuspendTask(quickConnect, serverUrl, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(quickConnect), null, null, new SuspendTask(quickConnect, serverUrl, null, 3), 3);
                 } else {
                     // On failure no task starts. The state receives the text that
                     // CloudErrors.describeFailure builds from 'Enter a valid server URL' and the
@@ -296,12 +296,12 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
             }
             case 13: {
                 QuickConnectViewModel quickConnect = (QuickConnectViewModel) receiver;
-                qc.h1_2 connectState = quickConnect.state;
+                kotlinx.coroutines.flow.StateFlowImpl connectState = quickConnect.state;
                 JellyfinConnectState st = (JellyfinConnectState) connectState.getValue();
                 // Sign-in starts only when kc.n_2.p0 is false for both fields. The SignInTask gets
                 // the state snapshot read just above, not a later one.
                 if (!kc.n_2.p0(st.username) && !kc.n_2.p0(st.password)) {
-                    nc.b0_2.x(androidx.lifecycle.p0_2.g(quickConnect), null, null, new SignInTask(quickConnect, st, null, 6), 3);
+                    kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(quickConnect), null, null, new SignInTask(quickConnect, st, null, 6), 3);
                 } else {
                     // Otherwise the state gets the required-fields message and no task is handed
                     // off.
@@ -318,7 +318,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                 // QuickConnectStarter is handed off.
                 String server = ((JellyfinConnectState) quickConnect.state.getValue()).serverUrl;
                 quickConnect.cancelQuickConnect();
-                nc.b0_2.x(androidx.lifecycle.p0_2.g(quickConnect), null, null, new QuickConnectStarter(quickConnect, server, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(quickConnect), null, null, new QuickConnectStarter(quickConnect, server, null, 2), 3);
                 return unit;
             }
             case 15:
@@ -329,7 +329,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                 // Cancels first, then switches the method to QuickConnectMethod.URL through the
                 // same retry-until-applied update.
                 quickConnect.cancelQuickConnect();
-                qc.h1_2 connectState = quickConnect.state;
+                kotlinx.coroutines.flow.StateFlowImpl connectState = quickConnect.state;
                 Object value;
                 while (!connectState.i(value = connectState.getValue(),
                         JellyfinConnectState.copy$default((JellyfinConnectState) value, QuickConnectMethod.URL, null, null, null, null, false, null, false, null, 0,
@@ -341,7 +341,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                 // reset runs before the new SuspendTask2, and the handle returned for that task
                 // replaces searchJob.
                 plexSignIn.reset();
-                plexSignIn.searchJob = nc.b0_2.x(androidx.lifecycle.p0_2.g(plexSignIn), null, null, new SuspendTask2(15, plexSignIn, null), 3);
+                plexSignIn.searchJob = kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(plexSignIn), null, null, new SuspendTask2(15, plexSignIn, null), 3);
                 return unit;
             }
             case 18:
@@ -349,7 +349,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                 return unit;
             case 19: {
                 BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
-                qc.h1_2 uiState = browseViewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = browseViewModel.uiState;
                 SeriesEpisode ep = ((SeriesDetailState) uiState.getValue()).selectedEpisode;
                 // Needs both a selected episode and a loaded series; without either, nothing
                 // happens.
@@ -436,7 +436,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
             }
             case 23: {
                 BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
-                qc.h1_2 uiState = browseViewModel.uiState;
+                kotlinx.coroutines.flow.StateFlowImpl uiState = browseViewModel.uiState;
                 MovieDetail detail = ((SeriesDetailState) uiState.getValue()).movieDetail;
                 VodMovie vod = ((SeriesDetailState) uiState.getValue()).movie;
                 int streamId;
@@ -572,7 +572,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                                 int count = 8 - (~(group - lastGroup) >>> 31);
                                 for (int offset = 0; offset < count; offset++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        ((i1.e_2) elements[(group << 3) + offset]).i0(inactive);
+                                        ((androidx.compose.ui.focus.FocusTargetNode) elements[(group << 3) + offset]).setFocusState(inactive);
                                     }
                                     slots >>= 8;
                                 }
@@ -595,12 +595,12 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                     if (targets.c(activeTarget)) {
                         activeTarget.A0();
                     }
-                    i1.y_2 focusState = activeTarget.z0();
+                    androidx.compose.ui.focus.FocusStateImpl focusState = activeTarget.z0();
                     if (!activeTarget.n_3.A) {
                         y1.a_2.b("visitAncestors called on an unattached node");
                     }
-                    d1.q_2 node = activeTarget.n_3;
-                    b2.e0_2 layoutNode = b2.k_2.w(activeTarget);
+                    androidx.compose.ui.Modifier.Node node = activeTarget.n_3;
+                    androidx.compose.ui.node.LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.w(activeTarget);
                     // Only nodes whose kind set has a bit of 0x1400 count. The node that brings
                     // depth to 1 through bit 0x400 gets the target's state; nodes reached after a
                     // second such bit get ActiveParent.
@@ -613,11 +613,11 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                                     if ((kindSet & 0x400) != 0) {
                                         depth++;
                                     }
-                                    if (node instanceof i1.e_2 && eventNodes.c(node)) {
+                                    if (node instanceof androidx.compose.ui.focus.FocusTargetNode && eventNodes.c(node)) {
                                         if (depth <= 1) {
-                                            ((i1.e_2) node).i0(focusState);
+                                            ((androidx.compose.ui.focus.FocusTargetNode) node).setFocusState(focusState);
                                         } else {
-                                            ((i1.e_2) node).i0(i1.y_2.ActiveParent);
+                                            ((androidx.compose.ui.focus.FocusTargetNode) node).setFocusState(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
                                         }
                                         // Each node handled on the walk is passed to eventNodes.l
                                         // before the sweep below gives the remaining elements the
@@ -650,7 +650,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                                 int count = 8 - (~(group - lastGroup) >>> 31);
                                 for (int offset = 0; offset < count; offset++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        ((i1.e_2) elements[(group << 3) + offset]).i0(inactive);
+                                        ((androidx.compose.ui.focus.FocusTargetNode) elements[(group << 3) + offset]).setFocusState(inactive);
                                     }
                                     slots >>= 8;
                                 }
@@ -675,7 +675,7 @@ public final class ScreenActions extends cc.i_2 implements bc.a_2 {
                 return unit;
             }
             case 28: {
-                i1.l_2 owner = (i1.l_2) receiver;
+                androidx.compose.ui.focus.FocusManager owner = (androidx.compose.ui.focus.FocusManager) receiver;
                 // owner.c.c() runs when owner.l is null or when owner.f reports the same state
                 // held in inactive.
                 if (owner.l == null || owner.f.z0() == inactive) {

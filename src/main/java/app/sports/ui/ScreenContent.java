@@ -32,9 +32,9 @@ public final class ScreenContent implements Function2 {
     public final Function0 onRetry;
     public final Function0 onClose;
     public final String title;
-    public final i1.s_2 firstFocus;
-    public final i1.s_2 secondFocus;
-    public final d1.r_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester firstFocus;
+    public final androidx.compose.ui.focus.FocusRequester secondFocus;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * The change bits from the original call, reused for each recomposition; changedDefault
      * carries the matching bits for defaulted parameters.
@@ -42,7 +42,7 @@ public final class ScreenContent implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ScreenContent(SportsUiState uiState, Function1 onSelect, SportsSelection selection, Function1 onFilter, Function1 onSort, Function0 onRefresh, Function0 onBack, Function1 onItem, Function0 onRetry, Function0 onClose, String title, i1.s_2 firstFocus, i1.s_2 secondFocus, d1.r_2 modifier, int changed, int changedDefault, int kind) {
+    public ScreenContent(SportsUiState uiState, Function1 onSelect, SportsSelection selection, Function1 onFilter, Function1 onSort, Function0 onRefresh, Function0 onBack, Function1 onItem, Function0 onRetry, Function0 onClose, String title, androidx.compose.ui.focus.FocusRequester firstFocus, androidx.compose.ui.focus.FocusRequester secondFocus, androidx.compose.ui.Modifier modifier, int changed, int changedDefault, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.onSelect = onSelect;

@@ -26,7 +26,7 @@ import playback.IdGenerator;
  * expects. A constructor must therefore place objects in the slots that kind reads, or invoke
  * throws ClassCastException on the first cast.
  */
-public final class ScreenLambda implements functions.Function2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch. Values 0 to 5 pick the explicit cases, and any other value, including
      * the 6 set by the download-item constructor, falls through to the menu branch.
@@ -43,7 +43,7 @@ public final class ScreenLambda implements functions.Function2 {
      * and second as the scope for the key handler, and it toggles the states in third, fourth and
      * others.
      */
-    public ScreenLambda(focus.FocusRequester focusRequester, coroutines.CoroutineScope scope, app.compose.runtime.MutableState third,
+    public ScreenLambda(androidx.compose.ui.focus.FocusRequester focusRequester, kotlinx.coroutines.CoroutineScope scope, app.compose.runtime.MutableState third,
             app.compose.runtime.MutableState fourth, app.compose.runtime.MutableState others) {
         kind = 5;
         first = focusRequester;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements functions.Function2 {
         // Sentinel that rememberedValue returns for a slot that has never been written; every
         // branch compares against it so its handler is built on first composition.
         app.compose.runtime.EmptyGroup empty = app.compose.runtime.ComposerEmpty.empty;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object others = this.others;
         Object second = this.second;
@@ -74,8 +74,8 @@ public final class ScreenLambda implements functions.Function2 {
                 {
                     app.compose.runtime.Composer composer = (app.compose.runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    functions.Function1 secondaryAction = (functions.Function1) others;
-                    functions.Function1 primaryAction = (functions.Function1) fourth;
+                    kotlin.jvm.functions.Function1 secondaryAction = (kotlin.jvm.functions.Function1) others;
+                    kotlin.jvm.functions.Function1 primaryAction = (kotlin.jvm.functions.Function1) fourth;
                     ScreenHost host = (ScreenHost) second;
                     // Skips the whole body only when the low two bits of the mask equal 2 and the
                     // composer reports it may skip, meaning no argument changed; any other mask
@@ -84,8 +84,8 @@ public final class ScreenLambda implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                        layout.HorizontalArrangement start = layout.Arrangement.start;
-                        layout.SpacedArrangement spacing = layout.Arrangement.spacedBy(theme.Dimens.gridSpacing);
+                        layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.start;
+                        layout.SpacedArrangement spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(theme.Dimens.gridSpacing);
                         lazy.ListState listState = (lazy.ListState) first;
                         // The replace group brackets the remember so the slot read by
                         // rememberedValue belongs only to this handler; the matching end(false)
@@ -106,7 +106,7 @@ public final class ScreenLambda implements functions.Function2 {
                                     (Object) state, 0);
                             composer.updateRememberedValue(value);
                         }
-                        functions.Function1 content = (functions.Function1) value;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
                         composer.end(false);
                         // The remembered content becomes the column's item builder, and the list
                         // state ties scrolling to the caller's state; the column uses the spacedBy
@@ -122,32 +122,32 @@ public final class ScreenLambda implements functions.Function2 {
                     int changed = ((Number) arg2).intValue();
                     // Dialog branch: first is an optional dismiss action, second the app name,
                     // third a cancel action, fourth a confirm action and others a focus requester.
-                    functions.Function0 onDismiss = (functions.Function0) first;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) first;
                     if ((changed & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The width is 520 when onDismiss is present and 440 when it is null; that
                         // width is then wrapped and padded with 28 and 24 before it becomes the
                         // column modifier.
-                        ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(
                                 modifiers.ModifierExtensions.wrapContent(androidx.compose.foundation.layout.d_2.q(
                                         modifierCompanion, onDismiss != null ? 520 : 440), null, 3),
                                 28, 24);
-                        layout.HorizontalArrangement start = layout.Arrangement.start;
+                        layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.start;
                         float spacingValue = theme.Dimens.itemSpacing;
-                        layout.SpacedArrangement spacing = layout.Arrangement.spacedBy(spacingValue);
+                        layout.SpacedArrangement spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue);
                         String appName = (String) second;
-                        functions.Function0 onConfirm = (functions.Function0) fourth;
-                        focus.FocusRequester focusRequester = (focus.FocusRequester) others;
-                        functions.Function0 onCancel = (functions.Function0) third;
-                        layout.ColumnMeasurePolicy measurePolicy = layout.Columns.measurePolicy(spacing,
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) fourth;
+                        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) others;
+                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) third;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = layout.Columns.measurePolicy(spacing,
                                 ui.Alignments.start, composer, 6);
                         // Key hash, locals and the materialized modifier are read before the node
                         // starts, because they describe the node about to be opened and are
                         // written into it just after.
                         int keyHash = composer.compoundKeyHash;
                         app.compose.runtime.CompositionLocals locals = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ComposedModifiers.materialize(modifier, composer);
+                        androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(modifier, composer);
                         node.UiNode.companion.getClass();
                         node.NodeFactory factory = node.UiNodeProperties.factory;
                         // Opens a reusable node. On insert a new node comes from the factory,
@@ -164,21 +164,21 @@ public final class ScreenLambda implements functions.Function2 {
                         node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
                         // Rebinds the key hash only on insert or when the stored value differs, so
                         // an unchanged node gets no redundant write on recomposition.
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setModifier, materialized, composer);
-                        runtime.CompositionLocal typography = material.LocalTheme.typography;
-                        material.Text.render("Back to Live TV?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        androidx.compose.runtime.CompositionLocal typography = material.LocalTheme.typography;
+                        android.app.smartspace.uitemplatedata.Text.render("Back to Live TV?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null,
-                                text.TextStyle.copy(((material.AppTypography) composer.consume(typography)).headline, 0L,
+                                androidx.compose.ui.text.TextStyle.copy(((material.AppTypography) composer.consume(typography)).headline, 0L,
                                         0L, app.multiview.FontWeight.bold, null, 0L, null, 0L, null, 16777211),
                                 composer, 6, 0, 65534);
                         // Calls concat on the captured name, so second must be a non-null String
                         // here or this line throws NullPointerException.
                         String message = appName.concat(" will close and its library will be unloaded to keep live TV smooth. It reloads the next time you open it.");
-                        text.TextStyle bodyMedium = ((material.AppTypography) composer.consume(typography)).bodyMedium;
-                        material.Text.render(message, null,
+                        androidx.compose.ui.text.TextStyle bodyMedium = ((material.AppTypography) composer.consume(typography)).bodyMedium;
+                        android.app.smartspace.uitemplatedata.Text.render(message, null,
                                 ((material.AppColors) composer.consume(material.LocalAppColors.colors)).textSecondary,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
                         // Puts a 4-high gap between the message and the button row.
@@ -186,7 +186,7 @@ public final class ScreenLambda implements functions.Function2 {
                         // The button row's content is a remembered composable lambda holding all
                         // four captured callbacks and the focus requester; the row reuses the same
                         // item spacing as the column.
-                        layout.Layouts.row(null, layout.Arrangement.spacedBy(spacingValue), null, null, 0, 0,
+                        layout.Layouts.row(null, androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), null, null, 0, 0,
                                 lambdas.ComposableLambdas.remember(-92724044,
                                         new ActionButtonsContent(onConfirm, focusRequester, onDismiss, onCancel, 0),
                                         composer),
@@ -205,24 +205,24 @@ public final class ScreenLambda implements functions.Function2 {
                     } else {
                         // The scrim fills its area with black at 0.72 alpha in a rectangle shape
                         // and is the modifier of the outer box that centres the card.
-                        ui.Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                                canvas.Color.copy(canvas.Color.black, 0.72F, 0.0F, 0.0F, 0.0F, 14),
+                        androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                                androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.Color.black, 0.72F, 0.0F, 0.0F, 0.0F, 14),
                                 graphics.BasicShapes.rectangle);
-                        ui.Alignment center = ui.Alignments.center;
+                        androidx.compose.ui.Alignment center = ui.Alignments.center;
                         // Crash dialog branch: third is the report-sent flag, first the focus
                         // requester, second the reporter, fourth the Android context and others
                         // the dismiss state.
                         app.compose.runtime.MutableState reportSent = (app.compose.runtime.MutableState) third;
-                        focus.FocusRequester focusRequester = (focus.FocusRequester) first;
+                        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) first;
                         crash.CrashReporter reporter = (crash.CrashReporter) second;
                         Context context = (Context) fourth;
                         app.compose.runtime.MutableState dismissState = (app.compose.runtime.MutableState) others;
                         // Box policy that centres its single child, the card column, over the
                         // scrim.
-                        measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         app.compose.runtime.CompositionLocals locals = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ComposedModifiers.materialize(scrim, composer);
+                        androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(scrim, composer);
                         node.UiNode.companion.getClass();
                         node.NodeFactory factory = node.UiNodeProperties.factory;
                         composer.startReusableNode();
@@ -236,37 +236,37 @@ public final class ScreenLambda implements functions.Function2 {
                         node.NodeSetter setLocals = node.UiNodeProperties.setCompositionLocals;
                         app.compose.runtime.ComposeRuntime.update(setLocals, locals, composer);
                         node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeProperties.setModifier;
                         app.compose.runtime.ComposeRuntime.update(setModifier, materialized, composer);
                         // Fixes the card width to 720 before adding its background, border and
                         // padding.
-                        ui.Modifier cardWidth = androidx.compose.foundation.layout.d_2.q(modifierCompanion, 720);
-                        runtime.CompositionLocal colorsLocal = material.LocalAppColors.colors;
+                        androidx.compose.ui.Modifier cardWidth = androidx.compose.foundation.layout.d_2.q(modifierCompanion, 720);
+                        androidx.compose.runtime.CompositionLocal colorsLocal = material.LocalAppColors.colors;
                         long surface = ((material.AppColors) composer.consume(colorsLocal)).surface;
-                        runtime.CompositionLocal shapesLocal = material.LocalShapes.shapes;
+                        androidx.compose.runtime.CompositionLocal shapesLocal = material.LocalShapes.shapes;
                         // Card modifier order: fixed width, surface fill on the large shape, a
                         // 1-wide border in the outline colour at 0.3 alpha on the same shape, then
                         // padding by the card dimension.
-                        ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(
                                 widgets.Borders.border(androidx.compose.foundation.a_2.b(cardWidth, surface,
                                         ((material.AppShapes) composer.consume(shapesLocal)).large), 1,
-                                        canvas.Color.copy(((material.AppColors) composer.consume(colorsLocal)).outline,
+                                        androidx.compose.ui.graphics.Color.copy(((material.AppColors) composer.consume(colorsLocal)).outline,
                                                 0.3F, 0.0F, 0.0F, 0.0F, 14),
                                         ((material.AppShapes) composer.consume(shapesLocal)).large),
                                 theme.Dimens.cardPadding);
-                        layout.HorizontalArrangement start = layout.Arrangement.start;
+                        layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.start;
                         float spacingValue = theme.Dimens.itemSpacing;
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(
-                                layout.Arrangement.spacedBy(spacingValue), ui.Alignments.start, composer, 6);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.Columns.measurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), ui.Alignments.start, composer, 6);
                         // Second node, the card column, nested inside the box opened above; it
                         // repeats the same create-or-reuse and update sequence with its own key
                         // hash and locals.
                         int columnKeyHash = composer.compoundKeyHash;
                         app.compose.runtime.CompositionLocals columnLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier columnModifier = ui.ComposedModifiers.materialize(cardModifier, composer);
+                        androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(cardModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -276,7 +276,7 @@ public final class ScreenLambda implements functions.Function2 {
                         app.compose.runtime.ComposeRuntime.update(setMeasurePolicy, columnPolicy, composer);
                         app.compose.runtime.ComposeRuntime.update(setLocals, columnLocals, composer);
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             app.di.TextUtil.bindWithIndex(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         app.compose.runtime.ComposeRuntime.update(setModifier, columnModifier, composer);
@@ -284,24 +284,24 @@ public final class ScreenLambda implements functions.Function2 {
                         // send action recomposes them into the confirmation text.
                         String title = ((Boolean) reportSent.getValue()).booleanValue() ? "Thanks \u2014 report sent"
                                 : "RalvaVo closed unexpectedly";
-                        runtime.CompositionLocal typography = material.LocalTheme.typography;
-                        text.TextStyle headline = ((material.AppTypography) composer.consume(typography)).headline;
-                        material.Text.render(title, null, 0L, 0L, app.multiview.FontWeight.bold, null, 0L, null, 0L, 0, false,
+                        androidx.compose.runtime.CompositionLocal typography = material.LocalTheme.typography;
+                        androidx.compose.ui.text.TextStyle headline = ((material.AppTypography) composer.consume(typography)).headline;
+                        android.app.smartspace.uitemplatedata.Text.render(title, null, 0L, 0L, app.multiview.FontWeight.bold, null, 0L, null, 0L, 0, false,
                                 0, 0, null, headline, composer, 196608, 0, 65502);
                         String message = ((Boolean) reportSent.getValue()).booleanValue()
                                 ? "That's all we needed. Nothing else to do."
                                 : "Sorry about that. Sending the crash details helps us fix it.";
-                        text.TextStyle bodyLarge = ((material.AppTypography) composer.consume(typography)).bodyLarge;
-                        material.Text.render(message, null,
+                        androidx.compose.ui.text.TextStyle bodyLarge = ((material.AppTypography) composer.consume(typography)).bodyLarge;
+                        android.app.smartspace.uitemplatedata.Text.render(message, null,
                                 ((material.AppColors) composer.consume(colorsLocal)).textSecondary, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65530);
                         // Third node, the button row, vertically centred and spaced like the
                         // column.
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(
-                                layout.Arrangement.spacedBy(spacingValue), ui.Alignments.centerVertically, composer, 6);
+                                androidx.compose.foundation.layout.Arrangement.spacedBy(spacingValue), ui.Alignments.centerVertically, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         app.compose.runtime.CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(modifierCompanion, composer);
+                        androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(modifierCompanion, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -311,7 +311,7 @@ public final class ScreenLambda implements functions.Function2 {
                         app.compose.runtime.ComposeRuntime.update(setMeasurePolicy, rowPolicy, composer);
                         app.compose.runtime.ComposeRuntime.update(setLocals, rowLocals, composer);
                         if (composer.inserting
-                                || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             app.di.TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         app.compose.runtime.ComposeRuntime.update(setModifier, rowModifier, composer);
@@ -328,7 +328,7 @@ public final class ScreenLambda implements functions.Function2 {
                                 value = new actions.DismissAction(dismissState, 12);
                                 composer.updateRememberedValue(value);
                             }
-                            functions.Function0 onClose = (functions.Function0) value;
+                            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) value;
                             composer.end(false);
                             // The focus requester goes on the visible primary button, Close here
                             // and Send report in the other branch, so focus can land on whichever
@@ -350,7 +350,7 @@ public final class ScreenLambda implements functions.Function2 {
                                 value = new crash.ReportAction(reporter, context, reportSent, 1);
                                 composer.updateRememberedValue(value);
                             }
-                            functions.Function0 onSend = (functions.Function0) value;
+                            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) value;
                             composer.end(false);
                             input.KeyEventUtils.textButton("Send report", onSend,
                                     androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester), false, false,
@@ -366,7 +366,7 @@ public final class ScreenLambda implements functions.Function2 {
                                 dismissValue = new crash.ReportAction(reporter, context, dismissState, 2);
                                 composer.updateRememberedValue(dismissValue);
                             }
-                            functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                             composer.end(false);
                             material.Card.render(onDismiss, null, false, null, null, null,
                                     crash.CrashComposables.dismissContent, composer, 805306368, 510);
@@ -401,10 +401,10 @@ public final class ScreenLambda implements functions.Function2 {
                             value = new app.ui2.ResetFlagAction(visible, 10);
                             composer.updateRememberedValue(value);
                         }
-                        functions.Function0 onDismiss = (functions.Function0) value;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) value;
                         composer.end(false);
-                        app.multiview.MultiviewUtils.PickerSheet(show, true, onDismiss, (functions.Function0) second,
-                                (functions.Function0) fourth, (functions.Function0) others, composer, 48);
+                        app.multiview.MultiviewUtils.PickerSheet(show, true, onDismiss, (kotlin.jvm.functions.Function0) second,
+                                (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) others, composer, 48);
                     }
                     return unit;
                 }
@@ -412,7 +412,7 @@ public final class ScreenLambda implements functions.Function2 {
                 {
                     app.compose.runtime.Composer composer = (app.compose.runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    runtime.State selection = (app.compose.runtime.MutableState) third;
+                    androidx.compose.runtime.State selection = (app.compose.runtime.MutableState) third;
                     if ((changed & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -423,11 +423,11 @@ public final class ScreenLambda implements functions.Function2 {
                         // Keys are all five captures, so a change to any of them rebuilds the
                         // runner with the current objects.
                         boolean invalid = composer.changed((app.compose.runtime.MutableState) first)
-                                | composer.changed((functions.Function3) second)
+                                | composer.changed((kotlin.jvm.functions.Function3) second)
                                 | composer.changed((app.compose.runtime.MutableState) fourth) | composer.changed(selection)
                                 | composer.changed((app.compose.runtime.MutableState) others);
                         app.compose.runtime.MutableState firstState = (app.compose.runtime.MutableState) first;
-                        functions.Function3 onConfirm = (functions.Function3) second;
+                        kotlin.jvm.functions.Function3 onConfirm = (kotlin.jvm.functions.Function3) second;
                         app.compose.runtime.MutableState fourthState = (app.compose.runtime.MutableState) fourth;
                         app.compose.runtime.MutableState selectionState = (app.compose.runtime.MutableState) third;
                         app.compose.runtime.MutableState othersState = (app.compose.runtime.MutableState) others;
@@ -440,7 +440,7 @@ public final class ScreenLambda implements functions.Function2 {
                             composer.updateRememberedValue(runner);
                             value = runner;
                         }
-                        functions.Function0 onClick = (functions.Function0) value;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                         composer.end(false);
                         // Card content is a fixed composable, so only the click action and the
                         // enabled flag vary here.
@@ -453,7 +453,7 @@ public final class ScreenLambda implements functions.Function2 {
                 {
                     app.compose.runtime.Composer composer = (app.compose.runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     app.compose.runtime.MutableState fourthState = (app.compose.runtime.MutableState) fourth;
                     app.compose.runtime.MutableState thirdState = (app.compose.runtime.MutableState) third;
                     if ((changed & 3) == 2 && composer.isSkipping()) {
@@ -468,12 +468,12 @@ public final class ScreenLambda implements functions.Function2 {
                             value = new common.StateToggle(thirdState, fourthState, othersState, 9);
                             composer.updateRememberedValue(value);
                         }
-                        functions.Function0 onClick = (functions.Function0) value;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                         composer.end(false);
                         // The focus requester is attached first, and the key handler below wraps
                         // that modifier, so the card can take focus and then receive keys.
-                        ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion,
-                                (focus.FocusRequester) first);
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion,
+                                (androidx.compose.ui.focus.FocusRequester) first);
                         composer.startReplaceGroup(-1583338828);
                         // Only the scope is a key; the two states captured by the key handler are
                         // not compared, so a new state object alone keeps the old handler.
@@ -483,7 +483,7 @@ public final class ScreenLambda implements functions.Function2 {
                             keyValue = new KeyEventHandler4(scope, thirdState, fourthState, 2);
                             composer.updateRememberedValue(keyValue);
                         }
-                        functions.Function1 onKeyEvent = (functions.Function1) keyValue;
+                        kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyValue;
                         composer.end(false);
                         // The card gets the toggle as its click and the focus-plus-key modifier,
                         // with the download action content drawn inside.
@@ -503,16 +503,16 @@ public final class ScreenLambda implements functions.Function2 {
                         // item, second a list, third the menu state, fourth the play callback and
                         // others the delete callback.
                         app.download.DownloadItem item = (app.download.DownloadItem) first;
-                        functions.Function1 onPlay = (functions.Function1) fourth;
+                        kotlin.jvm.functions.Function1 onPlay = (kotlin.jvm.functions.Function1) fourth;
                         List list = (List) second;
-                        functions.Function1 onDelete = (functions.Function1) others;
+                        kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) others;
                         app.compose.runtime.MutableState menuState = (app.compose.runtime.MutableState) third;
                         // The column stacks its children from the top with no spacing.
-                        layout.ColumnMeasurePolicy measurePolicy = layout.Columns.measurePolicy(layout.Arrangement.top,
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.top,
                                 ui.Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         app.compose.runtime.CompositionLocals locals = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ComposedModifiers.materialize(modifierCompanion, composer);
+                        androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(modifierCompanion, composer);
                         node.UiNode.companion.getClass();
                         node.NodeFactory factory = node.UiNodeProperties.factory;
                         composer.startReusableNode();
@@ -524,14 +524,14 @@ public final class ScreenLambda implements functions.Function2 {
                         app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setMeasurePolicy, measurePolicy, composer);
                         app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setCompositionLocals, locals, composer);
                         node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.di.TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.runtime.ComposeRuntime.update(node.UiNodeProperties.setModifier, materialized, composer);
                         // Uses the first file of the item, or null when item.files is empty; that
                         // value is passed to both actions and also serves as one of their keys.
-                        media.MediaFile file = (media.MediaFile) collections.ListsKt.firstOrNull(item.files);
-                        menu.Icon playIcon = icons.Icons.playArrow();
+                        android.media.MediaFile file = (android.media.MediaFile) collections.ListsKt.firstOrNull(item.files);
+                        android.app.smartspace.uitemplatedata.Icon playIcon = icons.Icons.playArrow();
                         composer.startReplaceGroup(-992144797);
                         // The play action is rebuilt when the callback changes, the first file
                         // changes, or a different list instance is captured.
@@ -544,11 +544,11 @@ public final class ScreenLambda implements functions.Function2 {
                             composer.updateRememberedValue(action);
                             value = action;
                         }
-                        functions.Function0 onPlayClick = (functions.Function0) value;
+                        kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) value;
                         composer.end(false);
                         // Always enabled (true). The play icon and label are fixed.
                         menu.MenuItems.item("Play", playIcon, true, onPlayClick, composer, 390);
-                        menu.Icon deleteIcon = app.ui.components.UiHelpers.getDeleteOutlineIcon();
+                        android.app.smartspace.uitemplatedata.Icon deleteIcon = app.ui.components.UiHelpers.getDeleteOutlineIcon();
                         composer.startReplaceGroup(-992137300);
                         // The delete key leaves out the list, so a new list alone keeps the
                         // existing delete action.
@@ -560,7 +560,7 @@ public final class ScreenLambda implements functions.Function2 {
                             deleteValue = new DeleteAction(onDelete, file, menuState, 10);
                             composer.updateRememberedValue(deleteValue);
                         }
-                        functions.Function0 onDeleteClick = (functions.Function0) deleteValue;
+                        kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteValue;
                         composer.end(false);
                         menu.MenuItems.item("Delete download", deleteIcon, true, onDeleteClick, composer, 390);
                         // Closes the column node opened for the two menu items.
@@ -575,7 +575,7 @@ public final class ScreenLambda implements functions.Function2 {
      * The parameter order differs from the field order: third arrives last and fourth must be a
      * Function. The caller supplies kind, and it decides how invoke casts each slot.
      */
-    public ScreenLambda(Object first, Object second, core.Function fourth, Object others, Object third, int kind) {
+    public ScreenLambda(Object first, Object second, androidx.core.util.Function fourth, Object others, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -600,8 +600,8 @@ public final class ScreenLambda implements functions.Function2 {
     /**
      * Fixes kind to 6, which no case matches, so invoke always takes the default menu branch.
      */
-    public ScreenLambda(app.download.DownloadItem first, functions.Function1 fourth, List second,
-            functions.Function1 others, app.compose.runtime.MutableState third) {
+    public ScreenLambda(app.download.DownloadItem first, kotlin.jvm.functions.Function1 fourth, List second,
+            kotlin.jvm.functions.Function1 others, app.compose.runtime.MutableState third) {
         kind = 6;
         this.first = first;
         this.fourth = fourth;

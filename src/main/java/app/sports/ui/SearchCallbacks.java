@@ -14,40 +14,40 @@ import app.ui2.DisposableAction;
 
 import java.util.ArrayList;
 
-public final class SearchCallbacks implements bc.d_2 {
+public final class SearchCallbacks implements kotlin.jvm.functions.Function1 {
     // Selects which of the callback bodies below this instance runs.
     public final int kind;
-    public final bc.d_2 callback;
-    public final r0.w0_2 state;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SearchCallbacks(bc.d_2 function1, r0.w0_2 mutableState, int i) {
+    public SearchCallbacks(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.callback = function1;
         this.state = mutableState;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch returns this value except kind 4, which returns a DisposableAction instead.
-        nb.z_2 unit = nb.z_2.a;
-        final r0.w0_2 mutableState = this.state;
-        final bc.d_2 function1 = this.callback;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final androidx.compose.runtime.MutableState mutableState = this.state;
+        final kotlin.jvm.functions.Function1 function1 = this.callback;
         switch (this.kind) {
             case 0:
-                i1.y_2 it = (i1.y_2) obj;
-                cc.k_2.e(it, "it");
-                mutableState.setValue(it.b());
-                function1.a(it.b());
+                androidx.compose.ui.focus.FocusStateImpl it = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                mutableState.setValue(it.isFocused());
+                function1.invoke(it.isFocused());
                 return unit;
             case 1:
                 String newId = (String) obj;
-                cc.k_2.e(newId, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newId, "id");
                 mutableState.setValue(newId);
-                function1.a(newId);
+                function1.invoke(newId);
                 return unit;
             case 2:
                 String id = (String) obj;
-                cc.k_2.e(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // The sentinel id clears the state to null and returns early, so the callback
                 // never receives it.
                 if (id.equals("__vod_home__")) {
@@ -57,24 +57,24 @@ public final class SearchCallbacks implements bc.d_2 {
                 }
                 IndexRequestCompanion companion = IndexRequest.INSTANCE;
                 mutableState.setValue(id);
-                function1.a(id);
+                function1.invoke(id);
                 return unit;
             case 3:
                 String path = (String) obj;
-                cc.k_2.e(path, "path");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
                 // The path is forwarded first, and the state is set to FALSE only afterwards.
-                function1.a(path);
+                function1.invoke(path);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                cc.k_2.e((r0.e0_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The callback receives a SettingsDefaultSetter built on the state with 16, and
                 // the returned DisposableAction holds the same callback.
-                function1.a(new SettingsDefaultSetter(mutableState, 16));
+                function1.invoke(new SettingsDefaultSetter(mutableState, 16));
                 return new DisposableAction(0, function1);
             default:
                 f.a_2 result = (f.a_2) obj;
-                cc.k_2.e(result, "result");
+                kotlin.jvm.internal.Intrinsics.e(result, "result");
                 // -1 is Android's Activity.RESULT_OK; any other result code leaves both the state
                 // and the callback untouched.
                 if (result.n == -1) {
@@ -99,7 +99,7 @@ public final class SearchCallbacks implements bc.d_2 {
                     // forwarded.
                     if (!kc.n_2.p0(text)) {
                         mutableState.setValue(null);
-                        function1.a(text);
+                        function1.invoke(text);
                     }
                 }
                 return unit;

@@ -5,17 +5,13 @@
  */
 package app.sports.ui;
 
-import core.Unit;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
-
-import ui.Modifier;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * All fields are final, so every call renders the same item state; new values need a new instance.
  */

@@ -10,15 +10,14 @@ package app.sports.ui;
 
 import app.sports2.AutoFindState;
 import androidx.lifecycle.ViewModelKt;
-import nb.Unit;
-import nc.Job;
-import nc.b0_2;
-import ob.CollectionsKt;
-import ob.c0_2;
-import app.library.sync.FlowCollector;
-import app.library.sync.MutableStateFlow;
-import rb.Continuation;
-
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 public final class SelectionStateUpdater implements FlowCollector {
@@ -46,7 +45,7 @@ public final class SelectionStateUpdater implements FlowCollector {
                 SportsUiState sportsUiState = (SportsUiState) mutableStateFlow.getValue();
                 // The league ids come from the keys of both eventsByLeague and seasonCountdowns,
                 // so a league with only a countdown still appears in the order.
-                ArrayList orderLeagues = sportsViewModel.orderLeagues(c0_2.S(sportsUiState.eventsByLeague.keySet(), (Iterable) sportsUiState.seasonCountdowns.keySet()));
+                ArrayList orderLeagues = sportsViewModel.orderLeagues(SetsKt.plus(sportsUiState.eventsByLeague.keySet(), (Iterable) sportsUiState.seasonCountdowns.keySet()));
                 String leagueId = sportsUiState.selectedLeagueId;
                 // The previous selection is kept if it is still in the ordered list. Otherwise the
                 // first league is chosen, or null when the list is empty. For example, a previous
@@ -102,7 +101,7 @@ public final class SelectionStateUpdater implements FlowCollector {
                 }
                 sportsViewModel2.eventJob = null;
                 sportsViewModel2.listingsByEvent.clear();
-                b0_2.x(ViewModelKt.getViewModelScope(sportsViewModel2), null, null, new ClearStateLambda(sportsViewModel2, null, 1), 3);
+                BuildersKt.x(ViewModelKt.getViewModelScope(sportsViewModel2), null, null, new ClearStateLambda(sportsViewModel2, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

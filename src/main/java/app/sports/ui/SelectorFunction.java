@@ -27,18 +27,17 @@ import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import bc.Function2;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.DetailsHelpers;
 import app.playback.PlaybackIcons;
 import app.playback.SubtitleMenuKt;
-import nb.Pair;
-import nb.Unit;
-import app.compose.runtime.Composer;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.b_2;
-import datastore.Preferences;
-import datastore.PreferencesKeys;
-
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.Set;
 
 public final class SelectorFunction implements Function2 {
@@ -52,7 +51,7 @@ public final class SelectorFunction implements Function2 {
         this.kind = kind;
     }
 
-    @Override // bc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             // Kinds 0 and 1 produce the same result, the League's id, so either kind can be used

@@ -1,9 +1,8 @@
 package app.sports.ui;
 
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Passes holder.key to callback. Every kind does the same.
  */

@@ -6,13 +6,13 @@ import app.input.RegexUtils;
 /**
  * Consumes every back-key event, press and release alike, so back never reaches outer handlers.
  */
-public final class SportsBackKeyHandler implements xb.d_2 {
+public final class SportsBackKeyHandler implements kotlin.jvm.functions.Function1 {
     public final SportsUiState state;
     public final SportsFilterActions actions;
-    public final xb.a_2 onBack;
-    public final xb.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public SportsBackKeyHandler(SportsUiState eventState, SportsFilterActions actions, xb.a_2 function0, xb.a_2 function0_2) {
+    public SportsBackKeyHandler(SportsUiState eventState, SportsFilterActions actions, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function0_2) {
         this.state = eventState;
         this.actions = actions;
         this.onBack = function0;
@@ -20,22 +20,22 @@ public final class SportsBackKeyHandler implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((t1.c_2)obj).a;
-        yb.j_2.e(keyEvent, "ev");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
         if (!RegexUtils.isBackKey(keyEvent.getKeyCode())) {
             return Boolean.FALSE;
         }
-        // Callbacks fire only when t1.d_2.t returns 1. Leaving move mode takes priority over
+        // Callbacks fire only when androidx.compose.ui.input.key.KeyEvent_androidKt.t returns 1. Leaving move mode takes priority over
         // closing the channel picker, and closing the screen comes last.
-        if (t1.d_2.t(keyEvent) == 1) {
+        if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent) == 1) {
             SportsUiState state = this.state;
             if (state.conferenceMoveMode) {
-                this.actions.onExitMoveMode.b();
+                this.actions.onExitMoveMode.invoke();
             } else if (state.channelPickerVisible) {
-                this.onBack.b();
+                this.onBack.invoke();
             } else {
-                this.onClose.b();
+                this.onClose.invoke();
             }
         }
         return Boolean.TRUE;

@@ -5,7 +5,7 @@
  */
 package app.sports.ui;
 
-import cc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.TextUtil;
 
 import java.util.ArrayList;

@@ -5,8 +5,7 @@
 package app.sports.ui;
 
 import app.util.ListHashHelper;
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SportsChannelHint {
     public final String iconUrl;
     public final String label;

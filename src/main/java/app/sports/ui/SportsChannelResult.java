@@ -6,8 +6,7 @@ package app.sports.ui;
 
 import app.epg.data.Channel;
 import app.task.StringUtils;
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SportsChannelResult {
     public final Channel channel;
     public final boolean onNow;

@@ -12,7 +12,7 @@ public final class SportsConference implements SportsFilter {
      * Name must be non-null; it is checked here and used directly in hashCode.
      */
     public SportsConference(String str) {
-        yb.j_2.e(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
     }
 
@@ -24,7 +24,7 @@ public final class SportsConference implements SportsFilter {
         if (!(obj instanceof SportsConference)) {
             return false;
         }
-        if (!yb.j_2.a(this.name, ((SportsConference) obj).name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((SportsConference) obj).name)) {
             return false;
         }
         return true;

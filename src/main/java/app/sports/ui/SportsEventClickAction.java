@@ -5,13 +5,13 @@ package app.sports.ui;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-public final class SportsEventClickAction implements bc.a_2 {
+public final class SportsEventClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final bc.d_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final SportsEventDto event;
 
-    public SportsEventClickAction(final bc.d_2 onEvent, final SportsEventDto event, final int kind) {
+    public SportsEventClickAction(final kotlin.jvm.functions.Function1 onEvent, final SportsEventDto event, final int kind) {
         super();
         this.kind = kind;
         this.onEvent = onEvent;
@@ -19,21 +19,21 @@ public final class SportsEventClickAction implements bc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // kind selects a case, but all three cases make the identical onEvent call, so every kind,
         // including values other than 1 and 2, behaves the same.
         switch (this.kind) {
             case 2 -> {
-                this.onEvent.a(this.event);
-                return nb.z_2.a;
+                this.onEvent.invoke(this.event);
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
-                this.onEvent.a(this.event);
-                return nb.z_2.a;
+                this.onEvent.invoke(this.event);
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
-                this.onEvent.a(this.event);
-                return nb.z_2.a;
+                this.onEvent.invoke(this.event);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

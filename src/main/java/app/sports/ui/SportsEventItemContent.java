@@ -11,40 +11,38 @@ import app.sports2.EventSourceFilter;
 import app.sports2.Item;
 import app.sports2.ItemSourceFilter;
 import app.sports2.SourceFilter;
-import bc.Function0;
-import bc.Function1;
-import bc.Function4;
-import cc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import com.ralvavo.tv.data.sports.SportsEventDto;
-import nb.Unit;
-import nc.CoroutineScope;
-
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ob.EmptyList;
-
+import kotlin.collections.EmptyList;
 public final class SportsEventItemContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final ArrayList focusables;
     public final CoroutineScope scope;
-    public final a0.q0_2 listState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState listState;
     public final String title;
     public final Map sportsByLeague;
-    public final i1.s_2 onClickAction;
+    public final androidx.compose.ui.focus.FocusRequester onClickAction;
     public final ArrayList rail;
-    public final i1.s_2 onLongPress;
+    public final androidx.compose.ui.focus.FocusRequester onLongPress;
     public final PlaylistSource viewModel;
     public final Function1 onOpen;
     public final SportsFilterActions actions;
-    public final r0.w0_2 selectedIndex;
-    public final i1.s_2 onPlay;
-    public final i1.s_2 onFavorite;
-    public final i1.s_2 onInfo;
-    public final r0.w0_2 pressed;
+    public final androidx.compose.runtime.MutableState selectedIndex;
+    public final androidx.compose.ui.focus.FocusRequester onPlay;
+    public final androidx.compose.ui.focus.FocusRequester onFavorite;
+    public final androidx.compose.ui.focus.FocusRequester onInfo;
+    public final androidx.compose.runtime.MutableState pressed;
 
-    public SportsEventItemContent(ArrayList items, ArrayList focusables, CoroutineScope scope, a0.q0_2 listView, String title, Map map, i1.s_2 onClickAction, ArrayList rail, i1.s_2 onLongPress, PlaylistSource viewModel, Function1 onOpen, SportsFilterActions actions, r0.w0_2 selectedIndex, i1.s_2 onPlay, i1.s_2 onFavorite, i1.s_2 onInfo, r0.w0_2 pressed) {
+    public SportsEventItemContent(ArrayList items, ArrayList focusables, CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState listView, String title, Map map, androidx.compose.ui.focus.FocusRequester onClickAction, ArrayList rail, androidx.compose.ui.focus.FocusRequester onLongPress, PlaylistSource viewModel, Function1 onOpen, SportsFilterActions actions, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.ui.focus.FocusRequester onPlay, androidx.compose.ui.focus.FocusRequester onFavorite, androidx.compose.ui.focus.FocusRequester onInfo, androidx.compose.runtime.MutableState pressed) {
         super(4);
         this.items = items;
         this.focusables = focusables;
@@ -67,9 +65,9 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0.u sourceItem = (a0.u) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope sourceItem = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
-        r0.n_2 nVar = (r0.n_2) obj3;
+        androidx.compose.runtime.Composer nVar = (androidx.compose.runtime.Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         // Compose change flags for the item scope and the index
         int i;
@@ -77,63 +75,63 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
         // When the caller leaves a pair at zero, the code calls nVar and sets one bit of that pair
         // itself. Example: incoming flags 0 with both calls false give 2 | 16 = 18.
         if ((iIntValue2 & 6) == 0) {
-            i = (nVar.f(sourceItem) ? 4 : 2) | iIntValue2;
+            i = (nVar.changed(sourceItem) ? 4 : 2) | iIntValue2;
         } else {
             i = iIntValue2;
         }
-        int i2 = (iIntValue2 & 48) == 0 ? i | (nVar.d(iIntValue) ? 32 : 16) : i;
+        int i2 = (iIntValue2 & 48) == 0 ? i | (nVar.changed(iIntValue) ? 32 : 16) : i;
         // The second argument to nVar.T is false only when the bits under mask 147 equal 146, that
         // is, bits 2, 16 and 128 are set and bit 1 is clear; for the example value 18 it is true.
         // When T returns false, the whole body is skipped and nVar.W runs instead.
         if (nVar.T(i2 & 1, (i2 & 147) != 146)) {
             SourceFilter sourceFilter = (SourceFilter) this.items.get(iIntValue);
-            nVar.c0(-1764501619);
-            nVar.c0(1190007198);
+            nVar.startReplaceGroup(-1764501619);
+            nVar.startReplaceGroup(1190007198);
             ArrayList arrayList = this.focusables;
-            boolean focusablesChanged = nVar.h(arrayList);
+            boolean focusablesChanged = nVar.changedInstance(arrayList);
             // (i2 & 112) ^ 48 is 32 when only bit 16 of that mask is set and 16 when only bit 32
             // is set. So the index test is false for 16 and true for 32 via the second operand,
             // and nVar.d is consulted only when the result exceeds 32. The non-short-circuit | on
             // the next line makes every nVar.f and nVar.h call run even after an earlier term is
             // true.
             int i3 = i2 & 112 ^ 48;
-            boolean indexChanged = focusablesChanged | (i3 > 32 && nVar.d(iIntValue) || (i2 & 48) == 32);
-            boolean iF = ((i2 & 14 ^ 6) > 4 && nVar.f(sourceItem) || (i2 & 6) == 4) | indexChanged | nVar.h(this.scope) | nVar.f(this.listState) | nVar.f(this.title) | nVar.h(this.sportsByLeague);
-            Object objO = nVar.O();
-            r0.q0_2 empty = r0.k_2.a;
+            boolean indexChanged = focusablesChanged | (i3 > 32 && nVar.changed(iIntValue) || (i2 & 48) == 32);
+            boolean iF = ((i2 & 14 ^ 6) > 4 && nVar.changed(sourceItem) || (i2 & 6) == 4) | indexChanged | nVar.changedInstance(this.scope) | nVar.changed(this.listState) | nVar.changed(this.title) | nVar.changedInstance(this.sportsByLeague);
+            Object objO = nVar.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // A new GridKeyHandler is built and stored with nVar.n0 when any flag is true or
-            // nVar.O() returned the r0.k_2.a marker; otherwise the object from nVar.O() is reused.
+            // nVar.O() returned the androidx.compose.runtime.Composer.Companion.a marker; otherwise the object from nVar.O() is reused.
             if (iF || objO == empty) {
                 GridKeyHandler keyHandler = new GridKeyHandler(iIntValue, arrayList, sourceItem, this.scope, this.selectedIndex, this.listState, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed);
                 nVar.n0(keyHandler);
                 objO = keyHandler;
             }
             Function1 keyHandlerFn = (Function1) objO;
-            nVar.p(false);
-            d1.r_2 modifierKey = androidx.compose.ui.input.key.a_2.b(d1.o_2.a, keyHandlerFn);
-            nVar.c0(1190090180);
+            nVar.endReplaceGroup();
+            androidx.compose.ui.Modifier modifierKey = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.Modifier.Companion.a, keyHandlerFn);
+            nVar.startReplaceGroup(1190090180);
             // Only the index test is recomputed here, since KeyHandler2 takes just the index and
             // selectedIndex from this code.
-            boolean indexChanged2 = i3 > 32 && nVar.d(iIntValue) || (i2 & 48) == 32;
-            Object objO2 = nVar.O();
+            boolean indexChanged2 = i3 > 32 && nVar.changed(iIntValue) || (i2 & 48) == 32;
+            Object objO2 = nVar.rememberedValue();
             if (indexChanged2 || objO2 == empty) {
                 objO2 = new KeyHandler2(iIntValue, this.selectedIndex, 0);
-                nVar.n0(objO2);
+                nVar.updateRememberedValue(objO2);
             }
             Function1 focusHandler = (Function1) objO2;
-            nVar.p(false);
-            d1.r_2 modifierD = androidx.compose.ui.focus.a_2.d(modifierKey, focusHandler);
-            d1.r_2 modifierB = androidx.compose.ui.focus.a_2.b(modifierD, SportsEventViews.gridFocusProperties(arrayList, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed, iIntValue));
+            nVar.endReplaceGroup();
+            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.focus.a_2.d(modifierKey, focusHandler);
+            androidx.compose.ui.Modifier modifierB = androidx.compose.ui.focus.a_2.b(modifierD, SportsEventViews.gridFocusProperties(arrayList, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed, iIntValue));
             // Even indices get onClickAction, and the first two indices get onLongPress when rail
             // has more than one entry. With a two-entry rail, index 0 gets both, index 1 only the
             // long-press one and index 2 only the click one. With a one-entry rail, index 1 gets
             // neither.
             if (iIntValue % 2 == 0) {
-                modifierB = y7.e_2.k(modifierB, t1.a_2.e, this.onClickAction);
+                modifierB = y7.e_2.k(modifierB, androidx.compose.ui.input.key.Key.e, this.onClickAction);
             }
-            d1.r_2 modifier = iIntValue < 2 && this.rail.size() > 1 ? y7.e_2.k(modifierB, t1.a_2.c, this.onLongPress) : modifierB;
+            androidx.compose.ui.Modifier modifier = iIntValue < 2 && this.rail.size() > 1 ? y7.e_2.k(modifierB, androidx.compose.ui.input.key.Key.c, this.onLongPress) : modifierB;
             if (sourceFilter instanceof EventSourceFilter) {
-                nVar.c0(-1760666765);
+                nVar.startReplaceGroup(-1760666765);
                 EventSourceFilter eventSourceFilter = (EventSourceFilter) sourceFilter;
                 SportsEventDto sportsEventDto = eventSourceFilter.event;
                 // Related items are looked up by the event's id in viewModel.itemsByEventId; a
@@ -141,47 +139,47 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
                 // list.
                 List orEmpty = (List) this.viewModel.itemsByEventId.get(sportsEventDto.id);
                 List list = orEmpty == null ? EmptyList.INSTANCE : orEmpty;
-                nVar.c0(1190135547);
+                nVar.startReplaceGroup(1190135547);
                 Function1 onOpen = this.onOpen;
-                boolean iF2 = nVar.f(onOpen) | nVar.h(sourceFilter);
-                Object objO3 = nVar.O();
+                boolean iF2 = nVar.changed(onOpen) | nVar.changedInstance(sourceFilter);
+                Object objO3 = nVar.rememberedValue();
                 if (iF2 || objO3 == empty) {
                     objO3 = new ThunkAction(onOpen, 2, eventSourceFilter);
-                    nVar.n0(objO3);
+                    nVar.updateRememberedValue(objO3);
                 }
                 Function0 onClick = (Function0) objO3;
-                nVar.p(false);
+                nVar.endReplaceGroup();
                 SportsEventViews.SportsEventCard(sportsEventDto, onClick, modifier, list, nVar, 0);
-                nVar.p(false);
+                nVar.endReplaceGroup();
             } else {
                 // Only EventSourceFilter and ItemSourceFilter are drawn; any other SourceFilter
                 // throws l7.c_2 after the matching nVar.p(false) call, so a new subtype needs its
                 // own branch here.
                 if (!(sourceFilter instanceof ItemSourceFilter)) {
-                    nVar.c0(1190128443);
-                    nVar.p(false);
+                    nVar.startReplaceGroup(1190128443);
+                    nVar.endReplaceGroup();
                     throw new l7.c_2(0);
                 }
-                nVar.c0(-1760267423);
+                nVar.startReplaceGroup(-1760267423);
                 ItemSourceFilter itemSourceFilter = (ItemSourceFilter) sourceFilter;
                 Item item = itemSourceFilter.item;
-                nVar.c0(1190148869);
-                boolean filterChanged = nVar.h(sourceFilter);
+                nVar.startReplaceGroup(1190148869);
+                boolean filterChanged = nVar.changedInstance(sourceFilter);
                 SportsFilterActions actions = this.actions;
-                boolean iF3 = filterChanged | nVar.f(actions);
-                Object objO4 = nVar.O();
+                boolean iF3 = filterChanged | nVar.changed(actions);
+                Object objO4 = nVar.rememberedValue();
                 if (iF3 || objO4 == empty) {
                     objO4 = new DispatchTask(itemSourceFilter, actions, this.pressed, 2);
-                    nVar.n0(objO4);
+                    nVar.updateRememberedValue(objO4);
                 }
                 Function0 onClick = (Function0) objO4;
-                nVar.p(false);
+                nVar.endReplaceGroup();
                 SportsEventViews.ItemCard(item, onClick, modifier, nVar, 0);
-                nVar.p(false);
+                nVar.endReplaceGroup();
             }
-            nVar.p(false);
+            nVar.endReplaceGroup();
         } else {
-            nVar.W();
+            nVar.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

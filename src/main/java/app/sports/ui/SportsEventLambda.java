@@ -4,12 +4,11 @@
  */
 package app.sports.ui;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
-import bc.Function2;
+import kotlin.jvm.functions.Function2;
 import com.ralvavo.tv.data.sports.SportsEventDto;
-import nb.Unit;
-
+import kotlin.Unit;
 public final class SportsEventLambda implements Function2 {
     public final SportsEventDto event;
     public final boolean active;
@@ -34,6 +33,6 @@ public final class SportsEventLambda implements Function2 {
         // ComposeRuntime.updateChangedFlags adjusts it.
         int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         SportsEventViews.sportsEventRow(this.event, this.active, this.primaryValue, this.secondaryValue, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

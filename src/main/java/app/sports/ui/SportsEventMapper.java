@@ -7,22 +7,22 @@
  */
 package app.sports.ui;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.epg.data.Channel;
 import app.recorder.RecorderDraft;
 import app.task.StringUtils;
 import app.ui2.SearchScreenKt;
 import app.jellyfin.repository.ComposeUtils;
-import bc.Function0;
-import bc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.ralvavo.tv.data.sports.SportsEventDto;
-import i1.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import j$.time.Instant;
-import app.regex.StringsKt;
-import nb.Failure;
-import nb.ResultKt;
-import nb.Unit;
-import ob.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import z.ItemScope;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class SportsEventMapper implements Function0 {
         this.state = state;
     }
 
-    @Override // bc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseId) {
             case 0: {

@@ -9,20 +9,20 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import java.util.List;
 
-public final class SportsEventRow implements bc.f_2 {
+public final class SportsEventRow implements kotlin.jvm.functions.Function2 {
     public final SportsEventDto event;
     public final boolean isLive;
     public final boolean isSelected;
     public final List items;
     public final NamedItem style;
-    public final bc.d_2 onEvent;
-    public final bc.d_2 onFocus;
-    public final bc.a_2 onClick;
-    public final d1.r_2 modifier;
-    public final bc.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final kotlin.jvm.functions.Function1 onFocus;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changed;
 
-    public SportsEventRow(final SportsEventDto event, final boolean isLive, final boolean isSelected, final List items, final NamedItem style, final bc.d_2 onEvent, final bc.d_2 onFocus, final bc.a_2 onClick, final d1.r_2 modifier, final bc.a_2 onLongClick, final int changed) {
+    public SportsEventRow(final SportsEventDto event, final boolean isLive, final boolean isSelected, final List items, final NamedItem style, final kotlin.jvm.functions.Function1 onEvent, final kotlin.jvm.functions.Function1 onFocus, final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0 onLongClick, final int changed) {
         super();
         this.event = event;
         this.isLive = isLive;
@@ -38,12 +38,12 @@ public final class SportsEventRow implements bc.f_2 {
     }
 
     @Override
-    public final Object q(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).intValue();
         // The lowest bit is always set on top of the stored bits before F is applied; for example,
         // a stored value of 0x6 becomes 0x7, and 0x7 stays 0x7.
         final int n = r0.b_2.F(this.changed | 0x1);
-        SportsEventViews.EventRow(this.event, this.isLive, this.isSelected, this.items, this.style, this.onEvent, this.onFocus, this.onClick, this.modifier, this.onLongClick, (r0.n_2)o, n);
-        return nb.z_2.a;
+        SportsEventViews.EventRow(this.event, this.isLive, this.isSelected, this.items, this.style, this.onEvent, this.onFocus, this.onClick, this.modifier, this.onLongClick, (androidx.compose.runtime.Composer)o, n);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -184,9 +184,9 @@ public abstract class SportsEventViews {
      * marks it as the selected tab, function0 is handed to the focus observer, and function02 runs
      * on click.
      */
-    public static final void EventInfoLine(final SportsBroadcasterTab sportsBroadcasterTab, final boolean z, final Function0 function0, final Function0 function02, d1.r_2 modifier2, r0.n_2 composer, int i) {
+    public static final void EventInfoLine(final SportsBroadcasterTab sportsBroadcasterTab, final boolean z, final Function0 function0, final Function0 function02, androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
         long jInvoke;
-        r0.n_2 composer2;
+        androidx.compose.runtime.Composer composer2;
         composer.e0(-242137606);
         // Each argument adds a two-bit flag. If all five checks return false, i2 becomes i | 2 |
         // 16 | 128 | 1024 | 8192 = i | 9362, which lets the skip test below match when i's low bit
@@ -198,14 +198,14 @@ public abstract class SportsEventViews {
         } else {
             composer.c0(1668015470);
             Object objRememberedValue = composer.O();
-            r0.q0_2 emptyGroup = r0.k_2.a;
+            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
             if (objRememberedValue == emptyGroup) {
                 // The focus flag starts false and lives for as long as this call site stays in
                 // composition.
                 objRememberedValue = r0.b_2.w(Boolean.FALSE);
                 composer.n0(objRememberedValue);
             }
-            final r0.w0_2 mutableState = (r0.w0_2) objRememberedValue;
+            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
             composer.p(false);
             // Background precedence: focus highlight fill first, then the disabled colour for the
             // selected tab, otherwise the theme colour at half alpha.
@@ -219,12 +219,12 @@ public abstract class SportsEventViews {
                 composer.p(false);
             } else {
                 composer.c0(1668022206);
-                jInvoke = k1.s_2.c(((o0.v_2) composer.j(o0.x_2.a)).r, 0.5f, 0.0f, 0.0f, 0.0f, 14);
+                jInvoke = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r, 0.5f, 0.0f, 0.0f, 0.0f, 14);
                 composer.p(false);
             }
             // The underline is drawn only for the selected tab while it is unfocused, so focus
             // styling replaces the selection marker.
-            d1.r_2 modifier2WithUnderline = ComposeUtils.withUnderline(androidx.compose.foundation.a_2.b(x3.f_2.p(modifier2, ((o0.w1_2) composer.j(o0.x1_2.a)).a), jInvoke, k1.i0_2.a), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
+            androidx.compose.ui.Modifier modifier2WithUnderline = ComposeUtils.withUnderline(androidx.compose.foundation.a_2.b(x3.f_2.p(modifier2, ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a), jInvoke, androidx.compose.ui.graphics.ColorKt.a), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
             composer.c0(1668030128);
             // The ToggleObserver is rebuilt only when the function0 flag bits read 256, so a new
             // callback is not lost behind a stale remembered observer.
@@ -237,41 +237,41 @@ public abstract class SportsEventViews {
             composer.p(false);
             // Focus observation wraps the underlined, clipped background, and the click handler
             // and padding are applied outside it.
-            d1.r_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, function02, androidx.compose.ui.focus.a_2.d(modifier2WithUnderline, (Function1) objRememberedValue2), null, false), 14, 9);
-            d1.i_2 vertical = d1.c_2.x;
-            x.u0_2 compactWrapMeasureRow = x.t0_2.a(x.h_2.a, vertical, composer, 48);
+            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, function02, androidx.compose.ui.focus.a_2.d(modifier2WithUnderline, (Function1) objRememberedValue2), null, false), 14, 9);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
             int i3 = composer.P;
-            r0.h1_2 persistentCompositionLocalMapCurrentCompositionLocalMap = composer.l();
-            d1.r_2 modifier2C = d1.a_2.c(modifierK, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 composeNodeInit = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composer.l();
+            androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.ComposedModifierKt.c(modifierK, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(composeNodeInit);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, compactWrapMeasureRow, composer);
-            r0.b_2.C(b2.f_2.e, persistentCompositionLocalMapCurrentCompositionLocalMap, composer);
-            b2.d_2 composeUpdate = b2.f_2.g;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, compactWrapMeasureRow, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, persistentCompositionLocalMapCurrentCompositionLocalMap, composer);
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(i3))) {
                 NodeUpdates.setCompositeKeyHash(i3, composer, i3, composeUpdate);
             }
-            r0.b_2.C(b2.f_2.d, modifier2C, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, modifier2C, composer);
             composer.c0(-336826045);
             String str = sportsBroadcasterTab.logo;
             // A null or blank logo skips both the 22-unit image and its 8-unit spacer, so the
             // label starts flush with the padding.
             if (str != null && !StringsKt.isBlank(str)) {
-                d1.o_2 modifierCompanion = d1.o_2.a;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
                 d8.o_2.b(sportsBroadcasterTab.logo, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), null, null, null, composer, 432, 4088);
-                x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8), composer);
             }
             composer.p(false);
             String str2 = sportsBroadcasterTab.label;
-            m2.p0_2 textStyle2 = ((o0.m2_2) composer.j(o0.n2_2.a)).k;
+            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).k;
             // The label uses the heavier weight whenever the tab is selected or focused.
-            q2.y_2 fontWeight = (!z && !((Boolean) mutableState.getValue()).booleanValue()) ? q2.y_2.r : q2.y_2.u;
+            androidx.compose.ui.text.font.FontWeight fontWeight = (!z && !((Boolean) mutableState.getValue()).booleanValue()) ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.u;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.c0(-336811790);
                 jInvoke = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content;
@@ -280,18 +280,18 @@ public abstract class SportsEventViews {
                 composer.c0(-336809804);
                 // Selected and unselected labels read the same theme colour, so only focus changes
                 // the text colour.
-                jInvoke = ((o0.v_2) composer.j(o0.x_2.a)).q;
+                jInvoke = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
                 composer.p(false);
             } else {
                 composer.c0(-336807884);
-                jInvoke = ((o0.v_2) composer.j(o0.x_2.a)).q;
+                jInvoke = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
                 composer.p(false);
             }
             composer2 = composer;
-            o0.j2_2.b(str2, null, jInvoke, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55258);
+            androidx.compose.material3.TextKt.b(str2, null, jInvoke, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55258);
             composer2.p(true);
         }
-        r0.m1_2 scopeUpdateRecordEndRestartGroup = composer2.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composer2.u();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Stores a restarter with the same arguments, letting this row be recomposed on its
             // own.
@@ -304,10 +304,10 @@ public abstract class SportsEventViews {
      * and an optional subtitle str, and an optional record icon when z is true. function0 runs on
      * click.
      */
-    public static final void EventCard(final Channel channel, final String str, final Function0 function0, d1.r_2 modifier2, final boolean z, r0.n_2 composer, int i) {
+    public static final void EventCard(final Channel channel, final String str, final Function0 function0, androidx.compose.ui.Modifier modifier2, final boolean z, androidx.compose.runtime.Composer composer, int i) {
         long jInvoke;
         int i4;
-        r0.n_2 composer2;
+        androidx.compose.runtime.Composer composer2;
         composer.e0(1326698033);
         // The constant 24576 sets both flag bits for the fifth slot, so that slot never blocks
         // skipping. A skip needs the other five checks false and i's low bit clear, giving the
@@ -317,17 +317,17 @@ public abstract class SportsEventViews {
             composer.W();
             composer2 = composer;
         } else {
-            d1.r_2 modifier2F = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+            androidx.compose.ui.Modifier modifier2F = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
             composer.c0(1886615157);
             Object objRememberedValue = composer.O();
-            r0.q0_2 emptyGroup = r0.k_2.a;
+            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
             if (objRememberedValue == emptyGroup) {
                 objRememberedValue = r0.b_2.w(Boolean.FALSE);
                 composer.n0(objRememberedValue);
             }
             // Remembered focus flag, read below for the background, name colour, subtitle colour
             // and icon tint.
-            final r0.w0_2 mutableState = (r0.w0_2) objRememberedValue;
+            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
             composer.p(false);
             // Focused cards use the theme's focus fill; unfocused ones use the theme colour at 40%
             // alpha, a lighter shade than the tab row.
@@ -337,11 +337,11 @@ public abstract class SportsEventViews {
                 composer.p(false);
             } else {
                 composer.c0(1886620037);
-                jInvoke = k1.s_2.c(((o0.v_2) composer.j(o0.x_2.a)).r, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+                jInvoke = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r, 0.4f, 0.0f, 0.0f, 0.0f, 14);
                 composer.p(false);
             }
-            d1.r_2 modifier2Clip = x3.f_2.p(modifier2F, ((o0.w1_2) composer.j(o0.x1_2.a)).a);
-            d1.r_2 modifier2B = androidx.compose.foundation.a_2.b(modifier2Clip, jInvoke, k1.i0_2.a);
+            androidx.compose.ui.Modifier modifier2Clip = x3.f_2.p(modifier2F, ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a);
+            androidx.compose.ui.Modifier modifier2B = androidx.compose.foundation.a_2.b(modifier2Clip, jInvoke, androidx.compose.ui.graphics.ColorKt.a);
             composer.c0(1886626157);
             Object objRememberedValue2 = composer.O();
             if (objRememberedValue2 == emptyGroup) {
@@ -353,54 +353,54 @@ public abstract class SportsEventViews {
             composer.p(false);
             // Focus observation is applied inside the clickable, and the caller's function0 flag
             // bits are shifted down to the first slot for ClickableHelper.
-            d1.r_2 modifierA = androidx.compose.ui.focus.a_2.d(modifier2B, (Function1) objRememberedValue2).a(ClickableHelper.clickable(function0, null, composer, (i3 >> 6) & 14 | 48));
+            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.focus.a_2.d(modifier2B, (Function1) objRememberedValue2).a(ClickableHelper.clickable(function0, null, composer, (i3 >> 6) & 14 | 48));
             float f = 12;
-            d1.r_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierA, 14, f);
-            d1.i_2 vertical = d1.c_2.x;
-            x.u0_2 compactWrapMeasureRow = x.t0_2.a(x.h_2.a, vertical, composer, 48);
+            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierA, 14, f);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
             int i7 = composer.P;
-            r0.h1_2 persistentCompositionLocalMapCurrentCompositionLocalMap = composer.l();
-            d1.r_2 modifier2C = d1.a_2.c(modifierK, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 composeNodeInit = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composer.l();
+            androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.ComposedModifierKt.c(modifierK, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(composeNodeInit);
             } else {
                 composer.q0();
             }
-            b2.d_2 composeUpdate = b2.f_2.f;
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(composeUpdate, compactWrapMeasureRow, composer);
-            b2.d_2 composeUpdate2 = b2.f_2.e;
+            kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(composeUpdate2, persistentCompositionLocalMapCurrentCompositionLocalMap, composer);
-            b2.d_2 composeUpdate3 = b2.f_2.g;
+            kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(i7))) {
                 NodeUpdates.setCompositeKeyHash(i7, composer, i7, composeUpdate3);
             }
-            b2.d_2 composeUpdate4 = b2.f_2.d;
+            kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(composeUpdate4, modifier2C, composer);
             composer.c0(688341389);
-            d1.o_2 modifierCompanion = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // A missing or blank logoUrl draws nothing and leaves i4 at 0; otherwise a 40-unit
             // image and a 12-unit spacer precede the text column.
             if (channel.logoUrl == null || StringsKt.isBlank(channel.logoUrl)) {
                 i4 = 0;
             } else {
-                d1.r_2 m = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 40);
+                androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 40);
                 i4 = 0;
-                d8.o_2.b(q2.c_2.m(channel.logoUrl), null, m, null, null, null, composer, 432, 4088);
-                x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, f), composer);
+                d8.o_2.b(kotlin.comparisons.ComparisonsKt.m(channel.logoUrl), null, m, null, null, null, composer, 432, 4088);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, f), composer);
             }
             composer.p(false);
             float f2 = 1.0f;
-            x.s_2 compactWrapMeasureColumn = x.r_2.a(x.h_2.c, d1.c_2.z, composer, i4);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy compactWrapMeasureColumn = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, i4);
             int i8 = composer.P;
-            r0.h1_2 persistentCompositionLocalMapCurrentCompositionLocalMap2 = composer.l();
+            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap2 = composer.l();
             if (!(1.0f > 0.0d)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // Weight 1 makes the text column take all width left after the logo and icon.
-            d1.r_2 modifier2C2 = d1.a_2.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), composer);
+            androidx.compose.ui.Modifier modifier2C2 = androidx.compose.ui.ComposedModifierKt.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), composer);
             composer.g0();
             if (composer.O) {
                 composer.k(composeNodeInit);
@@ -415,10 +415,10 @@ public abstract class SportsEventViews {
             r0.b_2.C(composeUpdate4, modifier2C2, composer);
             // The inner row spaces its children by DimensionProvider.rowSpacing and centres them
             // vertically.
-            x.u0_2 compactWrapMeasureRow2 = x.t0_2.a(x.h_2.g(DimensionProvider.rowSpacing), vertical, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.rowSpacing), vertical, composer, 54);
             int i10 = composer.P;
-            r0.h1_2 persistentCompositionLocalMapCurrentCompositionLocalMap3 = composer.l();
-            d1.r_2 modifier2C3 = d1.a_2.c(modifierCompanion, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap3 = composer.l();
+            androidx.compose.ui.Modifier modifier2C3 = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(composeNodeInit);
@@ -431,26 +431,26 @@ public abstract class SportsEventViews {
                 NodeUpdates.setCompositeKeyHash(i10, composer, i10, composeUpdate3);
             }
             r0.b_2.C(composeUpdate4, modifier2C3, composer);
-            r0.j2_2 providableCompositionLocal = o0.n2_2.a;
-            m2.p0_2 textStyle2 = ((o0.m2_2) composer.j(providableCompositionLocal)).k;
-            q2.y_2 fontWeight = q2.y_2.t;
-            long jColorOrDefault = ComposeUtils.colorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((k1.s_2) composer.j(o0.z_2.a)).a, composer);
+            r0.j2_2 providableCompositionLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.j(providableCompositionLocal)).k;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
+            long jColorOrDefault = ComposeUtils.colorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a, composer);
             if (!(1.0f > 0.0d)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             if (1.0f > Float.MAX_VALUE) {
                 f2 = Float.MAX_VALUE;
             }
             // The channel name wraps to at most two lines, and its colour switches through
             // colorOrDefault when focused.
-            o0.j2_2.b(channel.name, new LayoutWeightElement(f2, false), jColorOrDefault, 0L, fontWeight, null, 0L, null, 0L, 2, false, 2, i4, null, textStyle2, composer, 196608, 3120, 55256);
+            androidx.compose.material3.TextKt.b(channel.name, new LayoutWeightElement(f2, false), jColorOrDefault, 0L, fontWeight, null, 0L, null, 0L, 2, false, 2, i4, null, textStyle2, composer, 196608, 3120, 55256);
             composer.p(true);
             composer.c0(-364384497);
             // The subtitle is shown only when non-null and non-blank, limited to one line in a
             // smaller theme style.
             if (str != null && !StringsKt.isBlank(str)) {
-                m2.p0_2 textStyle22 = ((o0.m2_2) composer.j(providableCompositionLocal)).o;
-                o0.j2_2.b(str, null, ComposeUtils.highlightColorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((o0.v_2) composer.j(o0.x_2.a)).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (i3 >> 3) & 14, 3120, 55290);
+                androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.j(providableCompositionLocal)).o;
+                androidx.compose.material3.TextKt.b(str, null, ComposeUtils.highlightColorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (i3 >> 3) & 14, 3120, 55290);
             }
             composer.p(false);
             composer.p(true);
@@ -458,16 +458,16 @@ public abstract class SportsEventViews {
             // When z is true, a 10-unit spacer and a 16-unit record icon are added after the text
             // column, tinted from recordColor and adjusted for focus.
             if (z) {
-                x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10), composer);
-                q1.f_2 recordIcon = CommonUtilsKt.getFiberManualRecordIcon();
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10), composer);
+                androidx.compose.ui.graphics.vector.ImageVector recordIcon = CommonUtilsKt.getFiberManualRecordIcon();
                 long iconTint = ComposeUtils.getEmojiIconTint(((Boolean) mutableState.getValue()).booleanValue(), recordColor, composer, 48, 0);
-                o0.k0.b(recordIcon, "Record this channel", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconTint, composer, 432, 0);
+                androidx.compose.material3.IconKt.b(recordIcon, "Record this channel", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconTint, composer, 432, 0);
             }
             composer.p(false);
             composer.p(true);
             composer2 = composer;
         }
-        r0.m1_2 scopeUpdateRecordEndRestartGroup = composer2.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composer2.u();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Registers a restarter with this card's arguments so it can recompose independently
             // of its parent.

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class SportsEventViews {
-    public static final kc.k_2 emptyPlaceholder;
+    public static final kotlin.text.Regex emptyPlaceholder;
     public static final float cardSpacing;
     /**
      * Background of an event card while its focus flag is true; unfocused cards use the theme
@@ -47,7 +47,7 @@ public abstract class SportsEventViews {
      * and subtitle column that takes the remaining width, and for RECORD a trailing icon; onClick
      * is passed straight to the click modifier.
      */
-    public static final void modeSelector(RecordMode mode, bc.a_2 onClick, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void modeSelector(RecordMode mode, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-1444222918);
         // Each argument adds a two-bit flag (4 or 2, 32 or 16, 256 or 128) and the mask 0x93 keeps
         // one bit from each plus bit 0. If all three checks return false and changed sets none of
@@ -59,14 +59,14 @@ public abstract class SportsEventViews {
             // Remembered focus state of the selector
             composer.c0(840878372);
             Object focusedSlot = composer.O();
-            r0.q0_2 emptyGroup = r0.k_2.a;
+            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
             // The state is created only while the slot read back still equals emptyGroup, so later
             // passes reuse the same object and the focus flag survives.
             if (focusedSlot == emptyGroup) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
                 composer.n0(focusedSlot);
             }
-            r0.w0_2 mutableState = (r0.w0_2) focusedSlot;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.p(false);
             // Accent, icon, title and subtitle are each chosen from the ordinal in a separate
             // switch: 0 gives the Auto values and 1 the Record values, and any other ordinal
@@ -82,7 +82,7 @@ public abstract class SportsEventViews {
                 accentColor = AutoColor;
             }
             int iconOrdinal = mode.ordinal();
-            q1.f_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     throw new l7.c_2(0);
@@ -111,28 +111,28 @@ public abstract class SportsEventViews {
             } else {
                 subtitle = "Find a working channel for me";
             }
-            e0.d_2 shape = ((o0.w1_2) composer.j(o0.x1_2.a)).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a;
             // The animated colour tints both the badge background and the badge icon, so they
             // change together when focus changes.
             long iconColor = ComposeUtils.animatedAccentColor((Boolean) mutableState.getValue(), accentColor, composer, 0, 0);
-            d1.r_2 clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shape);
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shape);
             long background;
             // A focused card takes the colour from AppTheme.LocalFocusHighlight; otherwise the
-            // theme colour r is passed through k1.s_2.c with 0.55.
+            // theme colour r is passed through androidx.compose.ui.graphics.Color.c with 0.55.
             if ((Boolean) mutableState.getValue()) {
                 composer.c0(840908678);
                 background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).color;
                 composer.p(false);
             } else {
                 composer.c0(840910837);
-                background = k1.s_2.c(((o0.v_2) composer.j(o0.x_2.a)).r, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r, 0.55F, 0.0F, 0.0F, 0.0F, 14);
                 composer.p(false);
             }
-            d1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
             boolean focused = (Boolean) mutableState.getValue();
-            d1.o_2 base = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             // Unfocused selectors get a thin accent border
-            d1.r_2 withBorder = withBackground.a(focused ? base : q2.p_2.f(base, 1, k1.s_2.c(accentColor, 0.45F, 0.0F, 0.0F, 0.0F, 14), shape));
+            androidx.compose.ui.Modifier withBorder = withBackground.a(focused ? base : q2.p_2.f(base, 1, androidx.compose.ui.graphics.Color.c(accentColor, 0.45F, 0.0F, 0.0F, 0.0F, 14), shape));
             composer.c0(840916892);
             Object focusCallbackSlot = composer.O();
             // Like the state, the callback is built once and reused; it receives the same
@@ -141,21 +141,21 @@ public abstract class SportsEventViews {
                 focusCallbackSlot = new FocusStateLambda(mutableState, 8);
                 composer.n0(focusCallbackSlot);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) focusCallbackSlot;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackSlot;
             composer.p(false);
             // The focus callback wraps the bordered modifier before the click modifier is applied,
             // so focus tracking and clicking cover the same clipped, bordered area.
-            d1.r_2 clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBorder, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBorder, onFocusChanged), null, false);
             // This value also sets the spacer width between badge and text column, so changing it
             // moves both the padding and that gap.
             float horizontalPadding = 14;
-            d1.r_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, 12);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, 12);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(padded, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Each layout node here follows the same sequence: open, insert or reuse, set measure
             // policy, locals, hash and modifier. The nested blocks close in reverse order: the
             // badge box after its icon, the text column after the subtitle, and the outer row
@@ -166,26 +166,26 @@ public abstract class SportsEventViews {
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, rowLocals, composer);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
                 TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowModifier, composer);
             // The badge is a 44-unit clipped square, tinted from iconColor with 0.16 when focused
             // and 0.2 when not.
-            d1.r_2 badgeModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.m(base, 44),
-                    e0.e_2.a),
-                    k1.s_2.c(iconColor, ((Boolean) mutableState.getValue()).booleanValue() ? 0.16F : 0.2F, 0.0F, 0.0F, 0.0F, 14),
-                    k1.i0_2.a);
-            z1.g0_2 boxPolicy = x.m_2.d(d1.c_2.r, false);
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.m(base, 44),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
+                    androidx.compose.ui.graphics.Color.c(iconColor, ((Boolean) mutableState.getValue()).booleanValue() ? 0.16F : 0.2F, 0.0F, 0.0F, 0.0F, 14),
+                    androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int boxHash = composer.P;
-            r0.h1_2 boxLocals = composer.l();
-            d1.r_2 boxModifier = d1.a_2.c(badgeModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -194,26 +194,26 @@ public abstract class SportsEventViews {
             }
             r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
             r0.b_2.C(setLocals, boxLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxHash)) {
                 TextUtil.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             r0.b_2.C(setModifier, boxModifier, composer);
             RecordMode recordMode = RecordMode.RECORD;
             // The RECORD icon is drawn at 20 inside the badge and every other mode's icon at 26.
-            d1.r_2 iconModifier = androidx.compose.foundation.layout.d_2.m(base, mode == recordMode ? 20 : 26);
-            o0.k0.b(icon, null, iconModifier, iconColor, composer, 48, 0);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(base, mode == recordMode ? 20 : 26);
+            androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconColor, composer, 48, 0);
             composer.p(true);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(base, horizontalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, horizontalPadding), composer);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill true lets the text column take all the row width left after
             // the badge, spacer and trailing icon.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(element, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -222,35 +222,35 @@ public abstract class SportsEventViews {
             }
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.C(setLocals, columnLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
                 TextUtil.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             r0.b_2.C(setModifier, columnModifier, composer);
-            r0.j2_2 typographyLocal = o0.n2_2.a;
-            m2.p0_2 titleStyle = ((o0.m2_2) composer.j(typographyLocal)).i;
-            q2.y_2 fontWeight = q2.y_2.u;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
             boolean focusedTitle = (Boolean) mutableState.getValue();
-            r0.j2_2 colorsLocal = o0.x_2.a;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
             // The title colour comes from titleColorFor with the focus flag and the theme colour
             // q, while the subtitle below uses secondaryColorFor with s.
-            o0.j2_2.b(title, null, ComposeUtils.titleColorFor(focusedTitle, ((o0.v_2) composer.j(colorsLocal)).q, composer), 0L, fontWeight, null, 0L, null, 0L, 0,
+            androidx.compose.material3.TextKt.b(title, null, ComposeUtils.titleColorFor(focusedTitle, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, composer), 0L, fontWeight, null, 0L, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, 196608, 3072, 57306);
-            m2.p0_2 subtitleStyle = ((o0.m2_2) composer.j(typographyLocal)).o;
-            o0.j2_2.b(subtitle, null, ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((o0.v_2) composer.j(colorsLocal)).s, composer), 0L, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
+            androidx.compose.material3.TextKt.b(subtitle, null, ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer), 0L, null, null, 0L, null,
                     0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.p(true);
             composer.c0(-1225561395);
             // Only RECORD gets the 24-unit trailing icon; its colour follows the subtitle's
             // focus-dependent secondary colour.
             if (mode == recordMode) {
-                q1.f_2 trailingIcon = RecordModeIcons.trailingIcon();
-                long trailingColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((o0.v_2) composer.j(colorsLocal)).s, composer);
-                o0.k0.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.m(base, 24), trailingColor, composer, 432, 0);
+                androidx.compose.ui.graphics.vector.ImageVector trailingIcon = RecordModeIcons.trailingIcon();
+                long trailingColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer);
+                androidx.compose.material3.IconKt.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.m(base, 24), trailingColor, composer, 432, 0);
             }
             composer.p(false);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         // The lambda captures mode, onClick, modifier and changed with tag 2; eventCard uses the
         // same class with tag 1.
         if (scope != null) {
@@ -263,7 +263,7 @@ public abstract class SportsEventViews {
      * title of at most two lines, a status line, then the session count. The displayed time and
      * status come from one SportsEventDto chosen from the race by RaceWeekend.selectEvent.
      */
-    public static final void eventCard(RaceWeekend race, bc.a_2 onClick, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void eventCard(RaceWeekend race, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         List sessions = race.sessions;
         composer.e0(448159294);
         // This is the negation of modeSelector's check: the card is drawn unless the mask equals
@@ -271,19 +271,19 @@ public abstract class SportsEventViews {
         if (((changed | (composer.h(race) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93) != 146 || !composer.D()) {
             composer.c0(2054461754);
             Object focusedSlot = composer.O();
-            r0.q0_2 emptyGroup = r0.k_2.a;
+            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == emptyGroup) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
                 composer.n0(focusedSlot);
             }
-            r0.w0_2 mutableState = (r0.w0_2) focusedSlot;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
             // The focus flag returned through restartGroupAndGetValue picks HighlightColor; an
-            // unfocused card uses the theme colour r passed through k1.s_2.c with 0.4.
+            // unfocused card uses the theme colour r passed through androidx.compose.ui.graphics.Color.c with 0.4.
             long background = ((Boolean) ComposeHelpers.restartGroupAndGetValue(composer, false, 2054463364, mutableState)).booleanValue() ? HighlightColor
-                    : k1.s_2.c(((o0.v_2) composer.j(o0.x_2.a)).r, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                    : androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r, 0.4F, 0.0F, 0.0F, 0.0F, 14);
             composer.p(false);
-            long titleColor = ComposeUtils.titleColorFor((Boolean) mutableState.getValue(), ((k1.s_2) composer.j(o0.z_2.a)).a, composer);
-            long secondaryColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((o0.v_2) composer.j(o0.x_2.a)).s, composer);
+            long titleColor = ComposeUtils.titleColorFor((Boolean) mutableState.getValue(), ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a, composer);
+            long secondaryColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, composer);
             composer.c0(2054473064);
             Object selectorSlot = composer.O();
             // The selector is a singleton, so it is stored once and the same instance is handed to
@@ -292,11 +292,11 @@ public abstract class SportsEventViews {
                 selectorSlot = SessionSelectorLambda.INSTANCE;
                 composer.n0(selectorSlot);
             }
-            cc.i_2 selector = (cc.i_2) selectorSlot;
+            kotlin.jvm.internal.FunctionReferenceImpl selector = (kotlin.jvm.internal.FunctionReferenceImpl) selectorSlot;
             composer.p(false);
             // Every later value, including live state, time label and status text, comes from this
             // single selected event rather than from all sessions.
-            SportsEventDto event = RaceWeekend.selectEvent(race, (bc.d_2) selector);
+            SportsEventDto event = RaceWeekend.selectEvent(race, (kotlin.jvm.functions.Function1) selector);
             boolean live = isLive(event);
             boolean timeTbd = event.timeTbd;
             String eventTime = event.eventTime;
@@ -316,50 +316,50 @@ public abstract class SportsEventViews {
             composer.p(false);
             // The clip uses the theme shape, so the background can be drawn with the plain
             // rectangle shape and still show rounded.
-            d1.r_2 clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ((o0.w1_2) composer.j(o0.x1_2.a)).a);
-            a2.d_2 rectangle = k1.i0_2.a;
-            d1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a);
+            a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             composer.c0(2054492466);
             Object focusCallbackSlot = composer.O();
             if (focusCallbackSlot == emptyGroup) {
                 focusCallbackSlot = new FocusStateLambda(mutableState, 4);
                 composer.n0(focusCallbackSlot);
             }
-            bc.d_2 onFocusChanged = (bc.d_2) focusCallbackSlot;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackSlot;
             composer.p(false);
             // Click handling wraps the focus modifier, matching the order used in modeSelector.
-            d1.r_2 clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null, false);
             float padding = 10;
-            d1.r_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
-            d1.h_2 start = d1.c_2.z;
-            x.g0_2 top = x.h_2.c;
-            x.s_2 columnPolicy = x.r_2.a(top, start, composer, 48);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 48);
             int columnHash = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(padded, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, columnLocals, composer);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), columnHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
                 TextUtil.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnModifier, composer);
-            d1.o_2 base = d1.o_2.a;
-            d1.r_2 headerModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            x.s_2 headerPolicy = x.r_2.a(top, d1.c_2.A, composer, 48);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
             int headerHash = composer.P;
-            r0.h1_2 headerLocals = composer.l();
-            d1.r_2 headerMaterialized = d1.a_2.c(headerModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.l();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -368,7 +368,7 @@ public abstract class SportsEventViews {
             }
             r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
             r0.b_2.C(setLocals, headerLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerHash)) {
                 TextUtil.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             r0.b_2.C(setModifier, headerMaterialized, composer);
@@ -390,31 +390,31 @@ public abstract class SportsEventViews {
             // the title moves up.
             if (thumb != null) {
                 d8.o_2.b(thumb, null, androidx.compose.foundation.layout.d_2.m(base, 32), null, null, null, composer, 432, 4088);
-                x.a_2.d(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
             }
             composer.p(false);
             String title = race.title();
-            q2.y_2 semiBold = q2.y_2.t;
-            r0.j2_2 typographyLocal = o0.n2_2.a;
-            m2.p0_2 titleStyle = ((o0.m2_2) composer.j(typographyLocal)).k;
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.t;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
             x2.k_2 textAlign = new x2.k_2(3);
             // The title is semi-bold, uses the focus-dependent titleColor and the textAlign built
             // from x2.k_2(3).
-            o0.j2_2.b(title, null, titleColor, 0L, semiBold, null, 0L, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 54746);
+            androidx.compose.material3.TextKt.b(title, null, titleColor, 0L, semiBold, null, 0L, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 54746);
             composer.p(true);
             // The same gap of 6 sets the spacer height below the header, the spacer width after
             // LiveBadge, and the horizontal padding of the live time pill.
             float gap = 6;
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(base, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, gap), composer);
             // A live event shows a badge plus a highlighted start-time pill; any other event shows
             // one secondary-coloured status line instead.
             if (live) {
                 composer.c0(-818191708);
-                d1.i_2 centerVertically = d1.c_2.x;
-                x.u0_2 rowPolicy = x.t0_2.a(x.h_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
-                r0.h1_2 rowLocals = composer.l();
-                d1.r_2 rowModifier = d1.a_2.c(base, composer);
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
                 composer.g0();
                 if (composer.O) {
                     composer.k(nodeFactory);
@@ -423,21 +423,21 @@ public abstract class SportsEventViews {
                 }
                 r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
                 r0.b_2.C(setLocals, rowLocals, composer);
-                if (composer.O || !cc.k_2.a(composer.O(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
                     TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 r0.b_2.C(setModifier, rowModifier, composer);
                 LiveBadge(0, composer);
-                x.a_2.d(androidx.compose.foundation.layout.d_2.q(base, gap), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, gap), composer);
                 String startTime = EventTimes.formatStartTime(event);
-                m2.p0_2 timeStyle = ((o0.m2_2) composer.j(typographyLocal)).o;
-                q2.y_2 medium = q2.y_2.u;
+                androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
+                androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.u;
                 // The pill text switches between two fixed colours by focus, while the pill
-                // background keeps one fixed colour passed through k1.s_2.c with 0.16.
-                long timeColor = k1.i0_2.d(((Boolean) mutableState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
-                o0.j2_2.b(startTime,
+                // background keeps one fixed colour passed through androidx.compose.ui.graphics.Color.c with 0.16.
+                long timeColor = androidx.compose.ui.graphics.ColorKt.d(((Boolean) mutableState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
+                androidx.compose.material3.TextKt.b(startTime,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(base,
-                        e0.e_2.b(5)), k1.s_2.c(k1.i0_2.d(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), gap, 1), timeColor,
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.d(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), gap, 1), timeColor,
                         0L, medium, null, 0L, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 196608, 3120, 55256);
                 composer.p(true);
                 composer.p(false);
@@ -447,22 +447,22 @@ public abstract class SportsEventViews {
                 // otherwise it is the cached timeLabel. Either way it is joined with the separator
                 // and the formatted start time from EventTimes.
                 String status = StringUtils.concat(finished ? "Final" : timeLabel, "  \u00b7  ", EventTimes.formatStartTime(event));
-                m2.p0_2 statusStyle = ((o0.m2_2) composer.j(typographyLocal)).o;
-                // Finished events use the semi-bold weight and all others use q2.y_2.r, so "Final"
+                androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
+                // Finished events use the semi-bold weight and all others use androidx.compose.ui.text.font.FontWeight.r, so "Final"
                 // stands out against upcoming times.
-                o0.j2_2.b(status, null, secondaryColor, 0L, !finished ? q2.y_2.r : semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0,
+                androidx.compose.material3.TextKt.b(status, null, secondaryColor, 0L, !finished ? androidx.compose.ui.text.font.FontWeight.r : semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0,
                         3120, 55258);
                 composer.p(false);
             }
             // The count is drawn after either branch and is taken from all sessions, not just the
             // selected event; three sessions read "3 sessions".
-            o0.j2_2.b(TextUtil.concat(sessions.size(), " sessions"), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    ((o0.m2_2) composer.j(typographyLocal)).o, composer, 0, 3072, 57338);
+            androidx.compose.material3.TextKt.b(TextUtil.concat(sessions.size(), " sessions"), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, composer, 0, 3072, 57338);
             composer.p(true);
         } else {
             composer.W();
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The lambda captures race, onClick, modifier and changed with tag 1.
             scope.d = new ComposableRestartLambda(race, onClick, modifier, changed, 1);
@@ -473,61 +473,61 @@ public abstract class SportsEventViews {
      * Draws a fixed banner with the record icon, a "Record" label and a hint, all tinted or
      * bordered with RecordColor; it takes no data apart from the flag int i.
      */
-    public static final void recordHeader(int i, r0.n_2 composer) {
+    public static final void recordHeader(int i, androidx.compose.runtime.Composer composer) {
         composer.e0(-1572526297);
         // Only the flag value 0 allows skipping; any other value always redraws the banner.
         if (i == 0 && composer.D()) {
             composer.W();
         } else {
-            r0.j2_2 shapesLocal = o0.x1_2.a;
-            e0.d_2 shape = ((o0.w1_2) composer.j(shapesLocal)).a;
-            d1.o_2 base = d1.o_2.a;
-            d1.r_2 clipped = x3.f_2.p(base, shape);
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(base, shape);
             long recordColor = RecordColor;
-            // The background uses RecordColor through k1.s_2.c with 0.14 and the 1-unit border
+            // The background uses RecordColor through androidx.compose.ui.graphics.Color.c with 0.14 and the 1-unit border
             // uses 0.45, the same border value as an unfocused modeSelector card.
-            d1.r_2 bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(clipped, k1.s_2.c(recordColor, 0.14F, 0.0F, 0.0F, 0.0F, 14),
-                    k1.i0_2.a), 1, k1.s_2.c(recordColor, 0.45F, 0.0F, 0.0F, 0.0F, 14), ((o0.w1_2) composer.j(shapesLocal)).a);
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(recordColor, 0.14F, 0.0F, 0.0F, 0.0F, 14),
+                    androidx.compose.ui.graphics.ColorKt.a), 1, androidx.compose.ui.graphics.Color.c(recordColor, 0.45F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a);
             // horizontalPadding is reused as the icon size below, so changing the padding also
             // resizes the record icon.
             float horizontalPadding = 12;
-            d1.r_2 padded = androidx.compose.foundation.layout.a_2.k(bordered, horizontalPadding, 6);
-            d1.i_2 centerVertically = d1.c_2.x;
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(bordered, horizontalPadding, 6);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(padded, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, rowPolicy, composer);
-            r0.b_2.C(b2.f_2.e, rowLocals, composer);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
                 TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.C(b2.f_2.d, rowModifier, composer);
-            o0.k0.b(CommonUtilsKt.recordIcon(), null, androidx.compose.foundation.layout.d_2.m(base, horizontalPadding), recordColor, composer, 3504, 0);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
-            r0.j2_2 typographyLocal = o0.n2_2.a;
-            m2.p0_2 labelStyle = ((o0.m2_2) composer.j(typographyLocal)).m;
-            q2.y_2 fontWeight = q2.y_2.u;
-            r0.j2_2 colorsLocal = o0.x_2.a;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowModifier, composer);
+            androidx.compose.material3.IconKt.b(CommonUtilsKt.recordIcon(), null, androidx.compose.foundation.layout.d_2.m(base, horizontalPadding), recordColor, composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).m;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
             // The label uses the theme colour q and the hint uses s, neither depending on focus,
             // because this banner keeps no focus state.
-            o0.j2_2.b("Record", null, ((o0.v_2) composer.j(colorsLocal)).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            androidx.compose.material3.TextKt.b("Record", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     196614, 0, 65498);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(base, 10), composer);
-            m2.p0_2 hintStyle = ((o0.m2_2) composer.j(typographyLocal)).n;
-            o0.j2_2.b("Choose the channel to record  \u00b7  Back to cancel", null, ((o0.v_2) composer.j(colorsLocal)).s, 0L, null,
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 10), composer);
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+            androidx.compose.material3.TextKt.b("Choose the channel to record  \u00b7  Back to cancel", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // Only i and tag 9 are captured, since the banner has no other arguments.
             scope.d = new IntArgRestartLambda(i, 9);

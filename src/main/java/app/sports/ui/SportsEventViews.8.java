@@ -31,7 +31,7 @@ import java.util.Set;
  */
 public abstract class SportsEventViews {
     public static final DateTimeFormatter dateFormatter;
-    public static final kc.k_2 pattern;
+    public static final kotlin.text.Regex pattern;
     public static final float cardSpacing;
     public static final long highlightColor;
 
@@ -41,16 +41,16 @@ public abstract class SportsEventViews {
      * arithmetic below depends on that order, so adding, removing or reordering parameters means
      * shifting every mask and shift in this method.
      */
-    public static final void SportsContent(SportsUiState sportsUiState, bc.d_2 onEventSelected,
-            SportsFilterActions sportsFilterActions, bc.d_2 onItemClick, bc.d_2 onPanelAction, bc.a_2 onRowAction,
-            bc.a_2 onPanelClose, bc.d_2 onPanelSelect, bc.a_2 onRetry, bc.a_2 onExitRow, String selectedEventId,
-            i1.s_2 focusRequester, i1.s_2 externalFocusRequester, d1.r_2 modifier, r0.n_2 composer, int changed,
+    public static final void SportsContent(SportsUiState sportsUiState, kotlin.jvm.functions.Function1 onEventSelected,
+            SportsFilterActions sportsFilterActions, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onPanelAction, kotlin.jvm.functions.Function0 onRowAction,
+            kotlin.jvm.functions.Function0 onPanelClose, kotlin.jvm.functions.Function1 onPanelSelect, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onExitRow, String selectedEventId,
+            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester externalFocusRequester, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
         // Alias kept so the override further down can swap the main requester without re-reading
         // the parameter.
-        i1.s_2 externalRequester = externalFocusRequester;
-        d1.h_2 horizontalCenter = d1.c_2.A;
-        d1.j_2 centerAlignment = d1.c_2.r;
+        androidx.compose.ui.focus.FocusRequester externalRequester = externalFocusRequester;
+        androidx.compose.ui.Alignment.Horizontal horizontalCenter = androidx.compose.ui.Alignment.Companion.A;
+        androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.r;
         composer.e0(-524727990);
         // Compose change flags, one group of bits per parameter
         int dirty;
@@ -117,8 +117,8 @@ public abstract class SportsEventViews {
             // Every remembered value follows the same pattern: the object from composer.O() is
             // reused unless it is the sentinel empty, in which case it is created fresh.
             Object cachedMainFocus = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
-            i1.s_2 mainFocus = (i1.s_2) (cachedMainFocus == empty ? a0.e0_2.m(composer) : cachedMainFocus);
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.ui.focus.FocusRequester mainFocus = (androidx.compose.ui.focus.FocusRequester) (cachedMainFocus == empty ? a0.e0_2.m(composer) : cachedMainFocus);
             composer.s();
             // The remembered requester is still read on every call even when an external one is
             // given, so the sequence of cached reads does not depend on whether
@@ -128,16 +128,16 @@ public abstract class SportsEventViews {
             }
             composer.c0(63769984);
             Object cachedDetailFocus = composer.O();
-            i1.s_2 detailFocus = (i1.s_2) (cachedDetailFocus == empty ? a0.e0_2.m(composer) : cachedDetailFocus);
+            androidx.compose.ui.focus.FocusRequester detailFocus = (androidx.compose.ui.focus.FocusRequester) (cachedDetailFocus == empty ? a0.e0_2.m(composer) : cachedDetailFocus);
             // h9.x_2.s returns a value that is tested against empty exactly like composer.O's, so
             // it stands in for that read with a group key.
             Object cachedListFocus = h9.x_2.s(63774816, composer);
-            i1.s_2 listFocus = (i1.s_2) (cachedListFocus == empty ? a0.e0_2.m(composer) : cachedListFocus);
+            androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (cachedListFocus == empty ? a0.e0_2.m(composer) : cachedListFocus);
             Object cachedFilterFocus = h9.x_2.s(63786464, composer);
-            i1.s_2 filterFocus = (i1.s_2) (cachedFilterFocus == empty ? a0.e0_2.m(composer) : cachedFilterFocus);
+            androidx.compose.ui.focus.FocusRequester filterFocus = (androidx.compose.ui.focus.FocusRequester) (cachedFilterFocus == empty ? a0.e0_2.m(composer) : cachedFilterFocus);
             composer.s();
-            a0.q0_2 gridState = a0.t0_2.a(composer);
-            z.n_2 rowState = z.p_2.a(0, composer, 3);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = a0.t0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState rowState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
             composer.c0(63791414);
             Object cachedLeagueState = composer.O();
             // leagueIdState is seeded from selectedLeagueId only when first created; later league
@@ -147,7 +147,7 @@ public abstract class SportsEventViews {
                 cachedLeagueState = r0.b_2.w(sportsUiState.selectedLeagueId());
                 composer.n0(cachedLeagueState);
             }
-            r0.w0_2 leagueIdState = (r0.w0_2) cachedLeagueState;
+            androidx.compose.runtime.MutableState leagueIdState = (androidx.compose.runtime.MutableState) cachedLeagueState;
             composer.s();
             // These snapshots fix the values used for the branch choice below, so every branch
             // reads one consistent view of sportsUiState.
@@ -166,7 +166,7 @@ public abstract class SportsEventViews {
                 cachedLeagueEffect = new BackgroundWork(sportsUiState, gridState, leagueIdState, null, 2);
                 composer.n0(cachedLeagueEffect);
             }
-            bc.f_2 leagueEffect = (bc.f_2) cachedLeagueEffect;
+            kotlin.jvm.functions.Function2 leagueEffect = (kotlin.jvm.functions.Function2) cachedLeagueEffect;
             composer.s();
             // The task is passed to r0.b_2.h together with leagueId and detailOpen.
             r0.b_2.h(leagueId, detailOpen, leagueEffect, composer);
@@ -184,7 +184,7 @@ public abstract class SportsEventViews {
                 // With no selected id the lookup yields null without scanning the map.
                 if (selectedEventId != null) {
                     // Iteration follows the map's entry order and the first entry holding a match
-                    // wins; for entries A=[e1,e2] and B=[e3] where only e3 passes cc.k_2.a against
+                    // wins; for entries A=[e1,e2] and B=[e3] where only e3 passes kotlin.jvm.internal.Intrinsics.a against
                     // selectedEventId, key becomes B's key, and with no match in any entry it
                     // becomes null.
                     Iterator iterator = ((Iterable) sportsUiState.eventsByLeague().entrySet()).iterator();
@@ -203,12 +203,12 @@ public abstract class SportsEventViews {
                         }
                         Iterator eventIterator = leagueEvents.iterator();
                         // The inner loop returns to the next entry when a list is exhausted, and
-                        // exits the outer loop with match still set once an event passes cc.k_2.a.
+                        // exits the outer loop with match still set once an event passes kotlin.jvm.internal.Intrinsics.a.
                         do {
                             if (!eventIterator.hasNext()) {
                                 continue search;
                             }
-                        } while (!cc.k_2.a(((SportsEventDto) eventIterator.next()).id, selectedEventId));
+                        } while (!kotlin.jvm.internal.Intrinsics.a(((SportsEventDto) eventIterator.next()).id, selectedEventId));
                         break;
                     }
                     Map.Entry entry = (Map.Entry) match;
@@ -233,7 +233,7 @@ public abstract class SportsEventViews {
                 cachedScrollDone = r0.b_2.w(Boolean.FALSE);
                 composer.n0(cachedScrollDone);
             }
-            r0.w0_2 initialScrollDone = (r0.w0_2) cachedScrollDone;
+            androidx.compose.runtime.MutableState initialScrollDone = (androidx.compose.runtime.MutableState) cachedScrollDone;
             composer.s();
             // These four values are handed with searchEffect to r0.b_2.j; a change in the selected
             // league, the current league, loading or the detail flag is what these keys capture.
@@ -254,7 +254,7 @@ public abstract class SportsEventViews {
                 composer.n0(searchTask);
                 cachedSearch = searchTask;
             }
-            bc.f_2 searchEffect = (bc.f_2) cachedSearch;
+            kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) cachedSearch;
             composer.s();
             r0.b_2.j(searchKeys, searchEffect, composer);
             composer.c0(63887053);
@@ -265,7 +265,7 @@ public abstract class SportsEventViews {
                 cachedPending = r0.b_2.w(null);
                 composer.n0(cachedPending);
             }
-            r0.w0_2 pendingEventId = (r0.w0_2) cachedPending;
+            androidx.compose.runtime.MutableState pendingEventId = (androidx.compose.runtime.MutableState) cachedPending;
             composer.s();
             String pendingValue = (String) pendingEventId.getValue();
             composer.c0(63890031);
@@ -277,7 +277,7 @@ public abstract class SportsEventViews {
                 composer.n0(pendingTask);
                 cachedPendingEffect = pendingTask;
             }
-            bc.f_2 pendingEffect = (bc.f_2) cachedPendingEffect;
+            kotlin.jvm.functions.Function2 pendingEffect = (kotlin.jvm.functions.Function2) cachedPendingEffect;
             composer.s();
             // The current pending value is passed beside pendingEffect, so a different id
             // accompanies each change of that holder.
@@ -290,7 +290,7 @@ public abstract class SportsEventViews {
                 cachedIndex = r0.b_2.w(0);
                 composer.n0(cachedIndex);
             }
-            r0.w0_2 focusedIndex = (r0.w0_2) cachedIndex;
+            androidx.compose.runtime.MutableState focusedIndex = (androidx.compose.runtime.MutableState) cachedIndex;
             composer.s();
             // Unboxed through Number and reboxed so the int value, not the holder, travels with
             // indexEffect.
@@ -303,20 +303,20 @@ public abstract class SportsEventViews {
                 composer.n0(indexTask);
                 cachedIndexEffect = indexTask;
             }
-            bc.f_2 indexEffect = (bc.f_2) cachedIndexEffect;
+            kotlin.jvm.functions.Function2 indexEffect = (kotlin.jvm.functions.Function2) cachedIndexEffect;
             composer.s();
             r0.b_2.g(indexEffect, focusedIndexValue, composer);
             composer.c0(63935968);
             Object cachedRestoreFocus = composer.O();
             // restoreFocus and lastFocusedKey are created once and shared between CoroutineTask
             // and LazyGridContent.
-            i1.s_2 restoreFocus = (i1.s_2) (cachedRestoreFocus == empty ? a0.e0_2.m(composer) : cachedRestoreFocus);
+            androidx.compose.ui.focus.FocusRequester restoreFocus = (androidx.compose.ui.focus.FocusRequester) (cachedRestoreFocus == empty ? a0.e0_2.m(composer) : cachedRestoreFocus);
             Object cachedLastKey = h9.x_2.s(63937837, composer);
             if (cachedLastKey == empty) {
                 cachedLastKey = r0.b_2.w(null);
                 composer.n0(cachedLastKey);
             }
-            r0.w0_2 lastFocusedKey = (r0.w0_2) cachedLastKey;
+            androidx.compose.runtime.MutableState lastFocusedKey = (androidx.compose.runtime.MutableState) cachedLastKey;
             composer.s();
             // The keys mirror the conditions that choose among the loading, error, empty and
             // content branches below, plus the detail flag.
@@ -333,7 +333,7 @@ public abstract class SportsEventViews {
                 composer.n0(contentTask);
                 cachedContentEffect = contentTask;
             }
-            bc.f_2 contentEffect = (bc.f_2) cachedContentEffect;
+            kotlin.jvm.functions.Function2 contentEffect = (kotlin.jvm.functions.Function2) cachedContentEffect;
             composer.s();
             r0.b_2.j(contentKeys, contentEffect, composer);
             composer.c0(64039269);
@@ -343,7 +343,7 @@ public abstract class SportsEventViews {
                 cachedDetailShown = r0.b_2.w(Boolean.FALSE);
                 composer.n0(cachedDetailShown);
             }
-            r0.w0_2 detailShown = (r0.w0_2) cachedDetailShown;
+            androidx.compose.runtime.MutableState detailShown = (androidx.compose.runtime.MutableState) cachedDetailShown;
             composer.s();
             Boolean detailOpen1 = sportsUiState.isDetailOpen();
             composer.c0(64043062);
@@ -356,7 +356,7 @@ public abstract class SportsEventViews {
                 composer.n0(detailTask);
                 cachedDetailEffect = detailTask;
             }
-            bc.f_2 detailEffect = (bc.f_2) cachedDetailEffect;
+            kotlin.jvm.functions.Function2 detailEffect = (kotlin.jvm.functions.Function2) cachedDetailEffect;
             composer.s();
             // The detail task is paired with the current isDetailOpen value.
             r0.b_2.g(detailEffect, detailOpen1, composer);
@@ -370,7 +370,7 @@ public abstract class SportsEventViews {
                 composer.n0(restoreTask);
                 cachedRestoreEffect = restoreTask;
             }
-            bc.f_2 restoreEffect = (bc.f_2) cachedRestoreEffect;
+            kotlin.jvm.functions.Function2 restoreEffect = (kotlin.jvm.functions.Function2) cachedRestoreEffect;
             composer.s();
             // The restore task goes to r0.b_2.h with raceWeekend and the detail flag as its two
             // leading values.
@@ -416,7 +416,7 @@ public abstract class SportsEventViews {
                 boolean streamsLoading = sportsUiState.streamsLoading;
                 List streams = sportsUiState.streams;
                 EventDetail detail = sportsUiState.eventDetail();
-                d1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                 composer.c0(64140538);
                 // The action is rebuilt when the sportsFilterActions slot holds 256 or the
                 // onPanelSelect slot holds 8388608, the true-result values of their checks.
@@ -426,7 +426,7 @@ public abstract class SportsEventViews {
                     cachedPanelSelect = new PanelSelectAction(sportsFilterActions, onPanelSelect, 0);
                     composer.n0(cachedPanelSelect);
                 }
-                bc.a_2 onPanelSelectAction = (bc.a_2) cachedPanelSelect;
+                kotlin.jvm.functions.Function0 onPanelSelectAction = (kotlin.jvm.functions.Function0) cachedPanelSelect;
                 composer.s();
                 // EventPanel's flag word is built by moving slots: dirty<<3 masked with 0x70000
                 // moves onPanelAction from bits 13-15 to 16-18, dirty>>3 masked with 0x380000
@@ -440,7 +440,7 @@ public abstract class SportsEventViews {
                 composer.s();
                 // The final 0 marks this early exit; the method returns here, so the scope handoff
                 // at the end is not reached on this path.
-                r0.m1_2 scope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
                 if (scope != null) {
                     scope.f(new ScreenContent(sportsUiState, onEventSelected, sportsFilterActions, onItemClick,
                             onPanelAction, onRowAction, onPanelClose, onPanelSelect, onRetry, onExitRow, selectedEventId,
@@ -457,7 +457,7 @@ public abstract class SportsEventViews {
                 drawEventCard(raceWeekend, onItemClick, sportsFilterActions.dismissAction(),
                         androidx.compose.foundation.layout.d_2.e(modifier), composer, dirty >> 6 & 0x70);
                 composer.s();
-                r0.m1_2 scope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
                 if (scope != null) {
                     scope.f(new ScreenContent(sportsUiState, onEventSelected, sportsFilterActions, onItemClick,
                             onPanelAction, onRowAction, onPanelClose, onPanelSelect, onRetry, onExitRow, selectedEventId,
@@ -472,14 +472,14 @@ public abstract class SportsEventViews {
                 composer.c0(64159793);
                 // mainFocus is part of the box's modifier chain, so the box carries the main
                 // requester while loading.
-                d1.r_2 boxModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(
                         androidx.compose.foundation.layout.d_2.e(modifier), mainFocus), false, 3);
-                z1.g0_2 boxPolicy = x.m_2.d(centerAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(centerAlignment, false);
                 int compositeKey = r0.b_2.r(composer);
-                r0.h1_2 locals = composer.z();
-                d1.r_2 materialized = d1.a_2.c(boxModifier, composer);
-                b2.g_2.a.getClass();
-                b2.e_2 nodeFactory = b2.f_2.a();
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!ua.b_2.A(composer.y())) {
                     r0.b_2.t();
                     throw null;
@@ -494,28 +494,28 @@ public abstract class SportsEventViews {
                 } else {
                     composer.q0();
                 }
-                b2.d_2 keySetter = ua.b_2.t(composer, boxPolicy, composer, locals);
-                if (composer.C() || !cc.k_2.a(composer.O(), compositeKey)) {
+                kotlin.jvm.functions.Function2 keySetter = ua.b_2.t(composer, boxPolicy, composer, locals);
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
                     h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
                 }
-                r0.b_2.C(b2.f_2.b(), materialized, composer);
-                o0.q1_2.a(null, ((o0.v_2) composer.j(o0.x_2.a)).d(), 0.0F, 0L, 0, composer, 0, 29);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).d(), 0.0F, 0L, 0, composer, 0, 29);
                 composer.r();
                 composer.s();
             } else {
-                d1.o_2 base = d1.o_2.a;
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
                 // Reached only when not loading; an error takes precedence over an empty event
                 // list.
                 if (errorMessage != null) {
                     composer.c0(1989442300);
-                    x.b_2 centerArrangement = x.h_2.d;
-                    d1.r_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-                    x.s_2 columnPolicy = x.r_2.a(centerArrangement, horizontalCenter, composer, 54);
+                    x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.d;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, horizontalCenter, composer, 54);
                     int compositeKey = r0.b_2.r(composer);
-                    r0.h1_2 locals = composer.z();
-                    d1.r_2 materialized = d1.a_2.c(columnModifier, composer);
-                    b2.g_2.a.getClass();
-                    b2.e_2 nodeFactory = b2.f_2.a();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!ua.b_2.A(composer.y())) {
                         r0.b_2.t();
                         throw null;
@@ -526,32 +526,32 @@ public abstract class SportsEventViews {
                     } else {
                         composer.q0();
                     }
-                    b2.d_2 keySetter = ua.b_2.r(composer, columnPolicy, composer, locals);
-                    if (composer.C() || !cc.k_2.a(composer.O(), compositeKey)) {
+                    kotlin.jvm.functions.Function2 keySetter = ua.b_2.r(composer, columnPolicy, composer, locals);
+                    if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
                         h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
                     }
-                    r0.b_2.C(b2.f_2.b(), materialized, composer);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
                     // The text reads errorMessage from sportsUiState again rather than the
                     // snapshot, which holds the same reference.
-                    o0.j2_2.b(sportsUiState.errorMessage, null, ((o0.v_2) composer.j(o0.x_2.a)).a(), 0L, null, null, 0L,
+                    androidx.compose.material3.TextKt.b(sportsUiState.errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a(), 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    x.a_2.d(androidx.compose.foundation.layout.d_2.h(base, 16), composer);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 16), composer);
                     // dirty>>24 masked with 0xe moves the onRetry slot from bits 25-27 down to
-                    // bits 1-3, the first parameter slot of o0.s1_2.b.
-                    o0.s1_2.b(onRetry, androidx.compose.ui.focus.a_2.b(base, mainFocus), false, null, null, null, null,
+                    // bits 1-3, the first parameter slot of androidx.compose.material3.MaterialTheme.b.
+                    androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.a_2.b(base, mainFocus), false, null, null, null, null,
                             null, null, SportsComposables.errorButtonContent, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                     composer.r();
                     composer.s();
                 } else if (events.isEmpty()) {
                     composer.c0(1989907238);
-                    x.b_2 centerArrangement = x.h_2.d;
-                    d1.r_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-                    x.s_2 columnPolicy = x.r_2.a(centerArrangement, horizontalCenter, composer, 54);
+                    x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.d;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, horizontalCenter, composer, 54);
                     int compositeKey = r0.b_2.r(composer);
-                    r0.h1_2 locals = composer.z();
-                    d1.r_2 materialized = d1.a_2.c(columnModifier, composer);
-                    b2.g_2.a.getClass();
-                    b2.e_2 nodeFactory = b2.f_2.a();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!ua.b_2.A(composer.y())) {
                         r0.b_2.t();
                         throw null;
@@ -562,41 +562,41 @@ public abstract class SportsEventViews {
                     } else {
                         composer.q0();
                     }
-                    b2.d_2 keySetter = ua.b_2.r(composer, columnPolicy, composer, locals);
-                    if (composer.C() || !cc.k_2.a(composer.O(), compositeKey)) {
+                    kotlin.jvm.functions.Function2 keySetter = ua.b_2.r(composer, columnPolicy, composer, locals);
+                    if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
                         h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
                     }
-                    r0.b_2.C(b2.f_2.b(), materialized, composer);
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
                     // Baseball icon, built once and cached
-                    q1.f_2 icon = g.a_2.n;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = g.a_2.n;
                     // The icon is stored in the static g.a_2.n, so the path building below runs
                     // only while that field is null and later calls reuse the stored icon.
                     if (icon == null) {
-                        q1.e_2 builder = new q1.e_2("Filled.SportsBaseball", false);
-                        int defaultFillType = q1.e0_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SportsBaseball", false);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                         long black;
                         // The three subpaths share one fill color; each one is closed before being
                         // added to the builder.
-                        k1.p0_2 fill = new k1.p0_2(black = k1.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = androidx.compose.ui.graphics.Color.b);
                         ArrayList leftSeam = new ArrayList<>(32);
-                        leftSeam.add(new q1.n_2(3.81F, 6.28F));
-                        leftSeam.add(new q1.k_2(2.67F, 7.9F, 2.0F, 9.87F, 2.0F, 12.0F));
+                        leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(3.81F, 6.28F));
+                        leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(2.67F, 7.9F, 2.0F, 9.87F, 2.0F, 12.0F));
                         leftSeam.add(new q1.u(0.67F, 4.1F, 1.81F, 5.72F));
-                        leftSeam.add(new q1.k_2(6.23F, 16.95F, 8.0F, 14.68F, 8.0F, 12.0F));
+                        leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(6.23F, 16.95F, 8.0F, 14.68F, 8.0F, 12.0F));
                         leftSeam.add(new q1.o_2(6.23F, 7.05F, 3.81F, 6.28F));
-                        q1.j_2 close = q1.j_2.b;
+                        androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.b;
                         leftSeam.add(close);
-                        q1.e_2.a(builder, leftSeam, 0, fill);
-                        k1.p0_2 fill1 = new k1.p0_2(black);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, leftSeam, 0, fill);
+                        androidx.compose.ui.graphics.SolidColor fill1 = new androidx.compose.ui.graphics.SolidColor(black);
                         ArrayList rightSeam = new ArrayList<>(32);
-                        rightSeam.add(new q1.n_2(20.19F, 6.28F));
-                        rightSeam.add(new q1.k_2(17.77F, 7.05F, 16.0F, 9.32F, 16.0F, 12.0F));
+                        rightSeam.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(20.19F, 6.28F));
+                        rightSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(17.77F, 7.05F, 16.0F, 9.32F, 16.0F, 12.0F));
                         rightSeam.add(new q1.u(1.77F, 4.95F, 4.19F, 5.72F));
-                        rightSeam.add(new q1.k_2(21.33F, 16.1F, 22.0F, 14.13F, 22.0F, 12.0F));
+                        rightSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(21.33F, 16.1F, 22.0F, 14.13F, 22.0F, 12.0F));
                         rightSeam.add(new q1.o_2(21.33F, 7.9F, 20.19F, 6.28F));
                         rightSeam.add(close);
-                        q1.e_2.a(builder, rightSeam, 0, fill1);
-                        k1.p0_2 fill2 = new k1.p0_2(black);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, rightSeam, 0, fill1);
+                        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
                         // The third subpath is built through the path object from h9.x_2.r rather
                         // than a node list, and its nodes are passed through path.b.
                         cc.y_2 path = h9.x_2.r(14.0F, 12.0F);
@@ -609,31 +609,31 @@ public abstract class SportsEventViews {
                         path.y(5.01F, -1.02F, 6.79F, -2.67F);
                         path.p(15.97F, 18.09F, 14.0F, 15.28F, 14.0F, 12.0F);
                         path.o();
-                        q1.e_2.a(builder, path.b, 0, fill2);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill2);
                         icon = builder.b();
                         g.a_2.n = icon;
                     }
-                    o0.k0.b(icon, null, androidx.compose.foundation.layout.d_2.m(base, 56),
-                            ((o0.v_2) composer.j(o0.x_2.a)).c(), composer, 432, 0);
-                    x.a_2.d(androidx.compose.foundation.layout.d_2.h(base, 12), composer);
-                    o0.j2_2.b("No upcoming games", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((o0.m2_2) composer.j(o0.n2_2.a)).f(), composer, 6, 0, 65534);
-                    x.a_2.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
+                    androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(base, 56),
+                            ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 12), composer);
+                    androidx.compose.material3.TextKt.b("No upcoming games", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).f(), composer, 6, 0, 65534);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
                     // The retry button reuses onRetry with the same slot move as the error branch,
                     // and mainFocus is again in its modifier chain.
-                    o0.s1_2.b(onRetry, androidx.compose.ui.focus.a_2.b(base, mainFocus), false, null, null, null, null,
+                    androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.a_2.b(base, mainFocus), false, null, null, null, null,
                             null, null, SportsComposables.emptyButtonContent, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                     composer.r();
                     composer.s();
                 } else {
                     composer.c0(64231057);
-                    d1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-                    x.u0_2 rowPolicy = x.t0_2.a(x.h_2.a, d1.c_2.w, composer, 0);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.w, composer, 0);
                     int compositeKey = r0.b_2.r(composer);
-                    r0.h1_2 locals = composer.z();
-                    d1.r_2 materialized = d1.a_2.c(rowModifier, composer);
-                    b2.g_2.a.getClass();
-                    b2.e_2 nodeFactory = b2.f_2.a();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     if (!ua.b_2.A(composer.y())) {
                         r0.b_2.t();
                         throw null;
@@ -644,18 +644,18 @@ public abstract class SportsEventViews {
                     } else {
                         composer.q0();
                     }
-                    b2.d_2 keySetter = ua.b_2.s(composer, rowPolicy, composer, locals);
-                    if (composer.C() || !cc.k_2.a(composer.O(), compositeKey)) {
+                    kotlin.jvm.functions.Function2 keySetter = ua.b_2.s(composer, rowPolicy, composer, locals);
+                    if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
                         h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
                     }
-                    r0.b_2.C(b2.f_2.b(), materialized, composer);
-                    d1.r_2 listModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(base,
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(base,
                             264));
                     // largeGap also serves as the grid's padding below, so changing it alters both
                     // places.
                     float largeGap = 8;
                     float smallGap = 4;
-                    d1.r_2 paddedList = androidx.compose.foundation.layout.a_2.n(listModifier, smallGap, 0.0F, largeGap, 0.0F, 10);
+                    androidx.compose.ui.Modifier paddedList = androidx.compose.foundation.layout.a_2.n(listModifier, smallGap, 0.0F, largeGap, 0.0F, 10);
                     composer.c0(803129544);
                     // The key handler is rebuilt when sportsUiState changes or the onExitRow slot
                     // holds 536870912, its true-result value.
@@ -665,10 +665,10 @@ public abstract class SportsEventViews {
                         cachedKeyHandler = new KeyEventHandler4(sportsUiState, onExitRow, focusedIndex);
                         composer.n0(cachedKeyHandler);
                     }
-                    bc.d_2 onKey = (bc.d_2) cachedKeyHandler;
+                    kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) cachedKeyHandler;
                     composer.s();
-                    d1.r_2 keyModifier = androidx.compose.ui.input.key.a_2.b(paddedList, onKey);
-                    x.d_2 leagueSpacing = x.h_2.g(smallGap);
+                    androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(paddedList, onKey);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical leagueSpacing = androidx.compose.foundation.layout.Arrangement.g(smallGap);
                     composer.c0(803172575);
                     // The list content is rebuilt on changes to sportsUiState, mainFocus, the
                     // matching-league set, or the onEventSelected (32) and onRowAction (131072)
@@ -682,7 +682,7 @@ public abstract class SportsEventViews {
                         composer.n0(rowContentLambda);
                         cachedRowContent = rowContentLambda;
                     }
-                    bc.d_2 rowContent = (bc.d_2) cachedRowContent;
+                    kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) cachedRowContent;
                     composer.s();
                     pc.u.a(keyModifier, rowState, null, leagueSpacing, null, null, false, null, rowContent, composer, 24576, 492);
                     // leagueEvents decides between the placeholder and the grid column,
@@ -701,18 +701,18 @@ public abstract class SportsEventViews {
                             countdown = null;
                         }
                         if (!(1.0F > 0.0)) {
-                            y.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         // The weight expression always evaluates to 1.0F, because 1.0F >
                         // Float.MAX_VALUE is false, so the placeholder takes all the remaining row
                         // width.
-                        d1.r_2 weightModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(maxWeight = !(1.0F
+                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(maxWeight = !(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
-                        z1.g0_2 boxPolicy = x.m_2.d(centerAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(centerAlignment, false);
                         int innerKey = r0.b_2.r(composer);
-                        r0.h1_2 innerLocals = composer.z();
-                        d1.r_2 innerMaterialized = d1.a_2.c(weightModifier, composer);
-                        b2.e_2 innerFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.z();
+                        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(weightModifier, composer);
+                        kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ua.b_2.A(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -723,11 +723,11 @@ public abstract class SportsEventViews {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 innerSetter = ua.b_2.t(composer, boxPolicy, composer, innerLocals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), innerKey)) {
+                        kotlin.jvm.functions.Function2 innerSetter = ua.b_2.t(composer, boxPolicy, composer, innerLocals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), innerKey)) {
                             h9.x_2.C(innerKey, composer, innerKey, innerSetter);
                         }
-                        r0.b_2.C(b2.f_2.b(), innerMaterialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), innerMaterialized, composer);
                         // A countdown entry for the current league takes precedence over the plain
                         // text.
                         if (countdown != null) {
@@ -736,7 +736,7 @@ public abstract class SportsEventViews {
                             composer.s();
                         } else {
                             composer.c0(6088757);
-                            o0.j2_2.b("No upcoming games in this league", null, ((o0.v_2) composer.j(o0.x_2.a)).c(), 0L,
+                            androidx.compose.material3.TextKt.b("No upcoming games in this league", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                             composer.s();
                         }
@@ -745,15 +745,15 @@ public abstract class SportsEventViews {
                     } else {
                         composer.c0(-869042273);
                         if (!(1.0F > 0.0)) {
-                            y.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
-                        d1.r_2 weightModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(!(1.0F
+                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
-                        x.s_2 columnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
                         int innerKey = r0.b_2.r(composer);
-                        r0.h1_2 innerLocals = composer.z();
-                        d1.r_2 innerMaterialized = d1.a_2.c(weightModifier, composer);
-                        b2.e_2 innerFactory = b2.f_2.a();
+                        androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.z();
+                        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(weightModifier, composer);
+                        kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         if (!ua.b_2.A(composer.y())) {
                             r0.b_2.t();
                             throw null;
@@ -764,11 +764,11 @@ public abstract class SportsEventViews {
                         } else {
                             composer.q0();
                         }
-                        b2.d_2 innerSetter = ua.b_2.r(composer, columnPolicy, composer, innerLocals);
-                        if (composer.C() || !cc.k_2.a(composer.O(), innerKey)) {
+                        kotlin.jvm.functions.Function2 innerSetter = ua.b_2.r(composer, columnPolicy, composer, innerLocals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), innerKey)) {
                             h9.x_2.C(innerKey, composer, innerKey, innerSetter);
                         }
-                        r0.b_2.C(b2.f_2.b(), innerMaterialized, composer);
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), innerMaterialized, composer);
                         ArrayList leagues = sportsUiState.visibleLeagues();
                         composer.c0(1662783651);
                         // The filter menu appears only with two or more visible leagues; with one
@@ -807,7 +807,7 @@ public abstract class SportsEventViews {
                             cachedScope = r0.b_2.n(composer);
                             composer.n0(cachedScope);
                         }
-                        nc.z_2 coroutineScope = (nc.z_2) cachedScope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
                         composer.c0(1662829204);
                         Object cachedItemFocus = composer.O();
                         if (cachedItemFocus == empty) {
@@ -824,23 +824,23 @@ public abstract class SportsEventViews {
                             cachedPendingScroll = r0.b_2.w(null);
                             composer.n0(cachedPendingScroll);
                         }
-                        r0.w0_2 pendingScroll = (r0.w0_2) cachedPendingScroll;
+                        androidx.compose.runtime.MutableState pendingScroll = (androidx.compose.runtime.MutableState) cachedPendingScroll;
                         composer.s();
                         ArrayList gridItems = sportsUiState.gridItems();
                         a0.c_2 columns = new a0.c_2();
                         if (!(1.0F > 0.0)) {
-                            y.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         // Weight 1 makes the grid fill the column height left after the optional
                         // filter menu.
-                        d1.r_2 gridModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F,
+                        androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F,
                                 true)), largeGap, 0.0F, 2);
                         // One spacing value is used for both directions, so rows and columns stay
                         // evenly spaced.
                         float gridSpacing = cb.i_2.b;
-                        x.d_2 verticalSpacing = x.h_2.g(gridSpacing);
-                        x.d_2 horizontalSpacing = x.h_2.g(gridSpacing);
-                        x.p0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 12, 7);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
+                        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 12, 7);
                         composer.c0(1662909901);
                         // The grid lambda is rebuilt on changes to state, items, scope, grid,
                         // focus map, main focus or leagues, or when the selected id (4),
@@ -859,7 +859,7 @@ public abstract class SportsEventViews {
                             composer.n0(gridContentLambda);
                             cachedGridContent = gridContentLambda;
                         }
-                        bc.d_2 gridContent = (bc.d_2) cachedGridContent;
+                        kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) cachedGridContent;
                         composer.s();
                         // The grid receives the cached lambda and the shared gridState, the same
                         // state object the background tasks above hold.
@@ -875,7 +875,7 @@ public abstract class SportsEventViews {
         }
         // Reached after the skip path and after the loading, error, empty and content branches;
         // the final 2 tells this handoff apart from the early ones.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.f(new ScreenContent(sportsUiState, onEventSelected, sportsFilterActions, onItemClick, onPanelAction,
                     onRowAction, onPanelClose, onPanelSelect, onRetry, onExitRow, selectedEventId, focusRequester,

@@ -31,7 +31,7 @@ public abstract class SportsEventViews {
      * zone, into the time label of a game that is not live, final or TBD.
      */
     public static final DateTimeFormatter timeFormatter;
-    public static final kc.k_2 pattern;
+    public static final kotlin.text.Regex pattern;
     public static final float sectionSpacing;
     public static final long accentColor;
 
@@ -39,7 +39,7 @@ public abstract class SportsEventViews {
      * Restarts the screen's side effect whenever focus, loading, error, league or
      * channel picker state changes.
      */
-    public static final void ObserveVisibility(DialogState dialogState, SportsUiState state, r0.n_2 composer, int changed) {
+    public static final void ObserveVisibility(DialogState dialogState, SportsUiState state, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-895385104);
         int dirty;
         // Each argument adds bits to dirty. When the composer check is true it adds 4 for
@@ -80,18 +80,18 @@ public abstract class SportsEventViews {
             // That block captured the active value current at that time.
             boolean invalid = composer.g(active) | composer.h(state) | (dirty & 0xe) == 4;
             Object effect = composer.O();
-            if (invalid || effect == r0.k_2.a) {
+            if (invalid || effect == androidx.compose.runtime.Composer.Companion.a) {
                 RecordingActionCoroutine coroutine = new RecordingActionCoroutine(active, state, dialogState, null, 0);
                 composer.n0(coroutine);
                 effect = coroutine;
             }
-            bc.f_2 block = (bc.f_2) effect;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             r0.b_2.j(keys, block, composer);
         }
         // Stores the same arguments in the scope so this function can be rerun by itself; changed
         // is passed through unmodified.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new VisibilityRestart(dialogState, state, changed, 0);
         }
@@ -101,21 +101,21 @@ public abstract class SportsEventViews {
      * Full-screen sports tab: a header row with the league and live count above the
      * content pane with the games, broadcasters and channel picker.
      */
-    public static final void SportsPickerScreen(SportsUiState state, w9.i_2 headerInfo, bc.a_2 onExitToFullscreen,
-            bc.d_2 onSelectLeague, SportsFilterActions filterActions, bc.d_2 onSelectGame, bc.d_2 onSelectBroadcaster,
-            bc.a_2 onOpenChannelPicker, bc.a_2 onDismissChannelPicker, bc.d_2 onTuneChannel, bc.a_2 onRefresh,
-            bc.a_2 onBack, String epgUrl, d1.r_2 modifier, r0.n_2 composer, int changed) {
-        d1.h_2 horizontalAlignment = d1.c_2.z;
-        cc.k_2.e(state, "state");
-        cc.k_2.e(onExitToFullscreen, "onExitToFullscreen");
-        cc.k_2.e(onSelectLeague, "onSelectLeague");
-        cc.k_2.e(filterActions, "filterActions");
-        cc.k_2.e(onSelectGame, "onSelectGame");
-        cc.k_2.e(onSelectBroadcaster, "onSelectBroadcaster");
-        cc.k_2.e(onDismissChannelPicker, "onDismissChannelPicker");
-        cc.k_2.e(onTuneChannel, "onTuneChannel");
-        cc.k_2.e(onRefresh, "onRefresh");
-        cc.k_2.e(onBack, "onBack");
+    public static final void SportsPickerScreen(SportsUiState state, w9.i_2 headerInfo, kotlin.jvm.functions.Function0 onExitToFullscreen,
+            kotlin.jvm.functions.Function1 onSelectLeague, SportsFilterActions filterActions, kotlin.jvm.functions.Function1 onSelectGame, kotlin.jvm.functions.Function1 onSelectBroadcaster,
+            kotlin.jvm.functions.Function0 onOpenChannelPicker, kotlin.jvm.functions.Function0 onDismissChannelPicker, kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onBack, String epgUrl, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
+        kotlin.jvm.internal.Intrinsics.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.e(onExitToFullscreen, "onExitToFullscreen");
+        kotlin.jvm.internal.Intrinsics.e(onSelectLeague, "onSelectLeague");
+        kotlin.jvm.internal.Intrinsics.e(filterActions, "filterActions");
+        kotlin.jvm.internal.Intrinsics.e(onSelectGame, "onSelectGame");
+        kotlin.jvm.internal.Intrinsics.e(onSelectBroadcaster, "onSelectBroadcaster");
+        kotlin.jvm.internal.Intrinsics.e(onDismissChannelPicker, "onDismissChannelPicker");
+        kotlin.jvm.internal.Intrinsics.e(onTuneChannel, "onTuneChannel");
+        kotlin.jvm.internal.Intrinsics.e(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.e(onBack, "onBack");
         composer.e0(-896897860);
         // dirty and dirty1 pack three bits per argument, in parameter order from state (0xe) up to
         // onTuneChannel (0x70000000). dirty2 carries onRefresh, onBack and epgUrl. The constant
@@ -129,7 +129,7 @@ public abstract class SportsEventViews {
                 | (composer.h(onTuneChannel) ? 536870912 : 268435456);
         int dirty2 = (composer.h(onRefresh) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.f(epgUrl) ? 256 : 128)
                 | 0xc00;
-        d1.r_2 restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         // The masks test that every slot holds its unchanged bit and that nothing forces
         // recomposition; only then, and only if composer.D() agrees, is the whole screen skipped.
         if ((dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.D()) {
@@ -147,12 +147,12 @@ public abstract class SportsEventViews {
             int exitBits = dirty1 & 0x380;
             boolean backInvalid = stateChanged | filterActionsBits == 16384 | exitBits == 256;
             Object backSlot = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (backInvalid || backSlot == empty) {
                 backSlot = new SuspendActionLambda(state, filterActions, onExitToFullscreen, 0);
                 composer.n0(backSlot);
             }
-            bc.a_2 onBackPressed = (bc.a_2) backSlot;
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backSlot;
             composer.p(false);
             q7.s_2.c(0, 2, onBackPressed, composer, backEnabled);
             composer.c0(1018471648);
@@ -162,14 +162,14 @@ public abstract class SportsEventViews {
             // the screen's lifetime.
             Object dialogSlot = composer.O();
             if (dialogSlot == empty) {
-                dialogSlot = new DialogState(new i1.s_2(), new i1.s_2());
+                dialogSlot = new DialogState(new androidx.compose.ui.focus.FocusRequester(), new androidx.compose.ui.focus.FocusRequester());
                 composer.n0(dialogSlot);
             }
             DialogState dialogState = (DialogState) dialogSlot;
             composer.p(false);
             composer.p(false);
-            i1.s_2 inputRequester = dialogState.input;
-            i1.s_2 listRequester = dialogState.input;
+            androidx.compose.ui.focus.FocusRequester inputRequester = dialogState.input;
+            androidx.compose.ui.focus.FocusRequester listRequester = dialogState.input;
             composer.c0(-2119200292);
             boolean dialogChanged = composer.f(dialogState);
             Object focusSlot = composer.O();
@@ -179,7 +179,7 @@ public abstract class SportsEventViews {
                 focusSlot = new DispatchTask(2, dialogState);
                 composer.n0(focusSlot);
             }
-            bc.a_2 onFocus = (bc.a_2) focusSlot;
+            kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) focusSlot;
             composer.p(false);
             q7.s_2.e(inputRequester, false, null, onFocus, composer, 0, 6);
             // Moves state's three bits from slot 0 into ObserveVisibility's slot 1, and leaves
@@ -189,7 +189,7 @@ public abstract class SportsEventViews {
             // Starts from the base layout modifier and adds key handling through FocusKeyHandler,
             // then focus-change tracking through FocusChangeHandler (both over dialogState). It
             // then attaches listRequester before the final foundation wrapper.
-            d1.r_2 focusModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(
                     androidx.compose.ui.focus.a_2.d(androidx.compose.ui.input.key.a_2.b(
                             androidx.compose.foundation.layout.d_2.c, new FocusKeyHandler(0, dialogState)),
                             new FocusChangeHandler(1, dialogState)), listRequester), false, 3);
@@ -204,45 +204,45 @@ public abstract class SportsEventViews {
                 keySlot = new ScreenKeyHandler(state, filterActions, onDismissChannelPicker, onExitToFullscreen);
                 composer.n0(keySlot);
             }
-            bc.d_2 onKey = (bc.d_2) keySlot;
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
             composer.p(false);
-            d1.r_2 screenModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey);
             // Emits the outer column node. When composer.O is set, a new node is created with
             // nodeConstructor; otherwise the existing node is reused. Measure policy, locals and
             // modifier are then written on every pass.
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 0);
             int columnKey = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(screenModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, columnLocals, composer);
-            b2.d_2 setCompositeKey = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key is written only when the node is new or the stored value differs
             // from columnKey, which avoids a rewrite on every pass.
-            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnModifier, composer);
-            d1.o_2 modifierCompanion = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // The header row spans the full width and is fixed at PlayerComposables.headerHeight
             // tall.
-            d1.r_2 headerModifier = androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), PlayerComposables.headerHeight);
-            x.u0_2 rowPolicy = x.t0_2.a(x.h_2.a, d1.c_2.w, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int rowKey = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(headerModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeConstructor);
@@ -251,7 +251,7 @@ public abstract class SportsEventViews {
             }
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
             r0.b_2.C(setLocals, rowLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
             r0.b_2.C(setModifier, rowModifier, composer);
@@ -278,7 +278,7 @@ public abstract class SportsEventViews {
                         // negative, and this branch ends the count by throwing instead of
                         // reporting a negative total.
                         if (isLive(event.status, event.eventTime, eventIsLive, event.timeTbd) && ++liveCount < 0) {
-                            ob.o_2.U();
+                            kotlin.collections.CollectionsKt.U();
                             throw null;
                         }
                     }
@@ -303,11 +303,11 @@ public abstract class SportsEventViews {
             int eventCount = events.size();
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The weight with fill=true gives the title all row width left over after the trailing
             // gap. Padding is 28 at the start, 22 at the top, 20 at the end and 14 at the bottom.
-            d1.r_2 titleModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
             float horizontalPadding = 28;
             // Shifts headerInfo's slot (0x70) down into SportsHeader's slot 0. Example: unchanged
             // 16 >> 3 = 2. The other SportsHeader arguments get no bits and are compared afresh.
@@ -316,38 +316,38 @@ public abstract class SportsEventViews {
                     dirty1 >> 3 & 0xe);
             // A fixed-width gap of PlayerComposables.paneGap after the title. The composer.p(true)
             // that follows closes the header row.
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, PlayerComposables.paneGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, PlayerComposables.paneGap), composer);
             composer.p(true);
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The content column takes the remaining height through weight 1. It is filled with
-            // the colour scheme's n colour in shape k1.i0_2.a and padded 28, 10, 28, 12.
-            d1.r_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+            // the colour scheme's n colour in shape androidx.compose.ui.graphics.ColorKt.a and padded 28, 10, 28, 12.
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F),
-                    ((o0.v_2) composer.j(o0.x_2.a)).n, k1.i0_2.a), horizontalPadding, 10, horizontalPadding, 12);
-            x.s_2 contentPolicy = x.r_2.a(x.h_2.c, horizontalAlignment, composer, 0);
+                    ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 0);
             int contentKey = composer.P;
-            r0.h1_2 contentLocals = composer.l();
-            d1.r_2 contentMaterialized = d1.a_2.c(contentModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 contentConstructor = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.l();
+            androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.c(contentModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 contentConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(contentConstructor);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, contentPolicy, composer);
-            r0.b_2.C(b2.f_2.e, contentLocals, composer);
-            b2.d_2 setContentKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), contentKey)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, contentPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, contentLocals, composer);
+            kotlin.jvm.functions.Function2 setContentKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), contentKey)) {
                 h9.x_2.C(contentKey, composer, contentKey, setContentKey);
             }
-            r0.b_2.C(b2.f_2.d, contentMaterialized, composer);
-            i1.s_2 outputRequester = dialogState.output;
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, contentMaterialized, composer);
+            androidx.compose.ui.focus.FocusRequester outputRequester = dialogState.output;
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             composer.c0(-1851450368);
@@ -359,7 +359,7 @@ public abstract class SportsEventViews {
                 backActionSlot = new BackAction(state, 0, onBack);
                 composer.n0(backActionSlot);
             }
-            bc.a_2 onContentBack = (bc.a_2) backActionSlot;
+            kotlin.jvm.functions.Function0 onContentBack = (kotlin.jvm.functions.Function0) backActionSlot;
             composer.p(false);
             // ContentPane takes its parameters in a different order, so the bits are moved.
             // shifted = dirty1 >> 6 brings onSelectLeague's 0x1c00 down to 0x70, and so on through
@@ -381,7 +381,7 @@ public abstract class SportsEventViews {
             composer.p(true);
             composer.p(true);
         }
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SportsPickerRestart(state, headerInfo, onExitToFullscreen, onSelectLeague, filterActions,
                     onSelectGame, onSelectBroadcaster, onOpenChannelPicker, onDismissChannelPicker, onTuneChannel,
@@ -393,42 +393,42 @@ public abstract class SportsEventViews {
      * Detail card for the selected game: title, teams or fighter, score rows,
      * live badge or start time, venue and the channel hint.
      */
-    public static final void EventDetailCard(SportsEventDto event, d1.r_2 modifier, r0.n_2 composer, int changed) {
+    public static final void EventDetailCard(SportsEventDto event, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-673549050);
         // Only event's bits are tested. A result of 18 means event was recorded as unchanged, so
         // the body is skipped when composer.D() allows it.
         if (((changed | (composer.h(event) ? 4 : 2)) & 0x13) == 18 && composer.D()) {
             composer.W();
         } else {
-            x.s_2 columnPolicy = x.r_2.a(x.h_2.c, d1.c_2.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKey = composer.P;
-            r0.h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(modifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeConstructor = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeConstructor);
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, columnLocals, composer);
-            b2.d_2 setCompositeKey = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), columnKey)) {
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnModifier, composer);
             composer.c0(369974360);
             composer.c0(-1789184593);
             // With no event, only the prompt is drawn at 60% alpha. The two open groups are closed
             // here, so the later close at the end of the column still matches.
             if (event == null) {
-                o0.j2_2.b("Select a game", null, k1.s_2.c(k1.s_2.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, ((o0.m2_2) composer.j(o0.n2_2.a)).k, composer, 390, 0, 65530);
+                androidx.compose.material3.TextKt.b("Select a game", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).k, composer, 390, 0, 65530);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -444,14 +444,14 @@ public abstract class SportsEventViews {
                 boolean finished = isFinal(event, live);
                 boolean startingSoon = isStartingSoon(event, live);
                 String title = event.leagueName;
-                r0.j2_2 colorSchemeKey = o0.x_2.a;
-                long primaryColor = ((o0.v_2) composer.j(colorSchemeKey)).a;
-                r0.j2_2 typographyKey = o0.n2_2.a;
-                m2.p0_2 titleStyle = ((o0.m2_2) composer.j(typographyKey)).l;
-                o0.j2_2.b(title, null, primaryColor, 0L, q2.y_2.t, null, 0L, null, 0L, 2, false, 1, 0, null,
+                r0.j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.a;
+                long primaryColor = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a;
+                r0.j2_2 typographyKey = androidx.compose.material3.TypographyKt.a;
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).l;
+                androidx.compose.material3.TextKt.b(title, null, primaryColor, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 196608, 3120, 55258);
-                d1.o_2 modifierCompanion = d1.o_2.a;
-                x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 14), composer);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 14), composer);
                 // Combat events show an optional 56-size image followed by homeTeam alone, with no
                 // score rows and no winner colouring.
                 if (isCombatSport(event)) {
@@ -461,19 +461,19 @@ public abstract class SportsEventViews {
                     if (imageUrl != null) {
                         d8.o_2.b(imageUrl, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 56), null,
                                 null, null, composer, 432, 4088);
-                        x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
+                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
                     }
                     composer.p(false);
                     String homeTeam = event.homeTeam;
-                    long baseColor = k1.s_2.c;
-                    m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(typographyKey)).i;
-                    o0.j2_2.b(homeTeam, null, baseColor, 0L, q2.y_2.u, null, 0L, null, 0L, 0, false, 3, 0, null,
+                    long baseColor = androidx.compose.ui.graphics.Color.c;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).i;
+                    androidx.compose.material3.TextKt.b(homeTeam, null, baseColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null,
                             bodyStyle, composer, 196992, 3072, 57306);
                     composer.p(false);
                 } else {
                     composer.c0(370973334);
-                    long baseColor = k1.s_2.c;
-                    long dimmedColor = k1.s_2.c(baseColor, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+                    long baseColor = androidx.compose.ui.graphics.Color.c;
+                    long dimmedColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.7F, 0.0F, 0.0F, 0.0F, 14);
                     // After the final whistle the winner is highlighted and the loser dimmed.
                     int homeWon;
                     // A winner needs a finished game with both scores present and strictly
@@ -502,31 +502,31 @@ public abstract class SportsEventViews {
                     Integer homeScoreValue = event.homeScore;
                     long homeNameColor = awayWon != 0 ? dimmedColor : baseColor;
                     composer.c0(-1789117316);
-                    long homeScoreColor = homeWon != 0 ? ((o0.v_2) composer.j(colorSchemeKey)).a
+                    long homeScoreColor = homeWon != 0 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a
                             : awayWon != 0 ? dimmedColor : baseColor;
                     composer.p(false);
                     drawScoreRow(homeName, homeBadge, homeRecord, homeScoreValue, startingSoon, homeNameColor,
                             dimmedColor, homeScoreColor, false, composer, 1572864, 256);
-                    x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
                     String awayName = withRank(event.awayTeam, event.awayRank);
                     String awayBadge = event.awayBadge;
                     String awayRecord = event.awayRecord;
                     Integer awayScoreValue = event.awayScore;
                     long awayNameColor = homeWon != 0 ? dimmedColor : baseColor;
                     composer.c0(-1789100132);
-                    long awayScoreColor = awayWon != 0 ? ((o0.v_2) composer.j(colorSchemeKey)).a
+                    long awayScoreColor = awayWon != 0 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a
                             : homeWon != 0 ? dimmedColor : baseColor;
                     composer.p(false);
                     drawScoreRow(awayName, awayBadge, awayRecord, awayScoreValue, startingSoon, awayNameColor,
                             dimmedColor, awayScoreColor, false, composer, 1572864, 256);
                     composer.p(false);
                 }
-                x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), composer);
-                d1.i_2 verticalAlignment = d1.c_2.x;
-                x.u0_2 rowPolicy = x.t0_2.a(x.h_2.a, verticalAlignment, composer, 48);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), composer);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
                 int rowKey = composer.P;
-                r0.h1_2 rowLocals = composer.l();
-                d1.r_2 rowModifier = d1.a_2.c(modifierCompanion, composer);
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
                 composer.g0();
                 if (composer.O) {
                     composer.k(nodeConstructor);
@@ -535,7 +535,7 @@ public abstract class SportsEventViews {
                 }
                 r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
                 r0.b_2.C(setLocals, rowLocals, composer);
-                if (composer.O || !cc.k_2.a(composer.O(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
                     h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
                 }
                 r0.b_2.C(setModifier, rowModifier, composer);
@@ -547,9 +547,9 @@ public abstract class SportsEventViews {
                     LiveBadge(0, composer);
                     String statusLabel = formatStatusLabel(status, event.clock);
                     if (!kc.n_2.p0(statusLabel)) {
-                        x.a_2.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8), composer);
-                        o0.j2_2.b(statusLabel, null, k1.s_2.c(k1.s_2.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
-                                0L, null, 0L, 0, false, 0, 0, null, ((o0.m2_2) composer.j(typographyKey)).l, composer,
+                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8), composer);
+                        androidx.compose.material3.TextKt.b(statusLabel, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
+                                0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyKey)).l, composer,
                                 384, 0, 65530);
                     }
                     composer.p(false);
@@ -571,13 +571,13 @@ public abstract class SportsEventViews {
                         try {
                             result = Instant.parse(eventTime).atZone(ZoneId.systemDefault()).format(timeFormatter);
                         } catch (Throwable e) {
-                            result = nb.a_2.b(e);
+                            result = kotlin.ResultKt.b(e);
                         }
-                        timeLabel = (String) (nb.m_2.b(result) != null ? "" : result);
+                        timeLabel = (String) (kotlin.Result.b(result) != null ? "" : result);
                     }
-                    cc.k_2.b(timeLabel);
-                    o0.j2_2.b(timeLabel, null, k1.s_2.c(k1.s_2.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, ((o0.m2_2) composer.j(o0.n2_2.a)).l, composer, 384, 0,
+                    kotlin.jvm.internal.Intrinsics.b(timeLabel);
+                    androidx.compose.material3.TextKt.b(timeLabel, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l, composer, 384, 0,
                             65530);
                     composer.p(false);
                 }
@@ -587,19 +587,19 @@ public abstract class SportsEventViews {
                 // The venue and its 6-high gap appear only when venue is non-null, and take at
                 // most two lines.
                 if (venue != null) {
-                    x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
-                    o0.j2_2.b(venue, null, k1.s_2.c(k1.s_2.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
-                            0L, 2, false, 2, 0, null, ((o0.m2_2) composer.j(o0.n2_2.a)).l, composer, 384, 3120, 55290);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
+                    androidx.compose.material3.TextKt.b(venue, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
+                            0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l, composer, 384, 3120, 55290);
                 }
                 composer.p(false);
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 // The weighted spacer takes the column's leftover height, which pushes the
                 // channels hint to the bottom of the card.
-                x.a_2.d(new LayoutWeightElement(1.0F, true), composer);
-                o0.j2_2.b("OK \u2192 channels", null, k1.s_2.c(k1.s_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, ((o0.m2_2) composer.j(o0.n2_2.a)).o, composer, 390, 0,
+                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+                androidx.compose.material3.TextKt.b("OK \u2192 channels", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o, composer, 390, 0,
                         65530);
                 composer.p(false);
             }
@@ -607,7 +607,7 @@ public abstract class SportsEventViews {
         }
         // The restart stores HomeDestination with tag 1 and the original event, modifier and
         // changed, so the card reruns with its own arguments.
-        r0.m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new HomeDestination(event, modifier, changed, 1);
         }

@@ -36,18 +36,18 @@ import java.util.Set;
 public abstract class SportsEventViews {
 
     /**
-     * Four t1.a_2 values gathered into one set through ob.c0_2.U.
+     * Four androidx.compose.ui.input.key.Key values gathered into one set through kotlin.collections.SetsKt.U.
      */
-    public static final Set accentColors = ob.c0_2.U(new t1.a_2[]{
-            new t1.a_2(t1.a_2.c),
-            new t1.a_2(t1.a_2.d),
-            new t1.a_2(t1.a_2.e),
-            new t1.a_2(t1.a_2.f)
+    public static final Set accentColors = kotlin.collections.SetsKt.U(new androidx.compose.ui.input.key.Key[]{
+            new androidx.compose.ui.input.key.Key(androidx.compose.ui.input.key.Key.c),
+            new androidx.compose.ui.input.key.Key(androidx.compose.ui.input.key.Key.d),
+            new androidx.compose.ui.input.key.Key(androidx.compose.ui.input.key.Key.e),
+            new androidx.compose.ui.input.key.Key(androidx.compose.ui.input.key.Key.f)
     });
 
     static {
-        // Runs when the class loads; the value k1.i0_2.d returns is discarded.
-        k1.i0_2.d(4060942099L);
+        // Runs when the class loads; the value androidx.compose.ui.graphics.ColorKt.d returns is discarded.
+        androidx.compose.ui.graphics.ColorKt.d(4060942099L);
     }
 
     /**
@@ -69,33 +69,33 @@ public abstract class SportsEventViews {
     /**
      * Contains every code in finalStatuses plus NS, CANC, ABD, PST and TBD.
      */
-    public static final Set finishedStatuses = ob.c0_2.U(new String[]{
+    public static final Set finishedStatuses = kotlin.collections.SetsKt.U(new String[]{
             "NS", "FT", "AET", "PEN", "CANC", "ABD", "PST", "TBD", "AWD", "WO"
     });
-    public static final Set finalStatuses = ob.c0_2.U(new String[]{"FT", "AET", "PEN", "AWD", "WO"});
+    public static final Set finalStatuses = kotlin.collections.SetsKt.U(new String[]{"FT", "AET", "PEN", "AWD", "WO"});
     /**
      * Case-insensitive Q1 to Q4; formatStatusLabel upper-cases statuses that pass this pattern's d
      * check, so "q2" becomes "Q2".
      */
-    public static final kc.k_2 defaultStyle = new kc.k_2("(?i)Q[1-4]");
-    public static final kc.k_2 periodPattern = new kc.k_2("(?i)P[1-3]");
+    public static final kotlin.text.Regex defaultStyle = new kotlin.text.Regex("(?i)Q[1-4]");
+    public static final kotlin.text.Regex periodPattern = new kotlin.text.Regex("(?i)P[1-3]");
     /**
      * Case-insensitive IN followed by digits; formatStatusLabel turns statuses that pass it into
      * an "Inn " label.
      */
-    public static final kc.k_2 emptyPlaceholder = new kc.k_2("(?i)IN\\d+");
+    public static final kotlin.text.Regex emptyPlaceholder = new kotlin.text.Regex("(?i)IN\\d+");
 
     /**
      * The logo box size for non-compact rows; compact rows use 48 instead.
      */
     public static final float cardSpacing = 30;
-    public static final long highlightColor = k1.i0_2.d(4291021526L);
-    public static final long autoColor = k1.i0_2.d(4293216333L);
-    public static final long greenAccentColor = k1.i0_2.d(4283094691L);
+    public static final long highlightColor = androidx.compose.ui.graphics.ColorKt.d(4291021526L);
+    public static final long autoColor = androidx.compose.ui.graphics.ColorKt.d(4293216333L);
+    public static final long greenAccentColor = androidx.compose.ui.graphics.ColorKt.d(4283094691L);
 
     // One row: logo box, team name, optional suffix text and optional score.
     public static final void drawScoreRow(String teamName, String prefix, String suffix, Integer displayScore, boolean isLive,
-            long textColor, long prefixColor, long scoreColor, boolean compact, r0.n_2 composer, int $changed, int $default) {
+            long textColor, long prefixColor, long scoreColor, boolean compact, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         composer.e0(-1475897549);
         // Each argument owns a three-bit slot, and each check picks one of two values for it:
         // teamName 4 or 2, prefix 32 or 16, and so on up to textColor at 131072 or 65536. These
@@ -132,40 +132,40 @@ public abstract class SportsEventViews {
             } else {
                 colorPillSize = cardSpacing;
             }
-            d1.o_2 companion = d1.o_2.a;
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            d1.i_2 vertical = d1.c_2.x;
-            x.g0_2 startArrangement = x.h_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.a;
             // Compact rows put 12 between children; full rows use DimensionProvider.itemSpacing.
-            x.u0_2 rowMeasure = x.t0_2.a(x.h_2.g(compact ? 12 : DimensionProvider.itemSpacing), vertical, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(compact ? 12 : DimensionProvider.itemSpacing), vertical, composer, 48);
             int rowKeyHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowMeasure, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, rowLocals, composer);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is bound on the first pass (composer.O true) or when the stored value
             // no longer equals rowKeyHash.
-            if (composer.O || !cc.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
                 TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowMaterialized, composer);
-            d1.r_2 boxModifier = androidx.compose.foundation.layout.d_2.m(companion, colorPillSize);
-            z1.g0_2 boxMeasurePolicy = x.m_2.d(d1.c_2.n, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.m(companion, colorPillSize);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKeyHash = composer.P;
-            r0.h1_2 boxLocals = composer.l();
-            d1.r_2 boxMaterialized = d1.a_2.c(boxModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -174,7 +174,7 @@ public abstract class SportsEventViews {
             }
             r0.b_2.C(setMeasurePolicy, boxMeasurePolicy, composer);
             r0.b_2.C(setLocalMap, boxLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(setModifier, boxMaterialized, composer);
@@ -187,30 +187,30 @@ public abstract class SportsEventViews {
             }
             composer.p(false);
             composer.p(true);
-            m2.p0_2 textStyle;
+            androidx.compose.ui.text.TextStyle textStyle;
             if (compact) {
                 composer.c0(-372767204);
-                textStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).i;
+                textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).i;
             } else {
                 composer.c0(-372765892);
-                textStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).k;
+                textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).k;
             }
             composer.p(false);
-            q2.y_2 bold = q2.y_2.t;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.t;
             // The constant weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The name carries a weight of 1 with fill on, so it takes the row's spare width and
             // pushes the suffix and score to the end.
-            o0.j2_2.b(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null,
+            androidx.compose.material3.TextKt.b(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null,
                     textStyle, composer, $dirty & 0xe | 0x30000 | $dirty >> 9 & 0x380, 3120, 55256);
             composer.c0(-372758535);
             // Suffix text is dropped in compact rows, and also when it is null or kc.n_2.p0
             // accepts it.
             if (!compact && suffix != null && !kc.n_2.p0(suffix)) {
-                o0.j2_2.b(suffix, null, prefixColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ((o0.m2_2) composer.j(o0.n2_2.a)).o, composer, $dirty >> 6 & 0xe | $dirty >> 12 & 0x380, 3072, 57338);
+                androidx.compose.material3.TextKt.b(suffix, null, prefixColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o, composer, $dirty >> 6 & 0xe | $dirty >> 12 & 0x380, 3072, 57338);
             }
             composer.p(false);
             composer.c0(-372750554);
@@ -219,18 +219,18 @@ public abstract class SportsEventViews {
             if (isLive) {
                 // A null score prints as "0" rather than being hidden.
                 String text = String.valueOf(displayScore != null ? displayScore.intValue() : 0);
-                m2.p0_2 scoreStyle;
+                androidx.compose.ui.text.TextStyle scoreStyle;
                 if (compact) {
                     composer.c0(-372744160);
-                    scoreStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).e;
+                    scoreStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).e;
                 } else {
                     composer.c0(-372742723);
-                    scoreStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).h;
+                    scoreStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).h;
                 }
                 composer.p(false);
-                q2.y_2 medium = q2.y_2.u;
+                androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.u;
                 // The score slot's size argument is 44 in compact rows and 30 otherwise.
-                o0.j2_2.b(text, androidx.compose.foundation.layout.d_2.s(companion, compact ? 44 : 30, 0.0F, 2), scoreColor, 0L,
+                androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.d_2.s(companion, compact ? 44 : 30, 0.0F, 2), scoreColor, 0L,
                         medium, null, 0L, new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer,
                         $dirty >> 15 & 0x380 | 0x30000, 3072, 56792);
             }
@@ -239,7 +239,7 @@ public abstract class SportsEventViews {
         }
         // The stored ScoreRowRecompose keeps every argument, including the original $changed and
         // $default, so this function can be called again with the same inputs.
-        r0.m1_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScoreRowRecompose(teamName, prefix, suffix, displayScore, isLive, textColor, prefixColor,
                     scoreColor, compact, $changed, $default);
@@ -247,10 +247,10 @@ public abstract class SportsEventViews {
     }
 
     // Weekend header column with back button beside the list of its sessions.
-    public static final void drawEventCard(RaceWeekend weekend, bc.d_2 onClickSession, bc.a_2 onBack, d1.r_2 modifier,
-            r0.n_2 composer, int $changed) {
+    public static final void drawEventCard(RaceWeekend weekend, kotlin.jvm.functions.Function1 onClickSession, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int $changed) {
         Iterable sessions = weekend.sessions;
-        d1.h_2 start = d1.c_2.z;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
         composer.e0(-1890774568);
         int $dirty;
         // Slots here start from $changed and are checked only when the caller left them empty;
@@ -275,12 +275,12 @@ public abstract class SportsEventViews {
             q7.s_2.c($dirty & 0x380, 3, onBack, composer, false);
             composer.c0(1490160462);
             // The session and back focus requesters are created once, when the cached slot holds
-            // the r0.k_2.a marker, and reused on later passes.
+            // the androidx.compose.runtime.Composer.Companion.a marker, and reused on later passes.
             Object cachedSessionFocus = composer.O();
-            r0.q0_2 empty = r0.k_2.a;
-            i1.s_2 sessionFocus = (i1.s_2) (cachedSessionFocus == empty ? StringUtils.newFocusRequester(composer) : cachedSessionFocus);
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.ui.focus.FocusRequester sessionFocus = (androidx.compose.ui.focus.FocusRequester) (cachedSessionFocus == empty ? StringUtils.newFocusRequester(composer) : cachedSessionFocus);
             Object cachedBackFocus = TextUtil.resultWithPause(1490162094, composer, false);
-            i1.s_2 backFocus = (i1.s_2) (cachedBackFocus == empty ? StringUtils.newFocusRequester(composer) : cachedBackFocus);
+            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (cachedBackFocus == empty ? StringUtils.newFocusRequester(composer) : cachedBackFocus);
             // The live-now checker is cached the same way and passed to RaceWeekend.pickSession to
             // choose defaultSession.
             Object cachedPredicate = TextUtil.resultWithPause(1490164129, composer, false);
@@ -288,9 +288,9 @@ public abstract class SportsEventViews {
                 cachedPredicate = EventLiveNowRef.liveNowChecker;
                 composer.n0(cachedPredicate);
             }
-            cc.i_2 sessionPredicate = (cc.i_2) cachedPredicate;
+            kotlin.jvm.internal.FunctionReferenceImpl sessionPredicate = (kotlin.jvm.internal.FunctionReferenceImpl) cachedPredicate;
             composer.p(false);
-            SportsEventDto defaultSession = RaceWeekend.pickSession(weekend, (bc.d_2) sessionPredicate);
+            SportsEventDto defaultSession = RaceWeekend.pickSession(weekend, (kotlin.jvm.functions.Function1) sessionPredicate);
             String key1 = weekend.id;
             composer.c0(1490169061);
             // BackgroundWork holds both focus requesters and is built once; it goes to r0.b_2.g
@@ -300,40 +300,40 @@ public abstract class SportsEventViews {
                 cachedEffect = new BackgroundWork(sessionFocus, backFocus, null, 3);
                 composer.n0(cachedEffect);
             }
-            bc.f_2 effect = (bc.f_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             r0.b_2.g(effect, key1, composer);
-            x.u0_2 rowMeasure = x.t0_2.a(x.h_2.a, d1.c_2.w, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.w, composer, 0);
             int rowKeyHash = composer.P;
-            r0.h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(modifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 factory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(factory);
             } else {
                 composer.q0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowMeasure, composer);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, rowLocals, composer);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), rowKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
                 TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowMaterialized, composer);
-            d1.o_2 modifierCompanion = d1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // The info column's chain gets 300, a 1.0F fraction and an 18 inset; the sessions
             // column sits beside it.
-            d1.r_2 infoModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(
+            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 300), 1.0F), 0.0F, 0.0F, 18, 0.0F, 11);
-            x.s_2 infoMeasure = x.r_2.a(x.h_2.c, start, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy infoMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, start, composer, 0);
             int infoKeyHash = composer.P;
-            r0.h1_2 infoLocals = composer.l();
-            d1.r_2 infoMaterialized = d1.a_2.c(infoModifier, composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.l();
+            androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.c(infoModifier, composer);
             composer.g0();
             if (composer.O) {
                 composer.k(factory);
@@ -342,17 +342,17 @@ public abstract class SportsEventViews {
             }
             r0.b_2.C(setMeasurePolicy, infoMeasure, composer);
             r0.b_2.C(setLocalMap, infoLocals, composer);
-            if (composer.O || !cc.k_2.a(composer.O(), infoKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), infoKeyHash)) {
                 TextUtil.bindWithIndex(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(setModifier, infoMaterialized, composer);
             String title = weekend.title;
-            m2.p0_2 style = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-            q2.y_2 fontWeight = q2.y_2.t;
-            o0.j2_2.b(title, null, ((o0.v_2) composer.j(o0.x_2.a)).a, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.material3.TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
                     style, composer, 196608, 3120, 55258);
             float sectionGap = 12;
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap), composer);
             // First session that has a thumbnail.
             Iterator thumbIterator = sessions.iterator();
             String thumb;
@@ -369,12 +369,12 @@ public abstract class SportsEventViews {
             if (thumb != null) {
                 d8.o_2.b(thumb, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 64), null, null, null, composer,
                         432, 4088);
-                x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
             }
             composer.p(false);
             String weekendSubtitle = weekend.subtitle();
-            m2.p0_2 subtitleStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).i;
-            o0.j2_2.b(weekendSubtitle, null, 0L, 0L, q2.y_2.u, null, 0L, null, 0L, 0, false, 3, 0, null, subtitleStyle, composer,
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).i;
+            androidx.compose.material3.TextKt.b(weekendSubtitle, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null, subtitleStyle, composer,
                     196608, 3072, 57310);
             // First session with a non-blank venue.
             Iterator venueIterator = sessions.iterator();
@@ -393,57 +393,57 @@ public abstract class SportsEventViews {
             } while (venue == null);
             composer.c0(752485989);
             if (venue != null) {
-                x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
-                m2.p0_2 bodyStyle = ((o0.m2_2) composer.j(o0.n2_2.a)).l;
-                o0.j2_2.b(venue, null, ((o0.v_2) composer.j(o0.x_2.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b(venue, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                         bodyStyle, composer, 0, 3120, 55290);
             }
             composer.p(false);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // This weight-1 element sits between the text and the divider with the back button, so
             // it takes whatever column height the text does not use.
-            x.a_2.d(new LayoutWeightElement(1.0F, true), composer);
-            r0.j2_2 colorsLocal = o0.x_2.a;
-            o0.s1_2.c(null, 0.0F, ((o0.v_2) composer.j(colorsLocal)).B, composer, 0, 3);
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.MaterialTheme.c(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).B, composer, 0, 3);
             // The back button gets backFocus, one of the requesters also handed to BackgroundWork.
-            o0.s1_2.f(onBack, androidx.compose.ui.focus.a_2.b(modifierCompanion, backFocus), false, null, null, null,
+            androidx.compose.material3.MaterialTheme.f(onBack, androidx.compose.ui.focus.a_2.b(modifierCompanion, backFocus), false, null, null, null,
                     EventCardComposables.backButtonContent, composer, $dirty >> 6 & 0xe | 0x30000000, 508);
             composer.p(true);
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The sessions column takes weight 1 in the row, so it gets all the width left after
             // the 300-size info column.
-            d1.r_2 sessionsModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
-            x.s_2 sessionsMeasure = x.r_2.a(x.h_2.c, start, composer, 0);
+            androidx.compose.ui.Modifier sessionsModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy sessionsMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, start, composer, 0);
             int sessionsKeyHash = composer.P;
-            r0.h1_2 sessionsLocals = composer.l();
-            d1.r_2 sessionsMaterialized = d1.a_2.c(sessionsModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 sessionsFactory = b2.f_2.b;
+            androidx.compose.runtime.PersistentCompositionLocalMap sessionsLocals = composer.l();
+            androidx.compose.ui.Modifier sessionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(sessionsModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 sessionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.g0();
             if (composer.O) {
                 composer.k(sessionsFactory);
             } else {
                 composer.q0();
             }
-            r0.b_2.C(b2.f_2.f, sessionsMeasure, composer);
-            r0.b_2.C(b2.f_2.e, sessionsLocals, composer);
-            b2.d_2 sessionsSetKeyHash = b2.f_2.g;
-            if (composer.O || !cc.k_2.a(composer.O(), sessionsKeyHash)) {
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, sessionsMeasure, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, sessionsLocals, composer);
+            kotlin.jvm.functions.Function2 sessionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), sessionsKeyHash)) {
                 TextUtil.bindWithIndex(sessionsKeyHash, composer, sessionsKeyHash, sessionsSetKeyHash);
             }
-            r0.b_2.C(b2.f_2.d, sessionsMaterialized, composer);
-            o0.j2_2.b("Sessions", null, ((o0.v_2) composer.j(colorsLocal)).a, 0L, q2.y_2.u, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((o0.m2_2) composer.j(o0.n2_2.a)).i, composer, 196614, 0, 65498);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, sessionsMaterialized, composer);
+            androidx.compose.material3.TextKt.b("Sessions", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).a, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).i, composer, 196614, 0, 65498);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            x.d_2 sessionArrangement = x.h_2.g(DimensionProvider.itemSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sessionArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
             // The list gets 12 of end padding from sectionGap, matching the gap under the title.
-            x.p0_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, sectionGap, 7);
+            androidx.compose.foundation.layout.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, sectionGap, 7);
             composer.c0(752520510);
             // The list content is rebuilt when weekend, onClickSession (slot value 32) or
             // defaultSession changes, or when nothing is cached; otherwise the cached
@@ -455,7 +455,7 @@ public abstract class SportsEventViews {
                 composer.n0(content);
                 cachedContent = content;
             }
-            bc.d_2 listContent = (bc.d_2) cachedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.p(false);
             // The session list draws from listContent; ContentLambda2 receives sessionFocus and
             // defaultSession along with the weekend and click handler.
@@ -467,21 +467,21 @@ public abstract class SportsEventViews {
         }
         // Same pattern as drawScoreRow: the stored EventCardRecompose keeps the arguments so the
         // card can be drawn again with them.
-        r0.m1_2 scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new EventCardRecompose(weekend, onClickSession, onBack, modifier, $changed, 0);
         }
     }
 
     // Picks the focus requester for the filter at the given index, creating one per id when needed.
-    public static final i1.s_2 findFocusRequester(ArrayList filters, i1.s_2 itemFocus, String itemId, i1.s_2 fallbackFocus,
-            i1.s_2 firstItemFocus, Map requestersMap, r0.w0_2 pendingFocusId, int index) {
+    public static final androidx.compose.ui.focus.FocusRequester findFocusRequester(ArrayList filters, androidx.compose.ui.focus.FocusRequester itemFocus, String itemId, androidx.compose.ui.focus.FocusRequester fallbackFocus,
+            androidx.compose.ui.focus.FocusRequester firstItemFocus, Map requestersMap, androidx.compose.runtime.MutableState pendingFocusId, int index) {
         // index must be within filters, or ArrayList.get throws IndexOutOfBoundsException.
         SourceFilter sourceFilter = (SourceFilter) filters.get(index);
         // Checks run in a fixed order: pending-id match, then acceptance of itemId, then index 0,
         // then the per-id map. With pendingFocusId "b" and filters a, b, c, index 1 returns
         // itemFocus even if filter b accepts itemId.
-        if ((String) pendingFocusId.getValue() != null && cc.k_2.a(sourceFilter.getId(), (String) pendingFocusId.getValue())) {
+        if ((String) pendingFocusId.getValue() != null && kotlin.jvm.internal.Intrinsics.a(sourceFilter.getId(), (String) pendingFocusId.getValue())) {
             return itemFocus;
         }
         // A null itemId skips this branch, so the filter falls through to the index or map rules.
@@ -498,10 +498,10 @@ public abstract class SportsEventViews {
         String id = sourceFilter.getId();
         Object existing = requestersMap.get(id);
         if (existing == null) {
-            existing = new i1.s_2();
+            existing = new androidx.compose.ui.focus.FocusRequester();
             requestersMap.put(id, existing);
         }
-        return (i1.s_2) existing;
+        return (androidx.compose.ui.focus.FocusRequester) existing;
     }
 
     /**
@@ -517,14 +517,14 @@ public abstract class SportsEventViews {
             // are wrapped instead of thrown.
             parsed = Instant.parse(isoStr).atZone(ZoneId.systemDefault());
         } catch (Throwable error) {
-            parsed = nb.a_2.b(error);
+            parsed = kotlin.ResultKt.b(error);
         }
-        // A wrapped failure (nb.l_2) becomes null, so it takes the text fallback below.
-        ZonedDateTime dateTime = (ZonedDateTime) (parsed instanceof nb.l_2 ? null : parsed);
+        // A wrapped failure (kotlin.Result.Failure) becomes null, so it takes the text fallback below.
+        ZonedDateTime dateTime = (ZonedDateTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (dateTime == null) {
             // Unparseable input still yields text built from the raw string with kc.n_2.M0 and
-            // kc.u.Y, so the caller never sees an exception.
-            return kc.u.Y(kc.n_2.M0(16, isoStr), "T", "  ");
+            // kotlin.text.StringsKt.Y, so the caller never sees an exception.
+            return kotlin.text.StringsKt.Y(kc.n_2.M0(16, isoStr), "T", "  ");
         }
         // LocalDate.now() and the atZone call both use the system default zone, so "today" and the
         // event's date are compared in the same zone.
@@ -532,29 +532,29 @@ public abstract class SportsEventViews {
         LocalDate eventDate = dateTime.f();
         // An event on today's date gives "Today · 7:30 PM", one on the next day gives "Tomorrow ·
         // 7:30 PM", and any other date, past ones included, uses dateTimeDotFormat.
-        String result = cc.k_2.a(eventDate, today)
+        String result = kotlin.jvm.internal.Intrinsics.a(eventDate, today)
                 ? StringUtils.concat("Today · ", dateTime.format(dateTimeFormat))
-                : cc.k_2.a(eventDate, today.plusDays(1L))
+                : kotlin.jvm.internal.Intrinsics.a(eventDate, today.plusDays(1L))
                         ? StringUtils.concat("Tomorrow · ", dateTime.format(dateTimeFormat))
                         : dateTime.format(dateTimeDotFormat);
         return result;
     }
 
     public static final String formatStatusLabel(String status, String description) {
-        cc.k_2.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.e(status, "status");
         String shortStatus = kc.n_2.N0(status).toString();
         // The order of tests matters: "ET" and "AOT" both map to "Extra Time" before "OT" is
         // tried, pattern matches are upper-cased, "In Progress" and "NS" become empty, and any
         // unmatched status passes through unchanged.
-        String labelRaw = kc.u.T(shortStatus, "HT") ? "Half"
-                : kc.u.T(shortStatus, "1H") ? "1st Half"
-                : kc.u.T(shortStatus, "2H") ? "2nd Half"
-                : (kc.u.T(shortStatus, "ET") || kc.u.T(shortStatus, "AOT")) ? "Extra Time"
-                : kc.u.T(shortStatus, "OT") ? "OT"
+        String labelRaw = kotlin.text.StringsKt.T(shortStatus, "HT") ? "Half"
+                : kotlin.text.StringsKt.T(shortStatus, "1H") ? "1st Half"
+                : kotlin.text.StringsKt.T(shortStatus, "2H") ? "2nd Half"
+                : (kotlin.text.StringsKt.T(shortStatus, "ET") || kotlin.text.StringsKt.T(shortStatus, "AOT")) ? "Extra Time"
+                : kotlin.text.StringsKt.T(shortStatus, "OT") ? "OT"
                 : defaultStyle.d(shortStatus) ? shortStatus.toUpperCase(Locale.ROOT)
                 : periodPattern.d(shortStatus) ? shortStatus.toUpperCase(Locale.ROOT)
                 : emptyPlaceholder.d(shortStatus) ? "Inn ".concat(kc.n_2.g0(2, shortStatus))
-                : (kc.u.T(shortStatus, "In Progress") || kc.u.T(shortStatus, "NS")) ? ""
+                : (kotlin.text.StringsKt.T(shortStatus, "In Progress") || kotlin.text.StringsKt.T(shortStatus, "NS")) ? ""
                 : shortStatus;
         // A null description becomes an empty string, so only the label is returned.
         String desc = description != null ? kc.n_2.N0(description).toString() : null;

@@ -7,11 +7,10 @@
  */
 package app.sports.ui;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.intrinsics.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 public final class SportsFilterActions {
     /**
      * Assigned before the static block below runs, since static initializers run in source order.

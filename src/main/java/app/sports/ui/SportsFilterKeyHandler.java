@@ -10,18 +10,18 @@ import java.util.Set;
  * Moves the selection one row up or down in a two-column grid and starts the scroll/focus loader
  * for the new index.
  */
-public final class SportsFilterKeyHandler implements xb.d_2 {
-    public final i1.s_2 secondFocusRequester;
+public final class SportsFilterKeyHandler implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.ui.focus.FocusRequester secondFocusRequester;
     public final int fallbackIndex;
     public final List items;
-    public final jc.z_2 scope;
-    public final r0.w0_2 selectedIndex;
-    public final a0.q0_2 moveHandler;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState selectedIndex;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState moveHandler;
     public final String tag;
-    public final i1.s_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Map filters;
 
-    public SportsFilterKeyHandler(int i, List list, a0.u itemScope, jc.z_2 coroutineScope, r0.w0_2 mutableState, a0.q0_2 focusController, String str, i1.s_2 focusRequesterVar, i1.s_2 focusRequesterVar2, Map map) {
+    public SportsFilterKeyHandler(int i, List list, androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.foundation.lazy.grid.LazyGridState focusController, String str, androidx.compose.ui.focus.FocusRequester focusRequesterVar, androidx.compose.ui.focus.FocusRequester focusRequesterVar2, Map map) {
         this.fallbackIndex = i;
         this.items = list;
         this.scope = coroutineScope;
@@ -34,29 +34,29 @@ public final class SportsFilterKeyHandler implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         boolean xMove;
         long longValue;
         t1.c_2 eventWrapper = (t1.c_2)obj;
         KeyEvent keyEvent = eventWrapper.a;
-        yb.j_2.e(keyEvent, "ev");
-        int keyActionType = t1.d_2.t(keyEvent);
-        // Only a t1.d_2.t result of 2 is handled. Every other event returns false, so it is not
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
+        int keyActionType = androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent);
+        // Only a androidx.compose.ui.input.key.KeyEvent_androidKt.t result of 2 is handled. Every other event returns false, so it is not
         // consumed.
         if (keyActionType == 2) {
             longValue = ComposeHelpers.packIntToLong(keyEvent.getKeyCode());
-            // Key t1.b_2.d moves forward and t1.b_2.c moves back. Any other key is left unhandled.
-            if (t1.b_2.a(longValue, t1.b_2.d)) {
+            // Key androidx.compose.ui.input.key.Key.d moves forward and androidx.compose.ui.input.key.Key.c moves back. Any other key is left unhandled.
+            if (androidx.compose.ui.input.key.Key.a(longValue, androidx.compose.ui.input.key.Key.d)) {
             xMove = true;
             } else {
-            if (t1.b_2.a(longValue, t1.b_2.c)) {
+            if (androidx.compose.ui.input.key.Key.a(longValue, androidx.compose.ui.input.key.Key.c)) {
             xMove = false;
             } else
             return Boolean.FALSE;
             }
 
             Set accentColors = ControlPanels.accentColors;
-            r0.w0_2 selectedMs = this.selectedIndex;
+            androidx.compose.runtime.MutableState selectedMs = this.selectedIndex;
             Integer selIdx = (Integer)selectedMs.getValue();
             List itemsList = this.items;
             int selIdxInt;
@@ -76,7 +76,7 @@ public final class SportsFilterKeyHandler implements xb.d_2 {
             }
             // Step one row of the two-column grid; past the end, jump to the last item if it sits in a later row
             Integer target = null;
-            int lastIdx = kb.o_2.b0(itemsList);
+            int lastIdx = kotlin.collections.CollectionsKt.getLastIndex(itemsList);
             // Example with 5 items (lastIdx 4): going forward from 3 gives 5, which is past the
             // end. Because row 4/2=2 is after row 3/2=1, the target becomes 4. Going forward from
             // 4 gives 6, and 4/2 is not greater than 4/2, so the target is null.
@@ -97,17 +97,17 @@ public final class SportsFilterKeyHandler implements xb.d_2 {
                 // The new index is stored before the loader starts, so the loader sees the updated
                 // selection.
                 selectedMs.setValue(tgt);
-                r0.w0_2 selectedMsRef = this.selectedIndex;
-                a0.q0_2 handler = this.moveHandler;
+                androidx.compose.runtime.MutableState selectedMsRef = this.selectedIndex;
+                androidx.compose.foundation.lazy.grid.LazyGridState handler = this.moveHandler;
                 String tg = this.tag;
-                i1.s_2 ff = this.focusRequester;
-                i1.s_2 sf = this.secondFocusRequester;
+                androidx.compose.ui.focus.FocusRequester ff = this.focusRequester;
+                androidx.compose.ui.focus.FocusRequester sf = this.secondFocusRequester;
                 Map fm = this.filters;
                 SportsEventsPageLoader loader = new SportsEventsPageLoader(handler,
 
                         xMove, tgt, itemsList, tg, ff, sf, fm, selectedMsRef, null);
 
-                jc.c0_2.w(this.scope, null, null, loader, 3);
+                kotlinx.coroutines.BuildersKt.w(this.scope, null, null, loader, 3);
                 return Boolean.TRUE;
             } else {
                 this.selectedIndex.setValue(null);

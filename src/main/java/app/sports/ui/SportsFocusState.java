@@ -1,15 +1,15 @@
 package app.sports.ui;
 
 public final class SportsFocusState {
-    public final i1.s_2 leftFocus;
-    public final i1.s_2 rightFocus;
+    public final androidx.compose.ui.focus.FocusRequester leftFocus;
+    public final androidx.compose.ui.focus.FocusRequester rightFocus;
     public final r0.e1_2 leftFocused;
     public final r0.e1_2 rightFocused;
 
     /**
      * Both focused flags start as false, one per side.
      */
-    public SportsFocusState(i1.s_2 focusRequester, i1.s_2 focusRequester2) {
+    public SportsFocusState(androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester focusRequester2) {
         this.leftFocus = focusRequester;
         this.rightFocus = focusRequester2;
         Boolean bool = Boolean.FALSE;

@@ -9,7 +9,7 @@ import java.util.List;
  * Maps an index to a result built from items at that index. The kind picks how target is cast, so
  * the mapper passed in must match it or the cast fails.
  */
-public final class SportsIndexedAction extends yb.k_2 implements xb.d_2 {
+public final class SportsIndexedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final jb.e_2 target;
     public final List items;
@@ -26,7 +26,7 @@ public final class SportsIndexedAction extends yb.k_2 implements xb.d_2 {
      * IndexOutOfBoundsException, and nothing here guards against it.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Most kinds pass both the index and the item to a RowLabelMapper.

@@ -2,7 +2,7 @@ package app.sports.ui;
 
 import android.view.KeyEvent;
 
-public final class SportsKeyHandler implements xb.d_2 {
+public final class SportsKeyHandler implements kotlin.jvm.functions.Function1 {
     /**
      * Kind 0 filters D-pad keys; kind 1 ignores its long argument.
      */
@@ -19,18 +19,18 @@ public final class SportsKeyHandler implements xb.d_2 {
      * and down.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 KeyEvent keyEvent = ((t1.c_2)obj).a;
-                yb.j_2.e(keyEvent, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
                 int keyCode = keyEvent.getKeyCode();
                 // D-pad up (19) or down (20)
                 return keyCode == 19 || keyCode == 20;
             }
             default: {
                 ((Number)obj).longValue();
-                return jb.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

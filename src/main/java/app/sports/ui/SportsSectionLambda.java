@@ -13,36 +13,36 @@ package app.sports.ui;
 import app.changelog.ChangelogRelease;
 import app.collections.ListIndices;
 import app.collections.ListsKt;
-import app.compose.focus.FocusRequester;
-import app.compose.measure.ContentScale;
-import app.compose.measure.MeasurePolicy;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.node.ComposeNodeFactories;
 import app.compose.node.ComposeNodeInit;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.node.ComposeUiRoot;
 import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.EmptyGroup;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.shape.CornerShape;
 import app.compose.ui.Alignment;
 import app.compose.ui.EmptyModifier;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.di.TextUtil;
 import app.theme.DimensionProvider;
 import app.download.DownloadItem;
 import app.downloads.ui.LibraryComposables;
 import app.functions.ActionFourArg;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.image.NetworkImage;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.library.ActionCallback;
 import app.library.LibraryController;
 import app.library.SavedVodGroup;
@@ -58,23 +58,23 @@ import app.recorder.RecorderDraft;
 import app.recorder.RecorderHost;
 import app.recorder.RecordingScreensKt;
 import app.recorder.RecordingViewModel;
-import app.task.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.task.StringUtils;
-import app.regex.StringsKt;
+import kotlin.text.StringsKt;
 import app.theme.AppColors;
 import app.theme.LocalAppColors;
 import app.theme.LocalShapes;
-import app.theme.Shapes;
-import app.theme.Text;
+import androidx.compose.material.Shapes;
+import android.app.smartspace.uitemplatedata.Text;
 import app.ui.ItemScope;
 import app.ui.components.UiHelpers;
 import app.ui.draw.ModifierClip;
 import app.util.DownloadUtils;
-import canvas.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import canvas.ColorUtils;
 import layout.Arrangement2;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
 import com.ralvavo.tv.data.model.WatchProgress;
 
@@ -140,7 +140,7 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 // or 16 added from composer.d(index); changed 0 with both calls true gives 4 | 32
                 // = 36.
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 boolean indexChanged = true;
                 // The second argument is false only when dirty has 0x80, 0x10 and 0x02 set and
@@ -148,38 +148,38 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 // gives false, while dirty 36 gives 36 & 0x93 = 0, so true.
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                     StateChip channelItem = (StateChip) this.items.get(index);
-                    composer.c0(-1446947640);
+                    composer.startReplaceGroup(-1446947640);
                     String label = channelItem.label;
                     // The FocusRequester is looked up through onAction on every pass and is not
                     // stored in a slot here.
                     FocusRequester focusRequester = (FocusRequester) ((Function1) this.onAction).a(channelItem.key);
-                    composer.c0(1477349980);
+                    composer.startReplaceGroup(1477349980);
                     // By Java precedence the index term reads (dirty & 0x70) ^ 0x30: it is always
                     // true when dirty & 0x30 is 32, and when it is 16 it is true only if the XOR
                     // exceeds 32 and composer.d(index) returns true. Example: dirty & 0x70 = 0x10
                     // gives 0x10 ^ 0x30 = 32, which is not above 32, so the term is false.
-                    boolean z = composer.h((UiState) this.onSelect)
-                            | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.d(index)) && (dirty & 0x30) != 32 ? false : indexChanged)
-                            | composer.f(channelItem) | composer.f((Function1) this.payload);
-                    Object object = composer.O();
+                    boolean z = composer.changedInstance((UiState) this.onSelect)
+                            | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : indexChanged)
+                            | composer.f(channelItem) | composer.changed((Function1) this.payload);
+                    Object object = composer.rememberedValue();
                     // The runnable is rebuilt only when one of the checks above reports true or
                     // the stored value is ComposerEmpty.EMPTY; otherwise the earlier instance is
                     // reused, so the chip keeps the same callback object across passes.
                     if (z || object == ComposerEmpty.EMPTY) {
                         object = new ProfileActionRunnable((UiState) this.onSelect, index, channelItem, (Function1) this.payload, (MutableState) this.scope);
-                        composer.n0(object);
+                        composer.updateRememberedValue(object);
                     }
                     Function0 function0 = (Function0) object;
                     // Each p(false) in this branch follows a c0 call; this one follows the c0
                     // opened before the cache lookup and the later one follows the first c0, so
                     // new steps should keep that pairing.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     UiHelpers.chip(label, focusRequester, function0, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Channel card (case 1): a clipped, tinted column holding the image, the title and an
             // optional subtitle.
@@ -191,37 +191,37 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 Function1 function1 = (Function1) this.onAction;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                     PlexItem channel = (PlexItem) this.items.get(index);
-                    composer.c0(-1529214200);
+                    composer.startReplaceGroup(-1529214200);
                     CompositionLocal shapesLocal = LocalShapes.a;
                     // Shapes.b clips the whole card; Shapes.a, read again below, clips only the
                     // image.
-                    CornerShape shape = ((Shapes) composer.j(shapesLocal)).b;
+                    CornerShape shape = ((Shapes) composer.consume(shapesLocal)).b;
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     // The background is ColorUtils.baseColor copied with 0.06 as its first
                     // component.
                     Modifier modifierA = androidx.compose.foundation.a_2.b(ModifierClip.clip(companion, shape),
                             ColorUtils.copy(ColorUtils.baseColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), ColorKt.a);
-                    composer.c0(1474697318);
-                    boolean z = composer.f(channel) | composer.f(function1);
-                    Object object = composer.O();
+                    composer.startReplaceGroup(1474697318);
+                    boolean z = composer.f(channel) | composer.changed(function1);
+                    Object object = composer.rememberedValue();
                     // DispatchTask (tag 3) is rebuilt only when the channel or onAction check
                     // reports true or the slot is empty; scope is captured but is not checked, so
                     // a different scope object alone does not rebuild it.
                     if (z || object == ComposerEmpty.EMPTY) {
                         object = new DispatchTask(channel, function1, (MutableState) this.scope, 3);
-                        composer.n0(object);
+                        composer.updateRememberedValue(object);
                     }
                     Function0 function0 = (Function0) object;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Only the card equal to the first entry of the PlayerState list held in
                     // onSelect gets the payload FocusRequester; for an empty list firstOrNull
                     // yields null, so no non-null channel matches and no card takes focus.
@@ -236,23 +236,23 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // compoundKey is read before the node is begun; further down it is compared
                     // with the stored slot value, and the key hash is applied when composer.O is
                     // true or the two differ.
-                    int compoundKey = composer.P;
-                    CompositionLocals compositionLocalsL = composer.l();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocals compositionLocalsL = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ModifierMaterializer.materialize(modifierJ, composer);
                     ComposeUiRoot.COMPANION.getClass();
                     ComposeNodeInit composeNodeInit = ComposeNodeFactories.factory;
-                    composer.g0();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.k(composeNodeInit);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are set in this order on the
                     // node begun just above.
                     ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, columnMeasureA, composer);
                     ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, compositionLocalsL, composer);
                     ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         TextUtil.applyCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     ComposeRuntime.set(ComposeNodeFactories.setModifier, modifierC, composer);
@@ -263,13 +263,13 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     String url = channel.title;
                     NetworkImage.render(name == null ? channel.posterUrl : name, url,
                             ModifierClip.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
-                                    1.0F), 150), ((Shapes) composer.j(shapesLocal)).a), null, null, ContentScale.a, composer, 1572864, 4024);
+                                    1.0F), 150), ((Shapes) composer.consume(shapesLocal)).a), null, null, ContentScale.a, composer, 1572864, 4024);
                     // The title is always drawn, with 2 in the same argument position where the
                     // subtitle passes 1.
                     Text.b(url, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072,
                             122878);
                     String str = channel.subtitle;
-                    composer.c0(-1980284823);
+                    composer.startReplaceGroup(-1980284823);
                     // The subtitle is drawn only when non-null, in LocalAppColors' secondaryText;
                     // an empty string still produces a Text.
                     if (str != null) {
@@ -280,9 +280,9 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     // branches end with.
                     StringUtils.endGroups(composer, false, true, false);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Watch-progress card (case 2) inside a box: payload is the IndexRequest, onSelect a
             // List used only for its last index and scope a Map from playlist id to display name.
@@ -299,32 +299,32 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                     WatchProgress item = (WatchProgress) this.items.get(index);
-                    composer.c0(-1553522813);
+                    composer.startReplaceGroup(-1553522813);
                     IndexRequest indexRequest = (IndexRequest) this.payload;
                     // lastIndex is taken from the list in onSelect, not from items, and is passed
                     // with index to indexedItem.
                     int lastIndex = ListIndices.lastIndex((List) this.onSelect);
                     Modifier modifierC0 = DetailsHelpers.indexedItem(EmptyModifier.INSTANCE, indexRequest, index, lastIndex);
                     MeasurePolicy boxMeasure = BoxKt.d(Alignment.n, false);
-                    int compoundKey = composer.P;
-                    CompositionLocals compositionLocalsL = composer.l();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocals compositionLocalsL = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ModifierMaterializer.materialize(modifierC0, composer);
                     ComposeUiRoot.COMPANION.getClass();
                     ComposeNodeInit composeNodeInit = ComposeNodeFactories.factory;
-                    composer.g0();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.k(composeNodeInit);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, boxMeasure, composer);
                     ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, compositionLocalsL, composer);
                     ComposeNodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         TextUtil.applyCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     ComposeRuntime.set(ComposeNodeFactories.setModifier, modifierC, composer);
@@ -342,26 +342,26 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     if (playlistId == null || (str2 = (String) map.get(playlistId)) == null) {
                         str2 = "Unknown playlist";
                     }
-                    composer.c0(-1439851721);
-                    boolean z = composer.f(function1) | composer.f(item);
-                    Object object = composer.O();
+                    composer.startReplaceGroup(-1439851721);
+                    boolean z = composer.changed(function1) | composer.changed(item);
+                    Object object = composer.rememberedValue();
                     if (z || object == ComposerEmpty.EMPTY) {
                         // ProgressClickAction (tag 2) is rebuilt only when the onAction or item
                         // check reports true or the slot is empty.
                         object = new ProgressClickAction(function1, item, 2);
-                        composer.n0(object);
+                        composer.updateRememberedValue(object);
                     }
                     Function0 function0 = (Function0) object;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     DetailsHelpers.progressCard(item, str2, function0, composer, 0);
                     // This branch ends with p(true) before p(false), after the box node begun
                     // above with g0.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Changelog row (case 3): onAction holds the reference release, scope the MutableState
             // given to each row's action, payload the requester passed to every row and onSelect
@@ -382,30 +382,30 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // isVersion29 starts true and is cleared for every release whose version is not
                 // 29, so it holds only for that one version.
                 boolean isVersion29 = true;
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                     ChangelogRelease release = (ChangelogRelease) this.items.get(index);
-                    composer.c0(1870202483);
+                    composer.startReplaceGroup(1870202483);
                     int version = release.version;
                     boolean isCurrent = version == rel;
                     if (version != 29) {
                         isVersion29 = false;
                     }
-                    composer.c0(-216757732);
-                    boolean z = composer.f(mutableState) | composer.h(release);
-                    Object object = composer.O();
+                    composer.startReplaceGroup(-216757732);
+                    boolean z = composer.changed(mutableState) | composer.h(release);
+                    Object object = composer.rememberedValue();
                     if (z || object == ComposerEmpty.EMPTY) {
                         // ThunkAction (tag 15) is rebuilt when the state or release check reports
                         // true or the slot is empty.
                         object = new ThunkAction(release, 15, mutableState);
-                        composer.n0(object);
+                        composer.updateRememberedValue(object);
                     }
                     Function0 function0 = (Function0) object;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     FocusRequester focusRequester = (FocusRequester) this.payload;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // Every row receives the payload requester; only the current row also attaches
@@ -414,11 +414,11 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     AppScreensKt.releaseItem(release, isCurrent, isVersion29, function0, focusRequester,
                             release.version == rel ? androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) this.onSelect) : modifier,
                             composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Recorder host row (case 4): scope is the RecorderDraft, payload the
             // RecordingViewModel, onAction the Function1 and onSelect the requester for the first
@@ -438,33 +438,33 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                     RecorderHost host = (RecorderHost) this.items.get(index);
-                    composer.c0(-1797721671);
+                    composer.startReplaceGroup(-1797721671);
                     // hosts() is called again on every pass, and only the host equal to its first
                     // element gets the onSelect requester; every other row, and every non-null
                     // host when the list is empty, gets null.
                     FocusRequester focusRequester = Intrinsics.areEqual(host, ListsKt.firstItemOrNull(recordingViewModel.hosts()))
                             ? (FocusRequester) this.onSelect : null;
-                    composer.c0(-335083795);
+                    composer.startReplaceGroup(-335083795);
                     // ClickAction captures all four values, and a new one is built whenever any of
                     // the four checks reports true or the slot is empty.
-                    boolean z = composer.f(draft) | composer.h(recordingViewModel) | composer.f(host) | composer.f(function1);
-                    Object object = composer.O();
+                    boolean z = composer.changed(draft) | composer.h(recordingViewModel) | composer.changed(host) | composer.changed(function1);
+                    Object object = composer.rememberedValue();
                     if (z || object == ComposerEmpty.EMPTY) {
                         object = new ClickAction(draft, recordingViewModel, host, function1);
-                        composer.n0(object);
+                        composer.updateRememberedValue(object);
                     }
                     Function0 function0 = (Function0) object;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     RecordingScreensKt.hostRow(host, focusRequester, function0, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Saved-group row (case 5): onSelect is the LibraryController, scope the MutableState,
             // onAction the selected key string and payload the requester for the selected row.
@@ -475,16 +475,16 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                     SavedVodGroup group = (SavedVodGroup) this.items.get(index);
-                    composer.c0(-693456453);
+                    composer.startReplaceGroup(-693456453);
                     // DispatchTask (tag 12) is built on every pass with no slot lookup, unlike the
                     // other cases' callbacks, so savedGroupRow receives a new instance each time.
                     DispatchTask dispatchTask = new DispatchTask(group, (LibraryController) this.onSelect, (MutableState) this.scope, 12);
@@ -494,11 +494,11 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     LibraryComposables.savedGroupRow(group, dispatchTask,
                             selected ? androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) this.payload) : modifier, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Download row (default): onAction and payload are the two row actions, scope is the
             // list of WatchProgress entries and onSelect the requester for the first row.
@@ -516,11 +516,11 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                     DownloadItem item = (DownloadItem) this.items.get(index);
-                    composer.c0(-537859477);
+                    composer.startReplaceGroup(-537859477);
                     // progress stays null when keyFor returns null; otherwise the first
                     // WatchProgress whose itemKey equals the key is used, or null if none does, a
                     // linear scan of the whole list for each row on each pass.
@@ -538,36 +538,36 @@ public final class SportsSectionLambda extends Lambda implements ActionFourArg {
                         }
                         progress = (WatchProgress) match;
                     }
-                    composer.c0(1922320009);
-                    boolean z = composer.f(function2) | composer.f(item);
-                    Object object = composer.O();
+                    composer.startReplaceGroup(1922320009);
+                    boolean z = composer.changed(function2) | composer.changed(item);
+                    Object object = composer.rememberedValue();
                     EmptyGroup empty = ComposerEmpty.EMPTY;
                     // onAction is wrapped with tag 3 as the first row action and payload with tag
                     // 4 as the second; each has its own slot and its own check, and both share the
                     // same ComposerEmpty.EMPTY test.
                     if (z || object == empty) {
                         object = new ActionCallback(function2, item, 3);
-                        composer.n0(object);
+                        composer.updateRememberedValue(object);
                     }
                     Function0 function0 = (Function0) object;
-                    composer.p(false);
-                    composer.c0(1922321675);
-                    boolean z2 = composer.f(function1) | composer.f(item);
-                    Object objectDup2 = composer.O();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1922321675);
+                    boolean z2 = composer.changed(function1) | composer.changed(item);
+                    Object objectDup2 = composer.rememberedValue();
                     if (z2 || objectDup2 == empty) {
                         objectDup2 = new ActionCallback(function1, item, 4);
-                        composer.n0(objectDup2);
+                        composer.updateRememberedValue(objectDup2);
                     }
                     Function0 function0Dup = (Function0) objectDup2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     LibraryComposables.downloadRow(item, progress, function0, function0Dup,
                             index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) this.onSelect) : modifier, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

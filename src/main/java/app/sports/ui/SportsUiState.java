@@ -120,12 +120,12 @@ public final class SportsUiState {
         String grabbedConference = (mask & 262144) != 0 ? state.grabbedConference : grabbedConferenceValue;
         AutoFindUi autoFind = (mask & 524288) != 0 ? state.autoFind : autoFindValue;
         state.getClass();
-        Intrinsics.e(eventsByLeague, "eventsByLeague");
-        Intrinsics.e(leagues, "leagues");
-        Intrinsics.e(leagueNames, "leagueNames");
-        Intrinsics.e(seasonCountdowns, "seasonCountdowns");
-        Intrinsics.e(channelHintsByEventId, "channelHintsByEventId");
-        Intrinsics.e(broadcasterTabs, "broadcasterTabs");
+        Intrinsics.checkNotNullParameter(eventsByLeague, "eventsByLeague");
+        Intrinsics.checkNotNullParameter(leagues, "leagues");
+        Intrinsics.checkNotNullParameter(leagueNames, "leagueNames");
+        Intrinsics.checkNotNullParameter(seasonCountdowns, "seasonCountdowns");
+        Intrinsics.checkNotNullParameter(channelHintsByEventId, "channelHintsByEventId");
+        Intrinsics.checkNotNullParameter(broadcasterTabs, "broadcasterTabs");
         Intrinsics.e(selectedFilter, "selectedFilter");
         Intrinsics.e(conferenceLayout, "conferenceLayout");
         // Constructor arguments follow field order, so a new field has to be added here, in the
@@ -154,7 +154,7 @@ public final class SportsUiState {
                     SportsEventDto event = (SportsEventDto) iterator.next();
                     pair[0] = event.homeConference;
                     pair[1] = event.awayConference;
-                    ob.t_2.b0(conferences, ob.m_2.b0(pair));
+                    kotlin.collections.CollectionsKt.addAll(conferences, kotlin.collections.ArraysKt.filterNotNull(pair));
                 }
                 ArrayList nonBlank = new ArrayList<>();
                 int size = conferences.size();

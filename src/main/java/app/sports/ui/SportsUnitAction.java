@@ -1,13 +1,13 @@
 package app.sports.ui;
 
-public final class SportsUnitAction implements xb.a_2 {
+public final class SportsUnitAction implements kotlin.jvm.functions.Function0 {
     /**
-     * The only instance; b() returns jb.a0_2.a on every call.
+     * The only instance; b() returns kotlin.Unit.a on every call.
      */
     public static final SportsUnitAction instance = new SportsUnitAction();
 
     @Override
-    public final Object b() {
-        return jb.a0_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import app.sports.SettingsSyncer;
 
 public final class SportsViewModel extends ViewModel {
     public final SettingsSyncer store;
-    public final mc.g1_2 state;
-    public final mc.r0_2 stateFlow;
+    public final kotlinx.coroutines.flow.StateFlowImpl state;
+    public final kotlinx.coroutines.flow.ReadonlyStateFlow stateFlow;
 
     public SportsViewModel(SettingsSyncer store) {
         super();
-        yb.j_2.e(store, "store");
+        kotlin.jvm.internal.Intrinsics.e(store, "store");
         this.store = store;
-        this.state = mc.o_2.c(kb.v_2.n);
-        this.stateFlow = new mc.r0_2(this.state);
+        this.state = kotlinx.coroutines.flow.FlowKt.c(kotlin.collections.EmptyList.INSTANCE);
+        this.stateFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.state);
         // Runs SuspendTask in viewModelScope, so it is cancelled when this view model is cleared.
-        jc.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(12, this, null), 3);
+        kotlinx.coroutines.BuildersKt.w(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(12, this, null), 3);
     }
 }

@@ -6,8 +6,8 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
  * Callable wrapper around EventGrouper.startMillis. orderForGrid reads cluster start times through
  * START_MS, so an unparseable time yields Long.MAX_VALUE here too.
  */
-public final class StartMsAccessor extends yb.h_2 implements xb.d_2 {
-    public static final StartMsAccessor START_MS = new StartMsAccessor(1, yb.i_2.class, "startMs",
+public final class StartMsAccessor extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public static final StartMsAccessor START_MS = new StartMsAccessor(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "startMs",
             "orderGamesForGrid$startMs(Lcom/ralvavo/tv/data/sports/SportsEventDto;)J", 0);
 
     public StartMsAccessor(int arity, Class owner, String name, String signature, int flags) {
@@ -15,9 +15,9 @@ public final class StartMsAccessor extends yb.h_2 implements xb.d_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         SportsEventDto dto = (SportsEventDto) obj;
-        yb.j_2.e(dto, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "p0");
         return EventGrouper.startMillis(dto);
     }
 }

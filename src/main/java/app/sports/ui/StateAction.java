@@ -111,12 +111,12 @@ public final class StateAction implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 // The two fixed rows use reserved keys so they cannot clash with the keys made for
                 // the per-row items below.
-                ComposeHelpers.addItem(scope, "__show_all__", new z0.d_2(1427686557, new EpisodeRowLambda(playerIndex, 0), true), 2);
-                ComposeHelpers.addItem(scope, "__hide_all__", new z0.d_2(-757755962, new EpisodeRowLambda(playerIndex, 1), true), 2);
+                ComposeHelpers.addItem(scope, "__show_all__", new androidx.compose.runtime.internal.ComposableLambdaImpl(1427686557, new EpisodeRowLambda(playerIndex, 0), true), 2);
+                ComposeHelpers.addItem(scope, "__hide_all__", new androidx.compose.runtime.internal.ComposableLambdaImpl(-757755962, new EpisodeRowLambda(playerIndex, 1), true), 2);
                 KeyProvider keyProvider = new KeyProvider(20);
                 // One lazy item per entry in rows; key, content type and content are all built
                 // from the same captured list and player index.
-                scope.items(rows.size(), new ItemFactory(keyProvider, 1, rows), new ContentTypeLambda(15, rows), new z0.d_2(-1091073711, new RowContentLambda(playerIndex, 1, rows), true));
+                scope.items(rows.size(), new ItemFactory(keyProvider, 1, rows), new ContentTypeLambda(15, rows), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new RowContentLambda(playerIndex, 1, rows), true));
                 return Unit.INSTANCE;
             }
         }

@@ -27,13 +27,13 @@ public final class StateCollector implements FlowCollector {
                 SportsLayout layout = (SportsLayout)value;
                 this.viewModel.scoreCache = layout;
                 SportsViewModel2 viewModel = this.viewModel;
-                mc.g1_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.StateFlowImpl stateFlow = viewModel.stateFlow;
                 SportsUiState current = (SportsUiState)stateFlow.getValue();
                 List leagues = viewModel.sortLeagueIds(kb.c0_2.Q(current.eventsByLeague.keySet(), (Iterable)current.seasonCountdowns.keySet()), current.eventsByLeague);
                 String previous = current.selectedLeagueId;
                 String selected;
                 // The previous selection is kept only if it is still in the new league list;
-                // otherwise kb.n_2.A0(leagues) is used.
+                // otherwise kotlin.collections.CollectionsKt.A0(leagues) is used.
                 if (previous != null) {
                     if (leagues.contains(previous)) {
                         selected = previous;
@@ -41,10 +41,10 @@ public final class StateCollector implements FlowCollector {
                         selected = null;
                     }
                     if (selected == null) {
-                        selected = (String)kb.n_2.A0(leagues);
+                        selected = (String)kotlin.collections.CollectionsKt.firstOrNull(leagues);
                     }
                 } else {
-                    selected = (String)kb.n_2.A0(leagues);
+                    selected = (String)kotlin.collections.CollectionsKt.firstOrNull(leagues);
                 }
                 // leagues and selected are computed once from the earlier snapshot. Each retry
                 // copies the latest value with mask 262071, so only leagues and selectedLeagueId
@@ -61,7 +61,7 @@ public final class StateCollector implements FlowCollector {
             }
             case 1: {
                 SportsLayout layout = (SportsLayout)value;
-                mc.g1_2 stateFlow = this.viewModel.stateFlow;
+                kotlinx.coroutines.flow.StateFlowImpl stateFlow = this.viewModel.stateFlow;
                 Object expected;
                 // Mask 229375 keeps every field except conferenceLayout (bit 32768), including
                 // channelSearchTimedOut.
@@ -70,16 +70,16 @@ public final class StateCollector implements FlowCollector {
             }
             default: {
                 // eventJob and eventStreams are cleared before a new SportsStateLoader is handed
-                // to jc.c0_2.w, so the new loader is created only after the old job and streams
+                // to kotlinx.coroutines.BuildersKt.w, so the new loader is created only after the old job and streams
                 // are gone.
                 SportsViewModel2 viewModel = this.viewModel;
-                jc.l1_2 job = viewModel.eventJob;
+                kotlinx.coroutines.JobSupport job = viewModel.eventJob;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 viewModel.eventJob = null;
                 viewModel.eventStreams.clear();
-                jc.c0_2.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SportsStateLoader(viewModel, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SportsStateLoader(viewModel, null, 1), 3);
                 return Unit.INSTANCE;
             }
         }

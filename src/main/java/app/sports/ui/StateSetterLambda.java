@@ -10,12 +10,11 @@ package app.sports.ui;
 import java.util.Set;
 
 import app.common.FocusHelpers;
-import app.selection.Selection;
-
+import androidx.compose.foundation.text.selection.Selection;
 import app.playback.ConfigFlags;
 
 /** One-argument callbacks that write into a mutable state, selected by {@code kind}. */
-public final class StateSetterLambda implements bc.d_2 {
+public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Kinds 0 to 28 have explicit branches. Any other value is handled by the Long setter in the
      * default branch.
@@ -24,13 +23,13 @@ public final class StateSetterLambda implements bc.d_2 {
     /**
      * Shared by every branch. It is written by all kinds except 19, which only reads it.
      */
-    public final r0.w0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Takes the state first and the kind second, the reverse order of the other callback classes
      * in this package, so callers must not swap them.
      */
-    public StateSetterLambda(r0.w0_2 state, int kind) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -40,87 +39,87 @@ public final class StateSetterLambda implements bc.d_2 {
      * same ones.
      */
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
-        nb.z_2 unit = nb.z_2.a;
-        r0.w0_2 mutableState = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (kind) {
             // Kinds 0 to 10 have identical bodies. Their behaviour differs only through the state
             // instance each callback was built with.
             case 0:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 1:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 2:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 3:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 4:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 5:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 6:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 7:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 8:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 9:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 10:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
@@ -129,14 +128,14 @@ public final class StateSetterLambda implements bc.d_2 {
                     // Kinds 11 and 12 store the received string as-is, replacing the previous
                     // value. Readers of this state must expect a String.
                     String text = (String) value;
-                    cc.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     mutableState.setValue(text);
                     return unit;
                 }
             case 12:
                 {
                     String text = (String) value;
-                    cc.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     mutableState.setValue(text);
                     return unit;
                 }
@@ -144,43 +143,43 @@ public final class StateSetterLambda implements bc.d_2 {
                 {
                     // Kinds 13 to 18 repeat the focus update. Placing them after the string
                     // setters does not change what any kind does.
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 14:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 15:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 16:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 17:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 18:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
@@ -188,65 +187,65 @@ public final class StateSetterLambda implements bc.d_2 {
                 {
                     // Passes true to properties.f only while the state holds null. A non-null
                     // value must be a Selection, or the cast throws ClassCastException.
-                    i1.m_2 properties = (i1.m_2) value;
-                    cc.k_2.e(properties, "$this$focusProperties");
-                    properties.f((Selection) mutableState.getValue() == null);
+                    androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+                    properties.setCanFocus((Selection) mutableState.getValue() == null);
                     return unit;
                 }
             case 20:
                 {
                     // Kinds 20 to 27 are again plain focus updates on the captured state.
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 21:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 22:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 23:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 24:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 25:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 26:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }
             case 27:
                 {
-                    i1.y_2 focusState = (i1.y_2) value;
-                    cc.k_2.e(focusState, "it");
+                    androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                     FocusHelpers.updateFocusState(focusState, mutableState);
                     return unit;
                 }

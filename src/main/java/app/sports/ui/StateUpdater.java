@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class StateUpdater implements bc.Function1 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     /**
      * The one string every branch works with; kind 2 compares it with "ncaaf", while the other
@@ -50,24 +50,24 @@ public final class StateUpdater implements bc.Function1 {
     @Override public final Object invoke(Object value) {
         int kind = this.kind;
         String id = this.id;
-        nb.Unit unit = nb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(kind) {
         case 0: {
             RailState state = (RailState)value;
-            cc.Intrinsics.checkNotNullParameter(state, "it");
-            cc.Intrinsics.checkNotNullParameter(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
             // Both rail branches normalize first, so their checks run against the normalized order
             // and hidden set, and an unchanged result is still the normalized state.
             RailState normalized = ComposeUtils.normalize(state);
             Set hidden = normalized.hidden;
             // Changes only an item that is in the order and not yet hidden. An unknown or already
             // hidden id returns the normalized state as it is.
-            return normalized.order.contains(id) && !hidden.contains(id) ? RailState.copy$default(normalized, null, ob.c0_2.T(hidden, id), 1) : normalized;
+            return normalized.order.contains(id) && !hidden.contains(id) ? RailState.copy$default(normalized, null, kotlin.collections.SetsKt.plus(hidden, id), 1) : normalized;
         }
         case 1: {
             RailState state = (RailState)value;
-            cc.Intrinsics.checkNotNullParameter(state, "it");
-            cc.Intrinsics.checkNotNullParameter(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
             RailState normalized = ComposeUtils.normalize(state);
             Iterable order = normalized.order;
             Set hidden = normalized.hidden;
@@ -83,23 +83,23 @@ public final class StateUpdater implements bc.Function1 {
                 ArrayList otherHidden = new ArrayList<>();
                 for (Object item : order) {
                     String itemId = (String)item;
-                    if (hidden.contains(itemId) && !cc.Intrinsics.areEqual(itemId, id)) {
+                    if (hidden.contains(itemId) && !kotlin.jvm.internal.Intrinsics.areEqual(itemId, id)) {
                         otherHidden.add(item);
                     }
                 }
 
                 // For order [a, b, c, d] with b and d hidden, handling d gives visible [a, c] and
                 // otherHidden [b], so the new order is [a, c, d, b].
-                normalized = new RailState(ob.n_2.x0(ob.n_2.y0(visible, id), otherHidden), ob.c0_2.P(hidden, id));
+                normalized = new RailState(ob.n_2.x0(ob.n_2.y0(visible, id), otherHidden), kotlin.collections.SetsKt.minus(hidden, id));
             }
 
             return normalized;
         }
         case 2: {
             String conference = (String)value;
-            cc.Intrinsics.checkNotNullParameter(conference, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conference, "it");
             Set finalStatuses = EventFilter.FINAL_STATUSES;
-            cc.Intrinsics.checkNotNullParameter(id, "leagueId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "leagueId");
             // Listed conferences get tier 0 or 1, any other gets 2.
             int tier = 2;
             if (id.equals("ncaaf")) {
@@ -187,17 +187,17 @@ public final class StateUpdater implements bc.Function1 {
         }
         case 4: {
             String text = (String)value;
-            cc.Intrinsics.checkNotNullParameter(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
             return kc.n_2.n0(id, text, 0, false, 6);
         }
         case 5:
-            return kc.u.T((String)value, id);
+            return kotlin.text.StringsKt.T((String)value, id);
         case 6: {
             RemoteChannelOverride override = (RemoteChannelOverride)value;
-            cc.Intrinsics.checkNotNullParameter(override, "ro");
-            // An override whose position kc.t_2.R turns into null gives no row, so this branch
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(override, "ro");
+            // An override whose position kotlin.text.StringsKt.R turns into null gives no row, so this branch
             // returns null.
-            Double position = kc.t_2.R(override.position);
+            Double position = kotlin.text.StringsKt.R(override.position);
             ChannelOrderEntity entity = null;
             if (position != null) {
                 double positionValue = position;
@@ -209,15 +209,15 @@ public final class StateUpdater implements bc.Function1 {
                     Object parsed;
                     try {
                         // updatedAt is read as an ISO-8601 instant. A null value or a parse
-                        // failure, which leaves an nb.l_2 in parsed, falls back to the current
+                        // failure, which leaves an kotlin.Result.Failure in parsed, falls back to the current
                         // time, so such rows count as updated now.
                         parsed = Instant.parse(updatedAt).toEpochMilli();
                     } catch (Throwable error) {
-                        parsed = nb.a_2.b(error);
+                        parsed = kotlin.ResultKt.createFailure(error);
                     }
 
                     Object parsedValue;
-                    if (parsed instanceof nb.l_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsedValue = null;
                     } else {
                         parsedValue = parsed;
@@ -242,36 +242,36 @@ public final class StateUpdater implements bc.Function1 {
         }
         case 7: {
             j2.i_2 receiver = (j2.i_2)value;
-            cc.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             j2.s_2.d(receiver, id);
             return unit;
         }
         case 8: {
             VodFavoritesState state = (VodFavoritesState)value;
-            cc.Intrinsics.checkNotNullParameter(state, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
             // Kinds 8 to 11 change only the sets they pass to copy$default, and the mask keeps the
             // other fields of the state.
-            return VodFavoritesState.copy$default(state, null, ob.z_2.i0(id, state.removals), null, 5);
+            return VodFavoritesState.copy$default(state, null, kotlin.collections.MapsKt.i0(id, state.removals), null, 5);
         }
         case 9: {
             VodFavoritesState state = (VodFavoritesState)value;
-            cc.Intrinsics.checkNotNullParameter(state, "it");
-            return VodFavoritesState.copy$default(state, ob.c0_2.T(state.favoriteIds, id), ob.z_2.i0(id, state.removals), null, 4);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+            return VodFavoritesState.copy$default(state, kotlin.collections.SetsKt.T(state.favoriteIds, id), kotlin.collections.MapsKt.i0(id, state.removals), null, 4);
         }
         case 10: {
             VodFavoritesState state = (VodFavoritesState)value;
-            cc.Intrinsics.checkNotNullParameter(state, "it");
-            LinkedHashSet pinned = ob.c0_2.P(state.pinnedIds, id);
-            return VodFavoritesState.copy$default(state, ob.c0_2.P(state.favoriteIds, id), null, pinned, 2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+            LinkedHashSet pinned = kotlin.collections.SetsKt.P(state.pinnedIds, id);
+            return VodFavoritesState.copy$default(state, kotlin.collections.SetsKt.P(state.favoriteIds, id), null, pinned, 2);
         }
         case 11: {
             VodFavoritesState state = (VodFavoritesState)value;
-            cc.Intrinsics.checkNotNullParameter(state, "it");
-            return VodFavoritesState.copy$default(state, ob.c0_2.P(state.favoriteIds, id), null, ob.c0_2.P(state.pinnedIds, id), 2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+            return VodFavoritesState.copy$default(state, kotlin.collections.SetsKt.P(state.favoriteIds, id), null, kotlin.collections.SetsKt.P(state.pinnedIds, id), 2);
         }
         case 12: {
             SearchProgramMatch match = (SearchProgramMatch)value;
-            cc.Intrinsics.checkNotNullParameter(match, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "it");
             Program program = match.program;
             // The stored string is matched against the program's title and description by
             // TitleMatcher.
@@ -279,7 +279,7 @@ public final class StateUpdater implements bc.Function1 {
         }
         case 13: {
             SportsEventDto event = (SportsEventDto)value;
-            cc.Intrinsics.checkNotNullParameter(event, "g");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "g");
             String awayTeam = event.awayTeam;
             String homeTeam = event.homeTeam;
             // True when any of the four kc.n_2.e0 checks with true passes. The last one tests the
@@ -289,28 +289,28 @@ public final class StateUpdater implements bc.Function1 {
         }
         case 14: {
             Set set = (Set)value;
-            cc.Intrinsics.checkNotNullParameter(set, "it");
-            return ob.c0_2.T(set, id);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "it");
+            return kotlin.collections.SetsKt.plus(set, id);
         }
         case 15: {
             Set set = (Set)value;
-            cc.Intrinsics.checkNotNullParameter(set, "it");
-            return ob.c0_2.T(set, id);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "it");
+            return kotlin.collections.SetsKt.plus(set, id);
         }
         case 16: {
             Set set = (Set)value;
-            cc.Intrinsics.checkNotNullParameter(set, "it");
-            return ob.c0_2.P(set, id);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "it");
+            return kotlin.collections.SetsKt.minus(set, id);
         }
         case 17: {
             Set set = (Set)value;
-            cc.Intrinsics.checkNotNullParameter(set, "it");
-            return ob.c0_2.P(set, id);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "it");
+            return kotlin.collections.SetsKt.minus(set, id);
         }
         default: {
             Set set = (Set)value;
-            cc.Intrinsics.checkNotNullParameter(set, "it");
-            return ob.c0_2.P(set, id);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "it");
+            return kotlin.collections.SetsKt.minus(set, id);
         }
         }
     }

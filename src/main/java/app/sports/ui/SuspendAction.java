@@ -27,7 +27,7 @@ import app.epg.data.Channel;
 import app.epg.data.SavedPlaylist;
 import app.epg.data.SportsCompetition;
 import app.playback.MappingFunction;
-import app.playback.MediaItem;
+import androidx.media3.common.MediaItem;
 import app.playback.PlaybackConstants;
 import app.playlist2.SettingsUiState;
 import app.plex.PlexRepository;
@@ -135,18 +135,18 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             case 2:
                 return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                // Cases 3, 4, 6, 7 and the default take an x3.b_2 receiver rather than a
+                // Cases 3, 4, 6, 7 and the default take an androidx.datastore.preferences.core.MutablePreferences receiver rather than a
                 // CoroutineScope. A caller that passes the wrong receiver type fails here with a
                 // ClassCastException.
-                return ((SuspendAction) create((x3.b_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((androidx.datastore.preferences.core.MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendAction) create((x3.b_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((androidx.datastore.preferences.core.MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendAction) create((x3.b_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((androidx.datastore.preferences.core.MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendAction) create((x3.b_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((androidx.datastore.preferences.core.MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9:
@@ -174,7 +174,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             case 20:
                 return ((SuspendAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendAction) create((x3.b_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendAction) create((androidx.datastore.preferences.core.MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -191,7 +191,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 final SuspendAction action = new SuspendAction(
                         (UiState) secondArg,
                         (MutableState) thirdArg,
-                        (i1.s_2) fourthArg,
+                        (androidx.compose.ui.focus.FocusRequester) fourthArg,
                         continuation,
                         0
                 );
@@ -264,7 +264,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             case 6:
             {
                 final SuspendAction action = new SuspendAction(
-                        (x3.d_2) secondArg,
+                        (androidx.datastore.preferences.core.Preferences.Key) secondArg,
                         (ProgressRepository) thirdArg,
                         (Function1) fourthArg,
                         continuation,
@@ -364,7 +364,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 // keeps landing in the default branches.
                 final SuspendAction dataStoreEdit =
                         new SuspendAction(
-                                (x3.d_2) this.secondArg,
+                                (androidx.datastore.preferences.core.Preferences.Key) this.secondArg,
                                 (CloudSyncRepository) this.thirdArg,
                                 (Function1) this.fourthArg,
                                 continuation,
@@ -391,7 +391,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 MutableState<PendingFocus> pendingFocus =
                         (MutableState<PendingFocus>) this.thirdArg;
 
-                i1.s_2 firstFocus = (i1.s_2) this.fourthArg;
+                androidx.compose.ui.focus.FocusRequester firstFocus = (androidx.compose.ui.focus.FocusRequester) this.fourthArg;
 
                 // Nothing happens until the UI state reports loaded. This keeps focus from being
                 // moved onto lists that are still empty.
@@ -420,10 +420,10 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         );
                     } else {
                         // When there is no candidate, focus goes to firstFocus. A throw from
-                        // i1.s_2.b is wrapped by ResultKt.createFailure and the result is
+                        // androidx.compose.ui.focus.FocusRequester.b is wrapped by ResultKt.createFailure and the result is
                         // discarded, so it never escapes this action.
                         try {
-                            i1.s_2.b(firstFocus);
+                            androidx.compose.ui.focus.FocusRequester.b(firstFocus);
                         } catch (Throwable t) {
                             ResultKt.createFailure(t);
                         }
@@ -436,13 +436,13 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 MutableState mutableState2 = (MutableState) this.thirdArg;
                 ResultKt.throwOnFailure($result);
                 String str2 = (String) this.firstArg;
-                // A null URL gets its own message. Otherwise the message is set only when nb.m_2.b
+                // A null URL gets its own message. Otherwise the message is set only when kotlin.Result.b
                 // returns non-null for the result of openInExternalPlayer. Messages go to the
                 // MutableState in thirdArg.
                 if (str2 == null) {
                     Set set = PlaybackConstants.values;
                     mutableState2.setValue("No playable URL is available.");
-                } else if (nb.m_2.b(CommonUtilsKt.openInExternalPlayer((Context) this.secondArg, str2, ((MediaItem) this.fourthArg).title)) != null) {
+                } else if (kotlin.Result.b(CommonUtilsKt.openInExternalPlayer((Context) this.secondArg, str2, ((MediaItem) this.fourthArg).title)) != null) {
                     Set set2 = PlaybackConstants.values;
                     mutableState2.setValue("No external video player is installed.");
                 }
@@ -453,23 +453,23 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 ViewState viewState = (ViewState) this.secondArg;
                 SourceLoader sourceLoader = (SourceLoader) this.thirdArg;
-                // Two child tasks are handed to nc.b0_2.x with the same scope and the UNDISPATCHED
+                // Two child tasks are handed to kotlinx.coroutines.BuildersKt.x with the same scope and the UNDISPATCHED
                 // start mode. The load task is passed first, and then the SuspendTask2 built from
                 // the view state and the dismisser.
                 SourceLoadTask loadTask = new SourceLoadTask(viewState, sourceLoader, null, 0);
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                nc.b0_2.x(coroutineScope, null, coroutineStart, loadTask, 1);
+                kotlinx.coroutines.BuildersKt.x(coroutineScope, null, coroutineStart, loadTask, 1);
                 Dismisser dismisser = (Dismisser) this.fourthArg;
-                nc.b0_2.x(coroutineScope, null, coroutineStart, new SuspendTask2(viewState, dismisser, null, 22), 1);
+                kotlinx.coroutines.BuildersKt.x(coroutineScope, null, coroutineStart, new SuspendTask2(viewState, dismisser, null, 22), 1);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ResultKt.throwOnFailure($result);
-                x3.b_2 mutablePreferences = (x3.b_2) this.firstArg;
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
                 // The text stored under remoteKeyBindings is parsed into a map and held as a
                 // LinkedHashMap, so insertion order is kept.
                 LinkedHashMap allRemoteProfileSettings =
-                        ob.z_2.o0(
+                        kotlin.collections.MapsKt.o0(
                                 ProfileSettingsStore.parseGroupMapText(
                                         (ProfileSettingsStore) this.secondArg,
                                         (String) mutablePreferences.c(
@@ -504,7 +504,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
             }
             case 4: {
                 ResultKt.throwOnFailure($result);
-                x3.b_2 mutablePreferences2 = (x3.b_2) this.firstArg;
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
                 StoredPlaylistRepository storedPlaylistRepository = (StoredPlaylistRepository) this.secondArg;
                 // The account is loaded through the receiver and combined with savedPlaylist by
                 // ob.n_2.y0. It is then saved back with the id from thirdArg.
@@ -546,13 +546,13 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         Iterable rows =
                                 (Iterable)
                                         vodCacheWriter.json.a(
-                                                yb.i_2.e0(file),
+                                                kotlin.jvm.internal.Intrinsics.Kotlin.e0(file),
                                                 vodCacheWriter.serializer
                                         );
 
                         ArrayList destination =
                                 new ArrayList<>(
-                                        ob.p_2.W(
+                                        kotlin.collections.CollectionsKt.collectionSizeOrDefault(
                                                 rows,
                                                 10
                                         )
@@ -586,17 +586,17 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 } catch (Throwable th) {
                     categories = ResultKt.createFailure(th);
                 }
-                return !(categories instanceof nb.l_2) ? categories : null;
+                return !(categories instanceof kotlin.Result.Failure) ? categories : null;
             }
             case 6: {
                 ResultKt.throwOnFailure($result);
-                x3.b_2 mutablePreferences3 = (x3.b_2) this.firstArg;
-                x3.d_2 stringKey = (x3.d_2) this.secondArg;
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences3 = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
+                androidx.datastore.preferences.core.Preferences.Key stringKey = (androidx.datastore.preferences.core.Preferences.Key) this.secondArg;
 
                 ProgressRepository progressRepository =
                         (ProgressRepository) this.thirdArg;
 
-                cd.c_2 json1 =
+                kotlinx.serialization.json.Json json1 =
                         progressRepository.json;
 
                 // This is one read-modify-write. The stored string is decoded by
@@ -606,7 +606,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         ((Function1) this.fourthArg).invoke(
                                 ProgressRepository.decodeProgressList(
                                         progressRepository,
-                                        (String) mutablePreferences3.c(
+                                        (String) mutablePreferences3.get(
                                                 stringKey
                                         )
                                 )
@@ -632,21 +632,21 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 String playlistKey = (String) this.fourthArg;
                 RenameRepository renameRepository = (RenameRepository) this.thirdArg;
                 ResultKt.throwOnFailure($result);
-                x3.b_2 mutablePreferences4 = (x3.b_2) this.firstArg;
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences4 = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
                 Map map = (Map) this.secondArg;
                 // An empty rename map calls d on the playlist's rename key instead of storing an
                 // encoded empty map.
                 if (map.isEmpty()) {
                     mutablePreferences4.d(RenameRepository.renameKey(playlistKey));
                 } else {
-                    x3.d_2 renameKey = RenameRepository.renameKey(playlistKey);
+                    androidx.datastore.preferences.core.Preferences.Key renameKey = RenameRepository.renameKey(playlistKey);
                     // A non-empty map is encoded with the repository's mapSerializer and stored
                     // under the key derived from the playlist key.
                     String encoded = renameRepository.json.b(
                             renameRepository.mapSerializer,
                             map
                     );
-                    mutablePreferences4.f(renameKey, encoded);
+                    mutablePreferences4.set(renameKey, encoded);
                 }
                 return Unit.INSTANCE;
             }
@@ -802,7 +802,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 // update, through the no-argument builder.i(). Then applied becomes [null, null],
                 // and the next run with nulls leaves the player alone.
                 if (updateFirst || updateSecond) {
-                    s4.d0_2 player = (s4.d0_2) (ExoPlayer) this.fourthArg;
+                    androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) (ExoPlayer) this.fourthArg;
                     // The builder starts from the player's current parameters taken through E0.
                     // Settings other than these two are carried over when T applies the result.
                     k5.j_2 parameters = (k5.j_2) player.E0();
@@ -829,13 +829,13 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure($result);
                 Unit unit = Unit.INSTANCE;
                 // Unlike case 1, there is no null check on the URL. The message is set only when
-                // nb.m_2.b returns non-null for the result of openInExternalPlayer, and it goes to
+                // kotlin.Result.b returns non-null for the result of openInExternalPlayer, and it goes to
                 // the MutableState in thirdArg.
                 Object obj = CommonUtilsKt.openInExternalPlayer((Context) this.firstArg,
                         (String) this.secondArg,
                         ((Channel) this.fourthArg).name);
                 MutableState mutableState7 = (MutableState) this.thirdArg;
-                if (nb.m_2.b(obj) != null) {
+                if (kotlin.Result.b(obj) != null) {
                     AtomicLong atomicLong = PlayerComposables.idCounter;
                     mutableState7.setValue("No external video player is installed.");
                 }
@@ -942,8 +942,8 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         requestUrl,
                         (String) this.fourthArg
                 );
-                fd.z_2 request = requestUrl.build();
-                fd.d0_2 execute =
+                okhttp3.Request request = requestUrl.build();
+                okhttp3.Response execute =
                         plexRepository.client.c(
                                 request
                         ).f();
@@ -961,7 +961,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                         );
                     }
 
-                    fd.g0_2 body2 =
+                    okhttp3.ResponseBody body2 =
                             execute.t;
                     if (body2 == null) {
                         throw new IllegalStateException("Plex returned an empty user session");
@@ -971,7 +971,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                     // check, or go to the XML parser when the text does not match.
                     byte[] responseBytes =
                             body2.a();
-                    Charset charset = kc.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     String trim =
                             kc.n_2.N0(
                                     new String(responseBytes,
@@ -979,14 +979,14 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                                     )
                             ).toString();
 
-                    // Text that kc.u.a0 matches against "{" is parsed as JSON and the authToken
+                    // Text that kotlin.text.StringsKt.a0 matches against "{" is parsed as JSON and the authToken
                     // member is read. Any other text is parsed as XML and the same attribute is
                     // read from the root element.
-                    if (kc.u.a0(trim, "{", false)) {
+                    if (kotlin.text.StringsKt.startsWith(trim, "{", false)) {
 
-                        cd.c_2 payloadJson = plexRepository.json;
+                        kotlinx.serialization.json.Json payloadJson = plexRepository.json;
                         kotlinx.serialization.json.b_2 element =
-                                (kotlinx.serialization.json.b_2) cd.j_2.f(
+                                (kotlinx.serialization.json.b_2) kotlinx.serialization.json.JsonElementKt.f(
                                         (kotlinx.serialization.json.b_2) payloadJson.a(
                                                 trim,
                                                 cd.k_2.a_3
@@ -995,7 +995,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
 
                         // A missing member, or a null from reading its value, throws, so a caller
                         // never receives a null token.
-                        if (element == null || (userToken = cd.j_2.g(element).a()) == null) {
+                        if (element == null || (userToken = kotlinx.serialization.json.JsonElementKt.g(element).a()) == null) {
                             throw new IllegalStateException("Plex did not return a user token");
                         }
                     } else {
@@ -1026,13 +1026,13 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure($result);
                 // The default case does a read-modify-write of the profile id set. The stored text
                 // is parsed by parseProfileIds, and the fourthArg function returns the new set.
-                x3.b_2 mutablePreferences5 = (x3.b_2) this.firstArg;
-                x3.d_2 profileIdsKey = (x3.d_2) this.secondArg;
+                androidx.datastore.preferences.core.MutablePreferences mutablePreferences5 = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
+                androidx.datastore.preferences.core.Preferences.Key profileIdsKey = (androidx.datastore.preferences.core.Preferences.Key) this.secondArg;
                 CloudSyncRepository cloudSyncRepository = (CloudSyncRepository) this.thirdArg;
                 Set mutableProfileIds =
                         (Set) ((Function1) this.fourthArg).invoke(
                                 cloudSyncRepository.parseProfileIds(
-                                        (String) mutablePreferences5.c(
+                                        (String) mutablePreferences5.get(
                                                 profileIdsKey
                                         )
                                 )

@@ -4,8 +4,7 @@
  */
 package app.sports.ui;
 
-import continuation.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendCall extends ContinuationImpl {
     public SportsViewModel viewModel;
     public Object result;

@@ -4,12 +4,12 @@
  */
 package app.sports.ui;
 
-public final class SuspendResultWrapper extends tb.c_2 {
+public final class SuspendResultWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final PreferenceFlowMapper owner;
     public Object result;
 
-    public SuspendResultWrapper(PreferenceFlowMapper preferenceFlowMapper, rb.d_2 completion) {
+    public SuspendResultWrapper(PreferenceFlowMapper preferenceFlowMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = preferenceFlowMapper;
     }

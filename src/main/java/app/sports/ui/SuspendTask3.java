@@ -7,15 +7,15 @@
 package app.sports.ui;
 
 import app.compose.runtime.MutableFlag;
-import app.compose.runtime.MutableState;
-import app.coroutines.CoroutineScope;
-import app.focus.FocusRequester;
-import app.lang.ResultKt;
-import app.lang.Unit;
-import app.lang.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.lang.coroutines.jvm.SuspendLambda;
-import app.lang.functions.Function0;
-import app.lang.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui2.PlaybackSession;
 import app.ui2.PlayerComposables;
 

@@ -27,11 +27,10 @@ import app.ui.components.UiHelpers;
 import app.downloads.ui.LibraryComposables;
 import app.download.DownloadItem;
 import app.epg.data.SavedPlaylist;
-import bc.Function0;
-import bc.Function1;
-import bc.Function2;
-import nb.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 // Dispatches to one of several composables, chosen by dispatchKind.
 public final class SwitchableComposeLambda implements Function2 {
     /**
@@ -74,7 +73,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Function1 function12 = (Function1) captured2;
                 Function2 function2 = (Function2) captured4;
                 Function0 function0 = (Function0) captured1;
-                r0.n_2 nVar = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 UiHelpers.RailEditor(uiState, function1, function12, function2, function0, nVar, r0.b_2.F(1));
                 break;
@@ -84,7 +83,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Function1 function14 = (Function1) captured2;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) captured3;
                 BrowseViewModel browseViewModel = (BrowseViewModel) captured4;
-                r0.n_2 nVar2 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 LibraryScreenKt.LibraryScreen(function13, function02, function14, libraryViewModel, browseViewModel, nVar2, r0.b_2.F(55));
                 break;
@@ -94,7 +93,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 Function1 function16 = (Function1) captured2;
                 CollectionViewModel collectionViewModel = (CollectionViewModel) captured3;
                 BrowseViewModel browseViewModel2 = (BrowseViewModel) captured4;
-                r0.n_2 nVar3 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 CollectionScreenKt.CollectionScreen(function15, function03, function16, collectionViewModel, browseViewModel2, nVar3, r0.b_2.F(55));
                 break;
@@ -102,54 +101,54 @@ public final class SwitchableComposeLambda implements Function2 {
                 // Cases 3 and 4 read a modifier from slot 1 and an r.l1_2 from slot 2, which are
                 // the slots filled by the third constructor's second and third parameters.
                 LogoSourcePriority logoSourcePriority = (LogoSourcePriority) captured3;
-                i1.s_2 focusRequester = (i1.s_2) captured0;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) captured0;
                 r.l1_2 listState = (r.l1_2) captured2;
                 SettingsToggleHandler settingsToggleHandler = (SettingsToggleHandler) captured4;
-                d1.r_2 modifier = (d1.r_2) captured1;
-                r0.n_2 nVar4 = (r0.n_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) captured1;
+                androidx.compose.runtime.Composer nVar4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 AddPlaylistScreenKt.LogoSourcePriorityRow(logoSourcePriority, focusRequester, listState, settingsToggleHandler, modifier, nVar4, r0.b_2.F(49));
                 break;
             case 4:
                 SavedPlaylist savedPlaylist = (SavedPlaylist) captured3;
-                i1.s_2 focusRequester2 = (i1.s_2) captured0;
+                androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) captured0;
                 r.l1_2 listState2 = (r.l1_2) captured2;
                 Function2 function22 = (Function2) captured4;
-                d1.r_2 modifier2 = (d1.r_2) captured1;
-                r0.n_2 nVar5 = (r0.n_2) obj;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) captured1;
+                androidx.compose.runtime.Composer nVar5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 AddPlaylistScreenKt.SavedPlaylistRow(savedPlaylist, focusRequester2, listState2, function22, modifier2, nVar5, r0.b_2.F(49));
                 break;
             case 5:
-                // Cases 5 to 7 share one layout: row data in slot 3, an i1.s_2 in slot 0 and three
+                // Cases 5 to 7 share one layout: row data in slot 3, an androidx.compose.ui.focus.FocusRequester in slot 0 and three
                 // Function0 callbacks in slots 1, 2 and 4. This matches the second constructor's
                 // action, action2 and last parameters.
                 SearchProgramMatch searchProgramMatch = (SearchProgramMatch) captured3;
-                i1.s_2 focusRequester3 = (i1.s_2) captured0;
+                androidx.compose.ui.focus.FocusRequester focusRequester3 = (androidx.compose.ui.focus.FocusRequester) captured0;
                 Function0 function04 = (Function0) captured1;
                 Function0 function05 = (Function0) captured2;
                 Function0 function06 = (Function0) captured4;
-                r0.n_2 nVar6 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar6 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 SearchScreenKt.ProgramMatchRow(searchProgramMatch, focusRequester3, function04, function05, function06, nVar6, r0.b_2.F(385));
                 break;
             case 6:
                 VodSearchResult vodSearchResult = (VodSearchResult) captured3;
-                i1.s_2 focusRequester4 = (i1.s_2) captured0;
+                androidx.compose.ui.focus.FocusRequester focusRequester4 = (androidx.compose.ui.focus.FocusRequester) captured0;
                 Function0 function07 = (Function0) captured1;
                 Function0 function08 = (Function0) captured2;
                 Function0 function09 = (Function0) captured4;
-                r0.n_2 nVar7 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar7 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 SearchScreenKt.VodResultRow(vodSearchResult, focusRequester4, function07, function08, function09, nVar7, r0.b_2.F(1));
                 break;
             case 7:
                 String str = (String) captured3;
-                i1.s_2 focusRequester5 = (i1.s_2) captured0;
+                androidx.compose.ui.focus.FocusRequester focusRequester5 = (androidx.compose.ui.focus.FocusRequester) captured0;
                 Function0 function010 = (Function0) captured1;
                 Function0 function011 = (Function0) captured2;
                 Function0 function012 = (Function0) captured4;
-                r0.n_2 nVar8 = (r0.n_2) obj;
+                androidx.compose.runtime.Composer nVar8 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 SearchScreenKt.QueryRow(str, focusRequester5, function010, function011, function012, nVar8, r0.b_2.F(1));
                 break;
@@ -160,8 +159,8 @@ public final class SwitchableComposeLambda implements Function2 {
                 WatchProgress watchProgress = (WatchProgress) captured0;
                 Function0 function013 = (Function0) captured1;
                 Function0 function014 = (Function0) captured2;
-                d1.r_2 modifier3 = (d1.r_2) captured4;
-                r0.n_2 nVar9 = (r0.n_2) obj;
+                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) captured4;
+                androidx.compose.runtime.Composer nVar9 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 LibraryComposables.DownloadCard(downloadItem, watchProgress, function013, function014, modifier3, nVar9, r0.b_2.F(1));
                 break;

@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-public final class TaskDispatcher implements bc.Function2 {
+public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke; any value without its own case renders the recording screen.
      */
@@ -72,7 +72,7 @@ public final class TaskDispatcher implements bc.Function2 {
    * Unlike the other constructors this one takes second before first, so callers must follow this
    * parameter order.
    */
-  public TaskDispatcher(Object second, bc.Function0 first, int flags, int kind) {
+  public TaskDispatcher(Object second, kotlin.jvm.functions.Function0 first, int flags, int kind) {
       this.kind = kind;
     this.second = second;
     this.first = first;
@@ -87,55 +87,55 @@ public final class TaskDispatcher implements bc.Function2 {
    @Override public final Object invoke(Object p1, Object p2) {
       try {
          int kind = this.kind;
-         nb.Unit unit = nb.Unit.INSTANCE;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object second = this.second;
          Object first = this.first;
          switch(kind) {
          case 0:
-            UiHelpers.RailEditorScreen((bc.Function0)first, (AuthViewModel)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            UiHelpers.RailEditorScreen((kotlin.jvm.functions.Function0)first, (AuthViewModel)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
             return unit;
          case 1:
-            SportsEventViews.EventDetailCard((SportsEventDto)first, (d1.r_2)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
+            SportsEventViews.EventDetailCard((SportsEventDto)first, (androidx.compose.ui.Modifier)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
             return unit;
          case 2:
-            SourceDialogsKt.CloseButton((i1.s_2)second, (bc.Function0)first, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            SourceDialogsKt.CloseButton((androidx.compose.ui.focus.FocusRequester)second, (kotlin.jvm.functions.Function0)first, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
             return unit;
          case 3:
-            UiHelpers.PersonCreditCard((PersonCredit)first, (i1.s_2)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            UiHelpers.PersonCreditCard((PersonCredit)first, (androidx.compose.ui.focus.FocusRequester)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
             return unit;
          case 4:
-            ContentSurface.Content((d1.r_2)first, (z0.d_2)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
+            ContentSurface.Content((androidx.compose.ui.Modifier)first, (androidx.compose.runtime.internal.ComposableLambdaImpl)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
             return unit;
          case 5:
-            DetailsHelpers.LabeledButton((String)second, (bc.Function0)first, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            DetailsHelpers.LabeledButton((String)second, (kotlin.jvm.functions.Function0)first, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
             return unit;
          case 6:
-            DetailsHelpers.OptionList((List)first, (bc.Function1)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            DetailsHelpers.OptionList((List)first, (kotlin.jvm.functions.Function1)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
             return unit;
          case 7:
-            DetailsHelpers.CastMemberCard((CastMember)second, (bc.Function0)first, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            DetailsHelpers.CastMemberCard((CastMember)second, (kotlin.jvm.functions.Function0)first, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
             return unit;
          case 8: {
             // Kind 8 takes channelId from second and prefs and profileId from p1 and p2, and
             // returns the volume as a boxed Float.
             String channelId = (String)second;
-            x3.b_2 prefs = (x3.b_2)p1;
+            androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences)p1;
             String profileId = (String)p2;
-            cc.Intrinsics.checkNotNullParameter(prefs, "prefs");
-            cc.Intrinsics.checkNotNullParameter(profileId, "profileId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
             // The profile-scoped key comes first; for channelId "espn" it is built from profileId
             // and "channel_volume_espn".
             String profileName = ProfileSettingsStore.scopedKey(profileId, "channel_volume_" + channelId);
-            cc.Intrinsics.checkNotNullParameter(profileName, "name");
-            Float profileVolume = (Float)prefs.c(new x3.d_2(profileName));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "name");
+            Float profileVolume = (Float)prefs.get(new androidx.datastore.preferences.core.Preferences.Key(profileName));
             float volume;
             if (profileVolume != null) {
                volume = profileVolume;
             } else {
                // Fall back to the volume stored without a profile, then to full volume.
                String sharedName = "channel_volume_" + channelId;
-               cc.Intrinsics.checkNotNullParameter(sharedName, "name");
-               Float sharedVolume = (Float)prefs.c(new x3.d_2(sharedName));
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedName, "name");
+               Float sharedVolume = (Float)prefs.get(new androidx.datastore.preferences.core.Preferences.Key(sharedName));
                volume = sharedVolume != null ? sharedVolume.floatValue() : 1.0F;
             }
 
@@ -145,33 +145,33 @@ public final class TaskDispatcher implements bc.Function2 {
             // Kind 9 builds a PersonDetail2 from the Integer in p1, the name in p2 and the Vod in
             // first, and stores it into the state holder in second.
             String name = (String)p2;
-            cc.Intrinsics.checkNotNullParameter(name, "name");
-            ((r0.w0_2)second).setValue(new PersonDetail2(((Integer)p1).intValue(), name, (Vod)first));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+            ((androidx.compose.runtime.MutableState)second).setValue(new PersonDetail2(((Integer)p1).intValue(), name, (Vod)first));
             return unit;
          }
          case 10:
             ((Map)first).put((String)p1, new EpgChannelIconEntity((String)second, (String)p1, (String)p2));
             return unit;
          case 11:
-            UiSupport.MainPanel((bc.Function0)first, (MainViewModel)second, (app.compose.runtime.Composer)p1, r0.b_2.F(7));
+            UiSupport.MainPanel((kotlin.jvm.functions.Function0)first, (MainViewModel)second, (app.compose.runtime.Composer)p1, r0.b_2.F(7));
             return unit;
          case 12:
-            AccountLoginScreen.IconLabel((q1.f_2)first, (String)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
+            AccountLoginScreen.IconLabel((androidx.compose.ui.graphics.vector.ImageVector)first, (String)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
             return unit;
          case 13:
-            AccountLoginScreen.LoginForm((bc.Function0)first, (OnboardingViewModel)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            AccountLoginScreen.LoginForm((kotlin.jvm.functions.Function0)first, (OnboardingViewModel)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
             return unit;
          case 14:
             ((PlaylistActions)first).repository.updateEntry(((SavedPlaylist)second).id, (String)p1, (Long)p2);
             return unit;
          case 15:
-            BrowseHelpers.SectionHeader((String)first, (d1.r_2)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
+            BrowseHelpers.SectionHeader((String)first, (androidx.compose.ui.Modifier)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
             return unit;
          case 16:
-            PlayerComposables.ProvideContent((r0.i2_2)first, (z0.d_2)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
+            PlayerComposables.ProvideContent((androidx.compose.runtime.State)first, (androidx.compose.runtime.internal.ComposableLambdaImpl)second, (app.compose.runtime.Composer)p1, r0.b_2.F(49));
             return unit;
          case 17:
-            ComparatorsKt.SortOptionsRow((SortOptions)second, (bc.Function0)first, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            ComparatorsKt.SortOptionsRow((SortOptions)second, (kotlin.jvm.functions.Function0)first, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
             return unit;
          case 18: {
             // Kind 18 receives the target host and port in p1 and p2 and returns a connected
@@ -207,27 +207,27 @@ public final class TaskDispatcher implements bc.Function2 {
             if (username != null) {
                String password = settings.password;
                Charset charset = StandardCharsets.ISO_8859_1;
-               cc.Intrinsics.checkNotNullExpressionValue(charset, "ISO_8859_1");
-               cc.Intrinsics.checkNotNullParameter(password, "password");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(charset, "ISO_8859_1");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
                // The Basic value comes from the ISO-8859-1 bytes of "user:password" encoded by
                // td.l_2; it is only sent on the HTTP CONNECT path, not to a SOCKS proxy.
                String credentials = username + ":" + password;
                td.l_2 byteStringCompanion = td.l_2.q;
-               cc.Intrinsics.checkNotNullParameter(credentials, "<this>");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(credentials, "<this>");
                byte[] credentialBytes = credentials.getBytes(charset);
-               cc.Intrinsics.checkNotNullExpressionValue(credentialBytes, "getBytes(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(credentialBytes, "getBytes(...)");
                authorization = "Basic ".concat(new td.l_2(credentialBytes).a());
             } else {
                authorization = null;
             }
 
-            cc.Intrinsics.checkNotNullParameter(targetHost, "host");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetHost, "host");
             // The port must lie in 1..65535 and the host may hold only letters, digits, dots,
             // colons and hyphens. "example.org" and "fe80::1" pass, "my host" or "a/b" fall
             // through to the IllegalArgumentException at the end.
             if (1 <= targetPort && targetPort < 65536) {
                Pattern hostPattern = Pattern.compile("[a-zA-Z0-9.:-]+");
-               cc.Intrinsics.checkNotNullExpressionValue(hostPattern, "compile(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hostPattern, "compile(...)");
                if (hostPattern.matcher(targetHost).matches()) {
                   if (proxy.type() == Proxy.Type.DIRECT) {
                      throw new IllegalArgumentException("Failed requirement.");
@@ -287,8 +287,8 @@ public final class TaskDispatcher implements bc.Function2 {
                         OutputStream output = socket.getOutputStream();
                         // The request ends with an empty line, so for "example.org" on 443 without
                         // credentials it is CONNECT, a Host header, then a blank line.
-                        byte[] request = ("CONNECT " + authority + " HTTP/1.1\r\nHost: " + authority + "\r\n" + authHeader + "\r\n").getBytes(kc.a_2.b);
-                        cc.Intrinsics.checkNotNullExpressionValue(request, "getBytes(...)");
+                        byte[] request = ("CONNECT " + authority + " HTTP/1.1\r\nHost: " + authority + "\r\n" + authHeader + "\r\n").getBytes(kotlin.text.Charsets.US_ASCII);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(request, "getBytes(...)");
                         output.write(request);
                         ByteArrayOutputStream response = new ByteArrayOutputStream();
                         InputStream input = socket.getInputStream();
@@ -313,13 +313,13 @@ public final class TaskDispatcher implements bc.Function2 {
                         }
 
                         String responseText = response.toString("US-ASCII");
-                        cc.Intrinsics.checkNotNullExpressionValue(responseText, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(responseText, "toString(...)");
                         // The tunnel counts as open only when the full header block arrived and
                         // the leading status pieces are an HTTP/1.0 or HTTP/1.1 version followed
                         // by "200". "HTTP/1.1 200 Connection established" passes, while "HTTP/1.1
                         // 407 Proxy Authentication Required" gives the IOException.
                         List statusParts = kc.n_2.B0(kc.n_2.K0(responseText, "\r\n"), new char[]{' '}, 6);
-                        if (lastBytes != 218762506 || statusParts.size() < 2 || !ob.o_2.P(new String[]{"HTTP/1.0", "HTTP/1.1"}).contains(statusParts.get(0)) || !cc.Intrinsics.areEqual(statusParts.get(1), "200")) {
+                        if (lastBytes != 218762506 || statusParts.size() < 2 || !kotlin.collections.CollectionsKt.listOf(new String[]{"HTTP/1.0", "HTTP/1.1"}).contains(statusParts.get(0)) || !kotlin.jvm.internal.Intrinsics.areEqual(statusParts.get(1), "200")) {
                            throw new IOException("The configured proxy did not accept the recorder relay connection.");
                         }
                      }
@@ -331,11 +331,11 @@ public final class TaskDispatcher implements bc.Function2 {
                   } catch (Exception error) {
                      // Any failure during setup closes the socket before the original exception is
                      // thrown again, so a half-open connection is never leaked. A failure while
-                     // closing goes to nb.a_2.b and does not replace the original error.
+                     // closing goes to kotlin.ResultKt.b and does not replace the original error.
                      try {
                         socket.close();
                      } catch (Throwable closeError) {
-                        nb.a_2.b(closeError);
+                        kotlin.ResultKt.createFailure(closeError);
                      }
 
                      throw error;
@@ -347,7 +347,7 @@ public final class TaskDispatcher implements bc.Function2 {
             throw new IllegalArgumentException("Failed requirement.");
          }
          default:
-            RecordingScreensKt.RecordingScreen((RecordingViewModel)first, (i1.s_2)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
+            RecordingScreensKt.RecordingScreen((RecordingViewModel)first, (androidx.compose.ui.focus.FocusRequester)second, (app.compose.runtime.Composer)p1, r0.b_2.F(1));
             return unit;
          }
       } catch (Throwable thrown) {

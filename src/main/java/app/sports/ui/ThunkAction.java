@@ -26,7 +26,7 @@ import app.ui.LogoFolderPicker;
 import app.ui.PlaylistLogo;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.ChannelProgram;
-import app.ui2.ChannelResult;
+import kotlinx.coroutines.channels.ChannelResult;
 import app.ui2.HiddenLockedRow;
 import app.ui2.PlayerCategorySetting;
 import app.ui2.PlaylistItem;
@@ -39,20 +39,19 @@ import app.ui2.VodSearchResult;
 import com.ralvavo.tv.data.model.CastMember;
 import com.ralvavo.tv.data.model.SeriesSeason;
 
-import bc.Function0;
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.DetailsHelpers;
 import app.playback.DetailsStyle;
 import app.playback.ProfileFunctionReference;
 import gd.b_2;
-import i1.FocusRequester;
-import md.Http2Connection;
-import md.Http2Reader;
-import nb.Unit;
-import ob.CollectionsKt;
-import app.compose.runtime.MutableState;
-
+import androidx.compose.ui.focus.FocusRequester;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
@@ -77,7 +76,7 @@ public final class ThunkAction implements Function0 {
         this.target = obj2;
     }
 
-    @Override // bc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean result = false;
         String noValue = null;

@@ -6,13 +6,12 @@
  */
 package app.sports.ui;
 
-import bc.Function0;
-import bc.Function1;
-import cc.Intrinsics;
-import i1.FocusState;
-import nb.Unit;
-import app.compose.runtime.MutableState;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 public final class ToggleObserver implements Function1 {
     /**
      * Any value, in or out of 0..10, produces the same behaviour.
@@ -27,7 +26,7 @@ public final class ToggleObserver implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // bc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The cast happens before the switch, so a non-FocusState argument throws
         // ClassCastException for every kind. A null argument passes the cast but fails the

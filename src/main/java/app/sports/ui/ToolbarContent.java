@@ -7,16 +7,16 @@ package app.sports.ui;
 
 import app.ui.components.UiHelpers;
 
-public final class ToolbarContent implements bc.f_2 {
+public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
-    public final i1.s_2 modifier;
-    public final bc.a_2 onClick;
-    public final bc.d_2 onSelect;
-    public final bc.a_2 onDismiss;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ToolbarContent(final int kind, final String label, final boolean enabled, final i1.s_2 modifier, final bc.a_2 onClick, final bc.d_2 onSelect, final bc.a_2 onDismiss, final int n) {
+    public ToolbarContent(final int kind, final String label, final boolean enabled, final androidx.compose.ui.focus.FocusRequester modifier, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function0 onDismiss, final int n) {
         super();
         this.kind = kind;
         this.label = label;
@@ -28,7 +28,7 @@ public final class ToolbarContent implements bc.f_2 {
     }
 
     @Override
-    public final Object q(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).intValue();
         // The value given to F is fixed at 1, unlike SportsEventRow, which sets bit 1 on top of
         // its stored bits.
@@ -36,12 +36,12 @@ public final class ToolbarContent implements bc.f_2 {
         final int kind = this.kind;
         final String label = this.label;
         final boolean enabled = this.enabled;
-        final i1.s_2 modifier = this.modifier;
-        final bc.a_2 onClick = this.onClick;
-        final bc.d_2 onSelect = this.onSelect;
-        final bc.a_2 onDismiss = this.onDismiss;
-        final r0.n_2 n2 = (r0.n_2) o;
+        final androidx.compose.ui.focus.FocusRequester modifier = this.modifier;
+        final kotlin.jvm.functions.Function0 onClick = this.onClick;
+        final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+        final kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+        final androidx.compose.runtime.Composer n2 = (androidx.compose.runtime.Composer) o;
         UiHelpers.ToolbarEntry(kind, label, enabled, modifier, onClick, onSelect, onDismiss, n2, n);
-        return nb.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@
  */
 package app.sports.ui;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class UiState {

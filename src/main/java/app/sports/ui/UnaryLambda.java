@@ -6,11 +6,10 @@
 package app.sports.ui;
 
 import android.view.KeyEvent;
-import bc.Function1;
-import cc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import input.KeyEventWrapper;
-import nb.Unit;
-
+import kotlin.Unit;
 public final class UnaryLambda implements Function1 {
     public static final UnaryLambda NullCheck = new UnaryLambda(0);
     public static final UnaryLambda ClassCheck = new UnaryLambda(1);
@@ -29,7 +28,7 @@ public final class UnaryLambda implements Function1 {
         // Any id above 3, not only 4, reaches the default Number branch.
         switch (this.switching_field) {
             case 0: {
-                Intrinsics.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 return null;
             }
             case 1: {
@@ -40,12 +39,12 @@ public final class UnaryLambda implements Function1 {
             }
             case 2: {
                 ((Boolean) input).booleanValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 KeyEventWrapper wrapper = (KeyEventWrapper) input;
                 KeyEvent keyEvent = wrapper.keyEvent;
-                Intrinsics.e(keyEvent, "event");
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 int keyCode = keyEvent.getKeyCode();
                 // 19 and 20 are the D-pad up and down key codes
                 if (keyCode != 19) {
@@ -59,7 +58,7 @@ public final class UnaryLambda implements Function1 {
             }
             default: {
                 ((Number) input).longValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

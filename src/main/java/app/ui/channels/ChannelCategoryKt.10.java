@@ -37,9 +37,8 @@ import app.status.RetryPolicy;
 import app.theme.Spacing;
 import app.widgets.ActionButtons;
 
-import d1.i_2;
-import d1.o_2;
-
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier.Companion;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -50,18 +49,15 @@ import java.util.Set;
 import canvas.h0_2;
 import canvas.r_2;
 
-import m2.p0_2;
-
-import o0.a0_2;
-import o0.m2_2;
-import o0.p2_2;
-import o0.q2_2;
-import o0.v1_2;
-
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
 import o8.y_2;
 
-import q2.s_2;
-
+import androidx.compose.ui.text.font.FontWeight;
 import app.selection.e1_2;
 import app.selection.h1_2;
 import app.selection.k_2;
@@ -76,15 +72,13 @@ import app.layout.q_2;
 import app.layout.s0_2;
 import app.layout.t0_2;
 
-import yb.j_2;
-
-import z1.g0_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class ChannelCategoryKt {
 
-    public static final void RecordingsContent(SeriesData uiState, List recordings, List profiles, xb.d_2 onStop,
-            xb.d_2 onPlay, xb.a_2 onBack, xb.d_2 onRetry, xb.d_2 onDelete, xb.d_2 onOwnerChanged, xb.f_2 stateState,
-            xb.d_2 onSavedClick, xb.d_2 onRemoveClick, xb.d_2 onPlayClick, RecordingsViewModel viewModel,
+    public static final void RecordingsContent(SeriesData uiState, List recordings, List profiles, kotlin.jvm.functions.Function1 onStop,
+            kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onOwnerChanged, kotlin.jvm.functions.Function2 stateState,
+            kotlin.jvm.functions.Function1 onSavedClick, kotlin.jvm.functions.Function1 onRemoveClick, kotlin.jvm.functions.Function1 onPlayClick, RecordingsViewModel viewModel,
             n_2 composer, int changed, int changed1) {
         e1_2 selectedTab = viewModel.selectedTab;
         composer.d0(429264622);
@@ -190,7 +184,7 @@ public abstract class ChannelCategoryKt {
                 rememberedScope = r0.b_2.n(composer);
                 composer.m0(rememberedScope);
             }
-            jc.z_2 scope = (jc.z_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             composer.b0(723530304);
             Object rememberedJob = composer.O();
             if (rememberedJob == empty) {
@@ -259,7 +253,7 @@ public abstract class ChannelCategoryKt {
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     String key = (String) entry.getKey();
                     List members = (List) entry.getValue();
-                    DownloadItem first = (DownloadItem) kb.n_2.y0(members);
+                    DownloadItem first = (DownloadItem) kotlin.collections.CollectionsKt.y0(members);
                     boolean episode = first.isEpisode();
                     String groupTitle = first.seriesName;
                     // The group title falls back to the member's own title unless the member is an
@@ -269,13 +263,13 @@ public abstract class ChannelCategoryKt {
                     }
                     String cover = first.cover;
                     // Members are ordered by the first sort key and ties are broken by the second.
-                    List sortedMembers = kb.n_2.Q0(members,
+                    List sortedMembers = kotlin.collections.CollectionsKt.Q0(members,
                             RetryPolicy.compareBy(new EpisodeSortKey(14), new EpisodeSortKey(15)));
                     groupList.add(new SavedVodGroup(key, groupTitle, cover, sortedMembers));
                 }
                 // The LinkedHashMap keeps first-seen order, but that order is discarded here: the
                 // final list is sorted by TitleComparator.
-                rememberedGroups = kb.n_2.Q0(groupList, new TitleComparator());
+                rememberedGroups = kotlin.collections.CollectionsKt.Q0(groupList, new TitleComparator());
                 composer.m0(rememberedGroups);
             }
             List savedGroups = (List) rememberedGroups;
@@ -290,7 +284,7 @@ public abstract class ChannelCategoryKt {
                     Object candidate;
                     if (groupIterator.hasNext()) {
                         candidate = groupIterator.next();
-                        if (!j_2.a(((SavedVodGroup) candidate).key, selectedKey)) {
+                        if (!Intrinsics.a(((SavedVodGroup) candidate).key, selectedKey)) {
                             continue;
                         }
                     } else {
@@ -323,7 +317,7 @@ public abstract class ChannelCategoryKt {
             composer.b0(723564651);
             Object rememberedStates = composer.O();
             if (rememberedStates == empty) {
-                rememberedStates = r0.b_2.x(kb.w_2.n);
+                rememberedStates = r0.b_2.x(kotlin.collections.EmptyMap.n);
                 composer.m0(rememberedStates);
             }
             w0_2 itemStates = (w0_2) rememberedStates;
@@ -344,7 +338,7 @@ public abstract class ChannelCategoryKt {
                 composer.m0(downloadsEffect);
                 rememberedEffect = downloadsEffect;
             }
-            xb.f_2 loadEffect = (xb.f_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             // Shifting by 3 moves each slot down one place, so "dirtyHigh & 0x70" hands the callee
             // the profiles slot (caller bits 7-9) as its second slot (bits 4-6).
@@ -353,11 +347,11 @@ public abstract class ChannelCategoryKt {
             r0.b_2.i(recordings, composer, loadEffect);
             composer.b0(723588214);
             Object rememberedTabFocus = composer.O();
-            i1.s_2 tabFocusRequester = (i1.s_2) (rememberedTabFocus == empty ? e0_2.o(composer) : rememberedTabFocus);
+            androidx.compose.ui.focus.FocusRequester tabFocusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedTabFocus == empty ? e0_2.o(composer) : rememberedTabFocus);
             Object rememberedDvrFocus = y_2.m(723589942, composer, false);
-            i1.s_2 dvrButtonFocus = (i1.s_2) (rememberedDvrFocus == empty ? e0_2.o(composer) : rememberedDvrFocus);
+            androidx.compose.ui.focus.FocusRequester dvrButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedDvrFocus == empty ? e0_2.o(composer) : rememberedDvrFocus);
             Object rememberedBackFocus = y_2.m(723591542, composer, false);
-            i1.s_2 backButtonFocus = (i1.s_2) (rememberedBackFocus == empty ? e0_2.o(composer) : rememberedBackFocus);
+            androidx.compose.ui.focus.FocusRequester backButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedBackFocus == empty ? e0_2.o(composer) : rememberedBackFocus);
             composer.p(false);
             // The prefixes "dl:", "saved:" and "rec:" keep keys from different sources from
             // colliding. On the Downloads tab an active download is preferred over a saved group.
@@ -368,12 +362,12 @@ public abstract class ChannelCategoryKt {
                     throw new i7.c_2(0);
                 }
                 if (!activeDownloads.isEmpty()) {
-                    firstItemKey = e0_2.G("dl:", ((DownloadItem) kb.n_2.y0(activeDownloads)).id);
+                    firstItemKey = e0_2.G("dl:", ((DownloadItem) kotlin.collections.CollectionsKt.y0(activeDownloads)).id);
                 } else if (!savedGroups.isEmpty()) {
-                    firstItemKey = e0_2.G("saved:", ((SavedVodGroup) kb.n_2.y0(savedGroups)).key);
+                    firstItemKey = e0_2.G("saved:", ((SavedVodGroup) kotlin.collections.CollectionsKt.y0(savedGroups)).key);
                 }
             } else if (!uiState.recordings.isEmpty()) {
-                firstItemKey = e0_2.G("rec:", ((RecordingEntity) kb.n_2.y0(uiState.recordings)).id);
+                firstItemKey = e0_2.G("rec:", ((RecordingEntity) kotlin.collections.CollectionsKt.y0(uiState.recordings)).id);
             }
             // nothingOpen is true only when no recording, owner sheet, confirm target, pending
             // delete group or saved group is set.
@@ -399,7 +393,7 @@ public abstract class ChannelCategoryKt {
                         null);
                 composer.m0(rememberedFocusEffect);
             }
-            xb.f_2 focusEffect = (xb.f_2) rememberedFocusEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedFocusEffect;
             composer.p(false);
             r0.b_2.g(hasContentKey, nothingOpenKey, currentTab, focusEffect, composer);
             composer.b0(723636990);
@@ -417,7 +411,7 @@ public abstract class ChannelCategoryKt {
                     rememberedPlay = new RecordingActions(profiles, onPlay);
                     composer.m0(rememberedPlay);
                 }
-                xb.d_2 playAction = (xb.d_2) rememberedPlay;
+                kotlin.jvm.functions.Function1 playAction = (kotlin.jvm.functions.Function1) rememberedPlay;
                 composer.p(false);
                 composer.b0(723646468);
                 // 0x380 is the onPlayClick slot in the second mask, and 256 is its changed value.
@@ -427,7 +421,7 @@ public abstract class ChannelCategoryKt {
                     rememberedEpisodeClick = new EpisodeClickHandler(onPlayClick, 0);
                     composer.m0(rememberedEpisodeClick);
                 }
-                xb.d_2 episodeClick = (xb.d_2) rememberedEpisodeClick;
+                kotlin.jvm.functions.Function1 episodeClick = (kotlin.jvm.functions.Function1) rememberedEpisodeClick;
                 composer.p(false);
                 showDownloadedEpisodes(selectedGroup, profiles, closeGroup, playAction, episodeClick,
                         new DownloadsActions(selectedGroup, onPlayClick, viewModel, 0), composer, dirtyHigh & 0x70);
@@ -446,37 +440,37 @@ public abstract class ChannelCategoryKt {
             }
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            d1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    fillMaxSize, ((o0.y_2) composer.j(a0_2.a)).n, h0_2.a), Spacing.screenPadding);
-            x.r_2 columnPolicy = q_2.a(g_2.c, d1.c_2.z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).n, h0_2.a), Spacing.screenPadding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKeyHash = composer.P;
             h1_2 columnLocals = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(columnModifier, composer);
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !j_2.a(composer.O(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
                 y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnMaterialized, composer, setModifier);
-            i1.s_2 defaultFocus = i1.s_2.b;
-            o_2 baseModifier = o_2.a;
-            d1.r_2 rowModifier = android.support.v4.media.session.b_2.m(baseModifier, defaultFocus);
-            i_2 centerVertically = d1.c_2.x;
+            androidx.compose.ui.focus.FocusRequester defaultFocus = androidx.compose.ui.focus.FocusRequester.b;
+            Companion baseModifier = Companion.a;
+            androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(baseModifier, defaultFocus);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h1_2 rowLocals = composer.l();
-            d1.r_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -485,33 +479,33 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             r0.b_2.B(rowLocals, composer, setLocals);
-            if (composer.O || !j_2.a(composer.O(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), rowKeyHash)) {
                 y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.B(rowMaterialized, composer, setModifier);
             RecordingsTab tab = (RecordingsTab) selectedTab.getValue();
             RecordingsTab dvrTab = RecordingsTab.DVR;
             String title = tab == dvrTab ? "DVR" : "Downloads";
-            p0_2 titleStyle = ((p2_2) composer.j(q2_2.a)).d;
-            s_2 bold = s_2.w;
+            TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).d;
+            FontWeight bold = FontWeight.w;
             long textColor = r_2.c;
-            m2_2.b(title, null, textColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextKt.b(title, null, textColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196992, 0, 65498);
             float gap = 24;
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(baseModifier, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, gap), composer);
             boolean dvrSelected = (RecordingsTab) selectedTab.getValue() == dvrTab;
             TabSelectAction selectDvr = new TabSelectAction(viewModel, 0);
             // The DVR button carries the focus requester that the tab focus effect targets. The
             // Downloads button has none.
             savedToggleButton(6, 0, androidx.compose.ui.focus.a_2.b(baseModifier, dvrButtonFocus), "DVR", composer,
                     selectDvr, dvrSelected);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 10), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 10), composer);
             boolean downloadsSelected = (RecordingsTab) selectedTab.getValue() == RecordingsTab.DOWNLOADS;
             savedToggleButton(6, 8, null, "Downloads", composer, new TabSelectAction(viewModel, 1), downloadsSelected);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            x.a_2.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
             // Shifting by 12 moves the onBack slot (bits 16-18) into the callee's second slot
             // (bits 4-6), and the constant 6 fills the label's slot.
             ActionButtons.ActionButton("Back", onBack, androidx.compose.ui.focus.a_2.b(baseModifier, backButtonFocus),
@@ -520,20 +514,20 @@ public abstract class ChannelCategoryKt {
             composer.b0(1778817651);
             // The preview hint is shown only on the DVR tab.
             if ((RecordingsTab) selectedTab.getValue() == dvrTab) {
-                m2_2.b("Focus a completed recording for 1 second to preview it", null,
+                TextKt.b("Focus a completed recording for 1 second to preview it", null,
                         r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 390, 0, 131066);
             }
             composer.p(false);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(baseModifier, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, gap), composer);
             // With nothing to show, a centred message replaces the grid, and its wording follows
             // the selected tab.
             if (!hasContent) {
                 composer.b0(-691003969);
-                g0_2 boxPolicy = l_2.d(d1.c_2.r, false);
+                MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.r, false);
                 int boxKeyHash = composer.P;
                 h1_2 boxLocals = composer.l();
-                d1.r_2 boxMaterialized = d1.a_2.c(fillMaxSize, composer);
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
                 composer.f0();
                 if (composer.O) {
                     composer.k(nodeFactory);
@@ -542,20 +536,20 @@ public abstract class ChannelCategoryKt {
                 }
                 r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
                 r0.b_2.B(boxLocals, composer, setLocals);
-                if (composer.O || !j_2.a(composer.O(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.a(composer.O(), boxKeyHash)) {
                     y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 r0.b_2.B(boxMaterialized, composer, setModifier);
-                m2_2.b((RecordingsTab) selectedTab.getValue() == dvrTab ? "No recordings yet" : "No downloads yet",
+                TextKt.b((RecordingsTab) selectedTab.getValue() == dvrTab ? "No recordings yet" : "No downloads yet",
                         null, r_2.c(textColor, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, null, composer, 384, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.b0(-690619879);
-                a0.b_2 gridColumns = new a0.b_2(280);
+                androidx.compose.foundation.lazy.grid.GridCells.Adaptive gridColumns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(280);
                 float gridSpacing = Spacing.gridSpacing;
-                x.d_2 arrangement = g_2.g(gridSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = g_2.g(gridSpacing);
                 a.a_2.b(gridColumns, null, null, null, g_2.g(gridSpacing), arrangement, null, false, null,
                         new DownloadsGridContent(activeDownloads, savedGroups, uiState, viewModel, firstItemKey,
                                 tabFocusRequester, onSavedClick, onRemoveClick, onPlayClick, itemStates, viewModel,
@@ -572,7 +566,7 @@ public abstract class ChannelCategoryKt {
             if (groupToDelete != null) {
                 composer.b0(1778930197);
                 Object rememberedFocus = composer.O();
-                i1.s_2 dialogFocus = (i1.s_2) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
                 composer.p(false);
                 String dialogKey = groupToDelete.key;
                 composer.b0(1778932272);
@@ -581,7 +575,7 @@ public abstract class ChannelCategoryKt {
                     rememberedRequest = new FocusRequestEffect(26, dialogFocus, null);
                     composer.m0(rememberedRequest);
                 }
-                xb.f_2 requestFocus = (xb.f_2) rememberedRequest;
+                kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedRequest;
                 composer.p(false);
                 // The focus request is keyed on the group key, so opening the dialog for a
                 // different group requests focus again.
@@ -592,11 +586,11 @@ public abstract class ChannelCategoryKt {
                     rememberedDismiss = new StateResetAction(20, pendingDeleteGroup);
                     composer.m0(rememberedDismiss);
                 }
-                xb.a_2 dismiss = (xb.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
-                v1_2.a(dismiss, z0.i_2.e(-91267520, new DismissAction(dialogFocus, pendingDeleteGroup, 3), composer),
-                        null, null, z0.i_2.e(-430505404, new ConfirmationText(groupToDelete, 0), composer),
-                        z0.i_2.e(-515314875,
+                MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-91267520, new DismissAction(dialogFocus, pendingDeleteGroup, 3), composer),
+                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-430505404, new ConfirmationText(groupToDelete, 0), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-515314875,
                                 new DialogContent(groupToDelete, onPlay, profiles, onPlayClick, pendingDeleteGroup),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -607,7 +601,7 @@ public abstract class ChannelCategoryKt {
             if (recording != null) {
                 composer.b0(1778963765);
                 Object rememberedFocus = composer.O();
-                i1.s_2 dialogFocus = (i1.s_2) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
                 composer.p(false);
                 // Actions are disabled while an action is running.
                 boolean actionsEnabled = !(Boolean) actionRunning.getValue();
@@ -619,7 +613,7 @@ public abstract class ChannelCategoryKt {
                     rememberedRequest = new FocusRequestEffect(24, dialogFocus, null);
                     composer.m0(rememberedRequest);
                 }
-                xb.f_2 requestFocus = (xb.f_2) rememberedRequest;
+                kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedRequest;
                 composer.p(false);
                 // Keying on both the recording id and the running flag requests focus again when a
                 // running action finishes.
@@ -632,14 +626,14 @@ public abstract class ChannelCategoryKt {
                     rememberedDismiss = new RecordingDialogDismiss(pendingJob, selectedRecording, actionRunning, 4);
                     composer.m0(rememberedDismiss);
                 }
-                xb.a_2 dismiss = (xb.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
-                v1_2.a(dismiss,
-                        z0.i_2.e(150704752,
+                MaterialTheme.a(dismiss,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(150704752,
                                 new DialogContent(dialogFocus, scope, actionRunning, pendingJob, selectedRecording),
                                 composer),
-                        null, null, z0.i_2.e(-1064725388, new RecordingTitle(recording, 1), composer),
-                        z0.i_2.e(-1368582923, new RecordingActionButtons(recording, actionsEnabled, onStop, onRetry,
+                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1064725388, new RecordingTitle(recording, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1368582923, new RecordingActionButtons(recording, actionsEnabled, onStop, onRetry,
                                 onOwnerChanged, onDelete, pendingJob, selectedRecording, actionRunning,
                                 confirmRecording, ownerSheetRecording), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -658,7 +652,7 @@ public abstract class ChannelCategoryKt {
                     rememberedRetry = new RecordingCallbackAction(onRetry, confirmTarget, confirmRecording, 1);
                     composer.m0(rememberedRetry);
                 }
-                xb.a_2 retryAction = (xb.a_2) rememberedRetry;
+                kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) rememberedRetry;
                 composer.p(false);
                 composer.b0(1779066960);
                 // 0x1c00000 is the onDelete slot and 8388608 its changed value.
@@ -669,13 +663,13 @@ public abstract class ChannelCategoryKt {
                     rememberedDelete = new RecordingCallbackAction(onDelete, confirmTarget, confirmRecording, 2);
                     composer.m0(rememberedDelete);
                 }
-                xb.a_2 deleteAction = (xb.a_2) rememberedDelete;
+                kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) rememberedDelete;
                 Object rememberedDismiss = y_2.m(1779070547, composer, false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateResetAction(23, confirmRecording);
                     composer.m0(rememberedDismiss);
                 }
-                xb.a_2 dismiss = (xb.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
                 // Both the retry and delete actions receive confirmRecording, so either choice has
                 // access to the confirm target holder.
@@ -686,7 +680,7 @@ public abstract class ChannelCategoryKt {
             if (ownerTarget != null) {
                 composer.b0(1779073685);
                 Object rememberedFocus = composer.O();
-                i1.s_2 dialogFocus = (i1.s_2) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
                 composer.p(false);
                 String dialogKey = ownerTarget.id;
                 composer.b0(1779075665);
@@ -695,7 +689,7 @@ public abstract class ChannelCategoryKt {
                     rememberedRequest = new FocusRequestEffect(25, dialogFocus, null);
                     composer.m0(rememberedRequest);
                 }
-                xb.f_2 requestFocus = (xb.f_2) rememberedRequest;
+                kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedRequest;
                 composer.p(false);
                 // Focus is requested again whenever the owner sheet opens for a different
                 // recording id.
@@ -706,11 +700,11 @@ public abstract class ChannelCategoryKt {
                     rememberedDismiss = new StateResetAction(24, ownerSheetRecording);
                     composer.m0(rememberedDismiss);
                 }
-                xb.a_2 dismiss = (xb.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.p(false);
-                v1_2.a(dismiss, z0.i_2.e(-84568786, new DismissAction(dialogFocus, ownerSheetRecording, 2), composer),
+                MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-84568786, new DismissAction(dialogFocus, ownerSheetRecording, 2), composer),
                         null, null, DownloadsComposables.recordingDialogTitle,
-                        z0.i_2.e(-1603856461,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1603856461,
                                 new OwnerPickerContent(uiState, stateState, ownerTarget, ownerSheetRecording, 4),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);

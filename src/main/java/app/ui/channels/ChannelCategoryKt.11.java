@@ -10,12 +10,11 @@ import java.util.List;
 import canvas.ColorFactoryKt;
 import canvas.ColorValue;
 
-import text.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 import material.ColorSchemeKey;
 import material.ContentHolder;
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import material.TypographyHolder;
 import material.TypographyKey;
 
@@ -26,45 +25,42 @@ import app.epg.AppHelpers;
 import font.FontWeightSpec;
 
 import app.selection.ComposerEmpty;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.selection.EmptyMarker;
-import app.selection.MutableState;
-import app.selection.RecomposeScope;
-import app.selection.State;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 import app.player2.ClickActionRunner;
 import actions.RestartLambdas;
 
 import app.downloads.SavedVodGroup;
 
 import app.layout.ArrangementSpec;
-import layouts.BoxKt;
-import layouts.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.HorizontalArrangement;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 
-import lang.Intrinsics;
-
-import measure.MeasurePolicy;
-
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Holds the channel UI composables and a static reset helper. The abstract methods are left for
  * subclasses.
  */
 public abstract class ChannelCategoryKt {
 
-    public static final void savedToggleButton(int $changed, int $default, ui.Modifier modifier, String label,
-            Composer $composer, functions.Function0 onClick, boolean isPinned) {
+    public static final void savedToggleButton(int $changed, int $default, androidx.compose.ui.Modifier modifier, String label,
+            Composer $composer, kotlin.jvm.functions.Function0 onClick, boolean isPinned) {
         $composer.startRestartGroup(-1702711782);
         // The label's change state comes only from the caller's $changed bits. isPinned and
         // onClick are compared here.
         int dirty = $changed | ($composer.changed(isPinned) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = $default & 8;
         int dirtyWithModifier;
-        ui.Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0xc00;
             modifier2 = modifier;
@@ -94,9 +90,9 @@ public abstract class ChannelCategoryKt {
             }
             MutableState focused = (MutableState) focusedSlot;
             $composer.endGroup(false);
-            shapes.RoundedCornerShape shape = shapes.RoundedCornerShapes.pill();
-            long accent = ((material.ColorScheme) $composer.consume(ColorSchemeKey.KEY)).primary;
-            ui.Modifier clipped = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.d_2.h(modifier2, 40), shape);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedCornerShapes.pill();
+            long accent = ((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKey.KEY)).primary;
+            androidx.compose.ui.Modifier clipped = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.d_2.h(modifier2, 40), shape);
             $composer.startReplaceGroup(1957191076);
             // Focus takes precedence over pinning: focused uses the highlight background, pinned
             // uses the accent with alpha 0.16, and otherwise white with alpha 0.06 is used.
@@ -105,7 +101,7 @@ public abstract class ChannelCategoryKt {
                     : isPinned ? ColorValue.copy(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14)
                             : ColorValue.copy(ColorValue.WHITE, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             $composer.endGroup(false);
-            ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
             float borderWidth;
             // The border shows only when the button is pinned and not focused. In every other
             // state the width is 0 and the colour transparent, so nothing is drawn.
@@ -120,7 +116,7 @@ public abstract class ChannelCategoryKt {
             } else {
                 borderColor = ColorValue.TRANSPARENT;
             }
-            ui.Modifier bordered = AppHelpers.withBorder(withBackground, borderWidth, borderColor, shape);
+            androidx.compose.ui.Modifier bordered = AppHelpers.withBorder(withBackground, borderWidth, borderColor, shape);
             $composer.startReplaceGroup(1957207214);
             // The focus callback is remembered, so the focus modifier gets the same instance on
             // every pass. It captures only the remembered focused state.
@@ -129,15 +125,15 @@ public abstract class ChannelCategoryKt {
                 focusCallback = new app.profile.screens.FlowValueUpdater(9, focused);
                 $composer.updateRememberedValue(focusCallback);
             }
-            functions.Function1 onFocusChanged = (functions.Function1) focusCallback;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             $composer.endGroup(false);
-            ui.Modifier clickable = androidx.compose.foundation.a_2.e(
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), false, null, onClick, 7);
             VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.START, centerVertically, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap locals = $composer.currentLocals();
-            ui.Modifier materialized = ui.ComposedModifiers.materialize(clickable, $composer);
+            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(clickable, $composer);
             node.ComposeSlots.COMPANION.getClass();
             node.ComposeApplier constructor = node.ComposeIds.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -183,7 +179,7 @@ public abstract class ChannelCategoryKt {
         }
     }
 
-    public static final void mediaSummaryCard(SavedVodGroup group, ClickActionRunner onClick, ui.Modifier modifier,
+    public static final void mediaSummaryCard(SavedVodGroup group, ClickActionRunner onClick, androidx.compose.ui.Modifier modifier,
             Composer $composer, int $changed) {
         List items = group.items;
         $composer.startRestartGroup(-936966199);
@@ -204,16 +200,16 @@ public abstract class ChannelCategoryKt {
             MutableState focused = (MutableState) focusedSlot;
             $composer.endGroup(false);
             CompositionKey shapesKey = material.LocalContentColor.KEY;
-            shapes.RoundedCornerShape cardShape = ((ContentHolder) $composer.consume(shapesKey)).medium;
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((ContentHolder) $composer.consume(shapesKey)).medium;
             $composer.startReplaceGroup(1352399865);
             Object focusCallback = $composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new app.profile.screens.FlowValueUpdater(10, focused);
                 $composer.updateRememberedValue(focusCallback);
             }
-            functions.Function1 onFocusChanged = (functions.Function1) focusCallback;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             $composer.endGroup(false);
-            ui.Modifier clickable = androidx.compose.foundation.a_2.g(
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(
                     androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged), null, onClick, 127);
             HorizontalArrangement start = ArrangementSpec.START;
             float spacing = app.theme.Spacing.SMALL;
@@ -221,7 +217,7 @@ public abstract class ChannelCategoryKt {
                     ui.Alignments.START, $composer, 6);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.currentLocals();
-            ui.Modifier columnModifier = ui.ComposedModifiers.materialize(clickable, $composer);
+            androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(clickable, $composer);
             node.ComposeSlots.COMPANION.getClass();
             node.ComposeApplier constructor = node.ComposeIds.CONSTRUCTOR;
             // The column node is reused when not inserting. The same constructor is reused for the
@@ -245,10 +241,10 @@ public abstract class ChannelCategoryKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The cover is full width at a 16:9 ratio (1.7777778) and clipped to the theme's
             // medium shape.
-            ui.Modifier cover = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.a_2.d(
+            androidx.compose.ui.Modifier cover = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 1.7777778F, false), cardShape);
             State focusedState = focused;
-            ui.Modifier coverBackground = androidx.compose.foundation.a_2.b(cover, ColorFactoryKt.fromArgb(4279771437L),
+            androidx.compose.ui.Modifier coverBackground = androidx.compose.foundation.a_2.b(cover, ColorFactoryKt.fromArgb(4279771437L),
                     ColorFactoryKt.RECTANGLE_SHAPE);
             // A focused cover gets a 3-wide border in the highlight colour. Otherwise it is 1 wide
             // in white with alpha 0.12.
@@ -258,11 +254,11 @@ public abstract class ChannelCategoryKt {
                     ? ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).background
                     : ColorValue.copy(ColorValue.WHITE, 0.12F, 0.0F, 0.0F, 0.0F, 14);
             $composer.endGroup(false);
-            ui.Modifier bordered = AppHelpers.withBorder(coverBackground, borderWidth, borderColor, cardShape);
+            androidx.compose.ui.Modifier bordered = AppHelpers.withBorder(coverBackground, borderWidth, borderColor, cardShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ui.Alignments.TOP_START, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.currentLocals();
-            ui.Modifier boxModifier = ui.ComposedModifiers.materialize(bordered, $composer);
+            androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(bordered, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -288,9 +284,9 @@ public abstract class ChannelCategoryKt {
             // Dark gradient over the cover so the overlay stays readable
             BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, brushes.Brushes.gradient(
                     app.streamutil.ListIndexing.listOf(new ColorValue[]{gradientTop, new ColorValue(shade)}))), $composer, 6);
-            vector.ImageVector icon = app.plex.util.PlexUtils.overlayIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = app.plex.util.PlexUtils.overlayIcon();
             long white = ColorValue.WHITE;
-            ui.Alignment center = ui.Alignments.CENTER;
+            androidx.compose.ui.Alignment center = ui.Alignments.CENTER;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(companion, center), 52), white,
                     $composer, 3120, 0);
@@ -331,7 +327,7 @@ public abstract class ChannelCategoryKt {
 
     // Cancels the running job and resets the related state holders.
     public static final void cancelAndReset(MutableState epgJob, MutableState monitorJob, MutableState monitorActive) {
-        coroutines.Job job = (coroutines.Job) epgJob.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) epgJob.getValue();
         // A null job means nothing is running, and only the state holders are reset.
         if (job != null) {
             job.cancel(null);

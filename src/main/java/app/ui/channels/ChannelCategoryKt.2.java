@@ -4,9 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import api.MediaApi;
 
-import d1.i_2;
-import d1.o_2;
-
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier.Companion;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -14,22 +13,20 @@ import java.util.Locale;
 import canvas.h0_2;
 import canvas.r_2;
 
-import m2.p0_2;
-
-import o0.a0_2;
-import o0.m2_2;
-import o0.n0_2;
-import o0.p2_2;
-import o0.q2_2;
-import o0.v1_2;
-
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
 import app.plex.ui.m_2;
 
 import o8.y_2;
 
 import app.epg.t1_2;
 
-import q2.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.selection.h1_2;
 import app.selection.i2_2;
 import app.selection.j2_2;
@@ -49,15 +46,13 @@ import app.layout.q_2;
 import app.layout.s0_2;
 import app.layout.t0_2;
 
-import yb.j_2;
-
-import z1.g0_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class ChannelCategoryKt {
 
     public static final void OptionCard(String badge, String name, String subtitle, List tags, boolean selected,
-            boolean loading, xb.a_2 onClick, i1.s_2 focusRequester, n_2 composer, int changed) {
-        d1.j_2 boxAlignment = d1.c_2.r;
+            boolean loading, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, n_2 composer, int changed) {
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.r;
         composer.d0(-1379553763);
         // Record which arguments changed since the last composition
         int dirty;
@@ -106,13 +101,13 @@ public abstract class ChannelCategoryKt {
             w0_2 focused = (w0_2) rememberedFocus;
             composer.p(false);
             FocusHighlight colors = (FocusHighlight) composer.j(AppColorsKt.LocalAppColors);
-            o_2 companion = o_2.a;
+            Companion companion = Companion.a;
             // Focus wins over selection for the card background. The selected tint only shows
             // while the card is unfocused.
-            d1.r_2 cardModifier = androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    v1_2.i(composer).b),
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    MaterialTheme.i(composer).b),
                     ((Boolean) focused.getValue()).booleanValue() ? colors.background
-                    : selected ? r_2.c(v1_2.h(composer).a, 0.14F, 0.0F, 0.0F, 0.0F, 14) : r_2.f, h0_2.a);
+                    : selected ? r_2.c(MaterialTheme.h(composer).a, 0.14F, 0.0F, 0.0F, 0.0F, 14) : r_2.f, h0_2.a);
             composer.b0(-466126553);
             Object focusListener = composer.O();
             if (focusListener == empty) {
@@ -121,38 +116,38 @@ public abstract class ChannelCategoryKt {
                 focusListener = new StateUpdateLambda(29, focused);
                 composer.m0(focusListener);
             }
-            xb.d_2 onFocusChanged = (xb.d_2) focusListener;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
             composer.p(false);
-            d1.r_2 focusModifier = androidx.compose.ui.focus.a_2.d(cardModifier, onFocusChanged);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(cardModifier, onFocusChanged);
             // focusRequester is optional. When it is null, the card still takes focus but nothing
             // outside can request it.
-            d1.r_2 clickModifier = androidx.compose.foundation.a_2.e(focusRequester != null ? androidx.compose.ui.focus.a_2.b(focusModifier, focusRequester) : focusModifier,
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.e(focusRequester != null ? androidx.compose.ui.focus.a_2.b(focusModifier, focusRequester) : focusModifier,
                     false, null, onClick, 7);
             float spacing = 10;
-            d1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, spacing, 8);
-            i_2 centerVertically = d1.c_2.x;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, spacing, 8);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
             int rowHash = composer.P;
             h1_2 rowLocals = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(paddedModifier, composer);
-            b2.e_2 constructor = b2.f_2.b;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            b2.d_2 setPolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setPolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(rowLocals, composer, setLocals);
-            b2.d_2 setHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The hash is written on first insert, or when the stored value no longer matches this
             // position's hash.
-            if (composer.O || !j_2.a(composer.O(), rowHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), rowHash)) {
                 y_2.v(rowHash, composer, rowHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(rowModifier, composer, setModifier);
             // Accent bar for a selected, unfocused option
             composer.b0(-21756298);
@@ -161,21 +156,21 @@ public abstract class ChannelCategoryKt {
             if (selected && !(Boolean) focused.getValue()) {
                 float accentWidth = 3;
                 l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
-                        accentWidth), 30), v1_2.h(composer).a, e0.e_2.b(accentWidth)), composer, 0);
+                        accentWidth), 30), MaterialTheme.h(composer).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(accentWidth)), composer, 0);
             }
             composer.p(false);
-            d1.r_2 badgeSize = androidx.compose.foundation.layout.d_2.m(companion, 30);
+            androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.d_2.m(companion, 30);
             long badgeColor = h0_2.d(((Boolean) focused.getValue()).booleanValue() ? 4292863211L : 4279903024L);
             float cornerRadius = 7;
-            d1.r_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, e0.e_2.b(cornerRadius));
+            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
             float borderWidth = 1;
-            d1.r_2 badgeModifier = t1_2.u(badgeBackground, borderWidth,
+            androidx.compose.ui.Modifier badgeModifier = t1_2.u(badgeBackground, borderWidth,
                     ((Boolean) focused.getValue()).booleanValue() ? r_2.f : r_2.c(r_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14),
-                    e0.e_2.b(cornerRadius));
-            g0_2 boxPolicy = l_2.d(boxAlignment, false);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
+            MeasurePolicy boxPolicy = l_2.d(boxAlignment, false);
             int boxHash = composer.P;
             h1_2 boxLocals = composer.l();
-            d1.r_2 boxModifier = d1.a_2.c(badgeModifier, composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(constructor);
@@ -184,30 +179,30 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(boxPolicy, composer, setPolicy);
             r0.b_2.B(boxLocals, composer, setLocals);
-            if (composer.O || !j_2.a(composer.O(), boxHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), boxHash)) {
                 y_2.v(boxHash, composer, boxHash, setHash);
             }
             r0.b_2.B(boxModifier, composer, setModifier);
-            p0_2 bodyStyle = v1_2.j(composer).o;
-            s_2 normalWeight = s_2.s;
-            p0_2 badgeStyle = p0_2.a(bodyStyle, 0L, 0L, normalWeight, null, m_2.p(0.8), null, 0L, null, 16777083);
+            TextStyle bodyStyle = MaterialTheme.j(composer).o;
+            FontWeight normalWeight = FontWeight.s;
+            TextStyle badgeStyle = TextStyle.a(bodyStyle, 0L, 0L, normalWeight, null, m_2.p(0.8), null, 0L, null, 16777083);
             composer.b0(-1772087975);
-            long badgeTextColor = ((Boolean) focused.getValue()).booleanValue() ? h0_2.d(4282206039L) : v1_2.h(composer).s;
+            long badgeTextColor = ((Boolean) focused.getValue()).booleanValue() ? h0_2.d(4282206039L) : MaterialTheme.h(composer).s;
             composer.p(false);
             i2_2 focusedState = focused;
             // dirtyAll & 0xe passes on badge's slot, so the text call sees whether badge changed.
-            m2_2.b(badge, null, badgeTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, dirtyAll & 0xe, 0, 65530);
+            TextKt.b(badge, null, badgeTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, dirtyAll & 0xe, 0, 65530);
             composer.p(true);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // With weight 1 and fill true, the text column takes all row width left by the badge
             // and the trailing indicator.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            x.r_2 columnPolicy = q_2.a(g_2.c, d1.c_2.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnHash = composer.P;
             h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(weight, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(constructor);
@@ -216,18 +211,18 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(columnPolicy, composer, setPolicy);
             r0.b_2.B(columnLocals, composer, setLocals);
-            if (composer.O || !j_2.a(composer.O(), columnHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), columnHash)) {
                 y_2.v(columnHash, composer, columnHash, setHash);
             }
             r0.b_2.B(columnModifier, composer, setModifier);
-            p0_2 nameStyle = p0_2.a(v1_2.j(composer).k, 0L, 0L, ((Boolean) focusedState.getValue()).booleanValue() ? s_2.u : normalWeight, null, 0L,
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).k, 0L, 0L, ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.u : normalWeight, null, 0L,
                     null, 0L, null, 16777211);
             composer.b0(-1772075458);
-            long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? colors.content : selected ? v1_2.h(composer).a : r_2.c;
+            long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? colors.content : selected ? MaterialTheme.h(composer).a : r_2.c;
             composer.p(false);
             // Shifting right by 3 moves name's slot into the position the text call reads for its
             // first argument.
-            m2_2.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirtyAll >> 3 & 0xe, 3120,
+            TextKt.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirtyAll >> 3 & 0xe, 3120,
                     55290);
             // Subtitle and tag chips under the name
             composer.b0(-1772064919);
@@ -237,7 +232,7 @@ public abstract class ChannelCategoryKt {
                 t0_2 detailsPolicy = s0_2.a(g_2.g(6), centerVertically, composer, 54);
                 int detailsHash = composer.P;
                 h1_2 detailsLocals = composer.l();
-                d1.r_2 detailsModifier = d1.a_2.c(companion, composer);
+                androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
                 composer.f0();
                 if (composer.O) {
                     composer.k(constructor);
@@ -246,22 +241,22 @@ public abstract class ChannelCategoryKt {
                 }
                 r0.b_2.B(detailsPolicy, composer, setPolicy);
                 r0.b_2.B(detailsLocals, composer, setLocals);
-                if (composer.O || !j_2.a(composer.O(), detailsHash)) {
+                if (composer.O || !Intrinsics.a(composer.O(), detailsHash)) {
                     y_2.v(detailsHash, composer, detailsHash, setHash);
                 }
                 r0.b_2.B(detailsModifier, composer, setModifier);
                 composer.b0(-894364564);
                 if (subtitle != null) {
-                    p0_2 subtitleStyle = v1_2.j(composer).o;
+                    TextStyle subtitleStyle = MaterialTheme.j(composer).o;
                     composer.b0(-894359304);
-                    long subtitleColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : v1_2.h(composer).s;
+                    long subtitleColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : MaterialTheme.h(composer).s;
                     composer.p(false);
                     if (!(1.0F > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     // The subtitle gets weight 1 with fill false, so it can shrink to leave room
                     // for the tag chips after it.
-                    m2_2.b(subtitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), subtitleColor, 0L,
+                    TextKt.b(subtitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), subtitleColor, 0L,
                             null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
                 }
                 composer.p(false);
@@ -269,16 +264,16 @@ public abstract class ChannelCategoryKt {
                 // Tags are drawn in list order. Each element must be a String, or the cast in the
                 // loop throws.
                 for (String tag : (List<String>) tags) {
-                    p0_2 tagStyle = p0_2.a(((p2_2) composer.j(q2_2.a)).o, 0L, 0L, null, null, m_2.p(0.5), null, 0L, null,
+                    TextStyle tagStyle = TextStyle.a(((Typography) composer.j(TypographyKt.a)).o, 0L, 0L, null, null, m_2.p(0.5), null, 0L, null,
                             16777087);
                     composer.b0(-894341640);
                     long tagColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L)
-                            : ((o0.y_2) composer.j(a0_2.a)).s;
+                            : ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).s;
                     composer.p(false);
                     long tagBorder = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4291021782L)
                             : r_2.c(r_2.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
                     float tagPadding = 4;
-                    m2_2.b(tag, androidx.compose.foundation.layout.a_2.m(t1_2.u(companion, borderWidth, tagBorder, e0.e_2.b(tagPadding)), tagPadding, 0.0F, 2),
+                    TextKt.b(tag, androidx.compose.foundation.layout.a_2.m(t1_2.u(companion, borderWidth, tagBorder, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(tagPadding)), tagPadding, 0.0F, 2),
                             tagColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
                 }
                 composer.p(false);
@@ -289,38 +284,38 @@ public abstract class ChannelCategoryKt {
             // Trailing indicator: progress while loading, check mark when selected
             if (loading) {
                 composer.b0(-671193894);
-                d1.r_2 indicatorModifier = androidx.compose.foundation.layout.d_2.m(companion, 16);
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.m(companion, 16);
                 float strokeWidth = 2;
                 composer.b0(-21647215);
-                long indicatorColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : ((o0.y_2) composer.j(a0_2.a)).a;
+                long indicatorColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).a;
                 composer.p(false);
-                o0.t1_2.a(indicatorModifier, indicatorColor, strokeWidth, 0L, 0, composer, 390, 24);
+                androidx.compose.material3.ProgressIndicatorKt.a(indicatorModifier, indicatorColor, strokeWidth, 0L, 0, composer, 390, 24);
                 composer.p(false);
             } else if (selected) {
                 composer.b0(-21643338);
-                d1.r_2 checkBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 20),
-                        ((o0.y_2) composer.j(a0_2.a)).a, e0.e_2.a);
-                g0_2 checkPolicy = l_2.d(boxAlignment, false);
+                androidx.compose.ui.Modifier checkBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 20),
+                        ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                MeasurePolicy checkPolicy = l_2.d(boxAlignment, false);
                 int checkHash = composer.P;
                 h1_2 checkLocals = composer.l();
-                d1.r_2 checkModifier = d1.a_2.c(checkBackground, composer);
-                b2.e_2 checkConstructor = b2.f_2.b;
+                androidx.compose.ui.Modifier checkModifier = androidx.compose.ui.ComposedModifierKt.c(checkBackground, composer);
+                kotlin.jvm.functions.Function0 checkConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.f0();
                 if (composer.O) {
                     composer.k(checkConstructor);
                 } else {
                     composer.p0();
                 }
-                r0.b_2.B(checkPolicy, composer, b2.f_2.f);
-                r0.b_2.B(checkLocals, composer, b2.f_2.e);
-                b2.d_2 checkSetHash = b2.f_2.g;
-                if (composer.O || !j_2.a(composer.O(), checkHash)) {
+                r0.b_2.B(checkPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                r0.b_2.B(checkLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                kotlin.jvm.functions.Function2 checkSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.O || !Intrinsics.a(composer.O(), checkHash)) {
                     y_2.v(checkHash, composer, checkHash, checkSetHash);
                 }
-                r0.b_2.B(checkModifier, composer, b2.f_2.d);
+                r0.b_2.B(checkModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                 q1.e_2 checkIcon = x3.f_2.v();
                 long iconTint = r_2.c;
-                n0_2.b(checkIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 12), iconTint, composer, 3504, 0);
+                IconKt.b(checkIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 12), iconTint, composer, 3504, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -378,53 +373,53 @@ public abstract class ChannelCategoryKt {
             float horizontal = 10;
             float top = 14;
             float bottom = 4;
-            o_2 companion = o_2.a;
-            d1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, horizontal, top, horizontal, bottom);
-            i_2 centerVertically = d1.c_2.x;
+            Companion companion = Companion.a;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, horizontal, top, horizontal, bottom);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             float spacing = 8;
             t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
             int rowHash = composer.P;
             h1_2 rowLocals = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(paddedModifier, composer);
-            b2.e_2 constructor = b2.f_2.b;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-            r0.b_2.B(rowLocals, composer, b2.f_2.e);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !j_2.a(composer.O(), rowHash)) {
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), rowHash)) {
                 y_2.v(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.B(rowModifier, composer, b2.f_2.d);
+            r0.b_2.B(rowModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // Locale.US keeps the uppercase title the same on every device, whatever the device
             // locale's case rules.
             Locale locale = Locale.US;
             String upperTitle = title.toUpperCase(locale);
-            j2_2 typographyKey = q2_2.a;
-            p0_2 titleStyle = p0_2.a(((p2_2) composer.j(typographyKey)).o, 0L, 0L, null, null, m_2.p(1.4), null, 0L, null, 16777087);
-            j2_2 colorSchemeKey = a0_2.a;
-            m2_2.b(upperTitle, null, ((o0.y_2) composer.j(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            j2_2 typographyKey = TypographyKt.a;
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typographyKey)).o, 0L, 0L, null, null, m_2.p(1.4), null, 0L, null, 16777087);
+            j2_2 colorSchemeKey = ColorSchemeKt.a;
+            TextKt.b(upperTitle, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             composer.b0(107180668);
             if (subtitleValue != null) {
-                p0_2 subtitleStyle = ((p2_2) composer.j(typographyKey)).o;
-                m2_2.b(subtitleValue, null, r_2.c(((o0.y_2) composer.j(colorSchemeKey)).s, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
+                TextStyle subtitleStyle = ((Typography) composer.j(typographyKey)).o;
+                TextKt.b(subtitleValue, null, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             // Pill-shaped badge with a thin border
             composer.b0(107188236);
             if (badgeValue != null) {
-                p0_2 badgeStyle = ((p2_2) composer.j(typographyKey)).o;
-                long badgeTextColor = ((o0.y_2) composer.j(colorSchemeKey)).s;
+                TextStyle badgeStyle = ((Typography) composer.j(typographyKey)).o;
+                long badgeTextColor = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s;
                 float borderWidth = 1;
-                m2_2.b(badgeValue,
+                TextKt.b(badgeValue,
                         androidx.compose.foundation.layout.a_2.l(t1_2.u(companion, borderWidth,
-                        r_2.c(r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14), e0.e_2.b(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, 0L, null,
+                        r_2.c(r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             }
             composer.p(false);
@@ -447,9 +442,9 @@ public abstract class ChannelCategoryKt {
         long uptime = change.b;
         if (pressed) {
             // The x and y trackers are always reset together so their samples stay paired.
-            kb.m_2.X(xTracker.d, null);
+            kotlin.collections.ArraysKt.X(xTracker.d, null);
             xTracker.e = 0;
-            kb.m_2.X(yTracker.d, null);
+            kotlin.collections.ArraysKt.X(yTracker.d, null);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -457,7 +452,7 @@ public abstract class ChannelCategoryKt {
             List history = change.k;
             // A null history is treated as an empty list, and only the current position is added.
             if (history == null) {
-                history = kb.v_2.n;
+                history = kotlin.collections.EmptyList.n;
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
@@ -474,9 +469,9 @@ public abstract class ChannelCategoryKt {
             yTracker.a(Float.intBitsToFloat((int) (current & 0xffffffffL)), uptime);
         }
         if (v1.q_2.c(change) && uptime - tracker.c > 40L) {
-            kb.m_2.X(xTracker.d, null);
+            kotlin.collections.ArraysKt.X(xTracker.d, null);
             xTracker.e = 0;
-            kb.m_2.X(yTracker.d, null);
+            kotlin.collections.ArraysKt.X(yTracker.d, null);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -487,7 +482,7 @@ public abstract class ChannelCategoryKt {
      * All four edges are inclusive. A point exactly on the right or bottom edge counts as inside.
      * A NaN coordinate fails every comparison and returns false.
      */
-    public static final boolean containsPoint(j1.c_2 rect, float x, float y) {
+    public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float x, float y) {
         float left = rect.a;
         if (x <= rect.c && left <= x) {
             float top = rect.b;
@@ -509,7 +504,7 @@ public abstract class ChannelCategoryKt {
         return sum;
     }
 
-    public static Object getFavoriteItems(MediaApi api, String userId, String parentId, String itemTypes, pb.c_2 continuation) {
+    public static Object getFavoriteItems(MediaApi api, String userId, String parentId, String itemTypes, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return api.getItems(userId, parentId, itemTypes, "IsFavorite", true,
                 "Overview,Genres,CommunityRating,ProductionYear,RunTimeTicks,PremiereDate,ParentIndexNumber,IndexNumber,SeriesId,SeriesName",
                 1, continuation);

@@ -17,9 +17,8 @@ import app.theme.UiScale;
 import app.util.HashUtils;
 import app.util.MiscUtilsKt;
 
-import d1.i_2;
-import d1.o_2;
-
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier.Companion;
 import i1.z_2;
 
 import java.util.List;
@@ -27,19 +26,16 @@ import java.util.List;
 import canvas.h0_2;
 import canvas.r_2;
 
-import m2.p0_2;
-
-import o0.a0_2;
-import o0.m2_2;
-import o0.n0_2;
-import o0.p2_2;
-import o0.q2_2;
-import o0.v1_2;
-
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
 import preferences.AppUtils;
 
-import q2.s_2;
-
+import androidx.compose.ui.text.font.FontWeight;
 import app.selection.h1_2;
 import app.selection.j2_2;
 import app.selection.k_2;
@@ -53,17 +49,15 @@ import app.layout.q_2;
 import app.layout.s0_2;
 import app.layout.t0_2;
 
-import yb.j_2;
-
-import z1.g0_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class ChannelCategoryKt {
 
     /**
      * Row with an icon, a title and a one-line subtitle; colors follow the focus state and are faded when dimmed.
      */
     public static final void labelRow(q1.e_2 icon, String title, String subtitle, boolean focused, boolean dimmed,
-            d1.r_2 modifier, n_2 composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, n_2 composer, int changed, int defaults) {
         composer.d0(-2007100561);
         // Each argument adds one of two values, the larger when the composer check returns true: 4
         // or 2 for icon, 256 or 128 for subtitle, 2048 or 1024 for focused. title adds nothing of
@@ -81,7 +75,7 @@ public abstract class ChannelCategoryKt {
         }
         // 0x30000 sets the modifier slot without checking the modifier.
         int dirtyAll = dirtyWithDimmed | 0x30000;
-        d1.r_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 0x12493 keeps the low bit and one bit per argument slot, and 74898 is 0x12492. The two
         // are equal only when bit 0 is clear and every slot holds its lower value. Only then, and
         // only if composer.D() also returns true, does the short branch run and the passed
@@ -93,22 +87,22 @@ public abstract class ChannelCategoryKt {
             if (dimmedDefaulted != 0) {
                 dimmed = false;
             }
-            o_2 companion = o_2.a;
-            d1.r_2 rowSize = androidx.compose.foundation.layout.d_2.h(
+            Companion companion = Companion.a;
+            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 58);
-            e0.d_2 shape = v1_2.i(composer).b;
-            long surface = v1_2.h(composer).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.i(composer).b;
+            long surface = MaterialTheme.h(composer).a;
             int colorUnspecified = r_2.h;
-            d1.r_2 rowBackground = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.layout.a_2.m(
                     AppHelpers.tvCardBackground(rowSize, shape, focused, false, composer, 4), 14, 0.0F, 2);
-            i_2 centerVertically = d1.c_2.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             f0_2 top = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.small), centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h1_2 rowLocals = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(rowBackground, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(rowBackground, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             // Every container below follows the same order. f0 opens it, then one of k or p0 runs,
             // then policy, locals, key hash and modifier are applied. A later p(true) closes it.
@@ -118,17 +112,17 @@ public abstract class ChannelCategoryKt {
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(rowLocals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written only on the k path or when the stored value differs from
             // rowKeyHash.
-            if (composer.O || !j_2.a(composer.O(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), rowKeyHash)) {
                 HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(rowModifier, composer, setModifier);
             long iconColorBase;
             // Dimmed rows use a 0.4 factor for the icon and 0.5 for the title, against 0.84 for a
@@ -137,25 +131,25 @@ public abstract class ChannelCategoryKt {
                 // Each branch opens its own group key and closes it with p(false). Keep every
                 // branch balanced if one is added.
                 composer.b0(-567161792);
-                iconColorBase = r_2.c(v1_2.h(composer).s, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                iconColorBase = r_2.c(MaterialTheme.h(composer).s, 0.4F, 0.0F, 0.0F, 0.0F, 14);
                 composer.p(false);
             } else {
                 composer.b0(-567159682);
-                iconColorBase = v1_2.h(composer).s;
+                iconColorBase = MaterialTheme.h(composer).s;
                 composer.p(false);
             }
             long iconColor = AppHelpers.chooseColor(focused, iconColorBase, composer);
-            n0_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer,
+            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer,
                     dirtyAll & 0xe | 0x1b0, 0);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            x.r_2 columnPolicy = q_2.a(g_2.c, d1.c_2.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKeyHash = composer.P;
             h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(element, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -164,26 +158,26 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(columnLocals, composer, setLocals);
-            if (composer.O || !j_2.a(composer.O(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
                 HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.B(columnModifier, composer, setModifier);
-            p0_2 titleStyle = p0_2.a(v1_2.j(composer).k, 0L, 0L, focused ? s_2.u : s_2.s, null, 0L, null, 0L, null,
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.j(composer).k, 0L, 0L, focused ? FontWeight.u : FontWeight.s, null, 0L, null, 0L, null,
                     16777211);
             long titleColorBase;
             if (dimmed) {
                 composer.b0(-1963671841);
-                titleColorBase = r_2.c(v1_2.h(composer).q, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                titleColorBase = r_2.c(MaterialTheme.h(composer).q, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                 composer.p(false);
             } else {
                 composer.b0(-1963669280);
-                titleColorBase = r_2.c(v1_2.h(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
+                titleColorBase = r_2.c(MaterialTheme.h(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
                 composer.p(false);
             }
-            m2_2.b(title, null, AppHelpers.chooseColor(focused, titleColorBase, composer), 0L, null, null, 0L, null,
+            TextKt.b(title, null, AppHelpers.chooseColor(focused, titleColorBase, composer), 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            p0_2 subtitleStyle = v1_2.j(composer).o;
-            m2_2.b(subtitle, null, AppHelpers.chooseAltColor(focused, v1_2.h(composer).s, composer), 0L, null, null,
+            TextStyle subtitleStyle = MaterialTheme.j(composer).o;
+            TextKt.b(subtitle, null, AppHelpers.chooseAltColor(focused, MaterialTheme.h(composer).s, composer), 0L, null, null,
                     0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 3120, 55290);
             composer.p(true);
             composer.p(true);
@@ -202,7 +196,7 @@ public abstract class ChannelCategoryKt {
      * Returns format.d, or null when it is null or equals "und" ignoring case, which is the
      * standard tag for an undetermined language. So "en" stays "en" and "UND" gives null.
      */
-    public static final String languageIfKnown(i4.p_2 format) {
+    public static final String languageIfKnown(androidx.media3.common.Format format) {
         String code = format.d;
         if (code == null || code.equalsIgnoreCase("und")) {
             return null;
@@ -213,10 +207,10 @@ public abstract class ChannelCategoryKt {
     /**
      * Panel that lists the categories in a scrollable list, with the entry at the given index highlighted.
      */
-    public static final void categoriesDialog(List categories, int selectedIndex, z.n_2 listState,
-            d1.r_2 modifier, n_2 composer, int changed) {
-        j_2.e(categories, "categories");
-        j_2.e(listState, "listState");
+    public static final void categoriesDialog(List categories, int selectedIndex, androidx.compose.foundation.lazy.LazyListState listState,
+            androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
+        Intrinsics.e(categories, "categories");
+        Intrinsics.e(listState, "listState");
         composer.d0(874057740);
         int dirty = changed | (composer.h(categories) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16)
                 | (composer.f(listState) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
@@ -225,54 +219,54 @@ public abstract class ChannelCategoryKt {
         } else {
             // The 360 base is multiplied by the value of UiScale.local, so a scale of 1.25 gives
             // 450.
-            d1.r_2 panelSize = androidx.compose.foundation.layout.d_2.q(
+            androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     ((Number) composer.j(UiScale.local)).floatValue() * 360);
             float corner = 18;
-            e0.d_2 panelShape = e0.e_2.c(corner, 0.0F, corner, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long panelArgb = h0_2.d(3859616025L);
-            d1.r_2 panel = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.l(
                     AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
             f0_2 top = g_2.a;
-            x.r_2 columnPolicy = q_2.a(g_2.g(Spacing.small), d1.c_2.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.small), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKeyHash = composer.P;
             h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(panel, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panel, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !j_2.a(composer.O(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
                 HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, composer, setModifier);
-            j2_2 localTypography = q2_2.a;
-            p0_2 titleStyle = p0_2.a(((p2_2) composer.j(localTypography)).i, 0L, 0L, s_2.u, null, 0L, null, 0L,
+            j2_2 localTypography = TypographyKt.a;
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L,
                     null, 16777211);
-            j2_2 localColors = a0_2.a;
-            m2_2.b("Manage categories", null, ((o0.y_2) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0,
+            j2_2 localColors = ColorSchemeKt.a;
+            TextKt.b("Manage categories", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            v1_2.d(null, 0.0F, r_2.c(((o0.y_2) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+            MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            d1.r_2 listArea = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            g0_2 boxPolicy = l_2.d(d1.c_2.n, false);
+            androidx.compose.ui.Modifier listArea = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKeyHash = composer.P;
             h1_2 boxLocals = composer.l();
-            d1.r_2 boxModifier = d1.a_2.c(listArea, composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(listArea, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -281,7 +275,7 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
             r0.b_2.B(boxLocals, composer, setLocals);
-            if (composer.O || !j_2.a(composer.O(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), boxKeyHash)) {
                 HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r0.b_2.B(boxModifier, composer, setModifier);
@@ -298,7 +292,7 @@ public abstract class ChannelCategoryKt {
                 remembered = new CategoryItemsContent(selectedIndex, 1, categories);
                 composer.m0(remembered);
             }
-            xb.d_2 itemsContent = (xb.d_2) remembered;
+            kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             // Shifting by 6 moves the listState slot into focusList's first slot, so 256 becomes 4
             // and 128 becomes 2.
@@ -307,9 +301,9 @@ public abstract class ChannelCategoryKt {
             // This closes the list container. The p(true) at the end of the branch closes the
             // outer column.
             composer.p(true);
-            p0_2 hintStyle = ((p2_2) composer.j(localTypography)).o;
-            m2_2.b("OK to enable/disable \u00b7 D-pad to move \u00b7 Back or Right to close", null,
-                    ((o0.y_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
+            TextKt.b("OK to enable/disable \u00b7 D-pad to move \u00b7 Back or Right to close", null,
+                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 6, 0, 65530);
             composer.p(true);
         }
@@ -323,7 +317,7 @@ public abstract class ChannelCategoryKt {
     /**
      * Options panel for one category: visibility, channel sorting, ordering and the favorites-only switch.
      */
-    public static final void sortMenu(PlayerCategorySetting category, int selectedOption, d1.r_2 modifier,
+    public static final void sortMenu(PlayerCategorySetting category, int selectedOption, androidx.compose.ui.Modifier modifier,
             n_2 composer, int changed) {
         composer.d0(-1283121298);
         // 0x93 against 146 (0x92) needs bit 0 clear and the lower value for category,
@@ -333,44 +327,44 @@ public abstract class ChannelCategoryKt {
             composer.W();
         } else {
             // The 320 base is multiplied by UiScale.local, so a scale of 1.25 gives 400.
-            d1.r_2 panelSize = androidx.compose.foundation.layout.d_2.q(
+            androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     ((Number) composer.j(UiScale.local)).floatValue() * 320);
             float corner = 18;
-            e0.d_2 panelShape = e0.e_2.c(corner, 0.0F, corner, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long panelArgb = h0_2.d(3859616025L);
-            d1.r_2 panel = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.l(
                     AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
             f0_2 top = g_2.a;
-            x.d_2 spacedBy = g_2.g(Spacing.small);
-            d1.h_2 start = d1.c_2.z;
-            x.r_2 columnPolicy = q_2.a(spacedBy, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = g_2.g(Spacing.small);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedBy, start, composer, 0);
             int columnKeyHash = composer.P;
             h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(panel, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panel, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !j_2.a(composer.O(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
                 HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, composer, setModifier);
-            x.r_2 headerPolicy = q_2.a(g_2.g(2), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), start, composer, 6);
             int headerKeyHash = composer.P;
             h1_2 headerLocals = composer.l();
-            o_2 companion = o_2.a;
-            d1.r_2 headerModifier = d1.a_2.c(companion, composer);
+            Companion companion = Companion.a;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -379,21 +373,21 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
             r0.b_2.B(headerLocals, composer, setLocals);
-            if (composer.O || !j_2.a(composer.O(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), headerKeyHash)) {
                 HashUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             r0.b_2.B(headerModifier, composer, setModifier);
-            p0_2 headerStyle = v1_2.j(composer).o;
-            m2_2.b("Manage categories", null, v1_2.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle headerStyle = MaterialTheme.j(composer).o;
+            TextKt.b("Manage categories", null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 6, 0, 65530);
             String name = category.name;
-            p0_2 nameStyle = p0_2.a(v1_2.j(composer).i, 0L, 0L, s_2.u, null, 0L, null, 0L, null, 16777211);
-            m2_2.b(name, null, v1_2.h(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextKt.b(name, null, MaterialTheme.h(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
                     composer, 0, 3120, 55290);
             // This closes the header column that holds the title and the category name. Three
             // containers are opened in sortMenu, and three p(true) calls close them.
             composer.p(true);
-            v1_2.d(null, 0.0F, r_2.c(v1_2.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, r_2.c(MaterialTheme.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // selectedOption picks the highlighted entry: 0 for visibility, 1 for sorting, 2 for
             // reorder and 3 for favorites only. Any other value highlights none of them.
             showOptionItem(RegexUtils.getVisibilityIcon(), "Show / hide categories", selectedOption == 0, null,
@@ -403,11 +397,11 @@ public abstract class ChannelCategoryKt {
             // The cache is a static field, so the first call builds the vector and every later
             // call reuses it.
             if (sortIcon == null) {
-                q1.d_2 builder = new q1.d_2("Filled.SortByAlpha", false);
-                int defaultFillType = q1.c0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SortByAlpha", false);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 long black = r_2.b;
-                k1.n0_2 fill = new k1.n0_2(black);
-                bd.q_2 path = new bd.q_2(3);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
                 path.v(14.94F, 4.66F);
                 path.s(-4.72F);
                 path.u(2.36F, -2.36F);
@@ -441,7 +435,7 @@ public abstract class ChannelCategoryKt {
                 path.B(1.26F);
                 path.u(-5.93F, 8.6F);
                 path.n();
-                q1.d_2.a(builder, path.b, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
                 sortIcon = builder.b();
                 android.support.v4.media.session.b_2.i = sortIcon;
             }
@@ -451,21 +445,21 @@ public abstract class ChannelCategoryKt {
                     selectedOption == 1, null, composer, 0);
             showOptionItem(MiscUtilsKt.getSwapVertIcon(), "Reorder categories", selectedOption == 2, null, composer,
                     48);
-            v1_2.d(null, 0.0F, r_2.c(v1_2.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, r_2.c(MaterialTheme.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             boolean favoritesOnly = category.favoritesOnly;
             boolean favoritesFocused = selectedOption == 3;
-            d1.r_2 rowSize = androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
-            e0.d_2 shape = v1_2.i(composer).b;
-            long surface = v1_2.h(composer).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.i(composer).b;
+            long surface = MaterialTheme.h(composer).a;
             int colorUnspecified = r_2.h;
-            d1.r_2 rowBackground = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.layout.a_2.m(
                     AppHelpers.tvCardBackground(rowSize, shape, favoritesFocused, false, composer, 4), 12, 0.0F, 2);
-            i_2 centerVertically = d1.c_2.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.extraSmall), centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             h1_2 rowLocals = composer.l();
-            d1.r_2 rowModifier = d1.a_2.c(rowBackground, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(rowBackground, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -474,24 +468,24 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             r0.b_2.B(rowLocals, composer, setLocals);
-            if (composer.O || !j_2.a(composer.O(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), rowKeyHash)) {
                 HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.B(rowModifier, composer, setModifier);
             q1.e_2 favoriteIcon = favoritesOnly ? AppUtils.filledFavorite() : PairingUi.getOutlinedFavoriteBorderIcon();
-            long iconColor = AppHelpers.chooseColor(favoritesFocused, v1_2.h(composer).s, composer);
+            long iconColor = AppHelpers.chooseColor(favoritesFocused, MaterialTheme.h(composer).s, composer);
             // The icon size reuses corner (18), so changing the panel corner also resizes this
             // icon.
-            n0_2.b(favoriteIcon, null, androidx.compose.foundation.layout.d_2.m(companion, corner), iconColor,
+            IconKt.b(favoriteIcon, null, androidx.compose.foundation.layout.d_2.m(companion, corner), iconColor,
                     composer, 432, 0);
-            p0_2 labelStyle = v1_2.j(composer).l;
-            long labelColor = AppHelpers.chooseColor(favoritesFocused, v1_2.h(composer).s, composer);
+            TextStyle labelStyle = MaterialTheme.j(composer).l;
+            long labelColor = AppHelpers.chooseColor(favoritesFocused, MaterialTheme.h(composer).s, composer);
             double weight = 1.0F;
             // Weight validation inlined from the weight modifier
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            m2_2.b("Favorites only", new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L,
+            TextKt.b("Favorites only", new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             // The row only reads favoritesOnly to pick the icon and the knob state. Nothing here
             // changes it.
@@ -500,13 +494,13 @@ public abstract class ChannelCategoryKt {
             // belong to the outer column.
             composer.p(true);
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The weighted element takes the column's leftover height, which places the hint after
             // it at the bottom of the panel.
-            x.a_2.d(new LayoutWeightElement(1.0F, true), composer);
-            p0_2 hintStyle = v1_2.j(composer).o;
-            m2_2.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, v1_2.h(composer).s, 0L,
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            TextStyle hintStyle = MaterialTheme.j(composer).o;
+            TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, MaterialTheme.h(composer).s, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
         }

@@ -14,29 +14,25 @@ import app.theme.Spacing;
 import app.theme.SurfaceColorsKt;
 import app.ui.ChannelLogo;
 
-import d1.i_2;
-import d1.o_2;
-
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier.Companion;
 import i1.z_2;
 import java.util.List;
 
 import canvas.h0_2;
 import canvas.r_2;
 
-import m2.p0_2;
-
-import o0.a0_2;
-import o0.m2_2;
-import o0.n0_2;
-import o0.p2_2;
-import o0.q2_2;
-import o0.v1_2;
-import o0.z1_2;
-
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
 import o8.y_2;
 
-import q2.s_2;
-
+import androidx.compose.ui.text.font.FontWeight;
 import app.player.k1_2;
 import app.selection.h1_2;
 import app.selection.j2_2;
@@ -51,16 +47,14 @@ import app.layout.q_2;
 import app.layout.s0_2;
 import app.layout.t0_2;
 
-import yb.j_2;
-
-import z1.g0_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class ChannelCategoryKt {
 
     public static final void showCategoryReorder(List<String> categories, String categoryFavorites, String movingCategory,
-            z.n_2 listState, d1.r_2 modifier, n_2 composer, int changed) {
-        j_2.e(categories, "categories");
-        j_2.e(listState, "listState");
+            androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(listState, "listState");
         composer.d0(1516560639);
         // Each parameter gets its own three-bit slot, ORed into changed. A slot takes its high
         // value when the check returns true, for example 4 for categories or 2048 for listState,
@@ -78,60 +72,60 @@ public abstract class ChannelCategoryKt {
             // content into moving mode.
             final boolean moving = movingCategory != null;
             // The value passed is LocalDefaultAlpha times 360, so 1.0 gives 360 and 0.5 gives 180.
-            d1.r_2 sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     ((Number) composer.j(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 360);
             float cornerRadius = 18;
-            e0.d_2 shape = e0.e_2.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = h0_2.d(3859616025L);
-            d1.r_2 panelModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
                     TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
             f0_2 arrangements = g_2.a;
-            x.r_2 columnPolicy = q_2.a(g_2.g(Spacing.gap), d1.c_2.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.gap), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int keyHash = composer.P;
             h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(panelModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(locals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written when the node is new, or when the stored value differs from
             // keyHash. Otherwise the write is skipped.
-            if (composer.O || !j_2.a(composer.O(), keyHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
                 y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(materialized, composer, setModifier);
             String title = moving ? "Moving category" : "Reorder categories";
-            j2_2 typography = q2_2.a;
-            p0_2 titleStyle = p0_2.a(((p2_2) composer.j(typography)).i, 0L, 0L, s_2.u, null, 0L, null, 0L, null, 16777211);
-            j2_2 colors = a0_2.a;
-            m2_2.b(title, null, ((o0.y_2) composer.j(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            j2_2 typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typography)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            j2_2 colors = ColorSchemeKt.getLocalColorScheme();
+            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             String subtitle = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a category to move it \u00b7 Back to close";
-            p0_2 subtitleStyle = ((p2_2) composer.j(typography)).o;
-            m2_2.b(subtitle, null, ((o0.y_2) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle subtitleStyle = ((Typography) composer.j(typography)).o;
+            TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65530);
-            v1_2.d(null, 0.0F, r_2.c(((o0.y_2) composer.j(colors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The weight of 1.0 lets the list box take all space left after the title, subtitle
             // and hint.
-            d1.r_2 listBoxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            g0_2 boxPolicy = l_2.d(d1.c_2.n, false);
+            androidx.compose.ui.Modifier listBoxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKeyHash = composer.P;
             h1_2 boxLocals = composer.l();
-            d1.r_2 boxMaterialized = d1.a_2.c(listBoxModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(listBoxModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -140,7 +134,7 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
             r0.b_2.B(boxLocals, composer, setLocals);
-            if (composer.O || !j_2.a(composer.O(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), boxKeyHash)) {
                 y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r0.b_2.B(boxMaterialized, composer, setModifier);
@@ -157,7 +151,7 @@ public abstract class ChannelCategoryKt {
                 composer.m0(listContentLambda);
                 content = listContentLambda;
             }
-            xb.d_2 listContent = (xb.d_2) content;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             // Each b0 call here is closed by a p(false) once the cached value has been read or
             // stored. They must stay paired in this order.
             composer.p(false);
@@ -166,8 +160,8 @@ public abstract class ChannelCategoryKt {
             composer.p(true);
             String hint = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            p0_2 hintStyle = ((p2_2) composer.j(typography)).o;
-            m2_2.b(hint, null, ((o0.y_2) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle hintStyle = ((Typography) composer.j(typography)).o;
+            TextKt.b(hint, null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 0, 0, 65530);
             // This is paired with the f0 for the outer panel, and the p(true) above is paired with
             // the list box. Closing them in reverse order keeps the hint inside the panel but
@@ -184,7 +178,7 @@ public abstract class ChannelCategoryKt {
 
     public static final void showChannelOptions(LiveChannel channel, boolean isFavorite, int selectedIndex,
             boolean canReorder, String upcomingStatus, boolean hasReminder, String searchQuery, boolean canSearch,
-            d1.r_2 modifier, n_2 composer, int changed) {
+            androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
         composer.d0(755202184);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.g(isFavorite) ? 32 : 16)
                 | (composer.d(selectedIndex) ? 256 : 128) | (composer.g(canReorder) ? 2048 : 1024)
@@ -197,44 +191,44 @@ public abstract class ChannelCategoryKt {
             composer.W();
         } else {
             // The value passed is LocalDefaultAlpha times 320, so 1.0 gives 320.
-            d1.r_2 sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     ((Number) composer.j(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
             float cornerRadius = 18;
-            e0.d_2 shape = e0.e_2.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = h0_2.d(3859616025L);
-            d1.r_2 panelModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
                     TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
             f0_2 arrangements = g_2.a;
             float gap = Spacing.gap;
-            x.d_2 spacedArrangement = g_2.g(gap);
-            d1.h_2 start = d1.c_2.z;
-            x.r_2 columnPolicy = q_2.a(spacedArrangement, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = g_2.g(gap);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedArrangement, start, composer, 0);
             int keyHash = composer.P;
             h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(panelModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(locals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !j_2.a(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
                 y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(materialized, composer, setModifier);
-            i_2 centerVertically = d1.c_2.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             t0_2 headerPolicy = s0_2.a(g_2.g(gap), centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             h1_2 headerLocals = composer.l();
-            d1.r_2 headerMaterialized = d1.a_2.c(o_2.a, composer);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -243,20 +237,20 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
             r0.b_2.B(headerLocals, composer, setLocals);
-            if (composer.O || !j_2.a(composer.O(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), headerKeyHash)) {
                 y_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             r0.b_2.B(headerMaterialized, composer, setModifier);
             ChannelLogo.show(channel.name, channel.logoUrl, null, 44, composer, 3072);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            x.r_2 titlePolicy = q_2.a(g_2.g(2), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(g_2.g(2), start, composer, 6);
             int titleKeyHash = composer.P;
             h1_2 titleLocals = composer.l();
-            d1.r_2 titleMaterialized = d1.a_2.c(element, composer);
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -265,26 +259,26 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(titlePolicy, composer, setMeasurePolicy);
             r0.b_2.B(titleLocals, composer, setLocals);
-            if (composer.O || !j_2.a(composer.O(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), titleKeyHash)) {
                 y_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             r0.b_2.B(titleMaterialized, composer, setModifier);
-            j2_2 typography = q2_2.a;
-            p0_2 captionStyle = ((p2_2) composer.j(typography)).o;
-            j2_2 colors = a0_2.a;
-            m2_2.b("Channel options", null, ((o0.y_2) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            j2_2 typography = TypographyKt.getLocalTypography();
+            TextStyle captionStyle = ((Typography) composer.j(typography)).o;
+            j2_2 colors = ColorSchemeKt.getLocalColorScheme();
+            TextKt.b("Channel options", null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
-            p0_2 nameStyle = p0_2.a(((p2_2) composer.j(typography)).i, 0L, 0L, s_2.u, null, 0L, null, 0L, null, 16777211);
-            m2_2.b(channelName, null, ((o0.y_2) composer.j(colors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+            TextStyle nameStyle = TextStyle.a(((Typography) composer.j(typography)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextKt.b(channelName, null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                     nameStyle, composer, 0, 3120, 55290);
             // Two p(true) calls close the title column and then the header row, in reverse of the
             // order in which they were opened.
             composer.p(true);
             composer.p(true);
-            v1_2.d(null, 0.0F, r_2.c(((o0.y_2) composer.j(colors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             k1_2 scrollState = ScrollHelpers.rememberScroll(composer);
-            y2.c_2 density = (y2.c_2) composer.j(c2.r1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Integer indexKey = selectedIndex;
             // Keeps the selected option scrolled into view whenever the selection changes.
             composer.b0(-1548306935);
@@ -296,22 +290,22 @@ public abstract class ChannelCategoryKt {
                 effect = new ScrollRestoreContinuation(density, scrollState, selectedIndex, null, 0);
                 composer.m0(effect);
             }
-            xb.f_2 scrollEffect = (xb.f_2) effect;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             // The effect is keyed on the boxed selectedIndex, so it runs again each time the
             // highlighted option changes.
             r0.b_2.i(indexKey, composer, scrollEffect);
-            x.d_2 itemsArrangement = g_2.g(gap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemsArrangement = g_2.g(gap);
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The options column takes the remaining height and scrolls. The header and hint stay
             // outside it, so they are always visible.
-            d1.r_2 itemsModifier = ScrollHelpers.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
-            x.r_2 itemsPolicy = q_2.a(itemsArrangement, start, composer, 0);
+            androidx.compose.ui.Modifier itemsModifier = ScrollHelpers.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy itemsPolicy = q_2.a(itemsArrangement, start, composer, 0);
             int itemsKeyHash = composer.P;
             h1_2 itemsLocals = composer.l();
-            d1.r_2 itemsMaterialized = d1.a_2.c(itemsModifier, composer);
+            androidx.compose.ui.Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.c(itemsModifier, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
@@ -320,7 +314,7 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(itemsPolicy, composer, setMeasurePolicy);
             r0.b_2.B(itemsLocals, composer, setLocals);
-            if (composer.O || !j_2.a(composer.O(), itemsKeyHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), itemsKeyHash)) {
                 y_2.v(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
             }
             r0.b_2.B(itemsMaterialized, composer, setModifier);
@@ -331,28 +325,28 @@ public abstract class ChannelCategoryKt {
             // "Filled.Headphones" icon, built once and cached.
             q1.e_2 headphonesIcon = l7.a_2.j_3;
             if (headphonesIcon == null) {
-                q1.d_2 iconBuilder = new q1.d_2("Filled.Headphones", false);
-                int defaultFillType = q1.c0_2.a;
-                k1.n0_2 fill = new k1.n0_2(r_2.b);
-                bd.q_2 path = z_2.o(12.0F, 3.0F);
-                path.p(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                path.B(7.0F);
-                path.p(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.s(4.0F);
-                path.B(-8.0F);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Headphones", false);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = z_2.o(12.0F, 3.0F);
+                path.curveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                path.verticalLineTo(7.0F);
+                path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineTo(-8.0F);
                 path.r(5.0F);
-                path.B(-1.0F);
-                path.p(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                path.x(7.0F, 3.13F, 7.0F, 7.0F);
-                path.B(1.0F);
-                path.s(-4.0F);
-                path.B(8.0F);
-                path.s(4.0F);
-                path.p(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.B(-7.0F);
-                path.o(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
-                path.n();
-                q1.d_2.a(iconBuilder, path.b, 0, fill);
+                path.verticalLineTo(-1.0F);
+                path.curveTo(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                path.reflectiveCurveTo(7.0F, 3.13F, 7.0F, 7.0F);
+                path.verticalLineTo(1.0F);
+                path.horizontalLineTo(-4.0F);
+                path.verticalLineTo(8.0F);
+                path.horizontalLineTo(4.0F);
+                path.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(-7.0F);
+                path.curveToRelative(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
                 headphonesIcon = iconBuilder.b();
                 l7.a_2.j_3 = headphonesIcon;
             }
@@ -384,8 +378,8 @@ public abstract class ChannelCategoryKt {
             // This closes the scrolling items column, so the hint below stays fixed under the list
             // rather than scrolling with it.
             composer.p(true);
-            p0_2 hintStyle = ((p2_2) composer.j(typography)).o;
-            m2_2.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((o0.y_2) composer.j(colors)).s, 0L,
+            TextStyle hintStyle = ((Typography) composer.j(typography)).o;
+            TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
         }
@@ -398,59 +392,59 @@ public abstract class ChannelCategoryKt {
         }
     }
 
-    public static final void showOptionItem(q1.e_2 icon, String label, boolean selected, d1.r_2 modifier, n_2 composer,
+    public static final void showOptionItem(q1.e_2 icon, String label, boolean selected, androidx.compose.ui.Modifier modifier, n_2 composer,
             int changed) {
-        j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.d0(-1329839448);
         int withIcon = changed | (composer.f(icon) ? 4 : 2);
         // The label slot is computed only when changed has no bits in 0x30. Otherwise the caller's
         // bits for that slot are kept as they are.
         int dirty = ((changed & 0x30) == 0 ? withIcon | (composer.f(label) ? 32 : 16) : withIcon)
                 | (composer.g(selected) ? 256 : 128) | 0xc00;
-        d1.r_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // Bit 10 is always set because 0xc00 is ORed in above, so the modifier slot never stops
         // this match. Only icon, label and selected decide whether the body is skipped.
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.W();
             usedModifier = modifier;
         } else {
-            o_2 companion = o_2.a;
-            d1.r_2 rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+            Companion companion = Companion.a;
+            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     50);
-            e0.d_2 shape = ((z1_2) composer.j(o0.a2_2.a)).b;
-            j2_2 colors = a0_2.a;
-            long primaryColor = ((o0.y_2) composer.j(colors)).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            j2_2 colors = ColorSchemeKt.getLocalColorScheme();
+            long primaryColor = ((androidx.compose.material3.ColorScheme) composer.j(colors)).a;
             int transparent = r_2.h;
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     TvModifiers.focusHighlight(rowSize, shape, selected, false, composer, 4), 14, 0.0F, 2);
-            i_2 centerVertically = d1.c_2.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             f0_2 arrangements = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.gap), centerVertically, composer, 48);
             int keyHash = composer.P;
             h1_2 locals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-            r0.b_2.B(locals, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !j_2.a(composer.O(), keyHash)) {
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
                 y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
-            long iconTint = TvModifiers.highlightColor(selected, ((o0.y_2) composer.j(colors)).s, composer);
-            n0_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            long iconTint = TvModifiers.highlightColor(selected, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, composer);
+            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
-            p0_2 labelStyle = p0_2.a(((p2_2) composer.j(q2_2.a)).k, 0L, 0L, selected ? s_2.u : s_2.s, null, 0L, null, 0L,
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.j(TypographyKt.getLocalTypography())).k, 0L, 0L, selected ? FontWeight.u : FontWeight.s, null, 0L, null, 0L,
                     null, 16777211);
-            m2_2.b(label, null,
-                    TvModifiers.highlightColor(selected, r_2.c(((o0.y_2) composer.j(colors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14),
+            TextKt.b(label, null,
+                    TvModifiers.highlightColor(selected, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14),
                             composer),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.p(true);
@@ -459,7 +453,7 @@ public abstract class ChannelCategoryKt {
         m1_2 scope = composer.u();
         if (scope != null) {
             // usedModifier is the caller's modifier only on a skipped pass. After a full pass it
-            // is o_2.a.
+            // is Companion.a.
             scope.d = new RecomposeWrapper(icon, label, selected, usedModifier, changed);
         }
     }

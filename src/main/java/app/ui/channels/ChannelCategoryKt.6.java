@@ -14,30 +14,27 @@ import app.theme.SurfaceColorsKt;
 import app.ui.ModifierExtKt;
 import app.util.HashUtils;
 
-import d1.i_2;
-import d1.o_2;
-
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier.Companion;
 import java.util.List;
 
 import canvas.h0_2;
 import canvas.r_2;
 
-import m2.p0_2;
-
-import o0.a0_2;
-import o0.m2_2;
-import o0.p2_2;
-import o0.q2_2;
-import o0.v1_2;
-import o0.z1_2;
-
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
 import app.player2.ButtonBarContent;
 import app.player2.ChannelGroupAction;
 import player.DownloadRowRecompose;
 import app.player2.ListContentLambda;
 import app.player2.PlayerCategorySetting;
 
-import q2.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.selection.h1_2;
 import app.selection.j2_2;
 import app.selection.k_2;
@@ -51,14 +48,13 @@ import app.layout.q_2;
 import app.layout.s0_2;
 import app.layout.t0_2;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ChannelCategoryKt {
 
     public static final void reorderChannels(List channels, String moveFromName, String moveOrdinal,
-                                             z.n_2 listState, d1.r_2 modifier, n_2 composer, int changed) {
-        j_2.e(channels, "channels");
-        j_2.e(listState, "listState");
+                                             androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
+        Intrinsics.e(channels, "channels");
+        Intrinsics.e(listState, "listState");
         composer.d0(-1229428888);
         int dirty = changed | (composer.h(channels) ? 4 : 2) | (composer.f(moveFromName) ? 32 : 16)
                 | (composer.f(moveOrdinal) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024)
@@ -78,55 +74,55 @@ public abstract class ChannelCategoryKt {
                 moving = false;
             }
             // Panel size scales with LocalUiScale: 1.0 gives 480, 1.5 gives 720.
-            d1.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.q(
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     ((Number) composer.j(SurfaceColorsKt.LocalUiScale)).floatValue() * 480);
             float cornerRadius = 18;
-            e0.d_2 shape = e0.e_2.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long backgroundColor = h0_2.d(3859616025L);
-            d1.r_2 panelModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
                     ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
             f0_2 arrangement = g_2.a;
-            x.r_2 columnPolicy = q_2.a(g_2.g(Spacing.panelGap), d1.c_2.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.panelGap), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int keyHash = composer.P;
             h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(panelModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            r0.b_2.B(columnPolicy, composer, b2.f_2.f);
-            r0.b_2.B(localMap, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !j_2.a(composer.O(), keyHash)) {
+            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
                 HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             String title = moving ? "Moving channel" : "Reorder channels";
-            j2_2 typographyLocal = q2_2.a;
-            p0_2 titleStyle = p0_2.a(((p2_2) composer.j(typographyLocal)).i, 0L, 0L, s_2.u, null, 0L, null, 0L, null,
+            j2_2 typographyLocal = TypographyKt.a;
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typographyLocal)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null,
                     16777211);
-            j2_2 colorSchemeLocal = a0_2.a;
-            m2_2.b(title, null, ((o0.y_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            j2_2 colorSchemeLocal = ColorSchemeKt.a;
+            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a channel to move it \u00b7 Back to close";
-            p0_2 hintStyle = ((p2_2) composer.j(typographyLocal)).o;
-            m2_2.b(hint, null, ((o0.y_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle hintStyle = ((Typography) composer.j(typographyLocal)).o;
+            TextKt.b(hint, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
-            v1_2.d(null, 0.0F, r_2.c(((o0.y_2) composer.j(colorSchemeLocal)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+            MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the list take the height left after the title, hint and
             // divider, so the footer below stays on screen.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            x.d_2 listArrangement = g_2.g(Spacing.listGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(Spacing.listGap);
             composer.b0(-1796509449);
             // The cached list content is rebuilt when channels, moveOrdinal (slot 0x380 reading
             // 256), moving or moveFromName (slot 0x70 reading 32) changed. listState is left out
@@ -139,7 +135,7 @@ public abstract class ChannelCategoryKt {
                 composer.m0(content);
                 cached = content;
             }
-            xb.d_2 listContent = (xb.d_2) cached;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             // Shifting by 6 moves the listState slot (0x1C00) into 0x70, the second parameter
             // slot, which matches listState being lazyColumn's second argument.
@@ -147,8 +143,8 @@ public abstract class ChannelCategoryKt {
                     composer, dirty >> 6 & 0x70, 492);
             String footer = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            p0_2 footerStyle = ((p2_2) composer.j(typographyLocal)).o;
-            m2_2.b(footer, null, ((o0.y_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            TextStyle footerStyle = ((Typography) composer.j(typographyLocal)).o;
+            TextKt.b(footer, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, footerStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
@@ -160,7 +156,7 @@ public abstract class ChannelCategoryKt {
         }
     }
 
-    public static final void channelSortDialog(PlayerCategorySetting group, int activeIndex, d1.r_2 modifier,
+    public static final void channelSortDialog(PlayerCategorySetting group, int activeIndex, androidx.compose.ui.Modifier modifier,
                                                n_2 composer, int changed) {
         // group is dereferenced here before anything else, so a null group throws before
         // composition starts.
@@ -173,45 +169,45 @@ public abstract class ChannelCategoryKt {
                 | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
             composer.W();
         } else {
-            d1.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.q(
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     ((Number) composer.j(SurfaceColorsKt.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
-            e0.d_2 shape = e0.e_2.c(cornerRadius, 0.0F, cornerRadius, 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long backgroundColor = h0_2.d(3859616025L);
-            d1.r_2 panelModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
                     ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
             f0_2 arrangement = g_2.a;
-            x.d_2 panelArrangement = g_2.g(Spacing.panelGap);
-            d1.h_2 startAlignment = d1.c_2.z;
-            x.r_2 columnPolicy = q_2.a(panelArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(Spacing.panelGap);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(panelArrangement, startAlignment, composer, 0);
             int keyHash = composer.P;
             h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(panelModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(localMap, composer, setLocalMap);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !j_2.a(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
                 HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(materialized, composer, setModifier);
             // Nested header column with a 2-unit gap. It reuses the outer column's setters but has
             // its own key hash and local map.
-            x.r_2 headerPolicy = q_2.a(g_2.g(2), startAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), startAlignment, composer, 6);
             int headerKeyHash = composer.P;
             h1_2 headerLocalMap = composer.l();
-            d1.r_2 headerMaterialized = d1.a_2.c(o_2.a, composer);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(constructor);
@@ -220,21 +216,21 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
             r0.b_2.B(headerLocalMap, composer, setLocalMap);
-            if (composer.O || !j_2.a(composer.O(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), headerKeyHash)) {
                 HashUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             r0.b_2.B(headerMaterialized, composer, setModifier);
-            p0_2 headerStyle = v1_2.j(composer).o;
-            m2_2.b("Channel sorting", null, v1_2.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle headerStyle = MaterialTheme.j(composer).o;
+            TextKt.b("Channel sorting", null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 6, 0, 65530);
             String groupName = group.name;
-            p0_2 nameStyle = p0_2.a(v1_2.j(composer).i, 0L, 0L, s_2.u, null, 0L, null, 0L, null, 16777211);
-            m2_2.b(groupName, null, v1_2.h(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle,
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextKt.b(groupName, null, MaterialTheme.h(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle,
                     composer, 0, 3120, 55290);
             // This closes the header column only; the panel column stays open until the final
             // p(true).
             composer.p(true);
-            v1_2.d(null, 0.0F, r_2.c(v1_2.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, r_2.c(MaterialTheme.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // activeIndex mapping is fixed by this order: 0 to 4 are the sort modes as listed, 5
             // is reorder and 6 is the favorites toggle. Any other value highlights no row, and the
             // checked state comes from sortMode independently.
@@ -243,18 +239,18 @@ public abstract class ChannelCategoryKt {
             showSelectableItem("Date added", sortMode == SortMode.DATE_ADDED, activeIndex == 2, null, composer, 6);
             showSelectableItem("Most watched", sortMode == SortMode.WATCH_TIME, activeIndex == 3, null, composer, 6);
             showSelectableItem("Custom order", sortMode == SortMode.CUSTOM, activeIndex == 4, null, composer, 6);
-            v1_2.d(null, 0.0F, r_2.c(v1_2.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, r_2.c(MaterialTheme.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             showOptionItem(ac.a_2.v(), "Reorder channels", activeIndex == 5, null, composer, 48);
             // Both the icon and the "On"/"Off" suffix follow favoritesOnly, so the row always
             // shows the current state and not the state a press would set.
             showOptionItem(favoritesOnly ? x3.f_2.x() : g.a_2.t(),
                     "Favorites only \u00b7 ".concat(favoritesOnly ? "On" : "Off"), activeIndex == 6, null, composer, 0);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            x.a_2.d(new LayoutWeightElement(1.0F, true), composer);
-            p0_2 footerStyle = v1_2.j(composer).o;
-            m2_2.b("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, v1_2.h(composer).s, 0L, null, null,
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            TextStyle footerStyle = MaterialTheme.j(composer).o;
+            TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, MaterialTheme.h(composer).s, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
             composer.p(true);
         }
@@ -264,8 +260,8 @@ public abstract class ChannelCategoryKt {
         }
     }
 
-    public static final void downloadItemRow(DownloadItem download, Long bytesPerSecond, i1.s_2 focusRequester,
-                                             xb.a_2 onPause, xb.a_2 onResume, xb.a_2 onRemove, n_2 composer,
+    public static final void downloadItemRow(DownloadItem download, Long bytesPerSecond, androidx.compose.ui.focus.FocusRequester focusRequester,
+                                             kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onRemove, n_2 composer,
                                              int changed) {
         composer.d0(154317362);
         int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.f(bytesPerSecond) ? 32 : 16)
@@ -276,43 +272,43 @@ public abstract class ChannelCategoryKt {
         if ((0x12493 & dirty) == 74898 && composer.D()) {
             composer.W();
         } else {
-            e0.d_2 shape = ((z1_2) composer.j(o0.a2_2.a)).c;
-            i_2 centerVertically = d1.c_2.x;
-            o_2 base = o_2.a;
-            d1.r_2 rowBackground = androidx.compose.foundation.a_2.b(
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).c;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            Companion base = Companion.a;
+            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(
                     g.a_2.j(androidx.compose.foundation.layout.d_2.f(base, 1.0F), shape), h0_2.d(4279508008L), h0_2.a);
             float horizontalPadding = 18;
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowBackground, horizontalPadding, 14);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowBackground, horizontalPadding, 14);
             t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             h1_2 localMap = composer.l();
-            d1.r_2 materialized = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 constructor = b2.f_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            b2.d_2 setMeasurePolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            b2.d_2 setLocalMap = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(localMap, composer, setLocalMap);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !j_2.a(composer.O(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
                 HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(materialized, composer, setModifier);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            x.r_2 columnPolicy = q_2.a(g_2.c, d1.c_2.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKeyHash = composer.P;
             h1_2 columnLocalMap = composer.l();
-            d1.r_2 columnMaterialized = d1.a_2.c(element, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(constructor);
@@ -321,7 +317,7 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !j_2.a(composer.O(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
                 HashUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.B(columnMaterialized, composer, setModifier);
@@ -336,7 +332,7 @@ public abstract class ChannelCategoryKt {
                     ? seriesTitle + " \u00b7 S" + download.seasonNumber + " E" + download.episodeNumber
                     : download.title;
             long white = r_2.c;
-            m2_2.b(title, null, white, 0L, s_2.u, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120,
+            TextKt.b(title, null, white, 0L, FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120,
                     120794);
             String status;
             // Order matters: failed wins over paused, and paused wins over queued. An item that is
@@ -364,22 +360,22 @@ public abstract class ChannelCategoryKt {
                     builder.append(" \u00b7 " + formatFileSize(bytesPerSecond.longValue()) + "/s");
                 }
                 status = builder.toString();
-                j_2.d(status, "toString(...)");
+                Intrinsics.d(status, "toString(...)");
             }
-            m2_2.b(status, null, r_2.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1,
-                    0, null, ((p2_2) composer.j(q2_2.a)).k, composer, 384, 3120, 55290);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
+            TextKt.b(status, null, r_2.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1,
+                    0, null, ((Typography) composer.j(TypographyKt.a)).k, composer, 384, 3120, 55290);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
             long indicatorColor;
             if (download.isFailed()) {
                 composer.b0(-551424118);
-                indicatorColor = ((o0.y_2) composer.j(a0_2.a)).w;
+                indicatorColor = ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).w;
             } else {
                 composer.b0(-551422932);
-                indicatorColor = ((o0.y_2) composer.j(a0_2.a)).a;
+                indicatorColor = ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).a;
             }
             composer.p(false);
             long trackColor = r_2.c(white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
-            d1.r_2 indicatorModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             composer.b0(-551432593);
             // Download slot of dirty: a value of 4 means download changed, so the progress
             // provider is rebuilt only then or on first composition.
@@ -391,14 +387,14 @@ public abstract class ChannelCategoryKt {
                 cachedProgress = new DispatchLambda(17, download);
                 composer.m0(cachedProgress);
             }
-            xb.a_2 progressProvider = (xb.a_2) cachedProgress;
+            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cachedProgress;
             composer.p(false);
-            o0.t1_2.b(progressProvider, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 3120,
+            androidx.compose.material3.ProgressIndicatorKt.b(progressProvider, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 3120,
                     112);
             composer.p(true);
             // Spacer width reuses horizontalPadding (18), so the gap before the buttons matches
             // the row's side padding.
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(base, horizontalPadding), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, horizontalPadding), composer);
             composer.b0(172573768);
             // Failed downloads get no pause/resume button, because a failed item can only be
             // removed.
@@ -413,9 +409,9 @@ public abstract class ChannelCategoryKt {
                     cachedToggle = new ActionLambda(download, onResume, onPause, 29);
                     composer.m0(cachedToggle);
                 }
-                xb.a_2 onToggle = (xb.a_2) cachedToggle;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
                 composer.p(false);
-                d1.r_2 toggleModifier;
+                androidx.compose.ui.Modifier toggleModifier;
                 // With no focusRequester the toggle keeps the plain modifier. Otherwise the
                 // requester is attached here, and the remove button below takes it only when this
                 // button is absent.
@@ -423,17 +419,17 @@ public abstract class ChannelCategoryKt {
                         || (toggleModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester)) == null) {
                     toggleModifier = base;
                 }
-                v1_2.g(onToggle, toggleModifier, false, null, null, null,
-                        z0.i_2.e(389364470, new ToggleButtonLabel(download, 0), composer), composer, 805306368, 508);
+                MaterialTheme.g(onToggle, toggleModifier, false, null, null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(389364470, new ToggleButtonLabel(download, 0), composer), composer, 805306368, 508);
             }
             // Closes the group opened before the failed check, on both the failed and non-failed
             // paths.
             composer.p(false);
             // A failed download has no toggle button, so the focus goes to the remove button
-            v1_2.g(onRemove,
+            MaterialTheme.g(onRemove,
                     download.isFailed() && focusRequester != null
                             ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base,
-                    false, null, null, null, z0.i_2.e(1671687345, new ToggleButtonLabel(download, 1), composer),
+                    false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1671687345, new ToggleButtonLabel(download, 1), composer),
                     composer, dirty >> 15 & 0xe | 0x30000000, 508);
             // This closes the outer row; the inner text and progress column was already closed
             // earlier.

@@ -6,11 +6,11 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.BiasedAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalArrangement;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import focus.HashCombiner;
@@ -25,18 +25,17 @@ import canvas.ColorValue;
 
 import app.store.RecordingEntity;
 
-import text.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 import app.ui.DispatchLambda;
 
 import app.sync3.SyncRoutine;
 
 import material.LocalTypographyKey;
-import material.TextKt;
-import material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.IconKt;
 import material.TypographyHolder;
 import material.TypographyKey;
-import material.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 import material.TextSelectionColorsKey;
 import material.TypographyScheme;
 
@@ -48,13 +47,12 @@ import font.FontWeightSpec;
 import app.selection.ComposeBits;
 import runtime.StateEffectLambda;
 import app.selection.ComposeNode;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.selection.ComposerEmpty;
-import app.selection.RecomposeScope;
-import app.selection.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
 import app.selection.EmptyMarker;
-import app.selection.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import app.player2.EnumSetterAction;
 import player.ItemCardBlock;
 import app.player2.DeferredComposableAction;
@@ -75,24 +73,20 @@ import app.theme.Spacing;
 import app.theme.FocusHighlight;
 import app.theme.SurfaceColorsKt;
 
-import internal.Intrinsics;
-
-import measure.MeasurePolicy;
-import measure.ContentScale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScaleDefaults;
 
-import json.ClassDiscriminatorMode;
-import json.Json;
-import json.JsonBuilder;
-import json.JsonConfiguration;
-import json.JsonImpl;
-
-import modules.SerializersModule;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import shape.CornerShape;
 
 import node.NodeConstructor;
@@ -100,8 +94,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 
-import coroutines.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import handlers.FocusStateUpdater;
 
 import graphics.ClipModifiers;
@@ -112,8 +105,7 @@ import collections.Lists;
 
 import icons.AppIcons;
 
-import vector.ImageVector;
-
+import androidx.compose.ui.graphics.vector.ImageVector;
 import image.Images;
 
 import remote.RemoteImage;

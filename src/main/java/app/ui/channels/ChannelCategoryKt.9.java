@@ -11,14 +11,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.exoplayer.ExoPlayer;
-import d1.o_2;
-
+import androidx.compose.ui.Modifier.Companion;
 import app.download2.DownloadViewModel;
 
-import i4.b0_2;
-import i4.i0_2;
-import i4.l0;
-
+import androidx.media3.common.MediaItem.LiveConfiguration.Builder;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import java.io.File;
 import java.util.Collections;
 import java.util.List;
@@ -48,10 +46,8 @@ import app.downloads.RecordingsViewModel;
 
 import app.layout.l_2;
 
-import yb.j_2;
-
-import z1.g0_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Composables for playing a local file and for the recordings screen with its download controls.
  */
@@ -81,34 +77,34 @@ public abstract class ChannelCategoryKt {
             // a new player for the local file is built whenever the path changes
             if (pathChanged || rememberedPlayer == empty) {
                 h0.k_2 dataSourceFactory = new h0.k_2(context);
-                s4.n_2 playerBuilder = new s4.n_2(context);
+                androidx.media3.exoplayer.ExoPlayer.Builder playerBuilder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
                 playerBuilder.b(new e5.s_2(dataSourceFactory));
-                s4.l_2 renderersFactory = new s4.l_2(context);
+                androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
                 renderersFactory.c = true;
                 playerBuilder.c(renderersFactory);
-                s4.e0_2 newPlayer = playerBuilder.a();
+                androidx.media3.exoplayer.ExoPlayerImpl newPlayer = playerBuilder.a();
                 rememberedPlayer = newPlayer;
                 newPlayer.U(1.0F);
                 newPlayer.j(0);
                 Uri uri = Uri.fromFile(new File(path));
-                i4.w_2 clippingBuilder = new i4.w_2();
-                i4.z_2 drmBuilder = new i4.z_2();
+                androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
+                androidx.media3.common.MediaItem.DrmConfiguration.Builder drmBuilder = new androidx.media3.common.MediaItem.DrmConfiguration.Builder();
                 List streamKeys = Collections.EMPTY_LIST;
                 a1_2 subtitleConfigurations = a1_2.r;
-                b0_2 liveBuilder = new b0_2();
-                i4.e0_2 requestMetadata = i4.e0_2.d;
-                l4.b_2.j(drmBuilder.b == null || drmBuilder.a != null);
-                i4.a0_2 noDrm = null;
-                i4.d0_2 localConfiguration;
+                Builder liveBuilder = new Builder();
+                androidx.media3.common.MediaItem.RequestMetadata requestMetadata = androidx.media3.common.MediaItem.RequestMetadata.d;
+                androidx.media3.common.util.Assertions.j(drmBuilder.b == null || drmBuilder.a != null);
+                androidx.media3.common.MediaItem.DrmConfiguration noDrm = null;
+                androidx.media3.common.MediaItem.LocalConfiguration localConfiguration;
                 if (uri != null) {
-                    localConfiguration = new i4.d0_2(uri, null,
-                            drmBuilder.a != null ? new i4.a0_2(drmBuilder) : noDrm, null, streamKeys, null,
+                    localConfiguration = new androidx.media3.common.MediaItem.LocalConfiguration(uri, null,
+                            drmBuilder.a != null ? new androidx.media3.common.MediaItem.DrmConfiguration(drmBuilder) : noDrm, null, streamKeys, null,
                             subtitleConfigurations, -9223372036854775807L);
                 } else {
                     localConfiguration = null;
                 }
-                newPlayer.M0(r8.i0_2.t(new i0_2("", new i4.y_2(clippingBuilder), localConfiguration,
-                        new i4.c0_2(liveBuilder), l0.K, requestMetadata)));
+                newPlayer.M0(r8.i0_2.t(new MediaItem("", new androidx.media3.common.MediaItem.ClippingProperties(clippingBuilder), localConfiguration,
+                        new androidx.media3.common.MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.K, requestMetadata)));
                 newPlayer.b();
                 newPlayer.Y(true);
                 // Storing the player in the slot lets later recompositions reuse it until the path
@@ -117,7 +113,7 @@ public abstract class ChannelCategoryKt {
             }
             ExoPlayer exoPlayer = (ExoPlayer) rememberedPlayer;
             composer.p(false);
-            j_2.b(exoPlayer);
+            Intrinsics.b(exoPlayer);
             composer.b0(-353108156);
             // The dispose callback, view factory and update callback are each remembered keyed on
             // the player. A new player gets fresh ones, and an unchanged player keeps the same
@@ -128,7 +124,7 @@ public abstract class ChannelCategoryKt {
                 disposeEffect = new PlayerViewFactory(exoPlayer, 4);
                 composer.m0(disposeEffect);
             }
-            xb.d_2 onDispose = (xb.d_2) disposeEffect;
+            kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) disposeEffect;
             composer.p(false);
             r0.b_2.e(exoPlayer, onDispose, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -139,7 +135,7 @@ public abstract class ChannelCategoryKt {
                 rememberedFactory = new PlayerViewFactory(exoPlayer, 5);
                 composer.m0(rememberedFactory);
             }
-            xb.d_2 viewFactory = (xb.d_2) rememberedFactory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedFactory;
             composer.p(false);
             composer.b0(-353093864);
             boolean updateChanged = composer.h(exoPlayer);
@@ -148,7 +144,7 @@ public abstract class ChannelCategoryKt {
                 rememberedUpdate = new PlayerViewFactory(exoPlayer, 6);
                 composer.m0(rememberedUpdate);
             }
-            xb.d_2 viewUpdate = (xb.d_2) rememberedUpdate;
+            kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) rememberedUpdate;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, viewUpdate, composer, 48);
         }
@@ -160,13 +156,13 @@ public abstract class ChannelCategoryKt {
         }
     }
 
-    public static final void RecordingsScreen(xb.d_2 onPlay, xb.d_2 onPlayVod, xb.a_2 onBack, xb.d_2 onNavigate,
+    public static final void RecordingsScreen(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
             RecordingsViewModel recordingsViewModel, DownloadViewModel downloadViewModel, n_2 composer, int changed) {
         // onPlay, onPlayVod and onBack must be non-null; onNavigate is the only callback allowed
         // to be null.
-        j_2.e(onPlay, "onPlay");
-        j_2.e(onPlayVod, "onPlayVod");
-        j_2.e(onBack, "onBack");
+        Intrinsics.e(onPlay, "onPlay");
+        Intrinsics.e(onPlayVod, "onPlayVod");
+        Intrinsics.e(onBack, "onBack");
         composer.d0(-1032790810);
         // 0x12000 always sets bits 13 and 16, the flag slots of the two view-model parameters, so
         // they never block skipping. onNavigate adds 2048 (bit 11) when h reports a change and
@@ -238,26 +234,26 @@ public abstract class ChannelCategoryKt {
             i2_2 downloadsState = g.a_2.l(downloadsVm.downloads, composer);
             jd.d_2.a(48, 1, composer, onBack, false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            g0_2 measurePolicy = l_2.d(d1.c_2.n, false);
+            MeasurePolicy measurePolicy = l_2.d(androidx.compose.ui.Alignment.Companion.n, false);
             int compositeKeyHash = composer.P;
             h1_2 localMap = composer.l();
-            d1.r_2 modifier = d1.a_2.c(fillMaxSize, composer);
-            b2.e_2 constructor = b2.f_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            r0.b_2.B(measurePolicy, composer, b2.f_2.f);
-            r0.b_2.B(localMap, composer, b2.f_2.e);
-            b2.d_2 setCompositeKeyHash = b2.f_2.g;
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key hash is written when O is set or when the value stored in the slot
             // differs from it.
-            if (composer.O || !j_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), compositeKeyHash)) {
                 y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(modifier, composer, b2.f_2.d);
+            r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             RecordingsUiState recordingsState = (RecordingsUiState) uiState.getValue();
             List downloadItems = (List) downloadsState.getValue();
             List streamProfiles = (List) streamProfilesState.getValue();
@@ -273,7 +269,7 @@ public abstract class ChannelCategoryKt {
                 composer.m0(cancelRef);
                 rememberedCancel = cancelRef;
             }
-            xb.d_2 onCancel = (xb.d_2) rememberedCancel;
+            kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) rememberedCancel;
             composer.p(false);
             composer.b0(902432172);
             boolean deleteChanged = composer.h(recordingsVm);
@@ -284,7 +280,7 @@ public abstract class ChannelCategoryKt {
                 composer.m0(deleteRef);
                 rememberedDelete = deleteRef;
             }
-            xb.d_2 onDelete = (xb.d_2) rememberedDelete;
+            kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) rememberedDelete;
             composer.p(false);
             composer.b0(902433355);
             boolean retryChanged = composer.h(recordingsVm);
@@ -295,9 +291,9 @@ public abstract class ChannelCategoryKt {
                 composer.m0(retryAction);
                 rememberedRetry = retryAction;
             }
-            yb.h_2 retryRef = (yb.h_2) rememberedRetry;
+            kotlin.jvm.internal.FunctionReferenceImpl retryRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRetry;
             composer.p(false);
-            xb.d_2 onRetry = (xb.d_2) retryRef;
+            kotlin.jvm.functions.Function1 onRetry = (kotlin.jvm.functions.Function1) retryRef;
             composer.b0(902434606);
             boolean transferChanged = composer.h(recordingsVm);
             Object rememberedTransfer = composer.O();
@@ -306,7 +302,7 @@ public abstract class ChannelCategoryKt {
                         "transfer", "transfer(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                 composer.m0(rememberedTransfer);
             }
-            xb.f_2 onTransfer = (xb.f_2) rememberedTransfer;
+            kotlin.jvm.functions.Function2 onTransfer = (kotlin.jvm.functions.Function2) rememberedTransfer;
             composer.p(false);
             composer.b0(902436116);
             boolean pauseChanged = composer.h(downloadsVm);
@@ -317,9 +313,9 @@ public abstract class ChannelCategoryKt {
                 composer.m0(pauseAction);
                 rememberedPause = pauseAction;
             }
-            yb.h_2 pauseRef = (yb.h_2) rememberedPause;
+            kotlin.jvm.internal.FunctionReferenceImpl pauseRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedPause;
             composer.p(false);
-            xb.d_2 onPause = (xb.d_2) pauseRef;
+            kotlin.jvm.functions.Function1 onPause = (kotlin.jvm.functions.Function1) pauseRef;
             composer.b0(902437845);
             boolean resumeChanged = composer.h(downloadsVm);
             Object rememberedResume = composer.O();
@@ -329,9 +325,9 @@ public abstract class ChannelCategoryKt {
                 composer.m0(resumeAction);
                 rememberedResume = resumeAction;
             }
-            yb.h_2 resumeRef = (yb.h_2) rememberedResume;
+            kotlin.jvm.internal.FunctionReferenceImpl resumeRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedResume;
             composer.p(false);
-            xb.d_2 onResume = (xb.d_2) resumeRef;
+            kotlin.jvm.functions.Function1 onResume = (kotlin.jvm.functions.Function1) resumeRef;
             composer.b0(902439605);
             boolean removeChanged = composer.h(downloadsVm);
             Object rememberedRemove = composer.O();
@@ -345,18 +341,18 @@ public abstract class ChannelCategoryKt {
                 composer.m0(removeAction);
                 rememberedRemove = removeAction;
             }
-            yb.h_2 removeRef = (yb.h_2) rememberedRemove;
+            kotlin.jvm.internal.FunctionReferenceImpl removeRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRemove;
             composer.p(false);
             RecordingsContent(recordingsState, downloadItems, streamProfiles, onPlay, onPlayVod, onBack, onCancel,
-                    onDelete, onRetry, onTransfer, onPause, onResume, (xb.d_2) removeRef, recordingsVm, composer,
+                    onDelete, onRetry, onTransfer, onPause, onResume, (kotlin.jvm.functions.Function1) removeRef, recordingsVm, composer,
                     224256, 0);
             composer.b0(902442058);
             // the navigation bar is only shown when a navigation callback is given
             if (onNavigate != null) {
                 Destination current = Destination.Recordings;
-                d1.j_2 alignment = d1.c_2.q;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.q;
                 NavigationKt.NavigationBar(current, onNavigate,
-                        androidx.compose.foundation.layout.b_2.a.a(o_2.a, alignment), null, composer,
+                        androidx.compose.foundation.layout.b_2.a.a(Companion.a, alignment), null, composer,
                         dirtyWithDefaults >> 6 & 0x70 | 6);
             }
             composer.p(false);

@@ -3,9 +3,8 @@ package app.ui.channels;
 import app.coroutine.AppHelpers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import d1.i_2;
-import d1.o_2;
-
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier.Companion;
 import java.util.List;
 
 import canvas.h0_2;
@@ -13,22 +12,21 @@ import canvas.r_2;
 
 import app.streamutil.c0_2;
 
-import m2.p0_2;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.FocusRequestEffect;
 import app.ui.LazyListBuilderLambda;
 
-import o0.a0_2;
-import o0.m2_2;
-import o0.n0_2;
-import o0.p2_2;
-import o0.q2_2;
-import o0.v1_2;
-
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
 import app.util.HashUtils;
 
 import app.epg.FocusStyles;
 
-import q2.s_2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.selection.h1_2;
 import app.selection.j2_2;
 import app.selection.k_2;
@@ -58,8 +56,7 @@ import app.layout.t0_2;
 
 import app.theme.Spacing;
 
-import yb.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.library.ui.PlaylistUi;
 import app.compose.SwitchedCall;
 import app.compose.ChoiceCall;
@@ -71,10 +68,10 @@ public abstract class ChannelCategoryKt {
         if ((changed & 3) == 2 && composer.D()) {
             composer.W();
         } else {
-            p0_2 style = ((p2_2) composer.j(q2_2.a)).g;
-            s_2 weight = s_2.u;
+            TextStyle style = ((Typography) composer.j(TypographyKt.a)).g;
+            FontWeight weight = FontWeight.u;
             long color = r_2.c;
-            m2_2.b(text, androidx.compose.foundation.layout.a_2.o(o_2.a, 0.0F, 6, 0.0F, 0.0F, 13), color, 0L, weight, null, 0L,
+            TextKt.b(text, androidx.compose.foundation.layout.a_2.o(Companion.a, 0.0F, 6, 0.0F, 0.0F, 13), color, 0L, weight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
         m1_2 _composer = composer.u();
@@ -89,7 +86,7 @@ public abstract class ChannelCategoryKt {
      * and size line, a delete-all button, the episode list, and a confirmation dialog while
      * confirmDeleteAll is true.
      */
-    public static final void showDownloadedEpisodes(SavedVodGroup group, List episodes, TabSelectAction onBack, xb.d_2 onPlay, xb.d_2 onDeleteOne, DownloadsActions actions, n_2 composer, final int changed) {
+    public static final void showDownloadedEpisodes(SavedVodGroup group, List episodes, TabSelectAction onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onDeleteOne, DownloadsActions actions, n_2 composer, final int changed) {
         composer.d0(-231616487);
         int dirty;
         // Each parameter has a 3-bit slot in dirty: group 4/2, episodes 32/16, onBack 256/128,
@@ -128,9 +125,9 @@ public abstract class ChannelCategoryKt {
             // reordering one shifts every value read after it.
             Object cachedBackFocus = composer.O();
             q0_2 empty = k_2.a;
-            i1.s_2 backFocus = (i1.s_2) (cachedBackFocus == empty ? AppHelpers.rememberFocusRequester(composer) : cachedBackFocus);
+            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (cachedBackFocus == empty ? AppHelpers.rememberFocusRequester(composer) : cachedBackFocus);
             Object cachedListFocus = HashUtils.nextRememberedValue(587285527, composer, false);
-            i1.s_2 listFocus = (i1.s_2) (cachedListFocus == empty ? AppHelpers.rememberFocusRequester(composer) : cachedListFocus);
+            androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (cachedListFocus == empty ? AppHelpers.rememberFocusRequester(composer) : cachedListFocus);
             Object cachedConfirm = HashUtils.nextRememberedValue(587287388, composer, false);
             // The flag starts false and is stored with m0 only on the first pass. Later passes
             // read back the same instance, so the dialog state survives recomposition.
@@ -149,7 +146,7 @@ public abstract class ChannelCategoryKt {
                 cachedBack = new UiActionCallback(onBack, 16, confirmDeleteAll);
                 composer.m0(cachedBack);
             }
-            xb.a_2 onBackClick = (xb.a_2) cachedBack;
+            kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) cachedBack;
             composer.p(false);
             jd.d_2.a(0, 1, composer, onBackClick, false);
             String groupId = group.id;
@@ -161,46 +158,46 @@ public abstract class ChannelCategoryKt {
                 cachedFocusEffect = new FlagGate(5, listFocus, null, confirmDeleteAll);
                 composer.m0(cachedFocusEffect);
             }
-            xb.f_2 focusEffect = (xb.f_2) cachedFocusEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedFocusEffect;
             composer.p(false);
             // The effect receives the group id and the current flag value, so it is tied to both.
             r0.b_2.h(groupId, value, focusEffect, composer);
-            d1.r_2 screenModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    ((o0.y_2) composer.j(a0_2.a)).n, h0_2.a), Spacing.screenPadding);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                    ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).n, h0_2.a), Spacing.screenPadding);
             f0_2 vertical = g_2.c;
-            d1.h_2 start = d1.c_2.z;
-            x.r_2 columnPolicy = q_2.a(vertical, start, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(vertical, start, composer, 0);
             // The column, the header row and the title column each repeat the same sequence:
             // create with ctor when composer.O is true, else p0, then set policy, locals, hash and
             // modifier in that order.
             int columnHash = composer.P;
             h1_2 columnLocals = composer.l();
-            d1.r_2 columnModifier = d1.a_2.c(screenModifier, composer);
-            b2.e_2 ctor = b2.f_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer);
+            kotlin.jvm.functions.Function0 ctor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(ctor);
             } else {
                 composer.p0();
             }
-            b2.d_2 setPolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setPolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
-            b2.d_2 setHash = b2.f_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The hash is written only when composer.O is true or the stored value differs from
             // columnHash.
-            if (composer.O || !j_2.a(composer.O(), columnHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), columnHash)) {
                 HashUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, composer, setModifier);
-            i_2 centerVertically = d1.c_2.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             t0_2 headerPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
             int headerHash = composer.P;
             h1_2 headerLocals = composer.l();
-            o_2 companion = o_2.a;
-            d1.r_2 headerModifier = d1.a_2.c(companion, composer);
+            Companion companion = Companion.a;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(ctor);
@@ -209,7 +206,7 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(headerPolicy, composer, setPolicy);
             r0.b_2.B(headerLocals, composer, setLocals);
-            if (composer.O || !j_2.a(composer.O(), headerHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), headerHash)) {
                 HashUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             r0.b_2.B(headerModifier, composer, setModifier);
@@ -218,11 +215,11 @@ public abstract class ChannelCategoryKt {
             // first argument.
             PlaylistUi.StyledButton("Back", onBack, androidx.compose.ui.focus.a_2.b(companion, backFocus), null, null, false, false, null, 0.0F, composer,
                     dirty >> 3 & 0x70 | 6, 504);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.q(companion, 12), composer);
-            x.r_2 titlePolicy = q_2.a(vertical, start, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 12), composer);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(vertical, start, composer, 0);
             int titleHash = composer.P;
             h1_2 titleLocals = composer.l();
-            d1.r_2 titleModifier = d1.a_2.c(companion, composer);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
             composer.f0();
             if (composer.O) {
                 composer.k(ctor);
@@ -231,41 +228,41 @@ public abstract class ChannelCategoryKt {
             }
             r0.b_2.B(titlePolicy, composer, setPolicy);
             r0.b_2.B(titleLocals, composer, setLocals);
-            if (composer.O || !j_2.a(composer.O(), titleHash)) {
+            if (composer.O || !Intrinsics.a(composer.O(), titleHash)) {
                 HashUtils.updateCompositeKeyHash(titleHash, composer, titleHash, setHash);
             }
             r0.b_2.B(titleModifier, composer, setModifier);
             String title = group.title;
-            j2_2 typographyKey = q2_2.a;
-            p0_2 titleStyle = ((p2_2) composer.j(typographyKey)).d;
-            s_2 titleWeight = s_2.w;
+            j2_2 typographyKey = TypographyKt.a;
+            TextStyle titleStyle = ((Typography) composer.j(typographyKey)).d;
+            FontWeight titleWeight = FontWeight.w;
             long textColor = r_2.c;
-            m2_2.b(title, null, textColor, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
+            TextKt.b(title, null, textColor, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
             // Pluralises on the exact count: 1 gives "1 episode downloaded", while 0 or 3 give "0
             // episodes" or "3 episodes". The size after the dot comes from
             // formatFileSize(group.totalSize()).
-            m2_2.b(downloads.size() + " episode" + (downloads.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatFileSize(group.totalSize()), null,
+            TextKt.b(downloads.size() + " episode" + (downloads.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatFileSize(group.totalSize()), null,
                     r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((p2_2) composer.j(typographyKey)).k, composer, 384, 0, 65530);
+                    ((Typography) composer.j(typographyKey)).k, composer, 384, 0, 65530);
             // Closes the title column opened before the group title.
             composer.p(true);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            x.a_2.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
             composer.b0(-130648397);
             Object cachedDeleteAll = composer.O();
             if (cachedDeleteAll == empty) {
                 cachedDeleteAll = new StateResetAction(21, confirmDeleteAll);
                 composer.m0(cachedDeleteAll);
             }
-            xb.a_2 onDeleteAll = (xb.a_2) cachedDeleteAll;
+            kotlin.jvm.functions.Function0 onDeleteAll = (kotlin.jvm.functions.Function0) cachedDeleteAll;
             composer.p(false);
-            v1_2.g(onDeleteAll, null, false, null, null, null, DownloadsComposables.deleteAllButton, composer, 805306374, 510);
+            MaterialTheme.g(onDeleteAll, null, false, null, null, null, DownloadsComposables.deleteAllButton, composer, 805306374, 510);
             // Closes the header row. The following spacer and list belong to the outer column.
             composer.p(true);
-            x.a_2.d(androidx.compose.foundation.layout.d_2.h(companion, 24), composer);
-            x.d_2 listArrangement = g_2.g(Spacing.listSpacing);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 24), composer);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(Spacing.listSpacing);
             composer.b0(1835932301);
             // The list content is rebuilt when composer.h reports true for group or episodes, or
             // when the onPlay slot is 2048 or the onDeleteOne slot is 16384. A callback change
@@ -277,7 +274,7 @@ public abstract class ChannelCategoryKt {
                 composer.m0(listContent);
                 cachedContent = listContent;
             }
-            xb.d_2 content = (xb.d_2) cachedContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
             composer.p(false);
             o3.g_2.b(null, null, null, listArrangement, null, null, false, null, content, composer, 24576, 495);
             // Closes the outer column. The dialog below is emitted outside it.
@@ -288,7 +285,7 @@ public abstract class ChannelCategoryKt {
                 // These remembered values exist only while the dialog branch runs, so they are
                 // created again each time the flag turns true.
                 Object cachedDialogFocus = composer.O();
-                i1.s_2 dialogFocus = (i1.s_2) (cachedDialogFocus == empty ? AppHelpers.rememberFocusRequester(composer) : cachedDialogFocus);
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (cachedDialogFocus == empty ? AppHelpers.rememberFocusRequester(composer) : cachedDialogFocus);
                 composer.p(false);
                 composer.b0(587364148);
                 Object cachedRequest = composer.O();
@@ -296,20 +293,20 @@ public abstract class ChannelCategoryKt {
                     cachedRequest = new FocusRequestEffect(27, dialogFocus, null);
                     composer.m0(cachedRequest);
                 }
-                xb.f_2 requestFocus = (xb.f_2) cachedRequest;
+                kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) cachedRequest;
                 composer.p(false);
-                r0.b_2.i(jb.a0_2.a, composer, requestFocus);
+                r0.b_2.i(kotlin.Unit.a, composer, requestFocus);
                 composer.b0(587367670);
                 Object cachedDismiss = composer.O();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateResetAction(22, confirmDeleteAll);
                     composer.m0(cachedDismiss);
                 }
-                xb.a_2 onDismiss = (xb.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.p(false);
-                v1_2.a(onDismiss, z0.i_2.e(1741517670, new ScreenContent(actions, dialogFocus, confirmDeleteAll), composer), null,
-                        z0.i_2.e(925470440, new DismissContent(5, confirmDeleteAll), composer), DownloadsComposables.deleteAllTitle,
-                        z0.i_2.e(-298600405, new ConfirmationText(group, 1), composer),
+                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1741517670, new ScreenContent(actions, dialogFocus, confirmDeleteAll), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(925470440, new DismissContent(5, confirmDeleteAll), composer), DownloadsComposables.deleteAllTitle,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-298600405, new ConfirmationText(group, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -326,47 +323,47 @@ public abstract class ChannelCategoryKt {
      * Renders one full-width, 50-high row: an icon for the selected state followed by the text,
      * which may wrap to at most two lines.
      */
-    public static final void showSelectableItem(String text, boolean selected, boolean enabled, d1.r_2 modifier, n_2 composer, final int changed) {
+    public static final void showSelectableItem(String text, boolean selected, boolean enabled, androidx.compose.ui.Modifier modifier, n_2 composer, final int changed) {
         composer.d0(-775876262);
         // Only selected and enabled are checked with composer.g. The text slot comes from changed
         // as passed, and the modifier slot is always forced to 0xc00.
         int dirty = changed | (composer.g(selected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | 0xc00;
-        d1.r_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 0x493 keeps bit 0 and the low bit of each of the four slots. The value 1170 (0x492)
         // requires bit 0 clear and each slot at its lower value.
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.W();
             modifier2 = modifier;
         } else {
-            o_2 companion = o_2.a;
-            d1.r_2 rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+            Companion companion = Companion.a;
+            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     50);
-            e0.d_2 shape = v1_2.i(composer).b;
-            long primaryColor = v1_2.h(composer).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.i(composer).b;
+            long primaryColor = MaterialTheme.h(composer).a;
             int colorConstant = r_2.h;
-            d1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(FocusStyles.focusableSurface(rowSize, shape, enabled, false, composer, 4), 14, 0.0F, 2);
-            i_2 centerVertically = d1.c_2.x;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(FocusStyles.focusableSurface(rowSize, shape, enabled, false, composer, 4), 14, 0.0F, 2);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             f0_2 startArrangement = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.rowSpacing), centerVertically, composer, 48);
             int rowHash = composer.P;
             h1_2 rowLocals = composer.l();
-            d1.r_2 materialized = d1.a_2.c(rowModifier, composer);
-            b2.e_2 ctor = b2.f_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 ctor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.f0();
             if (composer.O) {
                 composer.k(ctor);
             } else {
                 composer.p0();
             }
-            r0.b_2.B(rowPolicy, composer, b2.f_2.f);
-            r0.b_2.B(rowLocals, composer, b2.f_2.e);
-            b2.d_2 setHash = b2.f_2.g;
-            if (composer.O || !j_2.a(composer.O(), rowHash)) {
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), rowHash)) {
                 HashUtils.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.B(materialized, composer, b2.f_2.d);
-            // A selected row shows c0_2.E(), any other row shows t1.d_2.q().
-            q1.e_2 icon = selected ? c0_2.E() : t1.d_2.q();
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            // A selected row shows c0_2.E(), any other row shows androidx.compose.ui.input.key.KeyEvent_androidKt.q().
+            q1.e_2 icon = selected ? c0_2.E() : androidx.compose.ui.input.key.KeyEvent_androidKt.q();
             long iconColor;
             if (selected) {
                 composer.b0(-1654436350);
@@ -376,37 +373,37 @@ public abstract class ChannelCategoryKt {
                 composer.p(false);
             } else if (enabled) {
                 composer.b0(-1654434460);
-                iconColor = FocusStyles.focusedColor(true, v1_2.h(composer).q, composer);
+                iconColor = FocusStyles.focusedColor(true, MaterialTheme.h(composer).q, composer);
                 composer.p(false);
             } else {
                 composer.b0(-1654430629);
-                iconColor = r_2.c(v1_2.h(composer).s, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+                iconColor = r_2.c(MaterialTheme.h(composer).s, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                 composer.p(false);
             }
-            n0_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer, 432, 0);
+            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer, 432, 0);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            // The lighter s_2.s weight is used only when the row is neither selected nor enabled.
-            p0_2 style = p0_2.a(v1_2.j(composer).k, 0L, 0L, !selected && !enabled ? s_2.s : s_2.u, null, 0L, null, 0L, null, 16777211);
+            // The lighter FontWeight.s weight is used only when the row is neither selected nor enabled.
+            TextStyle style = TextStyle.a(MaterialTheme.j(composer).k, 0L, 0L, !selected && !enabled ? FontWeight.s : FontWeight.u, null, 0L, null, 0L, null, 16777211);
             long textColor;
             // enabled is checked before selected, so an enabled row gets the focused color even
             // when selected. The primary color applies only to a selected, disabled row.
             if (enabled) {
                 composer.b0(-1654419164);
-                textColor = FocusStyles.focusedColor(true, v1_2.h(composer).q, composer);
+                textColor = FocusStyles.focusedColor(true, MaterialTheme.h(composer).q, composer);
                 composer.p(false);
             } else if (selected) {
                 composer.b0(-1654415505);
-                textColor = v1_2.h(composer).a;
+                textColor = MaterialTheme.h(composer).a;
                 composer.p(false);
             } else {
                 composer.b0(-1654413541);
-                textColor = r_2.c(v1_2.h(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = r_2.c(MaterialTheme.h(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
                 composer.p(false);
             }
-            m2_2.b(text, element, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 6, 3120, 55288);
+            TextKt.b(text, element, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 6, 3120, 55288);
             composer.p(true);
             // From here the stored block is given companion rather than the modifier argument.
             modifier2 = companion;
@@ -429,10 +426,10 @@ public abstract class ChannelCategoryKt {
         if ((changed & 3) == 2 && composer.D()) {
             composer.W();
         } else {
-            p0_2 style = ((p2_2) composer.j(q2_2.a)).l;
-            long c = r_2.c(((o0.y_2) composer.j(a0_2.a)).s, 0.7F, 0.0F, 0.0F, 0.0F, 14);
-            d1.r_2 padded = androidx.compose.foundation.layout.a_2.l(o_2.a, 10, 6);
-            m2_2.b(text, padded, c, 0L, null, null, 0L, null, 0L, 0,
+            TextStyle style = ((Typography) composer.j(TypographyKt.a)).l;
+            long c = r_2.c(((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).s, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(Companion.a, 10, 6);
+            TextKt.b(text, padded, c, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         m1_2 _composer = composer.u();

@@ -14,19 +14,19 @@ import app.player2.StateUpdateLambda;
 import app.player2.TrackSelectAction;
 import app.playlist.SettingsUiState;
 import app.regex.StringUtils;
-import app.regex.StringsKt;
+import kotlin.text.StringsKt;
 import app.selection.ComposeBits;
-import app.selection.Composer;
+import androidx.compose.runtime.Composer;
 import app.selection.ComposerEmpty;
 import app.selection.CompositionLocalKey;
-import app.selection.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.selection.EmptyMarker;
-import app.selection.MutableState;
-import app.selection.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import app.status.ContentUriTrigger;
 import app.status.RetryPolicy;
 import app.streamutil.ArraysKt;
-import app.streamutil.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.streamutil.EmptyItems;
 import app.streamutil.ListIndexing;
 import app.streamutil.StreamHelpersKt;
@@ -58,30 +58,24 @@ import checks.Assertions;
 import collect.TrackGroupList;
 
 import core.LongSettingPair;
-import core.ResultKt;
-
-import decor.BorderKt;
-
+import kotlin.ResultKt;
+import androidx.compose.foundation.BorderKt;
 import enums.EnumOrdinals;
 
 import errors.InvalidEnumException;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import focus.HashCombiner;
 
-import fonts.FontWeight;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import gestures.Orientation;
-
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.gestures.Orientation;
 import icons.Icons;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -96,9 +90,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import json.JsonDecoder;
-import json.JsonEncoder;
-
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -108,29 +101,26 @@ import layouts.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
-import layouts.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.layout.VerticalArrangement;
 
-import material.ColorScheme;
-import material.DividerKt;
-import material.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material.IconKt;
 import material.LocalColorScheme;
 import material.LocalShapes;
 import material.LocalTypography;
-import material.Shapes;
-import material.TextKt;
-import material.Typography;
-
-import measure.MeasurePolicy;
-
+import androidx.compose.material.Shapes;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.TrackFormatInfo;
 import media.TrackGroupInfo;
 import media.TrackGroups;
 
 import memo.NonSerializableWrapper;
 import memo.SerializableWrapper;
-import memo.Wrapper;
-
+import java.sql.Wrapper;
 import netrequest.NetworkRequestFactory;
 
 import node.NodeFactory;
@@ -141,20 +131,16 @@ import app.crashdialog.BaseDecoder;
 
 import preconditions.Preconditions;
 
-import ranges.IntIterator;
-
-import saving.Saver;
-
+import kotlin.collections.IntIterator;
+import androidx.compose.runtime.saveable.Saver;
 import sequences.Sequences;
 
 import shapes.RoundedShapes;
 
-import text.TextStyle;
-
-import trackselect.TrackSelection;
-
-import ui.Alignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.media3.exoplayer.trackselection.TrackSelection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -162,13 +148,12 @@ import ui.VerticalAlignment;
 
 import util.HashUtils;
 
-import vector.ImageVector;
-import vector.PathComponent;
-import vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathComponent;
+import androidx.compose.ui.graphics.vector.VectorGroup;
 import vector.VectorGroupBuilder;
-import vector.VectorNode;
-import vector.VectorPath;
-
+import androidx.compose.ui.graphics.vector.VectorNode;
+import androidx.compose.ui.graphics.vector.VectorPath;
 import work.scheduler.WorkRequestCompat;
 
 /**

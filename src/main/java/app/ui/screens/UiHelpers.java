@@ -64,14 +64,12 @@ import app.ui.theme.ThemeLocals;
 import com.ralvavo.tv.data.metadata.PersonCredit;
 import com.ralvavo.tv.data.metadata.PersonDetail;
 
-import d1.o_2;
-import d1.r_2;
-
-import i1.s_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import i1.z_2;
 
-import i4.n0_2;
-
+import androidx.media3.common.Metadata;
 import java.nio.ByteBuffer;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -99,15 +97,13 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import m2.p0_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.ui.screens.e_2;
 
-import o0.a0_2;
-import o0.m2_2;
-import o0.q2_2;
-import o0.v1_2;
-
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
 import app.epg.t1_2;
 
 import app.player.k1_2;
@@ -125,8 +121,7 @@ import app.layout.s0_2;
 
 import xc.b1_2;
 
-import z1.g0_2;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class UiHelpers {
     /**
      * Folds the high 32 bits onto the low 32 with XOR, the same formula as Long.hashCode. Shift
@@ -266,74 +261,74 @@ public abstract class UiHelpers {
      * cached slot.
      */
     public static final void SourceEditDialog(PendingBlockedCategory source, Function2 onSubmit, Function0 onDismiss,
-            r0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         String categoryId = source.categoryId;
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.d0(-1798840173);
+        composer.startRestartGroup(-1798840173);
         // Each parameter gets a three-bit slot: source in bits 1-3, onSubmit in bits 4-6,
         // onDismiss in bits 7-9. Each slot gets its higher value (4, 32, 256) or its lower value
         // (2, 16, 128) depending on the result of the composer.f or composer.h call. Bits already
         // set in changed are kept.
-        int dirty = changed | (composer.f(source) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16)
-                | (composer.h(onDismiss) ? 256 : 128);
+        int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128);
         // 0x93 covers bit 0 plus the lower-value bit of each slot. The result equals 146
         // (2+16+128) only when bit 0 is clear and every slot carries its lower value. Only then is
         // composer.D() consulted.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean requiresPin = source.requiresPin;
             // inputs holds only categoryId, so two prompts for the same category give equal inputs
             // arrays.
             Object[] inputs = {categoryId};
-            composer.b0(786318293);
-            Object initCached = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(786318293);
+            Object initCached = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(13);
-                composer.m0(initCached);
+                composer.updateRememberedValue(initCached);
             }
             Function0 init = (Function0) initCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
-            composer.b0(786319593);
-            Object errorCached = composer.O();
+            composer.startReplaceGroup(786319593);
+            Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
                 errorCached = r0.b_2.x(null);
-                composer.m0(errorCached);
+                composer.updateRememberedValue(errorCached);
             }
             w0_2 errorState = (w0_2) errorCached;
             Object busyCached = HashUtils.rememberCached(786321473, composer, false);
             if (busyCached == empty) {
                 busyCached = r0.b_2.x(Boolean.FALSE);
-                composer.m0(busyCached);
+                composer.updateRememberedValue(busyCached);
             }
             w0_2 busyState = (w0_2) busyCached;
             Object focusCached = HashUtils.rememberCached(786323196, composer, false);
-            s_2 focusRequester = (s_2) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
+            FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             Object effectCached = HashUtils.rememberCached(786325456, composer, false);
             if (effectCached == empty) {
                 effectCached = new DelayedTask(8, focusRequester, null);
-                composer.m0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             Function2 focusEffect = (Function2) effectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(categoryId, composer, focusEffect);
             // The trailing bits argument shifts onDismiss's slot from bits 7-9 down to bits 1-3,
-            // matching the first argument of v1_2.a, where onDismiss is passed. It is ORed with
+            // matching the first argument of MaterialTheme.a, where onDismiss is passed. It is ORed with
             // the constant 0x1b0c30 for the rest.
-            v1_2.a(onDismiss,
-                    z0.i_2.e(-1317822133,
+            MaterialTheme.a(onDismiss,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1317822133,
                             new PinPromptContent(onSubmit, inputState, requiresPin, busyState, errorState, source),
                             composer),
-                    null, z0.i_2.e(576511753, new IconButtonContent(2, onDismiss), composer),
-                    z0.i_2.e(-1824121657, new PinPromptContent2(0, requiresPin), composer),
-                    z0.i_2.e(-876954714,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(576511753, new IconButtonContent(2, onDismiss), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1824121657, new PinPromptContent2(0, requiresPin), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-876954714,
                             new GateContent(requiresPin, source, focusRequester, inputState, errorState, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives the original changed, not dirty, along with the same
             // three arguments.
@@ -345,25 +340,25 @@ public abstract class UiHelpers {
      * Both slots are recomputed only when the caller left them empty. For example, changed & 6
      * being nonzero means the caller already supplied modifier's slot.
      */
-    public static final void DrawnBox(r_2 modifier, Function1 onDraw, r0.n_2 composer, int changed) {
-        composer.d0(-932836462);
+    public static final void DrawnBox(Modifier modifier, Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onDraw) ? 32 : 16;
+            dirty |= composer.changedInstance(onDraw) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and both lower-value bits. The second argument is false only when both
         // slots hold 2 and 16, i.e. 18.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            x.a_2.d(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new b0.x_2(modifier, onDraw, changed, 5);
         }
@@ -374,65 +369,65 @@ public abstract class UiHelpers {
      * HiddenCategoryDialogBody rather than GateContent.
      */
     public static final void HiddenCategoryDialog(PendingHiddenCategory category, Function2 onSubmit,
-            Function0 onDismiss, r0.n_2 composer, int changed) {
+            Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         String categoryId = category.categoryId;
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.d0(-1021995359);
-        int dirty = changed | (composer.f(category) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16)
-                | (composer.h(onDismiss) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+        composer.startRestartGroup(-1021995359);
+        int dirty = changed | (composer.f(category) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean requiresPin = category.requiresPin;
             Object[] inputs = {categoryId};
-            composer.b0(1766659849);
-            Object initCached = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(1766659849);
+            Object initCached = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(14);
-                composer.m0(initCached);
+                composer.updateRememberedValue(initCached);
             }
             Function0 init = (Function0) initCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
-            composer.b0(1766661149);
-            Object errorCached = composer.O();
+            composer.startReplaceGroup(1766661149);
+            Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
                 errorCached = r0.b_2.x(null);
-                composer.m0(errorCached);
+                composer.updateRememberedValue(errorCached);
             }
             w0_2 errorState = (w0_2) errorCached;
             Object busyCached = HashUtils.rememberCached(1766663029, composer, false);
             if (busyCached == empty) {
                 busyCached = r0.b_2.x(Boolean.FALSE);
-                composer.m0(busyCached);
+                composer.updateRememberedValue(busyCached);
             }
             w0_2 busyState = (w0_2) busyCached;
             Object focusCached = HashUtils.rememberCached(1766664752, composer, false);
-            s_2 focusRequester = (s_2) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
+            FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             Object effectCached = HashUtils.rememberCached(1766667012, composer, false);
             if (effectCached == empty) {
                 effectCached = new DelayedTask(9, focusRequester, null);
-                composer.m0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             Function2 focusEffect = (Function2) effectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(categoryId, composer, focusEffect);
             // As in SourceEditDialog, onDismiss's slot is shifted from bits 7-9 to bits 1-3 for
-            // v1_2.a's first argument.
-            v1_2.a(onDismiss,
-                    z0.i_2.e(-1509322919,
+            // MaterialTheme.a's first argument.
+            MaterialTheme.a(onDismiss,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1509322919,
                             new PinDialogConfirmContent(0, inputState, busyState, errorState, onSubmit, requiresPin),
                             composer),
-                    null, z0.i_2.e(-1171035369, new IconButtonContent(3, onDismiss), composer),
-                    z0.i_2.e(-832747819, new PinPromptContent2(1, requiresPin), composer),
-                    z0.i_2.e(-663604044,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1171035369, new IconButtonContent(3, onDismiss), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-832747819, new PinPromptContent2(1, requiresPin), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-663604044,
                             new HiddenCategoryDialogBody(requiresPin, focusRequester, inputState, errorState),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogRestart(category, onSubmit, onDismiss, changed, 3);
         }
@@ -442,17 +437,17 @@ public abstract class UiHelpers {
      * Callers pass 6 for a literal text. 6 & 3 is 2, which meets the first half of the condition
      * below.
      */
-    public static final void StorageHint(String text, r0.n_2 composer, int changed) {
-        composer.d0(-1949790838);
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.W();
+    public static final void StorageHint(String text, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1949790838);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p0_2 style = ((o0.p2_2) composer.j(q2_2.a)).l;
-            long color = ((o0.y_2) composer.j(a0_2.a)).s;
-            m2_2.b(text, androidx.compose.foundation.layout.a_2.m(o_2.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null,
+            TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+            long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+            TextKt.b(text, androidx.compose.foundation.layout.a_2.m(Companion.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRestart(changed, 3, text);
         }
@@ -463,69 +458,69 @@ public abstract class UiHelpers {
      * channelId is passed as the key.
      */
     public static final void LockedChannelDialog(PendingLockedChannel channel, Function2 onSubmit,
-            Function0 onDismiss, r0.n_2 composer, int changed) {
+            Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         int channelId = channel.channelId;
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.d0(-1823291279);
-        int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16)
-                | (composer.h(onDismiss) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+        composer.startRestartGroup(-1823291279);
+        int dirty = changed | (composer.changed(channel) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean requiresPin = channel.requiresPin;
             // sourceKey is prefixed to the id, so equal channel ids from different sources give
             // different inputs, for example "a:5" versus "b:5".
             Object[] inputs = {channel.sourceKey + ":" + channelId};
-            composer.b0(1668643878);
-            Object initCached = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(1668643878);
+            Object initCached = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(10);
-                composer.m0(initCached);
+                composer.updateRememberedValue(initCached);
             }
             Function0 init = (Function0) initCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
-            composer.b0(1668645178);
-            Object errorCached = composer.O();
+            composer.startReplaceGroup(1668645178);
+            Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
                 errorCached = r0.b_2.x(null);
-                composer.m0(errorCached);
+                composer.updateRememberedValue(errorCached);
             }
             w0_2 errorState = (w0_2) errorCached;
             Object busyCached = HashUtils.rememberCached(1668647058, composer, false);
             if (busyCached == empty) {
                 busyCached = r0.b_2.x(Boolean.FALSE);
-                composer.m0(busyCached);
+                composer.updateRememberedValue(busyCached);
             }
             w0_2 busyState = (w0_2) busyCached;
             Object focusCached = HashUtils.rememberCached(1668648781, composer, false);
-            s_2 focusRequester = (s_2) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
-            composer.p(false);
+            FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
+            composer.endReplaceGroup();
             // The int is boxed here so the key passed to r0.b_2.i is an Integer.
             Integer channelKey = channelId;
-            composer.b0(1668650977);
-            Object effectCached = composer.O();
+            composer.startReplaceGroup(1668650977);
+            Object effectCached = composer.rememberedValue();
             if (effectCached == empty) {
                 effectCached = new DelayedTask(10, focusRequester, null);
-                composer.m0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             Function2 focusEffect = (Function2) effectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(channelKey, composer, focusEffect);
-            v1_2.a(onDismiss,
-                    z0.i_2.e(1974183209,
+            MaterialTheme.a(onDismiss,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1974183209,
                             new PinDialogConfirmContent(1, inputState, busyState, errorState, onSubmit, requiresPin),
                             composer),
-                    null, z0.i_2.e(1709535719, new IconButtonContent(4, onDismiss), composer),
-                    z0.i_2.e(1444888229, new PinPromptContent2(2, requiresPin), composer),
-                    z0.i_2.e(1312564484,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1709535719, new IconButtonContent(4, onDismiss), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1444888229, new PinPromptContent2(2, requiresPin), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1312564484,
                             new GateContent(requiresPin, channel, focusRequester, inputState, errorState, 2),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogRestart(channel, onSubmit, onDismiss, changed, 4);
         }
@@ -536,64 +531,64 @@ public abstract class UiHelpers {
      * focus effect is keyed on itemId.
      */
     public static final void LockedVodItemDialog(PendingLockedVodItem item, Function2 onSubmit, Function0 onDismiss,
-            r0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         String itemId = item.itemId;
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.d0(-863467353);
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16)
-                | (composer.h(onDismiss) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+        composer.startRestartGroup(-863467353);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean requiresPin = item.requiresPin;
             // sourceKey, kind and itemId are joined with ':', so a movie and a series that share
             // an id under one source still give different inputs.
             Object[] inputs = {item.sourceKey + ":" + item.kind + ":" + itemId};
-            composer.b0(701790219);
-            Object initCached = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(701790219);
+            Object initCached = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(12);
-                composer.m0(initCached);
+                composer.updateRememberedValue(initCached);
             }
             Function0 init = (Function0) initCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
-            composer.b0(701791519);
-            Object errorCached = composer.O();
+            composer.startReplaceGroup(701791519);
+            Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
                 errorCached = r0.b_2.x(null);
-                composer.m0(errorCached);
+                composer.updateRememberedValue(errorCached);
             }
             w0_2 errorState = (w0_2) errorCached;
             Object busyCached = HashUtils.rememberCached(701793399, composer, false);
             if (busyCached == empty) {
                 busyCached = r0.b_2.x(Boolean.FALSE);
-                composer.m0(busyCached);
+                composer.updateRememberedValue(busyCached);
             }
             w0_2 busyState = (w0_2) busyCached;
             Object focusCached = HashUtils.rememberCached(701795122, composer, false);
-            s_2 focusRequester = (s_2) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
+            FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             Object effectCached = HashUtils.rememberCached(701797254, composer, false);
             if (effectCached == empty) {
                 effectCached = new DelayedTask(11, focusRequester, null);
-                composer.m0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             Function2 focusEffect = (Function2) effectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(itemId, composer, focusEffect);
-            v1_2.a(onDismiss,
-                    z0.i_2.e(-1360960161,
+            MaterialTheme.a(onDismiss,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1360960161,
                             new PinDialogConfirmContent(2, inputState, busyState, errorState, onSubmit, requiresPin),
                             composer),
-                    null, z0.i_2.e(-1625607651, new IconButtonContent(5, onDismiss), composer),
-                    z0.i_2.e(-1890255141, new PinPromptContent2(3, requiresPin), composer),
-                    z0.i_2.e(-2022578886,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1625607651, new IconButtonContent(5, onDismiss), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1890255141, new PinPromptContent2(3, requiresPin), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2022578886,
                             new GateContent(requiresPin, item, focusRequester, inputState, errorState, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogRestart(item, onSubmit, onDismiss, changed, 6);
         }
@@ -603,88 +598,88 @@ public abstract class UiHelpers {
      * Poster card for one credit, 150 wide with a 220-high image area. focusRequester is optional
      * and is attached only when non-null.
      */
-    public static final void PersonCreditCard(PersonCredit credit, s_2 focusRequester, r0.n_2 composer, int changed) {
-        composer.d0(1709878256);
+    public static final void PersonCreditCard(PersonCredit credit, FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1709878256);
         // Same check as the other composables, over two slots: 0x13 against 18 (2+16) with bit 0
         // clear.
-        if (((changed | (composer.f(credit) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16)) & 0x13) == 18
-                && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changed(credit) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-1020432572);
-            Object focusedCached = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(-1020432572);
+            Object focusedCached = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedCached == empty) {
                 focusedCached = r0.b_2.x(Boolean.FALSE);
-                composer.m0(focusedCached);
+                composer.updateRememberedValue(focusedCached);
             }
             w0_2 focusedState = (w0_2) focusedCached;
-            composer.p(false);
-            o_2 base = o_2.a;
+            composer.endReplaceGroup();
+            Companion base = Companion.a;
             // A null focusRequester leaves the modifier at base, so only the card that was given a
             // requester can receive requested focus.
-            r_2 sized = androidx.compose.foundation.layout.d_2.q(base, 150)
+            Modifier sized = androidx.compose.foundation.layout.d_2.q(base, 150)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
-            composer.b0(-1020425188);
-            Object focusHandlerCached = composer.O();
+            composer.startReplaceGroup(-1020425188);
+            Object focusHandlerCached = composer.rememberedValue();
             if (focusHandlerCached == empty) {
                 focusHandlerCached = new FocusStateUpdater(29, focusedState);
-                composer.m0(focusHandlerCached);
+                composer.updateRememberedValue(focusHandlerCached);
             }
             Function1 onFocusChanged = (Function1) focusHandlerCached;
-            composer.p(false);
-            r_2 focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.d(sized, onFocusChanged),
+            composer.endReplaceGroup();
+            Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.d(sized, onFocusChanged),
                     false, 3);
-            f0_2 arrangement = x.g_2.a;
-            x.r_2 columnPolicy = q_2.a(x.g_2.g(Spacing.cardSpacing), d1.c_2.z, composer, 6);
-            int columnKeyHash = composer.P;
-            h1_2 columnLocals = composer.l();
-            r_2 columnModifier = d1.a_2.c(focusable, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            f0_2 arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.cardSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(focusable, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setPolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setPolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, composer, setModifier);
-            r_2 posterModifier = androidx.compose.foundation.a_2.b(
+            Modifier posterModifier = androidx.compose.foundation.a_2.b(
                     g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base,
-                            1.0F), 220), v1_2.i(composer).a),
-                    v1_2.h(composer).r, h0_2.a);
+                            1.0F), 220), MaterialTheme.i(composer).a),
+                    MaterialTheme.h(composer).r, h0_2.a);
             // Focus widens the border from 1 to 3 and switches its colour to the theme's
-            // focusBorder. Unfocused cards use a fixed colour built from k1.r_2.c rather than a
+            // focusBorder. Unfocused cards use a fixed colour built from androidx.compose.ui.graphics.Color.c rather than a
             // theme value.
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
-            composer.b0(1380977907);
+            composer.startReplaceGroup(1380977907);
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue()
                     ? ((AppColors) composer.j(ThemeLocals.appColors)).focusBorder
-                    : k1.r_2.c(k1.r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            r_2 bordered = t1_2.u(posterModifier, borderWidth, borderColor, v1_2.i(composer).a);
-            g0_2 boxPolicy = x.l_2.d(d1.c_2.r, false);
-            int boxKeyHash = composer.P;
-            h1_2 boxLocals = composer.l();
-            r_2 boxModifier = d1.a_2.c(bordered, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            Modifier bordered = t1_2.u(posterModifier, borderWidth, borderColor, MaterialTheme.i(composer).a);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            h1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(boxPolicy, composer, setPolicy);
             r0.b_2.B(boxLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r0.b_2.B(boxModifier, composer, setModifier);
@@ -693,37 +688,37 @@ public abstract class UiHelpers {
             // A null or blank imageUrl falls through to the initial placeholder instead of loading
             // an image.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
-                composer.b0(1710896592);
+                composer.startReplaceGroup(1710896592);
                 t_2.b(credit.imageUrl, credit.name,
-                        g.a_2.j(androidx.compose.foundation.layout.d_2.c, v1_2.i(composer).a), null, z1.h_2.a,
+                        g.a_2.j(androidx.compose.foundation.layout.d_2.c, MaterialTheme.i(composer).a), null, androidx.compose.ui.layout.ContentScale.Companion.a,
                         composer, 1572864, 4024);
-                composer.p(false);
+                composer.endReplaceGroup();
                 focused = focusedState;
             } else {
-                composer.b0(1711205352);
+                composer.startReplaceGroup(1711205352);
                 // An empty name yields an empty initial. Locale.ROOT keeps the uppercase mapping
                 // the same on every device locale.
                 String initial = StringsKt.take(credit.name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                p0_2 initialStyle = p0_2.a(v1_2.j(composer).g, 0L, 0L, q2.s_2.w, null, 0L, null, 0L, null,
+                TextStyle initialStyle = TextStyle.a(MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null,
                         16777211);
-                long initialColor = v1_2.h(composer).s;
+                long initialColor = MaterialTheme.h(composer).s;
                 focused = focusedState;
-                m2_2.b(initial, null, initialColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(initial, null, initialColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         initialStyle, composer, 0, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             String name = credit.name;
-            p0_2 nameStyle = p0_2.a(v1_2.j(composer).k, 0L, 0L,
-                    ((Boolean) focused.getValue()).booleanValue() ? q2.s_2.u : q2.s_2.s, null, 0L, null, 0L, null,
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).k, 0L, 0L,
+                    ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null,
                     16777211);
             // Focus also affects the name's weight and colour, so the card changes appearance on
             // focus beyond the border.
-            long nameColor = ((Boolean) focused.getValue()).booleanValue() ? k1.r_2.c
-                    : k1.r_2.c(k1.r_2.c, 0.85F, 0.0F, 0.0F, 0.0F, 14);
+            long nameColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14);
             String characterLine = null;
-            m2_2.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0,
+            TextKt.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0,
                     3120, 55290);
             String role = credit.role;
             // Blank role and blank character are both treated as absent, so neither produces an
@@ -740,22 +735,22 @@ public abstract class UiHelpers {
                     characterLine = "as ".concat(character);
                 }
             }
-            // Only the non-null parts are passed to kb.n_2.G0 with the "  ·  " separator. A role
+            // Only the non-null parts are passed to kotlin.collections.CollectionsKt.G0 with the "  ·  " separator. A role
             // "Writer" and character "Host" give the parts "Writer" and "as Host".
-            String subtitle = kb.n_2.G0(ArraysKt.filterNotNull(new String[]{role, characterLine}), "  \u00b7  ", null,
+            String subtitle = kotlin.collections.CollectionsKt.G0(ArraysKt.filterNotNull(new String[]{role, characterLine}), "  \u00b7  ", null,
                     null, null, 62);
-            composer.b0(1381024430);
-            // When neither role nor character survives, the subtitle is skipped whenever kb.n_2.G0
+            composer.startReplaceGroup(1381024430);
+            // When neither role nor character survives, the subtitle is skipped whenever kotlin.collections.CollectionsKt.G0
             // returns a blank string.
             if (!StringsKt.isBlank(subtitle)) {
-                p0_2 subtitleStyle = v1_2.j(composer).o;
-                m2_2.b(subtitle, null, v1_2.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                TextStyle subtitleStyle = MaterialTheme.j(composer).o;
+                TextKt.b(subtitle, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         subtitleStyle, composer, 0, 3120, 55290);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardRestart(credit, focusRequester, changed, 14);
         }
@@ -767,30 +762,30 @@ public abstract class UiHelpers {
      * paths.
      */
     public static final void PersonDetailScreen(int personId, String name, Function0 onBack, PersonViewModel viewModel,
-            r0.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.d0(-93374234);
+        composer.startRestartGroup(-93374234);
         // The viewModel slot (bits 10-12) is always forced to 0x400, its lower value, so it never
         // blocks the skip check below.
-        int dirty = changed | (composer.d(personId) ? 4 : 2) | (composer.f(name) ? 32 : 16)
-                | (composer.h(onBack) ? 256 : 128) | 0x400;
+        int dirty = changed | (composer.changed(personId) ? 4 : 2) | (composer.changed(name) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128) | 0x400;
         PersonViewModel model;
         // 0x493 covers bit 0 and the lower-value bits of all four slots. 1170 is 2+16+128+1024.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             model = viewModel;
         } else {
-            composer.Y();
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clearing 0x1c00 empties the viewModel slot once the model has been settled, so
                 // later checks on flags see only the first three slots.
                 flags = dirty & ~0x1c00;
                 model = viewModel;
             } else {
-                composer.c0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = g4.b_2.a(composer);
                 // No owner is a hard error. Without one, no PersonViewModel can be created for
                 // this screen.
@@ -799,36 +794,36 @@ public abstract class UiHelpers {
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 eb.f_2 factory = ac.a_2.m(owner, composer);
-                composer.c0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
                 ViewModel created = jd.d_2.K(PersonViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 model = (PersonViewModel) created;
                 flags = dirty & ~0x1c00;
             }
-            composer.q();
+            composer.endDefaults();
             w0_2 uiState = g.a_2.l(model.state, composer);
             Integer personKey = personId;
-            composer.b0(-76134023);
+            composer.startReplaceGroup(-76134023);
             // The load lambda is rebuilt when personId's slot reads exactly 4 or when the model
             // differs. personKey is passed with it, so a new personId reaches the load call.
-            boolean loadChanged = (flags & 0xe) == 4 | composer.h(model);
-            Object loadCached = composer.O();
-            q0_2 empty = r0.k_2.a;
+            boolean loadChanged = (flags & 0xe) == 4 | composer.changedInstance(model);
+            Object loadCached = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (loadChanged || loadCached == empty) {
                 loadCached = new TaggedSuspendLambda(model, personId, null, 22);
-                composer.m0(loadCached);
+                composer.updateRememberedValue(loadCached);
             }
             Function2 loadEffect = (Function2) loadCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(personKey, composer, loadEffect);
             a.a_2.f(flags & 0x380, 3, composer, onBack, false);
-            composer.b0(-76131140);
-            Object focusCached = composer.O();
-            s_2 focusRequester = (s_2) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
-            composer.p(false);
+            composer.startReplaceGroup(-76131140);
+            Object focusCached = composer.rememberedValue();
+            FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
+            composer.endReplaceGroup();
             // A missing detail and a detail with null credits both end up as EmptyList. hasCredits
             // is therefore false in both cases, and credits can be read without null checks.
             PersonDetail loadedDetail = ((PersonUiState) uiState.getValue()).detail;
@@ -843,88 +838,88 @@ public abstract class UiHelpers {
             }
             Boolean loading = ((PersonUiState) uiState.getValue()).loading;
             Boolean hasCredits = !credits.isEmpty();
-            composer.b0(-76114822);
+            composer.startReplaceGroup(-76114822);
             boolean stateChanged = composer.f(uiState);
-            Object focusEffectCached = composer.O();
+            Object focusEffectCached = composer.rememberedValue();
             if (stateChanged || focusEffectCached == empty) {
                 focusEffectCached = new PersonFocusEffect(7, focusRequester, null, uiState);
-                composer.m0(focusEffectCached);
+                composer.updateRememberedValue(focusEffectCached);
             }
             Function2 focusEffect = (Function2) focusEffectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The focus effect is rebuilt whenever uiState differs, and it is driven by the
             // loading and hasCredits pair.
             r0.b_2.h(loading, hasCredits, focusEffect, composer);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            long background = v1_2.h(composer).n;
+            long background = MaterialTheme.h(composer).n;
             j6.j_2 rectangle = h0_2.a;
-            r_2 scrolling = o2.b_2.G(androidx.compose.foundation.a_2.b(fillSize, background, rectangle),
+            Modifier scrolling = o2.b_2.G(androidx.compose.foundation.a_2.b(fillSize, background, rectangle),
                     o2.b_2.F(composer), true);
             float sidePadding = 48;
-            r_2 padded = androidx.compose.foundation.layout.a_2.n(scrolling, sidePadding, 40, sidePadding, 32);
-            f0_2 arrangement = x.g_2.a;
+            Modifier padded = androidx.compose.foundation.layout.a_2.n(scrolling, sidePadding, 40, sidePadding, 32);
+            f0_2 arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             float sectionSpacing = Spacing.sectionSpacing;
-            x.d_2 columnArrangement = x.g_2.g(sectionSpacing);
-            d1.h_2 start = d1.c_2.z;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(sectionSpacing);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
             i2_2 state = uiState;
-            x.r_2 columnPolicy = q_2.a(columnArrangement, start, composer, 6);
-            int columnKeyHash = composer.P;
-            h1_2 columnLocals = composer.l();
-            r_2 columnModifier = d1.a_2.c(padded, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(columnArrangement, start, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setPolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setPolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, composer, setModifier);
             PersonDetail detail = ((PersonUiState) state.getValue()).detail;
-            x.t0_2 headerPolicy = s0_2.a(x.g_2.g(sectionSpacing), d1.c_2.w, composer, 6);
-            int headerKeyHash = composer.P;
-            h1_2 headerLocals = composer.l();
-            o_2 base = o_2.a;
-            r_2 headerModifier = d1.a_2.c(base, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = s0_2.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            h1_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            Companion base = Companion.a;
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(headerPolicy, composer, setPolicy);
             r0.b_2.B(headerLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 HashUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             r0.b_2.B(headerModifier, composer, setModifier);
-            r_2 photoSize = androidx.compose.foundation.layout.d_2.m(base, 150);
-            e0.d_2 circle = e0.e_2.a;
-            r_2 photoModifier = androidx.compose.foundation.a_2.b(g.a_2.j(photoSize, circle),
-                    v1_2.h(composer).r, rectangle);
-            d1.j_2 center = d1.c_2.r;
-            g0_2 photoPolicy = x.l_2.d(center, false);
-            int photoKeyHash = composer.P;
-            h1_2 photoLocals = composer.l();
-            r_2 photoBoxModifier = d1.a_2.c(photoModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            Modifier photoSize = androidx.compose.foundation.layout.d_2.m(base, 150);
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            Modifier photoModifier = androidx.compose.foundation.a_2.b(g.a_2.j(photoSize, circle),
+                    MaterialTheme.h(composer).r, rectangle);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+            MeasurePolicy photoPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int photoKeyHash = composer.getCompoundKeyHash();
+            h1_2 photoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier photoBoxModifier = androidx.compose.ui.ComposedModifierKt.c(photoModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(photoPolicy, composer, setPolicy);
             r0.b_2.B(photoLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), photoKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoKeyHash)) {
                 HashUtils.updateKeyHash(photoKeyHash, composer, photoKeyHash, setKeyHash);
             }
             r0.b_2.B(photoBoxModifier, composer, setModifier);
@@ -937,41 +932,41 @@ public abstract class UiHelpers {
             // imageUrl is read again from detail here. detail can only be non-null on this branch,
             // so the null guard inside the call never fires.
             if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
-                composer.b0(-485256236);
-                t_2.b(detail != null ? detail.imageUrl : null, null, g.a_2.j(fillSize, circle), null, z1.h_2.a,
+                composer.startReplaceGroup(-485256236);
+                t_2.b(detail != null ? detail.imageUrl : null, null, g.a_2.j(fillSize, circle), null, androidx.compose.ui.layout.ContentScale.Companion.a,
                         composer, 1572912, 4024);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-484946949);
+                composer.startReplaceGroup(-484946949);
                 // The placeholder initial comes from the name argument, not from detail.name, so
                 // it shows even before or without a loaded detail.
                 String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                p0_2 initialStyle = p0_2.a(v1_2.j(composer).c, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null,
+                TextStyle initialStyle = TextStyle.a(MaterialTheme.j(composer).c, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                         16777211);
-                m2_2.b(initial, null, v1_2.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(initial, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         initialStyle, composer, 0, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            r_2 infoModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 0.0F, 8,
+            Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 0.0F, 8,
                     0.0F, 0.0F, 13);
-            x.r_2 infoPolicy = q_2.a(x.g_2.g(Spacing.itemSpacing), start, composer, 6);
-            int infoKeyHash = composer.P;
-            h1_2 infoLocals = composer.l();
-            r_2 infoColumnModifier = d1.a_2.c(infoModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), start, composer, 6);
+            int infoKeyHash = composer.getCompoundKeyHash();
+            h1_2 infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoColumnModifier = androidx.compose.ui.ComposedModifierKt.c(infoModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(infoPolicy, composer, setPolicy);
             r0.b_2.B(infoLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), infoKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 HashUtils.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             r0.b_2.B(infoColumnModifier, composer, setModifier);
@@ -981,9 +976,9 @@ public abstract class UiHelpers {
             if (detail == null || (displayName = detail.name) == null) {
                 displayName = name;
             }
-            p0_2 nameStyle = p0_2.a(v1_2.j(composer).c, 0L, 0L, q2.s_2.w, null, 0L, null, 0L, null, 16777211);
-            long white = k1.r_2.c;
-            m2_2.b(displayName, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer,
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).c, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+            long white = androidx.compose.ui.graphics.Color.c;
+            TextKt.b(displayName, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer,
                     384, 3120, 55290);
             // department is dropped only when null. A blank department still becomes a part,
             // unlike birthday and birthplace.
@@ -998,98 +993,98 @@ public abstract class UiHelpers {
             if (detail == null || (birthplace = detail.birthplace) == null || StringsKt.isBlank(birthplace)) {
                 birthplace = null;
             }
-            String facts = kb.n_2.G0(ArraysKt.filterNotNull(new String[]{department, birthday, birthplace}),
+            String facts = kotlin.collections.CollectionsKt.G0(ArraysKt.filterNotNull(new String[]{department, birthday, birthplace}),
                     "  \u00b7  ", null, null, null, 62);
-            composer.b0(1092770189);
+            composer.startReplaceGroup(1092770189);
             if (!StringsKt.isBlank(facts)) {
-                p0_2 factsStyle = v1_2.j(composer).k;
-                m2_2.b(facts, null, v1_2.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                TextStyle factsStyle = MaterialTheme.j(composer).k;
+                TextKt.b(facts, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                         factsStyle, composer, 0, 3120, 55290);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String biography;
             // A blank biography is treated as absent, and its text block is skipped entirely.
             if (detail == null || (biography = detail.biography) == null || StringsKt.isBlank(biography)) {
                 biography = null;
             }
-            composer.b0(1092784013);
+            composer.startReplaceGroup(1092784013);
             if (biography != null) {
-                p0_2 biographyStyle = v1_2.j(composer).k;
-                m2_2.b(biography, null, k1.r_2.c(white, 0.82F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L,
+                TextStyle biographyStyle = MaterialTheme.j(composer).k;
+                TextKt.b(biography, null, androidx.compose.ui.graphics.Color.c(white, 0.82F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L,
                         2, false, 6, 0, null, biographyStyle, composer, 384, 3120, 55290);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // The states are checked in order: loading first, then a null detail as a load
             // failure, then an empty credit list, and only then the credit row. A detail that is
             // still loading never shows the failure text.
             if (((PersonUiState) state.getValue()).loading) {
-                composer.b0(-1850073536);
-                r_2 loaderModifier = androidx.compose.foundation.layout.d_2.h(
+                composer.startReplaceGroup(-1850073536);
+                Modifier loaderModifier = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.d_2.f(base, 1.0F), 200);
-                g0_2 loaderPolicy = x.l_2.d(center, false);
-                int loaderKeyHash = composer.P;
-                h1_2 loaderLocals = composer.l();
-                r_2 loaderBoxModifier = d1.a_2.c(loaderModifier, composer);
-                composer.f0();
-                if (composer.O) {
-                    composer.k(nodeFactory);
+                MeasurePolicy loaderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int loaderKeyHash = composer.getCompoundKeyHash();
+                h1_2 loaderLocals = composer.getCurrentCompositionLocalMap();
+                Modifier loaderBoxModifier = androidx.compose.ui.ComposedModifierKt.c(loaderModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 r0.b_2.B(loaderPolicy, composer, setPolicy);
                 r0.b_2.B(loaderLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.O(), loaderKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loaderKeyHash)) {
                     HashUtils.updateKeyHash(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
                 }
                 r0.b_2.B(loaderBoxModifier, composer, setModifier);
-                o0.t1_2.a(null, v1_2.h(composer).a, 0.0F, 0L, 0, composer, 0, 29);
-                composer.p(true);
-                composer.p(false);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, MaterialTheme.h(composer).a, 0.0F, 0L, 0, composer, 0, 29);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (detail == null) {
-                composer.b0(-1517246617);
-                p0_2 messageStyle = v1_2.j(composer).j;
-                long messageColor = v1_2.h(composer).s;
-                m2_2.b("Couldn't load this person's details.",
+                composer.startReplaceGroup(-1517246617);
+                TextStyle messageStyle = MaterialTheme.j(composer).j;
+                long messageColor = MaterialTheme.h(composer).s;
+                TextKt.b("Couldn't load this person's details.",
                         androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
                                 3),
                         messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0,
                         65528);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (credits.isEmpty()) {
-                composer.b0(-1516930510);
-                p0_2 messageStyle = v1_2.j(composer).j;
-                long messageColor = v1_2.h(composer).s;
-                m2_2.b("No filmography available.",
+                composer.startReplaceGroup(-1516930510);
+                TextStyle messageStyle = MaterialTheme.j(composer).j;
+                long messageColor = MaterialTheme.h(composer).s;
+                TextKt.b("No filmography available.",
                         androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
                                 3),
                         messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0,
                         65528);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1516627175);
-                m2_2.b("Known for", null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        p0_2.a(v1_2.j(composer).g, 0L, 0L, q2.s_2.u, null, 0L, null, 0L, null, 16777211), composer,
+                composer.startReplaceGroup(-1516627175);
+                TextKt.b("Known for", null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.a(MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer,
                         390, 0, 65530);
-                x.d_2 rowArrangement = x.g_2.g(Spacing.rowSpacing);
-                composer.b0(-1850029520);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.rowSpacing);
+                composer.startReplaceGroup(-1850029520);
                 // CreditRowItems is rebuilt only when credits differs, and it receives the same
                 // focusRequester used by the message states.
-                boolean creditsChanged = composer.h(credits);
-                Object itemsCached = composer.O();
+                boolean creditsChanged = composer.changedInstance(credits);
+                Object itemsCached = composer.rememberedValue();
                 if (creditsChanged || itemsCached == empty) {
                     itemsCached = new CreditRowItems(credits, 7, focusRequester);
-                    composer.m0(itemsCached);
+                    composer.updateRememberedValue(itemsCached);
                 }
                 Function1 rowItems = (Function1) itemsCached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 o3.g_2.c(null, null, null, rowArrangement, null, null, false, null, rowItems, composer, 24576, 495);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PersonScreenRestart(personId, name, onBack, model, changed);
         }
@@ -1100,59 +1095,59 @@ public abstract class UiHelpers {
      * what PinPromptContent2 and ProgramSwitchBody show.
      */
     public static final void ProgramSwitchDialog(String programTitle, String channelName, long startMillis,
-            Function0 onSwitch, Function0 onDismiss, r0.n_2 composer, int changed) {
+            Function0 onSwitch, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(programTitle, "programTitle");
         Intrinsics.checkNotNullParameter(channelName, "channelName");
         Intrinsics.checkNotNullParameter(onSwitch, "onSwitch");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.d0(731306464);
-        int dirty = changed | (composer.f(programTitle) ? 4 : 2) | (composer.f(channelName) ? 32 : 16)
-                | (composer.e(startMillis) ? 256 : 128) | (composer.h(onSwitch) ? 2048 : 1024)
-                | (composer.h(onDismiss) ? 16384 : 8192);
+        composer.startRestartGroup(731306464);
+        int dirty = changed | (composer.changed(programTitle) ? 4 : 2) | (composer.changed(channelName) ? 32 : 16)
+                | (composer.changed(startMillis) ? 256 : 128) | (composer.changedInstance(onSwitch) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192);
         // Five slots: 0x2493 covers bit 0 and each lower-value bit. 9362 is 2+16+128+1024+8192.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(663583894);
-            Object focusCached = composer.O();
-            q0_2 empty = r0.k_2.a;
-            s_2 focusRequester = (s_2) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
-            composer.p(false);
-            composer.b0(663588262);
+            composer.startReplaceGroup(663583894);
+            Object focusCached = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(663588262);
             int one = 1;
             // started is recomputed only when startMillis's slot reads exactly 256, or when
             // nothing is cached yet. While the dialog stays open it keeps its first value, even
             // after the minute passes.
             int startChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object startedCached = composer.O();
+            Object startedCached = composer.rememberedValue();
             if (startChanged != 0 || startedCached == empty) {
                 // Counts as started once a minute has passed since the start time.
                 startedCached = System.currentTimeMillis() >= startMillis + 60000L;
-                composer.m0(startedCached);
+                composer.updateRememberedValue(startedCached);
             }
             boolean started = (Boolean) startedCached;
-            composer.p(false);
-            composer.b0(663592279);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(663592279);
             // The focus effect is rebuilt only when onDismiss's slot (bits 13-15) reads exactly
             // 16384.
             int dismissChanged = (0xe000 & dirty) != 16384 ? 0 : one;
-            Object effectCached = composer.O();
+            Object effectCached = composer.rememberedValue();
             if (dismissChanged != 0 || effectCached == empty) {
                 effectCached = new DialogFocusEffect(onDismiss, focusRequester, null, 3);
-                composer.m0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             Function2 focusEffect = (Function2) effectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.h(programTitle, channelName, focusEffect, composer);
             // Here onDismiss sits in bits 13-15, so it is shifted by 12, not 6, to land in bits
-            // 1-3 for v1_2.a's first argument.
-            v1_2.a(onDismiss, z0.i_2.e(243978904, new SwitchButtonContent(1, focusRequester, onSwitch), composer),
-                    null, z0.i_2.e(582266454, new IconButtonContent(6, onDismiss), composer),
-                    z0.i_2.e(920554004, new PinPromptContent2(4, started), composer),
-                    z0.i_2.e(1089697779, new ProgramSwitchBody(programTitle, channelName, started), composer), null,
+            // 1-3 for MaterialTheme.a's first argument.
+            MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(243978904, new SwitchButtonContent(1, focusRequester, onSwitch), composer),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(582266454, new IconButtonContent(6, onDismiss), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(920554004, new PinPromptContent2(4, started), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1089697779, new ProgramSwitchBody(programTitle, channelName, started), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProgramSwitchRestart(programTitle, channelName, startMillis, onSwitch, onDismiss, changed);
         }
@@ -1162,103 +1157,103 @@ public abstract class UiHelpers {
      * Storage breakdown and clear actions, backed by a StorageViewModel that is always resolved
      * here from the ViewModelStoreOwner. firstItemFocus is attached to the first action button.
      */
-    public static final void StorageSection(s_2 firstItemFocus, k1_2 contentScroll, r_2 modifier, r0.n_2 composer,
+    public static final void StorageSection(FocusRequester firstItemFocus, k1_2 contentScroll, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(firstItemFocus, "firstItemFocus");
         Intrinsics.checkNotNullParameter(contentScroll, "contentScroll");
-        composer.d0(-1724980781);
-        if (((changed | (composer.f(contentScroll) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146
-                && composer.D()) {
-            composer.W();
+        composer.startRestartGroup(-1724980781);
+        if (((changed | (composer.f(contentScroll) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = g4.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             eb.f_2 factory = ac.a_2.m(owner, composer);
-            composer.c0(1729797275);
+            composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
             ViewModel created = jd.d_2.K(StorageViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             StorageViewModel viewModel = (StorageViewModel) created;
             w0_2 reportState = g.a_2.l(viewModel.report, composer);
             i2_2 busyAction = g.a_2.l(viewModel.busyAction, composer);
             i2_2 messageState = g.a_2.l(viewModel.message, composer);
-            composer.b0(-211789246);
+            composer.startReplaceGroup(-211789246);
             boolean modelChanged = composer.h(viewModel);
-            Object loadCached = composer.O();
-            q0_2 empty = r0.k_2.a;
+            Object loadCached = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (modelChanged || loadCached == empty) {
                 loadCached = new LoadEffect(8, viewModel, null);
-                composer.m0(loadCached);
+                composer.updateRememberedValue(loadCached);
             }
             Function2 loadEffect = (Function2) loadCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(Unit.INSTANCE, composer, loadEffect);
             // loaded flips once when the first report arrives. The focus effect keyed on it then
             // moves focus to the first action.
             Boolean loaded = (StorageReport) reportState.getValue() != null;
-            composer.b0(-211777489);
+            composer.startReplaceGroup(-211777489);
             boolean reportChanged = composer.f(reportState);
-            Object focusCached = composer.O();
+            Object focusCached = composer.rememberedValue();
             if (reportChanged || focusCached == empty) {
                 focusCached = new FocusOnLoadedEffect(2, firstItemFocus, null, reportState);
-                composer.m0(focusCached);
+                composer.updateRememberedValue(focusCached);
             }
             Function2 focusEffect = (Function2) focusCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(loaded, composer, focusEffect);
-            r_2 scrolling = o2.b_2.G(modifier, contentScroll, true);
-            f0_2 arrangement = x.g_2.a;
-            x.r_2 columnPolicy = q_2.a(x.g_2.g(Spacing.itemSpacing), d1.c_2.z, composer, 6);
-            int columnKeyHash = composer.P;
-            h1_2 columnLocals = composer.l();
-            r_2 columnModifier = d1.a_2.c(scrolling, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            Modifier scrolling = o2.b_2.G(modifier, contentScroll, true);
+            f0_2 arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(scrolling, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, b2.f_2.f);
-            r0.b_2.B(columnLocals, composer, b2.f_2.e);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r0.b_2.B(columnModifier, composer, b2.f_2.d);
-            composer.b0(-469248269);
+            r0.b_2.B(columnModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            composer.startReplaceGroup(-469248269);
             StorageReport report = (StorageReport) reportState.getValue();
-            composer.b0(1093238341);
-            o_2 base = o_2.a;
+            composer.startReplaceGroup(1093238341);
+            Companion base = Companion.a;
             // Until a report exists, only "Measuring..." is shown, and none of the action buttons
             // are composed.
             if (report == null) {
-                p0_2 style = ((o0.p2_2) composer.j(q2_2.a)).k;
-                long color = ((o0.y_2) composer.j(a0_2.a)).s;
-                m2_2.b("Measuring...", androidx.compose.foundation.layout.a_2.k(base, 4), color, 0L, null, null, 0L,
+                TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                TextKt.b("Measuring...", androidx.compose.foundation.layout.a_2.k(base, 4), color, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 Map tableSizes = report.tableSizes;
-                composer.p(false);
+                composer.endReplaceGroup();
                 String total = AppHelpers.concat("RalvaVo is using ",
                         android.support.v4.media.session.b_2.v(report.totalBytes));
-                p0_2 totalStyle = p0_2.a(((o0.p2_2) composer.j(q2_2.a)).h, 0L, 0L, q2.s_2.u, null, 0L, null, 0L,
+                TextStyle totalStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                         null, 16777211);
                 float padding = 4;
-                m2_2.b(total, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), 0L, 0L, null, null, 0L,
+                TextKt.b(total, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
                 SettingsWidgets.SectionHeader("Where it goes", composer, 6);
                 StorageRow("Database", android.support.v4.media.session.b_2.v(report.databaseBytes),
                         "guide, channels, movies & series", composer, 390, 0);
-                composer.b0(1093260889);
+                composer.startReplaceGroup(1093260889);
                 if (!tableSizes.isEmpty()) {
                     // Table rows follow this fixed order. tableSizes must use exactly these
                     // strings as keys, and so must the switch below. A renamed key silently drops
@@ -1268,14 +1263,14 @@ public abstract class UiHelpers {
                             "Movies & series catalog", "Other tables"})) {
                         // On every path, including the skipped ones, this group is closed by
                         // exactly one composer.p(false) before the next table.
-                        composer.b0(-468270561);
+                        composer.startReplaceGroup(-468270561);
                         Long tableSize = (Long) tableSizes.get(table);
                         if (tableSize != null) {
                             long bytes = tableSize;
                             // Tables with a missing size, or a size of zero or less, are skipped
                             // rather than shown as empty rows.
                             if (bytes <= 0L) {
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
                                 String rowLabel = AppHelpers.concat("    ", table);
                                 String rowSize = android.support.v4.media.session.b_2.v(bytes);
@@ -1320,15 +1315,15 @@ public abstract class UiHelpers {
                                         break;
                                 }
                                 StorageRow(rowLabel, rowSize, rowDetail, composer, 0, 0);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     }
                 }
-                composer.p(false);
-                composer.b0(1093280136);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1093280136);
                 long reclaimable = report.reclaimableBytes;
                 // Reclaimable space, like the VOD category, recordings and download rows below, is
                 // shown only when positive.
@@ -1336,7 +1331,7 @@ public abstract class UiHelpers {
                     StorageRow("    Reclaimable (unused pages)", android.support.v4.media.session.b_2.v(reclaimable),
                             "Compact database returns this", composer, 390, 0);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // %,d formats the logo count with the default locale's grouping separator.
                 StorageRow("Channel logos", android.support.v4.media.session.b_2.v(report.logoBytes),
                         String.format("%,d logos, stored at the size they're shown",
@@ -1346,38 +1341,38 @@ public abstract class UiHelpers {
                         "posters and artwork", composer, 390, 0);
                 StorageRow("Episode lists", android.support.v4.media.session.b_2.v(report.episodeListBytes),
                         "opened shows, kept for offline browsing", composer, 390, 0);
-                composer.b0(1093300485);
+                composer.startReplaceGroup(1093300485);
                 long vodCategories = report.vodCategoryBytes;
                 if (vodCategories > 0L) {
                     StorageRow("Movie & series categories", android.support.v4.media.session.b_2.v(vodCategories),
                             null, composer, 6, 4);
                 }
-                composer.p(false);
-                composer.b0(1093304080);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1093304080);
                 long recordings = report.recordingBytes;
                 if (recordings > 0L) {
                     StorageRow("Recordings", android.support.v4.media.session.b_2.v(recordings), null, composer, 6,
                             4);
                 }
-                composer.p(false);
-                composer.b0(1093307021);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1093307021);
                 long downloads = report.downloadBytes;
                 if (downloads > 0L) {
                     StorageRow("Downloads", android.support.v4.media.session.b_2.v(downloads), null, composer, 6, 4);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 StorageRow("Everything else", android.support.v4.media.session.b_2.v(report.otherBytes),
                         "settings, app code cache", composer, 390, 0);
                 SettingsWidgets.SectionHeader("Free up space", composer, 6);
                 String message = (String) messageState.getValue();
-                composer.b0(1093314886);
+                composer.startReplaceGroup(1093314886);
                 if (message != null) {
-                    p0_2 style = ((o0.p2_2) composer.j(q2_2.a)).k;
-                    long color = ((o0.y_2) composer.j(a0_2.a)).w;
-                    m2_2.b(message, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), color, 0L, null,
+                    TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                    long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                    TextKt.b(message, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), color, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // busyAction values must match these literals ("guide", "images", "episodes",
                 // "compact"), or the matching button never shows its working label.
                 boolean guideBusy = Intrinsics.areEqual((String) busyAction.getValue(), "guide");
@@ -1387,9 +1382,9 @@ public abstract class UiHelpers {
                 // Any non-null busyAction disables every action button, so only one clear or
                 // compact can run at a time.
                 boolean guideEnabled = (String) busyAction.getValue() == null;
-                composer.b0(1093329654);
+                composer.startReplaceGroup(1093329654);
                 boolean guideChanged = composer.h(viewModel);
-                Object guideCached = composer.O();
+                Object guideCached = composer.rememberedValue();
                 if (guideChanged || guideCached == empty) {
                     // These cached references name StorageViewModel methods by name and signature.
                     // Each is rebuilt only when the view model instance differs.
@@ -1398,9 +1393,9 @@ public abstract class UiHelpers {
                     composer.m0(reference);
                     guideCached = reference;
                 }
-                yb.h_2 clearGuide = (yb.h_2) guideCached;
-                composer.p(false);
-                r_2 guideModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
+                kotlin.jvm.internal.FunctionReferenceImpl clearGuide = (kotlin.jvm.internal.FunctionReferenceImpl) guideCached;
+                composer.endReplaceGroup();
+                Modifier guideModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(base, 1.0F),
                         firstItemFocus);
                 // The guide button carries firstItemFocus, which is why it has to stay the first
                 // focusable action in this section.
@@ -1413,9 +1408,9 @@ public abstract class UiHelpers {
                         : "Clear image cache";
                 boolean imagesLoading = Intrinsics.areEqual((String) busyAction.getValue(), "images");
                 boolean imagesEnabled = (String) busyAction.getValue() == null;
-                composer.b0(1093345719);
+                composer.startReplaceGroup(1093345719);
                 boolean imagesChanged = composer.h(viewModel);
-                Object imagesCached = composer.O();
+                Object imagesCached = composer.rememberedValue();
                 StorageViewModel model;
                 if (!imagesChanged && imagesCached != empty) {
                     model = viewModel;
@@ -1426,9 +1421,9 @@ public abstract class UiHelpers {
                     composer.m0(reference);
                     imagesCached = reference;
                 }
-                yb.h_2 clearImages = (yb.h_2) imagesCached;
-                composer.p(false);
-                r_2 imagesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                kotlin.jvm.internal.FunctionReferenceImpl clearImages = (kotlin.jvm.internal.FunctionReferenceImpl) imagesCached;
+                composer.endReplaceGroup();
+                Modifier imagesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 SettingsWidgets.ActionButton(imagesLabel, (Function0) clearImages, imagesModifier, null, null,
                         imagesLoading, imagesEnabled, composer, 384, 24);
                 StorageHint("Logos and posters download again as you browse.", composer, 6);
@@ -1439,18 +1434,18 @@ public abstract class UiHelpers {
                 }
                 boolean episodesLoading = Intrinsics.areEqual((String) busyAction.getValue(), "episodes");
                 boolean episodesEnabled = (String) busyAction.getValue() == null;
-                composer.b0(1093357309);
+                composer.startReplaceGroup(1093357309);
                 boolean episodesChanged = composer.h(model);
-                Object episodesCached = composer.O();
+                Object episodesCached = composer.rememberedValue();
                 if (episodesChanged || episodesCached == empty) {
                     StorageActionReference reference = new StorageActionReference(0, model, StorageViewModel.class,
                             "clearEpisodeListCache", "clearEpisodeListCache()V", 0, 0, 20);
                     composer.m0(reference);
                     episodesCached = reference;
                 }
-                yb.h_2 clearEpisodes = (yb.h_2) episodesCached;
-                composer.p(false);
-                r_2 episodesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                kotlin.jvm.internal.FunctionReferenceImpl clearEpisodes = (kotlin.jvm.internal.FunctionReferenceImpl) episodesCached;
+                composer.endReplaceGroup();
+                Modifier episodesModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 SettingsWidgets.ActionButton(episodesLabel, (Function0) clearEpisodes, episodesModifier, null, null,
                         episodesLoading, episodesEnabled, composer, 384, 24);
                 StorageHint("Shows fetch their episode list again when opened.", composer, 6);
@@ -1458,27 +1453,27 @@ public abstract class UiHelpers {
                         : "Compact database";
                 boolean compactLoading = Intrinsics.areEqual((String) busyAction.getValue(), "compact");
                 boolean compactEnabled = (String) busyAction.getValue() == null;
-                composer.b0(1093369047);
+                composer.startReplaceGroup(1093369047);
                 boolean compactChanged = composer.h(model);
-                Object compactCached = composer.O();
+                Object compactCached = composer.rememberedValue();
                 if (compactChanged || compactCached == empty) {
                     StorageActionReference reference = new StorageActionReference(0, model, StorageViewModel.class,
                             "compactDatabase", "compactDatabase()V", 0, 0, 21);
                     composer.m0(reference);
                     compactCached = reference;
                 }
-                yb.h_2 compact = (yb.h_2) compactCached;
-                composer.p(false);
-                r_2 compactModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                kotlin.jvm.internal.FunctionReferenceImpl compact = (kotlin.jvm.internal.FunctionReferenceImpl) compactCached;
+                composer.endReplaceGroup();
+                Modifier compactModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 SettingsWidgets.ActionButton(compactLabel, (Function0) compact, compactModifier, null, null,
                         compactLoading, compactEnabled, composer, 384, 24);
                 StorageHint("Rewrites the database without its unused pages. Safe; takes a few seconds on a big guide.",
                         composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionRestart(firstItemFocus, contentScroll, modifier, changed, 1);
         }
@@ -1488,13 +1483,13 @@ public abstract class UiHelpers {
      * One label, size and optional detail row. Bit 4 in defaults means detail was omitted, and the
      * detail line is then not drawn.
      */
-    public static final void StorageRow(String label, String size, String detail, r0.n_2 composer, int changed,
+    public static final void StorageRow(String label, String size, String detail, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.d0(1068194178);
+        composer.startRestartGroup(1068194178);
         // Label's slot is evaluated only when the caller left it empty. Callers passing 390 (6 +
         // 0x180) preset both label's and detail's slots, so neither is re-evaluated.
-        int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed)
-                | (composer.f(size) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
+                | (composer.changed(size) ? 32 : 16);
         int detailDefault = defaults & 4;
         String detailText;
         // An omitted detail gets the fixed slot value 0x180 instead of being evaluated.
@@ -1503,81 +1498,81 @@ public abstract class UiHelpers {
             detailText = detail;
         } else if ((changed & 0x180) == 0) {
             detailText = detail;
-            dirty |= composer.f(detail) ? 256 : 128;
+            dirty |= composer.changed(detail) ? 256 : 128;
         } else {
             detailText = detail;
         }
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An omitted detail is forced to null here, whatever value the caller passed.
             if (detailDefault != 0) {
                 detailText = null;
             }
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(o_2.a, 1.0F), 4, 2);
-            x.t0_2 rowPolicy = s0_2.a(x.g_2.e, d1.c_2.w, composer, 6);
-            int rowKeyHash = composer.P;
-            h1_2 rowLocals = composer.l();
-            r_2 rowNodeModifier = d1.a_2.c(rowModifier, composer);
-            b2.g_2.a.getClass();
-            b2.e_2 nodeFactory = b2.f_2.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F), 4, 2);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0_2.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            h1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            b2.d_2 setPolicy = b2.f_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setPolicy);
-            b2.d_2 setLocals = b2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(rowLocals, composer, setLocals);
-            b2.d_2 setKeyHash = b2.f_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            b2.d_2 setModifier = b2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(rowNodeModifier, composer, setModifier);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            x.r_2 columnPolicy = q_2.a(x.g_2.c, d1.c_2.z, composer, 0);
-            int columnKeyHash = composer.P;
-            h1_2 columnLocals = composer.l();
-            r_2 columnModifier = d1.a_2.c(element, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(columnPolicy, composer, setPolicy);
             r0.b_2.B(columnLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.B(columnModifier, composer, setModifier);
-            j2_2 typographyLocal = q2_2.a;
-            p0_2 labelStyle = ((o0.p2_2) composer.j(typographyLocal)).j;
-            j2_2 colorsLocal = a0_2.a;
-            m2_2.b(label, null, ((o0.y_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            j2_2 typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).j;
+            j2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextKt.b(label, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty & 0xe, 0, 65530);
-            composer.b0(-1005717143);
+            composer.startReplaceGroup(-1005717143);
             if (detailText != null) {
-                p0_2 detailStyle = ((o0.p2_2) composer.j(typographyLocal)).l;
-                m2_2.b(detailText, null, ((o0.y_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,
+                TextStyle detailStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+                TextKt.b(detailText, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, detailStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
-            p0_2 sizeStyle = p0_2.a(((o0.p2_2) composer.j(typographyLocal)).j, 0L, 0L, q2.s_2.t, null, 0L, null, 0L,
+            composer.endReplaceGroup();
+            composer.endNode();
+            TextStyle sizeStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).j, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
                     null, 16777211);
-            m2_2.b(size, null, ((o0.y_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(size, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, sizeStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is forwarded as well, so a restart nulls an omitted detail again.
             scope.d = new StorageRowRestart(changed, defaults, label, size, detailText);
@@ -1589,58 +1584,58 @@ public abstract class UiHelpers {
      * it uses a fixed title from DialogTitles.
      */
     public static final void UnlockCategoryDialog(PendingUnlockCategory category, Function2 onSubmit,
-            Function0 onDismiss, r0.n_2 composer, int changed) {
+            Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         String categoryId = category.categoryId;
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.d0(-1472697513);
-        int dirty = changed | (composer.f(category) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16)
-                | (composer.h(onDismiss) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+        composer.startRestartGroup(-1472697513);
+        int dirty = changed | (composer.f(category) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = {categoryId};
-            composer.b0(416602341);
-            Object initCached = composer.O();
-            q0_2 empty = r0.k_2.a;
+            composer.startReplaceGroup(416602341);
+            Object initCached = composer.rememberedValue();
+            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(11);
-                composer.m0(initCached);
+                composer.updateRememberedValue(initCached);
             }
             Function0 init = (Function0) initCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
-            composer.b0(416603641);
-            Object errorCached = composer.O();
+            composer.startReplaceGroup(416603641);
+            Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
                 errorCached = r0.b_2.x(null);
-                composer.m0(errorCached);
+                composer.updateRememberedValue(errorCached);
             }
             w0_2 errorState = (w0_2) errorCached;
             Object busyCached = HashUtils.rememberCached(416605521, composer, false);
             if (busyCached == empty) {
                 busyCached = r0.b_2.x(Boolean.FALSE);
-                composer.m0(busyCached);
+                composer.updateRememberedValue(busyCached);
             }
             w0_2 busyState = (w0_2) busyCached;
             Object focusCached = HashUtils.rememberCached(416607244, composer, false);
-            s_2 focusRequester = (s_2) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
+            FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             Object effectCached = HashUtils.rememberCached(416609504, composer, false);
             if (effectCached == empty) {
                 effectCached = new DelayedTask(12, focusRequester, null);
-                composer.m0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             Function2 focusEffect = (Function2) effectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(categoryId, composer, focusEffect);
-            v1_2.a(onDismiss,
-                    z0.i_2.e(1473051151, new UnlockConfirmContent(onSubmit, inputState, busyState, errorState),
+            MaterialTheme.a(onDismiss,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1473051151, new UnlockConfirmContent(onSubmit, inputState, busyState, errorState),
                             composer),
-                    null, z0.i_2.e(549883725, new IconButtonContent(7, onDismiss), composer), DialogTitles.unlockTitle,
-                    z0.i_2.e(1312616234, new UnlockDialogBody(focusRequester, inputState, errorState, 0), composer),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(549883725, new IconButtonContent(7, onDismiss), composer), DialogTitles.unlockTitle,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1312616234, new UnlockDialogBody(focusRequester, inputState, errorState, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        m1_2 scope = composer.u();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogRestart(category, onSubmit, onDismiss, changed, 5);
         }
@@ -1919,14 +1914,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * data.getClass() throws NullPointerException if r is null. The condition passed to l4.b_2.d
+     * data.getClass() throws NullPointerException if r is null. The condition passed to androidx.media3.common.util.Assertions.d
      * only holds for a heap buffer at position 0 whose array starts at index 0. The same buffer is
      * then handed to v.
      */
-    public n0_2 u(v5.a_2 inputBuffer) {
+    public Metadata u(v5.a_2 inputBuffer) {
         ByteBuffer data = inputBuffer.r;
         data.getClass();
-        l4.b_2.d(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
+        androidx.media3.common.util.Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
         return v(inputBuffer, data);
     }
 
@@ -1934,5 +1929,5 @@ public abstract class UiHelpers {
 
     public abstract void onUpdate(GuideUpdate update);
 
-    public abstract n0_2 v(v5.a_2 inputBuffer, ByteBuffer data);
+    public abstract Metadata v(v5.a_2 inputBuffer, ByteBuffer data);
 }

@@ -29,38 +29,34 @@ import android.view.Window;
 
 import androidx.lifecycle.p0_2;
 
-import c.EdgeToEdge;
-import c.EdgeToEdgeApi21;
-import c.EdgeToEdgeApi23;
-import c.EdgeToEdgeApi26;
-import c.EdgeToEdgeApi28;
-import c.EdgeToEdgeApi29;
-import c.EdgeToEdgeApi30;
-import c.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi21;
+import androidx.activity.EdgeToEdgeApi23;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.SystemBarStyle;
 import c.l0;
 import c.n0_2;
 
-import c2.ComposeView;
-
-import cc.Intrinsics;
-import cc.Reflection;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import cc.f_2;
 
 import app.dao.g1_2;
 
-import nc.b0_2;
+import kotlinx.coroutines.BuildersKt;
 import nc.u1_2;
 
 import app.ui.x1_2;
 
-import t1.c_2;
-
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import uc.e_2;
 
-import z0.d_2;
-
-import rb.CoroutineContext;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MainActivity extends BaseInjectActivity {
@@ -118,7 +114,7 @@ public final class MainActivity extends BaseInjectActivity {
     boolean statusBarIsDark = (Boolean) detectDarkMode.a(statusBarResources);
     Resources navigationBarResources = systemBarDecorView.getResources();
     boolean navigationBarIsDark = (Boolean) detectDarkMode.a(navigationBarResources);
-    c_2 edgeToEdgeImpl = EdgeToEdge.Impl;
+    KeyEvent_androidKt edgeToEdgeImpl = EdgeToEdge.Impl;
     // When no implementation is cached, the newest one the running SDK supports is chosen by
     // testing from highest to lowest. For example, SDK 29 fails the 30 test and gets
     // EdgeToEdgeApi29, and anything below 23 falls through to EdgeToEdgeApi21.
@@ -161,8 +157,8 @@ public final class MainActivity extends BaseInjectActivity {
       if (lifecycleScope != null) {
         break;
       }
-      u1_2 supervisorJob = b0_2.d();
-      e_2 defaultDispatcher = nc.l0.a;
+      u1_2 supervisorJob = BuildersKt.d();
+      e_2 defaultDispatcher = kotlinx.coroutines.Dispatchers.getIO();
       CoroutineContext scopeContext = x1_2.r(supervisorJob, sc.m_2.a.s);
       lifecycleScope = new androidx.lifecycle.q_2(lifecycle, scopeContext);
       do {
@@ -170,16 +166,16 @@ public final class MainActivity extends BaseInjectActivity {
         // failure, the inner loop exits because the reference is now set, and the outer loop reads
         // the winning scope.
         if (scopeRef.compareAndSet(null, lifecycleScope)) {
-          e_2 registerDispatcher = nc.l0.a;
-          b0_2.x(lifecycleScope, sc.m_2.a.s, null, new aa.k_2(1, lifecycleScope, null), 2);
+          e_2 registerDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+          BuildersKt.x(lifecycleScope, sc.m_2.a.s, null, new aa.k_2(1, lifecycleScope, null), 2);
           break findScope;
         }
       } while (scopeRef.get() == null);
     }
     // This must follow the loop above, because it needs a non-null scope.
-    b0_2.x(lifecycleScope, null, null, new SuspendTask2(this, backPressHandler, null, 27), 3);
+    BuildersKt.x(lifecycleScope, null, null, new SuspendTask2(this, backPressHandler, null, 27), 3);
     ContentSwitchLambda content = new ContentSwitchLambda(4, this);
-    d_2 composable = new d_2(1711125091, content, true);
+    ComposableLambdaImpl composable = new ComposableLambdaImpl(1711125091, content, true);
     ViewGroup.LayoutParams layoutParams = d.f_2.a;
     View findViewById = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
     // An existing ComposeView at child 0 of the content root is reused and only has its content
@@ -213,13 +209,13 @@ public final class MainActivity extends BaseInjectActivity {
     super.onUserLeaveHint();
     MainState value = (MainState) ((MainViewModel) this.viewModel.getValue()).uiState.stateFlow.getValue();
     // All three conditions must hold, and the SDK check guards PictureInPictureParams, which
-    // exists only from API 26. The request uses a 16:9 ratio, and any throwable goes to nb.a_2.b
+    // exists only from API 26. The request uses a 16:9 ratio, and any throwable goes to kotlin.ResultKt.b
     // instead of escaping onUserLeaveHint.
     if (value.videoPlaybackActive && value.pipOnHomeButton && Build.VERSION.SDK_INT >= 26) {
       try {
         enterPictureInPictureMode(new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).build());
       } catch (Throwable e) {
-        nb.a_2.b(e);
+        kotlin.ResultKt.createFailure(e);
       }
     }
   }

@@ -22,7 +22,7 @@ import app.di.ComponentHolder;
 import app.worker.StartupWorkTask;
 
 import app.imageloader.NetworkFetcher;
-import app.imageloader.Fetcher;
+import coil.fetch.Fetcher;
 import app.imageloader.ChannelLogoFetcher;
 
 import app.crash.CrashHandler;
@@ -31,9 +31,8 @@ import app.crash.CrashHandlerState;
 import app.receiver.ScreenOnReceiver;
 
 import app.cache.ComponentRegistry;
-import app.cache.ImageLoader;
-import app.cache.ImageLoaderFactory;
-
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
 import e8.t_2;
 
 import jb.f_2;
@@ -42,10 +41,9 @@ import lb.b_2;
 
 import app.dao.a0_2;
 
-import nb.Pair;
-
-import nc.b0_2;
-import nc.l0;
+import kotlin.Pair;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import nc.u1_2;
 
 import app.work.a_2;
@@ -61,11 +59,11 @@ import java.util.ArrayList;
 public final class RalvaVoApplication extends Application implements a_2, ImageLoaderFactory, b_2 {
   public static final int DEFAULT_INDEX = 0;
 
-  public mb.b_2 channelLogoStore;
+  public dagger.internal.DoubleCheck channelLogoStore;
 
-  public mb.b_2 firstStore;
+  public dagger.internal.DoubleCheck firstStore;
 
-  public mb.b_2 fourthStore;
+  public dagger.internal.DoubleCheck fourthStore;
 
   public int activityCount;
 
@@ -77,25 +75,25 @@ public final class RalvaVoApplication extends Application implements a_2, ImageL
 
   public final ScreenOnReceiver screenOnReceiver;
 
-  public mb.b_2 secondStore;
+  public dagger.internal.DoubleCheck secondStore;
 
-  public mb.b_2 thirdStore;
+  public dagger.internal.DoubleCheck thirdStore;
 
   public RalvaVoApplication() {
     this.initialized = false;
     this.appComponent = new f_2(new DrawCommand(22, this));
-    u1_2 supervisorJob = b0_2.d();
-    uc.e_2 defaultDispatcher = l0.a;
+    u1_2 supervisorJob = BuildersKt.d();
+    uc.e_2 defaultDispatcher = Dispatchers.getIO();
     // The supervisor job is merged into the context of the application scope that the startup task
     // is later launched in.
-    this.appScope = b0_2.b(x1_2.r(supervisorJob, d_2.p));
+    this.appScope = BuildersKt.b(x1_2.r(supervisorJob, d_2.p));
     this.screenOnReceiver = new ScreenOnReceiver(1, this);
   }
 
   @Override
   public final ImageLoader newImageLoader() {
     a0_2 builder = new a0_2(this);
-    builder.e = nb.a_2.d(new CacheDirProvider(this, 0));
+    builder.e = kotlin.ResultKt.d(new CacheDirProvider(this, 0));
     ArrayList arrayList = new ArrayList();
     ArrayList arrayList2 = new ArrayList();
     ArrayList arrayList3 = new ArrayList();
@@ -107,7 +105,7 @@ public final class RalvaVoApplication extends Application implements a_2, ImageL
     // The registry takes five lists in a fixed order. Only the third, fourth and fifth are filled,
     // with the network fetcher, the channel-logo fetcher and a t_2 instance; the two empty lists
     // are still passed.
-    builder.f = new ComponentRegistry(pb.c_2.a0(arrayList), pb.c_2.a0(arrayList2), pb.c_2.a0(arrayList3), pb.c_2.a0(arrayList4), pb.c_2.a0(arrayList5));
+    builder.f = new ComponentRegistry(kotlin.coroutines.jvm.internal.ContinuationImpl.a0(arrayList), kotlin.coroutines.jvm.internal.ContinuationImpl.a0(arrayList2), kotlin.coroutines.jvm.internal.ContinuationImpl.a0(arrayList3), kotlin.coroutines.jvm.internal.ContinuationImpl.a0(arrayList4), kotlin.coroutines.jvm.internal.ContinuationImpl.a0(arrayList5));
     // Each m8.c_2.a call returns a new options value derived from the previous one, so the chain
     // has to keep passing the latest value forward. builder.g is likewise rebuilt, with its third
     // field set to false and its other fields copied.
@@ -120,8 +118,8 @@ public final class RalvaVoApplication extends Application implements a_2, ImageL
     m8.c_2 requestOptions3 = m8.c_2.a(requestOptions2, null, 28671);
     builder.b = requestOptions3;
     builder.b = m8.c_2.a(requestOptions3, null, 24575);
-    builder.c = nb.a_2.d(new CacheDirProvider(this, 1));
-    builder.d = nb.a_2.d(new CacheDirProvider(this, 2));
+    builder.c = kotlin.ResultKt.d(new CacheDirProvider(this, 1));
+    builder.d = kotlin.ResultKt.d(new CacheDirProvider(this, 2));
     return builder.a();
   }
 
@@ -131,16 +129,16 @@ public final class RalvaVoApplication extends Application implements a_2, ImageL
   }
 
   public final void initDependencies() {
-    // The initialized flag limits store setup to one run. Each store is built by mb.b_2.a from a
+    // The initialized flag limits store setup to one run. Each store is built by dagger.internal.DoubleCheck.a from a
     // single component provider.
     if (!this.initialized) {
       this.initialized = true;
       ComponentHolder component = (ComponentHolder) (AppComponent) this.appComponent.b();
-      this.firstStore = mb.b_2.a(component.databaseFactory);
-      this.secondStore = mb.b_2.a(component.okHttpProvider);
-      this.thirdStore = mb.b_2.a(component.httpFactory);
-      this.fourthStore = mb.b_2.a(component.settingsProvider);
-      this.channelLogoStore = mb.b_2.a(component.channelLogoProvider);
+      this.firstStore = dagger.internal.DoubleCheck.a(component.databaseFactory);
+      this.secondStore = dagger.internal.DoubleCheck.a(component.okHttpProvider);
+      this.thirdStore = dagger.internal.DoubleCheck.a(component.httpFactory);
+      this.fourthStore = dagger.internal.DoubleCheck.a(component.settingsProvider);
+      this.channelLogoStore = dagger.internal.DoubleCheck.a(component.channelLogoProvider);
     }
     super.onCreate();
   }
@@ -157,7 +155,7 @@ public final class RalvaVoApplication extends Application implements a_2, ImageL
       Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
       Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(defaultHandler, applicationContext));
     }
-    b0_2.x(this.appScope, null, null, new StartupWorkTask(4, this, null), 3);
+    BuildersKt.x(this.appScope, null, null, new StartupWorkTask(4, this, null), 3);
     registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
     // SCREEN_ON is delivered only to receivers registered at runtime, as done here.
     registerReceiver(this.screenOnReceiver, new IntentFilter("android.intent.action.SCREEN_ON"));

@@ -14,13 +14,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import cc.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.sports2.p_2;
 
-import nc.b0_2;
-import nc.l0;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import uc.d_2;
 import uc.e_2;
 
@@ -77,8 +75,8 @@ public final class BootReceiver extends BroadcastReceiver {
       // goAsync keeps the broadcast pending after onReceive returns. The pending result and the
       // application context go to a task that runs on a new scope created for each broadcast.
       PendingResult pendingResult = this.goAsync();
-      e_2 defaultDispatcher = l0.a;
-      b0_2.x(b0_2.b(d_2.p), null, null, new BackgroundWork(this, appContext, pendingResult, null, 29), 3);
+      e_2 defaultDispatcher = Dispatchers.getIO();
+      BuildersKt.x(BuildersKt.b(d_2.p), null, null, new BackgroundWork(this, appContext, pendingResult, null, 29), 3);
     }
   }
 }

@@ -21,17 +21,15 @@ import app.codec.a_2;
 import app.codec.b_2;
 
 import xc.c_2;
-import xc.d0_2;
-import xc.f1_2;
-import xc.f_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import xc.j0_2;
-import xc.s0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import xc.u;
-import xc.u0_2;
-import xc.y_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Record of a saved playlist and its account fields, flattened into 19 elements. A field's element
  * index is its position in the descriptor below. The mask bits, the serializers array,
@@ -62,16 +60,16 @@ public final class SavedPlaylistPayload {
 
     public static final Companion Companion = new Companion();
     // Element serializers by index; only the enum and list elements need their own instances.
-    public static final KSerializer[] serializers = {null, null, null, null, null, new u("com.ralvavo.tv.data.model.AccountProvider", PlaylistType.values()), null, null, null, null, new c_2(f1_2.a, 0), null, null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new u("com.ralvavo.tv.data.model.AccountProvider", PlaylistType.values()), null, null, null, null, new c_2(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null};
 
     // Used by the serializer: bit n of mask is set when element n was read.
     public SavedPlaylistPayload(int mask, String id, String name, String serverUrl, String username, String password, PlaylistType provider, String accessToken, String userId, String epgUrl, String macAddress, List backupUrls, boolean liveEnabled, boolean vodEnabled, boolean localOnly, String iconKey, Long backgroundColor, int epgShiftMinutes, int sortOrder, boolean locked) {
         // 31 is bits 0 through 4, so id, name, serverUrl, username and password must all have been
-        // read. If any is absent, s0_2.f runs and throw null follows, so the constructor never
+        // read. If any is absent, PluginExceptionsKt.f runs and throw null follows, so the constructor never
         // returns with one of these unset. For example, mask 15 lacks bit 4 (password) and fails
         // this test.
         if (31 != (mask & 31)) {
-            s0_2.f(mask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -164,13 +162,13 @@ public final class SavedPlaylistPayload {
      * not be null. The other reference arguments may be null.
      */
     public SavedPlaylistPayload(String id, String name, String serverUrl, String username, String password, PlaylistType provider, String accessToken, String userId, String epgUrl, String macAddress, List backupUrls, boolean liveEnabled, boolean vodEnabled, boolean localOnly, String iconKey, Long backgroundColor, int epgShiftMinutes, int sortOrder, boolean locked) {
-        j_2.e(id, "id");
-        j_2.e(name, "name");
-        j_2.e(serverUrl, "serverUrl");
-        j_2.e(username, "username");
-        j_2.e(password, "password");
-        j_2.e(provider, "provider");
-        j_2.e(backupUrls, "backupUrls");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(backupUrls, "backupUrls");
         this.id = id;
         this.name = name;
         this.serverUrl = serverUrl;
@@ -192,8 +190,8 @@ public final class SavedPlaylistPayload {
         this.locked = locked;
     }
 
-    @jb.c_2
-    public static final class $serializer implements y_2 {
+    @kotlin.Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -203,42 +201,42 @@ public final class SavedPlaylistPayload {
             // 19 is the element count. It must match the number of names registered below and the
             // length of both serializers and childSerializers. The flag after each name is false
             // for the five elements the mask constructor requires and true for the rest.
-            u0_2 serialDescriptor = new u0_2("com.ralvavo.tv.data.account.SavedPlaylistPayload", INSTANCE, 19);
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("name", false);
-            serialDescriptor.l("serverUrl", false);
-            serialDescriptor.l("username", false);
-            serialDescriptor.l("password", false);
-            serialDescriptor.l("provider", true);
-            serialDescriptor.l("accessToken", true);
-            serialDescriptor.l("userId", true);
-            serialDescriptor.l("epgUrl", true);
-            serialDescriptor.l("macAddress", true);
-            serialDescriptor.l("backupUrls", true);
-            serialDescriptor.l("liveEnabled", true);
-            serialDescriptor.l("vodEnabled", true);
-            serialDescriptor.l("localOnly", true);
-            serialDescriptor.l("iconKey", true);
-            serialDescriptor.l("backgroundColor", true);
-            serialDescriptor.l("epgShiftMinutes", true);
-            serialDescriptor.l("sortOrder", true);
-            serialDescriptor.l("locked", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.account.SavedPlaylistPayload", INSTANCE, 19);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("name", false);
+            serialDescriptor.addElement("serverUrl", false);
+            serialDescriptor.addElement("username", false);
+            serialDescriptor.addElement("password", false);
+            serialDescriptor.addElement("provider", true);
+            serialDescriptor.addElement("accessToken", true);
+            serialDescriptor.addElement("userId", true);
+            serialDescriptor.addElement("epgUrl", true);
+            serialDescriptor.addElement("macAddress", true);
+            serialDescriptor.addElement("backupUrls", true);
+            serialDescriptor.addElement("liveEnabled", true);
+            serialDescriptor.addElement("vodEnabled", true);
+            serialDescriptor.addElement("localOnly", true);
+            serialDescriptor.addElement("iconKey", true);
+            serialDescriptor.addElement("backgroundColor", true);
+            serialDescriptor.addElement("epgShiftMinutes", true);
+            serialDescriptor.addElement("sortOrder", true);
+            serialDescriptor.addElement("locked", true);
             descriptor = serialDescriptor;
         }
 
         private $serializer() {}
         @Override
         public final KSerializer[] childSerializers() {
-            f1_2 stringSerializer = f1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Position n holds the serializer for element n. Elements 6–9, 14 and 15 are wrapped
             // by g_2.F; these are the elements deserialize reads with composite.x and that may
             // hold null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SavedPlaylistPayload.serializers[5], g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), SavedPlaylistPayload.serializers[10], f_2.a, f_2.a, f_2.a, g_2.F(stringSerializer), g_2.F(j0_2.a), d0_2.a, d0_2.a, f_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SavedPlaylistPayload.serializers[5], g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), SavedPlaylistPayload.serializers[10], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, g_2.F(stringSerializer), g_2.F(j0_2.a), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final SavedPlaylistPayload deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = decoder.c(serialDescriptor);
             KSerializer[] fieldSerializers = SavedPlaylistPayload.serializers;
@@ -302,19 +300,19 @@ public final class SavedPlaylistPayload {
                         mask |= 32;
                         break;
                     case 6:
-                        accessToken = composite.x(serialDescriptor, 6, f1_2.a, accessToken);
+                        accessToken = composite.x(serialDescriptor, 6, StringSerializer.INSTANCE, accessToken);
                         mask |= 64;
                         break;
                     case 7:
-                        userId = composite.x(serialDescriptor, 7, f1_2.a, userId);
+                        userId = composite.x(serialDescriptor, 7, StringSerializer.INSTANCE, userId);
                         mask |= 128;
                         break;
                     case 8:
-                        epgUrl = composite.x(serialDescriptor, 8, f1_2.a, epgUrl);
+                        epgUrl = composite.x(serialDescriptor, 8, StringSerializer.INSTANCE, epgUrl);
                         mask |= 256;
                         break;
                     case 9:
-                        macAddress = composite.x(serialDescriptor, 9, f1_2.a, macAddress);
+                        macAddress = composite.x(serialDescriptor, 9, StringSerializer.INSTANCE, macAddress);
                         mask |= 512;
                         break;
                     case 10:
@@ -334,7 +332,7 @@ public final class SavedPlaylistPayload {
                         mask |= 8192;
                         break;
                     case 14:
-                        iconKey = composite.x(serialDescriptor, 14, f1_2.a, iconKey);
+                        iconKey = composite.x(serialDescriptor, 14, StringSerializer.INSTANCE, iconKey);
                         mask |= 16384;
                         break;
                     case 15:
@@ -371,8 +369,8 @@ public final class SavedPlaylistPayload {
         }
 
         public final void serialize(Encoder encoder, SavedPlaylistPayload savedPlaylistPayload) {
-            j_2.e(encoder, "encoder");
-            j_2.e(savedPlaylistPayload, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(savedPlaylistPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 composite = encoder.c(serialDescriptor);
             KSerializer[] fieldSerializers = SavedPlaylistPayload.serializers;
@@ -389,21 +387,21 @@ public final class SavedPlaylistPayload {
                 composite.h(serialDescriptor, 5, fieldSerializers[5], playlistType);
             }
             if (composite.E(serialDescriptor) || savedPlaylistPayload.accessToken != null) {
-                composite.q(serialDescriptor, 6, f1_2.a, savedPlaylistPayload.accessToken);
+                composite.q(serialDescriptor, 6, StringSerializer.INSTANCE, savedPlaylistPayload.accessToken);
             }
             if (composite.E(serialDescriptor) || savedPlaylistPayload.userId != null) {
-                composite.q(serialDescriptor, 7, f1_2.a, savedPlaylistPayload.userId);
+                composite.q(serialDescriptor, 7, StringSerializer.INSTANCE, savedPlaylistPayload.userId);
             }
             if (composite.E(serialDescriptor) || savedPlaylistPayload.epgUrl != null) {
-                composite.q(serialDescriptor, 8, f1_2.a, savedPlaylistPayload.epgUrl);
+                composite.q(serialDescriptor, 8, StringSerializer.INSTANCE, savedPlaylistPayload.epgUrl);
             }
             if (composite.E(serialDescriptor) || savedPlaylistPayload.macAddress != null) {
-                composite.q(serialDescriptor, 9, f1_2.a, savedPlaylistPayload.macAddress);
+                composite.q(serialDescriptor, 9, StringSerializer.INSTANCE, savedPlaylistPayload.macAddress);
             }
             List list = savedPlaylistPayload.backupUrls;
-            // backupUrls is skipped only when j_2.a matches it against v_2.n, the value read back
+            // backupUrls is skipped only when Intrinsics.a matches it against v_2.n, the value read back
             // for an absent element.
-            if (composite.E(serialDescriptor) || !j_2.a(list, v_2.n)) {
+            if (composite.E(serialDescriptor) || !Intrinsics.a(list, v_2.n)) {
                 composite.h(serialDescriptor, 10, fieldSerializers[10], list);
             }
             boolean liveEnabled = savedPlaylistPayload.liveEnabled;
@@ -421,7 +419,7 @@ public final class SavedPlaylistPayload {
                 composite.n(serialDescriptor, 13, localOnly);
             }
             if (composite.E(serialDescriptor) || savedPlaylistPayload.iconKey != null) {
-                composite.q(serialDescriptor, 14, f1_2.a, savedPlaylistPayload.iconKey);
+                composite.q(serialDescriptor, 14, StringSerializer.INSTANCE, savedPlaylistPayload.iconKey);
             }
             if (composite.E(serialDescriptor) || savedPlaylistPayload.backgroundColor != null) {
                 composite.q(serialDescriptor, 15, j0_2.a, savedPlaylistPayload.backgroundColor);
@@ -445,7 +443,7 @@ public final class SavedPlaylistPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -456,7 +454,7 @@ public final class SavedPlaylistPayload {
 
     /**
      * Compares all 19 fields in declaration order. The enum is compared by identity and the list
-     * as a whole through j_2.a.
+     * as a whole through Intrinsics.a.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -467,37 +465,37 @@ public final class SavedPlaylistPayload {
             return false;
         }
         SavedPlaylistPayload savedPlaylistPayload = (SavedPlaylistPayload) obj;
-        if (!j_2.a(this.id, savedPlaylistPayload.id)) {
+        if (!Intrinsics.areEqual(this.id, savedPlaylistPayload.id)) {
             return false;
         }
-        if (!j_2.a(this.name, savedPlaylistPayload.name)) {
+        if (!Intrinsics.areEqual(this.name, savedPlaylistPayload.name)) {
             return false;
         }
-        if (!j_2.a(this.serverUrl, savedPlaylistPayload.serverUrl)) {
+        if (!Intrinsics.areEqual(this.serverUrl, savedPlaylistPayload.serverUrl)) {
             return false;
         }
-        if (!j_2.a(this.username, savedPlaylistPayload.username)) {
+        if (!Intrinsics.areEqual(this.username, savedPlaylistPayload.username)) {
             return false;
         }
-        if (!j_2.a(this.password, savedPlaylistPayload.password)) {
+        if (!Intrinsics.areEqual(this.password, savedPlaylistPayload.password)) {
             return false;
         }
         if (this.provider != savedPlaylistPayload.provider) {
             return false;
         }
-        if (!j_2.a(this.accessToken, savedPlaylistPayload.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, savedPlaylistPayload.accessToken)) {
             return false;
         }
-        if (!j_2.a(this.userId, savedPlaylistPayload.userId)) {
+        if (!Intrinsics.areEqual(this.userId, savedPlaylistPayload.userId)) {
             return false;
         }
-        if (!j_2.a(this.epgUrl, savedPlaylistPayload.epgUrl)) {
+        if (!Intrinsics.areEqual(this.epgUrl, savedPlaylistPayload.epgUrl)) {
             return false;
         }
-        if (!j_2.a(this.macAddress, savedPlaylistPayload.macAddress)) {
+        if (!Intrinsics.areEqual(this.macAddress, savedPlaylistPayload.macAddress)) {
             return false;
         }
-        if (!j_2.a(this.backupUrls, savedPlaylistPayload.backupUrls)) {
+        if (!Intrinsics.areEqual(this.backupUrls, savedPlaylistPayload.backupUrls)) {
             return false;
         }
         if (this.liveEnabled != savedPlaylistPayload.liveEnabled) {
@@ -509,10 +507,10 @@ public final class SavedPlaylistPayload {
         if (this.localOnly != savedPlaylistPayload.localOnly) {
             return false;
         }
-        if (!j_2.a(this.iconKey, savedPlaylistPayload.iconKey)) {
+        if (!Intrinsics.areEqual(this.iconKey, savedPlaylistPayload.iconKey)) {
             return false;
         }
-        if (!j_2.a(this.backgroundColor, savedPlaylistPayload.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, savedPlaylistPayload.backgroundColor)) {
             return false;
         }
         if (this.epgShiftMinutes != savedPlaylistPayload.epgShiftMinutes) {
@@ -614,7 +612,7 @@ public final class SavedPlaylistPayload {
          * direct constructor's parameters.
          */
         public static SavedPlaylistPayload fromPlaylist(SavedPlaylist savedPlaylist) {
-            j_2.e(savedPlaylist, "playlist");
+            Intrinsics.e(savedPlaylist, "playlist");
             StoredAccount account = savedPlaylist.account;
             return new SavedPlaylistPayload(savedPlaylist.id, savedPlaylist.name, account.serverUrl, account.username, account.password, account.provider, account.accessToken, account.userId, account.epgUrl, account.macAddress, account.backupUrls, savedPlaylist.liveEnabled, savedPlaylist.vodEnabled, savedPlaylist.localOnly, savedPlaylist.iconKey, savedPlaylist.backgroundColor, savedPlaylist.epgShiftMinutes, savedPlaylist.sortOrder, savedPlaylist.locked);
         }

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.account;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,13 +12,11 @@ import tc.f_2;
 import app.codec.a_2;
 import app.codec.b_2;
 
-import xc.f1_2;
-import xc.s0_2;
-import xc.u0_2;
-import xc.y_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Record of an account's server URL, username and password. All three elements are required and
  * always written, and none has a default.
@@ -35,11 +32,11 @@ public final class StoredAccountPayload {
     // Used by the serializer: bit n of mask is set when element n was read.
     public StoredAccountPayload(int mask, String serverUrl, String username, String password) {
         // This is the class's only constructor, so every instance carries a mask. 7 covers bits
-        // 0–2. If serverUrl, username or password is missing, s0_2.f runs and throw null follows,
+        // 0–2. If serverUrl, username or password is missing, PluginExceptionsKt.f runs and throw null follows,
         // so no instance is built with an unread element. For example, mask 5 lacks bit 1
         // (username) and fails.
         if (7 != (mask & 7)) {
-            s0_2.f(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serverUrl = serverUrl;
@@ -47,31 +44,31 @@ public final class StoredAccountPayload {
         this.password = password;
     }
 
-    @c_2
-    public static final class $serializer implements y_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         public static final int $stable = 8;
 
         static {
-            u0_2 serialDescriptor = new u0_2("com.ralvavo.tv.data.account.StoredAccountPayload", INSTANCE, 3);
-            serialDescriptor.l("serverUrl", false);
-            serialDescriptor.l("username", false);
-            serialDescriptor.l("password", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.account.StoredAccountPayload", INSTANCE, 3);
+            serialDescriptor.addElement("serverUrl", false);
+            serialDescriptor.addElement("username", false);
+            serialDescriptor.addElement("password", false);
             descriptor = serialDescriptor;
         }
 
         private $serializer() {}
         @Override
         public final KSerializer[] childSerializers() {
-            f1_2 stringSerializer = f1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public final StoredAccountPayload deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = decoder.c(serialDescriptor);
             Object serverUrl = null;
@@ -108,8 +105,8 @@ public final class StoredAccountPayload {
         }
 
         public final void serialize(Encoder encoder, StoredAccountPayload storedAccountPayload) {
-            j_2.e(encoder, "encoder");
-            j_2.e(storedAccountPayload, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(storedAccountPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 composite = encoder.c(serialDescriptor);
             // All three elements are written unconditionally, in index order, since none has a
@@ -122,7 +119,7 @@ public final class StoredAccountPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -140,13 +137,13 @@ public final class StoredAccountPayload {
             return false;
         }
         StoredAccountPayload storedAccountPayload = (StoredAccountPayload) obj;
-        if (!j_2.a(this.serverUrl, storedAccountPayload.serverUrl)) {
+        if (!Intrinsics.areEqual(this.serverUrl, storedAccountPayload.serverUrl)) {
             return false;
         }
-        if (!j_2.a(this.username, storedAccountPayload.username)) {
+        if (!Intrinsics.areEqual(this.username, storedAccountPayload.username)) {
             return false;
         }
-        if (!j_2.a(this.password, storedAccountPayload.password)) {
+        if (!Intrinsics.areEqual(this.password, storedAccountPayload.password)) {
             return false;
         }
         return true;

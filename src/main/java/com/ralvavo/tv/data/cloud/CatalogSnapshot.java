@@ -20,8 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Wire form of a catalog: a version number and six lists, as three pairs of categories plus items
  * for live channels, movies and series. Every element is optional on decode.
@@ -158,7 +157,7 @@ public final class CatalogSnapshot {
         }
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -171,7 +170,7 @@ public final class CatalogSnapshot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         static {

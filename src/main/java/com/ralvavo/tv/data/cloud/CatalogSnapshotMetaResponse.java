@@ -18,8 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Server metadata for a snapshot. Only contentHash is required. The size, format version and
  * update time may be absent and then read as null.
@@ -78,11 +77,11 @@ public final class CatalogSnapshotMetaResponse {
 
     // Each bit of seen marks a decoded element; contentHash is required, the others default to null.
     public CatalogSnapshotMetaResponse(int seen, String contentHash, Long updatedAtMillis, Long sizeBytes, Integer formatVersion) {
-        // A missing contentHash leaves bit 0 clear, and s0_2.f receives the seen mask and the
+        // A missing contentHash leaves bit 0 clear, and PluginExceptionsKt.f receives the seen mask and the
         // required mask 1. If it returns, throw null still stops construction with a
         // NullPointerException.
         if (1 != (seen & 1)) {
-            s0_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.contentHash = contentHash;
@@ -103,7 +102,7 @@ public final class CatalogSnapshotMetaResponse {
         }
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -116,7 +115,7 @@ public final class CatalogSnapshotMetaResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         static {

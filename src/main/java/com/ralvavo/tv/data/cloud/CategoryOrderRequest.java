@@ -14,8 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Request body that pairs a playlist id with an order string. Both elements are required and
  * neither has a default.
@@ -66,17 +65,17 @@ public final class CategoryOrderRequest {
     // Both elements are required; a missing one fails through the seen bit mask.
     public CategoryOrderRequest(int seen, String playlistId, String order) {
         // Mask 3 covers bits 0 and 1. For example, seen = 1 (only playlistId) gives 1 & 3 = 1,
-        // which is not 3, so decoding fails. If s0_2.f returns, throw null still ends
+        // which is not 3, so decoding fails. If PluginExceptionsKt.f returns, throw null still ends
         // construction.
         if (3 != (seen & 3)) {
-            s0_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.playlistId = playlistId;
         this.order = order;
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -89,7 +88,7 @@ public final class CategoryOrderRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         static {

@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.cloud;
 
 import app.coroutine.AppHelpers;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,21 +12,17 @@ import serializers.SerializerHelpers;
 
 import strings.HashCombiner;
 
-import tc.Serializable;
-import tc.UnknownFieldException;
-
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-
-import xc.BooleanSerializer;
-import xc.GeneratedSerializer;
-import xc.IntSerializer;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.StringSerializer;
-import xc.s0_2;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Request body for one category override. playlistId and categoryId are required. The other eight
  * fields are optional and fall back to null or false when missing from decoded input.
@@ -52,7 +47,7 @@ public final class CategoryOverrideRequest {
         // example, seen = 5 (playlistId and customName only) gives 5 & 3 = 1, not 3, so decoding
         // stops here with a missing-field report.
         if (3 != (seen & 3)) {
-            s0_2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.playlistId = playlistId;
@@ -184,7 +179,7 @@ public final class CategoryOverrideRequest {
         this.currentPin = currentPin;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -365,7 +360,7 @@ public final class CategoryOverrideRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

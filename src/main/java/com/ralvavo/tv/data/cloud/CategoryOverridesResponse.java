@@ -7,19 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import tc.Serializable;
-import tc.UnknownFieldException;
-
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-
-import xc.GeneratedSerializer;
-import xc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import xc.c_2;
-import xc.s0_2;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response wrapping the list of category overrides. Unlike ChannelOverridesResponse, the list has
  * no default and must be present when decoding.
@@ -39,7 +35,7 @@ public final class CategoryOverridesResponse {
         // Bit 1 stands for categoryOverrides. A body without that key fails here rather than
         // leaving the list null, which hashCode depends on.
         if (1 != (seen & 1)) {
-            s0_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoryOverrides = list;
@@ -70,7 +66,7 @@ public final class CategoryOverridesResponse {
         return "CategoryOverridesResponse(categoryOverrides=" + this.categoryOverrides + ")";
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -133,7 +129,7 @@ public final class CategoryOverridesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

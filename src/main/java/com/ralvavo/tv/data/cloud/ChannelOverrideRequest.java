@@ -2,27 +2,22 @@ package com.ralvavo.tv.data.cloud;
 
 import app.coroutine.AppHelpers;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import tc.Serializable;
-import tc.UnknownFieldException;
-
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-
-import xc.GeneratedSerializer;
-import xc.IntSerializer;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.StringSerializer;
-import xc.s0_2;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Request body for one per-stream override. All four fields are required and have no defaults.
  */
@@ -39,7 +34,7 @@ public final class ChannelOverrideRequest {
         // Mask 15 covers bits 1, 2, 4 and 8 for playlistId, streamId, type and value. For example,
         // a body without type gives seen = 11, and 11 & 15 = 11 ≠ 15, so decoding fails.
         if (15 != (seen & 15)) {
-            s0_2.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.playlistId = playlistId;
@@ -99,7 +94,7 @@ public final class ChannelOverrideRequest {
         this.value = value;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -197,7 +192,7 @@ public final class ChannelOverrideRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,8 +1,7 @@
 package com.ralvavo.tv.data.cloud;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.coroutine.AppHelpers;
 
 import app.library.ui.PlaylistUi;
@@ -16,16 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
-
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.MissingFieldHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-
-import runtime.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Record of one playlist's category order. playlistId and order are required. updatedAt is
  * optional and is null when absent.
@@ -127,7 +123,7 @@ public final class CloudCategoryOrder {
 
         @Override
         public final CloudCategoryOrder deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.c(descriptor);
             String playlistId = null;
@@ -172,8 +168,8 @@ public final class CloudCategoryOrder {
         }
 
         public final void serialize(Encoder encoder, CloudCategoryOrder value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.c(descriptor);
             String playlistId = value.playlistId;

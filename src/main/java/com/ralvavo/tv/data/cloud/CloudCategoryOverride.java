@@ -1,8 +1,7 @@
 package com.ralvavo.tv.data.cloud;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.coroutine.AppHelpers;
 
 import app.library.ui.PlaylistUi;
@@ -16,18 +15,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
-
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.MissingFieldHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-
-import runtime.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Per-category override within one playlist. playlistId and categoryId are required. The other
  * eight fields default to null, or to false for the booleans.
@@ -238,7 +234,7 @@ public final class CloudCategoryOverride {
 
         @Override
         public final CloudCategoryOverride deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.c(descriptor);
             // These starting values only reach the constructor for absent elements, and the
@@ -318,8 +314,8 @@ public final class CloudCategoryOverride {
         }
 
         public final void serialize(Encoder encoder, CloudCategoryOverride value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.c(descriptor);
             String playlistId = value.playlistId;

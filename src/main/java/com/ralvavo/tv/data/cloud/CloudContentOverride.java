@@ -1,8 +1,7 @@
 package com.ralvavo.tv.data.cloud;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.coroutine.AppHelpers;
 
 import app.library.ui.PlaylistUi;
@@ -16,17 +15,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
-
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.MissingFieldHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-
-import runtime.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Override for a single item of a playlist. playlistId, kind and itemId are required. hidden and
  * locked default to false, and updatedAt defaults to null.
@@ -165,7 +161,7 @@ public final class CloudContentOverride {
 
         @Override
         public final CloudContentOverride deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.c(descriptor);
             String playlistId = null;
@@ -223,8 +219,8 @@ public final class CloudContentOverride {
         }
 
         public final void serialize(Encoder encoder, CloudContentOverride value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.c(descriptor);
             String playlistId = value.playlistId;

@@ -4,8 +4,7 @@ import app.coroutine.AppHelpers;
 
 import text.HashCombiner;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,20 +12,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import format.HashUtils;
 
-import tc.Serializable;
-import tc.UnknownFieldException;
-
-import xc.IntSerializer;
-import xc.StringSerializer;
-import xc.s0_2;
-import xc.PluginGeneratedSerialDescriptor;
-
-import yb.Intrinsics;
-
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import xc.GeneratedSerializer;
-
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Links a playlist to an EPG source with a priority. playlistId and epgSourceId are required when
  * decoding, and a missing priority becomes 0.
@@ -81,7 +76,7 @@ public final class CloudEpgAssignment {
         return HashUtils.concatWithInt(HashCombiner.concatThree("CloudEpgAssignment(playlistId=", this.playlistId, ", epgSourceId=", this.epgSourceId, ", priority="), this.priority, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -104,9 +99,9 @@ public final class CloudEpgAssignment {
         private $serializer() {
         }
 
-        @Override // xc.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -114,7 +109,7 @@ public final class CloudEpgAssignment {
             return descriptor;
         }
 
-        @Override // xc.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
@@ -183,7 +178,7 @@ public final class CloudEpgAssignment {
         // Both required bits must be set. A seen of 3 or 7 passes, while 5 (no epgSourceId) or 6
         // (no playlistId) throws.
         if (3 != (seen & 3)) {
-            s0_2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, this throws NullPointerException, so the assignments
             // below never run with a required field missing.
             throw null;

@@ -4,26 +4,21 @@ import app.coroutine.AppHelpers;
 
 import text.HashCombiner;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import tc.Serializable;
-import tc.UnknownFieldException;
-
-import xc.StringSerializer;
-import xc.s0_2;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.GeneratedSerializer;
-
-import yb.Intrinsics;
-
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * Describes an EPG source. All three fields are required when decoding, and none has a default.
  */
@@ -74,7 +69,7 @@ public final class CloudEpgSource {
     }
 
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -96,7 +91,7 @@ public final class CloudEpgSource {
         private $serializer() {
         }
 
-        @Override // xc.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
@@ -153,9 +148,9 @@ public final class CloudEpgSource {
             beginStructure.endStructure(descriptor2);
         }
 
-        @Override // xc.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -171,7 +166,7 @@ public final class CloudEpgSource {
     public CloudEpgSource(int seen, String id, String name, String url) {
         // The mask 7 needs all three bits. Only seen 7 passes, and for example 3 (no url) throws.
         if (7 != (seen & 7)) {
-            s0_2.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, this throws NullPointerException, so no field is assigned
             // from incomplete input.
             throw null;

@@ -4,8 +4,7 @@ import app.coroutine.AppHelpers;
 
 import text.HashCombiner;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,20 +12,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.library.ui.g_2;
 
-import tc.Serializable;
-import tc.UnknownFieldException;
-
-import xc.IntSerializer;
-import xc.StringSerializer;
-import xc.s0_2;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.GeneratedSerializer;
-
-import yb.Intrinsics;
-
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 /**
  * A favorite stream within a playlist. id, playlistId and streamId are required, name may be null
  * or absent, and contentType defaults to "live".
@@ -94,7 +89,7 @@ public final class CloudFavorite {
         // Bits 1 (id), 2 (playlistId) and 4 (streamId) are required. A seen of 7 gives name null
         // and contentType "live", 31 keeps every decoded value, and 11 (no streamId) throws.
         if (7 != (seen & 7)) {
-            s0_2.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.favoriteId = id;
@@ -115,7 +110,7 @@ public final class CloudFavorite {
         this.contentType = contentType;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -139,7 +134,7 @@ public final class CloudFavorite {
 
 
 
-        @Override // xc.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 3 uses the nullable wrapper because name may be encoded as an explicit null.
@@ -221,9 +216,9 @@ public final class CloudFavorite {
             beginStructure.endStructure(descriptor2);
         }
 
-        @Override // xc.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -20,20 +20,18 @@ import o8.HashUtils;
 import tc.d_2;
 
 import xc.c_2;
-import xc.d0_2;
-import xc.f1_2;
-import xc.f_2;
-import xc.s0_2;
-import xc.u0_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 @d_2
 public final class CloudPlaylist {
     public static final Companion Companion = new Companion();
 
     // Only backupUrls (index 10) needs a dedicated serializer.
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, new c_2(f1_2.a, 0), null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, new c_2(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null};
 
     public final String id;
 
@@ -74,11 +72,11 @@ public final class CloudPlaylist {
     // Each bit of seenFields marks a property that was present; the first five are required.
     public CloudPlaylist(int seenFields, String id, String name, String serverUrl, String username, String password, String provider, String accessToken, String userId, String epgUrl, String macAddress, List backupUrls, boolean liveEnabled, boolean vodEnabled, String iconKey, String backgroundColor, int epgShiftMinutes, int sortOrder, boolean locked) {
         // Bits 0 to 4 (mask 31) are id, name, serverUrl, username and password, which the
-        // descriptor marks as required. If any of them is missing, s0_2.f is called. If it
+        // descriptor marks as required. If any of them is missing, PluginExceptionsKt.f is called. If it
         // returns, the throw null raises a NullPointerException, so no instance is built without
         // all five.
         if (31 != (seenFields & 31)) {
-            s0_2.f(seenFields, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -173,37 +171,37 @@ public final class CloudPlaylist {
         CloudPlaylist cloudPlaylist = (CloudPlaylist) other;
         // All 18 properties are compared, and hashCode mixes the same 18. Adding a property to one
         // without the other breaks the rule that equal objects hash equally.
-        if (!j_2.a(this.id, cloudPlaylist.id)) {
+        if (!Intrinsics.areEqual(this.id, cloudPlaylist.id)) {
             return false;
         }
-        if (!j_2.a(this.name, cloudPlaylist.name)) {
+        if (!Intrinsics.areEqual(this.name, cloudPlaylist.name)) {
             return false;
         }
-        if (!j_2.a(this.serverUrl, cloudPlaylist.serverUrl)) {
+        if (!Intrinsics.areEqual(this.serverUrl, cloudPlaylist.serverUrl)) {
             return false;
         }
-        if (!j_2.a(this.username, cloudPlaylist.username)) {
+        if (!Intrinsics.areEqual(this.username, cloudPlaylist.username)) {
             return false;
         }
-        if (!j_2.a(this.password, cloudPlaylist.password)) {
+        if (!Intrinsics.areEqual(this.password, cloudPlaylist.password)) {
             return false;
         }
-        if (!j_2.a(this.provider, cloudPlaylist.provider)) {
+        if (!Intrinsics.areEqual(this.provider, cloudPlaylist.provider)) {
             return false;
         }
-        if (!j_2.a(this.accessToken, cloudPlaylist.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, cloudPlaylist.accessToken)) {
             return false;
         }
-        if (!j_2.a(this.userId, cloudPlaylist.userId)) {
+        if (!Intrinsics.areEqual(this.userId, cloudPlaylist.userId)) {
             return false;
         }
-        if (!j_2.a(this.epgUrl, cloudPlaylist.epgUrl)) {
+        if (!Intrinsics.areEqual(this.epgUrl, cloudPlaylist.epgUrl)) {
             return false;
         }
-        if (!j_2.a(this.macAddress, cloudPlaylist.macAddress)) {
+        if (!Intrinsics.areEqual(this.macAddress, cloudPlaylist.macAddress)) {
             return false;
         }
-        if (!j_2.a(this.backupUrls, cloudPlaylist.backupUrls)) {
+        if (!Intrinsics.areEqual(this.backupUrls, cloudPlaylist.backupUrls)) {
             return false;
         }
         if (this.liveEnabled != cloudPlaylist.liveEnabled) {
@@ -212,10 +210,10 @@ public final class CloudPlaylist {
         if (this.vodEnabled != cloudPlaylist.vodEnabled) {
             return false;
         }
-        if (!j_2.a(this.iconKey, cloudPlaylist.iconKey)) {
+        if (!Intrinsics.areEqual(this.iconKey, cloudPlaylist.iconKey)) {
             return false;
         }
-        if (!j_2.a(this.backgroundColor, cloudPlaylist.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, cloudPlaylist.backgroundColor)) {
             return false;
         }
         if (this.epgShiftMinutes != cloudPlaylist.epgShiftMinutes) {
@@ -277,8 +275,8 @@ public final class CloudPlaylist {
         return concatFields.toString();
     }
 
-    @jb.c_2
-    public static final class $serializer implements xc.y_2 {
+    @kotlin.Deprecated
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
 
@@ -289,30 +287,30 @@ public final class CloudPlaylist {
             // constructor takes this serializer as an argument.
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.CloudPlaylist", serializer, 18);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.cloud.CloudPlaylist", serializer, 18);
             // The order of these calls fixes each property's index. Those indices are used by the
             // constructor bits, the deserialize switch, the serialize calls and both
             // childSerializers arrays. Reordering one without the others mixes up the fields.
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("name", false);
-            pluginGeneratedSerialDescriptor.l("serverUrl", false);
-            pluginGeneratedSerialDescriptor.l("username", false);
-            pluginGeneratedSerialDescriptor.l("password", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("serverUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("username", false);
+            pluginGeneratedSerialDescriptor.addElement("password", false);
             // The flag is false only for the first five names. That matches the 31 mask in the
             // constructor, so changing a flag means changing that mask too.
-            pluginGeneratedSerialDescriptor.l("provider", true);
-            pluginGeneratedSerialDescriptor.l("accessToken", true);
-            pluginGeneratedSerialDescriptor.l("userId", true);
-            pluginGeneratedSerialDescriptor.l("epgUrl", true);
-            pluginGeneratedSerialDescriptor.l("macAddress", true);
-            pluginGeneratedSerialDescriptor.l("backupUrls", true);
-            pluginGeneratedSerialDescriptor.l("liveEnabled", true);
-            pluginGeneratedSerialDescriptor.l("vodEnabled", true);
-            pluginGeneratedSerialDescriptor.l("iconKey", true);
-            pluginGeneratedSerialDescriptor.l("backgroundColor", true);
-            pluginGeneratedSerialDescriptor.l("epgShiftMinutes", true);
-            pluginGeneratedSerialDescriptor.l("sortOrder", true);
-            pluginGeneratedSerialDescriptor.l("locked", true);
+            pluginGeneratedSerialDescriptor.addElement("provider", true);
+            pluginGeneratedSerialDescriptor.addElement("accessToken", true);
+            pluginGeneratedSerialDescriptor.addElement("userId", true);
+            pluginGeneratedSerialDescriptor.addElement("epgUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("macAddress", true);
+            pluginGeneratedSerialDescriptor.addElement("backupUrls", true);
+            pluginGeneratedSerialDescriptor.addElement("liveEnabled", true);
+            pluginGeneratedSerialDescriptor.addElement("vodEnabled", true);
+            pluginGeneratedSerialDescriptor.addElement("iconKey", true);
+            pluginGeneratedSerialDescriptor.addElement("backgroundColor", true);
+            pluginGeneratedSerialDescriptor.addElement("epgShiftMinutes", true);
+            pluginGeneratedSerialDescriptor.addElement("sortOrder", true);
+            pluginGeneratedSerialDescriptor.addElement("locked", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -325,17 +323,17 @@ public final class CloudPlaylist {
             // 10 comes from the shared static array so that serialize and deserialize use the same
             // list serializer.
             KSerializer[] serializers = CloudPlaylist.childSerializers;
-            f1_2 stringSerializer = f1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer accessTokenSerializer = g_2.F(stringSerializer);
             KSerializer userIdSerializer = g_2.F(stringSerializer);
             KSerializer epgUrlSerializer = g_2.F(stringSerializer);
             KSerializer macAddressSerializer = g_2.F(stringSerializer);
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, accessTokenSerializer, userIdSerializer, epgUrlSerializer, macAddressSerializer, serializers[10], f_2.a, f_2.a, g_2.F(stringSerializer), g_2.F(stringSerializer), d0_2.a, d0_2.a, f_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, accessTokenSerializer, userIdSerializer, epgUrlSerializer, macAddressSerializer, serializers[10], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, g_2.F(stringSerializer), g_2.F(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final CloudPlaylist deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             wc.a_2 input = decoder.c(descriptor);
             String id = null;
@@ -393,19 +391,19 @@ public final class CloudPlaylist {
                         seenFields |= 32;
                         break;
                     case 6:
-                        accessToken = (String) input.x(descriptor, 6, f1_2.a, accessToken);
+                        accessToken = (String) input.x(descriptor, 6, StringSerializer.INSTANCE, accessToken);
                         seenFields |= 64;
                         break;
                     case 7:
-                        userId = (String) input.x(descriptor, 7, f1_2.a, userId);
+                        userId = (String) input.x(descriptor, 7, StringSerializer.INSTANCE, userId);
                         seenFields |= 128;
                         break;
                     case 8:
-                        epgUrl = (String) input.x(descriptor, 8, f1_2.a, epgUrl);
+                        epgUrl = (String) input.x(descriptor, 8, StringSerializer.INSTANCE, epgUrl);
                         seenFields |= 256;
                         break;
                     case 9:
-                        macAddress = (String) input.x(descriptor, 9, f1_2.a, macAddress);
+                        macAddress = (String) input.x(descriptor, 9, StringSerializer.INSTANCE, macAddress);
                         seenFields |= 512;
                         break;
                     case 10:
@@ -421,11 +419,11 @@ public final class CloudPlaylist {
                         seenFields |= 4096;
                         break;
                     case 13:
-                        iconKey = (String) input.x(descriptor, 13, f1_2.a, iconKey);
+                        iconKey = (String) input.x(descriptor, 13, StringSerializer.INSTANCE, iconKey);
                         seenFields |= 8192;
                         break;
                     case 14:
-                        backgroundColor = (String) input.x(descriptor, 14, f1_2.a, backgroundColor);
+                        backgroundColor = (String) input.x(descriptor, 14, StringSerializer.INSTANCE, backgroundColor);
                         seenFields |= 16384;
                         break;
                     case 15:
@@ -456,8 +454,8 @@ public final class CloudPlaylist {
         }
 
         public final void serialize(Encoder encoder, CloudPlaylist value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // These three primitives are read before writing starts. The later checks compare them
             // with the defaults 0, 0 and false.
             boolean locked = value.locked;
@@ -473,22 +471,22 @@ public final class CloudPlaylist {
             // Each optional property is written only when output.E(descriptor) is true or when the
             // value differs from the constructor's default for that index. On read-back, a skipped
             // property therefore gets the same value again.
-            if (output.E(descriptor) || !j_2.a(value.provider, "XTREAM")) {
+            if (output.E(descriptor) || !Intrinsics.areEqual(value.provider, "XTREAM")) {
                 output.p(descriptor, 5, value.provider);
             }
             if (output.E(descriptor) || value.accessToken != null) {
-                output.q(descriptor, 6, f1_2.a, value.accessToken);
+                output.q(descriptor, 6, StringSerializer.INSTANCE, value.accessToken);
             }
             if (output.E(descriptor) || value.userId != null) {
-                output.q(descriptor, 7, f1_2.a, value.userId);
+                output.q(descriptor, 7, StringSerializer.INSTANCE, value.userId);
             }
             if (output.E(descriptor) || value.epgUrl != null) {
-                output.q(descriptor, 8, f1_2.a, value.epgUrl);
+                output.q(descriptor, 8, StringSerializer.INSTANCE, value.epgUrl);
             }
             if (output.E(descriptor) || value.macAddress != null) {
-                output.q(descriptor, 9, f1_2.a, value.macAddress);
+                output.q(descriptor, 9, StringSerializer.INSTANCE, value.macAddress);
             }
-            if (output.E(descriptor) || !j_2.a(value.backupUrls, v_2.n)) {
+            if (output.E(descriptor) || !Intrinsics.a(value.backupUrls, v_2.n)) {
                 output.h(descriptor, 10, CloudPlaylist.childSerializers[10], value.backupUrls);
             }
             if (output.E(descriptor) || !value.liveEnabled) {
@@ -498,10 +496,10 @@ public final class CloudPlaylist {
                 output.n(descriptor, 12, value.vodEnabled);
             }
             if (output.E(descriptor) || value.iconKey != null) {
-                output.q(descriptor, 13, f1_2.a, value.iconKey);
+                output.q(descriptor, 13, StringSerializer.INSTANCE, value.iconKey);
             }
             if (output.E(descriptor) || value.backgroundColor != null) {
-                output.q(descriptor, 14, f1_2.a, value.backgroundColor);
+                output.q(descriptor, 14, StringSerializer.INSTANCE, value.backgroundColor);
             }
             if (output.E(descriptor) || epgShiftMinutes != 0) {
                 output.k(15, epgShiftMinutes, descriptor);
@@ -519,7 +517,7 @@ public final class CloudPlaylist {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

@@ -30,8 +30,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 import util.HashCombiner;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /** One cloud-stored profile. */
 @Serializable
 public final class CloudProfile {
@@ -48,7 +47,7 @@ public final class CloudProfile {
      * childSerializers all refer to the same field. Adding or reordering a field means updating
      * all three together.
      */
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -239,7 +238,7 @@ public final class CloudProfile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -368,7 +367,7 @@ public final class CloudProfile {
         // Both required bits must be set. For example, seen = 0x5 (id and avatarColor only) fails
         // because 0x5 & 0x3 = 0x1.
         if(0x3 != (seen & 0x3)) {
-            s0_2.f(seen, 0x3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the call above returns, so construction
             // never completes with id or name missing.
             throw null;

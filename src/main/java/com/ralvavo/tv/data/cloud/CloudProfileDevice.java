@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.cloud;
 
 import app.coroutine.AppHelpers;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -20,8 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import util.HashCombiner;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Device recorded as CloudProfile.lastUsedDevice. id and name are required; platform defaults to
  * "android-tv".
@@ -33,7 +31,7 @@ public final class CloudProfileDevice {
     public final String name;
     public final String platform;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -104,7 +102,7 @@ public final class CloudProfileDevice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -146,7 +144,7 @@ public final class CloudProfileDevice {
      */
     public CloudProfileDevice(int seen, String id, String name, String platform) {
         if(3 != (seen & 3)) {
-            s0_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -4,8 +4,7 @@ import app.coroutine.AppHelpers;
 
 import app.library.ui.PlaylistUi;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -21,8 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Recent-row entry serialized under the one-letter keys t, n, i and u, standing for timestamp,
  * name, iconId and url. The keys, not the field names, appear in serialized form.
@@ -30,7 +28,7 @@ import xc.s0_2;
 @Serializable
 public final class CloudSyncRepository$RecentRowValue {
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -110,7 +108,7 @@ public final class CloudSyncRepository$RecentRowValue {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -162,7 +160,7 @@ public final class CloudSyncRepository$RecentRowValue {
     public CloudSyncRepository$RecentRowValue(int seen, long timestamp, String name, String iconId, String url) {
         super();
         if(3 != (seen & 3)) {
-            s0_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.cloud;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -23,8 +22,7 @@ import app.library.ui.g_2;
 
 import app.codec.b_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Watch-progress record carried through kotlinx.serialization. Eight fields are required on
  * decode: playlistId, contentType, itemId, seriesName, episodeTitle, positionMs, durationMs and
@@ -62,7 +60,7 @@ public final class CloudWatchProgress {
         // elements added with false in the descriptor. For example, input without durationMs
         // leaves bit 13 (0x2000) clear, so the masked value is 0x90c7 and the check fails.
         if ((seen & 0x0000b0c7) != 0x0000b0c7) {
-            s0_2.f(seen, 0x0000b0c7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x0000b0c7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so construction
             // never finishes with a required field absent.
             throw null;
@@ -231,7 +229,7 @@ public final class CloudWatchProgress {
      * Singleton serializer. Element indices 0 to 15 follow the field declaration order and are
      * shared by the descriptor, childSerializers, deserialize and serialize.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -474,7 +472,7 @@ public final class CloudWatchProgress {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return s0_2.b; }
+        public KSerializer[] typeParametersSerializers() { return PluginExceptionsKt.b; }
 
         @Override
         public void serialize(Encoder encoder, Object o) {

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.cloud;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -21,8 +20,7 @@ import app.library.ui.g_2;
 
 import app.codec.b_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Request carrying the hidden and locked flags for one item. playlistId, kind and itemId are
  * required. hidden and locked default to false, and currentPin defaults to null.
@@ -43,7 +41,7 @@ public final class ContentOverrideRequest {
         // 0x7 covers bits 0 to 2, which are playlistId, kind and itemId. For example, seen = 0x1B
         // lacks bit 2 and fails the check.
         if ((seen & 0x00000007) != 0x00000007) {
-            s0_2.f(seen, 0x00000007, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x00000007, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is built without the required fields.
             throw null;
@@ -123,7 +121,7 @@ public final class ContentOverrideRequest {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -246,7 +244,7 @@ public final class ContentOverrideRequest {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return s0_2.b; }
+        public KSerializer[] typeParametersSerializers() { return PluginExceptionsKt.b; }
 
         @Override
         public void serialize(Encoder encoder, Object o) {

@@ -19,8 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.codec.b_2;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Wrapper around a list of CloudContentOverride. The single element is optional and defaults to
  * the empty list.
@@ -76,7 +75,7 @@ public final class ContentOverridesResponse {
      * Written fully qualified because the simple name c_2 in this file refers to the imported
      * xc.c_2 used for the list serializer.
      */
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -145,7 +144,7 @@ public final class ContentOverridesResponse {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return s0_2.b; }
+        public KSerializer[] typeParametersSerializers() { return PluginExceptionsKt.b; }
 
         @Override
         public void serialize(Encoder encoder, Object o) {

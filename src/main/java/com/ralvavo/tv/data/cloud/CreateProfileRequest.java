@@ -22,8 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Request body for creating a profile. Only name is required on decode. avatarColor and avatarId
  * default to null, isKids to false and playlistIds to an empty list, and each of these is left out
@@ -40,7 +39,7 @@ public final class CreateProfileRequest {
     public final String name;
     public final List playlistIds;
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -164,7 +163,7 @@ public final class CreateProfileRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -184,7 +183,7 @@ public final class CreateProfileRequest {
         // name (bit 0) is required. When it is missing, this branch never goes on to build the
         // object, because throw null ends it even if the call returns.
         if ((seen & 1) == 0) {
-            s0_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.cloud;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -15,8 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Response wrapper that holds the current user under a single required "user" element.
  */
@@ -25,7 +23,7 @@ public final class CurrentUserResponse {
     public static final Companion Companion = new Companion();
     public final RalvaVoUser user;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -90,7 +88,7 @@ public final class CurrentUserResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -110,7 +108,7 @@ public final class CurrentUserResponse {
         // Without bit 0, this branch never reaches the field assignment, because throw null ends
         // it even if the call returns.
         if ((seen & 1) == 0) {
-            s0_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;

@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.cloud;
 
 import app.format.HashUtils;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,8 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Request body for deleting a profile. Both elements are optional and nullable: a missing element
  * decodes as null, and a null one is left out on encode.
@@ -31,7 +29,7 @@ public final class DeleteProfileRequest {
     public final String accountPassword;
     public final String currentPin;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -111,7 +109,7 @@ public final class DeleteProfileRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

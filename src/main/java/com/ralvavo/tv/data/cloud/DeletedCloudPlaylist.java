@@ -4,8 +4,7 @@ import app.coroutine.AppHelpers;
 
 import app.text.HashCombiner;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -21,8 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * A deleted playlist as carried in serialized form. id, name and serverUrl are required. provider
  * defaults to "XTREAM", username to "", and deletedAt and purgeAt to null.
@@ -38,7 +36,7 @@ public final class DeletedCloudPlaylist {
     public final String serverUrl;
     public final String username;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -163,7 +161,7 @@ public final class DeletedCloudPlaylist {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -184,7 +182,7 @@ public final class DeletedCloudPlaylist {
         // 5 & 7 = 5, so the check fails. This branch never builds the object, because throw null
         // ends it even if the call returns.
         if (7 != (seen & 7)) {
-            s0_2.f(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -9,16 +9,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import tc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import tc.d_2;
 
-import xc.GeneratedSerializer;
-import xc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import xc.c_2;
-import xc.s0_2;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wire form of a list of deleted playlists. "playlists" is optional and falls back to v_2.n when
  * absent.
@@ -70,7 +68,7 @@ public final class DeletedPlaylistsResponse {
         return "DeletedPlaylistsResponse(playlists=" + this.playlists + ")";
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -142,7 +140,7 @@ public final class DeletedPlaylistsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.cloud;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,16 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o8.y_2;
 
-import tc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import tc.d_2;
 
-import xc.GeneratedSerializer;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.StringSerializer;
-import xc.s0_2;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wire form of one device-auth poll. It carries only the required deviceCode.
  */
@@ -30,10 +27,10 @@ public final class DeviceAuthPollRequest {
 
     // Used by the serializer; seenMask marks which fields were present.
     public DeviceAuthPollRequest(String deviceCode, int seenMask) {
-        // deviceCode is required, so bit 0 must be set. If s0_2.f returns, throw null still stops
+        // deviceCode is required, so bit 0 must be set. If PluginExceptionsKt.f returns, throw null still stops
         // construction, so the field is never left unassigned.
         if (1 != (seenMask & 1)) {
-            s0_2.f(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceCode = deviceCode;
@@ -71,7 +68,7 @@ public final class DeviceAuthPollRequest {
         this.deviceCode = deviceCode;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -136,7 +133,7 @@ public final class DeviceAuthPollRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

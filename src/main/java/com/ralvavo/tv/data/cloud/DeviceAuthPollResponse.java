@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.cloud;
 
 import app.coroutine.e0_2;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,17 +10,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.library.ui.g_2;
 
-import tc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import tc.d_2;
 
-import xc.GeneratedSerializer;
-import xc.LongSerializer;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.StringSerializer;
-import xc.s0_2;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wire form of a device-auth poll reply. Only status is required; interval, user, accessToken and
  * refreshToken stay null when absent.
@@ -41,7 +38,7 @@ public final class DeviceAuthPollResponse {
         // Bit 0 (status) must be set, and the other bits are optional. Example: status plus
         // accessToken gives seenMask 1|8 = 9, so interval, user and refreshToken become null.
         if (1 != (seenMask & 1)) {
-            s0_2.f(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -125,7 +122,7 @@ public final class DeviceAuthPollResponse {
         return e0_2.x(sb, this.refreshToken, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -240,7 +237,7 @@ public final class DeviceAuthPollResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

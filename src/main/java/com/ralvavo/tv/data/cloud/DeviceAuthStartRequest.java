@@ -4,23 +4,20 @@ import app.coroutine.e0_2;
 
 import i1.z_2;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import tc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import tc.d_2;
 
-import xc.GeneratedSerializer;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.StringSerializer;
-import xc.s0_2;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wire form of a device-auth start request. platform is always "android-tv" when built by the
  * public constructor, and differs only when decoded from input that carries another value.
@@ -79,7 +76,7 @@ public final class DeviceAuthStartRequest {
         // Both clientDeviceId (bit 0) and name (bit 1) must be present. Example: seenMask 5
         // (clientDeviceId and platform) gives 5 & 3 = 1, so construction stops; 3 or 7 pass.
         if (3 != (seenMask & 3)) {
-            s0_2.f(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.clientDeviceId = clientDeviceId;
@@ -93,7 +90,7 @@ public final class DeviceAuthStartRequest {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -183,7 +180,7 @@ public final class DeviceAuthStartRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.cloud;
 
 import app.coroutine.e0_2;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,14 +14,12 @@ import tc.f_2;
 import app.codec.a_2;
 import app.codec.b_2;
 
-import xc.f1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import xc.j0_2;
-import xc.s0_2;
-import xc.u0_2;
-import xc.y_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Six-field value where every field is required, so a decoded instance never holds a null string
  * from a missing key.
@@ -54,7 +51,7 @@ public final class DeviceAuthStartResponse
             // Example: a payload without interval gives seen1 = 31, and 31 & 63 is 31, not 63, so
             // this branch runs. If the call returns, throw null raises a NullPointerException, so
             // construction never completes.
-            s0_2.f(seen1, 63, DeviceAuthStartResponse.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, DeviceAuthStartResponse.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -72,10 +69,10 @@ public final class DeviceAuthStartResponse
         if (!(other instanceof DeviceAuthStartResponse)) return false;
         DeviceAuthStartResponse that = (DeviceAuthStartResponse) other;
 
-        return j_2.a(this.deviceCode, that.deviceCode)
-                && j_2.a(this.userCode, that.userCode)
-                && j_2.a(this.verificationUri, that.verificationUri)
-                && j_2.a(this.verificationUriComplete, that.verificationUriComplete)
+        return Intrinsics.areEqual(this.deviceCode, that.deviceCode)
+                && Intrinsics.areEqual(this.userCode, that.userCode)
+                && Intrinsics.areEqual(this.verificationUri, that.verificationUri)
+                && Intrinsics.areEqual(this.verificationUriComplete, that.verificationUriComplete)
                 && expiresIn == that.expiresIn
                 && interval == that.interval;
     }
@@ -112,8 +109,8 @@ public final class DeviceAuthStartResponse
         }
     }
 
-    @c_2
-    public static final class $serializer implements y_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -125,15 +122,15 @@ public final class DeviceAuthStartResponse
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.DeviceAuthStartResponse", instance, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.cloud.DeviceAuthStartResponse", instance, 6);
             // Registration order fixes element indices 0 to 5, which deserialize, serialize and
             // childSerializers all rely on. Reordering here alone would misroute fields.
-            pluginGeneratedSerialDescriptor.l("deviceCode", false);
-            pluginGeneratedSerialDescriptor.l("userCode", false);
-            pluginGeneratedSerialDescriptor.l("verificationUri", false);
-            pluginGeneratedSerialDescriptor.l("verificationUriComplete", false);
-            pluginGeneratedSerialDescriptor.l("expiresIn", false);
-            pluginGeneratedSerialDescriptor.l("interval", false);
+            pluginGeneratedSerialDescriptor.addElement("deviceCode", false);
+            pluginGeneratedSerialDescriptor.addElement("userCode", false);
+            pluginGeneratedSerialDescriptor.addElement("verificationUri", false);
+            pluginGeneratedSerialDescriptor.addElement("verificationUriComplete", false);
+            pluginGeneratedSerialDescriptor.addElement("expiresIn", false);
+            pluginGeneratedSerialDescriptor.addElement("interval", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -143,12 +140,12 @@ public final class DeviceAuthStartResponse
         public final KSerializer[] childSerializers() {
             // There is one serializer per element index: four strings for indices 0 to 3, then two
             // longs for indices 4 and 5.
-            return new KSerializer[]{f1_2.a, f1_2.a, f1_2.a, f1_2.a, j0_2.a, j0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, j0_2.a, j0_2.a};
         }
 
         @Override
         public final DeviceAuthStartResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 structureDecoder = decoder.c(serialDescriptor);
             String deviceCode = null;
@@ -207,7 +204,7 @@ public final class DeviceAuthStartResponse
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -216,8 +213,8 @@ public final class DeviceAuthStartResponse
         }
 
         public final void serialize(Encoder encoder, DeviceAuthStartResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 structureEncoder = encoder.c(serialDescriptor);
             structureEncoder.p(serialDescriptor, 0, value.deviceCode);

@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.cloud;
 
 import app.coroutine.e0_2;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,13 +16,11 @@ import tc.f_2;
 import app.codec.a_2;
 import app.codec.b_2;
 
-import xc.f1_2;
-import xc.s0_2;
-import xc.u0_2;
-import xc.y_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Request body whose only optional element is previousClientDeviceId, and that element may be
  * null.
@@ -46,7 +43,7 @@ public final class DeviceRequest
         if (7 != (seen1 & 7)) {
             // Example: if name is missing, seen1 is 5 or 13, and masking with 7 gives 5, so this
             // branch runs. If the call returns, throw null then prevents construction.
-            s0_2.f(seen1, 7, DeviceRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, DeviceRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -79,10 +76,10 @@ public final class DeviceRequest
         if (!(other instanceof DeviceRequest)) return false;
         DeviceRequest that = (DeviceRequest) other;
 
-        return j_2.a(this.clientDeviceId, that.clientDeviceId)
-                && j_2.a(this.name, that.name)
-                && j_2.a(this.platform, that.platform)
-                && j_2.a(this.previousClientDeviceId, that.previousClientDeviceId);
+        return Intrinsics.areEqual(this.clientDeviceId, that.clientDeviceId)
+                && Intrinsics.areEqual(this.name, that.name)
+                && Intrinsics.areEqual(this.platform, that.platform)
+                && Intrinsics.areEqual(this.previousClientDeviceId, that.previousClientDeviceId);
     }
 
     @Override
@@ -114,8 +111,8 @@ public final class DeviceRequest
         }
     }
 
-    @c_2
-    public static final class $serializer implements y_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -125,13 +122,13 @@ public final class DeviceRequest
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.DeviceRequest", instance, 4);
-            pluginGeneratedSerialDescriptor.l("clientDeviceId", false);
-            pluginGeneratedSerialDescriptor.l("name", false);
-            pluginGeneratedSerialDescriptor.l("platform", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.cloud.DeviceRequest", instance, 4);
+            pluginGeneratedSerialDescriptor.addElement("clientDeviceId", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("platform", false);
             // This is the only true flag in this descriptor. It lines up with the bit-8 fallback
             // in the constructor and the conditional write in serialize.
-            pluginGeneratedSerialDescriptor.l("previousClientDeviceId", true);
+            pluginGeneratedSerialDescriptor.addElement("previousClientDeviceId", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -139,7 +136,7 @@ public final class DeviceRequest
 
         @Override
         public final KSerializer[] childSerializers() {
-            f1_2 stringSerializer = f1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 3 gets a wrapped serializer, unlike the plain string serializers at 0 to 2,
             // matching its nullable value.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, g_2.F(stringSerializer)};
@@ -147,7 +144,7 @@ public final class DeviceRequest
 
         @Override
         public final DeviceRequest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 structureDecoder = decoder.c(serialDescriptor);
             int seenMask = 0;
@@ -176,7 +173,7 @@ public final class DeviceRequest
                     }
                     // Index 3 is read through this call, with the current value passed in, rather
                     // than through the plain string read used for 0 to 2.
-                    previousClientDeviceId = (String) structureDecoder.x(serialDescriptor, 3, f1_2.a, previousClientDeviceId);
+                    previousClientDeviceId = (String) structureDecoder.x(serialDescriptor, 3, StringSerializer.INSTANCE, previousClientDeviceId);
                     seenMask |= 8;
                 }
             }
@@ -186,7 +183,7 @@ public final class DeviceRequest
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -195,8 +192,8 @@ public final class DeviceRequest
         }
 
         public final void serialize(Encoder encoder, DeviceRequest value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 structureEncoder = encoder.c(serialDescriptor);
             structureEncoder.p(serialDescriptor, 0, value.clientDeviceId);
@@ -204,7 +201,7 @@ public final class DeviceRequest
             structureEncoder.p(serialDescriptor, 2, value.platform);
             // The optional field is written only when it differs from its default or defaults are encoded.
             if (structureEncoder.E(serialDescriptor) || value.previousClientDeviceId != null) {
-                structureEncoder.q(serialDescriptor, 3, f1_2.a, value.previousClientDeviceId);
+                structureEncoder.q(serialDescriptor, 3, StringSerializer.INSTANCE, value.previousClientDeviceId);
             }
             structureEncoder.a(serialDescriptor);
         }

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.cloud;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,12 +14,10 @@ import tc.f_2;
 import app.codec.a_2;
 import app.codec.b_2;
 
-import xc.s0_2;
-import xc.u0_2;
-import xc.y_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wrapper around one optional device. A decoded instance holds null when the key was absent.
  */
@@ -74,8 +71,8 @@ public final class DeviceResponse
         }
     }
 
-    @c_2
-    public static final class $serializer implements y_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -85,10 +82,10 @@ public final class DeviceResponse
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.DeviceResponse", instance, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.cloud.DeviceResponse", instance, 1);
             // The optional flag lines up with the null fallback in the constructor and the
             // conditional write in serialize.
-            pluginGeneratedSerialDescriptor.l("device", true);
+            pluginGeneratedSerialDescriptor.addElement("device", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -101,7 +98,7 @@ public final class DeviceResponse
 
         @Override
         public final DeviceResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 structureDecoder = decoder.c(serialDescriptor);
             boolean reading = true;
@@ -127,7 +124,7 @@ public final class DeviceResponse
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -136,8 +133,8 @@ public final class DeviceResponse
         }
 
         public final void serialize(Encoder encoder, DeviceResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 structureEncoder = encoder.c(serialDescriptor);
             // The optional field is written only when it differs from its default or defaults are encoded.

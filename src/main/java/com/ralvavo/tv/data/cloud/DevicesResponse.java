@@ -16,12 +16,10 @@ import app.codec.a_2;
 import app.codec.b_2;
 
 import xc.c_2;
-import xc.s0_2;
-import xc.u0_2;
-import xc.y_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 @d_2
 public final class DevicesResponse
 {
@@ -85,8 +83,8 @@ public final class DevicesResponse
         }
     }
 
-    @jb.c_2
-    public static final class $serializer implements y_2 {
+    @kotlin.Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -96,8 +94,8 @@ public final class DevicesResponse
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.DevicesResponse", instance, 1);
-            pluginGeneratedSerialDescriptor.l("devices", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.cloud.DevicesResponse", instance, 1);
+            pluginGeneratedSerialDescriptor.addElement("devices", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -110,7 +108,7 @@ public final class DevicesResponse
 
         @Override
         public final DevicesResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 structureDecoder = decoder.c(serialDescriptor);
             KSerializer[] elementSerializers = DevicesResponse.serializers;
@@ -138,7 +136,7 @@ public final class DevicesResponse
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -147,13 +145,13 @@ public final class DevicesResponse
         }
 
         public final void serialize(Encoder encoder, DevicesResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 structureEncoder = encoder.c(serialDescriptor);
             KSerializer[] elementSerializers = DevicesResponse.serializers;
             // The list is written only when it is not the empty default or defaults are encoded.
-            if (structureEncoder.E(serialDescriptor) || !j_2.a(value.devices, v_2.n)) {
+            if (structureEncoder.E(serialDescriptor) || !Intrinsics.a(value.devices, v_2.n)) {
                 structureEncoder.h(serialDescriptor, 0, elementSerializers[0], value.devices);
             }
             structureEncoder.a(serialDescriptor);

@@ -16,12 +16,10 @@ import app.codec.a_2;
 import app.codec.b_2;
 
 import xc.c_2;
-import xc.s0_2;
-import xc.u0_2;
-import xc.y_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds two independent optional lists, and either one can be absent without affecting the other.
  */
@@ -99,8 +97,8 @@ public final class EpgSourcesResponse
         }
     }
 
-    @jb.c_2
-    public static final class $serializer implements y_2 {
+    @kotlin.Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -110,11 +108,11 @@ public final class EpgSourcesResponse
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.EpgSourcesResponse", instance, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.cloud.EpgSourcesResponse", instance, 2);
             // Registration order puts sources at 0 and assignments at 1, matching the serializers
             // array and the mask bits 1 and 2.
-            pluginGeneratedSerialDescriptor.l("sources", true);
-            pluginGeneratedSerialDescriptor.l("assignments", true);
+            pluginGeneratedSerialDescriptor.addElement("sources", true);
+            pluginGeneratedSerialDescriptor.addElement("assignments", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -128,7 +126,7 @@ public final class EpgSourcesResponse
 
         @Override
         public final EpgSourcesResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 structureDecoder = decoder.c(serialDescriptor);
             KSerializer[] elementSerializers = EpgSourcesResponse.serializers;
@@ -159,7 +157,7 @@ public final class EpgSourcesResponse
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -168,17 +166,17 @@ public final class EpgSourcesResponse
         }
 
         public final void serialize(Encoder encoder, EpgSourcesResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 structureEncoder = encoder.c(serialDescriptor);
             KSerializer[] elementSerializers = EpgSourcesResponse.serializers;
             // Each list is written only when it is not the empty default or defaults are encoded.
-            if (structureEncoder.E(serialDescriptor) || !j_2.a(value.sources, v_2.n)) {
+            if (structureEncoder.E(serialDescriptor) || !Intrinsics.a(value.sources, v_2.n)) {
                 structureEncoder.h(serialDescriptor, 0, elementSerializers[0], value.sources);
             }
             // Each list is checked on its own, so one may be written while the other is omitted.
-            if (structureEncoder.E(serialDescriptor) || !j_2.a(value.assignments, v_2.n)) {
+            if (structureEncoder.E(serialDescriptor) || !Intrinsics.a(value.assignments, v_2.n)) {
                 structureEncoder.h(serialDescriptor, 1, elementSerializers[1], value.assignments);
             }
             structureEncoder.a(serialDescriptor);

@@ -3,8 +3,7 @@ package com.ralvavo.tv.data.cloud;
 import app.coroutine.AppHelpers;
 import app.library.ui.PlaylistUi;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -22,8 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import text.HashCombiner;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Request body for a favorite. playlistId and streamId must be present when decoding. id, name and
  * contentType may be absent and then fall back to null, null and "live".
@@ -43,7 +41,7 @@ public final class FavoriteRequest {
         // (4). With seen = 7 the check passes. With seen = 5 playlistId is missing and no object
         // is built, because throw null raises even if the call above returns.
         if (6 != (seen & 6)) {
-            s0_2.f(seen, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -132,7 +130,7 @@ public final class FavoriteRequest {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -240,7 +238,7 @@ public final class FavoriteRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

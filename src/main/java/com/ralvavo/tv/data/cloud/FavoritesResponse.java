@@ -16,8 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Response holding the favorites list. The single favorites element is required.
  */
@@ -44,7 +43,7 @@ public final class FavoritesResponse {
         if (1 == (seen & 1)) {
             this.favorites = favorites;
         } else {
-            s0_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -67,7 +66,7 @@ public final class FavoritesResponse {
         return "FavoritesResponse(favorites=" + this.favorites + ")";
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -129,7 +128,7 @@ public final class FavoritesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

@@ -9,8 +9,7 @@ import app.sync2.ValueSelector;
 import app.ui.channels.ChannelCategoryKt;
 import app.ui.channels.TrackUtils;
 
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import yc.LazyValue;
 
 public abstract class GzipCompressor {

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.cloud;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,8 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import strings.HashUtils;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Request with two required strings. Decoding fails unless both clientDeviceId and deviceName are
  * present.
@@ -38,7 +36,7 @@ public final class LivePlaybackLeaseRequest {
             this.clientDeviceId = clientDeviceId;
             this.deviceName = deviceName;
         } else {
-            s0_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -80,7 +78,7 @@ public final class LivePlaybackLeaseRequest {
         this.deviceName = deviceName;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -150,7 +148,7 @@ public final class LivePlaybackLeaseRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

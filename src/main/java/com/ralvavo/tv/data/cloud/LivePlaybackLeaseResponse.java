@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.cloud;
 
 import app.library.ui.PlaylistUi;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,8 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Lease status. active is required. ownerDeviceName is optional and is null when absent.
  */
@@ -35,7 +33,7 @@ public final class LivePlaybackLeaseResponse {
         // Only active (bit 1) is required, and without it no object is built. An absent
         // ownerDeviceName (bit 2) becomes null.
         if (1 != (seen & 1)) {
-            s0_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.active = active;
@@ -78,7 +76,7 @@ public final class LivePlaybackLeaseResponse {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -154,7 +152,7 @@ public final class LivePlaybackLeaseResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

@@ -3,8 +3,7 @@ package com.ralvavo.tv.data.cloud;
 import app.coroutine.AppHelpers;
 import app.library.ui.PlaylistUi;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -21,8 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import text.HashCombiner;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Login body. email and password are required. clientDeviceId is optional and is null when absent.
  */
@@ -38,7 +36,7 @@ public final class LoginRequest {
         // Mask 3 needs email (bit 1) and password (bit 2). For example, seen = 5 has
         // clientDeviceId but no password and builds no object.
         if (3 != (seen & 3)) {
-            s0_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -89,7 +87,7 @@ public final class LoginRequest {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -175,7 +173,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.cloud;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,13 +14,11 @@ import util.HashUtils;
 import app.codec.a_2;
 import app.codec.b_2;
 
-import xc.f1_2;
-import xc.s0_2;
-import xc.u0_2;
-import xc.y_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wire form is a structure with exactly one element, "refreshToken", at index 0. Decoding fails
  * unless that element appears in the input.
@@ -31,8 +28,8 @@ public final class LogoutRequest {
     public static final Companion Companion = new Companion();
     public final String refreshToken;
 
-    @c_2
-    public static final class $serializer implements y_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -41,10 +38,10 @@ public final class LogoutRequest {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.LogoutRequest", serializer, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.cloud.LogoutRequest", serializer, 1);
             // The order of registration sets the element index. deserialize, serialize and
             // childSerializers all address refreshToken as index 0.
-            pluginGeneratedSerialDescriptor.l("refreshToken", false);
+            pluginGeneratedSerialDescriptor.addElement("refreshToken", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -53,12 +50,12 @@ public final class LogoutRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{f1_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final LogoutRequest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = decoder.c(serialDescriptor);
             // If the input never supplies element 0, refreshToken stays null and bit 0 stays
@@ -91,8 +88,8 @@ public final class LogoutRequest {
         }
 
         public final void serialize(Encoder encoder, LogoutRequest logoutRequest) {
-            j_2.e(encoder, "encoder");
-            j_2.e(logoutRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(logoutRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 beginStructure = encoder.c(serialDescriptor);
             beginStructure.p(serialDescriptor, 0, logoutRequest.refreshToken);
@@ -101,7 +98,7 @@ public final class LogoutRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -123,7 +120,7 @@ public final class LogoutRequest {
         if (1 == (i & 1)) {
             this.refreshToken = refreshToken;
         } else {
-            s0_2.f(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -136,7 +133,7 @@ public final class LogoutRequest {
         if (!(obj instanceof LogoutRequest)) {
             return false;
         }
-        return j_2.a(this.refreshToken, ((LogoutRequest) obj).refreshToken);
+        return Intrinsics.areEqual(this.refreshToken, ((LogoutRequest) obj).refreshToken);
     }
 
     @Override

@@ -4,8 +4,7 @@ import app.coroutine.AppHelpers;
 
 import java.util.List;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import app.streamutil.v_2;
 
 import kotlinx.serialization.KSerializer;
@@ -25,14 +24,12 @@ import util.HashUtils;
 import app.codec.a_2;
 import app.codec.b_2;
 
-import xc.d0_2;
-import xc.f1_2;
-import xc.s0_2;
-import xc.u0_2;
-import xc.y_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Request body with 17 serialized elements. Elements 0-4 (id, name, serverUrl, username, password)
  * must be present in decoded input. The rest fall back to the defaults set in the bitmask
@@ -66,8 +63,8 @@ public final class PlaylistRequest {
         }
     }
 
-    @c_2
-    public static final class $serializer implements y_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -79,24 +76,24 @@ public final class PlaylistRequest {
             // Element index is the position of each l(...) call, from 0 = id to 16 = sortOrder.
             // deserialize, serialize, childSerializers, $childSerializers and the presence bits
             // all rely on these positions, so reordering here means changing every one of them.
-            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.cloud.PlaylistRequest", serializer, 17);
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("name", false);
-            pluginGeneratedSerialDescriptor.l("serverUrl", false);
-            pluginGeneratedSerialDescriptor.l("username", false);
-            pluginGeneratedSerialDescriptor.l("password", false);
-            pluginGeneratedSerialDescriptor.l("provider", true);
-            pluginGeneratedSerialDescriptor.l("accessToken", true);
-            pluginGeneratedSerialDescriptor.l("userId", true);
-            pluginGeneratedSerialDescriptor.l("epgUrl", true);
-            pluginGeneratedSerialDescriptor.l("macAddress", true);
-            pluginGeneratedSerialDescriptor.l("backupUrls", true);
-            pluginGeneratedSerialDescriptor.l("liveEnabled", true);
-            pluginGeneratedSerialDescriptor.l("vodEnabled", true);
-            pluginGeneratedSerialDescriptor.l("iconKey", true);
-            pluginGeneratedSerialDescriptor.l("backgroundColor", true);
-            pluginGeneratedSerialDescriptor.l("epgShiftMinutes", true);
-            pluginGeneratedSerialDescriptor.l("sortOrder", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.cloud.PlaylistRequest", serializer, 17);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("serverUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("username", false);
+            pluginGeneratedSerialDescriptor.addElement("password", false);
+            pluginGeneratedSerialDescriptor.addElement("provider", true);
+            pluginGeneratedSerialDescriptor.addElement("accessToken", true);
+            pluginGeneratedSerialDescriptor.addElement("userId", true);
+            pluginGeneratedSerialDescriptor.addElement("epgUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("macAddress", true);
+            pluginGeneratedSerialDescriptor.addElement("backupUrls", true);
+            pluginGeneratedSerialDescriptor.addElement("liveEnabled", true);
+            pluginGeneratedSerialDescriptor.addElement("vodEnabled", true);
+            pluginGeneratedSerialDescriptor.addElement("iconKey", true);
+            pluginGeneratedSerialDescriptor.addElement("backgroundColor", true);
+            pluginGeneratedSerialDescriptor.addElement("epgShiftMinutes", true);
+            pluginGeneratedSerialDescriptor.addElement("sortOrder", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -106,16 +103,16 @@ public final class PlaylistRequest {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = PlaylistRequest.$childSerializers;
-            f1_2 stringSerializer = f1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position must match element index. Position 10 reuses $childSerializers[10],
             // so the list element has one serializer instance across childSerializers, deserialize
             // and serialize.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), kSerializerArr[10], xc.f_2.a, xc.f_2.a, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(d0_2.a), g_2.F(d0_2.a)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), kSerializerArr[10], kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(IntSerializer.INSTANCE), g_2.F(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final PlaylistRequest deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = decoder.c(serialDescriptor);
             KSerializer[] kSerializerArr = PlaylistRequest.$childSerializers;
@@ -174,19 +171,19 @@ public final class PlaylistRequest {
                         i |= 32;
                         continue;
                     case 6:
-                        accessToken = (String) beginStructure.x(serialDescriptor, 6, f1_2.a, accessToken);
+                        accessToken = (String) beginStructure.x(serialDescriptor, 6, StringSerializer.INSTANCE, accessToken);
                         i |= 64;
                         continue;
                     case 7:
-                        userId = (String) beginStructure.x(serialDescriptor, 7, f1_2.a, userId);
+                        userId = (String) beginStructure.x(serialDescriptor, 7, StringSerializer.INSTANCE, userId);
                         i |= 128;
                         continue;
                     case 8:
-                        epgUrl = (String) beginStructure.x(serialDescriptor, 8, f1_2.a, epgUrl);
+                        epgUrl = (String) beginStructure.x(serialDescriptor, 8, StringSerializer.INSTANCE, epgUrl);
                         i |= 256;
                         continue;
                     case 9:
-                        macAddress = (String) beginStructure.x(serialDescriptor, 9, f1_2.a, macAddress);
+                        macAddress = (String) beginStructure.x(serialDescriptor, 9, StringSerializer.INSTANCE, macAddress);
                         i |= 512;
                         continue;
                     case 10:
@@ -202,19 +199,19 @@ public final class PlaylistRequest {
                         i |= 4096;
                         continue;
                     case 13:
-                        iconKey = (String) beginStructure.x(serialDescriptor, 13, f1_2.a, iconKey);
+                        iconKey = (String) beginStructure.x(serialDescriptor, 13, StringSerializer.INSTANCE, iconKey);
                         i |= 8192;
                         continue;
                     case 14:
-                        backgroundColor = (String) beginStructure.x(serialDescriptor, 14, f1_2.a, backgroundColor);
+                        backgroundColor = (String) beginStructure.x(serialDescriptor, 14, StringSerializer.INSTANCE, backgroundColor);
                         i |= 16384;
                         continue;
                     case 15:
-                        epgShiftMinutes = (Integer) beginStructure.x(serialDescriptor, 15, d0_2.a, epgShiftMinutes);
+                        epgShiftMinutes = (Integer) beginStructure.x(serialDescriptor, 15, IntSerializer.INSTANCE, epgShiftMinutes);
                         i |= 32768;
                         continue;
                     case 16:
-                        sortOrder = (Integer) beginStructure.x(serialDescriptor, 16, d0_2.a, sortOrder);
+                        sortOrder = (Integer) beginStructure.x(serialDescriptor, 16, IntSerializer.INSTANCE, sortOrder);
                         i |= 65536;
                         continue;
                     default:
@@ -234,8 +231,8 @@ public final class PlaylistRequest {
         }
 
         public final void serialize(Encoder encoder, PlaylistRequest playlistRequest) {
-            j_2.e(encoder, "encoder");
-            j_2.e(playlistRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(playlistRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 beginStructure = encoder.c(serialDescriptor);
             KSerializer[] kSerializerArr = PlaylistRequest.$childSerializers;
@@ -247,23 +244,23 @@ public final class PlaylistRequest {
             // Each optional element is written only when the first check passes or its value
             // differs from the default the bitmask constructor supplies ("XTREAM" here). An
             // omitted element therefore decodes back to the same value.
-            if (beginStructure.E(serialDescriptor) || !j_2.a(playlistRequest.provider, "XTREAM")) {
+            if (beginStructure.E(serialDescriptor) || !Intrinsics.areEqual(playlistRequest.provider, "XTREAM")) {
                 beginStructure.p(serialDescriptor, 5, playlistRequest.provider);
             }
             if (beginStructure.E(serialDescriptor) || playlistRequest.accessToken != null) {
-                beginStructure.q(serialDescriptor, 6, f1_2.a, playlistRequest.accessToken);
+                beginStructure.q(serialDescriptor, 6, StringSerializer.INSTANCE, playlistRequest.accessToken);
             }
             if (beginStructure.E(serialDescriptor) || playlistRequest.userId != null) {
-                beginStructure.q(serialDescriptor, 7, f1_2.a, playlistRequest.userId);
+                beginStructure.q(serialDescriptor, 7, StringSerializer.INSTANCE, playlistRequest.userId);
             }
             if (beginStructure.E(serialDescriptor) || playlistRequest.epgUrl != null) {
-                beginStructure.q(serialDescriptor, 8, f1_2.a, playlistRequest.epgUrl);
+                beginStructure.q(serialDescriptor, 8, StringSerializer.INSTANCE, playlistRequest.epgUrl);
             }
             if (beginStructure.E(serialDescriptor) || playlistRequest.macAddress != null) {
-                beginStructure.q(serialDescriptor, 9, f1_2.a, playlistRequest.macAddress);
+                beginStructure.q(serialDescriptor, 9, StringSerializer.INSTANCE, playlistRequest.macAddress);
             }
             // Compared against v_2.n, the same value the constructor assigns when bit 10 is clear.
-            if (beginStructure.E(serialDescriptor) || !j_2.a(playlistRequest.backupUrls, v_2.n)) {
+            if (beginStructure.E(serialDescriptor) || !Intrinsics.a(playlistRequest.backupUrls, v_2.n)) {
                 beginStructure.h(serialDescriptor, 10, kSerializerArr[10], playlistRequest.backupUrls);
             }
             // liveEnabled and vodEnabled default to true, so only false is written unless the
@@ -275,23 +272,23 @@ public final class PlaylistRequest {
                 beginStructure.n(serialDescriptor, 12, playlistRequest.vodEnabled);
             }
             if (beginStructure.E(serialDescriptor) || playlistRequest.iconKey != null) {
-                beginStructure.q(serialDescriptor, 13, f1_2.a, playlistRequest.iconKey);
+                beginStructure.q(serialDescriptor, 13, StringSerializer.INSTANCE, playlistRequest.iconKey);
             }
             if (beginStructure.E(serialDescriptor) || playlistRequest.backgroundColor != null) {
-                beginStructure.q(serialDescriptor, 14, f1_2.a, playlistRequest.backgroundColor);
+                beginStructure.q(serialDescriptor, 14, StringSerializer.INSTANCE, playlistRequest.backgroundColor);
             }
             if (beginStructure.E(serialDescriptor) || playlistRequest.epgShiftMinutes != null) {
-                beginStructure.q(serialDescriptor, 15, d0_2.a, playlistRequest.epgShiftMinutes);
+                beginStructure.q(serialDescriptor, 15, IntSerializer.INSTANCE, playlistRequest.epgShiftMinutes);
             }
             if (beginStructure.E(serialDescriptor) || playlistRequest.sortOrder != null) {
-                beginStructure.q(serialDescriptor, 16, d0_2.a, playlistRequest.sortOrder);
+                beginStructure.q(serialDescriptor, 16, IntSerializer.INSTANCE, playlistRequest.sortOrder);
             }
             beginStructure.a(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -301,7 +298,7 @@ public final class PlaylistRequest {
     }
 
     static {
-        f1_2 stringSerializer = f1_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only index 10 needs a prebuilt serializer. The null entries are never read, because
         // childSerializers, deserialize and serialize index this array only at 10.
         $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, new xc.c_2(stringSerializer, 0), null, null, null, null, null, null};
@@ -387,7 +384,7 @@ public final class PlaylistRequest {
         }
         // Reached only when one of bits 0-4 is clear. Neither this call nor the throw below
         // returns normally.
-        s0_2.f(i, 31, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -402,7 +399,7 @@ public final class PlaylistRequest {
         PlaylistRequest playlistRequest = (PlaylistRequest) obj;
         // Equality covers all 17 fields. hashCode mixes the same set, so a field added to one must
         // be added to the other.
-        return j_2.a(this.id, playlistRequest.id) && j_2.a(this.name, playlistRequest.name) && j_2.a(this.serverUrl, playlistRequest.serverUrl) && j_2.a(this.username, playlistRequest.username) && j_2.a(this.password, playlistRequest.password) && j_2.a(this.provider, playlistRequest.provider) && j_2.a(this.accessToken, playlistRequest.accessToken) && j_2.a(this.userId, playlistRequest.userId) && j_2.a(this.epgUrl, playlistRequest.epgUrl) && j_2.a(this.macAddress, playlistRequest.macAddress) && j_2.a(this.backupUrls, playlistRequest.backupUrls) && this.liveEnabled == playlistRequest.liveEnabled && this.vodEnabled == playlistRequest.vodEnabled && j_2.a(this.iconKey, playlistRequest.iconKey) && j_2.a(this.backgroundColor, playlistRequest.backgroundColor) && j_2.a(this.epgShiftMinutes, playlistRequest.epgShiftMinutes) && j_2.a(this.sortOrder, playlistRequest.sortOrder);
+        return Intrinsics.areEqual(this.id, playlistRequest.id) && Intrinsics.areEqual(this.name, playlistRequest.name) && Intrinsics.areEqual(this.serverUrl, playlistRequest.serverUrl) && Intrinsics.areEqual(this.username, playlistRequest.username) && Intrinsics.areEqual(this.password, playlistRequest.password) && Intrinsics.areEqual(this.provider, playlistRequest.provider) && Intrinsics.areEqual(this.accessToken, playlistRequest.accessToken) && Intrinsics.areEqual(this.userId, playlistRequest.userId) && Intrinsics.areEqual(this.epgUrl, playlistRequest.epgUrl) && Intrinsics.areEqual(this.macAddress, playlistRequest.macAddress) && Intrinsics.areEqual(this.backupUrls, playlistRequest.backupUrls) && this.liveEnabled == playlistRequest.liveEnabled && this.vodEnabled == playlistRequest.vodEnabled && Intrinsics.areEqual(this.iconKey, playlistRequest.iconKey) && Intrinsics.areEqual(this.backgroundColor, playlistRequest.backgroundColor) && Intrinsics.areEqual(this.epgShiftMinutes, playlistRequest.epgShiftMinutes) && Intrinsics.areEqual(this.sortOrder, playlistRequest.sortOrder);
     }
 
     @Override
@@ -461,13 +458,13 @@ public final class PlaylistRequest {
      * both flags explicitly.
      */
     public PlaylistRequest(String id, String name, String serverUrl, String username, String password, String provider, String accessToken, String userId, String epgUrl, String macAddress, List backupUrls, boolean liveEnabled, boolean vodEnabled, String iconKey, String backgroundColor, Integer epgShiftMinutes, Integer sortOrder) {
-        j_2.e(id, "id");
-        j_2.e(name, "name");
-        j_2.e(serverUrl, "serverUrl");
-        j_2.e(username, "username");
-        j_2.e(password, "password");
-        j_2.e(provider, "provider");
-        j_2.e(backupUrls, "backupUrls");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(backupUrls, "backupUrls");
         this.id = id;
         this.name = name;
         this.serverUrl = serverUrl;

@@ -4,8 +4,7 @@ import builders.StringBuilders;
 
 import helpers.DataClassHelpers;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -22,8 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Request body for a problem report. It has three required strings and five optional nullable
  * strings. Descriptor order fixes element indices 0-7 and the seen bits 1, 2, 4, up to 128.
@@ -57,7 +55,7 @@ public final class ProblemReportRequest {
         if (7 != (seen & 7)) {
             // When any of the three required bits is clear, this call gets the seen mask, the
             // required mask 7 and the descriptor, and the constructor never finishes.
-            s0_2.f(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;
@@ -174,7 +172,7 @@ public final class ProblemReportRequest {
         this.contactEmail = null;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -315,7 +313,7 @@ public final class ProblemReportRequest {
 
         @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override // KSerializer

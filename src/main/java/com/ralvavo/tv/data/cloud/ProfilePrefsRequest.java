@@ -3,8 +3,7 @@ package com.ralvavo.tv.data.cloud;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -21,10 +20,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.s0_2;
-
-import yc.k_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 /**
  * Request that uploads profile preferences together with the client's update time. Both elements
  * are required.
@@ -45,7 +42,7 @@ public final class ProfilePrefsRequest {
     static {
         // The map serializer is built once and shared by childSerializers, deserialize and
         // serialize. Slot 1 is null because clientUpdatedAt uses LongSerializer directly.
-        $childSerializers = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, k_2.a), null};
+        $childSerializers = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE), null};
     }
 
     /**
@@ -57,7 +54,7 @@ public final class ProfilePrefsRequest {
         if (3 != (seen & 3)) {
             // When either bit is missing, this call gets seen, the mask 3 and the descriptor, and
             // the constructor never finishes.
-            s0_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.prefs = map;
@@ -98,7 +95,7 @@ public final class ProfilePrefsRequest {
         return "ProfilePrefsRequest(prefs=" + this.prefs + ", clientUpdatedAt=" + this.clientUpdatedAt + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -169,7 +166,7 @@ public final class ProfilePrefsRequest {
 
         @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override // KSerializer

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.cloud;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -15,8 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Wrapper response around a single required CloudProfile.
  */
@@ -38,7 +36,7 @@ public final class ProfileResponse {
         // The profile field is required.
         if (1 != (seen & 1)) {
             // This gets seen, the required mask 1 and the descriptor before the constructor stops.
-            s0_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.profile = profile;
@@ -67,7 +65,7 @@ public final class ProfileResponse {
         return "ProfileResponse(profile=" + this.profile + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -131,7 +129,7 @@ public final class ProfileResponse {
 
         @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override // KSerializer

@@ -18,8 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Response listing profiles. The list element is optional and falls back to v_2.n.
  */
@@ -73,7 +72,7 @@ public final class ProfilesResponse {
         return "ProfilesResponse(profiles=" + this.profiles + ")";
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -143,7 +142,7 @@ public final class ProfilesResponse {
 
         @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override // KSerializer

@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.cloud;
 
 import app.coroutine.e0_2;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -20,8 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /** A device registered on the account. */
 @Serializable
 public final class RalvaVoDevice {
@@ -46,7 +44,7 @@ public final class RalvaVoDevice {
         // record missing platform gives 1|2|4|16 = 23, and 23 & 15 = 7, so it is rejected. Only
         // lastSeenAt (bit 16) may be absent.
         if (15 != (seenMask & 15)) {
-            s0_2.f(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -109,7 +107,7 @@ public final class RalvaVoDevice {
         return e0_2.x(sb, this.lastSeenAt, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -209,7 +207,7 @@ public final class RalvaVoDevice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

@@ -22,8 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.library.ui.g_2;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /** Plan limits and features of the account. */
 @Serializable
 public final class RalvaVoEntitlements {
@@ -52,7 +51,7 @@ public final class RalvaVoEntitlements {
         // give 1|2|16 = 19, and 19 & 3 = 3. Without maxDevices the mask is at most 1|4|8|16 = 29,
         // and 29 & 3 = 1, so it is rejected.
         if (3 != (seenMask & 3)) {
-            s0_2.f(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.plan = plan;
@@ -132,7 +131,7 @@ public final class RalvaVoEntitlements {
         return sb.toString();
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -239,7 +238,7 @@ public final class RalvaVoEntitlements {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.cloud;
 
-import jb.Deprecated;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,19 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.library.ui.g_2;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-
-import tc.Serializable;
-import tc.UnknownFieldException;
-
-import xc.GeneratedSerializer;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.StringSerializer;
-import xc.s0_2;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashUtils;
 
 /**
@@ -41,7 +36,7 @@ public final /* data */ class RefreshRequest {
         // Bit 1 marks refreshToken. Without it, construction fails with the descriptor's
         // missing-field error. The throw runs only if that call returns.
         if (1 != (seen & 1)) {
-            s0_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshToken = refreshToken;
@@ -118,7 +113,7 @@ public final /* data */ class RefreshRequest {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return s0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

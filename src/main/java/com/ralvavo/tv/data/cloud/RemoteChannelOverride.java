@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.cloud;
 
 import app.coroutine.AppHelpers;
 
-import jb.Deprecated;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,20 +10,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.library.ui.g_2;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-
-import tc.Serializable;
-import tc.UnknownFieldException;
-
-import xc.IntSerializer;
-import xc.StringSerializer;
-import xc.s0_2;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.GeneratedSerializer;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Per-stream override record. playlistId, streamId, type and value are required; updatedAt is
  * optional. The only constructor takes the seen mask.
@@ -48,7 +43,7 @@ public final /* data */ class RemoteChannelOverride {
         // Mask 15 requires bits 1, 2, 4 and 8, which are playlistId, streamId, type and value.
         // streamId comes before playlistId in the parameter list, unlike the field order.
         if (15 != (seen & 15)) {
-            s0_2.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.playlistId = playlistId;
@@ -130,7 +125,7 @@ public final /* data */ class RemoteChannelOverride {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return s0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,8 +4,7 @@ import app.coroutine.AppHelpers;
 
 import strings.HashCombiner;
 
-import jb.Deprecated;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,19 +12,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.library.ui.g_2;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-
-import tc.Serializable;
-import tc.UnknownFieldException;
-
-import xc.StringSerializer;
-import xc.s0_2;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.GeneratedSerializer;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Request carrying a required pin plus an optional currentPin and accountPassword.
  */
@@ -43,7 +38,7 @@ public final /* data */ class SetProfilePinRequest {
     public SetProfilePinRequest(int seen, String pin, String currentPin, String accountPassword) {
         // Only bit 1 (pin) is required. Bits 2 and 4 mark currentPin and accountPassword.
         if (1 != (seen & 1)) {
-            s0_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pin = pin;
@@ -130,7 +125,7 @@ public final /* data */ class SetProfilePinRequest {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return s0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,22 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-
-import tc.Serializable;
-import tc.UnknownFieldException;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import xc.c_2;
-import xc.StringSerializer;
-import xc.s0_2;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.GeneratedSerializer;
-
-import yb.Intrinsics;
-
-import jb.Deprecated;
-
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Deprecated;
 /**
  * Request with a single required list of playlist ids.
  */
@@ -42,7 +37,7 @@ public final /* data */ class SetProfilePlaylistsRequest {
     public SetProfilePlaylistsRequest(int seen, List playlistIds) {
         // playlistIds is required; without bit 1 construction throws.
         if (1 != (seen & 1)) {
-            s0_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.playlistIds = playlistIds;
@@ -98,7 +93,7 @@ public final /* data */ class SetProfilePlaylistsRequest {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return s0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,8 +4,7 @@ import app.coroutine.AppHelpers;
 
 import strings.HashCombiner;
 
-import jb.Deprecated;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,20 +12,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import text.HashUtils;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-
-import tc.Serializable;
-import tc.UnknownFieldException;
-
-import xc.IntSerializer;
-import xc.StringSerializer;
-import xc.s0_2;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.GeneratedSerializer;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Category entry with a required id and name, and an optional sortOrder that defaults to 0.
  */
@@ -45,7 +40,7 @@ public final /* data */ class SnapshotCategory {
         // Mask 3 requires id (bit 1) and name (bit 2). sortOrder, at bit 4, falls back to 0 when
         // absent.
         if (3 != (seen & 3)) {
-            s0_2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -121,7 +116,7 @@ public final /* data */ class SnapshotCategory {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return s0_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

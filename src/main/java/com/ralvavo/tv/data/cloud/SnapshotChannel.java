@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.cloud;
 
 import app.coroutine.AppHelpers;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -23,8 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable channel entry. streamId and name are required when reading. Every other element may
  * be absent and then takes the same default that serialize leaves out, so a value written and read
@@ -33,7 +31,7 @@ import xc.s0_2;
 @Serializable
 public final class SnapshotChannel {
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -194,7 +192,7 @@ public final class SnapshotChannel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         /**
@@ -335,9 +333,9 @@ public final class SnapshotChannel {
     // Used by the generated serializer; seen holds one bit per element read, absent ones get their defaults
     public SnapshotChannel(int seen, int streamId, String name, String categoryId, String streamIcon, String epgChannelId, String tvgName, String containerExtension, int sortOrder, boolean tvArchive, int tvArchiveDuration, String directStreamUrl, long addedAtMillis) {
         // The value 3 covers bit 1 (streamId) and bit 2 (name). With seen = 129, 129 & 3 = 1, so
-        // s0_2.f is called and the throw null after it keeps construction from completing.
+        // PluginExceptionsKt.f is called and the throw null after it keeps construction from completing.
         if (3 != (seen & 3)) {
-            s0_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.streamId = streamId;

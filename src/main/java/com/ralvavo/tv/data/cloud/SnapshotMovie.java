@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.cloud;
 
 import app.coroutine.AppHelpers;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -22,8 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable movie entry. As in SnapshotChannel, streamId and name are required, and each
  * optional element's absent default matches the value serialize leaves out. Here addedMillis and
@@ -32,7 +30,7 @@ import xc.s0_2;
 @Serializable
 public final class SnapshotMovie {
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -176,7 +174,7 @@ public final class SnapshotMovie {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         /**
@@ -314,10 +312,10 @@ public final class SnapshotMovie {
 
     // Used by the generated serializer; seen holds one bit per element read, absent ones get their defaults
     public SnapshotMovie(int seen, int streamId, Integer durationSecs, Long addedMillis, String name, String icon, String categoryId, String containerExtension, String rating, String directStreamUrl, String releaseDate, String genre) {
-        // Bits 1 and 2 (streamId and name) must both be set. With seen = 2, 2 & 3 = 2, so s0_2.f
+        // Bits 1 and 2 (streamId and name) must both be set. With seen = 2, 2 & 3 = 2, so PluginExceptionsKt.f
         // runs and the throw null stops construction.
         if (3 != (seen & 3)) {
-            s0_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.streamId = streamId;

@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.cloud;
 
 import app.coroutine.e0_2;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -22,8 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /** Series row in a cloud snapshot. */
 @Serializable
 public final class SnapshotSeries {
@@ -54,7 +52,7 @@ public final class SnapshotSeries {
         // row with seriesId, name and plot gives 1|2|16 = 19, and 19 & 3 = 3, so it passes. A row
         // with only name gives 2 & 3 = 2 and stops here.
         if (3 != (seenMask & 3)) {
-            s0_2.f(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seriesId = seriesId;
@@ -196,7 +194,7 @@ public final class SnapshotSeries {
         this.genre = genre;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -345,7 +343,7 @@ public final class SnapshotSeries {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

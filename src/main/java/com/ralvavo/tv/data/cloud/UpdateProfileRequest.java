@@ -12,20 +12,17 @@ import kotlinx.serialization.encoding.Encoder;
 import app.library.ui.PlaylistUi;
 
 import tc.SerializableMarker;
-import tc.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.codec.ElementDecoder;
 import app.codec.ElementEncoder;
 
-import xc.BooleanSerializer;
-import xc.GeneratedSerializer;
-import xc.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import xc.MissingFieldHelper;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.StringSerializer;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Request body whose eight properties are all nullable and optional. Null means the property was
  * absent or not set, and by default serialize leaves such properties out.

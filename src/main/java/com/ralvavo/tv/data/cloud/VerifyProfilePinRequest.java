@@ -10,18 +10,15 @@ import kotlinx.serialization.encoding.Encoder;
 import o8.HashUtils;
 
 import tc.SerializableMarker;
-import tc.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.codec.ElementDecoder;
 import app.codec.ElementEncoder;
 
-import xc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import xc.MissingFieldHelper;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.StringSerializer;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Request body with a single required pin string.
  */

@@ -8,18 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import tc.SerializableMarker;
-import tc.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.codec.ElementDecoder;
 import app.codec.ElementEncoder;
 
-import xc.BooleanSerializer;
-import xc.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import xc.MissingFieldHelper;
-import xc.PluginGeneratedSerialDescriptor;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response carrying one ok flag that defaults to false.
  */

@@ -10,18 +10,15 @@ import kotlinx.serialization.encoding.Encoder;
 import jb.SerializableAnnotation;
 
 import tc.SerializableMarker;
-import tc.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.codec.ElementDecoder;
 import app.codec.ElementEncoder;
 
-import xc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import xc.ListSerializer;
 import xc.MissingFieldHelper;
-import xc.PluginGeneratedSerialDescriptor;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response wrapping a required list of CloudWatchProgress entries.
  */

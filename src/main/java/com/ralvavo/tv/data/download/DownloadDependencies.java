@@ -19,8 +19,7 @@ import java.util.concurrent.Executors;
 
 import app.streamutil.z_2;
 
-import listeners.DownloadListener;
-
+import android.webkit.DownloadListener;
 import app.ui.channels.f_2;
 
 import app.plex.ui.q_2;
@@ -78,10 +77,10 @@ public final class DownloadDependencies {
         if (exoDatabaseProvider == null) {
             // The application context is used so that these statics never keep an Activity alive.
             Context applicationContext = context.getApplicationContext();
-            yb.j_2.b(applicationContext);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
             File cacheDirectory = getCacheDirectory(applicationContext);
             // The default download folder uses the shared database; any other folder gets its own index file
-            if (yb.j_2.a(cacheDirectory.getAbsolutePath(), new File(applicationContext.getFilesDir(), "downloads").getAbsolutePath())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(cacheDirectory.getAbsolutePath(), new File(applicationContext.getFilesDir(), "downloads").getAbsolutePath())) {
                 exoDatabaseProvider = new DatabaseHelper(applicationContext.getApplicationContext(), "exoplayer_internal.db", null, 1, 1);
             } else {
                 // The index file name depends only on the folder path's hashCode in hex. A hash of
@@ -94,7 +93,7 @@ public final class DownloadDependencies {
     }
 
     public final synchronized p4.b_2 getCache(Context context) {
-        yb.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         v_2 simpleDownloadCache = downloadCache;
         if (simpleDownloadCache == null) {
             s_2 noOpCacheEvictor = new s_2();
@@ -112,7 +111,7 @@ public final class DownloadDependencies {
         File file = downloadDirectory;
         if (file == null) {
             Context applicationContext = context.getApplicationContext();
-            yb.j_2.d(applicationContext, "getApplicationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             file = RegexUtils.getDownloadDirectory(applicationContext);
             downloadDirectory = file;
         }
@@ -120,7 +119,7 @@ public final class DownloadDependencies {
     }
 
     public final synchronized j_2 getDownloadManager(Context context) {
-        yb.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         j_2 manager = downloadManager;
         if (manager == null) {
             // The fixed pool lets at most three submitted tasks run at once.
@@ -138,7 +137,7 @@ public final class DownloadDependencies {
         if (httpDataSourceFactory == null) {
             q_2 httpDataSourceBuilder = new q_2();
             // This header is set once and shared by every request made through the cached factory.
-            httpDataSourceBuilder.a(z_2.U(new jb.j_2("User-Agent", "VLC/3.0.20 LibVLC/3.0.20")));
+            httpDataSourceBuilder.a(z_2.U(new kotlin.Pair("User-Agent", "VLC/3.0.20 LibVLC/3.0.20")));
             httpDataSourceBuilder.q = true;
             CanvasOptions canvasOptions = new CanvasOptions(23);
             httpDataSourceFactory = new d_2(httpDataSourceBuilder, canvasOptions);

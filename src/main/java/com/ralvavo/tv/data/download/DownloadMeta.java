@@ -24,8 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import nb.c_2;
-
+import kotlin.Deprecated;
 import xc.d_2;
 
 @d_2
@@ -178,7 +177,7 @@ public final class DownloadMeta {
         return "DownloadMeta(title=" + this.title + ", contentType=" + this.contentType + ", cover=" + this.cover + ", playlistId=" + this.playlistId + ", seriesId=" + this.seriesId + ", seriesName=" + this.seriesName + ", seasonNumber=" + this.seasonNumber + ", episodeNum=" + this.episodeNum + ", durationSecs=" + this.durationSecs + ", userAgent=" + this.userAgent + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<DownloadMeta> {
         /**
          * Singleton; the descriptor built in the static block below is shared by every use.

@@ -26,8 +26,7 @@ import app.library.ui.g_2;
 
 import xc.c_2;
 import xc.f0_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * confirmed, pendingAdds and pendingRemoves all default to empty, so stored data may hold any
  * subset of them.
@@ -147,7 +146,7 @@ public final class VodFavoritesState {
         return "VodFavoritesState(confirmed=" + this.confirmed + ", pendingAdds=" + this.pendingAdds + ", pendingRemoves=" + this.pendingRemoves + ")";
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer<VodFavoritesState> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -254,7 +253,7 @@ public final class VodFavoritesState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
     }
 

@@ -8,8 +8,7 @@ import hashing.HashCombiner;
 
 import app.coroutine.AppHelpers;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -27,8 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * id, name, accessToken and userId are optional in stored data. serverUrl, username and password
  * must be present.
@@ -69,7 +67,7 @@ public final class JellyfinAccountPayload {
         // 28 is bits 4, 8 and 16. Example: mask 15 (password missing) gives (15 ^ 28) & 28 = 16,
         // so construction never completes normally.
         if (((mask ^ 28) & 28) != 0) {
-            s0_2.f(mask, 28, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 28, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             String idValue;
@@ -233,7 +231,7 @@ public final class JellyfinAccountPayload {
         return AppHelpers.appendPair(builder, this.userId, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<JellyfinAccountPayload> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -372,7 +370,7 @@ public final class JellyfinAccountPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
     }
 

@@ -3,22 +3,17 @@ package com.ralvavo.tv.data.jellyfin;
 import account.FetchCategoriesWork;
 import app.jellyfin.account.JellyfinAccountStore;
 import app.iptv.model.StoredAccount;
-import app.streamutil.CollectionsKt;
-
-import runtime.ResultKt;
-import runtime.Unit;
-
-import coroutines.Continuation;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import preferences.PrefKey;
 
-import functions.Function2;
-
-import jvm.Intrinsics;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

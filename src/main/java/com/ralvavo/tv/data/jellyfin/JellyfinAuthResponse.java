@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.jellyfin;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,8 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * The serial names "User" and "AccessToken" are capitalised, unlike the field names. Both may be
  * missing.
@@ -98,7 +96,7 @@ public final class JellyfinAuthResponse {
         return builder.toString();
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<JellyfinAuthResponse> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -191,7 +189,7 @@ public final class JellyfinAuthResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
     }
 

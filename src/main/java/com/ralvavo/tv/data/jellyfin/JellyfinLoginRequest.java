@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.jellyfin;
 
 import app.util.HashUtils;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,8 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Both keys are required, and their serial names are "Username" and "Pw", so the wire keys differ
  * from the Java field names.
@@ -39,7 +37,7 @@ public final class JellyfinLoginRequest {
         // stops here. Example: only "Username" present gives seen = 1, and 1 & 3 = 1, which is not
         // 3.
         if (3 != (seen & 3)) {
-            s0_2.f(seen, 3, JellyfinLoginRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, JellyfinLoginRequest.$serializer.INSTANCE.getDescriptor());
             // This runs only if the call above returns, so the constructor still never finishes
             // with a key missing.
             throw null;
@@ -89,7 +87,7 @@ public final class JellyfinLoginRequest {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -158,7 +156,7 @@ public final class JellyfinLoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         public final void serialize(Encoder encoder, JellyfinLoginRequest value) {

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.jellyfin;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,8 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * All three fields are optional, and each defaults to null, so a missing key and an explicit null
  * both end up as null.
@@ -102,7 +100,7 @@ public final class JellyfinMediaSegmentDto {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -180,7 +178,7 @@ public final class JellyfinMediaSegmentDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         public final void serialize(Encoder encoder, JellyfinMediaSegmentDto value) {

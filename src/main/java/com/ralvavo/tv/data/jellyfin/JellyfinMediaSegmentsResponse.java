@@ -17,8 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Wraps one list of segments under the key "Items"; a missing key gives an empty list, never null
  * from that path.
@@ -77,7 +76,7 @@ public final class JellyfinMediaSegmentsResponse {
         }
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -137,7 +136,7 @@ public final class JellyfinMediaSegmentsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         public final void serialize(Encoder encoder, JellyfinMediaSegmentsResponse value) {

@@ -27,8 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.library.ui.g_2;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Seven optional fields. The strings and the two stream indices default to null, and mediaStreams
  * defaults to an empty list, so a payload with none of the keys still decodes.
@@ -164,7 +163,7 @@ public final class JellyfinMediaSourceDto {
         }
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -272,7 +271,7 @@ public final class JellyfinMediaSourceDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         public final void serialize(Encoder encoder, JellyfinMediaSourceDto value) {

@@ -10,20 +10,18 @@ import kotlinx.serialization.encoding.Encoder;
 import app.library.ui.PlaylistUi;
 
 import serial.SerializableMarker;
-import serial.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.codec.ElementDecoder;
 import app.codec.ElementEncoder;
 
-import serialimpl.BooleanSerializer;
-import serialimpl.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialimpl.MissingFieldHelper;
-import serialimpl.PluginGeneratedSerialDescriptor;
-import serialimpl.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import serialimpl.TextLine;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable stream record read from and written to the wire through $serializer. Every field is
  * optional, so any subset of the keys decodes without error.

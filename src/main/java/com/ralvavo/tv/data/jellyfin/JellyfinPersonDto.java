@@ -10,18 +10,15 @@ import kotlinx.serialization.encoding.Encoder;
 import app.library.ui.PlaylistUi;
 
 import serial.SerializableMarker;
-import serial.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.codec.ElementDecoder;
 import app.codec.ElementEncoder;
 
-import serialimpl.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialimpl.MissingFieldHelper;
-import serialimpl.PluginGeneratedSerialDescriptor;
-import serialimpl.StringSerializer;
-
-import runtime.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable record of five optional strings. Any subset of the keys decodes, and missing ones
  * become null.

@@ -16,21 +16,17 @@ import serializers.SerializerUtils;
 import hashing.HashUtils;
 
 import serialization.SerializableMarker;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import internal.ElementListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerDefaults;
-import internal.StringSerializer;
-
+import kotlinx.serialization.internal.StringSerializer;
 import annotations.SerializableAnnotation;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reply to the playback-info call. All three elements are optional, and MediaSources holds
  * JellyfinMediaSourceDto entries.

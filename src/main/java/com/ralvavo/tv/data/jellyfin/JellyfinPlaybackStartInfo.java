@@ -10,20 +10,16 @@ import kotlinx.serialization.encoding.Encoder;
 import app.library.ui.PlaylistUi;
 
 import tc.SerializableMarker;
-import tc.UnknownFieldException;
-
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-
-import xc.BooleanSerializer;
-import xc.GeneratedSerializer;
-import xc.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import xc.MissingFieldHelper;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.StringSerializer;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Playback start report, sharing the element layout and defaults of the progress report. Only
  * ItemId is required on input.

@@ -29,8 +29,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import nb.c_2;
-
+import kotlin.Deprecated;
 @Serializable
 public final class JellyfinPublicSystemInfo {
 
@@ -50,7 +49,7 @@ public final class JellyfinPublicSystemInfo {
 
     public final String version;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

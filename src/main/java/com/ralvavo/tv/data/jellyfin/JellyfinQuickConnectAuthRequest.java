@@ -23,8 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import nb.c_2;
-
+import kotlin.Deprecated;
 import util.ListHashHelper;
 
 @Serializable
@@ -34,7 +33,7 @@ public final class JellyfinQuickConnectAuthRequest {
 
     public final String secret;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -28,8 +28,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import nb.c_2;
-
+import kotlin.Deprecated;
 @Serializable
 public final class JellyfinQuickConnectResult {
 
@@ -44,7 +43,7 @@ public final class JellyfinQuickConnectResult {
 
     public final String secret;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -45,7 +45,7 @@ public final class JellyfinServersPayload {
      */
     public final List accounts;
 
-    @nb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -27,8 +27,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import nb.c_2;
-
+import kotlin.Deprecated;
 @Serializable
 public final class JellyfinUserDataDto {
     public static final Companion Companion = new Companion();
@@ -44,7 +43,7 @@ public final class JellyfinUserDataDto {
     public final Long playbackPositionTicks;
     public final boolean played;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

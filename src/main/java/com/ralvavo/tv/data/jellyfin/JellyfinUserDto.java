@@ -12,18 +12,15 @@ import kotlinx.serialization.encoding.Encoder;
 import util.HashUtils;
 
 import serial.SerializableMarker;
-import serial.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.codec.ElementDecoder;
 import app.codec.ElementEncoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.MissingFieldHelper;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
-
-import jvm.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 @SerializableMarker
 public final class JellyfinUserDto {
 

@@ -11,19 +11,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serial.SerializableMarker;
-import serial.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.codec.ElementDecoder;
 import app.codec.ElementEncoder;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.MissingFieldHelper;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
-
-import jvm.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Cast member with a required name and optional TMDB id, role and image URL.
  */

@@ -25,8 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Metadata model for a movie or a series.
  */
@@ -69,7 +68,7 @@ public final class EnrichedMetadata {
         if (3 != (seen & 3)) {
             // Bits 1 (tmdbId) and 2 (title) must both be set, so the mask is 3. For example, seen
             // = 5 (tmdbId plus poster) gives 5 & 3 = 1, which takes this path.
-            s0_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so an object
             // missing a required field is never built.
             throw null;
@@ -231,7 +230,7 @@ public final class EnrichedMetadata {
         }
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         /**
          * Single stateless instance that is shared by Companion.serializer() and by the
@@ -449,7 +448,7 @@ public final class EnrichedMetadata {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

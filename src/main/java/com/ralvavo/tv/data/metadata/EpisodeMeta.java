@@ -4,8 +4,7 @@ import app.coroutine.AppHelpers;
 
 import app.library.ui.PlaylistUi;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -21,8 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Per-episode metadata in which only episodeNumber is required. Every other field is nullable and
  * is null when absent from the input.
@@ -47,7 +45,7 @@ public final class EpisodeMeta {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -168,7 +166,7 @@ public final class EpisodeMeta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -187,7 +185,7 @@ public final class EpisodeMeta {
     public EpisodeMeta(int seen, int episodeNumber, String name, String overview, String airDate, String still, String rating) {
         // episodeNumber is required
         if (1 != (seen & 1)) {
-            s0_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so an instance
             // without episodeNumber is never built.
             throw null;

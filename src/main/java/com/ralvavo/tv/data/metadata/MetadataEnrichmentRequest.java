@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.metadata;
 
 import app.coroutine.AppHelpers;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -21,8 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.PlaylistUi;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Request body for metadata enrichment. contentType and title are required, year is optional, and
  * language is always "en-US" when built through the public constructor.
@@ -103,7 +101,7 @@ public final class MetadataEnrichmentRequest {
         // year, language) gives 13 & 3 = 1 and is rejected. The throw null means construction
         // never completes on this path.
         if (3 != (seenMask & 3)) {
-            s0_2.f(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.contentType = contentType;
@@ -126,7 +124,7 @@ public final class MetadataEnrichmentRequest {
     /**
      * $serializer implementation for [MetadataEnrichmentRequest].
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -197,7 +195,7 @@ public final class MetadataEnrichmentRequest {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         public void serialize(final Encoder encoder, final MetadataEnrichmentRequest metadataEnrichmentRequest) {

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.metadata;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,8 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.library.ui.PlaylistUi;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Response to an enrichment request. Both fields are optional, so an empty object decodes to
  * matched = false and metadata = null.
@@ -71,7 +69,7 @@ public final class MetadataEnrichmentResponse {
     /**
      * $serializer implementation for [MetadataEnrichmentResponse].
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -127,7 +125,7 @@ public final class MetadataEnrichmentResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         public void serialize(final Encoder encoder, final MetadataEnrichmentResponse metadataEnrichmentResponse) {

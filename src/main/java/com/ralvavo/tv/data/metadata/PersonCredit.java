@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.metadata;
 
 import app.coroutine.AppHelpers;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -21,8 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.PlaylistUi;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * One credit entry. tmdbId, mediaType and title are required. character, year, poster and rating
  * are nullable strings, and year and rating are kept as text, not parsed as numbers.
@@ -44,7 +42,7 @@ public final class PersonCredit {
         // plus year give 1|2|4|16 = 23, and 23 & 7 = 7 passes. Dropping title gives 19, and 19 & 7
         // = 3 is rejected. The throw null means construction never completes on failure.
         if (7 != (seenMask & 7)) {
-            s0_2.f(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tmdbId = tmdbId;
@@ -112,7 +110,7 @@ public final class PersonCredit {
     /**
      * $serializer implementation for [PersonCredit].
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -195,7 +193,7 @@ public final class PersonCredit {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         public void serialize(final Encoder encoder, final PersonCredit personCredit) {

@@ -20,14 +20,12 @@ import app.codec.a_2;
 import app.codec.b_2;
 
 import xc.c_2;
-import xc.d0_2;
-import xc.f1_2;
-import xc.s0_2;
-import xc.u0_2;
-import xc.y_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Person record with two required fields (tmdbId, name) and six optional ones. Field index i in
  * the descriptor maps to mask bit 1 << i, so credits at index 7 is bit 128.
@@ -49,8 +47,8 @@ public final class PersonDetail {
     public final String knownForDepartment;
     public final List credits;
 
-    @jb.c_2
-    public static final class $serializer implements y_2 {
+    @kotlin.Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -61,15 +59,15 @@ public final class PersonDetail {
             $stable = 8;
             // The 8 here must equal the number of registrations below. Their order fixes the
             // indices 0 to 7 used in every switch case, write call and mask bit of this class.
-            u0_2 pluginDescriptor = new u0_2("com.ralvavo.tv.data.metadata.PersonDetail", instance, 8);
-            pluginDescriptor.l("tmdbId", false);
-            pluginDescriptor.l("name", false);
-            pluginDescriptor.l("biography", true);
-            pluginDescriptor.l("photo", true);
-            pluginDescriptor.l("birthday", true);
-            pluginDescriptor.l("placeOfBirth", true);
-            pluginDescriptor.l("knownForDepartment", true);
-            pluginDescriptor.l("credits", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.metadata.PersonDetail", instance, 8);
+            pluginDescriptor.addElement("tmdbId", false);
+            pluginDescriptor.addElement("name", false);
+            pluginDescriptor.addElement("biography", true);
+            pluginDescriptor.addElement("photo", true);
+            pluginDescriptor.addElement("birthday", true);
+            pluginDescriptor.addElement("placeOfBirth", true);
+            pluginDescriptor.addElement("knownForDepartment", true);
+            pluginDescriptor.addElement("credits", true);
             descriptor = pluginDescriptor;
         }
 
@@ -82,21 +80,21 @@ public final class PersonDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = PersonDetail.childSerializers;
-            f1_2 stringSerializer = f1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with the descriptor indices, so reordering one list without the
             // others hands a field the wrong serializer.
-            return new KSerializer[]{d0_2.a, stringSerializer, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), serializers[7]};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), serializers[7]};
         }
 
         @Override
         public final PersonDetail deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = decoder.c(serialDescriptor);
             KSerializer[] serializers = PersonDetail.childSerializers;
@@ -128,23 +126,23 @@ public final class PersonDetail {
                         mask |= 2;
                         continue;
                     case 2:
-                        biography = (String) composite.x(serialDescriptor, 2, f1_2.a, biography);
+                        biography = (String) composite.x(serialDescriptor, 2, StringSerializer.INSTANCE, biography);
                         mask |= 4;
                         continue;
                     case 3:
-                        photo = (String) composite.x(serialDescriptor, 3, f1_2.a, photo);
+                        photo = (String) composite.x(serialDescriptor, 3, StringSerializer.INSTANCE, photo);
                         mask |= 8;
                         continue;
                     case 4:
-                        birthday = (String) composite.x(serialDescriptor, 4, f1_2.a, birthday);
+                        birthday = (String) composite.x(serialDescriptor, 4, StringSerializer.INSTANCE, birthday);
                         mask |= 16;
                         continue;
                     case 5:
-                        placeOfBirth = (String) composite.x(serialDescriptor, 5, f1_2.a, placeOfBirth);
+                        placeOfBirth = (String) composite.x(serialDescriptor, 5, StringSerializer.INSTANCE, placeOfBirth);
                         mask |= 32;
                         continue;
                     case 6:
-                        knownForDepartment = (String) composite.x(serialDescriptor, 6, f1_2.a, knownForDepartment);
+                        knownForDepartment = (String) composite.x(serialDescriptor, 6, StringSerializer.INSTANCE, knownForDepartment);
                         mask |= 64;
                         continue;
                     case 7:
@@ -164,8 +162,8 @@ public final class PersonDetail {
         }
 
         public final void serialize(Encoder encoder, PersonDetail value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 composite = encoder.c(serialDescriptor);
             // Indices 0 and 1 are always written because the constructor rejects input that lacks
@@ -174,23 +172,23 @@ public final class PersonDetail {
             composite.p(serialDescriptor, 1, value.name);
             // optional fields are written only when they differ from their defaults
             if (composite.E(serialDescriptor) || value.biography != null) {
-                composite.q(serialDescriptor, 2, f1_2.a, value.biography);
+                composite.q(serialDescriptor, 2, StringSerializer.INSTANCE, value.biography);
             }
             if (composite.E(serialDescriptor) || value.photo != null) {
-                composite.q(serialDescriptor, 3, f1_2.a, value.photo);
+                composite.q(serialDescriptor, 3, StringSerializer.INSTANCE, value.photo);
             }
             if (composite.E(serialDescriptor) || value.birthday != null) {
-                composite.q(serialDescriptor, 4, f1_2.a, value.birthday);
+                composite.q(serialDescriptor, 4, StringSerializer.INSTANCE, value.birthday);
             }
             if (composite.E(serialDescriptor) || value.placeOfBirth != null) {
-                composite.q(serialDescriptor, 5, f1_2.a, value.placeOfBirth);
+                composite.q(serialDescriptor, 5, StringSerializer.INSTANCE, value.placeOfBirth);
             }
             if (composite.E(serialDescriptor) || value.knownForDepartment != null) {
-                composite.q(serialDescriptor, 6, f1_2.a, value.knownForDepartment);
+                composite.q(serialDescriptor, 6, StringSerializer.INSTANCE, value.knownForDepartment);
             }
             // The skip conditions mirror the constructor defaults, which are null for the strings
             // and v_2.n for credits. A skipped field therefore decodes back to that same default.
-            if (composite.E(serialDescriptor) || !j_2.a(value.credits, v_2.n)) {
+            if (composite.E(serialDescriptor) || !Intrinsics.a(value.credits, v_2.n)) {
                 composite.h(serialDescriptor, 7, PersonDetail.childSerializers[7], value.credits);
             }
             composite.a(serialDescriptor);
@@ -225,20 +223,20 @@ public final class PersonDetail {
         if (this.tmdbId != detail.tmdbId) {
             return false;
         }
-        if (!j_2.a(this.name, detail.name)) {
+        if (!Intrinsics.areEqual(this.name, detail.name)) {
             return false;
         }
-        if (!j_2.a(this.biography, detail.biography)) {
+        if (!Intrinsics.areEqual(this.biography, detail.biography)) {
             return false;
         }
-        if (!j_2.a(this.photo, detail.photo)) {
+        if (!Intrinsics.areEqual(this.photo, detail.photo)) {
             return false;
         }
-        if (!j_2.a(this.birthday, detail.birthday)) {
+        if (!Intrinsics.areEqual(this.birthday, detail.birthday)) {
             return false;
         }
-        if (j_2.a(this.placeOfBirth, detail.placeOfBirth) && j_2.a(this.knownForDepartment, detail.knownForDepartment)) {
-            return j_2.a(this.credits, detail.credits);
+        if (Intrinsics.areEqual(this.placeOfBirth, detail.placeOfBirth) && Intrinsics.areEqual(this.knownForDepartment, detail.knownForDepartment)) {
+            return Intrinsics.areEqual(this.credits, detail.credits);
         }
         return false;
     }
@@ -287,7 +285,7 @@ public final class PersonDetail {
         if (3 != (mask & 3)) {
             // If this call returns, throw null raises a NullPointerException, so an object missing
             // tmdbId or name is never built.
-            s0_2.f(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tmdbId = tmdbId;

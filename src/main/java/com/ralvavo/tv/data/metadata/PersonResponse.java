@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.metadata;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,12 +14,10 @@ import tc.f_2;
 import app.codec.a_2;
 import app.codec.b_2;
 
-import xc.s0_2;
-import xc.u0_2;
-import xc.y_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wrapper around one optional PersonDetail; a missing or skipped "person" field leaves it null.
  */
@@ -29,8 +26,8 @@ public final class PersonResponse {
     public static final Companion Companion = new Companion();
     public final PersonDetail person;
 
-    @c_2
-    public static final class $serializer implements y_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -39,8 +36,8 @@ public final class PersonResponse {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            u0_2 pluginDescriptor = new u0_2("com.ralvavo.tv.data.metadata.PersonResponse", instance, 1);
-            pluginDescriptor.l("person", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.metadata.PersonResponse", instance, 1);
+            pluginDescriptor.addElement("person", true);
             descriptor = pluginDescriptor;
         }
 
@@ -53,7 +50,7 @@ public final class PersonResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -63,7 +60,7 @@ public final class PersonResponse {
 
         @Override
         public final PersonResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = decoder.c(serialDescriptor);
             PersonDetail person = null;
@@ -90,8 +87,8 @@ public final class PersonResponse {
         }
 
         public final void serialize(Encoder encoder, PersonResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 composite = encoder.c(serialDescriptor);
             // A null person is left out, and its absence decodes back to null, so a round trip
@@ -122,7 +119,7 @@ public final class PersonResponse {
         if (!(other instanceof PersonResponse)) {
             return false;
         }
-        return j_2.a(this.person, ((PersonResponse) other).person);
+        return Intrinsics.areEqual(this.person, ((PersonResponse) other).person);
     }
 
     @Override

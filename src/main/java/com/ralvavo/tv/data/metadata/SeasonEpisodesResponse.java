@@ -16,12 +16,10 @@ import app.codec.a_2;
 import app.codec.b_2;
 
 import xc.c_2;
-import xc.s0_2;
-import xc.u0_2;
-import xc.y_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one optional episode list at descriptor index 0; absent input yields v_2.n rather than
  * null.
@@ -36,8 +34,8 @@ public final class SeasonEpisodesResponse {
     public static final KSerializer[] childSerializers = {new c_2(EpisodeMeta.$serializer.INSTANCE, 0)};
     public final List episodes;
 
-    @jb.c_2
-    public static final class $serializer implements y_2 {
+    @kotlin.Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -46,8 +44,8 @@ public final class SeasonEpisodesResponse {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            u0_2 pluginDescriptor = new u0_2("com.ralvavo.tv.data.metadata.SeasonEpisodesResponse", instance, 1);
-            pluginDescriptor.l("episodes", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.metadata.SeasonEpisodesResponse", instance, 1);
+            pluginDescriptor.addElement("episodes", true);
             descriptor = pluginDescriptor;
         }
 
@@ -60,7 +58,7 @@ public final class SeasonEpisodesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -70,7 +68,7 @@ public final class SeasonEpisodesResponse {
 
         @Override
         public final SeasonEpisodesResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = decoder.c(serialDescriptor);
             KSerializer[] serializers = SeasonEpisodesResponse.childSerializers;
@@ -98,12 +96,12 @@ public final class SeasonEpisodesResponse {
         }
 
         public final void serialize(Encoder encoder, SeasonEpisodesResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 composite = encoder.c(serialDescriptor);
             // an empty episode list is the default and is skipped
-            if (composite.E(serialDescriptor) || !j_2.a(value.episodes, v_2.n)) {
+            if (composite.E(serialDescriptor) || !Intrinsics.a(value.episodes, v_2.n)) {
                 // A skipped list decodes back to v_2.n, so leaving it out loses nothing on a round
                 // trip.
                 composite.h(serialDescriptor, 0, SeasonEpisodesResponse.childSerializers[0], value.episodes);
@@ -128,7 +126,7 @@ public final class SeasonEpisodesResponse {
         if (this == other) {
             return true;
         }
-        return (other instanceof SeasonEpisodesResponse) && j_2.a(this.episodes, ((SeasonEpisodesResponse) other).episodes);
+        return (other instanceof SeasonEpisodesResponse) && Intrinsics.areEqual(this.episodes, ((SeasonEpisodesResponse) other).episodes);
     }
 
     @Override

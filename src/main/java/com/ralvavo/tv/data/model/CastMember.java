@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.model;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,14 +14,12 @@ import tc.f_2;
 import app.codec.a_2;
 import app.codec.b_2;
 
-import xc.d0_2;
-import xc.f1_2;
-import xc.s0_2;
-import xc.u0_2;
-import xc.y_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A cast member: the person's name, the role played, a photo URL and the TMDB id.
  */
@@ -34,8 +31,8 @@ public final class CastMember {
     public final String imageUrl;
     public final Integer tmdbId;
 
-    @c_2
-    public static final class $serializer implements y_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -45,11 +42,11 @@ public final class CastMember {
             // The four elements are registered in index order 0 to 3. That index selects the
             // branch in deserialize, the slot in childSerializers and the bit 1 << index in seen,
             // so a reorder here must be carried through all three.
-            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.model.CastMember", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.l("name", false);
-            pluginGeneratedSerialDescriptor.l("role", false);
-            pluginGeneratedSerialDescriptor.l("imageUrl", false);
-            pluginGeneratedSerialDescriptor.l("tmdbId", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.model.CastMember", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("role", false);
+            pluginGeneratedSerialDescriptor.addElement("imageUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("tmdbId", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -58,15 +55,15 @@ public final class CastMember {
 
         @Override
         public KSerializer[] childSerializers() {
-            f1_2 stringSerializer = f1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with descriptor indices 0 to 3. Only name, at index 0, uses the
             // string serializer directly.
-            return new KSerializer[]{stringSerializer, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(d0_2.a)};
+            return new KSerializer[]{stringSerializer, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(IntSerializer.INSTANCE)};
         }
 
         @Override
         public CastMember deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 elementDecoder = decoder.c(serialDescriptor);
             Integer tmdbId = null;
@@ -85,13 +82,13 @@ public final class CastMember {
                     name = elementDecoder.s(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    role = (String) elementDecoder.x(serialDescriptor, 1, f1_2.a, role);
+                    role = (String) elementDecoder.x(serialDescriptor, 1, StringSerializer.INSTANCE, role);
                     seen |= 2;
                 } else if (index == 2) {
-                    imageUrl = (String) elementDecoder.x(serialDescriptor, 2, f1_2.a, imageUrl);
+                    imageUrl = (String) elementDecoder.x(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
                     seen |= 4;
                 } else if (index == 3) {
-                    tmdbId = (Integer) elementDecoder.x(serialDescriptor, 3, d0_2.a, tmdbId);
+                    tmdbId = (Integer) elementDecoder.x(serialDescriptor, 3, IntSerializer.INSTANCE, tmdbId);
                     seen |= 8;
                 } else {
                     // Any index outside 0..3 stops decoding with that index in the exception
@@ -117,23 +114,23 @@ public final class CastMember {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         public final void serialize(Encoder encoder, CastMember castMember) {
-            j_2.e(encoder, "encoder");
-            j_2.e(castMember, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(castMember, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 elementEncoder = encoder.c(serialDescriptor);
             Integer tmdbId = castMember.tmdbId;
             elementEncoder.p(serialDescriptor, 0, castMember.name);
-            f1_2 stringSerializer = f1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             elementEncoder.q(serialDescriptor, 1, stringSerializer, castMember.role);
             elementEncoder.q(serialDescriptor, 2, stringSerializer, castMember.imageUrl);
             // A null tmdbId is left out unless the E check on the encoder holds. On reading, bit 8
             // stays clear, so the value comes back as null again.
             if (elementEncoder.E(serialDescriptor) || tmdbId != null) {
-                elementEncoder.q(serialDescriptor, 3, d0_2.a, tmdbId);
+                elementEncoder.q(serialDescriptor, 3, IntSerializer.INSTANCE, tmdbId);
             }
             elementEncoder.a(serialDescriptor);
         }
@@ -149,7 +146,7 @@ public final class CastMember {
     }
 
     public CastMember(String name, String role, String imageUrl, Integer tmdbId) {
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.role = role;
         this.imageUrl = imageUrl;
@@ -165,7 +162,7 @@ public final class CastMember {
             return false;
         }
         CastMember castMember = (CastMember) obj;
-        return j_2.a(this.name, castMember.name) && j_2.a(this.role, castMember.role) && j_2.a(this.imageUrl, castMember.imageUrl) && j_2.a(this.tmdbId, castMember.tmdbId);
+        return Intrinsics.areEqual(this.name, castMember.name) && Intrinsics.areEqual(this.role, castMember.role) && Intrinsics.areEqual(this.imageUrl, castMember.imageUrl) && Intrinsics.areEqual(this.tmdbId, castMember.tmdbId);
     }
 
     @Override
@@ -207,7 +204,7 @@ public final class CastMember {
         // when role or imageUrl is null. If any is missing, this path ends in a throw and no
         // instance is built.
         if (7 != (seen & 7)) {
-            s0_2.f(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -21,15 +21,13 @@ import app.codec.a_2;
 import app.codec.b_2;
 
 import xc.c_2;
-import xc.d0_2;
-import xc.f1_2;
-import xc.f_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import xc.j0_2;
-import xc.s0_2;
-import xc.u0_2;
-
-import yb.j_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Full details of one stream, including playback state and optional extra metadata. It is
  * serialized as 21 elements, and their order fixes both the element index and the bit tested in
@@ -65,8 +63,8 @@ public final class MovieDetail {
     public final boolean watched;
     public final String directStreamUrl;
 
-    @jb.c_2
-    public static final class $serializer implements xc.y_2 {
+    @kotlin.Deprecated
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -76,28 +74,28 @@ public final class MovieDetail {
             // Elements 0 to 10 are required, which matches the 2047 check in the seen-mask
             // constructor; 11 to 20 have defaults. An element added at index 21 needs the bit 1 <<
             // 21 in every place that tests seen or defaultsMask.
-            u0_2 pluginGeneratedSerialDescriptor = new u0_2("com.ralvavo.tv.data.model.MovieDetail", INSTANCE, 21);
-            pluginGeneratedSerialDescriptor.l("streamId", false);
-            pluginGeneratedSerialDescriptor.l("title", false);
-            pluginGeneratedSerialDescriptor.l("cover", false);
-            pluginGeneratedSerialDescriptor.l("plot", false);
-            pluginGeneratedSerialDescriptor.l("cast", false);
-            pluginGeneratedSerialDescriptor.l("director", false);
-            pluginGeneratedSerialDescriptor.l("genre", false);
-            pluginGeneratedSerialDescriptor.l("releaseDate", false);
-            pluginGeneratedSerialDescriptor.l("rating", false);
-            pluginGeneratedSerialDescriptor.l("durationSecs", false);
-            pluginGeneratedSerialDescriptor.l("containerExtension", false);
-            pluginGeneratedSerialDescriptor.l("playbackPositionMs", true);
-            pluginGeneratedSerialDescriptor.l("watched", true);
-            pluginGeneratedSerialDescriptor.l("directStreamUrl", true);
-            pluginGeneratedSerialDescriptor.l("backdrop", true);
-            pluginGeneratedSerialDescriptor.l("country", true);
-            pluginGeneratedSerialDescriptor.l("ageRating", true);
-            pluginGeneratedSerialDescriptor.l("castMembers", true);
-            pluginGeneratedSerialDescriptor.l("trailerUrl", true);
-            pluginGeneratedSerialDescriptor.l("tmdbId", true);
-            pluginGeneratedSerialDescriptor.l("enrichedTitle", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.model.MovieDetail", INSTANCE, 21);
+            pluginGeneratedSerialDescriptor.addElement("streamId", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("cover", false);
+            pluginGeneratedSerialDescriptor.addElement("plot", false);
+            pluginGeneratedSerialDescriptor.addElement("cast", false);
+            pluginGeneratedSerialDescriptor.addElement("director", false);
+            pluginGeneratedSerialDescriptor.addElement("genre", false);
+            pluginGeneratedSerialDescriptor.addElement("releaseDate", false);
+            pluginGeneratedSerialDescriptor.addElement("rating", false);
+            pluginGeneratedSerialDescriptor.addElement("durationSecs", false);
+            pluginGeneratedSerialDescriptor.addElement("containerExtension", false);
+            pluginGeneratedSerialDescriptor.addElement("playbackPositionMs", true);
+            pluginGeneratedSerialDescriptor.addElement("watched", true);
+            pluginGeneratedSerialDescriptor.addElement("directStreamUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("backdrop", true);
+            pluginGeneratedSerialDescriptor.addElement("country", true);
+            pluginGeneratedSerialDescriptor.addElement("ageRating", true);
+            pluginGeneratedSerialDescriptor.addElement("castMembers", true);
+            pluginGeneratedSerialDescriptor.addElement("trailerUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("tmdbId", true);
+            pluginGeneratedSerialDescriptor.addElement("enrichedTitle", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -107,8 +105,8 @@ public final class MovieDetail {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = MovieDetail.fieldSerializers;
-            d0_2 intSerializer = d0_2.a;
-            f1_2 stringSerializer = f1_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableCover = g_2.F(stringSerializer);
             KSerializer nullablePlot = g_2.F(stringSerializer);
             KSerializer nullableCast = g_2.F(stringSerializer);
@@ -129,14 +127,14 @@ public final class MovieDetail {
             KSerializer nullableTmdbId = g_2.F(intSerializer);
             KSerializer nullableEnrichedTitle = g_2.F(stringSerializer);
             // Positions must match the descriptor. Index 11, playbackPositionMs, takes j0_2.a, and
-            // index 12, watched, takes f_2.a; a shift here pairs a field with the wrong
+            // index 12, watched, takes BooleanSerializer.a; a shift here pairs a field with the wrong
             // serializer.
-            return new KSerializer[]{intSerializer, stringSerializer, nullableCover, nullablePlot, nullableCast, nullableDirector, nullableGenre, nullableReleaseDate, nullableRating, nullableDurationSecs, nullableContainerExtension, j0_2.a, f_2.a, nullableDirectStreamUrl, nullableBackdrop, nullableCountry, nullableAgeRating, castMembersSerializer, nullableTrailerUrl, nullableTmdbId, nullableEnrichedTitle};
+            return new KSerializer[]{intSerializer, stringSerializer, nullableCover, nullablePlot, nullableCast, nullableDirector, nullableGenre, nullableReleaseDate, nullableRating, nullableDurationSecs, nullableContainerExtension, j0_2.a, BooleanSerializer.INSTANCE, nullableDirectStreamUrl, nullableBackdrop, nullableCountry, nullableAgeRating, castMembersSerializer, nullableTrailerUrl, nullableTmdbId, nullableEnrichedTitle};
         }
 
         @Override
         public MovieDetail deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 elementDecoder = decoder.c(serialDescriptor);
             KSerializer[] serializers = MovieDetail.fieldSerializers;
@@ -180,39 +178,39 @@ public final class MovieDetail {
                         seen |= 2;
                         break;
                     case 2:
-                        cover = (String) elementDecoder.x(serialDescriptor, 2, f1_2.a, cover);
+                        cover = (String) elementDecoder.x(serialDescriptor, 2, StringSerializer.INSTANCE, cover);
                         seen |= 4;
                         break;
                     case 3:
-                        plot = (String) elementDecoder.x(serialDescriptor, 3, f1_2.a, plot);
+                        plot = (String) elementDecoder.x(serialDescriptor, 3, StringSerializer.INSTANCE, plot);
                         seen |= 8;
                         break;
                     case 4:
-                        cast = (String) elementDecoder.x(serialDescriptor, 4, f1_2.a, cast);
+                        cast = (String) elementDecoder.x(serialDescriptor, 4, StringSerializer.INSTANCE, cast);
                         seen |= 16;
                         break;
                     case 5:
-                        director = (String) elementDecoder.x(serialDescriptor, 5, f1_2.a, director);
+                        director = (String) elementDecoder.x(serialDescriptor, 5, StringSerializer.INSTANCE, director);
                         seen |= 32;
                         break;
                     case 6:
-                        genre = (String) elementDecoder.x(serialDescriptor, 6, f1_2.a, genre);
+                        genre = (String) elementDecoder.x(serialDescriptor, 6, StringSerializer.INSTANCE, genre);
                         seen |= 64;
                         break;
                     case 7:
-                        releaseDate = (String) elementDecoder.x(serialDescriptor, 7, f1_2.a, releaseDate);
+                        releaseDate = (String) elementDecoder.x(serialDescriptor, 7, StringSerializer.INSTANCE, releaseDate);
                         seen |= 128;
                         break;
                     case 8:
-                        rating = (String) elementDecoder.x(serialDescriptor, 8, f1_2.a, rating);
+                        rating = (String) elementDecoder.x(serialDescriptor, 8, StringSerializer.INSTANCE, rating);
                         seen |= 256;
                         break;
                     case 9:
-                        durationSecs = (Integer) elementDecoder.x(serialDescriptor, 9, d0_2.a, durationSecs);
+                        durationSecs = (Integer) elementDecoder.x(serialDescriptor, 9, IntSerializer.INSTANCE, durationSecs);
                         seen |= 512;
                         break;
                     case 10:
-                        containerExtension = (String) elementDecoder.x(serialDescriptor, 10, f1_2.a, containerExtension);
+                        containerExtension = (String) elementDecoder.x(serialDescriptor, 10, StringSerializer.INSTANCE, containerExtension);
                         seen |= 1024;
                         break;
                     case 11:
@@ -224,19 +222,19 @@ public final class MovieDetail {
                         seen |= 4096;
                         break;
                     case 13:
-                        directStreamUrl = (String) elementDecoder.x(serialDescriptor, 13, f1_2.a, directStreamUrl);
+                        directStreamUrl = (String) elementDecoder.x(serialDescriptor, 13, StringSerializer.INSTANCE, directStreamUrl);
                         seen |= 8192;
                         break;
                     case 14:
-                        backdrop = (String) elementDecoder.x(serialDescriptor, 14, f1_2.a, backdrop);
+                        backdrop = (String) elementDecoder.x(serialDescriptor, 14, StringSerializer.INSTANCE, backdrop);
                         seen |= 16384;
                         break;
                     case 15:
-                        country = (String) elementDecoder.x(serialDescriptor, 15, f1_2.a, country);
+                        country = (String) elementDecoder.x(serialDescriptor, 15, StringSerializer.INSTANCE, country);
                         seen |= 32768;
                         break;
                     case 16:
-                        ageRating = (String) elementDecoder.x(serialDescriptor, 16, f1_2.a, ageRating);
+                        ageRating = (String) elementDecoder.x(serialDescriptor, 16, StringSerializer.INSTANCE, ageRating);
                         seen |= 65536;
                         break;
                     case 17:
@@ -244,15 +242,15 @@ public final class MovieDetail {
                         seen |= 131072;
                         break;
                     case 18:
-                        trailerUrl = (String) elementDecoder.x(serialDescriptor, 18, f1_2.a, trailerUrl);
+                        trailerUrl = (String) elementDecoder.x(serialDescriptor, 18, StringSerializer.INSTANCE, trailerUrl);
                         seen |= 262144;
                         break;
                     case 19:
-                        tmdbId = (Integer) elementDecoder.x(serialDescriptor, 19, d0_2.a, tmdbId);
+                        tmdbId = (Integer) elementDecoder.x(serialDescriptor, 19, IntSerializer.INSTANCE, tmdbId);
                         seen |= 524288;
                         break;
                     case 20:
-                        enrichedTitle = (String) elementDecoder.x(serialDescriptor, 20, f1_2.a, enrichedTitle);
+                        enrichedTitle = (String) elementDecoder.x(serialDescriptor, 20, StringSerializer.INSTANCE, enrichedTitle);
                         seen |= 1048576;
                         break;
                     default:
@@ -272,14 +270,14 @@ public final class MovieDetail {
         }
 
         public final void serialize(Encoder encoder, MovieDetail movieDetail) {
-            j_2.e(encoder, "encoder");
-            j_2.e(movieDetail, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(movieDetail, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 elementEncoder = encoder.c(serialDescriptor);
             KSerializer[] serializers = MovieDetail.fieldSerializers;
             elementEncoder.k(0, movieDetail.streamId, serialDescriptor);
             elementEncoder.p(serialDescriptor, 1, movieDetail.title);
-            f1_2 stringSerializer = f1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             elementEncoder.q(serialDescriptor, 2, stringSerializer, movieDetail.cover);
             elementEncoder.q(serialDescriptor, 3, stringSerializer, movieDetail.plot);
             elementEncoder.q(serialDescriptor, 4, stringSerializer, movieDetail.cast);
@@ -287,7 +285,7 @@ public final class MovieDetail {
             elementEncoder.q(serialDescriptor, 6, stringSerializer, movieDetail.genre);
             elementEncoder.q(serialDescriptor, 7, stringSerializer, movieDetail.releaseDate);
             elementEncoder.q(serialDescriptor, 8, stringSerializer, movieDetail.rating);
-            d0_2 intSerializer = d0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             elementEncoder.q(serialDescriptor, 9, intSerializer, movieDetail.durationSecs);
             elementEncoder.q(serialDescriptor, 10, stringSerializer, movieDetail.containerExtension);
             // From here on, each optional element is written only when it differs from its default
@@ -314,7 +312,7 @@ public final class MovieDetail {
             }
             // castMembers is compared with v_2.n, the same value an absent castMembers decodes to.
             // An instance holding v_2.n therefore writes nothing for index 17.
-            if (elementEncoder.E(serialDescriptor) || !j_2.a(movieDetail.castMembers, v_2.n)) {
+            if (elementEncoder.E(serialDescriptor) || !Intrinsics.a(movieDetail.castMembers, v_2.n)) {
                 elementEncoder.h(serialDescriptor, 17, serializers[17], movieDetail.castMembers);
             }
             if (elementEncoder.E(serialDescriptor) || movieDetail.trailerUrl != null) {
@@ -331,7 +329,7 @@ public final class MovieDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -350,10 +348,10 @@ public final class MovieDetail {
     }
 
     public MovieDetail(int streamId, String title, String cover, String plot, String cast, String director, String genre, String releaseDate, String rating, Integer durationSecs, String containerExtension, long playbackPositionMs, boolean watched, String directStreamUrl, String backdrop, String country, String ageRating, List castMembers, String trailerUrl, Integer tmdbId, String enrichedTitle) {
-        // Only title and castMembers go through j_2.e here. Every other reference field is stored
+        // Only title and castMembers go through Intrinsics.e here. Every other reference field is stored
         // as given, null included.
-        j_2.e(title, "title");
-        j_2.e(castMembers, "castMembers");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(castMembers, "castMembers");
         this.streamId = streamId;
         this.title = title;
         this.cover = cover;
@@ -388,7 +386,7 @@ public final class MovieDetail {
         MovieDetail movieDetail = (MovieDetail) obj;
         // All 21 fields take part, playback state included. Two details of the same streamId stop
         // being equal once playbackPositionMs or watched differs.
-        return this.streamId == movieDetail.streamId && j_2.a(this.title, movieDetail.title) && j_2.a(this.cover, movieDetail.cover) && j_2.a(this.plot, movieDetail.plot) && j_2.a(this.cast, movieDetail.cast) && j_2.a(this.director, movieDetail.director) && j_2.a(this.genre, movieDetail.genre) && j_2.a(this.releaseDate, movieDetail.releaseDate) && j_2.a(this.rating, movieDetail.rating) && j_2.a(this.durationSecs, movieDetail.durationSecs) && j_2.a(this.containerExtension, movieDetail.containerExtension) && this.playbackPositionMs == movieDetail.playbackPositionMs && this.watched == movieDetail.watched && j_2.a(this.directStreamUrl, movieDetail.directStreamUrl) && j_2.a(this.backdrop, movieDetail.backdrop) && j_2.a(this.country, movieDetail.country) && j_2.a(this.ageRating, movieDetail.ageRating) && j_2.a(this.castMembers, movieDetail.castMembers) && j_2.a(this.trailerUrl, movieDetail.trailerUrl) && j_2.a(this.tmdbId, movieDetail.tmdbId) && j_2.a(this.enrichedTitle, movieDetail.enrichedTitle);
+        return this.streamId == movieDetail.streamId && Intrinsics.areEqual(this.title, movieDetail.title) && Intrinsics.areEqual(this.cover, movieDetail.cover) && Intrinsics.areEqual(this.plot, movieDetail.plot) && Intrinsics.areEqual(this.cast, movieDetail.cast) && Intrinsics.areEqual(this.director, movieDetail.director) && Intrinsics.areEqual(this.genre, movieDetail.genre) && Intrinsics.areEqual(this.releaseDate, movieDetail.releaseDate) && Intrinsics.areEqual(this.rating, movieDetail.rating) && Intrinsics.areEqual(this.durationSecs, movieDetail.durationSecs) && Intrinsics.areEqual(this.containerExtension, movieDetail.containerExtension) && this.playbackPositionMs == movieDetail.playbackPositionMs && this.watched == movieDetail.watched && Intrinsics.areEqual(this.directStreamUrl, movieDetail.directStreamUrl) && Intrinsics.areEqual(this.backdrop, movieDetail.backdrop) && Intrinsics.areEqual(this.country, movieDetail.country) && Intrinsics.areEqual(this.ageRating, movieDetail.ageRating) && Intrinsics.areEqual(this.castMembers, movieDetail.castMembers) && Intrinsics.areEqual(this.trailerUrl, movieDetail.trailerUrl) && Intrinsics.areEqual(this.tmdbId, movieDetail.tmdbId) && Intrinsics.areEqual(this.enrichedTitle, movieDetail.enrichedTitle);
     }
 
     @Override
@@ -493,7 +491,7 @@ public final class MovieDetail {
         // cover or durationSecs must still appear, even if only as null. If one is missing, this
         // path ends in a throw, so no partly built instance is returned.
         if (2047 != (seen & 2047)) {
-            s0_2.f(seen, 2047, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.streamId = streamId;

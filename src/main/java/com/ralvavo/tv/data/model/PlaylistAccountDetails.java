@@ -6,8 +6,7 @@ import app.library.ui.PlaylistUi;
 
 import app.regex.u;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -26,8 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import o8.HashUtils;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Account status reported for a playlist login, encoded with kotlinx.serialization. Only
  * authenticated and status are required in the encoded form. The other seven fields are optional
@@ -62,7 +60,7 @@ public final class PlaylistAccountDetails {
     public PlaylistAccountDetails(int seen, boolean authenticated, String status, String message, String expirationDate, Integer maxConnections, Integer activeConnections, Boolean isTrial, String createdAt, String providerUsername) {
         // "authenticated" and "status" must both have been read
         if (3 != (seen & 3)) {
-            s0_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so construction never completes when a
             // required bit is missing. For example, seen = 1 (status absent) gives 1 & 3 = 1.
             throw null;
@@ -235,7 +233,7 @@ public final class PlaylistAccountDetails {
         return AppHelpers.appendPair(sb, providerUsername, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -243,7 +241,7 @@ public final class PlaylistAccountDetails {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         static {

@@ -18,8 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Series info plus its seasons. Both keys are required in the encoded form, though info may be
  * null.
@@ -46,7 +45,7 @@ public final class SeriesDetailData {
     public SeriesDetailData(int seen, SeriesInfo info, List seasons) {
         // "info" and "seasons" must both have been read
         if (3 != (seen & 3)) {
-            s0_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so an instance is never built without
             // both keys. For example, seen = 2 (info absent) gives 2 & 3 = 2.
             throw null;
@@ -80,7 +79,7 @@ public final class SeriesDetailData {
         return "SeriesDetailData(info=" + this.info + ", seasons=" + this.seasons + ")";
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -88,7 +87,7 @@ public final class SeriesDetailData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         static {

@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.model;
 
 import app.coroutine.AppHelpers;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -23,8 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Wire format has 13 elements. Index i in the descriptor, the switch in deserialize and
  * childSerializers all refer to the same property, and bit (1 << i) of the seen-mask records it.
@@ -53,7 +51,7 @@ public final class SeriesEpisode {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -93,7 +91,7 @@ public final class SeriesEpisode {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         /**
@@ -259,7 +257,7 @@ public final class SeriesEpisode {
     public SeriesEpisode(int seenMask, String episodeId, String episodeTitle, int episodeNumber, int seasonNumber, String containerExtension, long playbackPositionMs, boolean watched, String overview, Integer durationSecs, String imageUrl, String backdropUrl, String rating, String airDate) {
         // the first five properties are required
         if (31 != (seenMask & 31)) {
-            s0_2.f(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             // Construction never continues past a missing required key. If the preceding call
             // returns, throw null still aborts with a NullPointerException.
             throw null;

@@ -27,8 +27,7 @@ import app.library.ui.PlaylistUi;
 import app.hashing.HashUtils;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Series-level information such as plot, cast and artwork.
  */
@@ -72,7 +71,7 @@ public final class SeriesInfo {
         // 62 fails the check. The throw runs only if the call above returns, so no instance is
         // ever built with a required element missing.
         if ((seenMask & 63) != 63) {
-            s0_2.f(seenMask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required elements are decoded as nullable, so any of these six may still hold null even
@@ -216,7 +215,7 @@ public final class SeriesInfo {
         return builder.toString();
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -426,7 +425,7 @@ public final class SeriesInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
     }
 

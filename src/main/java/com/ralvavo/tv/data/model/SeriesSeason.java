@@ -17,8 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * A single season of a series: a season number plus the episodes it contains.
  */
@@ -43,7 +42,7 @@ public final class SeriesSeason {
         // Both elements are required: 3 covers bit 0 (seasonNumber) and bit 1 (episodes). For
         // example, a mask of 1 means episodes was absent and fails the check.
         if ((seenMask & 3) != 3) {
-            s0_2.f(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seasonNumber = seasonNumber;
@@ -78,7 +77,7 @@ public final class SeriesSeason {
         return "SeriesSeason(seasonNumber=" + this.seasonNumber + ", episodes=" + this.episodes + ")";
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -167,7 +166,7 @@ public final class SeriesSeason {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
     }
 

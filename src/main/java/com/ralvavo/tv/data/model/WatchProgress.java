@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.model;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -205,7 +204,7 @@ public final class WatchProgress {
         return "WatchProgress(episodeId=" + this.episodeId + ", seriesId=" + this.seriesId + ", seriesName=" + this.seriesName + ", episodeTitle=" + this.episodeTitle + ", seasonNumber=" + this.seasonNumber + ", episodeNum=" + this.episodeNum + ", containerExtension=" + this.containerExtension + ", cover=" + this.cover + ", positionMs=" + this.positionMs + ", durationMs=" + this.durationMs + ", updatedMillis=" + this.updatedMillis + ", playlistId=" + this.playlistId + ", movieStreamId=" + this.movieStreamId + ", contentType=" + this.contentType + ", completed=" + this.completed + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

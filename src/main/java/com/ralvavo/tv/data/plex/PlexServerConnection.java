@@ -4,27 +4,22 @@ import app.coroutine.AppHelpers;
 
 import format.HashCombiner;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import tc.Serializable;
-import tc.UnknownFieldException;
-
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-
-import xc.BooleanSerializer;
-import xc.GeneratedSerializer;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.StringSerializer;
-import xc.s0_2;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializable record of one Plex server login. Element indices 0 to 6 (id, name, serverUrl,
  * accessToken, accountName, owned, relay) must stay aligned across the descriptor,
@@ -47,9 +42,9 @@ public final class PlexServerConnection {
      * not.
      */
     public PlexServerConnection(String id, String name, String serverUrl, String accessToken, boolean owned, boolean relay) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(serverUrl, "serverUrl");
-        Intrinsics.e(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         this.id = id;
         this.name = name;
         this.serverUrl = serverUrl;
@@ -111,10 +106,10 @@ public final class PlexServerConnection {
      * optional fields.
      */
     public PlexServerConnection(int flags, String id, String name, String serverUrl, String accessToken, String accountName, boolean owned, boolean relay) {
-        // Mask 15 covers the four required elements. If any is missing, s0_2.f gets the flags and
+        // Mask 15 covers the four required elements. If any is missing, PluginExceptionsKt.f gets the flags and
         // the descriptor, and construction never continues past this branch.
         if (15 != (flags & 15)) {
-            s0_2.f(flags, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -140,7 +135,7 @@ public final class PlexServerConnection {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -165,7 +160,7 @@ public final class PlexServerConnection {
         private $serializer() {
         }
 
-        @Override // xc.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // One serializer per element index, in the same order as the addElement calls.
             KSerializer[] kSerializerArr = new KSerializer[7];
@@ -183,7 +178,7 @@ public final class PlexServerConnection {
 
         @Override // kotlinx.serialization.KSerializer
         public final PlexServerConnection deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.c(serialDescriptor);
             boolean decoding = true;
@@ -247,8 +242,8 @@ public final class PlexServerConnection {
         }
 
         public final void serialize(Encoder encoder, PlexServerConnection plexServerConnection) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(plexServerConnection, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(plexServerConnection, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.c(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, plexServerConnection.id);
@@ -270,9 +265,9 @@ public final class PlexServerConnection {
             output.a(serialDescriptor);
         }
 
-        @Override // xc.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -11,20 +11,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.library.ui.g_2;
 
-import tc.Serializable;
-import tc.UnknownFieldException;
-
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-
-import xc.GeneratedSerializer;
-import xc.PluginGeneratedSerialDescriptor;
-import xc.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import xc.c_2;
-import xc.s0_2;
-
-import yb.Intrinsics;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Saved list of Plex server connections plus the id of the selected one. Both elements are
  * optional: a missing activeId decodes to null, and missing servers decode to v_2.n.
@@ -42,7 +38,7 @@ public final class PlexServersPayload {
     public final List servers;
 
     public PlexServersPayload(String activeId, List servers) {
-        Intrinsics.e(servers, "servers");
+        Intrinsics.checkNotNullParameter(servers, "servers");
         this.activeId = activeId;
         this.servers = servers;
     }
@@ -96,7 +92,7 @@ public final class PlexServersPayload {
         }
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -114,7 +110,7 @@ public final class PlexServersPayload {
         private $serializer() {
         }
 
-        @Override // xc.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = PlexServersPayload.serializers;
             return new KSerializer[]{g_2.F(StringSerializer.INSTANCE), childSerializers[1]};
@@ -123,7 +119,7 @@ public final class PlexServersPayload {
         @Override // kotlinx.serialization.KSerializer
         public final PlexServersPayload deserialize(Decoder decoder) {
             KSerializer[] childSerializers;
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.c(serialDescriptor);
             childSerializers = PlexServersPayload.serializers;
@@ -157,8 +153,8 @@ public final class PlexServersPayload {
         }
 
         public final void serialize(Encoder encoder, PlexServersPayload plexServersPayload) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(plexServersPayload, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(plexServersPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.c(serialDescriptor);
             KSerializer[] childSerializers = PlexServersPayload.serializers;
@@ -173,9 +169,9 @@ public final class PlexServersPayload {
             output.a(serialDescriptor);
         }
 
-        @Override // xc.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

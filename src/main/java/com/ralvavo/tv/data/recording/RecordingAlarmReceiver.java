@@ -7,17 +7,15 @@ import android.os.Build;
 
 import compat.ServiceStarter;
 
-import jb.Failure;
-import jb.Unit;
-import jb.a_2;
-
-import jc.c0_2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 import jc.m0;
 import jc.t1_2;
 import jc.v1_2;
 
-import nb.g_2;
-
+import kotlin.coroutines.CoroutineContext.DefaultImpls;
 import app.concurrent.c_2;
 
 import qc.d_2;
@@ -33,8 +31,7 @@ import app.playlist.SuspendTask;
 
 import app.sports.ui.RefreshCoroutine;
 
-import yb.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles boot broadcasts and per-recording alarms that carry a "recording_id" extra.
  */
@@ -50,24 +47,24 @@ public final class RecordingAlarmReceiver extends RecordingAlarmReceiverBase {
     public RecordingAlarmScheduler recordingStore;
 
     static {
-        v1_2 supervisorJob = c0_2.c();
+        v1_2 supervisorJob = BuildersKt.c();
         e_2 defaultDispatcher = m0.a;
-        scope = c0_2.a(g_2.e0(supervisorJob, d_2.p));
+        scope = BuildersKt.a(DefaultImpls.e0(supervisorJob, d_2.p));
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
         Object outcome;
         super.onReceive(context, intent);
-        Intrinsics.e(context, "context");
-        Intrinsics.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             // goAsync keeps the broadcast pending after onReceive returns. The second task gets
             // both the PendingResult and the boot job, so finishing the broadcast is tied to that
             // job.
             BroadcastReceiver.PendingResult result = goAsync();
-            t1_2 bootJob = c0_2.w(scope, null, null, new SuspendTask(17, this, null), 3);
-            c0_2.w(scope, null, null, new SuspendTask(result, bootJob, null, 16), 3);
+            t1_2 bootJob = BuildersKt.w(scope, null, null, new SuspendTask(17, this, null), 3);
+            BuildersKt.w(scope, null, null, new SuspendTask(result, bootJob, null, 16), 3);
         } else {
             String recordingId = intent.getStringExtra("recording_id");
             // An alarm without a recording id is ignored.
@@ -83,12 +80,12 @@ public final class RecordingAlarmReceiver extends RecordingAlarmReceiverBase {
                     }
                     outcome = Unit.INSTANCE;
                 } catch (Throwable failure) {
-                    outcome = a_2.b(failure);
+                    outcome = ResultKt.createFailure(failure);
                 }
                 // Starting the service failed, so handle the recording asynchronously instead
                 if (outcome instanceof Failure) {
                     BroadcastReceiver.PendingResult pendingResult = goAsync();
-                    c0_2.w(scope, null, null, new RefreshCoroutine(this, recordingId, pendingResult, null, 3), 3);
+                    BuildersKt.w(scope, null, null, new RefreshCoroutine(this, recordingId, pendingResult, null, 3), 3);
                 }
             }
         }

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.sports;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -21,8 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.PlaylistUi;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Wire model for one league's season start. leagueId and leagueName must be present in the input.
  * sport, seasonStartMs and approximate fall back to "", null and false when absent.
@@ -89,7 +87,7 @@ public final class SeasonCountdownDto {
      * bit (1 << index) and childSerializers position must stay aligned. Reordering one without the
      * others mixes fields up.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -130,7 +128,7 @@ public final class SeasonCountdownDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -272,7 +270,7 @@ public final class SeasonCountdownDto {
         // Bits 0 and 1 (leagueId and leagueName) must both be set. Otherwise construction does not
         // complete and no instance is returned.
         if (3 != (($mask) & 3)) {
-            s0_2.f(
+            PluginExceptionsKt.throwMissingFieldException(
                     $mask,
                     3,
                     $serializer.INSTANCE.getDescriptor());

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.sports;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,8 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.PlaylistUi;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Wire model for a channel carrying an event. Only channelName is required. The other four fields
  * are nullable and default to null when absent, so afterwards null means either missing or an
@@ -86,7 +84,7 @@ public final class SportsChannelDto {
      * Serializer for SportsChannelDto. For each field, the descriptor index, switch case, mask bit
      * (1 << index) and childSerializers position must stay aligned.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -128,7 +126,7 @@ public final class SportsChannelDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -278,7 +276,7 @@ public final class SportsChannelDto {
 
         // Bit 2 (channelName) must be set. Otherwise construction does not complete.
         if (2 != (($mask) & 2)) {
-            s0_2.f(
+            PluginExceptionsKt.throwMissingFieldException(
                     $mask,
                     2,
                     $serializer.INSTANCE.getDescriptor());

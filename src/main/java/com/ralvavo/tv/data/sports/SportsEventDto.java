@@ -18,10 +18,8 @@ import bd.f_2;
 import bd.j0_2;
 import bd.s0_2;
 import bd.u0_2;
-import bd.y_2;
-
-import cc.k_2;
-
+import okhttp3.OkHttpClient.Builder;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.TextUtil;
 
 import java.util.ArrayList;
@@ -32,8 +30,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ob.v_2;
-
+import kotlin.collections.EmptyList;
 import app.catchup.ui.m_2;
 
 import xc.a_2;
@@ -159,7 +156,7 @@ public final class SportsEventDto {
 
     /**
      * Element 37, the last one and the only element with a stored child serializer. When absent in
-     * input it becomes v_2.n, and serialize omits it when it still matches v_2.n.
+     * input it becomes EmptyList.n, and serialize omits it when it still matches EmptyList.n.
      */
     public final List channels;
 
@@ -175,7 +172,7 @@ public final class SportsEventDto {
 
     // Used by the generated serializer: the bits of seen0 and seen1 mark which properties were present.
     public SportsEventDto(int seen0, int seen1, String eventId, String sport, String leagueId, String leagueName, String leagueBadge, String homeTeam, String awayTeam, String homeTeamShort, String awayTeamShort, String homeTeamLocation, String awayTeamLocation, String homeTeamAbbrev, String awayTeamAbbrev, String homeBadge, String awayBadge, Integer homeRank, Integer awayRank, String homeRecord, String awayRecord, String homeConference, String awayConference, String venue, String eventTime, boolean timeTbd, String status, String clock, Integer homeScore, Integer awayScore, boolean isLive, String thumb, String sessionKind, String sessionLabel, Long sessionExpectedEndMs, Integer seriesGame, String seriesRound, String seriesSummary, boolean seriesConditional, List channels) {
-        // Set once from either the decoded list or the v_2.n default, so the final field is
+        // Set once from either the decoded list or the EmptyList.n default, so the final field is
         // assigned exactly once.
         List channelList;
         // 4194413 is the OR of bits 0, 2, 3, 5, 6 and 22, the six elements registered with false
@@ -187,7 +184,7 @@ public final class SportsEventDto {
             // from index 32 on is optional.
             int[] required = {4194413, 0};
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            k_2.e(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             ArrayList arrayList = new ArrayList();
             // Walks both 32-bit words so that bit b of word w maps to element index w*32+b, the
             // same numbering the decode switch uses.
@@ -390,7 +387,7 @@ public final class SportsEventDto {
         // Without this default, a payload lacking channels would leave the list field holding the
         // decoder's null.
         if ((seen1 & 32) == 0) {
-            channelList = v_2.n;
+            channelList = EmptyList.INSTANCE;
         } else {
             channelList = channels;
         }
@@ -485,16 +482,16 @@ public final class SportsEventDto {
         boolean seriesConditional = sportsEventDto.seriesConditional;
         List channels = sportsEventDto.channels;
         // Only the fields the primary constructor receives as non-nullable values pass through
-        // k_2.e, each with a label; the nullable ones go through unchecked.
-        k_2.e(eventIdStr, "id");
-        k_2.e(sport, "sport");
-        k_2.e(leagueId, "leagueId");
-        k_2.e(leagueName, "leagueName");
-        k_2.e(homeTeam, "homeTeam");
-        k_2.e(awayTeam, "awayTeam");
-        k_2.e(eventTime, "eventTime");
-        k_2.e(status, "status");
-        k_2.e(channels, "channels");
+        // Intrinsics.e, each with a label; the nullable ones go through unchecked.
+        Intrinsics.checkNotNullParameter(eventIdStr, "id");
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(leagueId, "leagueId");
+        Intrinsics.checkNotNullParameter(leagueName, "leagueName");
+        Intrinsics.checkNotNullParameter(homeTeam, "homeTeam");
+        Intrinsics.checkNotNullParameter(awayTeam, "awayTeam");
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         // The argument order must match the primary constructor's parameter list exactly, since
         // many adjacent parameters share a type and a swap would still compile.
         return new SportsEventDto(eventIdStr, sport, leagueId, leagueName, leagueBadge, homeTeam, awayTeam, homeTeamShort, awayTeamShort, homeTeamLocation, awayTeamLocation, homeTeamAbbrev, awayTeamAbbrev, homeBadge, awayBadge, homeRank, awayRank, homeRecord, awayRecord, homeConference, awayConference, venue, eventTime, timeTbd, status, clock, newHomeScore, newAwayScore, isLive, thumb, sessionKind, sessionLabel, sessionExpectedEndMs, seriesGame, seriesRound, seriesSummary, seriesConditional, channels);
@@ -511,123 +508,123 @@ public final class SportsEventDto {
             return false;
         }
         SportsEventDto sportsEventDto = (SportsEventDto) obj;
-        // Fields are compared in declaration order through k_2.a and the first difference returns
+        // Fields are compared in declaration order through Intrinsics.a and the first difference returns
         // false, so the cheap identifying fields are compared first.
-        if (!k_2.a(this.eventId, sportsEventDto.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, sportsEventDto.eventId)) {
             return false;
         }
-        if (!k_2.a(this.sport, sportsEventDto.sport)) {
+        if (!Intrinsics.areEqual(this.sport, sportsEventDto.sport)) {
             return false;
         }
-        if (!k_2.a(this.leagueId, sportsEventDto.leagueId)) {
+        if (!Intrinsics.areEqual(this.leagueId, sportsEventDto.leagueId)) {
             return false;
         }
-        if (!k_2.a(this.leagueName, sportsEventDto.leagueName)) {
+        if (!Intrinsics.areEqual(this.leagueName, sportsEventDto.leagueName)) {
             return false;
         }
-        if (!k_2.a(this.leagueBadge, sportsEventDto.leagueBadge)) {
+        if (!Intrinsics.areEqual(this.leagueBadge, sportsEventDto.leagueBadge)) {
             return false;
         }
-        if (!k_2.a(this.homeTeam, sportsEventDto.homeTeam)) {
+        if (!Intrinsics.areEqual(this.homeTeam, sportsEventDto.homeTeam)) {
             return false;
         }
-        if (!k_2.a(this.awayTeam, sportsEventDto.awayTeam)) {
+        if (!Intrinsics.areEqual(this.awayTeam, sportsEventDto.awayTeam)) {
             return false;
         }
-        if (!k_2.a(this.homeTeamShort, sportsEventDto.homeTeamShort)) {
+        if (!Intrinsics.areEqual(this.homeTeamShort, sportsEventDto.homeTeamShort)) {
             return false;
         }
-        if (!k_2.a(this.awayTeamShort, sportsEventDto.awayTeamShort)) {
+        if (!Intrinsics.areEqual(this.awayTeamShort, sportsEventDto.awayTeamShort)) {
             return false;
         }
-        if (!k_2.a(this.homeTeamLocation, sportsEventDto.homeTeamLocation)) {
+        if (!Intrinsics.areEqual(this.homeTeamLocation, sportsEventDto.homeTeamLocation)) {
             return false;
         }
-        if (!k_2.a(this.awayTeamLocation, sportsEventDto.awayTeamLocation)) {
+        if (!Intrinsics.areEqual(this.awayTeamLocation, sportsEventDto.awayTeamLocation)) {
             return false;
         }
-        if (!k_2.a(this.homeTeamAbbrev, sportsEventDto.homeTeamAbbrev)) {
+        if (!Intrinsics.areEqual(this.homeTeamAbbrev, sportsEventDto.homeTeamAbbrev)) {
             return false;
         }
-        if (!k_2.a(this.awayTeamAbbrev, sportsEventDto.awayTeamAbbrev)) {
+        if (!Intrinsics.areEqual(this.awayTeamAbbrev, sportsEventDto.awayTeamAbbrev)) {
             return false;
         }
-        if (!k_2.a(this.homeBadge, sportsEventDto.homeBadge)) {
+        if (!Intrinsics.areEqual(this.homeBadge, sportsEventDto.homeBadge)) {
             return false;
         }
-        if (!k_2.a(this.awayBadge, sportsEventDto.awayBadge)) {
+        if (!Intrinsics.areEqual(this.awayBadge, sportsEventDto.awayBadge)) {
             return false;
         }
-        if (!k_2.a(this.homeRank, sportsEventDto.homeRank)) {
+        if (!Intrinsics.areEqual(this.homeRank, sportsEventDto.homeRank)) {
             return false;
         }
-        if (!k_2.a(this.awayRank, sportsEventDto.awayRank)) {
+        if (!Intrinsics.areEqual(this.awayRank, sportsEventDto.awayRank)) {
             return false;
         }
-        if (!k_2.a(this.homeRecord, sportsEventDto.homeRecord)) {
+        if (!Intrinsics.areEqual(this.homeRecord, sportsEventDto.homeRecord)) {
             return false;
         }
-        if (!k_2.a(this.awayRecord, sportsEventDto.awayRecord)) {
+        if (!Intrinsics.areEqual(this.awayRecord, sportsEventDto.awayRecord)) {
             return false;
         }
-        if (!k_2.a(this.homeConference, sportsEventDto.homeConference)) {
+        if (!Intrinsics.areEqual(this.homeConference, sportsEventDto.homeConference)) {
             return false;
         }
-        if (!k_2.a(this.awayConference, sportsEventDto.awayConference)) {
+        if (!Intrinsics.areEqual(this.awayConference, sportsEventDto.awayConference)) {
             return false;
         }
-        if (!k_2.a(this.venue, sportsEventDto.venue)) {
+        if (!Intrinsics.areEqual(this.venue, sportsEventDto.venue)) {
             return false;
         }
-        if (!k_2.a(this.eventTime, sportsEventDto.eventTime)) {
+        if (!Intrinsics.areEqual(this.eventTime, sportsEventDto.eventTime)) {
             return false;
         }
-        // The three boolean fields are compared with != directly rather than through k_2.a.
+        // The three boolean fields are compared with != directly rather than through Intrinsics.a.
         if (this.timeTbd != sportsEventDto.timeTbd) {
             return false;
         }
-        if (!k_2.a(this.status, sportsEventDto.status)) {
+        if (!Intrinsics.areEqual(this.status, sportsEventDto.status)) {
             return false;
         }
-        if (!k_2.a(this.clock, sportsEventDto.clock)) {
+        if (!Intrinsics.areEqual(this.clock, sportsEventDto.clock)) {
             return false;
         }
-        if (!k_2.a(this.homeScore, sportsEventDto.homeScore)) {
+        if (!Intrinsics.areEqual(this.homeScore, sportsEventDto.homeScore)) {
             return false;
         }
-        if (!k_2.a(this.awayScore, sportsEventDto.awayScore)) {
+        if (!Intrinsics.areEqual(this.awayScore, sportsEventDto.awayScore)) {
             return false;
         }
         if (this.isLive != sportsEventDto.isLive) {
             return false;
         }
-        if (!k_2.a(this.thumb, sportsEventDto.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, sportsEventDto.thumb)) {
             return false;
         }
-        if (!k_2.a(this.sessionKind, sportsEventDto.sessionKind)) {
+        if (!Intrinsics.areEqual(this.sessionKind, sportsEventDto.sessionKind)) {
             return false;
         }
-        if (!k_2.a(this.sessionLabel, sportsEventDto.sessionLabel)) {
+        if (!Intrinsics.areEqual(this.sessionLabel, sportsEventDto.sessionLabel)) {
             return false;
         }
-        if (!k_2.a(this.sessionExpectedEndMs, sportsEventDto.sessionExpectedEndMs)) {
+        if (!Intrinsics.areEqual(this.sessionExpectedEndMs, sportsEventDto.sessionExpectedEndMs)) {
             return false;
         }
-        if (!k_2.a(this.seriesGame, sportsEventDto.seriesGame)) {
+        if (!Intrinsics.areEqual(this.seriesGame, sportsEventDto.seriesGame)) {
             return false;
         }
-        if (!k_2.a(this.seriesRound, sportsEventDto.seriesRound)) {
+        if (!Intrinsics.areEqual(this.seriesRound, sportsEventDto.seriesRound)) {
             return false;
         }
-        if (!k_2.a(this.seriesSummary, sportsEventDto.seriesSummary)) {
+        if (!Intrinsics.areEqual(this.seriesSummary, sportsEventDto.seriesSummary)) {
             return false;
         }
         if (this.seriesConditional != sportsEventDto.seriesConditional) {
             return false;
         }
-        // channels is compared last as a whole list through k_2.a, so two events with equal
+        // channels is compared last as a whole list through Intrinsics.a, so two events with equal
         // channel lists in a different order count as different.
-        if (!k_2.a(this.channels, sportsEventDto.channels)) {
+        if (!Intrinsics.areEqual(this.channels, sportsEventDto.channels)) {
             return false;
         }
         // Every field took part in the comparison, so hashCode must also cover all 38 fields to
@@ -766,8 +763,8 @@ public final class SportsEventDto {
      * Stateless singleton serializer. The descriptor, decode loop and encode steps all share the
      * element numbering fixed in the static block below.
      */
-    @nb.c_2
-    public static final class $serializer implements y_2 {
+    @kotlin.Deprecated
+    public static final class $serializer implements Builder {
 
         public static final int $stable = 8;
         /**
@@ -867,7 +864,7 @@ public final class SportsEventDto {
          */
         @Override
         public final SportsEventDto deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             // Opens the structure through decoder.c. The matching compositeDecoder.a call after
             // the loop must run before the object is built.
@@ -1120,8 +1117,8 @@ public final class SportsEventDto {
          * default the decoding constructor would restore.
          */
         public final void serialize(Encoder encoder, SportsEventDto sportsEventDto) {
-            k_2.e(encoder, "encoder");
-            k_2.e(sportsEventDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(sportsEventDto, "value");
             List channels = sportsEventDto.channels;
             boolean seriesConditional = sportsEventDto.seriesConditional;
             String seriesSummary = sportsEventDto.seriesSummary;
@@ -1163,7 +1160,7 @@ public final class SportsEventDto {
             compositeEncoder.o(serialDescriptor, 0, eventId);
             // C is asked again before each optional element. When it returns false, a sport equal
             // to "" is left out and decoding restores it through the seen-bit default.
-            if (compositeEncoder.C(serialDescriptor) || !k_2.a(sport, "")) {
+            if (compositeEncoder.C(serialDescriptor) || !Intrinsics.areEqual(sport, "")) {
                 compositeEncoder.o(serialDescriptor, 1, sport);
             }
             compositeEncoder.o(serialDescriptor, 2, sportsEventDto.leagueId);
@@ -1228,7 +1225,7 @@ public final class SportsEventDto {
             }
             // status is skipped when it matches "NS", the default the decoding constructor uses,
             // so the round trip keeps the value.
-            if (compositeEncoder.C(serialDescriptor) || !k_2.a(status, "NS")) {
+            if (compositeEncoder.C(serialDescriptor) || !Intrinsics.areEqual(status, "NS")) {
                 compositeEncoder.o(serialDescriptor, 24, status);
             }
             if (compositeEncoder.C(serialDescriptor) || clock != null) {
@@ -1267,9 +1264,9 @@ public final class SportsEventDto {
             if (compositeEncoder.C(serialDescriptor) || seriesConditional) {
                 compositeEncoder.n(serialDescriptor, 36, seriesConditional);
             }
-            // channels is skipped when it matches v_2.n and otherwise encoded with the serializer
+            // channels is skipped when it matches EmptyList.n and otherwise encoded with the serializer
             // from $childSerializers[37], the same slot deserialize reads.
-            if (compositeEncoder.C(serialDescriptor) || !k_2.a(channels, v_2.n)) {
+            if (compositeEncoder.C(serialDescriptor) || !Intrinsics.areEqual(channels, EmptyList.INSTANCE)) {
                 compositeEncoder.h(serialDescriptor, 37, partsArr[37], channels);
             }
             // Ends the structure after the last element, index 37.

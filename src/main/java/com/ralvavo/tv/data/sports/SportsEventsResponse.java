@@ -19,8 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Top-level sports response. events is required and seasonCountdowns is optional.
  */
@@ -72,7 +71,7 @@ public final class SportsEventsResponse {
         return sb.toString();
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -102,7 +101,7 @@ public final class SportsEventsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -200,7 +199,7 @@ public final class SportsEventsResponse {
 
         // Bit 1 (events) must be set. Otherwise construction does not complete.
         if (1 != (($mask) & 1)) {
-            s0_2.f(
+            PluginExceptionsKt.throwMissingFieldException(
                     $mask,
                     1,
                     $serializer.INSTANCE.getDescriptor());

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.sports;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -20,8 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.PlaylistUi;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Live state of one event. Every element is optional. The scores and clock default to null and
  * status defaults to "".
@@ -76,7 +74,7 @@ public final class SportsLiveEntry {
         return sb.toString();
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -119,7 +117,7 @@ public final class SportsLiveEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override

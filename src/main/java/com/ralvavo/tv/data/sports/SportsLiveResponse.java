@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.sports;
 
 import java.util.Map;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,8 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import xc.f0_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Wrapper around a single required "live" map. Building it through the seen-mask constructor fails
  * unless bit 1 is set.
@@ -39,7 +37,7 @@ public final class SportsLiveResponse {
    public SportsLiveResponse(int seen1, Map live) {
       if (1 != (seen1 & 1)) {
          // fails when the required "live" field is missing
-         s0_2.f(seen1, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
          // If the call above returns, throw null still raises a NullPointerException, so no
          // instance is ever built without "live".
          throw null;
@@ -71,7 +69,7 @@ public final class SportsLiveResponse {
       return "SportsLiveResponse(live=" + this.live + ")";
    }
 
-   @c_2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable;
       public static final $serializer INSTANCE;
@@ -145,7 +143,7 @@ public final class SportsLiveResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return s0_2.b;
+         return PluginExceptionsKt.b;
       }
 
       @Override

@@ -2,10 +2,9 @@ package com.ralvavo.tv.data.subtitles;
 
 import java.util.Locale;
 
-import jb.a_2;
-import jb.c_2;
-import jb.l_2;
-
+import kotlin.ResultKt;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -24,8 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * A subtitle search result. fileId and language are required. The other four fields fall back to
  * null, 0, false and false when absent.
@@ -48,7 +46,7 @@ public final class OnlineSubtitle {
    public OnlineSubtitle(int seen1, int fileId, String language, String release, int downloadCount, boolean hearingImpaired, boolean fromTrusted) {
       if (3 != (seen1 & 3)) {
          // fails when "fileId" or "language" is missing
-         s0_2.f(seen1, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
          // If the call above returns, throw null still raises a NullPointerException, so an
          // instance never lacks fileId or language.
          throw null;
@@ -99,12 +97,12 @@ public final class OnlineSubtitle {
             result = language;
          }
       } catch (Throwable e) {
-         result = a_2.b(e);
+         result = ResultKt.createFailure(e);
       }
 
-      // A catch result that is an l_2 is replaced by the raw tag. Any other result is returned as
+      // A catch result that is an Failure is replaced by the raw tag. Any other result is returned as
       // a String.
-      return (String)(!(result instanceof l_2) ? result : language);
+      return (String)(!(result instanceof Failure) ? result : language);
    }
 
    @Override
@@ -160,7 +158,7 @@ public final class OnlineSubtitle {
       return "OnlineSubtitle(fileId=" + this.fileId + ", language=" + this.language + ", release=" + this.release + ", downloadCount=" + this.downloadCount + ", hearingImpaired=" + this.hearingImpaired + ", fromTrusted=" + this.fromTrusted + ")";
    }
 
-   @c_2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable;
       public static final $serializer INSTANCE;
@@ -296,7 +294,7 @@ public final class OnlineSubtitle {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return s0_2.b;
+         return PluginExceptionsKt.b;
       }
 
       @Override

@@ -18,8 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import xc.c_2;
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Search results wrapper. "subtitles" is optional and falls back to v_2.n when absent, so input
  * with no elements decodes without error.
@@ -67,7 +66,7 @@ public final class SubtitleSearchResponse {
       return "SubtitleSearchResponse(subtitles=" + this.subtitles + ")";
    }
 
-   @jb.c_2
+   @kotlin.Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable;
       public static final $serializer INSTANCE;
@@ -143,7 +142,7 @@ public final class SubtitleSearchResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return s0_2.b;
+         return PluginExceptionsKt.b;
       }
 
       @Override

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.subtitles;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -16,8 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Login payload with two required strings. The two-argument constructor is for callers; the
  * seen-mask one is for the decoder.
@@ -43,7 +41,7 @@ public final class SubtitlesConnectionRequest {
    public SubtitlesConnectionRequest(int seen1, String username, String password) {
       if (3 != (seen1 & 3)) {
          // fails when "username" or "password" is missing
-         s0_2.f(seen1, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
          // If the call above returns, throw null still raises a NullPointerException, so no
          // instance lacks either field.
          throw null;
@@ -80,7 +78,7 @@ public final class SubtitlesConnectionRequest {
       return "SubtitlesConnectionRequest(username=" + this.username + ", password=" + this.password + ")";
    }
 
-   @c_2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable;
       public static final $serializer INSTANCE;
@@ -164,7 +162,7 @@ public final class SubtitlesConnectionRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return s0_2.b;
+         return PluginExceptionsKt.b;
       }
 
       @Override

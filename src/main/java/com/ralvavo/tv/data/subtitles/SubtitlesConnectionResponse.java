@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.subtitles;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,8 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Login result. Both fields are optional, so input with neither decodes to connected false and
  * username null.
@@ -82,7 +80,7 @@ public final class SubtitlesConnectionResponse {
       return "SubtitlesConnectionResponse(connected=" + this.connected + ", username=" + this.username + ")";
    }
 
-   @c_2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable;
       public static final $serializer INSTANCE;
@@ -174,7 +172,7 @@ public final class SubtitlesConnectionResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return s0_2.b;
+         return PluginExceptionsKt.b;
       }
 
       @Override

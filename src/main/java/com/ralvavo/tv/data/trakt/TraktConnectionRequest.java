@@ -4,8 +4,7 @@ import common.CommonHelpers;
 
 import format.BuilderHelpers;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -21,8 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Request body carrying a full token set. Every field is required, both when decoding and when
  * built in code.
@@ -42,7 +40,7 @@ public final class TraktConnectionRequest {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
@@ -133,7 +131,7 @@ public final class TraktConnectionRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -147,7 +145,7 @@ public final class TraktConnectionRequest {
         // 15 is bits 1|2|4|8, so all four fields must have been seen. For example, a mask of 11
         // has no bit 4 (expiresAtMillis) and fails here.
         if (15 != (seen & 15)) {
-            s0_2.f(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Construction never proceeds past this point with an incomplete mask.
             throw null;
         }

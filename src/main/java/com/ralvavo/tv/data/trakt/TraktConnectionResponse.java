@@ -2,8 +2,7 @@ package com.ralvavo.tv.data.trakt;
 
 import common.CommonHelpers;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -22,8 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Result of a connection check. Only connected is required; every token field may be absent and
  * then stays null.
@@ -44,7 +42,7 @@ public final class TraktConnectionResponse {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
@@ -151,7 +149,7 @@ public final class TraktConnectionResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -165,7 +163,7 @@ public final class TraktConnectionResponse {
         // Only bit 1 (connected) is checked. A mask of 30 has every optional field but no
         // connected, and fails here.
         if (1 != (seen & 1)) {
-            s0_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Construction never proceeds past this point without connected.
             throw null;
         }

@@ -4,8 +4,7 @@ import common.CommonHelpers;
 
 import format.BuilderHelpers;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -21,8 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Device-code grant data in which all six fields are required. The only constructor takes a mask,
  * so every instance must pass the full-mask check of 63.
@@ -44,7 +42,7 @@ public final class TraktDeviceCodeResponse {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
@@ -147,7 +145,7 @@ public final class TraktDeviceCodeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -161,7 +159,7 @@ public final class TraktDeviceCodeResponse {
         // 63 is bits 1 through 32, one per element. For example, a mask of 47 lacks bit 16, so
         // input with a missing interval fails here.
         if (63 != (seen & 63)) {
-            s0_2.f(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             // Construction never proceeds past this point with an incomplete mask.
             throw null;
         }

@@ -1,7 +1,6 @@
 package com.ralvavo.tv.data.trakt;
 
-import jb.c_2;
-
+import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,8 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import text.TextHelpers;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Request carrying only the device code; the single field is required.
  */
@@ -35,7 +33,7 @@ public final class TraktDeviceTokenRequest {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
@@ -101,7 +99,7 @@ public final class TraktDeviceTokenRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         @Override
@@ -114,7 +112,7 @@ public final class TraktDeviceTokenRequest {
     public TraktDeviceTokenRequest(String code, int seen) {
         // Mask 0 means no code element arrived, so decoding an empty object fails here.
         if (1 != (seen & 1)) {
-            s0_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Construction never proceeds past this point without the code.
             throw null;
         }

@@ -10,8 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.SerializableMarker;
-import app.serialization.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.codec.ElementDecoder;
 import app.codec.ElementEncoder;
 
@@ -20,8 +19,7 @@ import app.serialinternal.MissingFieldHelper;
 import app.serialinternal.PluginGeneratedSerialDescriptor;
 import app.serialinternal.TextLine;
 
-import app.runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pair of season and episode number. Both fields are required when decoding, and equality and
  * hashing use exactly these two values.

@@ -12,8 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.SerializableMarker;
-import app.serialization.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.codec.ElementDecoder;
 import app.codec.ElementEncoder;
 
@@ -22,8 +21,7 @@ import app.serialinternal.MissingFieldHelper;
 import app.serialinternal.PluginGeneratedSerialDescriptor;
 import app.serialinternal.GeneratedSerializer;
 
-import app.runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a movie list and a show list. Unlike the nested types, both fields are optional and fall
  * back to CoroutineDefaults.EMPTY.

@@ -10,8 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.SerializableMarker;
-import app.serialization.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.codec.ElementDecoder;
 import app.codec.ElementEncoder;
 
@@ -21,8 +20,7 @@ import app.serialinternal.PluginGeneratedSerialDescriptor;
 import app.serialinternal.TextLine;
 import app.serialinternal.GeneratedSerializer;
 
-import app.runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Season number with its list of TraktHistoryEpisode entries. Both fields are required when
  * decoding.

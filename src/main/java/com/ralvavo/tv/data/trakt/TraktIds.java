@@ -10,8 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.textutil.HashUtils;
 
 import app.serialization.SerializableMarker;
-import app.serialization.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.codec.ElementDecoder;
 import app.codec.ElementEncoder;
 
@@ -20,8 +19,7 @@ import app.serialinternal.MissingFieldHelper;
 import app.serialinternal.PluginGeneratedSerialDescriptor;
 import app.serialinternal.TextLine;
 
-import app.runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one required int, tmdb. Equality and hash depend on it alone, and
  * TraktHistoryShow.hashCode reads tmdb directly.

@@ -14,8 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * The wire form has one required element, "ids". A missing "ids" stops decoding, so the field is
  * never left unset.
@@ -29,7 +28,7 @@ public final class TraktMovieRef {
   public TraktMovieRef(int seen1, TraktIds traktIds) {
     // Bit 1 stands for element 0, "ids". A seen1 of 0 takes this branch, and a seen1 of 1 passes.
     if (1 != (seen1 & 1)) {
-      s0_2.f(seen1, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
       // If the call above returns, this line still throws a NullPointerException, so no instance
       // is built without "ids".
       throw null;
@@ -78,7 +77,7 @@ public final class TraktMovieRef {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return s0_2.b;
+      return PluginExceptionsKt.b;
     }
 
     @Override

@@ -18,8 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * title is required. year is optional and is null when the key is absent.
  */
@@ -34,7 +33,7 @@ public final class TraktRecommendation {
     // The parameters are ordered (seen1, year, title). Bit 1 is title and bit 2 is year. seen1 = 3
     // keeps both values, seen1 = 1 gives a null year, and seen1 = 2 fails here.
     if (1 != (seen1 & 1)) {
-      s0_2.f(seen1, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.title = str;
@@ -86,7 +85,7 @@ public final class TraktRecommendation {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return s0_2.b;
+      return PluginExceptionsKt.b;
     }
 
     @Override

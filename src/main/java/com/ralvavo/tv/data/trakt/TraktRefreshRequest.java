@@ -17,8 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serialized as one required string under the key "refresh_token". The Kotlin name refreshToken
  * never appears on the wire.
@@ -33,7 +32,7 @@ public final class TraktRefreshRequest {
     // Unlike the sibling classes, the token comes before seen1 here. Bit 1 means "refresh_token"
     // was read, so a seen1 of 0 never yields an instance.
     if (1 != (seen1 & 1)) {
-      s0_2.f(seen1, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
       // If the call above returns, this throws a NullPointerException, so construction still
       // stops.
       throw null;
@@ -77,7 +76,7 @@ public final class TraktRefreshRequest {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return s0_2.b;
+      return PluginExceptionsKt.b;
     }
 
     @Override

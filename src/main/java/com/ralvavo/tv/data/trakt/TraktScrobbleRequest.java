@@ -17,8 +17,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * movie, show and episode are optional and default to null. Only progress is required.
  */
@@ -35,7 +34,7 @@ public final class TraktScrobbleRequest {
     // Bit 8 is element 3, "progress". seen1 = 9 (movie and progress) passes. seen1 = 7 (all three
     // refs, no progress) fails.
     if (8 != (seen1 & 8)) {
-      s0_2.f(seen1, 8, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 8, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     // Bits 1, 2 and 4 map to movie, show and episode. A clear bit forces null whatever argument
@@ -113,7 +112,7 @@ public final class TraktScrobbleRequest {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return s0_2.b;
+      return PluginExceptionsKt.b;
     }
 
     @Override

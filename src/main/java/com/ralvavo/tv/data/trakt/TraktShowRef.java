@@ -14,8 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * The wire form has one required element, "ids". Decoding fails when it is absent.
  */
@@ -29,7 +28,7 @@ public final class TraktShowRef {
     // Bit 1 marks "ids" as read. Any seen1 with that bit clear, including 0, goes to the call
     // below.
     if (1 != (seen1 & 1)) {
-      s0_2.f(seen1, 1, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
       // If the call returns, this throws a NullPointerException, so construction never completes
       // without ids.
       throw null;
@@ -74,7 +73,7 @@ public final class TraktShowRef {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return s0_2.b;
+      return PluginExceptionsKt.b;
     }
 
     @Override

@@ -12,19 +12,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serial.SerializableMarker;
-import serial.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.codec.ElementEncoder;
 import app.codec.ElementDecoder;
 
-import serialinternal.StringSerializer;
-import serialinternal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialinternal.MissingFieldHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.GeneratedSerializer;
-
-import checks.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Token response from Trakt, serialized with snake_case field names.
  */

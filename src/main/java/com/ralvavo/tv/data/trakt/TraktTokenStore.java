@@ -5,14 +5,12 @@ import android.content.Context;
 import app.settings.TaskLambda;
 import app.settings.SuspendWrapper;
 
-import reflection.KProperty;
-
+import kotlin.reflect.KProperty;
 import downloads.DownloadTab;
 
 import app.account.KeystoreCredentialCipher;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 import flows.DataFlow;
@@ -24,16 +22,11 @@ import storeprops.DataStoreProperty;
 import preferences.PrefKey;
 import preferences.AppUtils;
 
-import checks.Intrinsics;
-
-import serialjson.Json;
-
-import continuations.Continuation;
-
-import app.coroutine.impl.CoroutineSingletons;
-
-import stores.DataStore;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.datastore.core.DataStore;
 /**
  * Persists {@link TraktTokens} in DataStore: the tokens are JSON-encoded and then
  * encrypted before being written.

@@ -12,19 +12,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serial.SerializableMarker;
-import serial.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.codec.ElementEncoder;
 import app.codec.ElementDecoder;
 
-import serialinternal.IntSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serialinternal.MissingFieldHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.GeneratedSerializer;
-
-import checks.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One cached VOD category row, as stored in the JSON files of {@link VodCategoriesStore}.
  */

@@ -10,26 +10,21 @@ import java.io.File;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import coroutines.CoroutineScopeKt;
-import coroutines.Dispatchers;
-
+import kotlinx.coroutines.Dispatchers;
 import app.ui.channels.ChannelCategoryKt;
 
 import app.library.ui.PlaylistUi;
 
-import dispatching.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import dispatching.IoDispatcher;
 
 import serialinternal.ElementListSerializer;
 
-import serialjson.Json;
-
-import continuations.Continuation;
-
-import app.coroutine.impl.CoroutineSingletons;
-
+import kotlinx.serialization.json.Json;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.sync.DataSyncCoroutine;
 
 /**

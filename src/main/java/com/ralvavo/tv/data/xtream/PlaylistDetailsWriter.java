@@ -32,7 +32,7 @@ public final class PlaylistDetailsWriter extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        PlaylistDetailsWriter playlistDetailsWriter = (PlaylistDetailsWriter) create((x3.b_2) preferences, (Continuation) continuation);
+        PlaylistDetailsWriter playlistDetailsWriter = (PlaylistDetailsWriter) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and returns Unit.
         playlistDetailsWriter.invokeSuspend(unit);
@@ -41,14 +41,14 @@ public final class PlaylistDetailsWriter extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jb.a_2.e(obj);
-        x3.b_2 preferences = (x3.b_2) this.result;
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.result;
         // There is one key per playlist, so writing the same playlistKey again replaces the
         // earlier entry. A reader needs the same "details_" prefix and Entry serializer to get the
         // value back.
-        x3.d_2 key = x3.f_2.O("details_" + this.playlistKey);
+        androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.O("details_" + this.playlistKey);
         String encodeToString = this.cache.json.encodeToString(PlaylistAccountDetailsCache$Entry.Companion.serializer(), this.entry);
-        preferences.f(key, encodeToString);
+        preferences.set(key, encodeToString);
         return Unit.INSTANCE;
     }
 }

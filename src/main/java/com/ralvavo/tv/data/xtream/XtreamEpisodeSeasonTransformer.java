@@ -40,7 +40,7 @@ public final class XtreamEpisodeSeasonTransformer extends JsonTransformingSerial
     // Turns an array of episodes (or of per-season arrays) into an object keyed by season number.
     @Override
     public final JsonElement a(JsonElement element) {
-        Intrinsics.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Already keyed by season, so it passes through unchanged.
         if (element instanceof JsonObject) {
             return element;

@@ -5,11 +5,10 @@ import annotations.SerializableAnnotation;
 import app.codec.ElementDecoder;
 import app.codec.ElementEncoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.MissingFieldHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import json.JsonValueSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -18,11 +17,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.b_2;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableMarker;
-import serialization.UnknownFieldException;
-
+import kotlinx.serialization.UnknownFieldException;
 import app.library.ui.PlaylistUi;
 
 /**

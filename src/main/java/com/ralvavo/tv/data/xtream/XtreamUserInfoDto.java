@@ -1,7 +1,7 @@
 package com.ralvavo.tv.data.xtream;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.coroutine.AppHelpers;
 import app.library.ui.PlaylistUi;
 
@@ -11,18 +11,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.b_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.MissingFieldHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-
-import yc.k_2;
-
-import jvm.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializable holder for the user block of an account reply. Every field is optional and becomes
  * null when its key is missing. Instances are compared by value over all nine fields.
@@ -191,7 +187,7 @@ public final class XtreamUserInfoDto {
         }
     }
 
-    @lang.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer
             implements GeneratedSerializer<XtreamUserInfoDto> {
         public static final $serializer INSTANCE;
@@ -229,8 +225,8 @@ public final class XtreamUserInfoDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            k_2 jsonSerializer = k_2.a;
-            // Slot order follows the descriptor. Slots 0 and 3 to 7 use k_2.a and slots 1, 2 and 8
+            JsonElementSerializer jsonSerializer = JsonElementSerializer.INSTANCE;
+            // Slot order follows the descriptor. Slots 0 and 3 to 7 use JsonElementSerializer.a and slots 1, 2 and 8
             // use StringSerializer, the same serializers deserialize and serialize use for each
             // index.
             return new KSerializer[]{PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(StringSerializer.INSTANCE), PlaylistUi.nullable(StringSerializer.INSTANCE), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(StringSerializer.INSTANCE)};
@@ -263,7 +259,7 @@ public final class XtreamUserInfoDto {
                         break;
                     }
                     case 0: {
-                        object10 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, k_2.a, object10);
+                        object10 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, object10);
                         n |= 1;
                         break;
                     }
@@ -278,27 +274,27 @@ public final class XtreamUserInfoDto {
                         break;
                     }
                     case 3: {
-                        object7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, k_2.a, object7);
+                        object7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, object7);
                         n |= 8;
                         break;
                     }
                     case 4: {
-                        object6 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, k_2.a, object6);
+                        object6 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, object6);
                         n |= 16;
                         break;
                     }
                     case 5: {
-                        object5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, k_2.a, object5);
+                        object5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, object5);
                         n |= 32;
                         break;
                     }
                     case 6: {
-                        object4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, k_2.a, object4);
+                        object4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, object4);
                         n |= 64;
                         break;
                     }
                     case 7: {
-                        object3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, k_2.a, object3);
+                        object3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, object3);
                         n |= 128;
                         break;
                     }
@@ -333,7 +329,7 @@ public final class XtreamUserInfoDto {
             // is left out, and reading that output back gives a clear bit and the same null.
             // Non-null fields are always written.
             if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.auth != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, k_2.a, xtreamUserInfoDto.auth);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, xtreamUserInfoDto.auth);
             }
             if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, xtreamUserInfoDto.status);
@@ -342,19 +338,19 @@ public final class XtreamUserInfoDto {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, xtreamUserInfoDto.message);
             }
             if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.expDate != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, k_2.a, xtreamUserInfoDto.expDate);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, xtreamUserInfoDto.expDate);
             }
             if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.maxConnections != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, k_2.a, xtreamUserInfoDto.maxConnections);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, xtreamUserInfoDto.maxConnections);
             }
             if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.activeCons != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, k_2.a, xtreamUserInfoDto.activeCons);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, xtreamUserInfoDto.activeCons);
             }
             if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.isTrial != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, k_2.a, xtreamUserInfoDto.isTrial);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, xtreamUserInfoDto.isTrial);
             }
             if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.createdAt != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, k_2.a, xtreamUserInfoDto.createdAt);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, xtreamUserInfoDto.createdAt);
             }
             if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.username != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, xtreamUserInfoDto.username);

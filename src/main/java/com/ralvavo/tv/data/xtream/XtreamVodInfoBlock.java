@@ -1,7 +1,7 @@
 package com.ralvavo.tv.data.xtream;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.coroutine.AppHelpers;
 import app.library.ui.PlaylistUi;
 
@@ -13,18 +13,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.b_2;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
-
-import internal.GeneratedSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.MissingFieldHelper;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-
-import yc.k_2;
-
-import jvm.Intrinsics;
-
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializable holder for a video's detail block. All thirteen fields are optional and default to
  * null. Three of them (rating, durationSecs, backdropPath) have type b_2, and the other ten are
@@ -255,7 +251,7 @@ public final class XtreamVodInfoBlock {
         }
     }
 
-    @lang.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer
             implements GeneratedSerializer<XtreamVodInfoBlock> {
         public static final $serializer INSTANCE;
@@ -299,10 +295,10 @@ public final class XtreamVodInfoBlock {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            k_2 jsonSerializer = k_2.a;
+            JsonElementSerializer jsonSerializer = JsonElementSerializer.INSTANCE;
             // Slot order follows the descriptor. Slots 5, 6 and 8 (rating, durationSecs,
-            // backdropPath) use k_2.a and every other slot uses StringSerializer. backdropPath
-            // uses k_2.a, unlike movieImage, so the two image fields are not interchangeable.
+            // backdropPath) use JsonElementSerializer.a and every other slot uses StringSerializer. backdropPath
+            // uses JsonElementSerializer.a, unlike movieImage, so the two image fields are not interchangeable.
             return new KSerializer[]{PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer)};
         }
 
@@ -364,12 +360,12 @@ public final class XtreamVodInfoBlock {
                         break;
                     }
                     case 5: {
-                        object8 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, k_2.a, object8);
+                        object8 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, object8);
                         n |= 32;
                         break;
                     }
                     case 6: {
-                        object7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, k_2.a, object7);
+                        object7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, object7);
                         n |= 64;
                         break;
                     }
@@ -379,7 +375,7 @@ public final class XtreamVodInfoBlock {
                         break;
                     }
                     case 8: {
-                        object5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, k_2.a, object5);
+                        object5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, object5);
                         n |= 256;
                         break;
                     }
@@ -444,16 +440,16 @@ public final class XtreamVodInfoBlock {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, xtreamVodInfoBlock.releaseDate);
             }
             if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.rating != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, k_2.a, xtreamVodInfoBlock.rating);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, xtreamVodInfoBlock.rating);
             }
             if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.durationSecs != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, k_2.a, xtreamVodInfoBlock.durationSecs);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, xtreamVodInfoBlock.durationSecs);
             }
             if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.movieImage != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, xtreamVodInfoBlock.movieImage);
             }
             if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.backdropPath != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, k_2.a, xtreamVodInfoBlock.backdropPath);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, xtreamVodInfoBlock.backdropPath);
             }
             if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.country != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, xtreamVodInfoBlock.country);

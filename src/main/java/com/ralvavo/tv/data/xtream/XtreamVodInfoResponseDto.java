@@ -15,8 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Response with an optional info block and optional movie data. Either field is null when its key
  * is absent or null in the input.
@@ -35,7 +34,7 @@ public final class XtreamVodInfoResponseDto {
         }
     }
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -44,7 +43,7 @@ public final class XtreamVodInfoResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         private $serializer() {
@@ -73,8 +72,8 @@ public final class XtreamVodInfoResponseDto {
         }
 
         public final void serialize(final Encoder encoder, final XtreamVodInfoResponseDto xtreamVodInfoResponseDto) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(xtreamVodInfoResponseDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(xtreamVodInfoResponseDto, "value");
             final SerialDescriptor serialDescriptor = descriptor;
             final CompositeEncoder beginStructure = encoder.c(serialDescriptor);
             // A null field is written only when E returns true for the descriptor. Otherwise its
@@ -95,7 +94,7 @@ public final class XtreamVodInfoResponseDto {
 
         @Override
         public final XtreamVodInfoResponseDto deserialize(final Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = descriptor;
             final CompositeDecoder beginStructure = decoder.c(serialDescriptor);
             XtreamMovieDataDto xtreamMovieDataDto = null;

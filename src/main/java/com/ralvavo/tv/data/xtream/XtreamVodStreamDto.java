@@ -18,8 +18,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
 
 import app.library.ui.g_2;
 
-import xc.s0_2;
-
+import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * One VOD entry from a stream list, with every field optional and nullable. num, streamId,
  * categoryId, rating and added are kept as raw JsonElement, so a string, a number or any other
@@ -45,7 +44,7 @@ public final class XtreamVodStreamDto {
 
     public final JsonElement streamId;
 
-    @jb.c_2
+    @kotlin.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -54,7 +53,7 @@ public final class XtreamVodStreamDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginExceptionsKt.b;
         }
 
         private $serializer() {
@@ -95,8 +94,8 @@ public final class XtreamVodStreamDto {
         }
 
         public final void serialize(final Encoder encoder, final XtreamVodStreamDto xtreamVodStreamDto) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(xtreamVodStreamDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(xtreamVodStreamDto, "value");
             final SerialDescriptor serialDescriptor = descriptor;
             final CompositeEncoder beginStructure = encoder.c(serialDescriptor);
             // Each field is written only when it is non-null or E returns true for the descriptor.
@@ -135,7 +134,7 @@ public final class XtreamVodStreamDto {
 
         @Override
         public final XtreamVodStreamDto deserialize(final Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = descriptor;
             final CompositeDecoder beginStructure = decoder.c(serialDescriptor);
             JsonElement rating = null;
